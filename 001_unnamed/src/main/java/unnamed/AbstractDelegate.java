@@ -1,0 +1,6 @@
+/*
+ * Abstract subtype of DelegateBase that adds no members.
+ */
+package unnamed;
+
+public abstract class AbstractDelegate extends DelegateBase {}

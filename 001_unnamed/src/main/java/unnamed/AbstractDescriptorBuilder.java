@@ -1,0 +1,36 @@
+/*
+ * Base for descriptor builders that report no supertypes receiver. createDescriptor packs
+ * javaType, list and arrayList into SignatureData in that order, with x72.X last.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractDescriptorBuilder extends AbstractDescriptorBase {
+  @Override
+  public final ReceiverParameterDescriptor getSupertypes() {
+    return null;
+  }
+
+  @Override
+  public final SignatureData createDescriptor(JavaMethodElement javaMethodElement, ArrayList arrayList, JavaType javaType, List list) {
+    if (javaMethodElement != null) {
+      return new SignatureData(javaType, list, arrayList, x72.X);
+    }
+    throw null;
+  }
+
+  @Override
+  public void initialize(Name name, ArrayList arrayList) {
+    // Only checks that the name is non-null; the method is not final, so subclasses may add work.
+    if (name != null) {
+    } else {
+      throw null;
+    }
+  }
+
+  public AbstractDescriptorBuilder(JsonContext jsonContext, DescriptorOwner descriptorOwner) {
+    super(jsonContext, descriptorOwner);
+  }
+}

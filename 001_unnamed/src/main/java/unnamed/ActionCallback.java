@@ -1,0 +1,51 @@
+/*
+ * Routes one-argument events to condition-editing actions on a ProfileInfo; switchId picks between
+ * recording typed text, selecting a parameter entity, or re-adding the condition item.
+ */
+package unnamed;
+
+public final class ActionCallback implements Function1 {
+    public final int switchId;
+    public final ProfileInfo target;
+    public final Function1 callback;
+    public final CarModelSource scope;
+
+    /**
+     * Parameters arrive as (switchId, callback, scope, target) and are stored under different
+     * field names.
+     */
+    public ActionCallback(int switchId, Function1 function1, CarModelSource carModelSource, ProfileInfo profileInfo) {
+        this.switchId = switchId;
+        this.target = profileInfo;
+        this.callback = function1;
+        this.scope = carModelSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        CarModelSource carModelSource = this.scope;
+        Function1 function1 = this.callback;
+        ProfileInfo profileInfo = this.target;
+        switch (this.switchId) {
+            case 0:
+                String str = (String) obj;
+                // Null check, then the text is stored in target.inputText before addConditionItem
+                // runs with the updated target.
+                str.getClass();
+                profileInfo.inputText = str;
+                ButtonGroup.addConditionItem(function1, carModelSource, profileInfo);
+                return unit;
+            case 1:
+                ActionParamDef entity = (ActionParamDef) obj;
+                ((Object) entity).getClass();
+                // A new DispatchAction over scope with 9 is built on each call.
+                ButtonGroup.selectConditionEntity(entity, profileInfo, function1, new DispatchAction(carModelSource, 9));
+                return unit;
+            default:
+                ((ProfileInfo) obj).getClass();
+                ButtonGroup.addConditionItem(function1, carModelSource, profileInfo);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * No-argument action whose behaviour is fixed by actionIndex at construction. It calls the
+ * callback once with null, Boolean.TRUE, a VideoOperation or a "window_all" DeviceCommand, and
+ * always returns Unit.
+ */
+package unnamed;
+
+public final class ActionDispatcher4 implements Function0 {
+    /**
+     * Selects the branch in invoke. Values 0 to 13 have their own case; any other value, including
+     * a negative one, falls to the default command.
+     */
+    public final int actionIndex;
+    public final UnaryFunction callback;
+
+    public ActionDispatcher4(int actionIndex, UnaryFunction callback) {
+        this.actionIndex = actionIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.actionIndex;
+        Unit unit = Unit.INSTANCE;
+        // Cases 0 to 2, 5 and 8 to 10 pass null. Cases 3 and 4 pass TRUE. Cases 6 and 7 pass COPY
+        // and MOVE respectively.
+        switch (i) {
+            case 0:
+                this.callback.invoke(null);
+                return unit;
+            case 1:
+                this.callback.invoke(null);
+                return unit;
+            case 2:
+                this.callback.invoke(null);
+                return unit;
+            case 3:
+                this.callback.invoke(Boolean.TRUE);
+                return unit;
+            case 4:
+                this.callback.invoke(Boolean.TRUE);
+                return unit;
+            case 5:
+                this.callback.invoke(null);
+                return unit;
+            case 6:
+                this.callback.invoke(VideoOperation.COPY);
+                return unit;
+            case 7:
+                this.callback.invoke(VideoOperation.MOVE);
+                return unit;
+            case 8:
+                this.callback.invoke(null);
+                return unit;
+            case 9:
+                this.callback.invoke(null);
+                return unit;
+            case 10:
+                this.callback.invoke(null);
+                return unit;
+            case 11:
+                // Cases 11 to 13 and the default differ only in the second string of the command;
+                // the other fields stay null apart from the fixed 60. A new command object is
+                // built on every call, so no instance is shared between invocations.
+                this.callback.invoke(new DeviceCommand("window_all", "2", null, null, null, null, 60, null));
+                return unit;
+            case 12:
+                this.callback.invoke(new DeviceCommand("window_all", "1", null, null, null, null, 60, null));
+                return unit;
+            case 13:
+                this.callback.invoke(new DeviceCommand("window_all", "4", null, null, null, null, 60, null));
+                return unit;
+            default:
+                this.callback.invoke(new DeviceCommand("window_all", "5", null, null, null, null, 60, null));
+                return unit;
+        }
+    }
+}

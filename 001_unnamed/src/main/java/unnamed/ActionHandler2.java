@@ -1,0 +1,1057 @@
+/*
+ * Bundles many small one-argument callbacks into one class. The int kind is fixed at construction
+ * and picks which branch of invoke runs. The four Object fields hold whatever that branch
+ * captured, and each branch casts them back to its real types on every call. Each constructor
+ * stores its arguments into first, second, third and fourth in its own order, so a field means
+ * different things per kind, and a branch must read the fields in the order its constructor filled
+ * them. Most branches update state holders, JSON configuration or settings and then notify a
+ * callback, and any Throwable from a branch propagates unchanged through sneakyThrow.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
+import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
+import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
+import cc.telrodor.magicdi.data.console.ConsoleParamSource;
+import cc.telrodor.main.instrument.InstrumentManager;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Implements UnaryFunction so one instance can stand wherever a single-argument callback is
+ * expected. invoke returns Unit.INSTANCE for every kind except 13 and 26, which return a disposer
+ * object for their effect scope.
+ */
+public final class ActionHandler2 implements UnaryFunction {
+    /**
+     * Branch selector. Kinds 0 to 28 have their own case, and any other value falls through to the
+     * default navigation branch. Because it is final, an instance always runs the same branch.
+     */
+    public final int kind;
+    /**
+     * Captured values whose types depend on kind. invoke casts them without checking, so a
+     * constructor paired with the wrong kind fails with ClassCastException on the first call, not
+     * at construction.
+     */
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+
+    /**
+     * This overload fixes kind to 8 itself. Case 8 reads the profile from first, onChanged from
+     * third, the custom-mode state from fourth and the value state from second, which is exactly
+     * where these assignments put them.
+     */
+    public ActionHandler2(ProfileInfo profile, Function0 onChanged, MutableState2 customState, MutableState2 valueState) {
+        kind = 8;
+        first = profile;
+        third = onChanged;
+        fourth = customState;
+        second = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // One try around every branch lets sneakyThrow pass on any Throwable, such as a
+        // JSONException from put, getInt or getString, without invoke having to declare it.
+        try {
+            int selector = kind;
+            // Shared scratch counter starting at 0. Cases 15, 18, 20 and 25 reuse it as a loop
+            // index, and case 12 uses it as the "not off" flag value.
+            int counter = 0;
+            // Fallback used by case 4 when the chosen definition's payload is not an
+            // AssistantType.
+            AssistantType noAssistant = null;
+            // Stays null unless case 1 finds action info for the chosen action. In that case it
+            // holds the raw params that go to buildActionParams.
+            JSONArray actionParams = null;
+            Unit unit = Unit.INSTANCE;
+            Object fourthArg = fourth;
+            Object thirdArg = this.third;
+            Object secondArg = this.second;
+            Object firstArg = first;
+            switch (selector) {
+                case 0:
+                    {
+                        // Applies a new multi-selection of cameras. It keeps the options whose id
+                        // appears in the selected set, stores those ids in selectionState, and
+                        // writes the numeric ids as the sorted, duplicate-free "enabled" array of
+                        // config. It then makes sure cameraParams has an entry for each enabled
+                        // index from 0 to 4.
+                        Iterable options = (ArrayList) firstArg;
+                        JSONObject config = (JSONObject) secondArg;
+                        Function0 onChanged = (Function0) thirdArg;
+                        MutableState2 selectionState = (MutableState2) fourthArg;
+                        // input is the selected Set. The getClass call throws NullPointerException
+                        // on a null set before any state is touched.
+                        Set selected = (Set) input;
+                        selected.getClass();
+                        ArrayList matched = new ArrayList<>();
+                        for (Object element : options) {
+                            Object current;
+                            Object kept = current = element;
+                            ActionParamDef option = (ActionParamDef) current;
+                            Iterable selectedItems = (Iterable) selected;
+                            // An empty selection skips every option, so matched, ids and "enabled"
+                            // all end up empty. Existing cameraParams entries are left as they
+                            // are.
+                            if (selectedItems instanceof Collection && ((Collection) selectedItems).isEmpty()) {
+                                continue;
+                            }
+                            // Linear search per option. The break keeps an option from being added
+                            // twice when several selected items share its id. The results follow
+                            // the options' order, not the selection's order.
+                            for (ActionParamDef selectedItem : (Iterable<ActionParamDef>) selectedItems) {
+                                if (Intrinsics.areEqual(selectedItem.getId(), option.getId())) {
+                                    matched.add(kept);
+                                    break;
+                                }
+                            }
+                        }
+                        ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(matched, 10));
+                        for (ActionParamDef option : (ArrayList<ActionParamDef>) matched) {
+                            ids.add(option.getId());
+                        }
+                        // selectionState receives the ids as a set, so duplicates collapse there,
+                        // while ids itself keeps them for the loops below.
+                        selectionState.setValue(CollectionOps.toSet(ids));
+                        config.getClass();
+                        ArrayList enabledIndexes = new ArrayList<>();
+                        for (String id : (ArrayList<String>) ids) {
+                            // Ids for which toIntOrNull yields null are left out of "enabled". For
+                            // example, ids that parse to 2, null, 0 and 2 give enabled [0,2] after
+                            // distinct and sorted.
+                            Integer number = NumberParser.toIntOrNull(id);
+                            if (number != null) {
+                                enabledIndexes.add(number);
+                            }
+                        }
+                        List sortedIndexes = CollectionOps.sorted(CollectionOps.distinct(enabledIndexes));
+                        config.put("enabled", new JSONArray(sortedIndexes));
+                        // The array obtained for cameraParams is written back into config before
+                        // it is extended, so the appends below land in the array that config
+                        // holds.
+                        JSONArray cameraParams = CameraParamsUtils.asJsonArray(config.opt("cameraParams"));
+                        config.put("cameraParams", cameraParams);
+                        cameraParams.getClass();
+                        ArrayList cameraIndexes = new ArrayList<>();
+                        for (String id : (ArrayList<String>) ids) {
+                            Integer number = NumberParser.toIntOrNull(id);
+                            if (number != null) {
+                                cameraIndexes.add(number);
+                            }
+                        }
+                        ArrayList validIndexes = new ArrayList<>();
+                        for (Object element : cameraIndexes) {
+                            Object current;
+                            Object kept = current = element;
+                            int cameraIndex = ((Number) current).intValue();
+                            // Only indexes 0 to 4 get a camera entry. For example, an enabled 7
+                            // still appears in "enabled" but never receives a cameraParams entry.
+                            if (cameraIndex >= 0 && cameraIndex < 5) {
+                                validIndexes.add(kept);
+                            }
+                        }
+                        // add a default camera entry for every enabled camera that has none yet
+                        cameras: for (Number number : (ArrayList<Number>) validIndexes) {
+                            int cameraIndex = number.intValue();
+                            // Scans every existing entry. optJSONObject gives null for slots that
+                            // are not objects, and those are skipped. optInt returns 0 when
+                            // cameraIndex is absent, so such an entry counts as camera 0.
+                            IntRange range = Ranges.until(0, cameraParams.length());
+                            // The scan is skipped only when cameraParams has no entries; in that
+                            // case a default entry is always appended.
+                            if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                                Iterator iterator = range.iterator();
+                                while (((IntProgressionIterator) iterator).hasNext) {
+                                    JSONObject param = cameraParams.optJSONObject(((IntIterator) iterator).nextInt());
+                                    if (param != null && param.optInt("cameraIndex") == cameraIndex) {
+                                        // As soon as one matching entry exists, the loop jumps to
+                                        // the next index, so existing entries are never replaced
+                                        // or duplicated by this loop.
+                                        continue cameras;
+                                    }
+                                }
+                            }
+                            cameraParams.put(CameraParamsUtils.defaultCameraParam(cameraIndex));
+                        }
+                        // onChanged fires only after both "enabled" and cameraParams have been
+                        // updated.
+                        onChanged.invoke();
+                        return unit;
+                    }
+                case 1:
+                    {
+                        // Reacts to a new target for a console binding. It records a settings key
+                        // when the chosen action is the set-settings action, rebuilds the default
+                        // parameters for the target, and hands a copied binding to
+                        // onBindingChanged.
+                        ConsoleActionBinding binding = (ConsoleActionBinding) firstArg;
+                        List params = (List) secondArg;
+                        UnaryFunction onBindingChanged = (UnaryFunction) thirdArg;
+                        MutableState2 settingKeyState = (MutableState2) fourthArg;
+                        ActionParamDef selected = (ActionParamDef) input;
+                        ((Object) selected).getClass();
+                        ConsoleActionTargetType targetType = binding.getTargetType();
+                        ConsoleActionTargetType runAction = ConsoleActionTargetType.RUN_ACTION;
+                        String settingKey;
+                        // settingKey is set only for RUN_ACTION bindings whose chosen action has
+                        // the set-settings name. Every other choice clears settingKeyState to
+                        // null, so a previous key never lingers.
+                        if (targetType == runAction && Intrinsics.areEqual(ActionHelper.getActionName(selected), "#Action_MaigcMain_SetSettings")) {
+                            settingKey = ActionHelper.getSettingValue(selected);
+                        } else {
+                            settingKey = null;
+                        }
+                        settingKeyState.setValue(settingKey);
+                        Map paramMap;
+                        if (binding.getTargetType() == runAction) {
+                            ActionInfo actionInfo = ActionHelper.getActionInfo(selected);
+                            // Parameter specs are parsed from the action info's params, or from
+                            // null when the action has no info.
+                            Map specs = ParamParser.INSTANCE.parse(actionInfo != null ? actionInfo.params : null);
+                            String actionName = ActionHelper.getActionName(selected);
+                            if (actionInfo != null) {
+                                actionParams = actionInfo.params;
+                            }
+                            specs.getClass();
+                            LinkedHashMap converted = new LinkedHashMap<>(MapUtils.mapCapacity(specs.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
+                                Object key = entry.getKey();
+                                String name = (String) entry.getKey();
+                                ParamSpec spec = (ParamSpec) entry.getValue();
+                                // When a settings key is present, the parameters named "key" and
+                                // "value" become ORIGINAL_VALUE params with an empty string and
+                                // the button control value. All other parameters, and every
+                                // parameter when settingKey is null, get their default param.
+                                converted.put(key,
+                                        settingKey != null && (Intrinsics.areEqual(name, "key") || Intrinsics.areEqual(name, "value"))
+                                        ? new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, "",
+                                        ConsoleBindingUtils.controlValue(spec, ConsoleOperationControl.BUTTON)) : ConsoleBindingUtils.defaultParam(spec));
+                            }
+                            // The action name, the raw params (null when there is no action info)
+                            // and the converted map are combined by buildActionParams into the
+                            // final map.
+                            paramMap = ConsoleBindingUtils.buildActionParams(actionName, actionParams, converted);
+                        } else {
+                            // Non-action targets look up specs by target type and the selected id
+                            // within params. Each spec becomes its default param, and
+                            // LinkedHashMap keeps the spec order.
+                            Map specs = ConsoleBindingUtils.paramSpecsFor(binding.getTargetType(), selected.getId(), params);
+                            paramMap = new LinkedHashMap<>(MapUtils.mapCapacity(specs.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
+                                paramMap.put(entry.getKey(), ConsoleBindingUtils.defaultParam((ParamSpec) entry.getValue()));
+                            }
+                        }
+                        // The copy sets the target to the action name for RUN_ACTION and to the
+                        // option id otherwise, together with the new params. Mask 3 with the two
+                        // nulls makes copy$default keep the binding's first two properties.
+                        onBindingChanged.invoke(ConsoleActionBinding.copy$default(binding, null, null,
+                                binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION ? ActionHelper.getActionName(selected) : selected.getId(), paramMap, 3, null));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        // Wraps the value state, change callback, param and setContent itself into
+                        // ParamValueContent and passes it to setContent inside a ComposableSlot.
+                        // The chosen definition is only null-checked and otherwise ignored.
+                        UnaryFunction setContent = (UnaryFunction) firstArg;
+                        MutableState2 valueState = (MutableState2) fourthArg;
+                        UnaryFunction onParamChanged = (UnaryFunction) secondArg;
+                        ConsoleActionParam param = (ConsoleActionParam) thirdArg;
+                        ((ActionParamDef) input).getClass();
+                        ParamValueContent content = new ParamValueContent(valueState, onParamChanged, param, setContent);
+                        setContent.invoke(new ComposableSlot(content, true, -866425489));
+                        return unit;
+                    }
+                case 3:
+                    {
+                        // Adds one block of items.size() rows to the list builder. Keys come from
+                        // ItemKeyAdapter and content types from ItemTypeAdapter, and each row is
+                        // drawn by ListRowContent with the context and both actions. Case 14 uses
+                        // the same shape with other adapter variants.
+                        List items = (List) firstArg;
+                        Context context = (Context) secondArg;
+                        UnaryFunction primaryAction = (UnaryFunction) thirdArg;
+                        UnaryFunction secondaryAction = (UnaryFunction) fourthArg;
+                        ListBuilder list = (ListBuilder) input;
+                        list.getClass();
+                        ContentKeySelector keySelector = new ContentKeySelector(25);
+                        int size = items.size();
+                        ItemKeyAdapter keys = new ItemKeyAdapter(1, keySelector, items);
+                        ItemTypeAdapter types = new ItemTypeAdapter(3, items);
+                        ListRowContent row = new ListRowContent(items, context, primaryAction, secondaryAction, 0);
+                        list.addItem(size, keys, types, new ComposableSlot(row, true, 802480018));
+                        return unit;
+                    }
+                case 4:
+                    {
+                        // Opens an assistant menu only when the chosen definition's payload is an
+                        // AssistantType; any other payload, null included, does nothing.
+                        // actionIdProvider runs first, and a null id fails its null check.
+                        Function0 actionIdProvider = (Function0) thirdArg;
+                        UnaryFunction setContent = (UnaryFunction) firstArg;
+                        Function0 onDismiss = (Function0) secondArg;
+                        UnaryFunction onValueChanged = (UnaryFunction) fourthArg;
+                        ActionParamDef param = (ActionParamDef) input;
+                        ((Object) param).getClass();
+                        String actionId = (String) actionIdProvider.invoke();
+                        actionId.getClass();
+                        setContent.getClass();
+                        onDismiss.getClass();
+                        onValueChanged.getClass();
+                        Object payload = param.getPayload();
+                        AssistantType assistantType = payload instanceof AssistantType ? (AssistantType) payload : noAssistant;
+                        if (assistantType != null) {
+                            // The BooleanRef starts false and is handed to the menu content
+                            // together with the value callback, setContent and onDismiss. Case 5
+                            // takes values of these same kinds and sets such a flag to true when a
+                            // value is picked.
+                            BooleanRef handled = new BooleanRef();
+                            AssistantMenuContent content = new AssistantMenuContent(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
+                            setContent.invoke(new ComposableSlot(content, true, -2006240377));
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        // Completes a pick in a fixed order: flag handled, deliver the value,
+                        // clear the content by passing null to setContent, then dismiss. The value
+                        // therefore reaches onValue before the content goes away.
+                        BooleanRef handled = (BooleanRef) firstArg;
+                        UnaryFunction onValue = (UnaryFunction) secondArg;
+                        UnaryFunction setContent = (UnaryFunction) fourthArg;
+                        Function0 onDismiss = (Function0) thirdArg;
+                        String value = (String) input;
+                        value.getClass();
+                        handled.element = true;
+                        onValue.invoke(value);
+                        setContent.invoke(null);
+                        onDismiss.invoke();
+                        return unit;
+                    }
+                case 6:
+                    {
+                        // Handles the enable toggle. Turning on is refused when matchCameraParams
+                        // finds nothing for the current "enabled" list and cameraParams:
+                        // warningState becomes true and enabledState is left unchanged. Turning
+                        // off always succeeds and also collapses the expanded section.
+                        JSONObject config = (JSONObject) secondArg;
+                        MutableState2 warningState = (MutableState2) fourthArg;
+                        MutableState2 enabledState = (MutableState2) firstArg;
+                        MutableState2 expandedState = (MutableState2) thirdArg;
+                        Boolean enabled = (Boolean) input;
+                        boolean isEnabled = enabled;
+                        Boolean no = Boolean.FALSE;
+                        // The warning is cleared at the start of every toggle, so it stays set
+                        // only when this very call refuses.
+                        warningState.setValue(no);
+                        if (isEnabled) {
+                            // optJSONArray gives null when "enabled" is missing or not an array,
+                            // and that null is passed straight to matchCameraParams.
+                            JSONArray enabledCameras = config.optJSONArray("enabled");
+                            JSONArray cameraParams = CameraParamsUtils.asJsonArray(config.opt("cameraParams"));
+                            config.put("cameraParams", cameraParams);
+                            cameraParams.getClass();
+                            if (CameraParamsUtils.matchCameraParams(enabledCameras, cameraParams).isEmpty()) {
+                                warningState.setValue(Boolean.TRUE);
+                                return unit;
+                            }
+                        }
+                        enabledState.setValue(enabled);
+                        if (!isEnabled) {
+                            expandedState.setValue(no);
+                        }
+                        return unit;
+                    }
+                case 7:
+                    {
+                        // Writes the boolean under key "f" of target, then saves root with the
+                        // change callback and revision. Only root is passed to save, so the flag
+                        // is stored only as part of root.
+                        JSONObject target = (JSONObject) secondArg;
+                        JSONObject root = (JSONObject) firstArg;
+                        Function0 onChanged = (Function0) thirdArg;
+                        MutableIntState revision = (MutableIntState) fourthArg;
+                        target.put("f", ((Boolean) input).booleanValue());
+                        SettingsSaver.save(root, onChanged, revision);
+                        return unit;
+                    }
+                case 8:
+                    {
+                        // Picking the sentinel value only switches to custom entry mode; the
+                        // stored value and the profile stay untouched. Any other value is stored,
+                        // ends custom mode, is written into the profile condition and is reported
+                        // through onChanged.
+                        ProfileInfo profile = (ProfileInfo) firstArg;
+                        Function0 onChanged = (Function0) thirdArg;
+                        MutableState2 customState = (MutableState2) fourthArg;
+                        MutableState2 valueState = (MutableState2) secondArg;
+                        ListItemValue item = (ListItemValue) input;
+                        ((Object) item).getClass();
+                        if (Intrinsics.areEqual(item.getValue(), "__custom_compare_value__")) {
+                            customState.setValue(Boolean.TRUE);
+                        } else {
+                            valueState.setValue(item.getValue());
+                            customState.setValue(Boolean.FALSE);
+                            ButtonGroup.setConditionValue(item.getValue(), profile);
+                            onChanged.invoke();
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        // Appends the item to profile.items before addConditionItem runs, so that
+                        // call already sees the new item. Passing null to onSelected then clears
+                        // the selection.
+                        ProfileInfo profile = (ProfileInfo) firstArg;
+                        UnaryFunction onSelected = (UnaryFunction) secondArg;
+                        UnaryFunction onItemsChanged = (UnaryFunction) thirdArg;
+                        MutableIntState revision = (MutableIntState) fourthArg;
+                        ProfileInfo item = (ProfileInfo) input;
+                        ((Object) item).getClass();
+                        profile.items.add(item);
+                        ButtonGroup.addConditionItem(onItemsChanged, revision, profile);
+                        onSelected.invoke(null);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        // Delegates the choice to selectConditionEntity. The
+                        // ConditionSelectCallback built here carries onChanged and revision for
+                        // that call to use.
+                        ProfileInfo profile = (ProfileInfo) firstArg;
+                        UnaryFunction onSelected = (UnaryFunction) secondArg;
+                        Function0 onChanged = (Function0) thirdArg;
+                        MutableIntState revision = (MutableIntState) fourthArg;
+                        ActionParamDef param = (ActionParamDef) input;
+                        ((Object) param).getClass();
+                        ButtonGroup.selectConditionEntity(param, profile, onSelected, new ConditionSelectCallback(onChanged, revision, 0));
+                        return unit;
+                    }
+                case 11:
+                    {
+                        // Starts a coroutine in scope for the chosen widget type and returns
+                        // without waiting for it. The nulls with mask 3 leave the launch context
+                        // and start mode at their defaults.
+                        CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                        ConsoleViewModel viewModel = (ConsoleViewModel) secondArg;
+                        MutableState2 firstState = (MutableState2) fourthArg;
+                        MutableState2 secondState = (MutableState2) thirdArg;
+                        WidgetType widgetType = (WidgetType) input;
+                        CoroutineBuilders.launchWithDefaults(scope, null, null, new SuspendBlock(viewModel, widgetType, firstState, secondState, null, 4), 3);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        // Stores the new keep-alive level in local state, main settings and the
+                        // sync publisher. A power notice appears only when the level goes from 0
+                        // to a positive value: 0 to 2 shows it, while 1 to 2 and 2 to 0 do not.
+                        SettingSync sync = (SettingSync) firstArg;
+                        CoroutineScope2 scope = (CoroutineScope2) secondArg;
+                        UnaryFunction showMessage = (UnaryFunction) thirdArg;
+                        MutableIntState levelState = (MutableIntState) fourthArg;
+                        int level = (Integer) input;
+                        IntState intState = (IntState) levelState;
+                        // wasOff has to be read before setIntValue overwrites the old level,
+                        // otherwise the check below would compare the new level with itself.
+                        int wasOff = intState.getIntValue() == 0 ? 1 : counter;
+                        intState.setIntValue(level);
+                        SettingsManager.Main.INSTANCE.setKeepAliveLevel(level);
+                        SettingsPublisher.putInt(sync, scope, "coreKeepAliveLevel", level);
+                        if (wasOff != 0 && level > 0) {
+                            NoticeHelper.showNotice(showMessage, "settings.core.keep.alive.level.power.notice");
+                        }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        // When the effect starts and the node is attached, registers it with the
+                        // registry's dispatcher. The resulting Registration is stored in
+                        // registry.current, in the ref held by the callback, and on the node.
+                        AttachableNode node = (AttachableNode) firstArg;
+                        Registry registry = (Registry) secondArg;
+                        RegistryOwner owner = (RegistryOwner) thirdArg;
+                        RegistryKey key = (RegistryKey) fourthArg;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                        if (node.isAttached()) {
+                            SourceHandle source = node.source;
+                            Callback onStart = node.onStart;
+                            Callback onEnd = node.onEnd;
+                            // The ref is created empty and filled only after register returns,
+                            // which lets the callback reach the registration later through the
+                            // same ref.
+                            ObjectRef registrationRef = new ObjectRef();
+                            RegistrationCallback callback = new RegistrationCallback(source, onStart, registrationRef, 13);
+                            Dispatcher dispatcher = registry.dispatcher;
+                            dispatcher.register(owner, key, callback, onEnd);
+                            Registration registration = new Registration(registry, dispatcher);
+                            registry.current.set(registration);
+                            registrationRef.element = registration;
+                            node.registration = registration;
+                        }
+                        // A disposer is returned even when the node was not attached and nothing
+                        // was registered.
+                        return new EffectDisposer(1);
+                    }
+                case 14:
+                    {
+                        // Same list setup as case 3 with different adapter variants. Each row
+                        // receives the currently selected value, onSelect and onDismiss.
+                        List items = (List) firstArg;
+                        String selected = (String) secondArg;
+                        UnaryFunction onSelect = (UnaryFunction) fourthArg;
+                        Function0 onDismiss = (Function0) thirdArg;
+                        ListBuilder list = (ListBuilder) input;
+                        list.getClass();
+                        OptionKeySelector keySelector = new OptionKeySelector(27);
+                        int size = items.size();
+                        ItemKeyAdapter keys = new ItemKeyAdapter(13, keySelector, items);
+                        ItemTypeAdapter types = new ItemTypeAdapter(15, items);
+                        ListRowContent row = new ListRowContent(items, selected, onSelect, onDismiss, 1);
+                        list.addItem(size, keys, types, new ComposableSlot(row, true, 802480018));
+                        return unit;
+                    }
+                case 15:
+                    {
+                        // Inserts a new overlay scheme, selects its key and closes both the
+                        // editing and dialog states. For example, types [normal, normal, trailing]
+                        // give insertAt 2, so the scheme lands before the trailing one. With no
+                        // trailing scheme, counter becomes -1 and insertAt is the list size.
+                        MutableState2 schemesState = (MutableState2) fourthArg;
+                        MutableState2 selectedKeyState = (MutableState2) firstArg;
+                        MutableState2 editingState = (MutableState2) secondArg;
+                        MutableState2 dialogState = (MutableState2) thirdArg;
+                        ServiceOverlayScheme scheme = (ServiceOverlayScheme) input;
+                        ((Object) scheme).getClass();
+                        List schemes = (List) schemesState.getValue();
+                        Iterator iterator = schemes.iterator();
+                        // new schemes go before the first trailing one, or at the end
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                counter = -1;
+                                break;
+                            }
+                            if (SchemeTypes.isTrailing(((ServiceOverlayScheme) iterator.next()).getType())) {
+                                break;
+                            }
+                            counter++;
+                        }
+                        int insertAt = counter < 0 ? schemes.size() : counter;
+                        // A new list is built and set, so the state receives a different object
+                        // rather than a mutated copy of the old one.
+                        ArrayList updated = new ArrayList<>(schemes);
+                        updated.add(insertAt, scheme);
+                        schemesState.setValue(updated);
+                        selectedKeyState.setValue(scheme.getKey());
+                        Boolean no = Boolean.FALSE;
+                        editingState.setValue(no);
+                        dialogState.setValue(no);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        // input is an index into options, and an index out of range throws from
+                        // get before anything is stored. The option then goes to local state, both
+                        // settings stores and OptionApplier, and is finally synced.
+                        List options = (List) firstArg;
+                        CoroutineScope2 scope = (CoroutineScope2) secondArg;
+                        MutableState2 selectedState = (MutableState2) fourthArg;
+                        SettingSync sync = (SettingSync) thirdArg;
+                        String option = (String) options.get((Integer) input);
+                        selectedState.setValue(option);
+                        SettingsManager.Shared.INSTANCE.setOption(option);
+                        SettingsManager.Main.INSTANCE.setOption(option);
+                        OptionApplier.INSTANCE.apply(option);
+                        DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
+                        // The sync runs on BackgroundDispatcher and this call returns without
+                        // waiting for it.
+                        CoroutineBuilders.launchWithDefaults(scope, BackgroundDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        // Text that fails the validator is ignored entirely, text state included.
+                        // Valid text is always shown, but the time fix is saved and announced only
+                        // when toLongOrNull yields a number.
+                        InputValidator validator = (InputValidator) firstArg;
+                        MutableState2 textState = (MutableState2) fourthArg;
+                        SettingSync sync = (SettingSync) secondArg;
+                        CoroutineScope2 scope = (CoroutineScope2) thirdArg;
+                        String text = (String) input;
+                        text.getClass();
+                        if (validator.isValid(text)) {
+                            textState.setValue(text);
+                            Number number = NumberParser.toLongOrNull(text);
+                            if (number != null) {
+                                long timeFix = number.longValue();
+                                SettingsManager.Recorder.INSTANCE.setTimeFix(timeFix);
+                                SettingsNotifier.notifyChanged(sync, scope, "recoderTimeFix");
+                            }
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        // A null editIndex appends the item. Otherwise the item replaces the
+                        // element at editIndex in a new list of the same size: editIndex 1 over
+                        // [a,b,c] gives [a,item,c]. An index outside the list replaces nothing but
+                        // still produces a new list.
+                        Integer editIndex = (Integer) firstArg;
+                        UnaryFunction onDone = (UnaryFunction) secondArg;
+                        MutableState2 itemsState = (MutableState2) fourthArg;
+                        MutableState2 textState = (MutableState2) thirdArg;
+                        ConfigFactory.ConfigBuilder item = (ConfigFactory.ConfigBuilder) input;
+                        ((Object) item).getClass();
+                        if (editIndex == null) {
+                            itemsState.setValue(CollectionOps.plus((List) itemsState.getValue(), item));
+                        } else {
+                            int target = editIndex;
+                            Iterable items = (List) itemsState.getValue();
+                            ArrayList updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+                            for (Object element : items) {
+                                int next = counter + 1;
+                                // counter only becomes negative after an int overflow, which
+                                // throwIndexOverflow reports by throwing.
+                                if (counter < 0) {
+                                    CollectionChecks.throwIndexOverflow();
+                                    throw null;
+                                }
+                                ConfigFactory.ConfigBuilder current = (ConfigFactory.ConfigBuilder) element;
+                                if (counter == target) {
+                                    current = item;
+                                }
+                                updated.add(current);
+                                counter = next;
+                            }
+                            itemsState.setValue(updated);
+                            textState.setValue("");
+                        }
+                        // Both paths end with the text cleared and onDone called with null.
+                        textState.setValue("");
+                        onDone.invoke(null);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        // Hands the result callback, context, bitmap and state to a suspend block
+                        // launched in scope with default context and start mode. The call returns
+                        // before the block runs.
+                        CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                        UnaryFunction onResult = (UnaryFunction) secondArg;
+                        Context context = (Context) thirdArg;
+                        MutableState2 state = (MutableState2) fourthArg;
+                        Bitmap bitmap = (Bitmap) input;
+                        bitmap.getClass();
+                        CoroutineBuilders.launchWithDefaults(scope, null, null, new SuspendBlock(onResult, context, bitmap, state, null, 8), 3);
+                        return unit;
+                    }
+                case 20:
+                    {
+                        // Per-frame driver for a set of animations. The input is the frame time,
+                        // but when timeOverride holds a State, that State's value is used as now
+                        // instead.
+                        State timeOverride = (MutableState2) fourthArg;
+                        DragStateHolder transition = (DragStateHolder) firstArg;
+                        FloatValue scaleRef = (FloatValue) secondArg;
+                        CoroutineScope2 scope = (CoroutineScope2) thirdArg;
+                        long frameTime = (Long) input;
+                        State overrideValue = (State) timeOverride.getValue();
+                        long now = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
+                        long startTime = transition.lastUpdateTime;
+                        SlotArray entries = transition.approachSlots;
+                        // restart all animations when timing starts or the duration scale changed
+                        if (startTime == Long.MIN_VALUE || scaleRef.value != MotionScale.durationScale(scope.getCoroutineContext())) {
+                            // lastUpdateTime is taken from frameTime, not from now, and marks the
+                            // zero point of play time for every entry.
+                            transition.lastUpdateTime = frameTime;
+                            Object[] content = entries.content;
+                            int size = entries.size;
+                            for (int slot = 0; slot < size; slot++) {
+                                ((AnimationEntry) content[slot]).needsReset = true;
+                            }
+                            scaleRef.value = MotionScale.durationScale(scope.getCoroutineContext());
+                        }
+                        float scale = scaleRef.value;
+                        // A scale of 0 skips animating: each entry jumps to its target value and
+                        // is marked for reset. isRunning is not updated in this path.
+                        if (scale == 0.0F) {
+                            Object[] content = entries.content;
+                            int size = entries.size;
+                            for (; counter < size; counter++) {
+                                AnimationEntry entry = (AnimationEntry) content[counter];
+                                Object target = entry.animation.targetValue;
+                                entry.valueState.setValue(target);
+                                entry.needsReset = true;
+                            }
+                        } else {
+                            // Elapsed time is divided by the scale. For example, 100 units since
+                            // lastUpdateTime at scale 2.0 give playTime 50, so the animations run
+                            // at half speed.
+                            long playTime = (long) ((now - transition.lastUpdateTime) / scale);
+                            Object[] content = entries.content;
+                            int size = entries.size;
+                            boolean allFinished = true;
+                            for (int slot = 0; slot < size; slot++) {
+                                AnimationEntry entry = (AnimationEntry) content[slot];
+                                if (!entry.finished) {
+                                    entry.owner.refreshState.setValue(Boolean.FALSE);
+                                    // An entry flagged for reset starts its own clock at the
+                                    // current playTime, so its elapsed time begins at 0 on this
+                                    // frame.
+                                    if (entry.needsReset) {
+                                        entry.needsReset = false;
+                                        entry.playTimeOffset = playTime;
+                                    }
+                                    long elapsed = playTime - entry.playTimeOffset;
+                                    Object value = entry.animation.getValueFromNanos(elapsed);
+                                    entry.valueState.setValue(value);
+                                    entry.finished = entry.animation.isFinishedFromNanos(elapsed);
+                                }
+                                // Finished entries are not advanced again, but every entry is
+                                // still checked for the running flag.
+                                if (!entry.finished) {
+                                    allFinished = false;
+                                }
+                            }
+                            // isRunning stays true while any entry is unfinished.
+                            transition.isRunning.setValue(!allFinished);
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        // Builds an updated copy of current through its string form, so the
+                        // captured object is never modified. The key is prefix plus suffix.
+                        // Checking one side also forces the opposite side to false: prefix "x",
+                        // suffix "On", checked gives xOn=true and xOff=false. Any suffix other
+                        // than "On" clears the "On" key. Unchecking sets only its own key.
+                        JSONObject current = (JSONObject) secondArg;
+                        String prefix = (String) firstArg;
+                        String suffix = (String) thirdArg;
+                        UnaryFunction onChanged = (UnaryFunction) fourthArg;
+                        boolean checked = (Boolean) input;
+                        JSONObject updated = new JSONObject(current.toString()).put(prefix + suffix, checked);
+                        if (checked) {
+                            updated.put(prefix + (Intrinsics.areEqual(suffix, "On") ? "Off" : "On"), false);
+                        }
+                        updated.getClass();
+                        onChanged.invoke(updated);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        // Applies a result object. profile_id is 1-based and becomes a 0-based
+                        // index, so profile_id 3 updates mask key 2 and profiles[2]. getInt,
+                        // getString and getLong throw when a key is missing; a missing
+                        // maskRevision throws after the masks have already changed.
+                        MutableState2 masksState = (MutableState2) fourthArg;
+                        DeviceSettings revisionState = (DeviceSettings) firstArg;
+                        MutableState2 configState = (MutableState2) secondArg;
+                        MutableIntState version = (MutableIntState) thirdArg;
+                        JSONObject result = (JSONObject) input;
+                        result.getClass();
+                        int profileIndex = result.getInt("profile_id") - 1;
+                        Map masks = (Map) masksState.getValue();
+                        Integer key = profileIndex;
+                        String maskPath = result.getString("maskPath");
+                        masksState.setValue(MapUtils.plus(masks, new KeyValuePair(key, maskPath)));
+                        revisionState.setLongValue(result.getLong("maskRevision"));
+                        JSONObject profile = result.optJSONObject("profile");
+                        if (profile != null) {
+                            // Config is copied through its string form before
+                            // profiles[profileIndex] is replaced; with org.json, an index past the
+                            // end pads with nulls. The version goes up by 1 only when a profile is
+                            // present.
+                            JSONObject config = new JSONObject(((JSONObject) configState.getValue()).toString());
+                            config.getJSONArray("profiles").put(profileIndex, profile);
+                            configState.setValue(config);
+                            Utils.increase((IntState) version, 1);
+                        }
+                        return unit;
+                    }
+                case 23:
+                    {
+                        // While editing, the name is applied directly and the dialog stays open.
+                        // Otherwise the name is saved together with the current nameState value,
+                        // and the dialog closes.
+                        InstrumentManager.EditState editState = (InstrumentManager.EditState) firstArg;
+                        InstrumentManager manager = (InstrumentManager) secondArg;
+                        State nameState = (MutableState2) fourthArg;
+                        MutableState2 dialogState = (MutableState2) thirdArg;
+                        String name = (String) input;
+                        name.getClass();
+                        if (editState.editing) {
+                            manager.applyName(name);
+                        } else {
+                            manager.saveAs(name, (String) nameState.getValue());
+                            dialogState.setValue(Boolean.FALSE);
+                        }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        // "automation" always goes to onAutomation. Any other type builds a new
+                        // action only when it differs from currentType, so choosing the current
+                        // type again does nothing.
+                        Function0 onAutomation = (Function0) thirdArg;
+                        String currentType = (String) firstArg;
+                        UnaryFunction onChanged = (UnaryFunction) secondArg;
+                        ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) fourthArg;
+                        String type = (String) input;
+                        type.getClass();
+                        if (type.equals("automation")) {
+                            onAutomation.invoke();
+                        } else if (!type.equals(currentType)) {
+                            JSONObject action = OverlayActions.buildAction(type, binding);
+                            action.getClass();
+                            onChanged.invoke(action);
+                        }
+                        return unit;
+                    }
+                case 25:
+                    {
+                        // Sums the main-axis extents of the measured sizes. For Vertical the low
+                        // 32 bits of each packed long are used, otherwise the high 32 bits: packed
+                        // 0x0000006400000028 counts 40 vertically and 100 horizontally.
+                        List heights = (List) firstArg;
+                        MutableInt measuredCount = (MutableInt) secondArg;
+                        List items = (List) thirdArg;
+                        MeasuredLazyItem layout = (MeasuredLazyItem) fourthArg;
+                        LayoutResult result = (LayoutResult) input;
+                        SizeArray sizes = result.sizes;
+                        // Null sizes give count 0, so the loop does not run and a total of 0 is
+                        // recorded.
+                        int count = sizes != null ? sizes.count() : 0;
+                        int total = 0;
+                        // sum the packed sizes along the main axis
+                        for (; counter < count; counter++) {
+                            Orientation orientation = layout.orientation;
+                            SizeArray current = result.sizes;
+                            long packed = 0L;
+                            long extent;
+                            if (orientation == Orientation.Vertical) {
+                                if (current != null) {
+                                    packed = current.get(counter);
+                                }
+                                extent = 0xffffffffL & packed;
+                            } else {
+                                if (current != null) {
+                                    packed = current.get(counter);
+                                }
+                                extent = packed >> 32;
+                            }
+                            total += (int) extent;
+                        }
+                        // With null heights the total is discarded and only the measured count
+                        // changes.
+                        if (heights != null) {
+                            heights.add(Integer.valueOf(total));
+                        }
+                        // measuredCount grows by one per call until it equals items.size(), then
+                        // stays there.
+                        if (measuredCount.value != items.size()) {
+                            measuredCount.value++;
+                        }
+                        return unit;
+                    }
+                case 26:
+                    {
+                        // At effect start, stores a new ContentConfig of source, style and state
+                        // on the holder. It returns a disposer that receives the holder.
+                        ContentHolder holder = (ContentHolder) firstArg;
+                        ContentSource source = (ContentSource) secondArg;
+                        ContentStyle style = (ContentStyle) thirdArg;
+                        ContentState state = (ContentState) fourthArg;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                        holder.config = new ContentConfig(source, style, state);
+                        return new StateDisposer(12, holder);
+                    }
+                case 27:
+                    {
+                        // onDismiss is called with null before submit, so the dismissal happens
+                        // even if submit throws. submit receives the two state values and then the
+                        // text, in that order.
+                        UnaryFunction onDismiss = (UnaryFunction) firstArg;
+                        ActionEditor editor = (ActionEditor) secondArg;
+                        State firstValue = (MutableState2) fourthArg;
+                        State secondValue = (MutableState2) thirdArg;
+                        String text = (String) input;
+                        text.getClass();
+                        onDismiss.invoke(null);
+                        editor.submit((String) firstValue.getValue(), (String) secondValue.getValue(), text);
+                        return unit;
+                    }
+                case 28:
+                    {
+                        // Feeds each animation frame into scrolling. delta is the animated value
+                        // minus what has been consumed so far: an animated value of 30 after 20
+                        // consumed gives delta 10.
+                        FloatValue consumed = (FloatValue) firstArg;
+                        ScrollDispatcher dispatcher = (ScrollDispatcher) secondArg;
+                        ScrollScope scrollScope = (ScrollScope) thirdArg;
+                        FloatPredicate shouldStop = (FloatPredicate) fourthArg;
+                        AnimationScope animation = (AnimationScope) input;
+                        float delta = ((Number) animation.valueState.getValue()).floatValue() - consumed.value;
+                        // A near-zero delta skips dispatching but still runs the shouldStop check
+                        // below.
+                        if (!UiUtils.isNearZero(delta)) {
+                            // stop when the scroll could not consume the whole delta
+                            if (!UiUtils.isNearZero(delta - dispatcher.dispatchScroll(scrollScope, delta))) {
+                                animation.cancel();
+                                return unit;
+                            }
+                            // consumed only advances when the whole delta was taken, so the next
+                            // frame's delta is measured from it.
+                            consumed.value += delta;
+                        }
+                        if ((Boolean) shouldStop.invoke(consumed.value)) {
+                            animation.cancel();
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        // Every kind not matched above lands here. navigated is set to true before
+                        // navigate runs, so the flag stays set even if navigate throws;
+                        // EmptyItems.INSTANCE is passed as the last argument.
+                        BooleanRef navigated = (BooleanRef) firstArg;
+                        NavigationHost host = (NavigationHost) secondArg;
+                        Destination destination = (Destination) thirdArg;
+                        Bundle arguments = (Bundle) fourthArg;
+                        BackStackEntry entry = (BackStackEntry) input;
+                        entry.getClass();
+                        navigated.element = true;
+                        host.navigate(destination, arguments, entry, EmptyItems.INSTANCE);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, Errors and unchecked exceptions included, is rethrown as it is and
+            // never wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Puts the state in fourth and the other values in first, second and third. The caller picks
+     * kind, which must match a case reading these slots; for example, case 15 reads its scheme
+     * list state from fourth.
+     */
+    public ActionHandler2(MutableState2 state, Object firstValue, Object secondValue, Object thirdValue, int kind) {
+        this.kind = kind;
+        fourth = state;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+    }
+
+    /**
+     * Puts the function in third and the lambda in second, with the other two values in first and
+     * fourth.
+     */
+    public ActionHandler2(Function0 function, Object firstValue, LambdaFunction lambda, Object fourthValue, int kind) {
+        this.kind = kind;
+        third = function;
+        first = firstValue;
+        second = lambda;
+        fourth = fourthValue;
+    }
+
+    /**
+     * Puts firstValue in first, the state in fourth, secondValue in second and thirdValue in
+     * third.
+     */
+    public ActionHandler2(Object firstValue, MutableState2 state, Object secondValue, Object thirdValue, int kind) {
+        this.kind = kind;
+        first = firstValue;
+        fourth = state;
+        second = secondValue;
+        third = thirdValue;
+    }
+
+    /**
+     * Plain slot order, used by kinds whose fields are read in first-to-fourth order.
+     */
+    public ActionHandler2(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+
+    /**
+     * Stores fourthValue in fourth and thirdValue in third to match their names, even though they
+     * come in the opposite parameter order.
+     */
+    public ActionHandler2(Object firstValue, Object secondValue, Object fourthValue, Object thirdValue, boolean flag, int kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        fourth = fourthValue;
+        third = thirdValue;
+    }
+
+    /**
+     * Fixes kind to 25 with heights in first, measuredCount in second, items in third and layout
+     * in fourth, the slots case 25 reads.
+     */
+    public ActionHandler2(ArrayList heights, MutableInt measuredCount, List items, int unused, MeasuredLazyItem layout) {
+        kind = 25;
+        first = heights;
+        this.second = measuredCount;
+        this.third = items;
+        fourth = layout;
+    }
+
+    /**
+     * Fixes kind to 6, matching case 6: config in second, warning state in fourth, enabled state
+     * in first and expanded state in third.
+     */
+    public ActionHandler2(JSONObject config, MutableState2 warningState, MutableState2 enabledState, MutableState2 expandedState) {
+        kind = 6;
+        this.second = config;
+        fourth = warningState;
+        first = enabledState;
+        this.third = expandedState;
+    }
+
+    /**
+     * Puts the JSON config in second, where cases 0 and 7 read their config or target object, and
+     * the other values in first, third and fourth.
+     */
+    public ActionHandler2(JSONObject config, Object firstValue, Object thirdValue, Object fourthValue, int kind) {
+        this.kind = kind;
+        second = config;
+        first = firstValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+
+    // rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic erasure makes the cast to T do nothing at run time, so the original Throwable is
+        // thrown as is. The RuntimeException return type is never produced; it only lets callers
+        // write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Captures the arguments for one SettingsScreensKt.anchorCallback call and replays them each time
+ * it is invoked with a composer and a changed value. The constructor stores every argument except
+ * ignoredFlags. invoke casts the composer to p51 and forwards all stored values plus bits derived
+ * from a fixed constant.
+ */
+package unnamed;
+
+public final class ActionInvoker implements ObjectBiFunction {
+   public final String tag;
+   public final CastPanelRoute config;
+   public final int mode;
+   public final UnaryFunction firstCallback;
+   public final int firstArg;
+   public final UnaryFunction secondCallback;
+   public final int secondArg;
+   public final UnaryFunction thirdCallback;
+   public final ModifierChain scope;
+   public final int flags;
+
+   /**
+    * ignoredFlags is accepted so the parameter list matches the call site, then dropped; flags is
+    * kept and passed as the last argument.
+    */
+   public ActionInvoker(String tag, CastPanelRoute config, int mode, UnaryFunction firstCallback, int firstArg, UnaryFunction secondCallback, int secondArg, UnaryFunction thirdCallback, ModifierChain scope, int ignoredFlags, int flags) {
+      this.tag = tag;
+      this.config = config;
+      this.mode = mode;
+      this.firstCallback = firstCallback;
+      this.firstArg = firstArg;
+      this.secondCallback = secondCallback;
+      this.secondArg = secondArg;
+      this.thirdCallback = thirdCallback;
+      this.scope = scope;
+      this.flags = flags;
+   }
+
+   /**
+    * Always returns l58.a; changed must be a non-null Integer, or the unboxing cast throws before
+    * anything else runs.
+    */
+   public final Object invoke(Object composer, Object changed) {
+      p51 currentComposer = (p51)composer;
+      ((Integer)changed).intValue();
+      // The bits come from the constant alone, so the caller's changed value never affects what
+      // anchorCallback receives.
+      int changedFlags = ChangedBits.update(12782593);
+      SettingsScreensKt.anchorCallback(this.tag, this.config, this.mode, this.firstCallback, this.firstArg, this.secondCallback, this.secondArg, this.thirdCallback, this.scope, currentComposer, changedFlags, this.flags);
+      return l58.a;
+   }
+}

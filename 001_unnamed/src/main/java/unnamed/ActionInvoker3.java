@@ -1,0 +1,236 @@
+/*
+ * Packs eight unrelated callbacks into one UnaryFunction: caseId picks the branch of invoke, and
+ * the three captured objects plus the strict flag are cast to whatever that branch needs. Each
+ * branch reads its argument as a different event type: a draw event, typed text, a list builder, a
+ * selected index, a scope, a tab or a throwable. Nearly every branch returns Unit. A caseId paired
+ * with the wrong captured objects fails only when invoke runs, as a ClassCastException.
+ */
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ActionInvoker3 implements UnaryFunction {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Its meaning depends on caseId: whether case 0 wraps its drawing in extra canvas calls,
+     * whether case 1 accepts only whole numbers, and whether the default case ends a trace
+     * section.
+     */
+    public final boolean strict;
+
+    /**
+     * Always sets caseId 1, so the three arguments are exactly the types that branch casts to.
+     */
+    public ActionInvoker3(UnaryFunction unaryFunction, MutableState mutableState, RangeCheck rangeCheck, boolean strict) {
+        this.caseId = 1;
+        this.first = unaryFunction;
+        this.second = mutableState;
+        this.third = rangeCheck;
+        this.strict = strict;
+    }
+
+    /**
+     * The two generic constructors differ only in parameter order; callers must match first,
+     * second and third to the types the chosen case casts them to.
+     */
+    public ActionInvoker3(Object first, boolean strict, Object second, Object third, int i) {
+        this.caseId = i;
+        this.first = first;
+        this.strict = strict;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionInvoker3(boolean strict, Object first, Object second, Object third, int i) {
+        this.caseId = i;
+        this.strict = strict;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object event) {
+        int i = this.caseId;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        boolean strict = this.strict;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (i) {
+            case 0:
+                Function0 function0 = (Function0) firstValue;
+                ImageSource imageSource = (ImageSource) secondValue;
+                ImageLoader imageLoader = (ImageLoader) thirdValue;
+                Event drawEvent = (Event) event;
+                drawEvent.b();
+                RenderSession renderSession = drawEvent.X;
+                // Nothing is drawn unless function0 returns true at this moment.
+                if (((Boolean) function0.invoke()).booleanValue()) {
+                    if (strict) {
+                        // With strict, drawing runs between canvas.m().h() and MiscUtils.w; the
+                        // value read from canvas.B() is kept so the finally block can still hand
+                        // it back if d throws.
+                        long offsetY = renderSession.q0();
+                        Canvas2 canvas = renderSession.Y;
+                        long offset = canvas.B();
+                        canvas.m().h();
+                        try {
+                            ((DrawTransform) canvas.Y).S(-1.0f, 1.0f, offsetY);
+                            renderSession.d(imageSource, imageLoader);
+                        } finally {
+                            MiscUtils.w(canvas, offset);
+                        }
+                    } else {
+                        renderSession.d(imageSource, imageLoader);
+                    }
+                }
+                return unit;
+            case 1:
+                UnaryFunction unaryFunction = (UnaryFunction) firstValue;
+                MutableState mutableState = (MutableState) secondValue;
+                RangeCheck rangeCheck = (RangeCheck) thirdValue;
+                String s = (String) event;
+                // The raw text is stored first, so the state holds what was typed even when it
+                // fails to parse or is rejected.
+                mutableState.setValue(s);
+                Number number = StringFloatKt.Y(s);
+                if (number != null) {
+                    float floatVal = number.floatValue();
+                    // A parsed number is forwarded only when it is finite (NaN and infinities fail
+                    // the abs test), rangeCheck.d returns true and, with strict, it has no
+                    // fractional part: "3" passes, while "2.5" leaves 0.5 for % 1.0 and is
+                    // dropped.
+                    if (Math.abs(floatVal) <= Float.MAX_VALUE && rangeCheck.d(floatVal) && (!strict || floatVal % 1.0f == 0.0f)) {
+                        result = number;
+                    }
+                    if (result != null) {
+                        unaryFunction.invoke(result);
+                    }
+                }
+                return unit;
+            case 2:
+                List list = (List) firstValue;
+                UnaryFunction unaryFunction2 = (UnaryFunction) secondValue;
+                MutableState mutableState2 = (MutableState) thirdValue;
+                ListBuilder listBuilder = (ListBuilder) event;
+                listBuilder.getClass();
+                // The item count is taken from list.size() at this call, and each row's content
+                // comes from a FileListLambda built with mode 0.
+                EventSink eventSink = new EventSink(3);
+                int size = list.size();
+                DispatchingCallback keyCallback = new DispatchingCallback(16, eventSink, list);
+                ListItemAccessor itemAccessor = new ListItemAccessor(18, list);
+                FileListLambda itemContent = new FileListLambda(list, strict, unaryFunction2, mutableState2, 0);
+                listBuilder.addItem(size, keyCallback, itemAccessor, new Callback(itemContent, true, 802480018));
+                return unit;
+            case 3:
+                JSONObject json = (JSONObject) firstValue;
+                StateKey stateKey = (StateKey) secondValue;
+                ObjectBiFunction valueSetter = (ObjectBiFunction) thirdValue;
+                int selected = ((Integer) event).intValue();
+                // Index 0 without strict passes a positive line_gap to h before writing 0; index 1
+                // with strict writes the value from g; any other pairing changes nothing. Example:
+                // line_gap 12 and selected 0 call h(12), then set line_gap to 0.
+                if (selected == 0 && !strict) {
+                    if (json.optInt("line_gap") > 0) {
+                        int lineGap = json.optInt("line_gap");
+                        ((ChannelHandle) stateKey).h(lineGap);
+                    }
+                    valueSetter.invoke("line_gap", 0);
+                } else if (selected == 1 && strict) {
+                    valueSetter.invoke("line_gap", ((ChannelHandle) stateKey).g());
+                }
+                return unit;
+            case 4:
+                MutableState firstState = (MutableState) firstValue;
+                MutableState secondState = (MutableState) secondValue;
+                MutableState thirdState = (MutableState) thirdValue;
+                ((ScopeProvider) event).getClass();
+                // A Closeable4 is built and J called on it only with strict; otherwise the
+                // DisposeAction wraps null.
+                if (strict) {
+                    result = new Closeable4(new StateLambda(firstState, 1), new StatePairLambda(secondState, thirdState));
+                    ((Closeable4) result).J();
+                }
+                return new DisposeAction(8, result);
+            case 5:
+                WidgetHost widgetHost = (WidgetHost) firstValue;
+                CaptchaApi captchaApi = (CaptchaApi) secondValue;
+                ValueState methodState = (MutableState) thirdValue;
+                ((ScopeProvider) event).getClass();
+                ValueHolder3 ref = new ValueHolder3();
+                // An observer is added only with strict and the QR method; ref keeps it, or null,
+                // so ObserverCleanup receives the same instance that was registered.
+                if (strict && (AuthMethod) methodState.getValue() == AuthMethod.QR) {
+                    ref.value = new CaptchaLifecycleObserver(0, captchaApi);
+                    widgetHost.getLifecycle().a((ve4) ref.value);
+                    // If the lifecycle is already at least STARTED, captchaApi.N() is called at
+                    // once instead of waiting for a later state change.
+                    if (widgetHost.getLifecycle().b().compareTo(oe4.STARTED) >= 0) {
+                        captchaApi.N();
+                    }
+                }
+                return new ObserverCleanup(ref, widgetHost, captchaApi, 5);
+            case 6:
+                CoroutineScope pauseCoroutine = (CoroutineScope) firstValue;
+                CaptchaApi runner = (CaptchaApi) secondValue;
+                DialogState manager = (DialogState) thirdValue;
+                ProfileKind tab = (ProfileKind) event;
+                tab.getClass();
+                // runner.H(true) needs all three conditions, but the ProfileTask below is handed
+                // to manager for every tab, together with tab.X.
+                if (tab == ProfileKind.Profile && strict && pauseCoroutine != null) {
+                    runner.H(true);
+                }
+                String entityType = tab.X;
+                manager.a(new ProfileTask(manager, 4), entityType);
+                return unit;
+            case 7:
+                ValueState itemsState = (MutableState) firstValue;
+                CoroutineScope scope = (CoroutineScope) secondValue;
+                MutableState selectionState = (MutableState) thirdValue;
+                ListBuilder listBuilder2 = (ListBuilder) event;
+                listBuilder2.getClass();
+                // Unlike case 2, the list is read from itemsState each time the builder runs, so
+                // the count follows the current state value.
+                List items = (List) itemsState.getValue();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5);
+                int itemCount = items.size();
+                ItemKeyCallback itemKeyCallback = new ItemKeyCallback(1, itemKeyLambda, items);
+                ItemTypeAccessor itemTypeAccessor = new ItemTypeAccessor(7, items);
+                FileListLambda itemContent2 = new FileListLambda(items, strict, scope, selectionState, 1);
+                listBuilder2.addItem(itemCount, itemKeyCallback, itemTypeAccessor, new Callback(itemContent2, true, 802480018));
+                return unit;
+            default:
+                WorkerBase worker = (WorkerBase) firstValue;
+                String handle = (String) secondValue;
+                wo8 rawTask = (wo8) thirdValue;
+                Throwable cause = (Throwable) event;
+                // Only a CodedCancellationException carries a code for worker.finish; other
+                // throwables skip this call.
+                if (cause instanceof CodedCancellationException) {
+                    worker.finish(((CodedCancellationException) cause).code);
+                }
+                if (strict && handle != null) {
+                    EmptyMarker2 profiler = rawTask.e.l;
+                    // Trace.endAsyncSection matches an open section by name and cookie, so both
+                    // must equal the values used when the section was begun; here the name goes
+                    // through truncateTo127 and the cookie is rawTask.a.hashCode().
+                    int cookie = rawTask.a.hashCode();
+                    profiler.getClass();
+                    String sectionName = WorkUtils.truncateTo127(handle);
+                    Trace.endAsyncSection(sectionName, cookie);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,909 @@
+/*
+ * Dispatches many small callbacks through one invoke method, choosing the body by caseIndex, which
+ * every constructor sets together with up to five captured objects. Each case casts the captured
+ * slots back to the types it needs, reads the single argument, and then updates shared states,
+ * writes into a captured JSONObject, persists settings through SettingsManager, launches coroutine
+ * work, or draws a cursor line. The same slot can hold different kinds of values in different
+ * cases, so the constructor used and the case run must agree on which value went into which slot.
+ * Most cases return the shared unit value; cases 3, 12, 14 and 21 differ.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.common.data.local.database.DriveOSDatabase;
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
+import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
+import cc.telrodor.magicdi.data.console.ConsoleParamSource;
+import cc.telrodor.magicdi.data.console.ConsoleParamValueType;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ActionLambda implements is2 {
+    /**
+     * Picks the switch branch in invoke. Constructors 42, 78, 87, 96, 105, 114 and 123 fix it to
+     * 18, 2, 11, 6, 21, 10 and 8; the generic constructors take it from the caller, and any value
+     * not matched by a case falls into the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * The five captured slots are untyped, and their meaning depends on caseIndex: case 0 reads
+     * captured0 as a ToggleOption, while case 2 reads it as the change callback.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    /**
+     * Fills the slots for case 18: the query state goes to captured2, the scope to captured0, the
+     * loading flag to captured3, the loader to captured4 and the result state to captured1, which
+     * is the order case 18 reads them back in.
+     */
+    public ActionLambda(MutableState2 queryState, CoroutineScope2 scope, MutableState2 loadingState, ys2 loader, MutableState2 resultState) {
+        this.caseIndex = 18;
+        this.captured2 = queryState;
+        this.captured0 = scope;
+        this.captured3 = loadingState;
+        this.captured4 = loader;
+        this.captured1 = resultState;
+    }
+
+    /**
+     * Stores the second argument in captured2, the third in captured3, the fourth in captured4 and
+     * the fifth in captured1, so a caller must pass values in the order its case expects.
+     */
+    public ActionLambda(Object first, MutableState2 state, Object third, ComposeState composeState, Object fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured0 = first;
+        this.captured2 = state;
+        this.captured3 = third;
+        this.captured4 = composeState;
+        this.captured1 = fifth;
+    }
+
+    /**
+     * Uses the same slot layout as the constructor above, but types the second argument as Object
+     * and the third as the state.
+     */
+    public ActionLambda(Object first, Object second, MutableState2 state, Object fourth, Object fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured0 = first;
+        this.captured3 = second;
+        this.captured2 = state;
+        this.captured4 = fourth;
+        this.captured1 = fifth;
+    }
+
+    /**
+     * Uses a different layout from the two constructors above: second goes to captured3, third to
+     * captured4, fourth to captured1 and fifth to captured2. Cases that read captured2 as a state
+     * must be built with arguments in that order.
+     */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured0 = first;
+        this.captured3 = second;
+        this.captured4 = third;
+        this.captured1 = fourth;
+        this.captured2 = fifth;
+    }
+
+    /**
+     * Used for case 2, which maps an ActionKind to a new ConsoleActionParam for paramName and
+     * hands it to onParamChanged.
+     */
+    public ActionLambda(is2 onParamChanged, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String paramName) {
+        this.caseIndex = 2;
+        this.captured0 = onParamChanged;
+        this.captured3 = consoleActionParam;
+        this.captured1 = paramContext;
+        this.captured2 = consoleOperationControl;
+        this.captured4 = paramName;
+    }
+
+    /**
+     * Used for case 11, the numeric text field handler; the validator sits in captured0 and the
+     * error flag in captured4.
+     */
+    public ActionLambda(MutableState2 textState, gs2 onEdit, is2 validator, MutableState2 numberState, MutableState2 errorState) {
+        this.caseIndex = 11;
+        this.captured2 = textState;
+        this.captured1 = onEdit;
+        this.captured0 = validator;
+        this.captured3 = numberState;
+        this.captured4 = errorState;
+    }
+
+    /**
+     * Used for case 6; edgeNames and edgeFlags must be parallel lists, with flag i belonging to
+     * name i.
+     */
+    public ActionLambda(List edgeNames, JSONObject json, gs2 onEdgesChanged, CarModelSource edgeMask, List edgeFlags) {
+        this.caseIndex = 6;
+        this.captured0 = edgeNames;
+        this.captured3 = json;
+        this.captured1 = onEdgesChanged;
+        this.captured4 = edgeMask;
+        this.captured2 = edgeFlags;
+    }
+
+    /**
+     * Used for the default branch (caseIndex 21); repository is accepted but not stored in any
+     * slot.
+     */
+    public ActionLambda(MutableState2 searchingState, is2 onSearch, List videos, Repository repository, pa7 sortState, ws2 onOpen) {
+        this.caseIndex = 21;
+        this.captured2 = searchingState;
+        this.captured0 = onSearch;
+        this.captured3 = videos;
+        this.captured4 = sortState;
+        this.captured1 = onOpen;
+    }
+
+    /**
+     * Used for case 10; prefix is joined to every key written, so a prefix of "left" gives
+     * "leftPage", "leftLayout", "leftLocked" and "leftInfoId".
+     */
+    public ActionLambda(String currentPage, String prefix, JSONObject layoutJson, ArrayList infoIds, is2 onPageChanged) {
+        this.caseIndex = 10;
+        this.captured4 = currentPage;
+        this.captured0 = prefix;
+        this.captured3 = layoutJson;
+        this.captured1 = infoIds;
+        this.captured2 = onPageChanged;
+    }
+
+    /**
+     * Used for case 8, which applies a new string value to a profile entry and its device setting.
+     */
+    public ActionLambda(ProfileInfo profileInfo, gs2 onProfileChanged, MutableState2 valueState, DeviceSettings deviceSettings, MutableState2 editingState) {
+        this.caseIndex = 8;
+        this.captured0 = profileInfo;
+        this.captured1 = onProfileChanged;
+        this.captured2 = valueState;
+        this.captured3 = deviceSettings;
+        this.captured4 = editingState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Wraps every case so that a checked exception from the JSON calls leaves through rethrow
+        // without being declared on invoke.
+        try {
+            int index = this.caseIndex;
+            Object unit = l58.a;
+            // result, text and matched act as defaults that only cases 2 and 21 overwrite; text
+            // starts empty, so case 0 and case 2 fall back to "" when no value is found.
+            Object result = null;
+            String text = "";
+            String matched = null;
+            Object capture4 = this.captured4;
+            Object capture3 = this.captured3;
+            Object capture1 = this.captured1;
+            Object capture2 = this.captured2;
+            Object capture0 = this.captured0;
+            // caseIndex selects which captured lambda body runs
+            switch (index) {
+                // Handles a single choice from a parameter list: the reserved key
+                // "__action_param_custom__" picks the free-text value, and any other key is stored
+                // as is.
+                case 0:
+                    ToggleOption toggleOption = (ToggleOption) capture0;
+                    JSONObject json = (JSONObject) capture3;
+                    String key = (String) capture4;
+                    gs2 onChanged = (gs2) capture1;
+                    MutableState2 valueState = (MutableState2) capture2;
+                    ActionParamDef paramDef = (ActionParamDef) arg;
+                    paramDef.getClass();
+                    boolean isCustom = Objects2.areEqual(paramDef.getKey(), "__action_param_custom__");
+                    if (isCustom) {
+                        // The custom text is used only while the toggle is enabled; otherwise an
+                        // empty string is stored, so disabling the toggle clears the saved value.
+                        String customValue = (String) valueState.getValue();
+                        customValue.getClass();
+                        if (!toggleOption.enabled) {
+                            customValue = "";
+                        }
+                        text = customValue;
+                    } else {
+                        text = paramDef.getKey();
+                    }
+                    // The state is written first and then read back into the JSON, so the JSON key
+                    // and the UI state always hold the same string before onChanged runs.
+                    valueState.setValue(text);
+                    json.put(key, (String) valueState.getValue());
+                    onChanged.invoke();
+                    return unit;
+                // Handles a multi-choice selection: the chosen items keep the order of the
+                // captured params list, not the iteration order of the Set, so the stored string
+                // is stable however the set was built.
+                case 1:
+                    Iterable params = (List) capture0;
+                    JSONObject json2 = (JSONObject) capture3;
+                    String key2 = (String) capture4;
+                    gs2 onChanged2 = (gs2) capture1;
+                    MutableState2 valueState2 = (MutableState2) capture2;
+                    Set selected = (Set) arg;
+                    selected.getClass();
+                    ArrayList chosen = new ArrayList();
+                    for (Object param : params) {
+                        if (selected.contains((ActionParamDef) param)) {
+                            chosen.add(param);
+                        }
+                    }
+                    // Joins the chosen items with "," through the captured transform; an empty
+                    // selection produces an empty string, which is still written to the JSON.
+                    valueState2.setValue(CollectionUtils2.joinToString(chosen, ",", null, null, new NoopCallback(4), 30));
+                    json2.put(key2, (String) valueState2.getValue());
+                    onChanged2.invoke();
+                    return unit;
+                // Builds a new ConsoleActionParam from the chosen ActionKind and passes it to
+                // onParamChanged; the getClass calls throw NullPointerException early if the
+                // argument or a captured value is null.
+                case 2:
+                    is2 onParamChanged = (is2) capture0;
+                    ConsoleActionParam consoleActionParam = (ConsoleActionParam) capture3;
+                    ParamContext paramContext = (ParamContext) capture1;
+                    ConsoleOperationControl consoleOperationControl = (ConsoleOperationControl) capture2;
+                    String paramName = (String) capture4;
+                    ActionKind actionKind = (ActionKind) arg;
+                    actionKind.getClass();
+                    consoleActionParam.getClass();
+                    consoleOperationControl.getClass();
+                    paramName.getClass();
+                    // Ordinal 0 builds a FIXED parameter from the current value, ordinal 1 builds
+                    // an ORIGINAL_VALUE parameter from the context default, and any other ordinal
+                    // returns null without calling onParamChanged.
+                    int ordinal = actionKind.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            // Both the default value and the value type come from
+                            // ConsoleBindingUtilsKt, given the paramContext, which may be null.
+                            result = new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, ConsoleBindingUtilsKt.getDefaultValue(consoleActionParam, paramContext), ConsoleBindingUtilsKt.inferValueType(paramContext, consoleOperationControl));
+                        } else {
+                            Logger2.noWhenBranchMatched();
+                            return null;
+                        }
+                    } else {
+                        ConsoleParamSource consoleParamSource = ConsoleParamSource.FIXED;
+                        String fixedValue = consoleActionParam.getValue();
+                        if (fixedValue != null) {
+                            // A null paramContext or a null entries list is treated as an empty
+                            // list.
+                            List entries = paramContext != null ? paramContext.getEntries() : null;
+                            List entryList = entries == null ? EmptyList2.INSTANCE : entries;
+                            // When there are no entries, or none of them has a value equal to the
+                            // fixed value, the fixed value is kept as the text; a null fixed value
+                            // leaves text as "".
+                            if (entryList.isEmpty()) {
+                                matched = fixedValue;
+                            } else {
+                                Iterator entryIterator = entryList.iterator();
+                                while (true) {
+                                    if (!entryIterator.hasNext()) {
+                                        matched = fixedValue;
+                                        break;
+                                    } else if (Objects2.areEqual(((ParamEntry) entryIterator.next()).getValue(), fixedValue)) {
+                                        break;
+                                    }
+                                }
+                            }
+                            if (matched != null) {
+                                text = matched;
+                            }
+                        }
+                        // The value type is inferred the same way in both branches, so switching
+                        // kind keeps the type consistent for the same control.
+                        ConsoleParamValueType valueType = ConsoleBindingUtilsKt.inferValueType(paramContext, consoleOperationControl);
+                        result = new ConsoleActionParam(consoleParamSource, text, valueType);
+                    }
+                    onParamChanged.invoke(result);
+                    return unit;
+                // Forwards the captured launcher holder, registry, key, contract and state,
+                // together with the argument, to ActivityResultRegistryKt.b, and returns its
+                // result unchanged.
+                case 3:
+                    return ActivityResultRegistryKt.b((ActivityResultLauncherHolder) this.captured0, (ActivityResultRegistry) this.captured3, (String) capture4, (ActivityResultContract) capture1, (MutableState2) capture2, (ScopeProvider) arg);
+                // Copies the captured text value, transformation, handler and result callback onto
+                // the RenderState passed in.
+                case 4:
+                    yo7 textValue = (yo7) this.captured0;
+                    BindingHolder bindingHolder = (BindingHolder) this.captured3;
+                    d63 transformation = (d63) capture4;
+                    HandlerFunction handlerFunction = (HandlerFunction) capture1;
+                    is2 onResult = (is2) capture2;
+                    RenderState renderState = (RenderState) arg;
+                    ActionInfo info = bindingHolder.info;
+                    renderState.textValue = textValue;
+                    renderState.transformation = transformation;
+                    renderState.handler = handlerFunction;
+                    renderState.onResult = onResult;
+                    // With no info on the binding holder, primary, secondary and layout are all
+                    // cleared to null, rather than left from an earlier call.
+                    renderState.primary = info != null ? info.primary : null;
+                    renderState.secondary = info != null ? info.secondary : null;
+                    renderState.layout = info != null ? (Layout2) AlertDialogs.currentValueOf(info, CompositionKeys.LAYOUT) : null;
+                    return unit;
+                // Applies a chosen vehicle: it updates both UI states, persists the id and name in
+                // SettingsManager.Vehicle, hides the sheet, and then notifies onVehicleChanged
+                // with null.
+                case 5:
+                    is2 onVehicleChanged = (is2) this.captured0;
+                    MutableState2 vehicleIdState = (MutableState2) capture2;
+                    MutableState2 vehicleNameState = (MutableState2) this.captured3;
+                    ComposeState sheetState = (ComposeState) capture4;
+                    CoroutineScope2 sheetScope = (CoroutineScope2) capture1;
+                    VehicleInfo vehicleInfo = (VehicleInfo) arg;
+                    vehicleInfo.getClass();
+                    String vehicleId = vehicleInfo.id;
+                    vehicleIdState.setValue(vehicleId);
+                    vehicleNameState.setValue(vehicleInfo.getName());
+                    // The settings are written after the states, so the UI shows the new vehicle
+                    // even if a later step throws.
+                    SettingsManager.Vehicle vehicleSettings = SettingsManager.Vehicle.INSTANCE;
+                    vehicleSettings.setVehicleId(vehicleId);
+                    vehicleSettings.setVehicleName(vehicleInfo.getName());
+                    AutomationScreenKt.hideSheet(sheetState, sheetScope);
+                    onVehicleChanged.invoke(null);
+                    return unit;
+                // Rebuilds the selected edges from scratch: the JSON "edges" array lists them in
+                // edgeNames order, and the mask is the OR of their flags.
+                case 6:
+                    Iterable edgeNames = (List) this.captured0;
+                    JSONObject json3 = (JSONObject) this.captured3;
+                    gs2 onEdgesChanged = (gs2) capture1;
+                    CarModelSource edgeMask = (CarModelSource) capture4;
+                    List edgeFlags = (List) capture2;
+                    Set selectedEdges = (Set) arg;
+                    selectedEdges.getClass();
+                    JSONArray edgesArray = new JSONArray();
+                    dl5 maskState = (dl5) edgeMask;
+                    // The mask is reset before the loop, so edges that were deselected drop out.
+                    // For example, names [a, b, c] with flags [1, 2, 4] and selection {a, c} give
+                    // edges ["a","c"] and a mask of 1 | 4 = 5.
+                    maskState.setInt(0);
+                    int edgeIndex = 0;
+                    for (Object edge : edgeNames) {
+                        int nextIndex = edgeIndex + 1;
+                        // The index can only go negative after an int overflow, which is reported
+                        // instead of indexing edgeFlags with a negative value.
+                        if (edgeIndex < 0) {
+                            ArrayListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        String edgeName = (String) edge;
+                        if (selectedEdges.contains(edgeName)) {
+                            edgesArray.put(edgeName);
+                            maskState.setInt(maskState.getInt() | ((Number) edgeFlags.get(edgeIndex)).intValue());
+                        }
+                        edgeIndex = nextIndex;
+                    }
+                    // Replaces any earlier "edges" value on the captured JSON before the change
+                    // callback runs.
+                    json3.put("edges", edgesArray);
+                    onEdgesChanged.invoke();
+                    return unit;
+                // Applies a car model preset: presets 0 and 1 write fixed values into the five
+                // model values, and every preset below 2 then persists all five to
+                // SettingsManager.CarModel.
+                case 7:
+                    CarModelSource modelType = (CarModelSource) this.captured0;
+                    CarModelSource modelStyle = (CarModelSource) this.captured3;
+                    CarModelSource modelScale = (CarModelSource) capture4;
+                    CarModelSource offsetX = (CarModelSource) capture1;
+                    CarModelSource offsetY = (CarModelSource) capture2;
+                    int preset = ((Integer) arg).intValue();
+                    // A preset of 2 or more changes nothing; a negative preset skips both
+                    // assignments but still persists the current values.
+                    if (preset < 2) {
+                        if (preset != 0) {
+                            if (preset == 1) {
+                                ((dl5) modelType).setInt(7);
+                                ((dl5) modelStyle).setInt(0);
+                                ((dl5) modelScale).setInt(1);
+                                ((dl5) offsetX).setInt(0);
+                                ((dl5) offsetY).setInt(0);
+                            }
+                        } else {
+                            ((dl5) modelType).setInt(3);
+                            ((dl5) modelStyle).setInt(6);
+                            ((dl5) modelScale).setInt(1);
+                            ((dl5) offsetX).setInt(0);
+                            ((dl5) offsetY).setInt(0);
+                        }
+                        // The persisted values are read back from the five states, so the settings
+                        // match what the UI shows.
+                        SettingsManager.CarModel carModel = SettingsManager.CarModel.INSTANCE;
+                        carModel.setModelType(((dl5) modelType).getInt());
+                        carModel.setModelStyle(((dl5) modelStyle).getInt());
+                        carModel.setModelScale(((dl5) modelScale).getInt());
+                        carModel.setOffsetX(((dl5) offsetX).getInt());
+                        carModel.setOffsetY(((dl5) offsetY).getInt());
+                    }
+                    return unit;
+                // Applies a new string value to a profile entry: it stores the value, converts it
+                // for the device setting, ends editing, and then refreshes profileInfo from the
+                // device settings.
+                case 8:
+                    ProfileInfo profileInfo = (ProfileInfo) this.captured0;
+                    gs2 onProfileChanged = (gs2) this.captured1;
+                    MutableState2 profileValueState = (MutableState2) this.captured2;
+                    DeviceSettings deviceSettings = (DeviceSettings) this.captured3;
+                    MutableState2 editingState = (MutableState2) this.captured4;
+                    String newValue = (String) arg;
+                    newValue.getClass();
+                    profileValueState.setValue(newValue);
+                    // Only the exact string "true" maps to 1; "True", "1" or any other text maps
+                    // to 0.
+                    deviceSettings.setLongValue(newValue.equals("true") ? 1L : 0L);
+                    editingState.setValue(Boolean.FALSE);
+                    ButtonGroup.applyValue(newValue, profileInfo);
+                    // This runs after ButtonGroup.applyValue, so currentValue is taken from
+                    // deviceSettings after both updates.
+                    profileInfo.currentValue = deviceSettings.getCurrentValue();
+                    onProfileChanged.invoke();
+                    return unit;
+                // Given a chosen file, it first invokes onDialog with null and then with a new
+                // ComposableSlot wrapping a SettingsImportDialog built from the captured context,
+                // state, sheet state, activity and the file.
+                case 9:
+                    is2 onDialog = (is2) this.captured0;
+                    Context context = (Context) this.captured3;
+                    MutableState2 dialogState = (MutableState2) this.captured2;
+                    ComposeState dialogSheetState = (ComposeState) capture4;
+                    Activity activity = (Activity) capture1;
+                    File file = (File) arg;
+                    file.getClass();
+                    onDialog.invoke(null);
+                    onDialog.invoke(new ComposableSlot(new SettingsImportDialog(onDialog, context, dialogState, dialogSheetState, activity, file, 0), true, 1613286533));
+                    return unit;
+                // Switches the page for one prefixed region; choosing the page already shown does
+                // nothing, so no callback fires.
+                case 10:
+                    String currentPage = (String) this.captured4;
+                    String prefix = (String) this.captured0;
+                    JSONObject layoutJson = (JSONObject) this.captured3;
+                    ArrayList infoIds = (ArrayList) capture1;
+                    is2 onPageChanged = (is2) capture2;
+                    String page = (String) arg;
+                    page.getClass();
+                    if (!page.equals(currentPage)) {
+                        // Each switch starts with an empty Layout object, so the layout of the
+                        // previous page is never carried over.
+                        JSONObject pageConfig = new JSONObject().put(prefix.concat("Page"), page).put(prefix.concat("Layout"), new JSONObject());
+                        // Only the "none" page writes a Locked flag, and that flag is always
+                        // false.
+                        if (page.equals("none")) {
+                            pageConfig.put(prefix.concat("Locked"), false);
+                        }
+                        // The "info" page keeps the stored InfoId if it is still among infoIds,
+                        // else takes the first id, else -1. With infoIds [2, 5], a stored 5 stays
+                        // 5; with [2, 3] it becomes 2; with an empty list it becomes -1.
+                        if (page.equals("info")) {
+                            String infoKey = prefix.concat("InfoId");
+                            int infoId = -1;
+                            // The stored id is read from the captured layoutJson, not from
+                            // pageConfig, which is new and holds no InfoId yet.
+                            Integer storedId = Integer.valueOf(layoutJson.optInt(prefix.concat("InfoId"), -1));
+                            Integer keptId = !infoIds.contains(storedId) ? null : storedId;
+                            if (keptId == null) {
+                                Integer fallbackId = (Integer) CollectionUtils2.firstOrNull(infoIds);
+                                if (fallbackId != null) {
+                                    infoId = fallbackId;
+                                }
+                            } else {
+                                infoId = keptId;
+                            }
+                            pageConfig.put(infoKey, infoId);
+                        }
+                        pageConfig.getClass();
+                        onPageChanged.invoke(pageConfig);
+                    }
+                    return unit;
+                // Handles each edit of a numeric text field: the raw text is always kept, while
+                // the number state and error flag change only for finite numeric input.
+                case 11:
+                    MutableState2 textState = (MutableState2) this.captured2;
+                    gs2 onEdit = (gs2) this.captured1;
+                    is2 validator = (is2) this.captured0;
+                    MutableState2 numberState = (MutableState2) this.captured3;
+                    MutableState2 errorState = (MutableState2) this.captured4;
+                    String input = (String) arg;
+                    input.getClass();
+                    textState.setValue(input);
+                    boolean invalid = false;
+                    // Text that does not parse gives null, so onEdit is not called and the number
+                    // state keeps its previous value.
+                    Double parsed = StringFloatKt.toDoubleOrNull(input);
+                    if (parsed != null) {
+                        // Rejects infinities, and NaN too, because a comparison with NaN is false;
+                        // for example "1e400" parses to Infinity and is dropped.
+                        if (!(Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE)) {
+                            parsed = null;
+                        }
+                        if (parsed != null) {
+                            double doubleValue = parsed.doubleValue();
+                            onEdit.invoke();
+                            numberState.setValue(doubleValue);
+                            // The error flag is the inverse of the validator result for the parsed
+                            // value.
+                            invalid = !((Boolean) validator.invoke(doubleValue)).booleanValue();
+                        }
+                    }
+                    // The flag is written on every edit, so text that does not parse leaves it
+                    // false.
+                    errorState.setValue(invalid);
+                    return unit;
+                // Feeds the next measurement into velocity tracking and a running total, and
+                // reports whether a measurement was available.
+                case 12:
+                    MeasureStore measureStore = (MeasureStore) this.captured0;
+                    ValueHolder3 measurementHolder = (ValueHolder3) this.captured3;
+                    FloatValue projected = (FloatValue) this.captured4;
+                    Converter converter = (Converter) this.captured1;
+                    l76 changed = (l76) this.captured2;
+                    float floatValue = ((Float) arg).floatValue();
+                    // When peek returns null, nothing changes and the case returns false.
+                    Measurement measurement = MeasureStore.peek(measureStore.tracker);
+                    if (measurement != null) {
+                        // The position packs x in the high 32 bits and y in the low 32 bits as
+                        // float bits; each half is added with the same time to its own slot.
+                        SlotHolder slotHolder = measureStore.velocity;
+                        long time = measurement.time;
+                        long position = measurement.position;
+                        ((CacheSlot) slotHolder.xSlot).add(Float.intBitsToFloat((int) (position >> 32)), time);
+                        ((CacheSlot) slotHolder.ySlot).add(Float.intBitsToFloat((int) (position & 4294967295L)), time);
+                        // Adds the measurement to the running total held in measurementHolder, so
+                        // the total accumulates across calls.
+                        Measurement total = ((Measurement) measurementHolder.value).plus(measurement);
+                        measurementHolder.value = total;
+                        // Projects and adjusts the total position, then marks changed when the
+                        // result differs from the argument by more than what UiUtils.isZero treats
+                        // as zero.
+                        projected.value = converter.adjust(converter.project(total.position));
+                        changed.X = !UiUtils.isZero(projected.value - floatValue);
+                    }
+                    return Boolean.valueOf(measurement != null);
+                // Delivers a selected item together with every item between the last delivered
+                // position and the selected one.
+                case 13:
+                    l76 handled = (l76) this.captured0;
+                    ArrayList items = (ArrayList) this.captured3;
+                    MutableInt consumed = (MutableInt) capture4;
+                    SelectionHandler selectionHandler = (SelectionHandler) capture1;
+                    Bundle bundle = (Bundle) capture2;
+                    SelectableItem item = (SelectableItem) arg;
+                    item.getClass();
+                    handled.X = true;
+                    // consumed.value marks how many items were already delivered. With items [a,
+                    // b, c, d] and consumed 0, selecting c gives [a, b, c] and moves consumed to
+                    // 3; selecting d next gives [d].
+                    int indexOf = items.indexOf(item);
+                    List subList = EmptyList2.INSTANCE;
+                    if (indexOf != -1) {
+                        // subList needs indexOf + 1 ≥ consumed.value, so items are expected in
+                        // forward order; an item not in the list is delivered with an empty list
+                        // and consumed is left unchanged.
+                        subList = items.subList(consumed.value, indexOf + 1);
+                        consumed.value = indexOf + 1;
+                    }
+                    selectionHandler.onSelected(item.key, bundle, item, subList);
+                    return unit;
+                // Shows or hides the preview surface from the visible state; it returns a
+                // ResultWrapper when hidden, and otherwise a disposable that holds the callback
+                // and recorder.
+                case 14:
+                    SurfaceView surfaceView = (SurfaceView) this.captured0;
+                    pa7 visibleState = (MutableState2) capture2;
+                    SurfaceHolderCallback recorder = (SurfaceHolderCallback) this.captured3;
+                    ComposeState previewSheetState = (ComposeState) capture4;
+                    Context context2 = (Context) capture1;
+                    ((ScopeProvider) arg).getClass();
+                    // When hidden, the surface is set to View.GONE and the recorder is stopped
+                    // before returning.
+                    if (!((Boolean) visibleState.getValue()).booleanValue()) {
+                        surfaceView.setVisibility(8);
+                        StateUtils.stopRecorder(recorder, previewSheetState);
+                        return new ResultWrapper(3);
+                    }
+                    surfaceView.setVisibility(0);
+                    // A new callback is added to the holder every time the preview is shown; the
+                    // returned disposable is given the same view and callback.
+                    PreviewSurfaceCallback surfaceCallback = new PreviewSurfaceCallback(previewSheetState, recorder, context2);
+                    surfaceView.getHolder().addCallback(surfaceCallback);
+                    // SurfaceHolder calls surfaceCreated only when a surface is created, so if one
+                    // already exists the callback is started by hand.
+                    if (surfaceView.getHolder().getSurface().isValid()) {
+                        SurfaceHolder holder = surfaceView.getHolder();
+                        surfaceCallback.surfaceCreated(holder);
+                    }
+                    return new SurfaceCallbackDisposable(surfaceView, surfaceCallback, recorder, previewSheetState, 0);
+                // Handles a saved snapshot: it stores the file, stops the recorder, clears the
+                // capturing flag, and shows the saved toast.
+                case 15:
+                    Context context3 = (Context) this.captured0;
+                    MutableState2 snapshotState = (MutableState2) capture2;
+                    SurfaceHolderCallback recorder2 = (SurfaceHolderCallback) this.captured3;
+                    ComposeState snapshotSheetState = (ComposeState) capture4;
+                    MutableState2 capturingState = (MutableState2) capture1;
+                    File file2 = (File) arg;
+                    file2.getClass();
+                    snapshotState.setValue(file2);
+                    StateUtils.stopRecorder(recorder2, snapshotSheetState);
+                    capturingState.setValue(Boolean.FALSE);
+                    IntHashing.showToast(StringResources.INSTANCE, "console.preview.snapshot.saved", context3, 0);
+                    return unit;
+                // Resets the overlay size to the width and height of the current
+                // ServiceOverlayScheme, and resets both offsets to zero.
+                case 16:
+                    MutableInt widthRef = (MutableInt) this.captured0;
+                    MutableInt heightRef = (MutableInt) this.captured3;
+                    FloatValue offsetXRef = (FloatValue) capture4;
+                    FloatValue offsetYRef = (FloatValue) capture1;
+                    pa7 schemeState = (MutableState2) capture2;
+                    hd5 scope = (hd5) arg;
+                    int overlayDefault = OverlayBuilder.DEFAULT;
+                    widthRef.value = ((ServiceOverlayScheme) schemeState.getValue()).getWidth();
+                    heightRef.value = ((ServiceOverlayScheme) schemeState.getValue()).getHeight();
+                    offsetXRef.value = 0.0f;
+                    offsetYRef.value = 0.0f;
+                    return unit;
+                // Draws the text cursor over the content as a vertical line at the selection
+                // start, faded by the captured progress value.
+                case 17:
+                    PendingState pendingState = (PendingState) this.captured0;
+                    kd5 offsetMapping = (kd5) this.captured3;
+                    yo7 fieldValue = (yo7) capture4;
+                    TransformState transformState = (TransformState) capture1;
+                    ik0 brush = (ik0) capture2;
+                    Event event = (Event) arg;
+                    // The content is drawn first, so the cursor line is painted on top of it.
+                    event.drawContent();
+                    DrawScopeHolder drawScope = event.drawScope;
+                    float alpha = pendingState.progress.getFloat();
+                    // At zero alpha nothing more is drawn, and the paint is not touched.
+                    if (alpha == 0.0f) {
+                        return unit;
+                    }
+                    long selection = fieldValue.selection;
+                    int zero = ContextEquality.ZERO;
+                    // The high 32 bits of selection hold the start index, which is mapped back
+                    // through the offset mapping before the cursor rect is looked up.
+                    int mappedIndex = offsetMapping.mapIndexBack((int) (selection >> 32));
+                    MeasureInput measureInput = transformState.getCurrentInput();
+                    // Without a current measure input, the cursor falls back to an all-zero rect
+                    // at the top-left.
+                    Bounds cursorBounds = measureInput != null ? measureInput.layout.getCursorRect(mappedIndex) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    // The stroke is 2 units converted to pixels and floored, with a minimum of 1
+                    // pixel.
+                    float floor = (float) Math.floor(event.toPx(2.0f));
+                    float strokeWidth = floor < 1.0f ? 1.0f : floor;
+                    float cursorLeft = cursorBounds.left;
+                    float halfWidth = strokeWidth / 2.0f;
+                    // The line centre is kept between halfWidth and the draw width minus
+                    // halfWidth. For a width of 100 and a stroke of 3, a cursor at 99 gives 100.5,
+                    // which is clamped to 98.5.
+                    float centerX = cursorLeft + halfWidth;
+                    float drawWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    float maxX = drawWidth - halfWidth;
+                    if (centerX > maxX) {
+                        centerX = maxX;
+                    }
+                    // The lower clamp is applied last, so on a canvas narrower than the stroke the
+                    // centre ends at halfWidth.
+                    if (centerX < halfWidth) {
+                        centerX = halfWidth;
+                    }
+                    // odd stroke widths are centred on a half pixel to stay crisp
+                    float snappedX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(centerX)) + 0.5f : (float) Math.rint(centerX);
+                    float cursorTop = cursorBounds.top;
+                    // Start and end pack x in the high 32 bits and y in the low 32 bits, sharing
+                    // one x so the line is vertical. For a stroke of 3, a centre of 10.7 snaps to
+                    // 10.5; for a stroke of 2, it rounds to 11.
+                    long start = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorTop) & 4294967295L);
+                    long end = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorBounds.bottom) & 4294967295L);
+                    DrawCanvas canvas = drawScope.drawParams.canvas;
+                    PaintWrapper existingPaint = drawScope.strokePaint;
+                    PaintWrapper paintWrapper = existingPaint;
+                    // The stroke paint is created once, cached on the draw scope, and reused on
+                    // later draws.
+                    if (existingPaint == null) {
+                        PaintWrapper createdPaint = AutomationUtils.createPaint();
+                        createdPaint.setStyle(1);
+                        drawScope.strokePaint = createdPaint;
+                        paintWrapper = createdPaint;
+                    }
+                    Paint paint = (Paint) paintWrapper.nativePaint;
+                    // With a brush, the brush sets up the paint for the alpha and size; without
+                    // one, only the alpha is updated, and only when it differs.
+                    if (brush != null) {
+                        brush.applyBrush(alpha, drawScope.getSize(), paintWrapper);
+                    } else if (paint.getAlpha() / 255.0f != alpha) {
+                        paintWrapper.setAlpha(alpha);
+                    }
+                    if (!Objects2.areEqual((ShaderHolder) paintWrapper.shader, null)) {
+                        paintWrapper.setShader(null);
+                    }
+                    // Each paint property is written only when it differs from the current value,
+                    // so a reused paint is reset from whatever the last draw left on it.
+                    if (paintWrapper.blendMode != 3) {
+                        paintWrapper.setBlendMode(3);
+                    }
+                    if (paint.getStrokeWidth() != strokeWidth) {
+                        paintWrapper.setStrokeWidth(strokeWidth);
+                    }
+                    if (paint.getStrokeMiter() != 4.0f) {
+                        paint.setStrokeMiter(4.0f);
+                    }
+                    if (paintWrapper.getStrokeCap() != 0) {
+                        paintWrapper.setStrokeCap(0);
+                    }
+                    if (paintWrapper.getStrokeJoin() != 0) {
+                        paintWrapper.setStrokeJoin(0);
+                    }
+                    if (!Objects2.areEqual((PathEffectHolder) paintWrapper.pathEffect, null)) {
+                        paintWrapper.setPathEffect(null);
+                    }
+                    if (!paint.isFilterBitmap()) {
+                        paintWrapper.setFilterQuality(1);
+                    }
+                    // Draws one straight line from the cursor top to the cursor bottom with the
+                    // prepared paint.
+                    canvas.drawLine(start, end, paintWrapper);
+                    return unit;
+                // Starts one background load with the current query, unless a load is already
+                // marked as running.
+                case 18:
+                    MutableState2 queryState = (MutableState2) capture2;
+                    CoroutineScope2 loadScope = (CoroutineScope2) this.captured0;
+                    MutableState2 loadingState = (MutableState2) this.captured3;
+                    ys2 loader = (ys2) this.captured4;
+                    MutableState2 loadResultState = (MutableState2) this.captured1;
+                    boolean enabled = ((Boolean) arg).booleanValue();
+                    String query = (String) queryState.getValue();
+                    // The loading flag is set before the launch, so another call made before the
+                    // coroutine finishes sees it and starts nothing.
+                    if (!ToolboxDialogs.isOnState(loadingState)) {
+                        loadingState.setValue(Boolean.TRUE);
+                        // The query is read when the call is made and passed into the coroutine,
+                        // so later edits do not change this load.
+                        CoroutineLauncher.launch(loadScope, null, null, new PreviewLoadCoroutine(loader, enabled, query, loadResultState, queryState, loadingState, null), 3);
+                    }
+                    return unit;
+                // Adds one lazy item per entry, with keys from a KeyExtractor over entriesList and
+                // content from an ItemRenderer; an empty list adds zero items.
+                case 19:
+                    List entriesList = (List) this.captured0;
+                    is2 onItemClick = (is2) this.captured3;
+                    DataSource dataSource = (DataSource) capture4;
+                    ApiClient apiClient = (ApiClient) capture1;
+                    Context context4 = (Context) capture2;
+                    ListBuilder listBuilder = (ListBuilder) arg;
+                    listBuilder.getClass();
+                    int size = entriesList.size();
+                    listBuilder.addItem(size, null, new KeyExtractor(23, entriesList), new ComposableSlot(new ItemRenderer(entriesList, onItemClick, dataSource, apiClient, context4, 1), true, 802480018));
+                    return unit;
+                // Launches a SmartCarTask for the given car name on taskScope, passing the
+                // database and the three result states; each call starts a new task.
+                case 20:
+                    CoroutineScope2 taskScope = (CoroutineScope2) this.captured0;
+                    DriveOSDatabase database = (DriveOSDatabase) this.captured3;
+                    MutableState2 carState = (MutableState2) capture2;
+                    MutableState2 statusState = (MutableState2) capture4;
+                    MutableState2 outputState = (MutableState2) capture1;
+                    String carName = (String) arg;
+                    carName.getClass();
+                    CoroutineLauncher.launch(taskScope, null, null, new SmartCarTask(carName, database, taskScope, carState, statusState, outputState, null), 3);
+                    return unit;
+                // Opening a video while searching passes the id to onSearch; otherwise the full
+                // path list and the video's position are sent to onOpen.
+                default:
+                    pa7 searchingState = (MutableState2) capture2;
+                    is2 onSearch = (is2) this.captured0;
+                    List videos = (List) this.captured3;
+                    pa7 sortState = (pa7) capture4;
+                    ws2 onOpen = (ws2) capture1;
+                    String videoId = (String) arg;
+                    videoId.getClass();
+                    if (((Boolean) searchingState.getValue()).booleanValue()) {
+                        onSearch.invoke(videoId);
+                    } else {
+                        // For TIME_DESC the list is walked reversed, so both the index search and
+                        // the JSON array follow the order shown on screen.
+                        if (((SortOrder) sortState.getValue()) == SortOrder.TIME_DESC) {
+                            videos.getClass();
+                            videos = new ReversedList(videos);
+                        }
+                        videos.getClass();
+                        // Finds the first card whose videoId equals the argument, giving -1 when
+                        // none does.
+                        Iterator videoIterator = videos.iterator();
+                        int videoIndex = 0;
+                        while (true) {
+                            if (!videoIterator.hasNext()) {
+                                videoIndex = -1;
+                                break;
+                            }
+                            if (Objects2.areEqual(((VideoCardUiState) videoIterator.next()).videoId, videoId)) {
+                                break;
+                            }
+                            videoIndex++;
+                        }
+                        // An id that is not found builds no JSON and never calls onOpen.
+                        if (videoIndex >= 0) {
+                            // The array has one entry per video, in the same order as the search,
+                            // so the index points at the opened video. In a list [v1, v2, v3]
+                            // reversed, opening v1 gives index 2.
+                            JSONArray pathsArray = new JSONArray();
+                            Iterator pathIterator = videos.iterator();
+                            while (pathIterator.hasNext()) {
+                                MediaPaths paths = ((VideoCardUiState) pathIterator.next()).paths;
+                                JSONObject pathJson = new JSONObject();
+                                String path = paths.path;
+                                String pathInCar = paths.pathInCar;
+                                String pathDvr = paths.pathDvr;
+                                String path360 = paths.path360;
+                                pathJson.put("path", path);
+                                // Every entry carries has360, hasDvr and hasInCar flags, while
+                                // each optional path key is present only when its path is not
+                                // null.
+                                pathJson.put("has360", path360 != null);
+                                if (path360 != null) {
+                                    pathJson.put("path360", path360);
+                                }
+                                pathJson.put("hasDvr", pathDvr != null);
+                                if (pathDvr != null) {
+                                    pathJson.put("pathDvr", pathDvr);
+                                }
+                                pathJson.put("hasInCar", pathInCar != null);
+                                if (pathInCar != null) {
+                                    pathJson.put("pathInCar", pathInCar);
+                                }
+                                pathsArray.put(pathJson);
+                            }
+                            // The array is serialised to a string once, together with the found
+                            // index.
+                            result = new PathResult(Objects.requireNonNull(pathsArray.toString()), videoIndex);
+                        }
+                        if (result != null) {
+                            PathResult pathResult = (PathResult) result;
+                            onOpen.invoke(pathResult.json, pathResult.index);
+                        }
+                    }
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            // rethrow always throws, so the throw of its return value is never reached.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Because of type erasure the cast to T does nothing at run time, so the original
+        // throwable, checked or not, leaves unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,410 @@
+/*
+ * Bundles up to six captured values with an integer kind and, when invoked with one argument, runs
+ * the branch that kind selects. Each branch casts the captured objects to the types it expects, so
+ * the constructor's argument order must match the kind. Branches do the following: place Box
+ * children, wire a popup's position listeners to its anchor view, fill lazy list builders, record
+ * a picked file path, push a setting update, register a surface callback and lifecycle observer,
+ * rebuild an overlay action binding, gate a toggle on a version string, start a preview load, or
+ * report a video operation outcome. Most branches return Unit, but the popup and surface branches
+ * return objects that hold what they registered. Any throwable, checked or not, is rethrown
+ * unchanged.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.ViewTreeObserver;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.FeatureCatalog;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+import cc.telrodor.main.overlay.ServiceOverlayActionTarget;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ActionLambda8 implements Function1 {
+   /**
+    * Selects the branch of invoke: 0 through 9 have their own cases, and any other value falls to
+    * the video outcome branch.
+    */
+   public final int kind;
+   /**
+    * The captured values are untyped, and each branch casts them, so a wrong order fails with
+    * ClassCastException when invoke runs, not at construction.
+    */
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+
+   public ActionLambda8(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // The whole switch is wrapped so that checked exceptions, such as JSONException from
+      // JSONObject.put, pass through sneakyThrow without a throws clause.
+      try {
+         int kind = this.kind;
+         String empty = "";
+         // Reused as the loop counter in case 0.
+         int index = 0;
+         // Case 7 uses this as the label for every target other than RUN_ACTION.
+         String noLabel = null;
+         Unit unit = Unit.INSTANCE;
+         Object sixth = this.sixth;
+         Object fifth = this.fifth;
+         Object fourth = this.fourth;
+         Object third = this.third;
+         Object second = this.second;
+         Object first = this.first;
+         switch (kind) {
+            case 0: {
+               Placeable[] placeables = (Placeable[]) first;
+               List measurables = (List) second;
+               LayoutDirectional layoutOwner = (LayoutScope) third;
+               MutableInt width = (MutableInt) fourth;
+               MutableInt height = (MutableInt) fifth;
+               ZoneInfo policy = (ZoneInfo) sixth;
+               PlacementScope scope = (PlacementScope) arg;
+               // Placeables and measurables are walked in step, so the i-th placeable is placed
+               // with the i-th measurable; measurables must hold at least as many items as
+               // placeables, or get throws.
+               int length = placeables.length;
+               int measurableIndex = 0;
+               while (index < length) {
+                  Placeable placeable = placeables[index];
+                  // Width and height are read from their mutable holders at placement time, so
+                  // values written during measurement take effect; alignment comes from the
+                  // captured policy.
+                  BoxMeasurePolicy.placeChild(scope, placeable, (ChildMeasurer) measurables.get(measurableIndex), layoutOwner.getLayoutDirection(), width.value, height.value, policy.alignment);
+                  index++;
+                  measurableIndex++;
+               }
+               return unit;
+            }
+            case 1: {
+               StyleBundle bundle = (StyleBundle) first;
+               SurfaceClipView anchor = (SurfaceClipView) second;
+               Rect bounds = (Rect) third;
+               PopupPlacement placement = (PopupPlacement) fourth;
+               PopupWindow window = (PopupWindow) fifth;
+               GestureCanceller canceller = (GestureCanceller) sixth;
+               ScopeProvider provider = (ScopeProvider) arg;
+               // One Rect is shared by every listener, the posted runnable and the returned
+               // lifecycle, so they all read and write the same computed popup bounds.
+               Rect popupBounds = new Rect();
+               PopupPositionListener preDrawListener = new PopupPositionListener(anchor, bundle, bounds, placement, window, popupBounds, canceller, provider);
+               PopupScrollListener scrollListener = new PopupScrollListener(anchor, bundle, bounds, placement, window, popupBounds, canceller, provider);
+               // Tracks which ViewTreeObserver the pre-draw and scroll listeners are currently
+               // registered on.
+               ValueHolder3 observerRef = new ValueHolder3();
+               bundle.action = new DialogActionLambda(anchor, bundle, bounds, placement, window, popupBounds, canceller, provider);
+               PopupLayoutListener layoutListener = new PopupLayoutListener(anchor, bundle, bounds, placement, window, popupBounds, canceller, provider);
+               PopupAttachListener attachListener = new PopupAttachListener(anchor, observerRef, preDrawListener, scrollListener, bundle, bounds, placement, window, popupBounds, canceller, provider);
+               // Layout changes and attach or detach events are observed on the anchor itself,
+               // because the ViewTreeObserver can differ after the view is reattached.
+               anchor.addOnLayoutChangeListener(layoutListener);
+               anchor.addOnAttachStateChangeListener(attachListener);
+               // The attach listener only covers later attaches; this block handles an anchor that
+               // is already attached, which would otherwise get no pre-draw or scroll listener.
+               if (anchor.isAttachedToWindow()) {
+                  ViewTreeObserver viewTreeObserver = anchor.getViewTreeObserver();
+                  // move the listeners over when the anchor now has another observer
+                  if (observerRef.value != viewTreeObserver && viewTreeObserver.isAlive()) {
+                     // The listeners are taken off the observer held in observerRef before the new
+                     // observer is stored and registered, so they are not left on two observers.
+                     ProjectionUiKt.detachListeners(observerRef, preDrawListener, scrollListener);
+                     observerRef.value = viewTreeObserver;
+                     // isAlive is checked first because adding a listener to a dead
+                     // ViewTreeObserver throws IllegalStateException.
+                     viewTreeObserver.addOnPreDrawListener(preDrawListener);
+                     viewTreeObserver.addOnScrollChangedListener(scrollListener);
+                  }
+               }
+               // Posting runs the first placement pass from the anchor's message queue, after the
+               // current work finishes.
+               anchor.post(new PopupPostRunnable(anchor, bundle, bounds, placement, window, popupBounds, canceller, provider, 0));
+               // The returned object keeps every listener and the observer reference so that the
+               // caller can unregister them together.
+               return new PopupLifecycle(bundle, anchor, layoutListener, attachListener, observerRef, canceller, bounds, popupBounds, window, provider, preDrawListener, scrollListener);
+            }
+            case 2: {
+               List features = (List) second;
+               Map map = (Map) first;
+               EditTransactionHost.InstrumentEntry entry = (EditTransactionHost.InstrumentEntry) third;
+               EditTransactionHost host = (EditTransactionHost) fourth;
+               MutableState state = (MutableState) fifth;
+               Map extraMap = (Map) sixth;
+               ListBuilder builder = (ListBuilder) arg;
+               // An empty list still adds one placeholder item and then continues; the steps below
+               // then add zero items.
+               if (features.isEmpty()) {
+                  ListBuilder.addItem(builder, null, Objects2.emptyContent, 3);
+               }
+               // keep only the first feature for each id
+               HashSet seenIds = new HashSet<>();
+               ArrayList distinct = new ArrayList<>();
+               Iterator iterator = features.iterator();
+               while (iterator.hasNext()) {
+                  Object item = iterator.next();
+                  // HashSet.add returns false for an id already seen, so later duplicates are
+                  // dropped and first-seen order is kept; for example, ids a, b, a give a, b.
+                  if (seenIds.add(((FeatureCatalog.Feature) item).id)) {
+                     distinct.add(item);
+                  }
+               }
+               LabelFormatter2 formatter = new LabelFormatter2(14);
+               int size = distinct.size();
+               // Keys, content types and content all read from distinct, so the indices the
+               // builder passes refer to the deduplicated list.
+               DispatchingCallback keys = new DispatchingCallback(22, formatter, distinct);
+               ListAccessor types = new ListAccessor(1, distinct);
+               ItemContentLambda content = new ItemContentLambda(distinct, map, entry, host, state, extraMap);
+               builder.addItems(size, keys, types, new Callback(content, true, 802480018));
+               return unit;
+            }
+            case 3: {
+               List entries = (List) second;
+               EffectScope scope = (EffectScope) first;
+               StopHandle handle = (StopHandle) third;
+               MutableState state = (MutableState) fourth;
+               MutableState otherState = (MutableState) fifth;
+               EditTransactionHost.InstrumentEntry entry = (EditTransactionHost.InstrumentEntry) sixth;
+               ListBuilder builder = (ListBuilder) arg;
+               // Two fixed leading entries, an empty string and "replaced", are put in front, so
+               // entry i of the given list appears at index i + 2.
+               ArrayList items = CollectionsKt.plus(ComposeHelpers.listOf(new String[]{"", "replaced"}), entries);
+               ItemKeyFactory keyFactory = new ItemKeyFactory(6);
+               int size = items.size();
+               ListAccessor keys = new ListAccessor(keyFactory, items);
+               ListAccessor types = new ListAccessor(4, items);
+               ItemContentLambda content = new ItemContentLambda(items, scope, handle, state, otherState, entry);
+               builder.addItems(size, keys, types, new Callback(content, true, 802480018));
+               return unit;
+            }
+            case 4: {
+               String key = (String) first;
+               EditTransactionHost host = (EditTransactionHost) second;
+               State pendingFlag = (MutableState) third;
+               MutableState dialogVisible = (MutableState) fourth;
+               MutableState pendingPair = (MutableState) fifth;
+               MutableState picker = (MutableState) sixth;
+               File file = (File) arg;
+               // When the pending flag is set, the dialog closes and the (key, path) pair is held
+               // in pendingPair; otherwise the path goes straight to the host.
+               if ((Boolean) pendingFlag.getValue()) {
+                  dialogVisible.setValue(Boolean.FALSE);
+                  String absolutePath = file.getAbsolutePath();
+                  pendingPair.setValue(new Pair2(key, absolutePath));
+               } else {
+                  host.setFilePath(key, file.getAbsolutePath());
+               }
+               // The picker is cleared on both paths.
+               picker.setValue(null);
+               return unit;
+            }
+            case 5: {
+               CoroutineScope scope = (CoroutineScope) first;
+               MutableState firstState = (MutableState) second;
+               MutableState secondState = (MutableState) third;
+               CoroutineScope2 service = (CoroutineScope2) fourth;
+               String name = (String) fifth;
+               MutableState thirdState = (MutableState) sixth;
+               boolean enabled = (Boolean) arg;
+               // The toggle is sent as {"enabled": value} under the "update.beta" setting name,
+               // together with the captured states.
+               JSONObject payload = new JSONObject().put("enabled", enabled);
+               ComposeHelpers.updateSetting(scope, firstState, secondState, service, name, thirdState, "update.beta", payload);
+               return unit;
+            }
+            case 6: {
+               SurfaceView view = (SurfaceView) first;
+               WidgetHost owner = (WidgetHost) second;
+               DebouncedBrightnessSender guard = (DebouncedBrightnessSender) third;
+               CoroutineScope2 service = (CoroutineScope2) fourth;
+               Context context = (Context) fifth;
+               MutableState state = (MutableState) sixth;
+               SurfaceHolderCallback callback = new SurfaceHolderCallback(guard, service, context, state);
+               LifecycleObserver observer = new LifecycleObserver(state, guard, service);
+               // The callback and observer are registered before the surface is checked, so a
+               // surface created after this point reaches the callback.
+               view.getHolder().addCallback(callback);
+               owner.getLifecycle().addObserver(observer);
+               // A surface that is already valid will not fire surfaceCreated for a newly added
+               // callback, so it is attached here directly.
+               if (view.getHolder().getSurface().isValid()) {
+                  SurfaceHolder holder = view.getHolder();
+                  SurfaceHelper.attachSurface(guard, service, context, state, holder);
+               }
+               // The registration keeps the owner, view, callback and observer so that both
+               // registrations can be removed later.
+               return new SurfaceHolderRegistration(owner, observer, view, callback, guard, service);
+            }
+            case 7: {
+               ServiceOverlayActionTarget target = (ServiceOverlayActionTarget) first;
+               List actions = (List) second;
+               Function1 onChange = (Function1) third;
+               ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) fourth;
+               MutableState labelState = (MutableState) fifth;
+               CarModelSource revision = (CarModelSource) sixth;
+               ContextNode node = (ContextNode) arg;
+               String key;
+               // RUN_ACTION takes its key from ActionParams.actionKey; every other target uses the
+               // node's own key.
+               switch (target) {
+                  case RUN_ACTION:
+                     key = ActionParams.actionKey(node);
+                     break;
+                  default:
+                     key = node.getKey();
+                     break;
+               }
+               // Only RUN_ACTION carries a label; other targets set the label to null.
+               labelState.setValue(target == ServiceOverlayActionTarget.RUN_ACTION ? ActionParams.actionLabel(node) : noLabel);
+               JSONArray array = ServiceOverlayComponentsKt.buildActionArray(target, key, actions, node);
+               JSONObject object = new JSONObject();
+               // A null array leaves the object empty, so the JSON string becomes {}.
+               if (array != null) {
+                  ExpressionRowContent.putActions(object, array);
+               }
+               ChannelHandle counter = (ChannelHandle) revision;
+               // The revision counter goes up by one on every change, whether or not any actions
+               // were built.
+               counter.setInt(counter.getInt() + 1);
+               String json = object.toString();
+               onChange.invoke(ServiceOverlayActionBinding.copyWith(binding, null, target, key, json, 1, null));
+               return unit;
+            }
+            case 8: {
+               State version = (MutableState) first;
+               MutableState warningVisible = (MutableState) second;
+               CoroutineScope scope = (CoroutineScope) third;
+               MutableState firstState = (MutableState) fourth;
+               MutableState secondState = (MutableState) fifth;
+               Function2 onToggle = (Function2) sixth;
+               boolean enabled = (Boolean) arg;
+               String value = (String) version.getValue();
+               // A null version counts as empty. Example: " ui 3.0" becomes " UI 3.0", then " 3.0"
+               // after the prefix is removed, then "3.0" after trimming. Because of the
+               // uppercasing, a lowercase "ui" prefix is removed too.
+               String upper = (value != null ? value : empty).toUpperCase(Locale.ROOT);
+               String trimmed = StringHelpers.trim(StringHelpers.removePrefix(upper, "UI")).toString();
+               // Enabling shows the warning only for a non-empty version other than 3.0, such as
+               // "UI 2.5" giving "2.5". Disabling, an empty version or exactly 3.0 applies the
+               // toggle directly.
+               if (enabled && trimmed.length() > 0 && !trimmed.equals("3.0")) {
+                  warningVisible.setValue(Boolean.TRUE);
+               } else {
+                  ToolboxDialogs.applyToggle(scope, firstState, secondState, onToggle, enabled);
+               }
+               return unit;
+            }
+            case 9: {
+               MutableState dialogVisible = (MutableState) first;
+               MutableState flagState = (MutableState) second;
+               CoroutineScope scope = (CoroutineScope) third;
+               MutableState busy = (MutableState) fourth;
+               TripleCallback loader = (TripleCallback) fifth;
+               MutableState resultState = (MutableState) sixth;
+               VideoRepairInfo info = (VideoRepairInfo) arg;
+               // The dialog closes whether or not a load starts.
+               dialogVisible.setValue(Boolean.FALSE);
+               boolean flag = (Boolean) flagState.getValue();
+               String name = info.name;
+               // Busy is set before launching, so a call made while a load is running does
+               // nothing; the coroutine is handed the busy state as well.
+               if (!ToolboxDialogs.isBusy(busy)) {
+                  busy.setValue(Boolean.TRUE);
+                  CoroutineLauncher.launch(scope, null, null, new PreviewLoadCoroutine(loader, flag, name, flagState, resultState, busy, null), 3);
+               }
+               return unit;
+            }
+            default: {
+               Context context = (Context) first;
+               VideoOperation operation = (VideoOperation) second;
+               String labelKey = operation.labelKey;
+               Function2 onDone = (Function2) third;
+               Function0 onRefresh = (Function0) fourth;
+               MutableState shareTarget = (MutableState) fifth;
+               MutableState progress = (MutableState) sixth;
+               VideoOperationOutcome outcome = (VideoOperationOutcome) arg;
+               // The share target and progress are reset before the outcome is reported, for
+               // cancelled and finished runs alike.
+               shareTarget.setValue(ShareTargetKind.NONE);
+               progress.setValue(null);
+               OperationResult result = outcome.result;
+               int succeeded = result.succeededCount;
+               // A cancelled run shows a toast built from the localized operation label, the
+               // succeeded count and the failed count; any other run hands the label key and
+               // result to onDone.
+               if (outcome.cancelled) {
+                  Object[] formatArgs = new Object[3];
+                  Localizer localizer = Localizer.INSTANCE;
+                  String format = localizer.get("video.export.cancelled");
+                  formatArgs[0] = localizer.get(labelKey);
+                  formatArgs[1] = succeeded;
+                  formatArgs[2] = result.failedCount;
+                  // A duration of 0 is Toast.LENGTH_SHORT.
+                  Toast.makeText(context, String.format(format, Arrays.copyOf(formatArgs, 3)), 0).show();
+               } else {
+                  onDone.invoke(labelKey, result);
+               }
+               // Because && binds tighter than ||, the refresh runs on full success or, for MOVE
+               // only, when at least one item succeeded.
+               if (result.isSuccess() || operation == VideoOperation.MOVE && succeeded > 0) {
+                  onRefresh.invoke();
+               }
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * This constructor takes the list first but stores it as second; the fields mean the same as
+    * with the other constructor.
+    */
+   public ActionLambda8(List list, Object first, Object third, Object fourth, MutableState fifth, Object sixth, int kind) {
+      this.kind = kind;
+      this.second = list;
+      this.first = first;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   // Rethrows checked exceptions (such as those of JSONObject.put) without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // T is inferred as RuntimeException at the call site, so the unchecked cast lets the
+      // original throwable be thrown as it is; the return type only lets callers write throw.
+      throw (T) thrown;
+   }
+}

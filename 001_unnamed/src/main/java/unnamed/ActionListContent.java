@@ -1,0 +1,143 @@
+/*
+ * Renders one item of a list per call, with lambdaId choosing the variant. The constructor taking
+ * (list, scope, context, action, state) sets 0 for AppEntry rows, and the one taking (list,
+ * action, scope, context, state) sets 1 for HsvColor cards. invoke completes the change bits, then
+ * either skips the item or renders the item at the given index. Each rendered item gets an
+ * ItemClickHandler built from the shared scope, context, onAction and stateHolder.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ActionListContent implements ContentBlock {
+    public final int lambdaId;
+    /**
+     * invoke casts list.get(index) to AppEntry or HsvColor by variant without a check, so a wrong
+     * element type throws ClassCastException, and an index out of range throws from get.
+     */
+    public final List items;
+    public final Function1 onAction;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    /**
+     * In variant 0 its String value is the selected AppEntry id, with null meaning none; every
+     * ItemClickHandler receives this same holder.
+     */
+    public final MutableState2 stateHolder;
+
+    public ActionListContent(List list, CoroutineScope2 coroutineScope2, Context context, Function1 function1, MutableState2 mutableState2) {
+        this.lambdaId = 0;
+        this.items = list;
+        this.scope = coroutineScope2;
+        this.context = context;
+        this.onAction = function1;
+        this.stateHolder = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int variant = this.lambdaId;
+        int unchangedFlag = 2;
+        int skipMask = 1;
+        boolean noSelection = false;
+        Unit unit = Unit.a;
+        EmptyMarker emptyMarker = ComposableSingletons2.EMPTY;
+        Context context = this.context;
+        CoroutineScope2 coroutineScope2 = this.scope;
+        Function1 function1 = this.onAction;
+        List list = this.items;
+        switch (variant) {
+            case 0:
+                ItemScope itemScope = (ItemScope) itemScopeArg;
+                int position = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When the caller left the mask-6 bits at 0, they are filled from g(itemScope): 4
+                // if it returns true, 2 if false; the mask-48 bits likewise get 32 or 16 from
+                // e(position).
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= ((ComposerImpl) composer).e(position) ? 32 : 16;
+                }
+                // Example: changed 0 with g true and e false gives 4|16 = 20, and 20 & 147 = 16 is
+                // not 146, so U's second argument is true; only values whose masked bits equal
+                // exactly 146 (2|16|128) give false. If U returns false, X runs instead of
+                // rendering the item.
+                if (!((ComposerImpl) composer).U(skipMask & changed, (changed & 147) != 146)) {
+                    ((ComposerImpl) composer).X();
+                    break;
+                } else {
+                    AppEntry appEntry = (AppEntry) list.get(position);
+                    ((ComposerImpl) composer).d0(500935066);
+                    State2 selectedState = this.stateHolder;
+                    // noSelection is true only for a null held value, so a row can tell "no
+                    // selection" apart from "another entry selected".
+                    boolean selected = Objects2.areEqual((String) selectedState.getValue(), appEntry.id);
+                    if (((String) selectedState.getValue()) == null) {
+                        noSelection = true;
+                    }
+                    boolean entryChanged = ((ComposerImpl) composer).g(appEntry);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean inputsChanged = entryChanged | composerImpl.i(coroutineScope2) | composerImpl.i(context) | composerImpl.g(function1);
+                    Object onClick = composerImpl.R();
+                    // The handler from R is reused unless a check returned true or R gave the
+                    // EMPTY marker; in that case a fresh one is built and passed to n0.
+                    if (inputsChanged || onClick == emptyMarker) {
+                        onClick = new ItemClickHandler(appEntry, coroutineScope2, this.stateHolder, function1, context);
+                        composerImpl.n0(onClick);
+                    }
+                    IconPickerUi.AppListItem(appEntry, selected, noSelection, (Function0) onClick, composerImpl, 0);
+                    composerImpl.q(false);
+                    break;
+                }
+            default:
+                BoxWithScope boxWithScope = (BoxWithScope) itemScopeArg;
+                int position2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= ((ComposerImpl) composer2).g(boxWithScope) ? 4 : unchangedFlag;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= ((ComposerImpl) composer2).e(position2) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer2).U(skipMask & changed2, (changed2 & 147) != 146)) {
+                    ((ComposerImpl) composer2).X();
+                    break;
+                } else {
+                    HsvColor hsvColor = (HsvColor) list.get(position2);
+                    ((ComposerImpl) composer2).d0(-1221146314);
+                    boolean actionChanged = ((ComposerImpl) composer2).g(function1);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    // This variant also checks the color and the holder, and ItemClickHandler
+                    // takes its arguments in a different order from variant 0.
+                    boolean inputsChanged2 = actionChanged | composerImpl2.i(coroutineScope2) | composerImpl2.i(context) | composerImpl2.g(hsvColor) | composerImpl2.g(this.stateHolder);
+                    Object onClick2 = composerImpl2.R();
+                    if (inputsChanged2 || onClick2 == emptyMarker) {
+                        onClick2 = new ItemClickHandler(function1, coroutineScope2, context, hsvColor, this.stateHolder);
+                        composerImpl2.n0(onClick2);
+                    }
+                    // The card uses fillMax at fraction 1.0, and its body is
+                    // ContentLambdaDispatcher variant 4 carrying this color.
+                    Modifier3 fillModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                    IconUtils.ClickableCard((Function0) onClick2, fillModifier, false, null, null, null, ComposableLambdas.composableLambda(1923149915, new ContentLambdaDispatcher(4, hsvColor), composerImpl2), composerImpl2, 805306416, 508);
+                    composerImpl2.q(false);
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    public ActionListContent(List list, Function1 function1, CoroutineScope2 coroutineScope2, Context context, MutableState2 mutableState2) {
+        this.lambdaId = 1;
+        this.items = list;
+        this.onAction = function1;
+        this.scope = coroutineScope2;
+        this.context = context;
+        this.stateHolder = mutableState2;
+    }
+}

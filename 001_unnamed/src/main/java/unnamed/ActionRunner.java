@@ -1,0 +1,209 @@
+/*
+ * Turns a stored kind code into one of many small callbacks: each ActionRunner holds a target and
+ * a value, and invoke() casts them to the types that the kind's branch expects and runs that
+ * branch. Most branches forward the value to a Function1 target or update a state holder. One
+ * branch drives an HTTP/2 reader loop, and another deletes a file. invoke() returns Unit except
+ * where a branch builds a result. Any Throwable is rethrown unchecked, so callers of the Function0
+ * see checked exceptions too.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public final class ActionRunner implements Function0 {
+
+    public final Object target;
+    public final Object value;
+    public final int kind;
+
+    public ActionRunner(int kind, Object value, Object target) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /**
+     * The boolean parameter is accepted but not stored; only kind, value and target shape later
+     * behaviour.
+     */
+    public ActionRunner(Object target, Object value, boolean x, int kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() { try {
+        int k = this.kind;
+        Unit u = Unit.INSTANCE;
+        Object t = this.target;
+        Object v = this.value;
+        // Each case assumes target and value have the types its casts name, so a mismatched
+        // kind/target/value triple fails with ClassCastException.
+        switch (k) { case 0:
+                TypedItemList c = TypedItemList.EMPTY;
+                ClassicTypeRef r = ((TypeRefSource) v).getTypeRef();
+                List parameters = Collections.EMPTY_LIST;
+                // The ArrayProvider receives this runner, so the created result keeps a reference
+                // back to it.
+                ArrayProvider event = new ArrayProvider(0, this);
+                FlowSource$ReceiverRef ref = FlowSource.receiverRef;
+                Objects.requireNonNull(ref);
+                return DurationKernel.create(new ReceiverBinding(ref, event), c, r, parameters, false);
+            case 1:
+                ((Function1) t).invoke(((EntryItem) v).getPayload());
+                return u;
+            case 2:
+                AppLauncher.launch((Context) t, ((AutoStartAppDraft) v).packageName);
+                return u;
+            case 3: ((Function1) t).invoke((ActionItem2) v); return u;
+            case 4: ((Function1) t).invoke((ConditionItem) v); return u;
+            case 5: ((Function1) t).invoke((TaskItem) v); return u;
+            case 6: ((Function1) t).invoke((Calendar) v); return u;
+            // Applies every ot2 from the qt2's j() collection to the target owner and collects
+            // each e_2 result in order, so the return value has one entry per property.
+            case 7: n57 results = new n57();
+                for (ot2 property : (Collection<ot2>) ((qt2) v).j())
+                { results.add(property.e_2((PropertyOwner) t)); }
+                return results;
+            case 8: Throwable th;
+                IOException e = null;
+                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
+
+                // Target must be the reader and value the connection, the reverse of how most
+                // other cases use target and value.
+                Http2Reader reader = (Http2Reader) t;
+                Http2Connection connection = (Http2Connection) v;
+                // Reads frames until the peer stops, then closes the connection with matching error codes.
+                try {
+                    // The first c(true, …) call must succeed before any later frames are read; a
+                    // false result becomes an IOException handled below.
+                    if(!reader.c(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // The empty loop keeps calling c(false, …) until it returns false, which
+                    // counts as a normal end.
+                    do { } while(reader.c(false, this));
+                    connectionCode = ErrorCode.NO_ERROR;
+                    streamCode = ErrorCode.CANCEL;
+
+                }
+                catch(IOException ex1)
+                {
+                    e = ex1;
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    connectionCode = protocolError;
+                    streamCode = protocolError;
+
+                }
+                catch(Throwable th2) {
+                    th = th2;
+                    connection.c(connectionCode, streamCode, e);
+                    cr8.b(reader);
+
+                    throw th;
+
+
+                }
+                // Normal end closes with NO_ERROR and CANCEL, and an IOException closes with
+                // PROTOCOL_ERROR for both, passing that exception along.
+                connection.c(connectionCode, streamCode, e);
+                cr8.b(reader);
+
+                return u;
+            case 9:
+                String fileUrl = (String) t;
+
+                try {
+                    java.io.File f = new File(wd7.f0(fileUrl, "file://", ""));
+                    if(f.exists()) {
+                        f.delete();
+                    }
+
+                    ((s67) v).remove(fileUrl);
+
+                }
+                catch(Exception ex) {
+                    // Failures are only printed, so this branch still returns Unit.
+                    ex.printStackTrace();
+                }
+
+                return u;
+            case 10:
+                MutableState selection = (MutableState) v;
+                List sectionTitles = InstrumentPropertyEditorKt.sectionTitles;
+                Set selected = (Set) selection.getValue();
+                String name = ((ListItem2) t).name;
+
+                // Toggles membership: a name already in the set is removed and an absent one is
+                // added, each time writing a new set into the state.
+                if(selected.contains(name)) {
+                    selection.setValue(SetUtils.minus(name, (Set) selection.getValue()));
+                }
+                else {
+                    selection.setValue(SetUtils.plus(name, (Set) selection.getValue()));
+                }
+
+                return u;
+            case 11:
+                ((Function1) t).invoke(((ListItem2) v).item);
+
+                return u;
+            case 12:
+                el5 selectedId = (el5) v;
+                long current = selectedId.g();
+                long tripValue = ((TripRecord) t).value;
+                // Tapping the same record twice clears the selection. For example, a current value
+                // of 5 and a record value of 5 store -1, and a current value of -1 with a record
+                // value of 5 stores 5.
+                if(current == tripValue) {
+                    selectedId.h(0xFFFFFFFFFFFFFFFFL);
+                }
+                else {
+                    selectedId.h(tripValue);
+                }
+
+                return u;
+            case 13:
+                ((Function1) t).invoke((IdHolder) v);
+
+                return u;
+            case 14:
+                ((Function1) t).invoke(((ResultHolder) v).getResult());
+
+                return u;
+            case 15:
+                MutableState textState = (MutableState) v;
+                String text = (String) t;
+                PagingSourceFactory sources = PagingSources.INSTANCE;
+                textState.setValue(text);
+
+                return u;
+            default:
+                ((Function1) t).invoke((ConsoleItemType) v);
+
+                return u;
+        }
+
+    }
+    catch(Throwable thrown) {
+        // Every exception from the branches leaves through here unchanged in type.
+        throw sneakyThrow(thrown);
+    }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

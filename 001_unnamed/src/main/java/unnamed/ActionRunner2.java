@@ -1,0 +1,31 @@
+/*
+ * Runs the host's action when invoked and returns the l58.a unit value. Index 0 and every other
+ * index both call runAction, so index never changes the outcome.
+ */
+package unnamed;
+
+public final class ActionRunner2 implements gs2 {
+
+    public final int index;
+    public final ActionHost owner;
+
+    public ActionRunner2(ActionHost owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = index;
+        l58 unit = l58.a;
+        ActionHost host = owner;
+        switch (i) {
+            case 0:
+                host.runAction();
+                return unit;
+            default:
+                host.runAction();
+                return unit;
+        }
+    }
+}

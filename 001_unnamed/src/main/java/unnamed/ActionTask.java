@@ -1,0 +1,32 @@
+/*
+ * Deferred call holding an action, a callback, a key, a message, a JSON payload and a silent flag.
+ * invoke passes them unchanged to DisplaySettingsScreens.addColorSettingEntry and returns l58.a;
+ * the final fields make every invoke repeat the same call.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ActionTask implements gs2 {
+    public final is2 action;
+    public final String key;
+    public final String message;
+    public final boolean silent;
+    public final JSONObject payload;
+    public final ws2 callback;
+
+    public ActionTask(is2 action, ws2 callback, String key, String message, JSONObject payload, boolean silent) {
+        this.key = key;
+        this.message = message;
+        this.silent = silent;
+        this.payload = payload;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        DisplaySettingsScreens.addColorSettingEntry(this.action, this.callback, this.key, this.message, this.payload, this.silent);
+        return l58.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Draggable float state whose step count comes from a provider held in mutable state, not from the
+ * steps passed to the constructor.
+ */
+package unnamed;
+
+public final class AnimatableFloat extends DraggableState2 {
+    public static final FontCache valueSaver = DropdownPreference.create(new SaveFunction(19), new MappingFunction(20));
+
+    public final ParcelableMutableState valueState;
+
+    public AnimatableFloat(int steps, float initialValue, Function0 stepsProvider) {
+        super(initialValue, steps);
+        this.valueState = StateFactory.mutableStateOf(stepsProvider);
+    }
+
+    @Override
+    public final int getSteps() {
+        // Each call reads the state and invokes the current provider, so replacing the provider
+        // changes the result. The provider must return a Number.
+        return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Click handler that asks the host to apply the catalog item's image, using item.id and the
+ * replace flag, then calls onDone. onDone runs only after applyImage returns normally, so an
+ * exception from applyImage skips it.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.InstrumentCatalog;
+
+public final class ApplyImageSelection implements gs2 {
+    public final EditTransactionHost host;
+    public final InstrumentCatalog.InstrumentItem item;
+    public final boolean replace;
+    public final gs2 onDone;
+
+    public ApplyImageSelection(EditTransactionHost host, InstrumentCatalog.InstrumentItem item, boolean replace,
+            gs2 onDone) {
+        this.host = host;
+        this.item = item;
+        this.replace = replace;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        host.applyImage(item.id, replace);
+        onDone.invoke();
+        return l58.a;
+    }
+}

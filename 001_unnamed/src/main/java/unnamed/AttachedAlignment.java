@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AttachedAlignment {
+    public final ComposeAlignment minimizedAlignment;
+    public final ComposeAlignment expandedAlignment;
+
+    public AttachedAlignment() {
+        ComposeAlignment defaultAlignment = AlignmentKeys.DEFAULT;
+        this.minimizedAlignment = defaultAlignment;
+        this.expandedAlignment = this.minimizedAlignment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AttachedAlignment)) {
+            return false;
+        }
+        AttachedAlignment attachedAlignment = (AttachedAlignment) obj;
+        return Objects2.equal(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && Objects2.equal(this.expandedAlignment, attachedAlignment.expandedAlignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = FormatHelpers.addFloatHash(Boolean.hashCode(false) * 31, this.minimizedAlignment.bias, 31);
+        return Float.hashCode(this.expandedAlignment.bias) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Attached(alwaysMinimize=false, minimizedAlignment=" + this.minimizedAlignment + ", expandedAlignment=" + this.expandedAlignment + ")";
+    }
+}

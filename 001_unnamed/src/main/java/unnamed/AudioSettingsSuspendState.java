@@ -1,0 +1,28 @@
+/*
+ * Holds the resume state for a suspending process call on its owner. On resume it stores the
+ * delivered value, flags the label, and re-enters owner.process with itself.
+ */
+package unnamed;
+
+public final class AudioSettingsSuspendState extends ContinuationBase {
+    public String text;
+    public UnaryFunction onChange;
+    public e91 flow;
+    public Object result;
+    public int label;
+    public final AudioSettingsSuspender owner;
+
+    public AudioSettingsSuspendState(AudioSettingsSuspender suspender, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = suspender;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Both leading arguments are null; process is handed this state object to continue from.
+        return owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,477 @@
+/*
+ * Holds up to six captured objects and a variant number. On invoke it casts those objects back to
+ * the types that variant needs and emits one of seven bodies through the composer argument. The
+ * typed constructors fix the variant at 3, 4, 5 or 6 and fill the slots in their own order. Only
+ * the generic constructor can select cases 0, 1 and 2. Most bodies first pass the low bits of
+ * changedArg to U and call X instead when U returns false. Within a body, each handler is rebuilt
+ * only when one of its checked inputs reports a change.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class AutomationComposeLambda implements ws2 {
+    // selects which composable body invoke renders
+    public final int variant;
+    /**
+     * Slot meaning is set per variant. Each constructor and its matching case must agree on which
+     * slot holds which argument, because the case casts without checking and a mismatch throws
+     * ClassCastException.
+     */
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object first;
+    public final Object sixth;
+
+    /**
+     * Variant 3 stores onFirst in second and screenModel in third, and case 3 reads them back from
+     * those same slots. The trailing int is ignored.
+     */
+    public AutomationComposeLambda(PagerKey pagerKey, ScreenModel screenModel, gs2 onFirst, gs2 onSecond, gs2 onThird, zx4 modifier, int i) {
+        this.variant = 3;
+        this.first = pagerKey;
+        this.third = screenModel;
+        this.second = onFirst;
+        this.fourth = onSecond;
+        this.fifth = onThird;
+        this.sixth = modifier;
+    }
+
+    /**
+     * Variant 5 stores countState in sixth and textState in fifth, the reverse of the argument
+     * order. Case 5 reads them from those same slots.
+     */
+    public AutomationComposeLambda(is2 onEvent, ValueHolder6 qh, i55 pendingState, i55 enabledState, h45 countState, i55 textState) {
+        this.variant = 5;
+        this.first = onEvent;
+        this.second = qh;
+        this.third = pendingState;
+        this.fourth = enabledState;
+        this.sixth = countState;
+        this.fifth = textState;
+    }
+
+    /**
+     * Variant 6 has no case of its own and is rendered by the default branch. Context goes in
+     * first and the ContextHolder in second.
+     */
+    public AutomationComposeLambda(ContextHolder da, is2 onEvent, DataSource s, CaptchaApi api, Context context, ValueHolder6 qh) {
+        this.variant = 6;
+        this.second = da;
+        this.third = onEvent;
+        this.fourth = s;
+        this.fifth = api;
+        this.first = context;
+        this.sixth = qh;
+    }
+
+    /**
+     * The variant is taken from i without any check. Any value outside 0 to 5 reaches the default
+     * branch, so its slots must hold the types that branch casts to.
+     */
+    public AutomationComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    /**
+     * Variant 4 passes the Objects in second and fourth to SupportScreens.details without casting
+     * them. The trailing int is ignored.
+     */
+    public AutomationComposeLambda(String str, Object obj, String str2, Object obj2, SpacingKey spacingKey, zx4 modifier, int i) {
+        this.variant = 4;
+        this.first = str;
+        this.second = obj;
+        this.third = str2;
+        this.fourth = obj2;
+        this.fifth = spacingKey;
+        this.sixth = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // All slots are copied into locals once. empty holds the o51.a marker that R results are
+        // compared with, and unit is the l58.a value every branch returns.
+        int variant = this.variant;
+        nn0 empty = o51.a;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        l58 unit = l58.a;
+        Object sixth = this.sixth;
+        Object first = this.first;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        switch (variant) {
+            case 0:
+                {
+                    Context context = (Context) first;
+                    gs2 onClick = (gs2) second;
+                    i55 firstState = (i55) third;
+                    i55 secondState = (i55) fourth;
+                    i55 thirdState = (i55) fifth;
+                    i55 fourthState = (i55) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Only the low two bits of changed matter here: dirty is false only when they
+                    // equal exactly 2. For example, changed = 2 gives false, while 3 or 0 gives
+                    // true. Together with bit 0, this decides what U is asked.
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // Only context and onClick are checked. A ContextClickAction already held
+                        // therefore keeps the four states it was built with, even if different
+                        // states are captured later.
+                        boolean invalid = composerImpl.i(context) | composerImpl.g(onClick);
+                        Object action = composerImpl.R();
+                        // The marker comparison covers the first run, when R returns o51.a because
+                        // nothing has been stored yet.
+                        if (invalid || action == empty) {
+                            ContextClickAction created = new ContextClickAction(context, onClick, firstState, secondState, thirdState, fourthState);
+                            composerImpl.n0(created);
+                            action = created;
+                        }
+                        // The held action is cast to i24 and then to gs2, so the object must be
+                        // both, or the casts throw.
+                        jj0.m((gs2) (i24) action, null, false, null, null, null, SharedComposables.iconContent, composerImpl, 805306368, 510);
+                    } else {
+                        // When U returns false, X runs in place of the body and the method still
+                        // returns unit.
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    is2 onDismiss = (is2) first;
+                    List items = (List) second;
+                    is2 onSelect = (is2) third;
+                    List selected = (List) fourth;
+                    is2 onConfirm = (is2) fifth;
+                    ArrayList options = (ArrayList) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // The dismiss handler depends only on onDismiss, so changes to the lists
+                        // or the other callbacks never rebuild it.
+                        boolean invalid = composerImpl.g(onDismiss);
+                        Object dismiss = composerImpl.R();
+                        if (invalid || dismiss == empty) {
+                            dismiss = new ActionHandler(25, onDismiss);
+                            composerImpl.n0(dismiss);
+                        }
+                        // The dialog gets the held dismiss handler, a title from the
+                        // automation.task.location.add resource, and three rj0.Z-wrapped lambdas.
+                        // The first gets both lists and the three callbacks, the second gets
+                        // onDismiss, and the third gets options, onConfirm, selected and
+                        // onDismiss.
+                        InternalComposeSpecCache.dialog((gs2) dismiss, StringResources.INSTANCE.get("automation.task.location.add"),
+                                rj0.Z(962101125, new ComposeLambdaWrapper(onDismiss, onSelect, onConfirm, items, selected), composerImpl),
+                                rj0.Z(1212202404, new ActionLambda6(22, onDismiss), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
+                                rj0.Z(-2122418274, new ButtonsLambda(options, onConfirm, selected, onDismiss, 22), composerImpl), composerImpl, 3456, 384, 4080);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String key = (String) first;
+                    String name = (String) second;
+                    List options = (List) third;
+                    ws2 onSave = (ws2) fourth;
+                    is2 onClose = (is2) fifth;
+                    SettingItem initial = (SettingItem) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // The held item state is checked only against key. initial is read on the
+                        // first run or when the key changes, so a different initial arriving with
+                        // the same key does not replace the state already held.
+                        boolean keyChanged = composerImpl.g(key);
+                        Object remembered = composerImpl.R();
+                        if (keyChanged || remembered == empty) {
+                            remembered = t84.U(initial);
+                            composerImpl.n0(remembered);
+                        }
+                        i55 itemState = (i55) remembered;
+                        // Arrays.copyOf on a one-element array just yields the varargs array for
+                        // format. A title pattern with one %s slot and the name "Wi-Fi" gives that
+                        // pattern with Wi-Fi in the slot.
+                        String title = String.format(StringResources.INSTANCE.get("automation.trigger.filter.title"),
+                                Arrays.copyOf(new Object[]{name}, 1));
+                        SettingItem value = (SettingItem) itemState.getValue();
+                        boolean stateChanged = composerImpl.g(itemState);
+                        Object onChange = composerImpl.R();
+                        if (stateChanged || onChange == empty) {
+                            onChange = new SettingsWriter2(itemState, 18);
+                            composerImpl.n0(onChange);
+                        }
+                        is2 onItemChange = (is2) onChange;
+                        // Each handler's check lists exactly what it captures. The remove task
+                        // needs onSave, key and onClose. The confirm task below also checks
+                        // itemState because it is built with it.
+                        boolean saveChanged = composerImpl.g(onSave) | composerImpl.g(key) | composerImpl.g(onClose);
+                        Object saveAction = composerImpl.R();
+                        if (saveChanged || saveAction == empty) {
+                            saveAction = new UiActionTask(onSave, key, onClose, 17);
+                            composerImpl.n0(saveAction);
+                        }
+                        gs2 onRemove = (gs2) saveAction;
+                        boolean closeChanged = composerImpl.g(onClose);
+                        Object closeAction = composerImpl.R();
+                        if (closeChanged || closeAction == empty) {
+                            closeAction = new ActionHandler(26, onClose);
+                            composerImpl.n0(closeAction);
+                        }
+                        gs2 onCancel = (gs2) closeAction;
+                        // If itemState is replaced after a key change, this check rebuilds the
+                        // confirm task so it captures the new state rather than the old one.
+                        boolean confirmChanged = composerImpl.g(onSave) | composerImpl.g(key) | composerImpl.g(itemState) | composerImpl.g(onClose);
+                        Object confirmAction = composerImpl.R();
+                        if (confirmChanged || confirmAction == empty) {
+                            MultiActionTask task = new MultiActionTask(itemState, onSave, key, onClose, 15);
+                            composerImpl.n0(task);
+                            confirmAction = task;
+                        }
+                        AutomationTaskSectionsKt.triggerFilter(title, key, options, value, onItemChange, onRemove, onCancel, (gs2) confirmAction, composerImpl, 0);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PagerKey pagerKey = (PagerKey) first;
+                    ScreenModel screenModel = (ScreenModel) third;
+                    gs2 onFirst = (gs2) second;
+                    gs2 onSecond = (gs2) fourth;
+                    gs2 onThird = (gs2) fifth;
+                    zx4 modifier = (zx4) sixth;
+                    p51 composer = (p51) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SupportScreens.content(pagerKey, screenModel, onFirst, onSecond, onThird, modifier, composer, pq4.l0(3073));
+                    return unit;
+                }
+            case 4:
+                {
+                    String title = (String) first;
+                    String description = (String) third;
+                    SpacingKey spacingKey = (SpacingKey) fifth;
+                    zx4 modifier = (zx4) sixth;
+                    p51 composer = (p51) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The caller's changed flags are ignored and a fixed number passed through
+                    // pq4.l0 is used instead.
+                    int changed = pq4.l0(24577);
+                    SupportScreens.details(title, this.second, description, this.fourth, spacingKey, modifier, composer, changed);
+                    return unit;
+                }
+            case 5:
+                {
+                    is2 onEvent = (is2) first;
+                    ValueHolder6 holder = (ValueHolder6) second;
+                    i55 pendingState = (i55) third;
+                    pa7 enabledState = (i55) fourth;
+                    h45 countState = (h45) sixth;
+                    pa7 textState = (i55) fifth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changed & 1, dirty)) {
+                        // State values are read before the handlers are built. enabledState is
+                        // unboxed to a boolean, so a null value there throws NullPointerException.
+                        boolean enabled = (Boolean) enabledState.getValue();
+                        int count = ((dl5) countState).g();
+                        String text = (String) textState.getValue();
+                        // pending is true whenever the state holds any non-null value. The cast to
+                        // c43 throws if it holds some other type.
+                        boolean pending = (c43) pendingState.getValue() != null;
+                        boolean clickChanged = composerImpl.g(onEvent) | composerImpl.i(holder) | composerImpl.g(pendingState);
+                        Object clickAction = composerImpl.R();
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new ActionMarker(onEvent, holder, pendingState);
+                            composerImpl.n0(clickAction);
+                        }
+                        gs2 onClick = (gs2) (i24) clickAction;
+                        // The change wrapper also captures enabledState and countState, but
+                        // neither is part of this check. A wrapper already held keeps the state
+                        // objects it was built with.
+                        boolean changeChanged = composerImpl.i(holder) | composerImpl.g(pendingState) | composerImpl.g(onEvent);
+                        Object changeAction = composerImpl.R();
+                        if (changeChanged || changeAction == empty) {
+                            ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper(onEvent, holder, enabledState, countState, pendingState, 6);
+                            composerImpl.n0(wrapper);
+                            changeAction = wrapper;
+                        }
+                        ws2 onChange = (ws2) changeAction;
+                        // The dismiss lambda captures only onEvent, so that is the only input it
+                        // is checked against.
+                        boolean dismissChanged = composerImpl.g(onEvent);
+                        Object dismissAction = composerImpl.R();
+                        if (dismissChanged || dismissAction == empty) {
+                            dismissAction = new ConfirmLambda(2, onEvent);
+                            composerImpl.n0(dismissAction);
+                        }
+                        SharedComposables.editorSection(enabled, count, text, pending, onClick, onChange, (gs2) dismissAction, composerImpl, 0);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ContextHolder current = (ContextHolder) second;
+                    is2 onEvent = (is2) third;
+                    DataSource source = (DataSource) fourth;
+                    CaptchaApi api = (CaptchaApi) fifth;
+                    Context context = (Context) first;
+                    ValueHolder6 holder = (ValueHolder6) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // Both layout nodes are set up in the same fixed order: policy, locals,
+                        // key hash (set, then applied), then modifier. Each value is written with
+                        // ti7 through its h51 handle.
+                        wx4 companion = wx4.a;
+                        zx4 padded = ty.F(companion, 24.0F);
+                        h11 columnPolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
+                        // Long.hashCode XORs the high and low 32 bits of T. For example, T = 1
+                        // gives 1, and T = 2^32 also gives 1.
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        gn5 locals = composerImpl.m();
+                        zx4 columnModifier = bh0.D(composerImpl, padded);
+                        i51.c.getClass();
+                        o61 factory = h51.b;
+                        composerImpl.h0();
+                        // The S flag decides whether l(factory) or q0 runs. The property writes
+                        // that follow are the same on both paths.
+                        if (composerImpl.S) {
+                            composerImpl.l(factory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        t1 setPolicy = h51.f;
+                        ti7.r(composerImpl, setPolicy, columnPolicy);
+                        t1 setLocals = h51.e;
+                        ti7.r(composerImpl, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composerImpl, setKeyHash, keyHashValue);
+                        bj applyKeyHash = h51.h;
+                        ti7.q(composerImpl, applyKeyHash);
+                        t1 setModifier = h51.d;
+                        ti7.r(composerImpl, setModifier, columnModifier);
+                        // The row repeats the column's setup with its own policy, locals, key hash
+                        // and a full-width modifier, and reuses the same factory and h51 handles.
+                        zx4 fullWidth = q27.f(companion, 1.0F);
+                        ue6 rowPolicy = te6.a(ty.h0, y52.l0, composerImpl, 54);
+                        int rowKeyHash = Long.hashCode(composerImpl.T);
+                        gn5 rowLocals = composerImpl.m();
+                        zx4 rowModifier = bh0.D(composerImpl, fullWidth);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(factory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        ti7.r(composerImpl, setPolicy, rowPolicy);
+                        ti7.r(composerImpl, setLocals, rowLocals);
+                        // CanvasPathHelpers.setKeyHash is given the row's hash together with both
+                        // the setKeyHash and applyKeyHash handles. The column performs this step
+                        // as separate ti7.r and ti7.q calls.
+                        CanvasPathHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        ti7.r(composerImpl, setModifier, rowModifier);
+                        rp7.b(StringResources.INSTANCE.get("profile.vehicle.current"), null, 0L, VehicleComponentsKt.sp(18), bq2.f0, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+                        // The button is enabled only while source reports not busy. Its colors
+                        // start from vl0.c of the current color scheme: the first entry is set
+                        // from uz0.c(0.5F, r) and the other three are left at uz0.n.
+                        boolean enabled = !source.isBusy();
+                        dj5 defaultPadding = vl0.a;
+                        ab7 colorSchemeLocal = x01.a;
+                        long containerColor = uz0.c(0.5F, ((v01) composerImpl.k(colorSchemeLocal)).r);
+                        long unspecified = uz0.n;
+                        ul0 colors = vl0.c((v01) composerImpl.k(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified);
+                        dj5 padding = new dj5(12.0F, 4.0F, 12.0F, 4.0F);
+                        ke6 shape = le6.a(8.0F);
+                        zx4 buttonModifier = q27.h(companion, 32.0F);
+                        // The click handler captures api alone, so only a change of api rebuilds
+                        // it.
+                        boolean apiChanged = composerImpl.i(api);
+                        Object onClick = composerImpl.R();
+                        if (apiChanged || onClick == empty) {
+                            onClick = new ClickLambda(api, 1);
+                            composerImpl.n0(onClick);
+                        }
+                        jj0.c((gs2) onClick, buttonModifier, enabled, shape, colors, null, null, padding, ButtonContents.label, composerImpl, 817889328, 352);
+                        Utils.spaceAfter(composerImpl, true, companion, 16.0F, composerImpl);
+                        // A non-null holder gets currentVehicle with edit and remove handlers.
+                        // Otherwise noVehicle gets the busy flag and an add handler. Each branch
+                        // opens with its own d0 key and closes with q(false), so the two bodies
+                        // carry different keys.
+                        if (current != null) {
+                            composerImpl.d0(-944583925);
+                            boolean editChanged = composerImpl.g(onEvent) | composerImpl.i(current) | composerImpl.i(source) | composerImpl.i(api);
+                            Object editAction = composerImpl.R();
+                            if (editChanged || editAction == empty) {
+                                MultiActionTask task = new MultiActionTask(onEvent, current, source, api, 20);
+                                composerImpl.n0(task);
+                                editAction = task;
+                            }
+                            gs2 onEdit = (gs2) editAction;
+                            // The remove task also captures context, so context is part of its
+                            // check, while the edit task's check leaves it out.
+                            boolean removeChanged = composerImpl.i(current) | composerImpl.i(source) | composerImpl.g(onEvent) | composerImpl.i(context) | composerImpl.i(api);
+                            Object removeAction = composerImpl.R();
+                            if (removeChanged || removeAction == empty) {
+                                ConsoleActionTask task = new ConsoleActionTask(current, source, onEvent, context, api);
+                                composerImpl.n0(task);
+                                removeAction = task;
+                            }
+                            VehicleComponentsKt.currentVehicle(current, onEdit, (gs2) removeAction, composerImpl, 0);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.d0(-943521803);
+                            boolean busy = source.isBusy();
+                            // The add task captures source, context, holder, api and onEvent, and
+                            // all five are checked before the held task is reused.
+                            boolean addChanged = composerImpl.i(source) | composerImpl.i(context) | composerImpl.i(holder) | composerImpl.i(api) | composerImpl.g(onEvent);
+                            Object addAction = composerImpl.R();
+                            if (addChanged || addAction == empty) {
+                                addAction = new ConsoleActionTask(source, context, holder, api, onEvent);
+                                composerImpl.n0(addAction);
+                            }
+                            VehicleComponentsKt.noVehicle(busy, (gs2) addAction, composerImpl, 0);
+                            composerImpl.q(false);
+                        }
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Names four automation node kinds: task, condition, action and variable.
+ */
+package unnamed;
+
+public enum AutomationNodeType {
+    TASK,
+    CONDITION,
+    ACTION,
+    VARIABLE
+}

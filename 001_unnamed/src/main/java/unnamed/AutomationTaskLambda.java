@@ -1,0 +1,454 @@
+/*
+ * Packs eleven UI callbacks into one gs2 implementation: a constructor stores a kind number and up
+ * to seven captured values, and invoke() switches on kind, casts the values back and runs the
+ * matching action. Kinds 0 and 4 collect or validate editor input and hand the result to a save
+ * callback. Kinds 1 to 3 build dialog or menu content and pass it to a show callback. Kinds 5 to
+ * 10 update state holders and hand background tasks to xg0.g0. The seven Object slots hold
+ * different types for each kind, so every constructor must put values in the slots its branch
+ * reads.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.instrument.VisualEditor;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class AutomationTaskLambda implements gs2 {
+
+    /**
+     * Selects the branch of invoke(). Values 0 to 9 have their own case, and any other value, such
+     * as the 10 set by the first constructor, runs the default branch.
+     */
+    public final int kind;
+
+    /**
+     * The seven slots are typed only as Object and their meaning depends on kind. A value stored
+     * in the wrong slot fails with ClassCastException when invoke() casts it.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object sixth;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    public final Object seventh;
+
+    /**
+     * Builds the default-branch callback, and the slot order mirrors what that branch reads: for
+     * example, selectionActive goes to third and shareTarget to seventh.
+     */
+    public AutomationTaskLambda(i55 selectionActive, is2 onSelectionChanged, MediaGalleryViewModel viewModel, ConnectionClient client, i55 pendingItem, i55 busy, i55 shareTarget) {
+        this.kind = 10;
+        this.third = selectionActive;
+        this.second = onSelectionChanged;
+        this.first = viewModel;
+        this.sixth = client;
+        this.fourth = pendingItem;
+        this.fifth = busy;
+        this.seventh = shareTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns l58.a. Any Throwable, including a JSONException from the put calls,
+        // goes to sneakyThrow, which rethrows it unchanged.
+        try {
+            // In kind 4 an empty value means valid, and it stays empty unless a geofence check
+            // assigns a message.
+            String error = "";
+            ShareTargetKind noTarget = ShareTargetKind.NONE;
+            // In kind 2 this stays null unless the held coordinates pass their check, and then
+            // position and size fall back to 0.
+            i74 coordinates = null;
+            l58 unit = l58.a;
+            switch (this.kind) {
+                case 0:
+                    {
+                        JSONObject task = (JSONObject) this.first;
+                        is2 onSave = (is2) this.second;
+                        pa7 nameState = (i55) this.third;
+                        h45 typeState = (h45) this.sixth;
+                        h45 intervalState = (h45) this.seventh;
+                        pa7 conditionState = (i55) this.fourth;
+                        pa7 actionsState = (i55) this.fifth;
+                        String name = (String) nameState.getValue();
+                        // The task object is changed in place and the same instance is then handed
+                        // to onSave, so the edited fields end up on the object the caller
+                        // supplied.
+                        task.put("displayName", pd7.W0(name).toString());
+                        task.put("type", ((dl5) typeState).g());
+                        task.put("executionIntervalMs", ((dl5) intervalState).g());
+                        task.put("condition", ((AutomationCondition) conditionState.getValue()).toJson());
+                        JSONArray actions = new JSONArray();
+                        // Copies the list into a fresh JSONArray one element at a time. Every
+                        // element must be a JSONObject, or the cast throws ClassCastException,
+                        // which reaches the caller through sneakyThrow.
+                        Iterator iterator = ((List) actionsState.getValue()).iterator();
+                        while (iterator.hasNext()) {
+                            actions.put((JSONObject) iterator.next());
+                        }
+                        task.put("actions", actions);
+                        onSave.invoke(task);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        is2 show = (is2) this.second;
+                        JSONObject task = (JSONObject) this.first;
+                        List firstOptions = (List) this.third;
+                        List secondOptions = (List) this.fourth;
+                        List thirdOptions = (List) this.fifth;
+                        AutomationEditorState editorState = (AutomationEditorState) this.sixth;
+                        is2 onResult = (is2) this.seventh;
+                        TaskEditorContent content = new TaskEditorContent(task, firstOptions, secondOptions, thirdOptions, editorState, show, onResult);
+                        // The content reaches show wrapped in a b31 with true and a fixed integer,
+                        // the same pattern that kinds 2 and 3 use.
+                        show.invoke(new b31(content, true, 920146126));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        LayoutHolder holder = (LayoutHolder) this.first;
+                        is2 show = (is2) this.second;
+                        gs2 firstAction = (gs2) this.third;
+                        gs2 secondAction = (gs2) this.fourth;
+                        gs2 thirdAction = (gs2) this.fifth;
+                        gs2 fourthAction = (gs2) this.sixth;
+                        gs2 fifthAction = (gs2) this.seventh;
+                        i74 held = holder.coordinates;
+                        // The held coordinates are used only when they are non-null and q()
+                        // returns true. Otherwise the menu receives 0 for both position and size.
+                        if (held != null && held.q()) {
+                            coordinates = held;
+                        }
+                        long position = coordinates != null ? coordinates.O(0L) : 0L;
+                        long size = coordinates != null ? coordinates.m() : 0L;
+                        AnchoredMenuContent menu = new AnchoredMenuContent(position, size, show, firstAction, secondAction, thirdAction, fourthAction, fifthAction);
+                        show.invoke(new b31(menu, true, 1424370081));
+                        return unit;
+                    }
+                case 3:
+                    {
+                        gs2 canProceed = (gs2) this.first;
+                        i55 inputState = (i55) this.third;
+                        is2 show = (is2) this.second;
+                        i55 dialogState = (i55) this.fourth;
+                        ConnectionClient client = (ConnectionClient) this.sixth;
+                        Context context = (Context) this.seventh;
+                        i55 statusState = (i55) this.fifth;
+                        // Nothing happens unless canProceed returns true. In that case the input
+                        // is cleared to an empty string before the dialog content, which holds the
+                        // same inputState, is shown.
+                        if ((Boolean) canProceed.invoke()) {
+                            inputState.setValue("");
+                            HiddenChannelSettingsContent hiddenChannelSettingsContent = new HiddenChannelSettingsContent(show, dialogState, client, context, inputState, statusState, 1);
+                            show.invoke(new b31(hiddenChannelSettingsContent, true, -943380021));
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        is2 onSave = (is2) this.second;
+                        SettingsManager.GeoFence fence = (SettingsManager.GeoFence) this.first;
+                        pa7 latitudeState = (i55) this.third;
+                        pa7 longitudeState = (i55) this.fourth;
+                        pa7 radiusState = (i55) this.fifth;
+                        pa7 nameState = (i55) this.sixth;
+                        i55 errorState = (i55) this.seventh;
+                        // Each text field is converted with vd7.X or vd7.Y, and a null result is
+                        // treated below as invalid input for that field.
+                        Double latitude = vd7.X((String) latitudeState.getValue());
+                        Double longitude = vd7.X((String) longitudeState.getValue());
+                        Float radius = vd7.Y((String) radiusState.getValue());
+                        // The checks run in a fixed order (name, latitude, longitude, radius), and
+                        // only the first failure sets a message. For example, with a valid name,
+                        // latitude 95 and radius 0 report only the latitude error, because the
+                        // radius check is never reached.
+                        if (pd7.w0((String) nameState.getValue())) {
+                            error = Localization.INSTANCE.text("settings.automation.geofence.error.name");
+                        } else if (latitude != null) {
+                            double latitudeValue = latitude;
+                            // The bounds are inclusive, so 90.0 and -90.0 pass while 90.5 fails.
+                            // Longitude follows the same rule with 180.
+                            if (-90.0 <= latitudeValue && latitudeValue <= 90.0) {
+                                if (longitude != null) {
+                                    double longitudeValue = longitude;
+                                    if (-180.0 <= longitudeValue && longitudeValue <= 180.0) {
+                                        // A missing radius, or one of zero or less, fails: 0 is
+                                        // rejected and 0.5 passes.
+                                        if (radius == null || radius <= 0.0F) {
+                                            error = Localization.INSTANCE.text("settings.automation.geofence.error.radius");
+                                        }
+                                    } else {
+                                        error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
+                                    }
+                                } else {
+                                    error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
+                                }
+                            } else {
+                                error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
+                            }
+                        } else {
+                            error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
+                        }
+                        errorState.setValue(error);
+                        // The message is written to errorState and then read back from it, and an
+                        // empty value is the only path to saving.
+                        if (((String) errorState.getValue()).length() == 0) {
+                            String id = fence.getId();
+                            String name = pd7.W0((String) nameState.getValue()).toString();
+                            // Unboxing here relies on the checks above having found latitude,
+                            // longitude and radius non-null.
+                            double latitudeValue = latitude;
+                            double longitudeValue = longitude;
+                            float radiusValue = radius;
+                            // The new fence keeps the id of the fence being edited, while the name
+                            // and coordinates come from the form.
+                            onSave.invoke(new SettingsManager.GeoFence(id, name, latitudeValue, longitudeValue, radiusValue));
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        ConnectionClient client = (ConnectionClient) this.first;
+                        qh1 scope = (qh1) this.second;
+                        i55 movingState = (i55) this.third;
+                        i55 displayState = (i55) this.fourth;
+                        pa7 targetState = (i55) this.fifth;
+                        i55 statusState = (i55) this.sixth;
+                        i55 resultState = (i55) this.seventh;
+                        // Does nothing when client is null or ProjectionHelpers.isMoving reports
+                        // true. It also does nothing when resolveTarget yields a value that pd7.w0
+                        // accepts.
+                        if (client != null && !ProjectionHelpers.isMoving(movingState)) {
+                            String target = ProjectionHelpers.resolveTarget((DisplayInfo) displayState.getValue(), (String) targetState.getValue());
+                            if (!pd7.w0(target)) {
+                                // movingState and the status text are set before the task is
+                                // handed to xg0.g0, and the task receives these same states.
+                                movingState.setValue(Boolean.TRUE);
+                                statusState.setValue(Localization.INSTANCE.text("toolbox.utility.instrument.projection.moving.to.main"));
+                                xg0.g0(scope, null, null, new ProjectionMoveTask(client, target, displayState, movingState, statusState, resultState, null), 3);
+                            }
+                        }
+                        return unit;
+                    }
+                case 6:
+                    {
+                        VisualEditor editor = (VisualEditor) this.first;
+                        gs2 onApplied = (gs2) this.second;
+                        i55 busyState = (i55) this.third;
+                        pa7 targetState = (i55) this.fourth;
+                        pa7 xState = (i55) this.fifth;
+                        pa7 yState = (i55) this.sixth;
+                        pa7 indexState = (i55) this.seventh;
+                        busyState.setValue(Boolean.TRUE);
+                        // The request always carries target. x and y are added only when their
+                        // states hold a non-null JSONArray, so a missing axis is left out rather
+                        // than written as null.
+                        JSONObject put = new JSONObject().put("target", (String) targetState.getValue());
+                        JSONArray jSONArray = (JSONArray) xState.getValue();
+                        if (jSONArray != null) {
+                            put.put("x", jSONArray);
+                        }
+                        JSONArray jSONArray2 = (JSONArray) yState.getValue();
+                        if (jSONArray2 != null) {
+                            put.put("y", jSONArray2);
+                        }
+                        Integer num = (Integer) indexState.getValue();
+                        // A null index is passed as -1, and onApplied runs only when applyTarget
+                        // returns true.
+                        if (editor.applyTarget(put, num != null ? num.intValue() : -1)) {
+                            onApplied.invoke();
+                        }
+                        return unit;
+                    }
+                case 7:
+                    // Forwards the seven slots to ProjectionActions.start in the order first,
+                    // second, third, sixth, fourth, fifth, seventh, followed by the constant 256.
+                    ProjectionActions.start((ConnectionClient) this.first, (qh1) this.second, (i55) this.third, (el5) this.sixth, (i55) this.fourth, (i55) this.fifth, (i55) this.seventh, 256);
+                    return unit;
+                case 8:
+                    {
+                        pa7 selectionState = (i55) this.third;
+                        MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
+                        ConnectionClient client = (ConnectionClient) this.second;
+                        i55 pendingState = (i55) this.fourth;
+                        i55 busyState = (i55) this.fifth;
+                        i55 targetState = (i55) this.sixth;
+                        ws2 onDone = (ws2) this.seventh;
+                        // The selection is read before any state changes, and that same Set is
+                        // handed to GalleryShareTask.
+                        Set set = (Set) selectionState.getValue();
+                        pendingState.setValue(null);
+                        busyState.setValue(Boolean.TRUE);
+                        // Pending is cleared, busy is set and the target becomes PHONE before the
+                        // task is handed over. MultiActionFunction receives onDone together with
+                        // the busy, target and pending states.
+                        targetState.setValue(ShareTargetKind.PHONE);
+                        MultiActionFunction multiActionFunction = new MultiActionFunction(onDone, busyState, targetState, pendingState, 13);
+                        xg0.g0(li0.m(mediaGalleryViewModel), null, null, new GalleryShareTask(mediaGalleryViewModel, set, multiActionFunction, client, null, 0), 3);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        pa7 selectionState = (i55) this.third;
+                        MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
+                        ConnectionClient client = (ConnectionClient) this.second;
+                        i55 targetState = (i55) this.fourth;
+                        ws2 onDone = (ws2) this.fifth;
+                        Context context = (Context) this.sixth;
+                        gs2 onFinished = (gs2) this.seventh;
+                        Set set2 = (Set) selectionState.getValue();
+                        // Unlike kind 8, this branch only sets the target to NONE and leaves
+                        // pending and busy unchanged before handing BackgroundTask the selection.
+                        targetState.setValue(noTarget);
+                        ContextActionFunction contextActionFunction = new ContextActionFunction(onDone, context, onFinished, 21);
+                        xg0.g0(li0.m(mediaGalleryViewModel), null, null, new BackgroundTask(mediaGalleryViewModel, set2, contextActionFunction, client, null, 25), 3);
+                        return unit;
+                    }
+                default:
+                    {
+                        i55 selectionActive = (i55) this.third;
+                        is2 onSelectionChanged = (is2) this.second;
+                        MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
+                        ConnectionClient client = (ConnectionClient) this.sixth;
+                        i55 pendingState = (i55) this.fourth;
+                        i55 busyState = (i55) this.fifth;
+                        i55 targetState = (i55) this.seventh;
+                        // An active selection is cleared by sending null to onSelectionChanged and
+                        // then lowering the flag. An inactive selection is left as is.
+                        if ((Boolean) selectionActive.getValue()) {
+                            onSelectionChanged.invoke(null);
+                            selectionActive.setValue(Boolean.FALSE);
+                        }
+                        // ConnectionTask is handed to xg0.g0 only when a client exists, but the
+                        // state resets below run in both cases.
+                        if (client != null) {
+                            wy0 scope = li0.m(mediaGalleryViewModel);
+                            lq1 defaultDispatcher = wy1.a;
+                            xg0.g0(scope, fp1.Z, null, new ConnectionTask(client, null, 2), 2);
+                        }
+                        pendingState.setValue(null);
+                        busyState.setValue(Boolean.FALSE);
+                        targetState.setValue(noTarget);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns, so the throw keyword here only tells the compiler that
+            // this path ends.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Generic form for kinds that take a callback in the second slot. The caller picks kind and
+     * must order the remaining values the way that branch reads them.
+     */
+    public AutomationTaskLambda(is2 callback, Object first, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+        this.second = callback;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Fixed to kind 7. The el5 goes to sixth because case 7 passes sixth as the fourth argument of
+     * ProjectionActions.start.
+     */
+    public AutomationTaskLambda(ConnectionClient client, qh1 scope, i55 third, el5 sixth, i55 fourth, i55 fifth, i55 seventh) {
+        this.kind = 7;
+        this.first = client;
+        this.second = scope;
+        this.third = third;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Fixed to kind 3, with statusState in fifth and context in seventh, which is where case 3
+     * reads them.
+     */
+    public AutomationTaskLambda(gs2 canProceed, i55 inputState, is2 show, i55 dialogState, ConnectionClient client, Context context, i55 statusState) {
+        this.kind = 3;
+        this.first = canProceed;
+        this.third = inputState;
+        this.second = show;
+        this.fourth = dialogState;
+        this.sixth = client;
+        this.seventh = context;
+        this.fifth = statusState;
+    }
+
+    /**
+     * Takes a caller-chosen kind and puts the selection in third, the view model in first and the
+     * client in second. This matches kinds 8 and 9 but not the default branch, which reads the
+     * client from sixth.
+     */
+    public AutomationTaskLambda(i55 selectionState, MediaGalleryViewModel viewModel, ConnectionClient client, i55 fourth, Object fifth, Object sixth, xs2 seventh, int kind) {
+        this.kind = kind;
+        this.third = selectionState;
+        this.first = viewModel;
+        this.second = client;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Plain slot-by-slot form, where kind alone decides how invoke() casts each value.
+     */
+    public AutomationTaskLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Fixed to kind 0. The two h45 states go to sixth and seventh, and the condition and actions
+     * go to fourth and fifth, matching what case 0 reads.
+     */
+    public AutomationTaskLambda(JSONObject task, is2 onSave, i55 nameState, h45 typeState, h45 intervalState, i55 conditionState, i55 actionsState) {
+        this.kind = 0;
+        this.first = task;
+        this.second = onSave;
+        this.third = nameState;
+        this.sixth = typeState;
+        this.seventh = intervalState;
+        this.fourth = conditionState;
+        this.fifth = actionsState;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable is thrown as is,
+        // without any wrapping.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,653 @@
+/*
+ * Holds the UI state for editing and running automations: which list is active, which ids are
+ * selected, the search queries, and flows derived from the database, supplier sources and the
+ * selected query. Each mutable ListenerField is paired with a StateFlowWrapper for reading, and
+ * the derived flows are built once in the constructor on the view model's scope. User actions pass
+ * through switchMode, toggleSelection, updateSelection and addSelectedId, which keep one mode at a
+ * time and reset everything once its selection empties. runSelected, sendCommand, sendToTarget and
+ * persistSettings then launch coroutines against an AutomationService, and result codes return as
+ * message keys through reportTestResult and showConditionResult.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.common.data.local.database.DriveOSDatabase;
+import cc.telrodor.main.MyApp;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class AutomationViewModel extends CloseableStore {
+    /**
+     * Process-wide fallback service, read when this instance's target is null.
+     */
+    public static AutomationService sharedTarget;
+
+    /**
+     * Captured once when the view model is created; a later sharedTarget reaches only sendCommand
+     * and sendToTarget through their fallback, not persistSettings.
+     */
+    public AutomationService target = AutomationViewModel.sharedTarget;
+
+    /**
+     * Field initializers run in declaration order before the constructor body, so the database
+     * must be set before dao and historyDao read it.
+     */
+    public final DriveOSDatabase database = DriveOSDatabase.Companion.getInstance(MyApp.Companion.getContext());
+
+    public final CategoryDao dao = this.database.categoryDao();
+
+    public final HistoryDao historyDao = this.database.historyDao();
+
+    /**
+     * The current search query, starting as SearchQuery(0, empty set, ""); it is set before the
+     * constructor body runs, and that body derives the combined entries and every ProductFetchTask
+     * flow from it.
+     */
+    public final ListenerField selectedItem = StateFlows.create(new SearchQuery(0, AutomationUtils.emptySet(), ""));
+
+    public final StateFlowWrapper selectedItemFlow = new StateFlowWrapper(selectedItem);
+
+    /**
+     * Set true by every switchMode call and false by resetState.
+     */
+    public final ListenerField busy;
+    public final StateFlowWrapper busyFlow;
+
+    /**
+     * Holds the SettingKey whose list the current selection belongs to, or null when nothing is
+     * selected; runSelected maps its ordinals 0 to 3 onto conditions, actions, schedules and user
+     * commands.
+     */
+    public final ListenerField mode;
+
+    public final StateFlowWrapper modeFlow;
+
+    /**
+     * One selection set per mode, each starting as Empty.INSTANCE; switchMode clears all four when
+     * the mode changes, so selections from a previous mode do not survive a switch.
+     */
+    public final ListenerField conditionSelection;
+
+    public final StateFlowWrapper conditionSelectionFlow;
+
+    public final ListenerField actionSelection;
+    public final StateFlowWrapper actionSelectionFlow;
+
+    public final ListenerField timeSelection;
+
+    public final StateFlowWrapper timeSelectionFlow;
+
+    public final ListenerField resultSelection;
+
+    public final StateFlowWrapper resultSelectionFlow;
+
+    /**
+     * Id filters and query strings that each match flow below combines with its DAO list.
+     */
+    public final ListenerField conditionIds;
+
+    public final StateFlowWrapper conditionIdsFlow;
+
+    public final ListenerField actionIds;
+
+    public final StateFlowWrapper actionIdsFlow;
+
+    public final ListenerField scheduleIds;
+
+    public final StateFlowWrapper scheduleIdsFlow;
+
+    public final ListenerField conditionQuery;
+
+    public final StateFlowWrapper conditionQueryFlow;
+
+    public final ListenerField actionQuery;
+
+    public final StateFlowWrapper actionQueryFlow;
+
+    public final ListenerField scheduleQuery;
+
+    public final StateFlowWrapper scheduleQueryFlow;
+
+    public final StateFlowWrapper conditionItems;
+
+    public final StateFlowWrapper actionItems;
+
+    public final StateFlowWrapper timeItems;
+
+    public final StateFlowWrapper weekItems;
+
+    public final StateFlowWrapper resultItems;
+
+    public final StateFlowWrapper conditionEntries;
+
+    public final StateFlowWrapper actionEntries;
+
+    public final StateFlowWrapper timeEntries;
+
+    public final StateFlowWrapper combinedEntries;
+
+    public final StateFlowWrapper conditionMatches;
+
+    public final StateFlowWrapper actionMatches;
+
+    public final StateFlowWrapper scheduleMatches;
+
+    public final StateFlowWrapper historyEntries;
+
+    public final StateFlowWrapper userCommands;
+
+    /**
+     * Holds the latest SearchUiState built by addHistoryEntry, or null before the first entry.
+     */
+    public final ListenerField pendingLog;
+
+    public final StateFlowWrapper pendingLogFlow;
+
+    public final StateFlowWrapper confirmFlow;
+
+    public final StateFlowWrapper pendingDeleteFlow;
+
+    public final ListenerField selectedRecord;
+
+    public final StateFlowWrapper selectedRecordFlow;
+
+    public final ListenerField selectedSummary;
+
+    public final StateFlowWrapper selectedSummaryFlow;
+
+    public final ListenerField errorMessage;
+
+    public final StateFlowWrapper errorMessageFlow;
+
+    /**
+     * busy starts false and mode null; the item flows run on the default dispatcher with
+     * EmptyItems or DefaultState as the initial value.
+     */
+    public AutomationViewModel() {
+        final Boolean b = Boolean.FALSE;
+        this.busy = StateFlows.create(b);
+        this.busyFlow = new StateFlowWrapper(this.busy);
+        this.mode = StateFlows.create(null);
+        this.modeFlow = new StateFlowWrapper(this.mode);
+        final Empty empty = Empty.INSTANCE;
+        this.conditionSelection = StateFlows.create(empty);
+        this.conditionSelectionFlow = new StateFlowWrapper(this.conditionSelection);
+        this.actionSelection = StateFlows.create(empty);
+        this.actionSelectionFlow = new StateFlowWrapper(this.actionSelection);
+        this.timeSelection = StateFlows.create(empty);
+        this.timeSelectionFlow = new StateFlowWrapper(this.timeSelection);
+        this.resultSelection = StateFlows.create(empty);
+        this.resultSelectionFlow = new StateFlowWrapper(this.resultSelection);
+        this.conditionIds = StateFlows.create(AutomationUtils.emptySet());
+        this.conditionIdsFlow = new StateFlowWrapper(this.conditionIds);
+        this.actionIds = StateFlows.create(AutomationUtils.emptySet());
+        this.actionIdsFlow = new StateFlowWrapper(this.actionIds);
+        this.scheduleIds = StateFlows.create(AutomationUtils.emptySet());
+        this.scheduleIdsFlow = new StateFlowWrapper(this.scheduleIds);
+        this.conditionQuery = StateFlows.create("");
+        this.conditionQueryFlow = new StateFlowWrapper(this.conditionQuery);
+        this.actionQuery = StateFlows.create("");
+        this.actionQueryFlow = new StateFlowWrapper(this.actionQuery);
+        this.scheduleQuery = StateFlows.create("");
+        this.scheduleQueryFlow = new StateFlowWrapper(this.scheduleQuery);
+        this.conditionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new SearchCoroutine(2, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.actionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new FlowTransform(new SuspendWrapper(1, new PollingFlowEmitter(2, 0, null)), SupplierHolder.INSTANCE.stateFlow(), new ItemSourceCoroutine(3, null), 0), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.timeItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        // weekItems and resultItems must be assigned before combinedEntries, createCombinedFlow
+        // and createFilteredFlow read them.
+        this.weekItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), DefaultState.INSTANCE);
+        this.resultItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), DefaultState.INSTANCE);
+        final CategoryDao categoryDao2 = this.dao;
+        // TaggedFlow tags 1 to 3 tell apart the condition, action and time entry streams from the
+        // same DAO; each starts as an empty set wrapped by ComposeHelpers.asInitial.
+        this.conditionEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeConditionEntries(), 1), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
+        this.actionEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeActionEntries(), 2), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
+        this.timeEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeTimeEntries(), 3), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
+        // Combines the selected query, the DAO's combined entries, weekItems and resultItems
+        // through CombineMapper on the default dispatcher.
+        this.combinedEntries = FlowBuilders.stateIn(FlowBuilders.flowOn(new CombineCoroutine(5, new Collectable[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
+        // FilterCoroutine kind 2 serves conditions, 1 actions and 0 schedules; runSelected reads
+        // the current values of these lists.
+        this.conditionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Collectable[]{categoryDao2.observeConditions(), this.conditionIds, this.conditionQuery}, new FilterCoroutine(4, 2, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.actionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Collectable[]{categoryDao2.observeActions(), this.actionIds, this.actionQuery}, new FilterCoroutine(4, 1, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.scheduleMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Collectable[]{categoryDao2.observeSchedules(), this.scheduleIds, this.scheduleQuery}, new FilterCoroutine(4, 0, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        // ProductFetchTask kinds 0 to 3 are mapped from selectedItem and started in the view
+        // model's scope; the state flows they return are not kept in fields.
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(0, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.historyEntries = FlowBuilders.stateIn(new TaggedFlow(this.historyDao.observeHistory(), 4), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(1, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(2, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(3, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        // Kind 4 also passes through distinct and is kept as userCommands; runSelected reads its
+        // current items in mode 3.
+        this.userCommands = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.distinct(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(4, this, null))), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.pendingLog = StateFlows.create(null);
+        this.pendingLogFlow = new StateFlowWrapper(this.pendingLog);
+        // The confirm and pending-delete states are reachable only through their wrappers; busy's
+        // FALSE is reused as the initial confirm value.
+        final ListenerField confirmState = StateFlows.create(b);
+        this.confirmFlow = new StateFlowWrapper(confirmState);
+        final ListenerField pendingDeleteState = StateFlows.create(null);
+        this.pendingDeleteFlow = new StateFlowWrapper(pendingDeleteState);
+        this.selectedRecord = StateFlows.create(null);
+        this.selectedRecordFlow = new StateFlowWrapper(this.selectedRecord);
+        this.selectedSummary = StateFlows.create(null);
+        this.selectedSummaryFlow = new StateFlowWrapper(this.selectedSummary);
+        StateFlows.create(null);
+        this.errorMessage = StateFlows.create(null);
+        this.errorMessageFlow = new StateFlowWrapper(this.errorMessage);
+    }
+
+    /**
+     * Does nothing for an empty list. Otherwise it builds a SearchUiState timestamped with
+     * System.nanoTime and stores it in pendingLog. When b is true the text is blank; otherwise s
+     * is passed to StringUtils.truncate with a limit of 250.
+     */
+    public final void addHistoryEntry(final AutomationNodeType type, final List list, final String s, final boolean b) {
+        if (!list.isEmpty()) {
+            final long nanoTime = System.nanoTime();
+            String u0;
+            if (b) {
+                u0 = "";
+            }
+            else {
+                u0 = StringUtils.truncate(250, s);
+            }
+            String z;
+            // A signed-out session gets the localized not-logged-in string as author; a signed-in
+            // one gets the trimmed profile nickname, so a nickname of "  abc " becomes "abc".
+            if (!Objects2.areEqual(SessionStore.getInstance().getState(), "authenticated")) {
+                z = StringResources.INSTANCE.get("common.status.not.logged.in");
+            }
+            else {
+                Object o;
+                try {
+                    o = new JSONObject(ProfileSource.getInstance().getProfileJson());
+                } catch (Throwable e) {
+                    o = new Failure2(e);
+                }
+                JSONObject jsonObject;
+                if (o instanceof Failure2) {
+                    jsonObject = null;
+                }
+                else {
+                    jsonObject = (JSONObject) o;
+                }
+                String w0;
+                String nickname;
+                // org.json's optString returns an empty string for a missing key, so a profile
+                // without a nickname yields an empty author rather than null.
+                if (jsonObject != null && (w0 = jsonObject.optString("nickname")) != null) {
+                    nickname = StringUtils.trim(w0).toString();
+                }
+                else {
+                    nickname = null;
+                }
+                z = nickname != null ? nickname : "";
+            }
+            // The author is passed to truncate with a limit of 50 before being stored.
+            this.pendingLog.updateState(null, new SearchUiState(nanoTime, type, list, u0, StringUtils.truncate(50, z), b, true, false, null, null));
+        }
+    }
+
+    /**
+     * A null scope returns the given map itself, not a copy. Otherwise a new LinkedHashMap keeps,
+     * in the original iteration order, only the entries whose value's node maps to the scope
+     * through AutomationUtils.scopeOf.
+     */
+    public static final Map filterByType(final AutomationViewModel viewModel, final Map map, final ConfigScope scope) {
+        if (scope == null) {
+            return map;
+        }
+        final LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            if (AutomationUtils.scopeOf(((ValueSource) entry.getValue()).node()) == scope) {
+                linkedHashMap.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Wraps weekItems and the supplier list and value flows, combined through CombinedFilter for
+     * the scope and passed through distinct, in a RetryingFlowCollector with final flag 1;
+     * createFilteredFlow uses 0.
+     */
+    public static final RetryingFlowCollector createCombinedFlow(final AutomationViewModel viewModel, final SearchQuery query, final ConfigScope scope) {
+        return new RetryingFlowCollector(FlowBuilders.distinct(new CombineCoroutine(4, new Collectable[]{viewModel.weekItems, SupplierSource.INSTANCE.listFlow(), SupplierSource.INSTANCE.valueFlow()}, new CombinedFilter(viewModel, scope, null))), query, scope, 1);
+    }
+
+    /**
+     * Pairs resultItems with the supplier value flow through ResultFilterCoroutine for the scope.
+     */
+    public static final RetryingFlowCollector createFilteredFlow(final AutomationViewModel viewModel, final SearchQuery query, final ConfigScope scope) {
+        return new RetryingFlowCollector(FlowBuilders.distinct(new FlowTransform(viewModel.resultItems, SupplierSource.INSTANCE.valueFlow(), new ResultFilterCoroutine(viewModel, scope, null), 0)), query, scope, 0);
+    }
+
+    /**
+     * Walks only the keys of the first map, with a value from map3 winning over one from map2 and
+     * keys found in neither left out. Example: keys {a, b, c}, map2 {a:1, b:2} and map3 {b:9} give
+     * {a:1, b:9}. Keys present only in map2 or map3 never appear.
+     */
+    public static final ExtraValues mergeMaps(final AutomationViewModel viewModel, final Map map, final Map map2, final Map map3) {
+        final ExtraValues m = new ExtraValues();
+        for (final String next : (Set<String>) map.keySet()) {
+            if (map3.containsKey(next)) {
+                m.put(next, map3.get(next));
+            }
+            else {
+                if (!map2.containsKey(next)) {
+                    continue;
+                }
+                m.put(next, map2.get(next));
+            }
+        }
+        return m.build();
+    }
+
+    /**
+     * Switches to the key's mode, clearing other selections if the mode changes, and adds the id
+     * to the given set; unlike toggleSelection it never removes an id or resets. The selection
+     * argument must be a ListenerField.
+     */
+    public final void addSelectedId(final SettingKey key, final String id, final MutableField selection) {
+        switchMode(key);
+        final ListenerField field = (ListenerField) selection;
+        field.updateState(null, SetUtils.withElement(id, (Set) field.getValue()));
+    }
+
+    /**
+     * Empties all four selection sets but leaves mode and busy as they are; resetState and
+     * switchMode build on it.
+     */
+    public final void clearSelections() {
+        final Empty empty = Empty.INSTANCE;
+        this.conditionSelection.updateState(null, empty);
+        this.actionSelection.updateState(null, empty);
+        this.timeSelection.updateState(null, empty);
+        this.resultSelection.updateState(null, empty);
+    }
+
+    /**
+     * Saves the list through SettingsManager.Store first, so it is kept locally even with no
+     * service attached, then sends the same serialized string with SaveCommandsTask. Only
+     * this.target is checked here, without the sharedTarget fallback.
+     */
+    public final void persistSettings(final List list) {
+        final SettingsManager.Store store = SettingsManager.Store.INSTANCE;
+        final String serialized = store.serialize(list);
+        store.save(serialized);
+        final AutomationService service = this.target;
+        if (service == null) {
+            return;
+        }
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new SaveCommandsTask(0, null, service, serialized), 2);
+    }
+
+    /**
+     * Maps a result code to a message key and launches TestResultCoroutine on the main dispatcher
+     * with both. Codes without a case, such as -2 or 1, fall to the not-executed key.
+     */
+    public final void reportTestResult(final int code) {
+        String s;
+        switch (code) {
+            case -5:
+                s = "automation.test.result.condition.not.met";
+                break;
+            case -4:
+                s = "automation.test.result.week.not.met";
+                break;
+            case -3:
+                s = "automation.test.result.time.not.met";
+                break;
+            case -1:
+                s = "automation.test.result.disabled";
+                break;
+            case 0:
+                s = "automation.test.result.success";
+                break;
+            case -101:
+                s = "automation.test.result.call.failed";
+                break;
+            case -100:
+                s = "automation.test.result.service.disconnected";
+                break;
+            case -99:
+                s = "automation.test.result.not.found";
+                break;
+            default:
+                s = "automation.test.result.not.executed";
+                break;
+        }
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), MainDispatcherHolder.mainDispatcher, null, new TestResultCoroutine(code, null, s), 2);
+    }
+
+    /**
+     * Returns to the idle state: busy false, mode null and all selections empty.
+     */
+    public final void resetState() {
+        this.busy.updateState(null, Boolean.FALSE);
+        this.mode.setValue(null);
+        this.clearSelections();
+    }
+
+    /**
+     * Collects the non-empty ids shown in the current mode's match list and launches
+     * SelectionRunner with the mode, those ids, the mode's selection set and b. Nothing runs when
+     * mode is null, when no non-empty id is listed, or when none of the listed ids is selected.
+     * Example: listed ids [a, "", b] become [a, b]; a selection of {c} launches nothing, while {b}
+     * launches.
+     */
+    public final void runSelected(boolean b) {
+        final SettingKey settingKey = (SettingKey) this.mode.getValue();
+        if (settingKey == null) {
+            return;
+        }
+        final int n = settingKey.ordinal();
+        final Set selected;
+        final ArrayList ids;
+        if (n == 0) {
+            final Iterable iterable = (Iterable) this.conditionMatches.source.getValue();
+            // The size is only a capacity hint for the list.
+            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+            for (final Object item : iterable) {
+                list.add(((ConditionItem) item).id);
+            }
+            ids = new ArrayList<>();
+            for (final Object next : list) {
+                if (((String) next).length() > 0) {
+                    ids.add(next);
+                }
+            }
+            selected = (Set) this.conditionSelection.getValue();
+        }
+        else if (n == 1) {
+            final Iterable iterable = (Iterable) this.actionMatches.source.getValue();
+            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+            for (final Object item : iterable) {
+                list.add(((TaskItem) item).id);
+            }
+            ids = new ArrayList<>();
+            for (final Object next : list) {
+                if (((String) next).length() > 0) {
+                    ids.add(next);
+                }
+            }
+            selected = (Set) this.actionSelection.getValue();
+        }
+        else if (n == 2) {
+            final Iterable iterable = (Iterable) this.scheduleMatches.source.getValue();
+            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+            for (final Object item : iterable) {
+                // Schedule items are keyed by name rather than id, and this mode is paired with
+                // timeSelection.
+                list.add(((ActionItem2) item).name);
+            }
+            ids = new ArrayList<>();
+            for (final Object next : list) {
+                if (((String) next).length() > 0) {
+                    ids.add(next);
+                }
+            }
+            selected = (Set) this.timeSelection.getValue();
+        }
+        else if (n == 3) {
+            final Iterable iterable = (Iterable) this.userCommands.source.getValue();
+            final ArrayList userItems = new ArrayList<>();
+            for (final Object item : iterable) {
+                // Only items whose source is ConfigScope.USER can run in mode 3, which is paired
+                // with resultSelection.
+                if (((VariableItem) item).source == ConfigScope.USER) {
+                    userItems.add(item);
+                }
+            }
+            final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(userItems, 10));
+            for (final Object item : userItems) {
+                list.add(((VariableItem) item).id);
+            }
+            ids = new ArrayList<>();
+            for (final Object next : list) {
+                if (((String) next).length() > 0) {
+                    ids.add(next);
+                }
+            }
+            selected = (Set) this.resultSelection.getValue();
+        }
+        else {
+            // An ordinal above 3 is logged through Logger3.unexpected and nothing runs.
+            Logger3.unexpected();
+            return;
+        }
+        if (ids.isEmpty()) {
+            return;
+        }
+        // run only when at least one listed id is selected
+        final Iterator iterator = ids.iterator();
+        do {
+            if (!iterator.hasNext()) {
+                return;
+            }
+        } while (!selected.contains((String) iterator.next()));
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new SelectionRunner(settingKey, this, ids, selected, b, null, 0), 2);
+    }
+
+    /**
+     * Prefers this instance's target and falls back to sharedTarget; with neither, the command is
+     * dropped without any result report, unlike sendToTarget.
+     */
+    public final void sendCommand(final UnaryFunction unaryFunction) {
+        final AutomationService service = (this.target != null) ? this.target : AutomationViewModel.sharedTarget;
+        if (service == null) {
+            return;
+        }
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new CaseSuspendLambda(unaryFunction, service, null, 7), 2);
+    }
+
+    /**
+     * Uses the same service lookup as sendCommand; with no service it reports code -100, whose key
+     * is the service-disconnected message.
+     */
+    public final void sendToTarget(final String command, final JSONObject params) {
+        final AutomationService service = (this.target != null) ? this.target : AutomationViewModel.sharedTarget;
+        if (service == null) {
+            this.reportTestResult(-100);
+            return;
+        }
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new SuspendTaskContinuation(service, command, params, this, null, 2), 2);
+    }
+
+    /**
+     * TRUE and FALSE replace s with the pass or fail key, while null keeps the caller's s; the
+     * chosen key and b go to ConditionResultCoroutine on the main dispatcher.
+     */
+    public final void showConditionResult(final Boolean b, String s) {
+        if (Objects2.areEqual(b, Boolean.TRUE)) {
+            s = "automation.condition.test.result.pass";
+        }
+        else if (Objects2.areEqual(b, Boolean.FALSE)) {
+            s = "automation.condition.test.result.fail";
+        }
+        else if (b != null) {
+            Logger3.unexpected();
+            return;
+        }
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), MainDispatcherHolder.mainDispatcher, null, new ConditionResultCoroutine(s, b, null), 2);
+    }
+
+    /**
+     * Clearing before setting the mode means the new mode never starts with the old mode's
+     * selections; for example, moving from conditions to actions empties all four sets. busy is
+     * set true on every call, even when the mode is unchanged.
+     */
+    public final void switchMode(final SettingKey settingKey) {
+        if (this.mode.getValue() != settingKey) {
+            this.clearSelections();
+            this.mode.updateState(null, settingKey);
+        }
+        this.busy.updateState(null, Boolean.TRUE);
+    }
+
+    /**
+     * Copies the current set, flips the id's membership and stores the copy; if that leaves the
+     * set empty, resetState clears mode and busy. Example: {a} toggled with a gives {} and a full
+     * reset.
+     */
+    public final void toggleSelection(final SettingKey key, final String id, final MutableField selection) {
+        this.switchMode(key);
+        final ListenerField field = (ListenerField) selection;
+        final Set ids = ListUtils.toMutableSet((Iterable) field.getValue());
+        if (ids.contains(id)) {
+            ids.remove(id);
+        }
+        else {
+            ids.add(id);
+        }
+        field.updateState(null, ids);
+        if (ids.isEmpty()) {
+            this.resetState();
+        }
+    }
+
+    /**
+     * An empty id set is ignored before any mode switch; otherwise the ids act as a group toggle.
+     */
+    public final void updateSelection(final SettingKey key, final Set ids, final MutableField selection) {
+        if (ids.isEmpty()) {
+            return;
+        }
+        this.switchMode(key);
+        final ListenerField field = (ListenerField) selection;
+        final Set set = (Set) field.getValue();
+        final Iterable iterable = ids;
+        // Example: with current {a} and ids {a, b}, b is missing, so the result is {a, b}; a
+        // second call with {a, b} removes both, and the empty set triggers resetState.
+        Set updated;
+        chosen:
+        {
+            // add all when any id is missing, otherwise remove them all
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                for (final Object next : iterable) {
+                    if (!set.contains((String) next)) {
+                        updated = SetUtils.plusAll(set, iterable);
+                        break chosen;
+                    }
+                }
+            }
+            updated = SetUtils.minusAll(set, iterable);
+        }
+        field.updateState(null, updated);
+        // The emptiness check reads the stored value after the update; an emptied set resets mode
+        // and busy.
+        if (((Set) field.getValue()).isEmpty()) {
+            this.resetState();
+        }
+    }
+}

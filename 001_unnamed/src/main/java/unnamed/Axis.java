@@ -1,0 +1,10 @@
+/*
+ * Three axis choices: vertical, horizontal, or both.
+ */
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,18 @@
+/*
+ * A single shared collector whose emit casts each value to BackEventCompat and returns UnitValue
+ * at once, without suspending.
+ */
+package unnamed;
+
+import androidx.activity.BackEventCompat;
+
+public final class BackEventSink implements FlowCollector2 {
+    public static final BackEventSink INSTANCE = new BackEventSink();
+
+    // Back progress events are accepted and ignored
+    @Override
+    public final Object emit(Object obj, SuspendContinuation continuation) {
+        BackEventCompat backEventCompat = (BackEventCompat) obj;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Holds the arguments of a LabelText call, so the call can be replayed later as a restart lambda.
+ */
+package unnamed;
+
+public final class BadgeContent implements ObjectBiFunction {
+   public final String text;
+
+   public final UnaryFunction style;
+
+   public final String contentDescription;
+
+   public final LabelColor textColor;
+
+   public final ModifierChain modifier;
+
+   public final float weight;
+
+   public final int maxLines;
+
+   public final int $$changed;
+
+   public final int $$default;
+
+   public BadgeContent(
+      String text, UnaryFunction style, String contentDescription, LabelColor textColor, ModifierChain modifier, float weight, int maxLines, int $$changed, int $$default
+   ) {
+      this.text = text;
+      this.style = style;
+      this.contentDescription = contentDescription;
+      this.textColor = textColor;
+      this.modifier = modifier;
+      this.weight = weight;
+      this.maxLines = maxLines;
+      this.$$changed = $$changed;
+      this.$$default = $$default;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
+      ((Integer) changed).getClass();
+      // Bit 0 is added to the stored flags so that the replayed LabelText is forced to run. The
+      // changed argument is only unboxed, which rejects null, and is never used.
+      int flags = ChangedBits.updateChangedFlags(this.$$changed | 1);
+      LabelTextKt.LabelText(this.text, this.style, this.contentDescription, this.textColor, this.modifier, this.weight, this.maxLines, $composer, flags, this.$$default);
+      return Unit.INSTANCE;
+   }
+}

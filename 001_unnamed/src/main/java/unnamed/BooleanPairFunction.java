@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Composable callback that renders SettingsScreenKt.ToggleCard with the captured enabled and
+ * active flags, passing the mask from ChangedBits.updateChangedFlags(1); the changedFlags
+ * constructor argument is not stored.
+ */
+public final class BooleanPairFunction implements BinaryFunction {
+    public final boolean enabled;
+    public final boolean active;
+
+
+    public BooleanPairFunction(int changedFlags, boolean enabled, boolean active) {
+        this.enabled = enabled;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Integer) changed).getClass();
+        int updatedFlags = ChangedBits.updateChangedFlags(1);
+        SettingsScreenKt.ToggleCard(this.enabled, this.active, uiComposer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Writes a Boolean argument into a MutableState and, only when it is false, calls the owner's
+ * transform with UnitResult.INSTANCE.
+ */
+package unnamed;
+
+/** Stores a boolean state and notifies an owner on a false value. */
+public final class BooleanSetterAction implements Lambda1 {
+
+    public final MutableState target;
+    public final ChannelIteratorSource owner;
+    public final int kind;
+
+    public BooleanSetterAction(ChannelIteratorSource owner, MutableState target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean arg = (Boolean) value;
+        switch (kind) {
+            // The state is written before the owner is called. A null argument throws
+            // NullPointerException on unboxing before anything is written. Both kinds behave
+            // alike.
+            case 0: boolean b = arg; target.setValue(arg); if (!b) owner.transform(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            default: boolean b2 = arg; target.setValue(arg); if (!b2) owner.transform(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Holds a density and a packed long of layout constraints, and reports the maximum width and
+ * height in dp by converting the packed pixel bounds through that density. Equality, hashing and
+ * the debug string all use the same two values.
+ */
+package unnamed;
+
+public final class BoxConstraintsScope {
+    public final ws1 density;
+    public final long constraints;
+
+    public BoxConstraintsScope(LayoutDensity density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    /**
+     * An unbounded width yields positive infinity instead of a converted pixel value, so callers
+     * must cope with an infinite dp result; getMaxHeight follows the same rule for height.
+     */
+    public final float getMaxWidth() {
+        long j = this.constraints;
+        return ConstraintUtils.hasBoundedWidth(j) ? this.density.intPxToDp(ConstraintUtils.maxWidth(j)) : Float.POSITIVE_INFINITY;
+    }
+
+    public final float getMaxHeight() {
+        long j = this.constraints;
+        return ConstraintUtils.hasBoundedHeight(j) ? this.density.intPxToDp(ConstraintUtils.maxHeight(j)) : Float.POSITIVE_INFINITY;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BoxConstraintsScope) {
+                BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
+                if (Objects2.equal(this.density, boxConstraintsScope.density) && ConstraintUtils.areEqual(this.constraints, boxConstraintsScope.constraints)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the same two values that equals compares, so equal scopes produce equal hashes.
+     */
+    public final int hashCode() {
+        return Long.hashCode(this.constraints) + (this.density.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + ConstraintUtils.toDebugString(this.constraints) + ')';
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Cache key that pairs a QualifiedKey with options, with equality and hashing based on the key
+ * alone.
+ */
+package unnamed;
+
+public final class CacheKey3 {
+    public final QualifiedKey key;
+    public final ClassData options;
+
+    public CacheKey3(QualifiedKey key, ClassData options) {
+        // A null key throws NullPointerException. Options may be null and never affect equality,
+        // so keys that differ only in options are equal.
+        key.getClass();
+        this.key = key;
+        this.options = options;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CacheKey3) {
+            return Objects2.equal(this.key, ((CacheKey3) obj).key);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Captures the arguments of one renderCalendar call so the composer can run it again with the same
+ * calendar, callbacks and flags. Invoke ignores its integer argument apart from requiring a
+ * non-null Integer.
+ */
+package unnamed;
+
+import java.util.Calendar;
+
+public final class CalendarRecomposer implements ObjectBiFunction {
+    public final Calendar calendar;
+    public final UnaryFunction onChange;
+    public final NullaryFunction onDismiss;
+    public final ThreeArgFunction content;
+    public final boolean enabled;
+    public final boolean dismissible;
+    public final int changed;
+    public final int defaults;
+
+    public CalendarRecomposer(Calendar calendar, UnaryFunction onChange, NullaryFunction onDismiss, ThreeArgFunction content, boolean enabled, boolean dismissible, int changed, int defaults) {
+        this.calendar = calendar;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.enabled = enabled;
+        this.dismissible = dismissible;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Integer) i).getClass();
+        int i2 = 1;
+        // The changed mask is passed through updateChangedFlags with its lowest bit forced on,
+        // while defaults is passed unchanged.
+        CalendarComposables.renderCalendar(this.calendar, this.onChange, this.onDismiss, this.content, this.enabled, this.dismissible, uiComposer, ChangedBits.updateChangedFlags(this.changed | i2), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

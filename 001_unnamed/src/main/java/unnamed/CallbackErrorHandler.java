@@ -1,0 +1,22 @@
+/*
+ * Passes every Throwable given to r() to the captured callback, and q() always answers false.
+ */
+package unnamed;
+
+public final class CallbackErrorHandler extends iy3 {
+    public final is2 onError;
+
+    public CallbackErrorHandler(is2 function1) {
+        this.onError = function1;
+    }
+
+    @Override
+    public final boolean q() {
+        return false;
+    }
+
+    @Override
+    public final void r(Throwable th) {
+        this.onError.invoke(th);
+    }
+}

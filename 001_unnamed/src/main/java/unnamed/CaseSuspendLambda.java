@@ -1,0 +1,1229 @@
+/*
+ * Runs about thirty unrelated coroutine bodies from one class, with the captured caseIndex
+ * choosing which body runs. create makes a fresh copy bound to a new completion. invoke builds
+ * that copy and runs its invokeSuspend with the value held in unit. invokeSuspend casts arg and
+ * extra to whatever types the chosen case expects, so every construction site must pair a
+ * caseIndex with matching arg and extra objects, or a ClassCastException follows. The bodies cover
+ * editor and selection state updates, saving profile records and notifying the service, mapping
+ * share replies, image and file loading, building a keyword index from JSON field descriptions,
+ * and blocking waits on coroutine jobs. Every throwable leaves unchecked through sneakyThrow.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.Toast;
+
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
+import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
+import cc.telrodor.main.instrument.InstrumentSource;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Suspend lambda whose body is selected by the captured {@code caseIndex}.
+ */
+public final class CaseSuspendLambda extends vg7 implements ws2 {
+    /**
+     * Not final, because create for cases 14, 21, 22, 23 and 25 builds the copy through the
+     * two-argument constructor and then assigns create's own argument here. For every other case
+     * the value is copied from the instance that create was called on.
+     */
+    public Object arg;
+    /**
+     * Second captured input. Its runtime type depends on caseIndex: for example i55 state in cases
+     * 0 to 3, AutomationViewModel in cases 6 and 8 to 10, and a Uri in case 16.
+     */
+    public final Object extra;
+    /**
+     * Values 0 to 28 each select their own body in invokeSuspend, and any other value runs the
+     * default body.
+     */
+    public final int caseIndex;
+
+    /**
+     * Used when the copy should carry a ready arg. The 2 and the completion go to vg7 unchanged,
+     * in every instance this class creates.
+     */
+    public CaseSuspendLambda(Object arg, Object extra, qe1 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.arg = arg;
+        this.extra = extra;
+    }
+
+    /**
+     * Leaves arg null, so the caller must assign it before invokeSuspend runs. create does this at
+     * once for the cases that take their arg from create's parameter.
+     */
+    public CaseSuspendLambda(Object extra, qe1 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.extra = extra;
+    }
+
+    @Override
+    public final qe1 create(Object arg, qe1 completion) {
+        // For most cases the create parameter is ignored and this.arg is carried over. Cases 14,
+        // 21, 22, 23 and 25 instead store the parameter, and invoke passes the scope in that slot,
+        // so those bodies read the scope from arg. For example, invoke on a case 22 instance
+        // builds a copy whose arg is the incoming scope.
+        int caseIndex = this.caseIndex;
+        CaseSuspendLambda lambda = switch (caseIndex) {
+            case 0 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 0);
+            }
+            case 1 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 1);
+            }
+            case 2 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 2);
+            }
+            case 3 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 3);
+            }
+            case 4 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 4);
+            }
+            case 5 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 5);
+            }
+            case 6 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 6);
+            }
+            case 7 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 7);
+            }
+            case 8 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 8);
+            }
+            case 9 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 9);
+            }
+            case 10 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 10);
+            }
+            case 11 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 11);
+            }
+            case 12 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 12);
+            }
+            case 13 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 13);
+            }
+            case 14 -> {
+                CaseSuspendLambda scoped = new CaseSuspendLambda(this.extra, completion, 14);
+                scoped.arg = arg;
+                yield scoped;
+            }
+            case 15 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 15);
+            }
+            case 16 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 16);
+            }
+            case 17 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 17);
+            }
+            case 18 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 18);
+            }
+            case 19 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 19);
+            }
+            case 20 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 20);
+            }
+            case 21 -> {
+                CaseSuspendLambda scoped = new CaseSuspendLambda(this.extra, completion, 21);
+                scoped.arg = arg;
+                yield scoped;
+            }
+            case 22 -> {
+                CaseSuspendLambda scoped = new CaseSuspendLambda(this.extra, completion, 22);
+                scoped.arg = arg;
+                yield scoped;
+            }
+            case 23 -> {
+                CaseSuspendLambda scoped = new CaseSuspendLambda(this.extra, completion, 23);
+                scoped.arg = arg;
+                yield scoped;
+            }
+            case 24 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 24);
+            }
+            case 25 -> {
+                CaseSuspendLambda scoped = new CaseSuspendLambda(this.extra, completion, 25);
+                scoped.arg = arg;
+                yield scoped;
+            }
+            case 26 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 26);
+            }
+            case 27 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 27);
+            }
+            case 28 -> {
+                yield new CaseSuspendLambda(this.arg, this.extra, completion, 28);
+            }
+            // Any index outside 0 to 28 is rebuilt as 29, which still falls into the default
+            // branch. An instance made with 35, for example, produces a copy with 29 that runs the
+            // same default body.
+            default -> new CaseSuspendLambda(this.arg, this.extra, completion, 29);
+        };
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each branch builds a fresh copy through create and runs it, so this instance's own arg
+        // is never changed by a call.
+        l58 unit = l58.a;
+        qh1 scope = (qh1) p1;
+        qe1 continuation = (qe1) p2;
+        // Branches that run a body whose result matters (4, 5, 14, 16, 18 to 21, 23, 25 to 27 and
+        // default) return what invokeSuspend returns. The others discard it and return unit. When
+        // a body is changed to return a value, the matching branch here must change too.
+        return switch (this.caseIndex) {
+            case 0 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 1 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 2 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 3 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 4 -> {
+                // Returns the parsed JSONObject from the case 4 body instead of unit.
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 5 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 6 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 7 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 8 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 9 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 10 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 11 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 12 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 13 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 14 -> {
+                // Returns the published flag from case 14, which is false when another job already
+                // occupied the slot.
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 15 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 16 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 17 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 18 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 19 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 20 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 21 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 22 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 23 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 24 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            case 25 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 26 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 27 -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 28 -> {
+                ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+                yield unit;
+            }
+            default -> {
+                yield ((CaseSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
+            }
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // One try covers every body, so any throwable, checked ones included, leaves through
+        // sneakyThrow without being wrapped.
+        try {
+            l58 unit = l58.a;
+            Object extra = this.extra;
+            switch (this.caseIndex) {
+                // Copies the pair's value into the editor state only when it differs from the text
+                // the state already holds. This way an unchanged value does not create a new yo7.
+                // The new yo7 gets pi7.a built from the text length twice; for "abc" the call is
+                // pi7.a(3, 3).
+                case 0: {
+                    d94.j0($result);
+                    String text = ((KeyValuePair) this.arg).value;
+                    i55 conditionEditorText = (i55) extra;
+                    if (!text.equals(((yo7) conditionEditorText.getValue()).a.Y)) {
+                        int length = text.length();
+                        conditionEditorText.setValue(new yo7(pi7.a(length, length), text, 4));
+                    }
+                    return unit;
+                }
+                // A null type, or a type whose label is null, leaves the state untouched. It is
+                // never set to null here.
+                case 1: {
+                    d94.j0($result);
+                    ValueSpec type = (ValueSpec) this.arg;
+                    if (type != null) {
+                        String label = type.getLabel();
+                        if (label != null) {
+                            ((i55) extra).setValue(label);
+                        }
+                    }
+                    return unit;
+                }
+                // Clears the state to null unless the binding is a RUN_ACTION whose target id
+                // equals that exact string. A matching binding keeps the current value, and any
+                // other target type or id clears it.
+                case 2: {
+                    d94.j0($result);
+                    ConsoleActionBinding binding = (ConsoleActionBinding) this.arg;
+                    if (binding.getTargetType() != ConsoleActionTargetType.RUN_ACTION
+                            || !iv3.o(binding.getTargetId(), "#Action_MaigcMain_SetSettings")) {
+                        ((i55) extra).setValue(null);
+                    }
+                    return unit;
+                }
+                // Same update as case 0, but the text comes from the param's id, and a null id
+                // counts as "". A param without an id therefore turns non-empty editor text into
+                // "".
+                case 3: {
+                    i55 conditionEditorText = (i55) extra;
+                    d94.j0($result);
+                    String id = ((ConsoleActionParam) this.arg).getId();
+                    String text = "";
+                    if (id != null) {
+                        text = id;
+                    }
+                    if (!text.equals(((yo7) conditionEditorText.getValue()).a.Y)) {
+                        int length = text.length();
+                        conditionEditorText.setValue(new yo7(pi7.a(length, length), text, 4));
+                    }
+                    return unit;
+                }
+                case 4:
+                    d94.j0($result);
+                    // The extra JSON is serialised to a string for request, and the reply is
+                    // parsed again. A reply that is not a JSON object throws from the JSONObject
+                    // constructor and leaves as an unchecked throwable.
+                    return new JSONObject(
+                            ((ComposeState) this.arg).request(((JSONObject) extra).toString())
+                    );
+                // Yields true only when a service is present and verify accepts the string held in
+                // the state. A null service yields false without reading the state.
+                case 5: {
+                    d94.j0($result);
+                    ComposeState service = (ComposeState) this.arg;
+                    boolean verified = true;
+                    if (service != null) {
+                        pa7 state = (i55) extra;
+                        if (!service.verify((String) state.getValue())) {
+                            verified = false;
+                        }
+                    } else {
+                        verified = false;
+                    }
+                    return verified;
+                }
+                case 6: {
+                    AutomationViewModel viewModel = (AutomationViewModel) extra;
+                    d94.j0($result);
+                    ShareRequest params = (ShareRequest) this.arg;
+                    // Nothing is stored unless the id is not blank and the trimmed title is not
+                    // blank. Whitespace-only titles are rejected after trimming.
+                    if (StringExtensions.isNotBlank(params.id)) {
+                        String title = StringExtensions.trimOrNull(params.title);
+                        if (StringExtensions.isNotBlank(title)) {
+                            ShareRecord record = new ShareRecord();
+                            record.id = params.id;
+                            record.timestamp = params.timestamp;
+                            record.version = params.version;
+                            record.flowId = params.flowId;
+                            record.title = title;
+                            record.setExtras(params.extras);
+                            record.webPopupDelaySeconds = params.webPopupDelaySeconds;
+                            record.webPopupPrompt = params.webPopupPrompt;
+                            record.webHideOverlayWhenPopup = params.webHideOverlayWhenPopup;
+                            record.webSetting = params.webSetting;
+                            record.webIncognito = params.webIncognito;
+                            // The manager's answer is unboxed, so withManager must return a
+                            // non-null Boolean here. The record is saved locally only after the
+                            // manager reports success.
+                            boolean ok = (Boolean) ((ConnectionSession) viewModel.session)
+                                    .withManager(new ManagerCallLambda(2, viewModel, record));
+                            if (ok) {
+                                AutomationStore.saveRecord(record);
+
+                                // A failure while notifying the service is printed and swallowed,
+                                // so the record saved just before stays saved and the body still
+                                // returns unit.
+                                try {
+                                    ComposeState service = viewModel.service;
+                                    if (service != null) {
+                                        service.onRecordSaved(record.toJson());
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
+                    }
+
+                    return unit;
+                }
+                // The callback receives extra as the ComposeState. Any exception it throws is
+                // printed and swallowed, so this body always returns unit.
+                case 7:
+                    d94.j0($result);
+
+                    try {
+                        ((is2) this.arg).invoke((ComposeState) extra);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                    return unit;
+                case 8: {
+                    AutomationViewModel viewModel = (AutomationViewModel) extra;
+                    RecordDao dbHelper = viewModel.dao;
+                    d94.j0($result);
+                    ProfileInfo item = (ProfileInfo) this.arg;
+                    if (StringExtensions.isNotBlank(item.id)) {
+                        item.name = StringExtensions.trimOrEmpty(item.name);
+                        // The lookup has to run before saveProfileInfo, because after the save the
+                        // id would always be found and every item would count as existing. isNew
+                        // then picks both the store call (insert or update) and the service notice
+                        // (added or updated).
+                        boolean isNew = dbHelper.findProfileInfo(item.id) == null;
+                        dbHelper.saveProfileInfo(item);
+                        if (isNew) {
+                            AutomationStore.insertItem(item);
+                        } else {
+                            AutomationStore.updateItem(item);
+                        }
+
+                        ComposeState service = viewModel.service;
+                        if (isNew) {
+                            // Notice failures are swallowed on both paths, so a store write
+                            // already done is never undone.
+                            if (service != null) {
+                                try {
+                                    service.onProfileInfoAdded(item.id);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        } else {
+                            try {
+                                if (service != null) {
+                                    service.onProfileInfoUpdated(item.id);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+
+                    return unit;
+                }
+                // Same upsert as case 8, for ProfileEntry: a blank id skips everything, the name
+                // is trimmed, existence is checked before the save, and the store and service
+                // calls follow isNew.
+                case 9: {
+                    AutomationViewModel viewModel = (AutomationViewModel) extra;
+                    RecordDao dbHelper = viewModel.dao;
+                    d94.j0($result);
+                    ProfileEntry item = (ProfileEntry) this.arg;
+                    if (StringExtensions.isNotBlank(item.id)) {
+                        item.name = StringExtensions.trimOrEmpty(item.name);
+                        boolean isNew = dbHelper.findProfileEntry(item.id) == null;
+                        dbHelper.saveProfileEntry(item);
+                        if (isNew) {
+                            AutomationStore.insertEntity(item);
+                        } else {
+                            AutomationStore.updateEntity(item);
+                        }
+
+                        ComposeState service = viewModel.service;
+                        if (isNew) {
+                            if (service != null) {
+                                try {
+                                    service.onProfileEntryAdded(item.id);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        } else {
+                            try {
+                                if (service != null) {
+                                    service.onProfileEntryUpdated(item.id);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+
+                    return unit;
+                }
+                // Same upsert as case 8, for ProfileEntryVariant, with the store side using
+                // insertFlag and updateFlag.
+                case 10: {
+                    AutomationViewModel viewModel = (AutomationViewModel) extra;
+                    RecordDao dbHelper = viewModel.dao;
+                    d94.j0($result);
+                    ProfileEntryVariant start = (ProfileEntryVariant) this.arg;
+                    if (StringExtensions.isNotBlank(start.id)) {
+                        start.name = StringExtensions.trimOrEmpty(start.name);
+                        boolean isNew = dbHelper.findProfileEntryVariant(start.id) == null;
+                        dbHelper.saveProfileEntryVariant(start);
+                        if (isNew) {
+                            AutomationStore.insertFlag(start);
+                        } else {
+                            AutomationStore.updateFlag(start);
+                        }
+
+                        ComposeState service = viewModel.service;
+                        if (isNew) {
+                            if (service != null) {
+                                try {
+                                    service.onProfileEntryVariantAdded(start.id);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        } else {
+                            try {
+                                if (service != null) {
+                                    service.onProfileEntryVariantUpdated(start.id);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+
+                    return unit;
+                }
+                case 11: {
+                    // Here arg holds the view model and extra holds the search state. The flags,
+                    // keyword, tags and types are read from that state before the service is
+                    // called.
+                    AutomationViewModel viewModel = (AutomationViewModel) this.arg;
+                    SearchUiState context2 = (SearchUiState) extra;
+                    boolean includeTag = context2.includeTag;
+                    String keyword = context2.keyword;
+                    String tags = context2.tags;
+                    List types = context2.types;
+                    d94.j0($result);
+
+                    String result;
+                    try {
+                        ComposeState service = viewModel.service;
+                        if (service != null) {
+                            // The kind's ordinal picks the service call. Kind 0 with exactly one
+                            // type uses shareScan with oz0.m2(types); with zero or several types
+                            // it sends all types as a JSON array string to shareScans. Kinds 1 to
+                            // 3 pass oz0.m2(types) to their own call.
+                            switch (context2.kind.ordinal()) {
+                                case 0:
+                                    if (types.size() == 1) {
+                                        result = service.shareScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                    } else {
+                                        result = service.shareScans(new JSONArray(types).toString(), tags, keyword, includeTag);
+                                    }
+                                    break;
+                                case 1:
+                                    result = service.shareFullScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                    break;
+                                case 2:
+                                    result = service.shareRemoveScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                    break;
+                                case 3:
+                                    result = service.shareAutoRemoveScan((String) oz0.m2(types), tags, keyword, includeTag);
+                                    break;
+                                default:
+                                    throw new p21();
+                            }
+                        } else {
+                            // A missing service and any exception during the call both leave
+                            // result null, which the mapping below reports as a plain failure.
+                            result = null;
+                        }
+                    } catch (Exception e) {
+                        result = null;
+                    }
+
+                    // A null result becomes "", so the first branch below catches it.
+                    String loggedSubmitResult = result != null ? pd7.W0(result).toString() : "";
+
+                    // Map the raw service reply to a share outcome
+                    AutomationShareOutcome normalizedSubmitOutcome;
+                    // Empty text or the literal "null" in any case counts as a plain failure with
+                    // status 1.
+                    if (loggedSubmitResult.length() == 0 || loggedSubmitResult.equalsIgnoreCase("null")) {
+                        normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed");
+                    } else if (pd7.l0(loggedSubmitResult, "未登录", false)
+                            || pd7.l0(loggedSubmitResult, "not logged", true)
+                            || pd7.l0(loggedSubmitResult, "unauthorized", true)) {
+                        normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed.login");
+                    } else if (!wd7.h0(loggedSubmitResult, "{", false)) {
+                        normalizedSubmitOutcome = new AutomationShareOutcome(2, pd7.X0(loggedSubmitResult, '"'), null);
+                    } else {
+                        try {
+                            JSONObject jsonResult = new JSONObject(loggedSubmitResult);
+                            String msg = jsonResult.optString("msg");
+                            int code = jsonResult.optInt("code", -1);
+                            // For a JSON reply, code 401 or a login marker in msg means a login
+                            // failure. Otherwise a success needs code 0 or 200 and a non-empty
+                            // data. For example, {"code":200,"data":"p"} gives status 2 with path
+                            // "p"; {"code":500,"data":"p"} and {"code":0} give a plain failure. A
+                            // missing code reads as -1 and so fails.
+                            if (code != 401 && !pd7.l0(msg, "未登录", false) && !pd7.l0(msg, "not logged", true)
+                                    && !pd7.l0(msg, "unauthorized", true)) {
+                                String path = pd7.W0(jsonResult.optString("data")).toString();
+                                if (code != 0 && code != 200 || path.length() <= 0) {
+                                    normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed");
+                                } else {
+                                    normalizedSubmitOutcome = new AutomationShareOutcome(2, path, null);
+                                }
+                            } else {
+                                normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed.login");
+                            }
+                        } catch (Exception e) {
+                            normalizedSubmitOutcome = new AutomationShareOutcome(1, null, "automation.share.failed");
+                        }
+                    }
+
+                    // Compare-and-set loop on pendingLog. The entry is rewritten only when its id
+                    // matches this search. It gets the outcome's status and message, and the other
+                    // arguments to copyWith stay as passed. A null entry or one with another id is
+                    // written back unchanged, and the loop retries whenever pendingLog.j sees a
+                    // concurrent change.
+                    sa7 pendingLog = viewModel.pendingLog;
+                    Object expected;
+                    SearchUiState currentLog;
+                    do {
+                        expected = pendingLog.getValue();
+                        currentLog = (SearchUiState) expected;
+                        if (currentLog != null && currentLog.id == context2.id) {
+                            String message = normalizedSubmitOutcome.message;
+                            currentLog = SearchUiState.copyWith(currentLog, null, null, false, false,
+                                    normalizedSubmitOutcome.status, message, 127);
+                        }
+                    } while (!pendingLog.j(expected, currentLog));
+                    return unit;
+                }
+                // Moves the dl5 state to the item's index only when the two differ, so an equal
+                // index makes no h call.
+                case 12: {
+                    d94.j0($result);
+                    ProfileInfo item = (ProfileInfo) this.arg;
+                    int index = item.index;
+                    dl5 state = (dl5) extra;
+                    if (index != state.g()) {
+                        state.h(item.index);
+                    }
+
+                    return unit;
+                }
+                // Copies the holder's value into the state unconditionally, null included.
+                case 13:
+                    d94.j0($result);
+                    ((i55) extra).setValue(((DataHolder) this.arg).value);
+                    return unit;
+                case 14: {
+                    d94.j0($result);
+                    qh1 scope = (qh1) this.arg;
+                    SyncTask task = (SyncTask) extra;
+                    // getAndSet empties the slot before the new job starts. The previous job is
+                    // handed to the new one through ScopedSuspendLambda case 17.
+                    fy3 previousJob = (fy3) task.activeJob.getAndSet(null);
+                    AtomicReference activeJob = task.activeJob;
+                    // The new job is started before it is published, so it may already be running
+                    // when another caller finds the slot empty or full.
+                    v97 job = xg0.g0(scope, null, null, new ScopedSuspendLambda(previousJob, task, null, 17), 3);
+                    boolean published = true;
+                    // Store the new job unless another one was stored meanwhile
+                    while (!activeJob.compareAndSet(null, job)) {
+                        if (activeJob.get() != null) {
+                            published = false;
+                            break;
+                        }
+                    }
+                    return published;
+                }
+                // Keeps only selected ids that still exist among the source's items, in the order
+                // they were selected. For example, selection {a, b, c} with item ids {b, c, d}
+                // becomes {b, c}.
+                case 15: {
+                    d94.j0($result);
+                    ItemSource source = (ItemSource) this.arg;
+                    Iterable items;
+                    Set ids;
+                    if (source != null && (items = source.getItems()) != null) {
+                        ids = new LinkedHashSet<>();
+                        for (DeviceInfo it : (Iterable<DeviceInfo>) items) {
+                            ids.add(it.getId());
+                        }
+                    } else {
+                        ids = null;
+                    }
+
+                    if (ids == null) {
+                        // A null source, or a source whose items are null, uses c82.X as the id
+                        // set instead of failing.
+                        ids = c82.X;
+                    }
+
+                    i55 selection = (i55) extra;
+                    Iterable current = (Iterable) selection.getValue();
+                    Collection nextValue = new LinkedHashSet<>();
+                    // Selection elements are cast to String, so the selection state must hold
+                    // strings.
+                    for (Object element : current) {
+                        if (ids.contains((String) element)) {
+                            nextValue.add(element);
+                        }
+                    }
+
+                    // A new set is always stored, even when nothing was removed.
+                    selection.setValue(nextValue);
+                    return unit;
+                }
+                case 16: {
+                    d94.j0($result);
+
+                    InputStream stream;
+                    try {
+                        // A stream that cannot be opened, or a null stream from the resolver, ends
+                        // the body with null before any decoding.
+                        stream = ((Context) this.arg).getContentResolver().openInputStream((Uri) extra);
+                        if (stream == null) {
+                            return null;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return null;
+                    }
+
+                    Bitmap bitmap;
+                    try {
+                        // decodeStream returns null for data it cannot decode. That null is
+                        // returned as is after the stream is closed.
+                        bitmap = BitmapFactory.decodeStream(stream);
+                    } catch (Throwable e) {
+                        // A decode failure first goes to bh0.f with the stream and the error and
+                        // is then rethrown. An Exception is printed and gives null, while an Error
+                        // passes on to the outer handler.
+                        try {
+                            bh0.f(stream, e);
+                            throw e;
+                        } catch (Exception e1) {
+                            e1.printStackTrace();
+                            return null;
+                        }
+                    }
+
+                    // On the success path the stream is closed before the bitmap is returned. A
+                    // close failure is printed and discards the decoded bitmap, returning null.
+                    try {
+                        stream.close();
+                        return bitmap;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return null;
+                    }
+                }
+                case 17: {
+                    d94.j0($result);
+                    // Reads the avatars folder under the app's files directory. A missing folder,
+                    // or listFiles returning null, adds nothing to extra.
+                    File avatarDir = new File(((Context) this.arg).getFilesDir(), "avatars");
+                    if (avatarDir.exists()) {
+                        File[] files = avatarDir.listFiles();
+                        if (files != null) {
+                            Collection pngFiles = new ArrayList<>();
+                            for (File it : files) {
+                                // Only files for which uh2.V gives exactly "png" are kept; the
+                                // comparison is case-sensitive.
+                                if (uh2.V(it).equals("png")) {
+                                    pngFiles.add(it);
+                                }
+                            }
+
+                            // The files are sorted with NameComparator(24) first, so URIs are
+                            // appended in that order rather than directory order.
+                            Iterable sorted = oz0.N2(pngFiles, new NameComparator(24));
+                            Collection uris = new ArrayList<>(pz0.W1(sorted, 10));
+                            for (Object it : sorted) {
+                                uris.add("file://" + ((File) it).getAbsolutePath());
+                            }
+
+                            ((s67) extra).addAll(uris);
+                        }
+                    }
+
+                    return unit;
+                }
+                case 18:
+                    d94.j0($result);
+                    // The file name carries the current milliseconds, as in "avatar_" plus the
+                    // millis plus ".png". Saves in different milliseconds therefore get different
+                    // names, and the saveBitmap result is returned unchanged.
+                    return IconPickerUi.saveBitmap(
+                            (Context) this.arg,
+                            (Bitmap) extra,
+                            "avatar_" + System.currentTimeMillis() + ".png"
+                    );
+                case 19: {
+                    d94.j0($result);
+                    Context context = (Context) this.arg;
+                    String packageName = ((AppEntry) extra).packageName;
+
+                    Object saved;
+                    try {
+                        // A missing package or a drawing failure anywhere in this block is caught
+                        // as a Throwable and ends the body with null.
+                        Drawable drawableIcon = context.getPackageManager().getApplicationIcon(packageName);
+                        int intrinsicWidth = drawableIcon.getIntrinsicWidth();
+                        // A non-positive intrinsic size means the drawable reports none, so 192 is
+                        // used for that side.
+                        Integer wRaw = intrinsicWidth > 0 ? intrinsicWidth : null;
+                        int widthPx = wRaw != null ? wRaw : 192;
+                        int intrinsicHeight = drawableIcon.getIntrinsicHeight();
+                        Integer hRaw = intrinsicHeight > 0 ? intrinsicHeight : null;
+                        // Square icon edge, clamped to 96..512 px
+                        int size = s84.u(Math.max(widthPx, hRaw != null ? hRaw : 192), 96, 512);
+                        saved = IconPickerUi.saveBitmap(context,
+                                nj0.K(drawableIcon, size, size, Bitmap.Config.ARGB_8888),
+                                IconPickerUi.buildIconFileName(System.currentTimeMillis(), packageName));
+                    } catch (Throwable e) {
+                        saved = new gc6(e);
+                    }
+
+                    // Any failure wrapped in gc6 turns into null. Otherwise the saveBitmap result
+                    // is returned as a String.
+                    return (String) (saved instanceof gc6 ? null : saved);
+                }
+                case 20: {
+                    d94.j0($result);
+                    // Here arg holds the field descriptions as JSONObjects. Only editable items
+                    // whose key the provider supports go on to grouping.
+                    Iterable allItems = (List) this.arg;
+                    InstrumentSource provider = (InstrumentSource) extra;
+
+                    ArrayList richTextItems = new ArrayList<>();
+                    for (Object element : allItems) {
+                        JSONObject it = (JSONObject) element;
+                        if (it.optBoolean("editable") && provider.supportsKey(it.optString("key"))) {
+                            richTextItems.add(element);
+                        }
+                    }
+
+                    // LinkedHashMap keeps sections in the order their first item appears, and each
+                    // list keeps the filtered order of its items.
+                    LinkedHashMap grouped = new LinkedHashMap<>();
+                    for (Object element : richTextItems) {
+                        String key = provider.sectionKeyOf((JSONObject) element);
+                        Object group = grouped.get(key);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            grouped.put(key, group);
+                        }
+
+                        ((List) group).add(element);
+                    }
+
+                    ArrayList rows = new ArrayList<>(grouped.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                        String section = (String) entry.getKey();
+                        List items = (List) entry.getValue();
+                        // Items are sorted with ItemComparator(7) before duplicates are removed.
+                        // Which field survives for a property therefore depends on that order, and
+                        // the survivors are sorted again with NameComparator(29).
+                        Iterable sortedItems = oz0.N2(items, new ItemComparator(7, provider));
+
+                        // Keep the first field per property
+                        HashSet seenProperties = new HashSet<>();
+                        ArrayList uniqueFields = new ArrayList<>();
+                        for (Object element : sortedItems) {
+                            if (seenProperties.add(((JSONObject) element).optString("property"))) {
+                                uniqueFields.add(element);
+                            }
+                        }
+
+                        List sortedFields = oz0.N2(uniqueFields, new NameComparator(29));
+
+                        // Collects each item's label and search_aliases strings. Empty strings are
+                        // dropped before the alias text is built.
+                        ArrayList keywordList = new ArrayList<>();
+                        Iterator itemIterator = items.iterator();
+                        while (itemIterator.hasNext()) {
+                            JSONObject it = (JSONObject) itemIterator.next();
+                            tz0.Z1(keywordList, oj0.o1(new String[]{it.optString("label"), it.optString("search_aliases")}));
+                        }
+
+                        ArrayList nonEmptyKeywords = new ArrayList<>();
+                        for (Object element : keywordList) {
+                            if (((String) element).length() > 0) {
+                                nonEmptyKeywords.add(element);
+                            }
+                        }
+
+                        String aliasText = oz0.u2(oz0.T2(oz0.W2(nonEmptyKeywords)), "\n", null, null, null, 62);
+
+                        ArrayList labels = new ArrayList<>(pz0.W1(items, 10));
+                        for (Object element : items) {
+                            labels.add(((JSONObject) element).optString("label"));
+                        }
+
+                        // The label text uses every item in the section, not just the unique
+                        // fields, and goes through CarKeywordMatcher.normalize before tokenising.
+                        String labelText = CarKeywordMatcher.normalize(
+                                oz0.u2(oz0.T2(oz0.W2(labels)), "\n", null, null, null, 62));
+
+                        nx6 matchableParts = new nx6();
+                        // For each item, the match text gathers eight named string fields, the
+                        // formatted value, the raw value for kind "string", and every option the
+                        // provider resolves for its key.
+                        for (JSONObject item : (List<JSONObject>) items) {
+                            for (String name : (List<String>) oj0.o1(new String[]{
+                                    "label",
+                                    "search_aliases",
+                                    "category",
+                                    "key",
+                                    "resource",
+                                    "group",
+                                    "node",
+                                    "property"
+                            })) {
+                                matchableParts.add(item.optString(name));
+                            }
+
+                            matchableParts.add(InstrumentPanel.formatValue(item, false));
+                            if (iv3.o(item.optString("kind"), "string")) {
+                                matchableParts.add(item.optString("value"));
+                            }
+
+                            Set resolvedOptions = provider.resolveOptions(item.optString("key"));
+                            matchableParts.addAll((Collection) resolvedOptions);
+                        }
+
+                        // Media fields also match general media and audio-source terms
+                        for (Object element : items) {
+                            if (MediaFilter.isMediaField((JSONObject) element)) {
+                                matchableParts.add("媒体信息栏 音乐 歌词 歌曲 歌名 播放器 收音机 电话 蓝牙 本地 酷狗 酷我");
+                                // One media field is enough, so the shared term line is added once
+                                // per section.
+                                break;
+                            }
+                        }
+
+                        String matchText = oz0.u2(u94.m(matchableParts), "\n", null, null, null, 62);
+
+                        // optionCount is the largest option-set size among the unique fields. For
+                        // counts 3, 5 and 2 it is 5, and it would be 0 with no fields.
+                        Iterator fieldIterator = sortedFields.iterator();
+                        Integer maxOptions;
+                        if (!fieldIterator.hasNext()) {
+                            maxOptions = null;
+                        } else {
+                            maxOptions = provider.resolveOptions(((JSONObject) fieldIterator.next()).optString("key")).size();
+                            while (fieldIterator.hasNext()) {
+                                Integer count = provider.resolveOptions(((JSONObject) fieldIterator.next()).optString("key")).size();
+                                if (maxOptions.compareTo(count) < 0) {
+                                    maxOptions = count;
+                                }
+                            }
+                        }
+
+                        int optionCount = maxOptions != null ? maxOptions : 0;
+                        // sortedFields always has at least one entry here. A group exists only
+                        // once an item is added, and the first item always passes the property
+                        // check.
+                        String openItemTitle = ((JSONObject) sortedFields.get(0)).optString("label");
+                        String openItemGroup = ((JSONObject) sortedFields.get(0)).optString("category");
+                        rows.add(new ListItem2(
+                                section,
+                                openItemTitle,
+                                openItemGroup,
+                                sortedFields,
+                                CarKeywordMatcher.tokenize(matchText + "\n" + labelText),
+                                CarKeywordMatcher.tokenize(aliasText),
+                                CarKeywordMatcher.tokenize(labelText),
+                                optionCount
+                        ));
+                    }
+
+                    // Rows are kept when CarKeywordMatcher.matches accepts their keywords against
+                    // the query built from "". The kept rows are sorted with ItemComparator(6)
+                    // wrapping NameComparator(28) and returned in a KeywordIndex with the
+                    // provider.
+                    ArrayList matchingRows = new ArrayList<>();
+                    for (Object element : rows) {
+                        ListItem2 it = (ListItem2) element;
+                        if (CarKeywordMatcher.matches(it.keywords, CarKeywordMatcher.buildQuery(""))) {
+                            matchingRows.add(element);
+                        }
+                    }
+
+                    NameComparator comparator = new NameComparator(28);
+                    return new KeywordIndex(oz0.N2(matchingRows, new ItemComparator(6, comparator)), provider);
+                }
+                case 21: {
+                    d94.j0($result);
+                    // Here arg holds the scope, and its context feeds the kr7 set up below. extra
+                    // is the action run on the calling thread.
+                    hh1 baseContext = ((qh1) this.arg).U();
+                    ff action = (ff) extra;
+                    try {
+                        // The Kotlin calls below may throw InterruptedException without declaring it
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        kr7 threadState = new kr7();
+                        // h0 is assigned after construction because xg0.X takes the kr7 itself as
+                        // an argument.
+                        threadState.h0 = xg0.X(xg0.R(baseContext), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = kr7.i0;
+                        // State 0 is claimed with a compare-and-set and retried if that fails.
+                        // States 2 and 3 go straight to the action. Any other state is passed to
+                        // kr7.t and ends with a thrown null.
+                        while (true) {
+                            int state = stateUpdater.get(threadState);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    kr7.t(state);
+                                    throw null;
+                                }
+                            } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                                continue;
+                            }
+
+                            try {
+                                // The action's result is returned directly, and s runs in finally
+                                // whether it returns or throws.
+                                return action.invoke();
+                            } finally {
+                                threadState.s();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt during this wait is turned into a CancellationException,
+                        // with the original exception kept as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+                case 22: {
+                    d94.j0($result);
+                    qh1 scope = (qh1) this.arg;
+                    qe4 observer = (qe4) extra;
+                    pe4 lifecycle = observer.X;
+                    // The observer is added only when the lifecycle state compares at least
+                    // INITIALIZED. Otherwise xg0.m is called on the scope's context and the
+                    // observer is not added.
+                    if (lifecycle.b().compareTo(oe4.INITIALIZED) >= 0) {
+                        lifecycle.a(observer);
+                    } else {
+                        xg0.m(scope.U(), null);
+                    }
+
+                    return unit;
+                }
+                case 23: {
+                    qh1 scope = (qh1) this.arg;
+                    d94.j0($result);
+                    BitmapRequest request = (BitmapRequest) extra;
+                    Object image;
+                    try {
+                        // The request's content is loaded at 420 and wrapped in hl. Any failure,
+                        // Errors included, is caught and the body returns null.
+                        Bitmap bitmap = BitmapLoader.INSTANCE.load(request.getContent(), 420);
+                        image = new hl(bitmap);
+                    } catch (Throwable e) {
+                        image = new gc6(e);
+                    }
+
+                    return !(image instanceof gc6) ? image : null;
+                }
+                case 24: {
+                    d94.j0($result);
+                    List allowed = (List) this.arg;
+                    dl5 state = (dl5) extra;
+                    // If the current value is in the allowed list it is left alone. Otherwise it
+                    // is replaced by oz0.o2(allowed), or 0 when that returns null.
+                    int current = state.g();
+                    if (!allowed.contains(Integer.valueOf(current))) {
+                        Integer last = (Integer) oz0.o2(allowed);
+                        state.h(last != null ? last : 0);
+                    }
+
+                    return unit;
+                }
+                case 25: {
+                    d94.j0($result);
+                    // The context element under y52.v0 is taken from the scope's context. The
+                    // launch and the wait below both use it.
+                    fh1 element = ((qh1) this.arg).U().c0(y52.v0);
+                    jh1 newContext = (jh1) element;
+                    // A fresh job is made and L is called on it with null before launch. The body
+                    // is then started UNDISPATCHED, so it begins running on this thread inside
+                    // xg0.f0 before the wait loop starts.
+                    ny3 job = new l21(true);
+                    job.L(null);
+                    LaunchBody body = new LaunchBody(job, (ws2) extra, null, 7);
+                    xg0.f0(hx2.X, newContext, th1.UNDISPATCHED, body);
+
+                    Object value = null;
+                    // Block until the job completes, retrying when the wait is interrupted
+                    while (job.G() instanceof y63) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            value = xg0.n0(newContext, new CoroutineBody(job, null, 11));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return value;
+                    }
+
+                    // Once the job is no longer a y63, an o21 state rethrows the exception it
+                    // holds, and any other state is turned into the value through hv3.U.
+                    Object state = job.G();
+                    if (!(state instanceof y63)) {
+                        if (state instanceof o21) {
+                            throw ((o21) state).a;
+                        }
+                        value = hv3.U(state);
+                    } else {
+                        wu.n("This job has not completed yet");
+                    }
+                    return value;
+                }
+                case 26:
+                    d94.j0($result);
+                    // Queries the service with the list item's id, and the raw reply goes straight
+                    // to SmartCarRepository.parse.
+                    return SmartCarRepository.parse(
+                            ((ComposeState) this.arg).query(((ListItem) extra).id)
+                    );
+                case 27:
+                    d94.j0($result);
+                    // A new parser is made for each call. The first string comes from arg and the
+                    // second from extra.
+                    return new KeyValueParser().parse((String) this.arg, (String) extra);
+                case 28:
+                    d94.j0($result);
+                    // The localized save-failed pattern is filled with the exception's message as
+                    // its only argument, which may be null. The 0 duration is Toast.LENGTH_SHORT.
+                    Toast.makeText((Context) this.arg,
+                            String.format(StringResources.INSTANCE.get("common.toast.save.failed"),
+                                    Arrays.copyOf(new Object[]{((Exception) extra).getMessage()}, 1)), 0).show();
+                    return unit;
+                default:
+                    d94.j0($result);
+                    // Reached for caseIndex 29 and any other value outside 0 to 28.
+                    return ((StringResolver) this.arg).resolve((String) extra);
+            }
+        } catch (Throwable thrown) {
+            // Keeps the original throwable type, so a CancellationException or a checked exception
+            // reaches the caller unchanged instead of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the cast does nothing at runtime and the original throwable is thrown as
+        // is. The RuntimeException return type exists only so callers can write throw
+        // sneakyThrow(...); the method never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Renders one text item from the stored string and Modifier3: a question title for kind 0,
+ * question text for kind 1, and a settings row label for any other kind.
+ */
+package unnamed;
+
+public final class ChannelActionRunner implements ws2 {
+    public final int kind;
+    public final String actionName;
+    public final Modifier3 channel;
+
+    public ChannelActionRunner(final String actionName, final Modifier3 channel, final int flags, final int kind) {
+        this.kind = kind;
+        this.actionName = actionName;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        // p2 is only cast to Integer; the changed value passed on is a per-kind constant, 49 for
+        // the title and 1 for the other two.
+        switch (this.kind) {
+            case 0: {
+                ((Integer) p2).getClass();
+                QuestionDialogs.questionTitle(this.actionName, this.channel, (p51)p1, ComposeDefaults.updateChangedFlags(49));
+                return l58.a;
+            }
+            case 1: {
+                ((Integer) p2).getClass();
+                QuestionDialogs.questionText(this.actionName, this.channel, (p51)p1, ComposeDefaults.updateChangedFlags(1));
+                return l58.a;
+            }
+            default: {
+                ((Integer) p2).getClass();
+                SettingsRows.rowLabel(this.actionName, this.channel, (p51)p1, ComposeDefaults.updateChangedFlags(1));
+                return l58.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Supplies numerator / denominator as a float clamped to 0..1. For example, 3 and 4 give 0.75,
+ * while 5 and 4 give 1.25, which is clamped to 1.0.
+ */
+package unnamed;
+
+public final class ClampedFraction implements Function0 {
+    public final long numerator;
+    public final long denominator;
+
+    public ClampedFraction(long numerator, long denominator) {
+        this.numerator = numerator;
+        this.denominator = denominator;
+    }
+
+    @Override
+    public final Object invoke() {
+        return IconMathHelpers.coerceFloat(((float) numerator) / denominator, 0.0f, 1.0f);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Returns ChoiceGroup.coerceInt(count, 0, total) divided by total in float arithmetic, so a total
+ * of zero yields NaN or infinity rather than throwing.
+ */
+package unnamed;
+
+public final class ClampedRatio implements Function0 {
+    public final int count;
+    public final int total;
+
+    @Override
+    public final Object invoke() {
+        return (float) ChoiceGroup.coerceInt(count, 0, total) / total;
+    }
+
+    public ClampedRatio(int count, int total) {
+        this.count = count;
+        this.total = total;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Pairs a Name, which is passed to BaseReference, with the Class it refers to.
+ */
+package unnamed;
+
+public final class ClassReference extends BaseReference {
+    public final Class referencedClass;
+
+    public ClassReference(Name name, Class cls) {
+        super(name);
+        this.referencedClass = cls;
+    }
+}

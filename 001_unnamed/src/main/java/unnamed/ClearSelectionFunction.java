@@ -1,0 +1,19 @@
+/*
+ * Function reference bound to an EditTransactionHost. Calling invoke with no arguments runs
+ * clearSelection on that host and returns the unit value.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+
+public final class ClearSelectionFunction extends BoundFunctionReference implements NullaryFunction {
+   public ClearSelectionFunction(EditTransactionHost host) {
+      super(0, 0, EditTransactionHost.class, host, "clearSelection", "clearSelection()V");
+   }
+
+   @Override
+   public final Object invoke() {
+      ((EditTransactionHost)this.receiver).clearSelection();
+      return UnitValue.INSTANCE;
+   }
+}

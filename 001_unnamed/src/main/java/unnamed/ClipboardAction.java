@@ -1,0 +1,54 @@
+/*
+ * Runs one of two click actions, chosen by which constructor built it. (Context, ValueHolder)
+ * copies the holder's string to the clipboard and shows a toast, while (ValueHolder, Context)
+ * toggles the holder's Boolean through ToggleActions.
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class ClipboardAction implements NoArgFunction {
+    public final int caseIndex;
+    public final Context context;
+    public final ValueHolder valueState;
+
+    public ClipboardAction(ValueHolder valueState, Context context) {
+        this.caseIndex = 1;
+        this.valueState = valueState;
+        this.context = context;
+    }
+
+    public ClipboardAction(Context context, ValueHolder valueState) {
+        this.caseIndex = 0;
+        this.context = context;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int branch = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        Context context = this.context;
+        ValueHolder valueState = this.valueState;
+        switch (branch) {
+            case 0: {
+                // getClass() forces a null check, so a missing clipboard service throws
+                // NullPointerException before the cast. The holder's value must be a String, or
+                // the cast below fails.
+                Object systemService = context.getSystemService("clipboard");
+                systemService.getClass();
+                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("ADB Output", (String) valueState.getValue()));
+                // The toast is shown only after setPrimaryClip returns.
+                UiHelpers.toast(I18n.INSTANCE, "common.toast.copied.to.clipboard", context, 0);
+                return unit;
+            }
+            default:
+                // Passes the holder itself together with its current value, which must be a
+                // Boolean.
+                ToggleActions.toggle(valueState, context, (Boolean) valueState.getValue());
+                return unit;
+        }
+    }
+}

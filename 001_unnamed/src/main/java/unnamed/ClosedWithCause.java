@@ -1,0 +1,34 @@
+/*
+ * Channel state meaning closed, carrying an optional cause. Two instances are equal when
+ * Objects2.areEqual reports their causes equal.
+ */
+package unnamed;
+
+public final class ClosedWithCause extends ChannelState {
+    public final Throwable cause;
+
+    public ClosedWithCause(Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof ClosedWithCause) {
+            Throwable otherCause = ((ClosedWithCause) other).cause;
+            return Objects2.areEqual(this.cause, otherCause);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Throwable throwable = this.cause;
+        // A null cause hashes to 0; otherwise the cause's own hash is used.
+        return throwable != null ? throwable.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Closed(" + this.cause + ")";
+    }
+}

@@ -1,0 +1,960 @@
+/*
+ * Holds one reusable callback that dispatches on an integer kind to one of thirty small blocks,
+ * each using the two captured values first and second. Most blocks are composable bodies: they
+ * take a Composer and a changed mask, skip when nothing changed, and otherwise emit nodes, text,
+ * icons and remembered callbacks. Others are plain callbacks: one persists two lists to settings,
+ * one maps a pointer position to fractions, one sorts objects reported for a node, and one
+ * subcomposes content for measuring. Kinds 8 and 9 work together: the kind-8 measure block creates
+ * a kind-9 block and subcomposes it.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.LocalCarStore;
+import cc.telrodor.common.data.local.SettingsManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Every block reads its two inputs from first and second and its arguments from invoke, so a
+ * single class serves all kinds; the casts in each case fix what first and second must hold for
+ * that kind.
+ */
+public final class ComposableBlock2 implements Function2 {
+    /**
+     * Picks the block in invoke: 0 to 28 select numbered cases, and any other value runs the
+     * mask-preview block in the default branch.
+     */
+    public final int kind;
+    /**
+     * Captured value whose type depends on kind, for example an AboutInfo for kinds 0 and 1 or a
+     * String query for kind 3.
+     */
+    public final Object first;
+    /**
+     * Second captured value, also typed by kind; for kind 9 it is the ContentPadding built by the
+     * kind-8 block.
+     */
+    public final Object second;
+
+    /**
+     * Main constructor; the values are stored as given, with no type check until invoke casts
+     * them.
+     */
+    public ComposableBlock2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * A wrong type in first, second, input or param for the chosen kind shows up as a
+     * ClassCastException from the casts below.
+     */
+    @Override
+    public final Object invoke(Object input, Object param) {
+        // Every throwable from a block goes through rethrow unchanged, so checked exceptions reach
+        // the caller without being declared.
+        try {
+            int kind = this.kind;
+            // Sentinel that rememberedValue returns when nothing has been stored in the slot yet;
+            // blocks compare against it to build their remembered callback on first composition.
+            EmptyValue empty = ComposableSingletons2.EMPTY;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Object second = this.second;
+            Object first = this.first;
+            // Each case returns Unit.INSTANCE except kind 8, which returns the measure result from
+            // the arrangement.
+            switch (kind) {
+                // Shows the about QR image, trying a resource id first, then an image source, and
+                // falling back to a localized unavailable message when both are null.
+                case 0: {
+                    AboutInfo qrInfo = (AboutInfo) first;
+                    Integer imageResId = qrInfo.imageResId;
+                    ImageSource imageSource = (ImageSource) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    // The low two bits of the changed mask equal 2 when the caller reports no
+                    // change; for example param 2 gives shouldRender false and changedBit 0, while
+                    // param 3 gives true and 1.
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // shouldExecute decides from the two values whether this body runs; when it
+                    // declines, skipToGroupEnd keeps the earlier output of this group.
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        // Each branch opens a group with its own key, so moving between the
+                        // resource, source and text branches replaces the content instead of
+                        // reusing slots from another branch.
+                        if (imageResId != null) {
+                            composerImpl.startGroup(-1681181407);
+                            // The image is 280 wide with 10 of padding on each side, and
+                            // qrInfo.description serves as its content description.
+                            AppIcon.AppIcon(ResourceLoader.painterResource(composerImpl, imageResId), qrInfo.description, SizeModifiers2.padding(SizeModifiers.width(modifier, 280.0f), 10.0f), null, ContentScaleRef.FIT, 0.0f, composerImpl, 24968, 104);
+                            composerImpl.endGroup(false);
+                        } else if (imageSource != null) {
+                            composerImpl.startGroup(-746957616);
+                            AppIcon.imageWithSource(imageSource, qrInfo.description, SizeModifiers2.padding(SizeModifiers.width(modifier, 280.0f), 10.0f), 0.0f, composerImpl, 384, 248);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(-746949990);
+                            TextKt.renderText(StringResources.INSTANCE.getString("settings.about.qr.unavailable"), SizeModifiers2.padding(modifier, 32.0f), ((ColorScheme2) composerImpl.consume(ColorKey2.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        // Skipping must still move the composer past this group, or the slot table
+                        // would drift from the next composition.
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block: the param is unboxed only to force the cast, and AboutContent is
+                // called again with updateChangedFlags(1) as its mask instead of the caller's
+                // value.
+                case 1: {
+                    AboutInfo aboutInfo = (AboutInfo) first;
+                    Function0 function0 = (Function0) second;
+                    ((Integer) param).intValue();
+                    // The same two captured values are passed back, so a restart redraws the about
+                    // content with the inputs from its original call.
+                    AddIcons.AboutContent(aboutInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    SettingsInfo settingsInfo = (SettingsInfo) first;
+                    Function0 function0 = (Function0) second;
+                    ((Integer) param).intValue();
+                    AddIcons.SupportContent(settingsInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Builds a search row: a centered box with 12 of horizontal padding holding an
+                // 18-wide search icon, an 8-wide spacer and a text field bound to query.
+                case 3: {
+                    String query = (String) first;
+                    QueryHandler queryHandler = (QueryHandler) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        Modifier paddingHV = SizeModifiers2.paddingDefault(modifier, 12.0f, 0.0f, 2);
+                        Alignment alignment = AlignmentKeys.CENTER;
+                        // The measure policy is remembered inside the composer, so this call must
+                        // stay in the same order relative to the other slot reads in this block.
+                        MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(SizeModifiers2.ARRANGEMENT_DEFAULT, alignment, composerImpl, 48);
+                        // The composite key hash is stored on the new node below so the node can
+                        // be matched to its position in the composition.
+                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, paddingHV);
+                        ColorTokens.INSTANCE.getClass();
+                        Applier applier = ComposeKeys.Constructor;
+                        // Starts the layout node; when the composer is inserting, a fresh node is
+                        // built with the applier, otherwise the existing node is reused.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The setters run in a fixed order: measure policy, composition locals,
+                        // key hash, the init block, then the modifier; children are emitted after
+                        // them, and endGroup(true) closes the node.
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
+                        IconVector searchIcon = UiUtils.getSearchIcon();
+                        Modifier iconSize = SizeModifiers.width(modifier, 18.0f);
+                        CompositionKey colorKey = ColorKey2.LocalColors;
+                        Icon.drawIcon(searchIcon, null, iconSize, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, composerImpl, 432, 0);
+                        SpacerBlock.Spacer(composerImpl, SizeModifiers.horizontalSize(modifier, 8.0f));
+                        // The change callback is built again only when queryHandler is a different
+                        // instance or nothing is stored yet, so the field keeps the same callback
+                        // across recompositions.
+                        boolean changedInstance = composerImpl.changedInstance(queryHandler);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changedInstance || rememberedValue == empty) {
+                            rememberedValue = new CategoryActionLambda(queryHandler, 2);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // The text style takes the text color and size 14 from the color scheme,
+                        // the cursor brush is a solid accent color, and the composable lambda is
+                        // made from query, so it shows text tied to the current input.
+                        LabelText.create(query, (Function1) rememberedValue, new ProgressOverlay(1.0f, true), false, false,
+                                new ComponentTextStyle(((ColorScheme2) composerImpl.consume(colorKey)).textColor, TextSizeProvider.packInt(14), null, null, 0L, 0, 0L, 16777212), null, null,
+                                false, 0, 0, null, null, null, new SolidColor(((ColorScheme2) composerImpl.consume(colorKey)).accent),
+                                ComposableLambdas.composableLambda(-846698381, new ToolboxPanelContent(query, 3), composerImpl), composerImpl, 0, 196608, 16344);
+                        // Closes the node opened by startReusableNode; without it the icon, spacer
+                        // and field would merge into the parent's group.
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    // Restart block for ColorAvatar, same pattern as kind 1 with an entry and a
+                    // callback.
+                    Entries.Entry entry = (Entries.Entry) first;
+                    Function1 function1 = (Function1) second;
+                    ((Integer) param).intValue();
+                    AutomationScreensKt.ColorAvatar(entry, function1, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Draws an entry's label inside a box with 5 of horizontal padding, colored from
+                // the second value of colors.
+                case 5: {
+                    Entries.Entry entry = (Entries.Entry) first;
+                    DurationParts colors = (DurationParts) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        Modifier paddingHV = SizeModifiers2.paddingDefault(modifier, 5.0f, 0.0f, 2);
+                        Arrangement boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
+                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, paddingHV);
+                        ColorTokens.INSTANCE.getClass();
+                        Applier applier = ComposeKeys.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, boxPolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
+                        String label = entry.label();
+                        // The getClass call throws NullPointerException when label is null, so
+                        // rendering never starts with a missing label.
+                        label.getClass();
+                        // colors.second must hold a ColorAlpha; its packed field is used directly
+                        // as the text color.
+                        long color = ((ColorAlpha) colors.second).packed;
+                        long fontSize = TextSizeProvider.packInt(9);
+                        long lineHeight = TextSizeProvider.packInt(10);
+                        // Text size 9 and line height 10 are packed from whole numbers by
+                        // TextSizeProvider before the call.
+                        TextKt.renderText(label, null, color, fontSize, FontWeight.Light, null, 0L, null, lineHeight, 2, false, 1, 0, null, composerImpl, 1597440, 25008, 239530);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Shows an expandable section whose click handler is function0 and whose third
+                // argument is true only while the search state has no query.
+                case 6: {
+                    Function0 function0 = (Function0) first;
+                    SearchUiState searchUiState = (SearchUiState) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        ButtonContent.ExpandableSection(function0, null, !searchUiState.hasQuery, null, null, null, ProfileCodec.DEFAULT_ACTION, composerImpl, 805306368, 506);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Stacks a title over version text in a column padded 12 horizontally and 8
+                // vertically.
+                case 7: {
+                    String title = (String) first;
+                    AnnotatedText versionText = (AnnotatedText) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        Modifier paddingHV = SizeModifiers2.paddingHV(modifier, 12.0f, 8.0f);
+                        // The column policy is remembered through the composer, like the box
+                        // policies in other blocks, and must keep its place in the call order.
+                        FlowRowPolicy columnPolicy = FlowRowLayout.rememberFlowRowPolicy(SizeModifiers2.COLUMN_ARRANGEMENT, AlignmentKeys.COLUMN_START, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, paddingHV);
+                        ColorTokens.INSTANCE.getClass();
+                        Applier applier = ComposeKeys.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, columnPolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
+                        CompositionKey typographyKey = TypographyKey.LocalAppTokens;
+                        ComponentTextStyle titleStyle = ((Typography2) composerImpl.consume(typographyKey)).titleStyle;
+                        TextKt.renderText(title, null, ((ColorScheme2) composerImpl.consume(ColorKey2.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                        ComponentTextStyle captionStyle = ((Typography2) composerImpl.consume(typographyKey)).captionStyle;
+                        // Title and version use the title and caption styles read from the same
+                        // typography local, and the version text keeps its annotations.
+                        TextKt.renderAnnotated(versionText, null, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, composerImpl, 1572864, 0, 262078);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Measure block: input is the subcompose scope and param carries the packed
+                // constraints, so this kind is called during layout, not composition.
+                case 8: {
+                    Arrangement arrangement = (Arrangement) first;
+                    ComposableSlot slot = (ComposableSlot) second;
+                    SubcomposeScope scope = (SubcomposeScope) input;
+                    ConstraintUtils constraints = (ConstraintUtils) param;
+                    // The padding is derived from the scope and the incoming constraints, then
+                    // captured by the kind-9 block so the slot content can read it.
+                    ContentPadding contentPadding = new ContentPadding(scope, constraints.packed);
+                    ComposableBlock2 content = new ComposableBlock2(9, slot, contentPadding);
+                    // The slot content is subcomposed under key Unit.INSTANCE, and the resulting
+                    // measurables are measured by the arrangement with the same packed
+                    // constraints.
+                    return arrangement.measure(scope, scope.subcompose(new ComposableSlot(content, true, -431986394), Unit.INSTANCE), constraints.packed);
+                }
+                // Content block created by kind 8: runs the captured slot with the ContentPadding
+                // when the changed mask asks for it.
+                case 9: {
+                    ComposableSlot slot = (ComposableSlot) first;
+                    ContentPadding contentPadding = (ContentPadding) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        // The slot gets a changed mask of 0, so it decides for itself what to
+                        // redraw.
+                        slot.invoke(contentPadding, composerImpl, Integer.valueOf(0));
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Labels an automation entry by its camera name and its running number among
+                // entries for that camera.
+                case 10: {
+                    JSONArray jSONArray = (JSONArray) first;
+                    Integer index = (Integer) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        // Throws NullPointerException when index is null, before it is unboxed.
+                        index.getClass();
+                        int position = index;
+                        // optInt returns 0 when the key is missing, so entries without cameraIndex
+                        // group with camera 0.
+                        int cameraIndex = jSONArray.getJSONObject(position).optInt("cameraIndex");
+                        // Counts the entries up to this position that use the same camera
+                        int count = 0;
+                        // The loop walks indexes from 0 to position; when the range is a
+                        // collection and empty, the loop is skipped and count stays 0.
+                        IntProgression range = new IntRange(0, position, 1);
+                        if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                            Iterator iterator = range.iterator();
+                            while (((IntProgressionIterator) iterator).pending) {
+                                JSONObject jSONObject = jSONArray.optJSONObject(((IntIterator) iterator).nextInt());
+                                // optJSONObject returns null for non-object items, which are
+                                // skipped; for cameras [0, 1, 0] and position 2, index 0 and index
+                                // 2 match, giving count 2 if the range includes position.
+                                if (jSONObject != null && jSONObject.optInt("cameraIndex") == cameraIndex && ++count < 0) {
+                                    ArrayListFactory.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // The label is the localized camera name, a space and the count, for
+                        // example the camera 0 name followed by " 2".
+                        TextKt.renderText(Localization.cameraAutomationName(cameraIndex) + " " + count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block for EdgeSelector with a JSON condition and a close callback, same
+                // pattern as kind 1.
+                case 11: {
+                    JSONObject jSONObject = (JSONObject) first;
+                    Function0 function0 = (Function0) second;
+                    ((Integer) param).intValue();
+                    ConditionUi2.EdgeSelector(jSONObject, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Plain callback, not composable: input and param are two lists that become the
+                // driving lenses and their order.
+                case 12: {
+                    ComposeState composeState = (ComposeState) first;
+                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) second;
+                    List list = (List) input;
+                    List list2 = (List) param;
+                    // Both getClass calls throw NullPointerException on a null list, so nothing is
+                    // stored unless both lists are present.
+                    list.getClass();
+                    list2.getClass();
+                    SettingsManager.Store store = SettingsManager.Store.INSTANCE;
+                    // The lenses are saved before their order, and both are saved before the
+                    // notice is launched.
+                    store.setDrivingLenses(list);
+                    store.setDrivingLensOrder(list2);
+                    // The notice runs in the given coroutine scope with the key drivingCustomLens
+                    // once both settings are stored.
+                    SettingsScreensKt.launchNotice(composeState, coroutineScope2, "drivingCustomLens");
+                    return Unit.INSTANCE;
+                }
+                // Shows a temperature with a tappable card on each side, inside a full-size
+                // centered box padded 12 by 8.
+                case 13: {
+                    Function1 onChange = (Function1) first;
+                    Integer temperature = (Integer) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        // fillMaxSize with 1.0 fills the whole space before the padding is
+                        // applied.
+                        Modifier paddingHV = SizeModifiers2.paddingHV(SizeModifiers.fillMaxSize(modifier, 1.0f), 12.0f, 8.0f);
+                        Alignment alignment = AlignmentKeys.CENTER;
+                        MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(SizeModifiers2.ARRANGEMENT_ALT, alignment, composerImpl, 54);
+                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, paddingHV);
+                        ColorTokens.INSTANCE.getClass();
+                        Applier applier = ComposeKeys.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
+                        // Both cards' callbacks are rebuilt when either onChange or temperature
+                        // changes, so a tap always uses the current temperature.
+                        boolean changed = composerImpl.changed(onChange) | composerImpl.changed(temperature);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // The last argument selects the lambda variant; 0 is used for the
+                            // first card and 1 for the second, after the text.
+                            rememberedValue = new TemperatureLambda(onChange, temperature, 0);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // Each card is 40 wide with a corner size of 12; the two cards differ only
+                        // in their callback and container.
+                        SizeModifiers2.card((Function0) rememberedValue, SizeModifiers.width(modifier, 40.0f), false, Dp.of(12.0f), null, ScopeHelper.defaultContainer, composerImpl, 1572912, 52);
+                        // A null temperature shows "--"; otherwise the value gets the degree
+                        // Celsius suffix, for example 22 becomes 22 followed by °C.
+                        String text = temperature != null ? CanvasPathHelpers.withSuffix(temperature.intValue(), "\u00b0C") : "--";
+                        ComponentTextStyle bodyStyle = ((Typography2) composerImpl.consume(TypographyKey.LocalAppTokens)).bodyStyle;
+                        FontWeight bold = FontWeight.Bold;
+                        TextKt.renderText(text, null, ((ColorScheme2) composerImpl.consume(ColorKey2.LocalColors)).accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0, 131002);
+                        // This second remembered slot must stay after the text and the first slot,
+                        // because rememberedValue reads the slots in call order.
+                        boolean changed2 = composerImpl.changed(onChange) | composerImpl.changed(temperature);
+                        Object rememberedValue2 = composerImpl.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new TemperatureLambda(onChange, temperature, 1);
+                            composerImpl.updateRememberedValue(rememberedValue2);
+                        }
+                        SizeModifiers2.card((Function0) rememberedValue2, SizeModifiers.width(modifier, 40.0f), false, Dp.of(12.0f), null, ScopeHelper.defaultContainerAlt, composerImpl, 1572912, 52);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Pointer callback: converts a drag position into horizontal and vertical
+                // fractions of the node size and passes them to onPosition.
+                case 14: {
+                    SizedNode node = (SizedNode) first;
+                    Function2 onPosition = (Function2) second;
+                    PointerChange change = (PointerChange) input;
+                    DragDelta delta = (DragDelta) param;
+                    // The position packs two float bit patterns: the upper 32 bits hold x and the
+                    // lower 32 bits hold y.
+                    long position = change.position;
+                    // Maps the pointer position to 0..1 fractions of the node size, with y pointing up
+                    float fractionX = IconMathHelpers.coerceFloat(Float.intBitsToFloat((int) (position >> 32)) / (int) (((SizedNodeImpl) node).packedSize >> 32), 0.0f,
+                            1.0f);
+                    // The packed size holds the width in its upper 32 bits and the height in its
+                    // lower 32; with a 200 by 200 node and position (50, 150), fractionX is 0.25
+                    // and fractionY is 1 − 0.75 = 0.25.
+                    float fractionY = 1.0f - IconMathHelpers.coerceFloat(Float.intBitsToFloat((int) (position & 0xffffffffL))
+                            / (int) (0xffffffffL & ((SizedNodeImpl) node).packedSize), 0.0f, 1.0f);
+                    // Both fractions are clamped to 0..1 before the callback, so dragging outside
+                    // the node reports the nearest edge.
+                    onPosition.invoke(fractionX, fractionY);
+                    return Unit.INSTANCE;
+                }
+                // Shows an expandable section whose click passes filterChip to function1.
+                case 15: {
+                    Function1 function1 = (Function1) first;
+                    FilterChip filterChip = (FilterChip) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        // The click callback is rebuilt when function1 changes or filterChip is a
+                        // different instance.
+                        boolean changed = composerImpl.changed(function1) | composerImpl.changedInstance(filterChip);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new InvokeWithValue(function1, filterChip, 1);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        ButtonContent.ExpandableSection((Function0) rememberedValue, null, false, null, null, null, AddIcons.fallbackIcon, composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block that asks slotRegistry to render slotList again with
+                // updateChangedFlags(1).
+                case 16: {
+                    SlotRegistry slotRegistry = (SlotRegistry) first;
+                    SlotList slotList = (SlotList) second;
+                    ((Integer) param).intValue();
+                    slotRegistry.renderSlots(slotList, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    TaskItem task = (TaskItem) first;
+                    Function1 function1 = (Function1) second;
+                    ((Integer) param).intValue();
+                    ButtonContent.TaskCard(task, function1, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Restart block that draws the drawer content again into the captured draw scope.
+                case 18: {
+                    ComposeDrawer composeDrawer = (ComposeDrawer) first;
+                    DrawScope drawScope = (DrawScope) second;
+                    ((Integer) param).intValue();
+                    composeDrawer.drawContent(drawScope, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Shows a context menu for the disposable, with its data read through a remembered
+                // state built from contextMenuSource.
+                case 19: {
+                    ContextMenuSource contextMenuSource = (ContextMenuSource) first;
+                    Disposable disposable = (Disposable) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        boolean changed = composerImpl.changed(contextMenuSource);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // The state is built again only when contextMenuSource changes; its
+                            // value is read at each composition, so new menu data is picked up
+                            // without rebuilding.
+                            rememberedValue = StateFactory.stateOf(new ActionDispatcher3(0, contextMenuSource, ContextMenuSource.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
+                                    0, 3));
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // Cast to TextContextMenuData; the state must produce that type or the
+                        // cast fails here.
+                        ContextMenuKt.showContextMenu(disposable, (TextContextMenuData) ((State) rememberedValue).getValue(), composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block for showContextMenu with data already in hand, same pattern as
+                // kind 1.
+                case 20: {
+                    Disposable disposable = (Disposable) first;
+                    TextContextMenuData data = (TextContextMenuData) second;
+                    ((Integer) param).intValue();
+                    ContextMenuKt.showContextMenu(disposable, data, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Shows five network rows: IP address, gateway, DNS servers, interface name and
+                // the captured MAC address.
+                case 21: {
+                    NetworkInfoState info = (NetworkInfoState) first;
+                    String macAddress = (String) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        String ipLabel = ArrayListFactory.deviceInfoLabel("ip.address");
+                        String ipValue = ArrayListFactory.displayNameOrEmpty(info.ipAddress());
+                        DurationParts ipRow = new DurationParts(ipLabel, ipValue);
+                        String gatewayLabel = ArrayListFactory.deviceInfoLabel("gateway");
+                        String gatewayValue = ArrayListFactory.displayNameOrEmpty(info.gateway());
+                        DurationParts gatewayRow = new DurationParts(gatewayLabel, gatewayValue);
+                        String dnsLabel = ArrayListFactory.deviceInfoLabel("dns.servers");
+                        // Blank server strings are dropped before joining, so a list such as x, a
+                        // space, y becomes "x, y".
+                        Iterable servers = info.dnsServers();
+                        ArrayList<Object> nonBlankServers = new ArrayList<>();
+                        for (Object server : servers) {
+                            if (!ArrayListFactory.isBlankText((String) server)) {
+                                nonBlankServers.add(server);
+                            }
+                        }
+                        // An empty or all-blank server list shows the shared empty value text
+                        // instead of an empty string.
+                        String dnsValue = nonBlankServers.isEmpty() ? ArrayListFactory.emptyValueText() : CollectionUtils2.joinToString$default(nonBlankServers, ", ", null, null, null, 62);
+                        DurationParts[] rows = new DurationParts[5];
+                        rows[0] = ipRow;
+                        rows[1] = gatewayRow;
+                        rows[2] = new DurationParts(dnsLabel, dnsValue);
+                        String interfaceLabel = ArrayListFactory.deviceInfoLabel("interface");
+                        String interfaceValue = ArrayListFactory.displayNameOrEmpty(info.interfaceName());
+                        rows[3] = new DurationParts(interfaceLabel, interfaceValue);
+                        String macLabel = ArrayListFactory.deviceInfoLabel("mac");
+                        String macValue = ArrayListFactory.displayNameOrEmpty(macAddress);
+                        rows[4] = new DurationParts(macLabel, macValue);
+                        // The rows go to renderInfoRows in the order they were put into the array.
+                        ArrayListFactory.renderInfoRows(ArrayListFactory.varargsToList(rows), composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Shows device identity in a four-row grid, then a storage title, a usage bar and
+                // a row with total and free space.
+                case 22: {
+                    DeviceInfoState deviceInfo = (DeviceInfoState) first;
+                    StorageInfo storageInfo = (StorageInfo) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        DurationParts[] rows = new DurationParts[4];
+                        String modelLabel = ArrayListFactory.deviceInfoLabel("model");
+                        String modelValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.deviceIdentity().model());
+                        rows[0] = new DurationParts(modelLabel, modelValue);
+                        String productLabel = ArrayListFactory.deviceInfoLabel("product.code");
+                        String productValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.deviceIdentity().productCode());
+                        rows[1] = new DurationParts(productLabel, productValue);
+                        String cpuLabel = ArrayListFactory.deviceInfoLabel("cpu");
+                        String cpuValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.processor().cpuName());
+                        rows[2] = new DurationParts(cpuLabel, cpuValue);
+                        String resolutionLabel = ArrayListFactory.deviceInfoLabel("resolution");
+                        String resolutionValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.display().resolution());
+                        rows[3] = new DurationParts(resolutionLabel, resolutionValue);
+                        // Model, product code, CPU and resolution are laid out as a grid, unlike
+                        // kind 21, which uses rows.
+                        ArrayListFactory.renderInfoGrid(ArrayListFactory.varargsToList(rows), composerImpl, 0);
+                        SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0f));
+                        String storageTitle = StringResources.INSTANCE.getString("toolbox.device.info.storage.utilization");
+                        long titleSize = TextSizeProvider.packInt(11);
+                        FontWeight medium = FontWeight.Medium;
+                        CompositionKey colorKey = ColorKey2.LocalColors;
+                        TextKt.renderText(storageTitle, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                1597440, 0, 262058);
+                        // The bar fills the width with spacing of 8 and a height of 6.
+                        Modifier barModifier = SizeModifiers.height(CanvasPathHelpers.spacedFillWidth(modifier, 8.0f, composerImpl, modifier, 1.0f), 6.0f);
+                        // The track is the background color at 30 percent alpha.
+                        long trackColor = ColorAlpha.withAlpha(0.3f, ((ColorScheme2) composerImpl.consume(colorKey)).background);
+                        // The progress callback is rebuilt only when storageInfo is a different
+                        // instance, so the bar keeps reading that object.
+                        boolean changedInstance = composerImpl.changedInstance(storageInfo);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changedInstance || rememberedValue == empty) {
+                            rememberedValue = new StorageProgressLambda(storageInfo, 0);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // ProgressRing takes progress from a callback instead of a fixed value, so
+                        // it reads the storage fraction when it draws.
+                        PulseIndicators.ProgressRing((Function0) rememberedValue, barModifier, 0L, trackColor, 1, 0.0f, null, composerImpl, 48, 100);
+                        // The row below holds the total and free texts and is centered vertically
+                        // at its start.
+                        Modifier rowModifier = CanvasPathHelpers.spacedFillWidth(modifier, 6.0f, composerImpl, modifier, 1.0f);
+                        MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(SizeModifiers2.ARRANGEMENT_ALT, AlignmentKeys.CENTER_START, composerImpl, 6);
+                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
+                        ColorTokens.INSTANCE.getClass();
+                        Applier applier = ComposeKeys.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
+                        // The total uses weight medium and the default color, while the free text
+                        // below uses the onSurface color, both at size 12.
+                        TextKt.renderText(ArrayListFactory.displayNameOrEmpty(storageInfo.totalBytes()), null, 0L, TextSizeProvider.packInt(12), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                1597440, 0, 262062);
+                        String freeText = ArrayListFactory.displayNameOrEmpty(storageInfo.freeBytes());
+                        long freeSize = TextSizeProvider.packInt(12);
+                        TextKt.renderText(freeText, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, freeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                24576, 0, 262122);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block for observeItems with a list and a collection, same pattern as
+                // kind 1.
+                case 23: {
+                    List list = (List) first;
+                    Collection collection = (Collection) second;
+                    ((Integer) param).intValue();
+                    AppUtils.observeItems(list, collection, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Shows a compact button and a list button, each highlighted when filterState
+                // matches its mode.
+                case 24: {
+                    FilterState filterState = (FilterState) first;
+                    Function1 onSelect = (Function1) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        Modifier padding = SizeModifiers2.padding(modifier, 2.0f);
+                        MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(SizeModifiers2.ARRANGEMENT_DEFAULT, AlignmentKeys.CENTER_START, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, padding);
+                        ColorTokens.INSTANCE.getClass();
+                        Applier applier = ComposeKeys.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
+                        IconVector arrowIcon = BoxHelper.getArrowIcon();
+                        // Exactly one of the two rows is highlighted when filterState is COMPACT
+                        // or LIST; any other state highlights neither.
+                        boolean compactSelected = filterState == FilterState.COMPACT;
+                        boolean changed = composerImpl.changed(onSelect);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // Variants 20 and 21 of CallbackLambda both wrap onSelect; each is
+                            // rebuilt only when onSelect changes.
+                            rememberedValue = new CallbackLambda(20, onSelect);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // The compact row must come before the list row, because their remembered
+                        // callbacks occupy consecutive slots.
+                        ArrayListFactory.HighlightedRow(arrowIcon, compactSelected, (Function0) rememberedValue, composerImpl, 0);
+                        IconVector listIcon = UiHelpers.getFormatListBulletedIcon();
+                        boolean listSelected = filterState == FilterState.LIST;
+                        boolean changed2 = composerImpl.changed(onSelect);
+                        Object rememberedValue2 = composerImpl.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new CallbackLambda(21, onSelect);
+                            composerImpl.updateRememberedValue(rememberedValue2);
+                        }
+                        ArrayListFactory.HighlightedRow(listIcon, listSelected, (Function0) rememberedValue2, composerImpl, 0);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block for the file catalog rooted at file, same pattern as kind 1.
+                case 25: {
+                    File file = (File) first;
+                    Function0 function0 = (Function0) second;
+                    ((Integer) param).intValue();
+                    ComposableLambdas.renderFileCatalog(file, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Restart block for the feature mode setting with the car store and a callback.
+                case 26: {
+                    LocalCarStore store = (LocalCarStore) first;
+                    Function1 function1 = (Function1) second;
+                    ((Integer) param).intValue();
+                    OnboardingScreens.showFeatureModeSetting(store, function1, (Composer) input, MapUtils.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                // Sorts one object reported at index for a node: RetainedRef goes to pending,
+                // CompositionMarker is ignored, ComposeSubject is tracked and registered,
+                // RecomposeScope is tracked and invalidated, anything else is ignored.
+                case 27: {
+                    NodeState nodeState = (NodeState) first;
+                    Bounds2 bounds2 = (Bounds2) second;
+                    int index = (Integer) input;
+                    // input must be an Integer, since it is unboxed above before any check of
+                    // param.
+                    if (param instanceof RetainedRef) {
+                        RetainedRef retainedRef = (RetainedRef) param;
+                        nodeState.pending.add(retainedRef);
+                    } else if (!(param instanceof CompositionMarker)) {
+                        // Subjects and scopes are recorded in bounds2 at their index before being
+                        // registered or invalidated.
+                        if (param instanceof ComposeSubject) {
+                            MultiSelectDialog.trackChange(bounds2, index, param);
+                            nodeState.register((ComposeSubject) param);
+                        } else if (param instanceof RecomposeScope) {
+                            MultiSelectDialog.trackChange(bounds2, index, param);
+                            ((RecomposeScope) param).invalidate();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block for the mode selector; unlike the others it passes
+                // updateChangedFlags(49).
+                case 28: {
+                    ComposeState composeState = (ComposeState) first;
+                    Function1 function1 = (Function1) second;
+                    ((Integer) param).intValue();
+                    AppUtils.renderModeSelector(composeState, function1, (Composer) input, MapUtils.updateChangedFlags(49));
+                    return Unit.INSTANCE;
+                }
+                // Mask preview for kind 29 and any other unlisted kind: shows the loaded bitmap,
+                // or a fixed message when there is none.
+                default: {
+                    String maskPath = (String) first;
+                    State bitmapState = (State) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        // The box fills the space at a width to height ratio of 2.6666667, so a
+                        // box 320 wide is 120 tall.
+                        Modifier aspectModifier = ComposableSingletons.aspectRatio(SizeModifiers.fillMaxSize(modifier, 1.0f), 2.6666667f);
+                        Arrangement boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
+                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, aspectModifier);
+                        ColorTokens.INSTANCE.getClass();
+                        Applier applier = ComposeKeys.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, boxPolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
+                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
+                        AlignmentKeys boxScope = AlignmentKeys.PREVIEW_BOX;
+                        Modifier fillModifier = boxScope.fillParent();
+                        // This slot has no key, so the WriterHolder is created only on first
+                        // composition and then kept.
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new WriterHolder(18);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // The fill modifier and the remembered callback go to CoroutineLauncher
+                        // before the image is read.
+                        CoroutineLauncher.launch(fillModifier, (Function1) rememberedValue, composerImpl, 48);
+                        ImageSource imageSource = (ImageSource) bitmapState.getValue();
+                        Unit shown;
+                        // Both branches open a group with their own key, so the null and non-null
+                        // cases keep separate slots; shown records whether an image was drawn.
+                        if (imageSource == null) {
+                            composerImpl.startGroup(-134967141);
+                            composerImpl.endGroup(false);
+                            shown = null;
+                        } else {
+                            composerImpl.startGroup(-134967140);
+                            AppIcon.imageWithSource(imageSource, "遮罩预览", boxScope.fillParent(), 0.0f, composerImpl, 24624, 232);
+                            composerImpl.endGroup(false);
+                            shown = Unit.INSTANCE;
+                        }
+                        // Without an image, the message depends on maskPath: one text when no path
+                        // is set and another when a path exists but could not be shown.
+                        if (shown == null) {
+                            composerImpl.startGroup(826933595);
+                            TextKt.renderText(maskPath == null ? "读取或选择遮罩后预览"
+                                    : "无法预览此图片", null, ColorAlpha.MUTED, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        } else {
+                            composerImpl.startGroup(826930061);
+                        }
+                        // Closes whichever group was opened just above, the message group or the
+                        // empty one.
+                        composerImpl.endGroup(false);
+                        // Closes the box node opened by startReusableNode.
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable th) {
+            // rethrow never returns; the throw keyword only ends this method without a return
+            // value.
+            throw rethrow(th);
+        }
+    }
+
+    // The third argument is not used; the fourth selects the block.
+    public ComposableBlock2(Object first, Object second, int unused, int kind) {
+        // Kind comes from the fourth argument and the third is discarded, so this form builds the
+        // same block as the three-argument constructor.
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred at the call site as an unchecked type, so a checked exception is thrown
+        // without a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Keeps the arguments of one of six composable calls, chosen by variant, so the call can be made
+ * again later with the Composer passed to invoke. Two objects and two ints are stored. Each
+ * constructor fixes or accepts a variant and maps its parameters onto firstInt and secondInt in
+ * its own way, so each case of invoke reads that pair differently. The second argument of invoke
+ * is never read. Every case passes flags produced by ChangedBits.updateChangedFlags from either a
+ * stored int or a fixed one.
+ */
+package unnamed;
+
+public final class ComposableInvoker2 implements ObjectBiFunction {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final int firstInt;
+   public final int secondInt;
+
+   /**
+    * Fixes variant 4. The last parameter is not stored.
+    */
+   public ComposableInvoker2(int firstInt, UnaryFunction first, int secondInt, UnaryFunction second, int ignoredFlags) {
+      this.variant = 4;
+      this.firstInt = firstInt;
+      this.first = first;
+      this.secondInt = secondInt;
+      this.second = second;
+   }
+
+   /**
+    * General form: the caller supplies the variant, and 0, 2 and 3 are used through it. Any value
+    * outside 0 to 4 runs the default case.
+    */
+   public ComposableInvoker2(int firstInt, int secondInt, int variant, Object first, Object second) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.firstInt = firstInt;
+      this.secondInt = secondInt;
+   }
+
+   /**
+    * Fixes variant 1. firstInt is passed as a plain argument, and secondInt is the source of the
+    * flags.
+    */
+   public ComposableInvoker2(int firstInt, String first, ItemAction second, int secondInt) {
+      this.variant = 1;
+      this.firstInt = firstInt;
+      this.first = first;
+      this.second = second;
+      this.secondInt = secondInt;
+   }
+
+   /**
+    * Fixes variant 5, which reaches the default case of invoke. The flags parameter is dropped.
+    */
+   public ComposableInvoker2(String first, int firstInt, int secondInt, int ignoredFlags, String second) {
+      this.variant = 5;
+      this.first = first;
+      this.firstInt = firstInt;
+      this.secondInt = secondInt;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int variant = this.variant;
+      int secondInt = this.secondInt;
+      int firstInt = this.firstInt;
+      Unit unit = Unit.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      switch (variant) {
+         case 0: {
+            String label = (String) first;
+            ContentSpec spec = (ContentSpec) second;
+            // In cases 0, 2 and 3, firstInt gets its low bit set and becomes the flags, while
+            // secondInt is passed on unchanged.
+            LabelComposables.labeledContent(label, spec, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
+            return unit;
+         }
+         case 1: {
+            String label = (String) first;
+            ItemAction action = (ItemAction) second;
+            ColorScheme.item(firstInt, label, action, (Composer) composer, ChangedBits.updateChangedFlags(secondInt | 1));
+            return unit;
+         }
+         case 2: {
+            PrimaryContent content = (PrimaryContent) first;
+            ElementModifier modifier = (ElementModifier) second;
+            ContentRenderers.renderPrimary(content, modifier, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
+            return unit;
+         }
+         case 3: {
+            SecondaryContent content = (SecondaryContent) first;
+            ElementModifier modifier = (ElementModifier) second;
+            ContentRenderers.renderSecondary(content, modifier, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
+            return unit;
+         }
+         case 4: {
+            UnaryFunction firstCallback = (UnaryFunction) first;
+            UnaryFunction secondCallback = (UnaryFunction) second;
+            int flags = ChangedBits.updateChangedFlags(1);
+            // Both stored ints are passed as plain values here, and the flags come from a fixed 1.
+            MusicAssistantScreensKt.showLyricTextSizes(this.firstInt, firstCallback, this.secondInt, secondCallback, (Composer) composer, flags);
+            return unit;
+         }
+         default: {
+            String text = (String) first;
+            String otherText = (String) second;
+            // Flags come from a fixed constant, so neither stored int affects them in this case.
+            int flags = ChangedBits.updateChangedFlags(385);
+            TextRows.textRow(text, this.firstInt, this.secondInt, otherText, (Composer) composer, flags);
+            return unit;
+         }
+      }
+   }
+}

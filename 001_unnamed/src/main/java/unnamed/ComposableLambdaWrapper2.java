@@ -1,0 +1,95 @@
+/*
+ * Stores the arguments of one of two composable calls so they can be invoked later as a
+ * two-argument function. The constructor picks kind, and the same fields hold different values per
+ * kind. Kind 0 keeps four function arguments and three flags; kind 1 keeps a string, a list, a
+ * no-argument function and a two-argument function. invoke casts the fields back, takes the
+ * composer and an Integer from its arguments, forwards everything and returns UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
+    /**
+     * Set to 0 by the first constructor and 1 by the second; invoke treats every value other than
+     * 0 as kind 1.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final UnaryFunction callback;
+    public final boolean flagA;
+    public final SettingsBase contentA;
+    public final ModifierChain modifier;
+    public final boolean flagB;
+    public final boolean flagC;
+    public final SettingsBase contentB;
+    public final int changedA;
+    public final int changedB;
+    public final int changedC;
+
+    public ComposableLambdaWrapper2(ModifierChain modifier, boolean flagA, boolean flagB, UnaryFunction callback, boolean flagC, UnaryFunction first, int changed, UnaryFunction second, int changedA, UnaryFunction contentA, int changedB, UnaryFunction contentB, int changedC) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.callback = callback;
+        this.flagC = flagC;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
+        this.changedA = changedA;
+        this.contentA = contentA;
+        this.changedB = changedB;
+        this.contentB = contentB;
+        this.changedC = changedC;
+    }
+
+    public ComposableLambdaWrapper2(String str, List list, int i, UnaryFunction callback, boolean z, NoArgFunction function0, ModifierChain modifierChain, boolean z2, boolean z3, ObjectBiFunction objectBiFunction, int i2, int i3, int i4) {
+        this.kind = 1;
+        this.first = str;
+        this.second = list;
+        this.changed = i;
+        this.callback = callback;
+        this.flagA = z;
+        this.contentA = function0;
+        this.modifier = modifierChain;
+        this.flagB = z2;
+        this.flagC = z3;
+        this.contentB = objectBiFunction;
+        this.changedA = i2;
+        this.changedB = i3;
+        this.changedC = i4;
+    }
+
+    @Override // unnamed.ObjectBiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UnaryFunction firstFunction = (UnaryFunction) this.first;
+                UnaryFunction secondFunction = (UnaryFunction) this.second;
+                UnaryFunction contentFunctionA = (UnaryFunction) this.contentA;
+                UnaryFunction contentFunctionB = (UnaryFunction) this.contentB;
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                // Only changedC goes through updateChangedFlags, with its lowest bit set first.
+                // changed, changedA and changedB are passed unchanged.
+                BitSetCopyHelpers.sentryAudioSection(this.modifier, this.flagA, this.flagB, this.callback, this.flagC, firstFunction, this.changed, secondFunction, this.changedA, contentFunctionA, this.changedB, contentFunctionB, composer, ChangedBits.updateChangedFlags(this.changedC | 1));
+                return UnitValue.INSTANCE;
+            default:
+                String str = (String) this.first;
+                List list = (List) this.second;
+                NoArgFunction function0 = (NoArgFunction) this.contentA;
+                ObjectBiFunction objectBiFunction = (ObjectBiFunction) this.contentB;
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                // Here changedA has its lowest bit set before updateChangedFlags, changedB is
+                // updated without that bit, and changedC is passed raw. changed travels as an
+                // ordinary argument.
+                int updateChangedFlags = ChangedBits.updateChangedFlags(this.changedA | 1);
+                ComposableLambdaFactory.OptionSelector(str, list, this.changed, this.callback, this.flagA, function0, this.modifier, this.flagB, this.flagC, objectBiFunction, composer2, updateChangedFlags, ChangedBits.updateChangedFlags(this.changedB), this.changedC);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

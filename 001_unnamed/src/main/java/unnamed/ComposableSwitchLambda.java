@@ -1,0 +1,509 @@
+/*
+ * Picks one of 25 composable content blocks by the index fixed at construction, and each call
+ * receives a scope or content function, a p51 that is cast to lu2, and an Integer of flag bits.
+ * Almost every branch has the same shape: it rejects a null first argument, derives a boolean from
+ * the flag bits, and asks lu2.U whether to emit. If U agrees, the branch calls rp7.b with a
+ * localized string, sometimes after a p43.a icon and a spacer; otherwise it calls X. Case 12
+ * instead builds a box node and emits the supplied content into it, and every path returns l58.a.
+ */
+package unnamed;
+
+public final class ComposableSwitchLambda implements ThreeArgFunction {
+    /**
+     * Chooses the branch in invoke: 0 to 23 select their own case, and any other value, negatives
+     * included, falls to the default, which shows the add-section label.
+     */
+    public final int index;
+
+    public ComposableSwitchLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.index;
+        // Only the cases that build size or width modifiers use companion: case 12 and cases 16
+        // through the default.
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Every branch returns this same l58.a, so the result never tells a caller which branch
+        // ran.
+        l58 unit = l58.a;
+        // z starts false and a case only ever sets it true; exactly one case runs per call, so the
+        // value never carries from one branch into another.
+        boolean z = false;
+        // Each case casts its own arguments, so a wrong argument type throws ClassCastException
+        // inside the chosen case.
+        switch (i) {
+            case 0:
+                ContentScope scope = (ContentScope) obj;
+                p51 composer = (p51) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass here only forces a NullPointerException when the scope is null; the
+                // scope is not used any other way.
+                scope.getClass();
+                // Mask 17 keeps bits 0 and 4, and z stays false only when bit 4 is set and bit 0
+                // is clear. For example, 16 gives 16 and z false, while 17 or 0 give z true.
+                if ((intValue & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl = (lu2) composer;
+                // Both bit 0 of the flags and z go to U; when it returns false, the else branch
+                // calls X and rp7.b is skipped.
+                if (composerImpl.U(intValue & 1, z)) {
+                    // 262142 is the final constant every plain text case passes; cases that fill
+                    // extra arguments use a different constant.
+                    rp7.b(StringResources.INSTANCE.get("toolbox.utility.video.repair.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    // Taken when U returns false; no text or icon is emitted on this path.
+                    composerImpl.X();
+                }
+                return unit;
+            case 1:
+                ContentScope scope2 = (ContentScope) obj;
+                p51 composer2 = (p51) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                scope2.getClass();
+                if ((intValue2 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl2 = (lu2) composer2;
+                if (composerImpl2.U(intValue2 & 1, z)) {
+                    // Same flow as case 0; only the looked-up key differs.
+                    rp7.b(StringResources.INSTANCE.get("toolbox.utility.video.repair.start"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.X();
+                }
+                return unit;
+            case 2:
+                ContentScope scope3 = (ContentScope) obj;
+                p51 composer3 = (p51) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                scope3.getClass();
+                if ((intValue3 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl3 = (lu2) composer3;
+                if (composerImpl3.U(intValue3 & 1, z)) {
+                    // Same flow with the repair-all key.
+                    rp7.b(StringResources.INSTANCE.get("toolbox.utility.video.repair.repair.all"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                } else {
+                    composerImpl3.X();
+                }
+                return unit;
+            case 3:
+                ContentScope scope4 = (ContentScope) obj;
+                p51 composer4 = (p51) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                scope4.getClass();
+                if ((intValue4 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl4 = (lu2) composer4;
+                if (composerImpl4.U(intValue4 & 1, z)) {
+                    // Same flow with the shared close key.
+                    rp7.b(StringResources.INSTANCE.get("common.action.close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                } else {
+                    composerImpl4.X();
+                }
+                return unit;
+            case 4:
+                ContentScope scope5 = (ContentScope) obj;
+                p51 composer5 = (p51) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                scope5.getClass();
+                if ((intValue5 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl5 = (lu2) composer5;
+                if (composerImpl5.U(intValue5 & 1, z)) {
+                    // Same flow with the date-choose key.
+                    rp7.b(StringResources.INSTANCE.get("toolbox.utility.video.repair.date.choose"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                } else {
+                    composerImpl5.X();
+                }
+                return unit;
+            case 5:
+                ContentScope scope6 = (ContentScope) obj;
+                p51 composer6 = (p51) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                scope6.getClass();
+                if ((intValue6 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl6 = (lu2) composer6;
+                if (composerImpl6.U(intValue6 & 1, z)) {
+                    // Same flow with the scan key.
+                    rp7.b(StringResources.INSTANCE.get("toolbox.utility.video.repair.scan"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                } else {
+                    composerImpl6.X();
+                }
+                return unit;
+            case 6:
+                ContentScope scope7 = (ContentScope) obj;
+                p51 composer7 = (p51) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                scope7.getClass();
+                if ((intValue7 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl7 = (lu2) composer7;
+                if (composerImpl7.U(intValue7 & 1, z)) {
+                    // Same flow with the shared browse key.
+                    rp7.b(StringResources.INSTANCE.get("common.action.browse"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+                } else {
+                    composerImpl7.X();
+                }
+                return unit;
+            case 7:
+                ContentScope scope8 = (ContentScope) obj;
+                p51 composer8 = (p51) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                scope8.getClass();
+                if ((intValue8 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl8 = (lu2) composer8;
+                if (composerImpl8.U(intValue8 & 1, z)) {
+                    // Cases 9 and 10 are identical to this one, so indexes 7, 9 and 10 all give
+                    // the same output.
+                    rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
+                } else {
+                    composerImpl8.X();
+                }
+                return unit;
+            case 8:
+                ContentScope scope9 = (ContentScope) obj;
+                p51 composer9 = (p51) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                scope9.getClass();
+                if ((intValue9 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl9 = (lu2) composer9;
+                if (composerImpl9.U(intValue9 & 1, z)) {
+                    // Reads confirmTextColor through k(ThemeLocals.colors) and passes it as the
+                    // third argument. The final constant drops from 262142 to 262138, 4 lower, in
+                    // step with that filled argument, so keep both changes together when editing.
+                    rp7.b(StringResources.INSTANCE.get("common.action.confirm"), null, ((ThemeColors2) composerImpl9.k(ThemeLocals.colors)).confirmTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262138);
+                } else {
+                    composerImpl9.X();
+                }
+                return unit;
+            case 9:
+                ContentScope scope10 = (ContentScope) obj;
+                p51 composer10 = (p51) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                scope10.getClass();
+                if ((intValue10 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl10 = (lu2) composer10;
+                if (composerImpl10.U(intValue10 & 1, z)) {
+                    rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                } else {
+                    composerImpl10.X();
+                }
+                return unit;
+            case 10:
+                ContentScope scope11 = (ContentScope) obj;
+                p51 composer11 = (p51) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                scope11.getClass();
+                if ((intValue11 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl11 = (lu2) composer11;
+                if (composerImpl11.U(intValue11 & 1, z)) {
+                    rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
+                } else {
+                    composerImpl11.X();
+                }
+                return unit;
+            case 11:
+                ContentScope scope12 = (ContentScope) obj;
+                p51 composer12 = (p51) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                scope12.getClass();
+                if ((intValue12 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl12 = (lu2) composer12;
+                if (composerImpl12.U(intValue12 & 1, z)) {
+                    rp7.b(StringResources.INSTANCE.get("video.export.progress.stop"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
+                } else {
+                    composerImpl12.X();
+                }
+                return unit;
+            case 12:
+                // Unlike the other cases, the first argument is an ObjectBiFunction that becomes
+                // the box content, not a scope.
+                ObjectBiFunction objectBiFunction = (ObjectBiFunction) obj;
+                p51 composer13 = (p51) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                objectBiFunction.getClass();
+                // When bits 1 and 2 are both clear, the result of i(objectBiFunction) fills them
+                // in: 4 if true, 2 if false.
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= ((lu2) composer13).i(objectBiFunction) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4, and z stays false only for 18. For example, flags
+                // 16 with i false become 18, and 18 & 19 = 18, so z is false; flags 0 become 2, so
+                // z is true.
+                if ((intValue13 & 19) != 18) {
+                    z = true;
+                }
+                lu2 composerImpl13 = (lu2) composer13;
+                if (composerImpl13.U(intValue13 & 1, z)) {
+                    // The measure policy, key hash, local state and modifier are all gathered
+                    // before h0 so they can be applied to the node afterwards.
+                    MeasurePolicy2 measurePolicy = wi0.d(AlignmentKeys.boxAlignment, false);
+                    // Hashes the composer's long T field into an int, which is later stored
+                    // through keyHashSetter.
+                    int keyHash = Long.hashCode(composerImpl13.T);
+                    ComposeLocalState localState = composerImpl13.m();
+                    ModifierChain modifier = AppUtils.resolveModifier(composerImpl13, companion);
+                    ComposeBuilders composeBuilders = i51.c;
+                    composeBuilders.getClass();
+                    NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
+                    // h0 runs before the S check. When S is true, a node is created with
+                    // l(nodeFactory); otherwise q0 is called.
+                    composerImpl13.h0();
+                    if (composerImpl13.S) {
+                        composerImpl13.l(nodeFactory);
+                    } else {
+                        composerImpl13.q0();
+                    }
+                    // Values are applied through updateStateIfChanged in a fixed order: measure
+                    // policy, local state, key hash, the attach side effect, then the modifier.
+                    UiHelpers2.updateStateIfChanged(composerImpl13, ComposeBuilders.measurePolicySetter, measurePolicy);
+                    UiHelpers2.updateStateIfChanged(composerImpl13, ComposeBuilders.localStateSetter, localState);
+                    Integer keyHashBoxed = Integer.valueOf(keyHash);
+                    UiHelpers2.updateStateIfChanged(composerImpl13, ComposeBuilders.keyHashSetter, keyHashBoxed);
+                    UiHelpers2.addSideEffect(composerImpl13, ComposeBuilders.attachEffect);
+                    UiHelpers2.updateStateIfChanged(composerImpl13, ComposeBuilders.modifierSetter, modifier);
+                    // intValue13 & 14 forwards bits 1 to 3, which include the 2-or-4 bit set
+                    // above, together with the content function; this call runs only after every
+                    // setter has been applied.
+                    MiscUtils.emitContent(intValue13 & 14, objectBiFunction, composerImpl13, true);
+                } else {
+                    composerImpl13.X();
+                }
+                return unit;
+            case 13:
+                ContentScope scope13 = (ContentScope) obj;
+                p51 composer14 = (p51) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                scope13.getClass();
+                if ((intValue14 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl14 = (lu2) composer14;
+                if (composerImpl14.U(intValue14 & 1, z)) {
+                    // Same text flow with the none key.
+                    rp7.b(StringResources.INSTANCE.get("common.none"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
+                } else {
+                    composerImpl14.X();
+                }
+                return unit;
+            case 14:
+                ContentScope scope14 = (ContentScope) obj;
+                p51 composer15 = (p51) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                scope14.getClass();
+                if ((intValue15 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl15 = (lu2) composer15;
+                if (composerImpl15.U(intValue15 & 1, z)) {
+                    // Passes applyTextColor third and TextAlignment.EMPHASIZED fifth. With both
+                    // filled, the final constant is 262074, which is 262142 minus 68, and the
+                    // first int after the composer becomes 1572864 instead of 0.
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.apply"), null, ((ThemeColors2) composerImpl15.k(ThemeLocals.colors)).applyTextColor, 0L, TextAlignment.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 1572864, 0, 262074);
+                } else {
+                    composerImpl15.X();
+                }
+                return unit;
+            case 15:
+                ContentScope scope15 = (ContentScope) obj;
+                p51 composer16 = (p51) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                scope15.getClass();
+                if ((intValue16 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl16 = (lu2) composer16;
+                if (composerImpl16.U(intValue16 & 1, z)) {
+                    // Cancel label with cancelTextColor and constant 262138, as in case 8; this is
+                    // the only cancel case that differs from cases 7, 9 and 10.
+                    rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, ((ThemeColors2) composerImpl16.k(ThemeLocals.colors)).cancelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262138);
+                } else {
+                    composerImpl16.X();
+                }
+                return unit;
+            case 16:
+                ContentScope scope16 = (ContentScope) obj;
+                p51 composer17 = (p51) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                scope16.getClass();
+                if ((intValue17 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl17 = (lu2) composer17;
+                if (composerImpl17.U(intValue17 & 1, z)) {
+                    // Runs three calls in a fixed order: an ArrowIconsKt icon sized 18 with 432
+                    // and 8, a 4-wide ProcessIconPlaceholder, then the delete label.
+                    p43.a(ArrowIconsKt.icon(), null, SizeModifiers.size(companion, 18.0f), 0L, composerImpl17, 432, 8);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl17, SizeModifiers.width(companion, 4.0f));
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
+                } else {
+                    composerImpl17.X();
+                }
+                return unit;
+            case 17:
+                ContentScope scope17 = (ContentScope) obj;
+                p51 composer18 = (p51) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                scope17.getClass();
+                if ((intValue18 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl18 = (lu2) composer18;
+                if (composerImpl18.U(intValue18 & 1, z)) {
+                    // The as4.o() icon has no size modifier, so it passes 48 and 12 instead of the
+                    // 432 and 8 that sized icons use. A 5-wide spacer separates it from the
+                    // mapping-add label.
+                    p43.a(as4.o(), null, null, 0L, composerImpl18, 48, 12);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl18, SizeModifiers.width(companion, 5.0f));
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.field.mapping.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                } else {
+                    composerImpl18.X();
+                }
+                return unit;
+            case 18:
+                ContentScope scope18 = (ContentScope) obj;
+                p51 composer19 = (p51) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                scope18.getClass();
+                if ((intValue19 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl19 = (lu2) composer19;
+                if (composerImpl19.U(intValue19 & 1, z)) {
+                    // Cases 18 to 22 share this shape: a 16-sized icon, no spacer, and a label
+                    // whose fourth argument is packInt(13). That argument comes with 24576 and
+                    // with 262126, which is 262142 minus 16.
+                    p43.a(as4.o(), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl19, 432, 8);
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.field.option.add"), null, 0L, VehicleComponentsKt.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 24576, 0, 262126);
+                } else {
+                    composerImpl19.X();
+                }
+                return unit;
+            case 19:
+                ContentScope scope19 = (ContentScope) obj;
+                p51 composer20 = (p51) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                scope19.getClass();
+                if ((intValue20 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl20 = (lu2) composer20;
+                if (composerImpl20.U(intValue20 & 1, z)) {
+                    p43.a(as4.o(), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl20, 432, 8);
+                    // Same as case 18 with the binding-add key.
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.field.binding.add"), null, 0L, VehicleComponentsKt.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 24576, 0, 262126);
+                } else {
+                    composerImpl20.X();
+                }
+                return unit;
+            case 20:
+                ContentScope scope20 = (ContentScope) obj;
+                p51 composer21 = (p51) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                scope20.getClass();
+                if ((intValue21 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl21 = (lu2) composer21;
+                if (composerImpl21.U(intValue21 & 1, z)) {
+                    p43.a(as4.o(), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl21, 432, 8);
+                    // Same as case 18 with the mapping-add key; cases 17 and 23 show the same key
+                    // with the spacer layout instead.
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.field.mapping.add"), null, 0L, VehicleComponentsKt.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 24576, 0, 262126);
+                } else {
+                    composerImpl21.X();
+                }
+                return unit;
+            case 21:
+                ContentScope scope21 = (ContentScope) obj;
+                p51 composer22 = (p51) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                scope21.getClass();
+                if ((intValue22 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl22 = (lu2) composer22;
+                if (composerImpl22.U(intValue22 & 1, z)) {
+                    p43.a(as4.o(), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl22, 432, 8);
+                    // Same as case 18 with the webview binding-add key.
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.webview.binding.add"), null, 0L, VehicleComponentsKt.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 24576, 0, 262126);
+                } else {
+                    composerImpl22.X();
+                }
+                return unit;
+            case 22:
+                ContentScope scope22 = (ContentScope) obj;
+                p51 composer23 = (p51) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                scope22.getClass();
+                if ((intValue23 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl23 = (lu2) composer23;
+                if (composerImpl23.U(intValue23 & 1, z)) {
+                    p43.a(as4.o(), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl23, 432, 8);
+                    // Same as case 18 with the webview action-add key.
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.webview.action.add"), null, 0L, VehicleComponentsKt.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 24576, 0, 262126);
+                } else {
+                    composerImpl23.X();
+                }
+                return unit;
+            case 23:
+                ContentScope scope23 = (ContentScope) obj;
+                p51 composer24 = (p51) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                scope23.getClass();
+                if ((intValue24 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl24 = (lu2) composer24;
+                if (composerImpl24.U(intValue24 & 1, z)) {
+                    // Repeats case 17 exactly: same icon, spacer and label.
+                    p43.a(as4.o(), null, null, 0L, composerImpl24, 48, 12);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl24, SizeModifiers.width(companion, 5.0f));
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.field.mapping.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                } else {
+                    composerImpl24.X();
+                }
+                return unit;
+            default:
+                ContentScope scope24 = (ContentScope) obj;
+                p51 composer25 = (p51) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                scope24.getClass();
+                if ((intValue25 & 17) != 16) {
+                    z = true;
+                }
+                lu2 composerImpl25 = (lu2) composer25;
+                if (composerImpl25.U(intValue25 & 1, z)) {
+                    // Uses the case 17 layout with the add-section key for every index not matched
+                    // above.
+                    p43.a(as4.o(), null, null, 0L, composerImpl25, 48, 12);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl25, SizeModifiers.width(companion, 5.0f));
+                    rp7.b(StringResources.INSTANCE.get("console.widget.editor.action.add.section"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
+                } else {
+                    composerImpl25.X();
+                }
+                return unit;
+        }
+    }
+}

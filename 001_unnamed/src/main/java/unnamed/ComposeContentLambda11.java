@@ -1,0 +1,217 @@
+/*
+ * Holds every argument for one call to ComposeHelpers.renderPickerSection so the call can be
+ * replayed later against a composer. The constructor only stores its thirty-nine values in final
+ * fields. invoke casts its first argument to Composer, derives four int flag words from the last
+ * four fields, and forwards everything to renderPickerSection in field order. The second argument
+ * of invoke is never read, and the result is always Unit.INSTANCE.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * All fields are public and final, so a built instance keeps the same values and can be invoked
+ * any number of times with identical arguments.
+ */
+public final class ComposeContentLambda11 implements ObjectBiFunction {
+    public final String title;
+    public final ItemColors colors;
+    public final boolean enabled;
+    /**
+     * Kept as the same List reference the caller passed in, so later changes to that list show up
+     * when invoke runs.
+     */
+    public final List items;
+    public final String subtitle;
+    public final ItemShape shape;
+    public final SortState textStyle;
+    public final ViewState iconStyle;
+    public final FilterState tint;
+    public final UnaryFunction onClick;
+    public final UnaryFunction onLongClick;
+    public final Function0 onValueChange;
+    public final UnaryFunction onFocus;
+    public final UnaryFunction onBlur;
+    public final UnaryFunction leadingContent;
+    public final UnaryFunction trailingContent;
+    public final UnaryFunction onDismiss;
+    public final UnaryFunction onConfirm;
+    public final UnaryFunction placeholder;
+    public final UnaryFunction footer;
+    /**
+     * maxLines and singleLine go straight through to renderPickerSection; nothing here checks the
+     * range of maxLines.
+     */
+    public final int maxLines;
+    public final boolean singleLine;
+    public final Function0 onTextChange;
+    public final Function0 onSelectionChange;
+    public final UnaryFunction header;
+    public final UnaryFunction background;
+    public final UnaryFunction overlay;
+    public final UnaryFunction content;
+    public final UnaryFunction secondaryContent;
+    public final UnaryFunction tertiaryContent;
+    public final UnaryFunction actions;
+    public final UnaryFunction prefix;
+    public final UnaryFunction suffix;
+    public final UnaryFunction divider;
+    public final ModifierChain modifier;
+    /**
+     * These four ints are never used as padding in this class: invoke passes each through
+     * ChangedBits.updateChangedFlags and sends the results as the last four int arguments of
+     * renderPickerSection.
+     */
+    public final int startPadding;
+    public final int endPadding;
+    public final int topPadding;
+    public final int bottomPadding;
+
+    /**
+     * Parameter order matches both the field order and the argument order of renderPickerSection.
+     * Many neighbouring parameters share a type, such as the UnaryFunction callbacks, so swapping
+     * two of them would still compile but would route a callback to the wrong slot.
+     */
+    public ComposeContentLambda11(
+            final String title,
+            final ItemColors colors,
+            final boolean enabled,
+            final List items,
+            final String subtitle,
+            final ItemShape shape,
+            final SortState textStyle,
+            final ViewState iconStyle,
+            final FilterState tint,
+            final UnaryFunction onClick,
+            final UnaryFunction onLongClick,
+            final Function0 onValueChange,
+            final UnaryFunction onFocus,
+            final UnaryFunction onBlur,
+            final UnaryFunction leadingContent,
+            final UnaryFunction trailingContent,
+            final UnaryFunction onDismiss,
+            final UnaryFunction onConfirm,
+            final UnaryFunction placeholder,
+            final UnaryFunction footer,
+            final int maxLines,
+            final boolean singleLine,
+            final Function0 onTextChange,
+            final Function0 onSelectionChange,
+            final UnaryFunction header,
+            final UnaryFunction background,
+            final UnaryFunction overlay,
+            final UnaryFunction content,
+            final UnaryFunction secondaryContent,
+            final UnaryFunction tertiaryContent,
+            final UnaryFunction actions,
+            final UnaryFunction prefix,
+            final UnaryFunction suffix,
+            final UnaryFunction divider,
+            final ModifierChain modifier,
+            final int startPadding,
+            final int endPadding,
+            final int topPadding,
+            final int bottomPadding
+    ) {
+        this.title = title;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.iconStyle = iconStyle;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onValueChange = onValueChange;
+        this.onFocus = onFocus;
+        this.onBlur = onBlur;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.placeholder = placeholder;
+        this.footer = footer;
+        this.maxLines = maxLines;
+        this.singleLine = singleLine;
+        this.onTextChange = onTextChange;
+        this.onSelectionChange = onSelectionChange;
+        this.header = header;
+        this.background = background;
+        this.overlay = overlay;
+        this.content = content;
+        this.secondaryContent = secondaryContent;
+        this.tertiaryContent = tertiaryContent;
+        this.actions = actions;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.divider = divider;
+        this.modifier = modifier;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+    }
+
+    @Override
+    public final Object invoke(
+            final Object composerArg,
+            final Object changedArg
+    ) {
+        final Composer composer = (Composer) composerArg;
+        // Bit 0 is forced on before the update, so the first flag word always starts with its
+        // lowest bit set. For example, a stored 0 reaches updateChangedFlags as 1, and a stored 6
+        // reaches it as 7.
+        final int $composerParams = ChangedBits.updateChangedFlags(startPadding | 1);
+        final int $bodyParams = ChangedBits.updateChangedFlags(endPadding);
+        final int $groupData = ChangedBits.updateChangedFlags(topPadding);
+        final int $text = ChangedBits.updateChangedFlags(bottomPadding);
+        // The arguments follow the field order exactly, with composer inserted after modifier and
+        // the four derived flag words placed last.
+        ComposeHelpers.renderPickerSection(
+                title,
+                colors,
+                enabled,
+                items,
+                subtitle,
+                shape,
+                textStyle,
+                iconStyle,
+                tint,
+                onClick,
+                onLongClick,
+                onValueChange,
+                onFocus,
+                onBlur,
+                leadingContent,
+                trailingContent,
+                onDismiss,
+                onConfirm,
+                placeholder,
+                footer,
+                maxLines,
+                singleLine,
+                onTextChange,
+                onSelectionChange,
+                header,
+                background,
+                overlay,
+                content,
+                secondaryContent,
+                tertiaryContent,
+                actions,
+                prefix,
+                suffix,
+                divider,
+                modifier,
+                composer,
+                $composerParams,
+                $bodyParams,
+                $groupData,
+                $text
+        );
+        // Returned whatever renderPickerSection did, so a caller learns nothing from the result.
+        return Unit.INSTANCE;
+    }
+}

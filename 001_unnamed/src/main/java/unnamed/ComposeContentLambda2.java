@@ -1,0 +1,701 @@
+/*
+ * Packs many small two-argument callbacks into one class. The constructor captures an index and
+ * two values, and invoke casts those values to the types that case expects and runs that case's
+ * body. Most cases are composable bodies that take a composer as the first argument and an integer
+ * of change flags as the second. The others update a JSON cache, measure grid columns, move a
+ * float toward a target, open a menu or submit a captcha. Because first and second are plain
+ * Object fields, whoever creates an instance must pass values that match the case chosen by index,
+ * or the casts throw ClassCastException.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ComposeContentLambda2 implements ObjectBiFunction {
+    /**
+     * Selects the switch case in invoke. Any value not matched by cases 0 to 25, including
+     * negative ones, falls into the default branch, which shows the icon picker dialog.
+     */
+    public final int index;
+    /**
+     * First captured value. Its runtime type is fixed by index: for example a Callback for case 0,
+     * a ProfileStore for case 3 or a FloatValue for cases 12 and 14.
+     */
+    public final Object first;
+    /**
+     * Second captured value, cast in invoke the same way as first. In case 3 it is the Integer id
+     * of the cache entry, and in case 25 it is the argument passed to the first function.
+     */
+    public final Object second;
+
+    public ComposeContentLambda2(int id, Object first, Object second) {
+        this.index = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Takes the captured values in the opposite order and types first as Callback. The mask is not
+     * stored and has no effect on invoke.
+     */
+    public ComposeContentLambda2(Object second, Callback first, int mask, int id) {
+        this.index = id;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Assigns the fields the same way as the id-first constructor. The mask is accepted but not
+     * kept.
+     */
+    public ComposeContentLambda2(Object first, Object second, int mask, int id) {
+        this.index = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Runs the lambda body selected by index.
+    @Override
+    public final java.lang.Object invoke(java.lang.Object input, java.lang.Object param) {
+        // Any throwable from a case, checked or not, is caught and thrown again unchanged through
+        // rethrowUnchecked. Callers therefore see the original exception type.
+        try {
+            switch (this.index) {
+            // Restart body for drawSeparator. The integer flags argument is only cast and
+            // null-checked, and the call gets a fixed value from updateChangedFlags instead of the
+            // incoming flags.
+            case 0 -> {
+                final Callback callback = (Callback)this.first;
+                final Callback callback2 = (Callback)this.second;
+                
+                ((Integer)param).getClass();
+                DisplaySettingsScreens.drawSeparator(callback, callback2, (Composer)input, ChangedBits.updateChangedFlags(55));
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                final PixelRect pixelRect = (PixelRect)this.first;
+                final Function0 function0 = (Function0)this.second;
+                
+                ((Integer)param).getClass();
+                MaskEditorScreens.CoordinateInputRow(pixelRect, function0, (Composer)input, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                final EditTransactionHost editTransactionHost = (EditTransactionHost)this.first;
+                final MutableState mutableState = (MutableState)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer = (ComposerRuntime)input;
+                // Either runs the body or skips the group, depending on the flags. Bit 0 is passed
+                // as the first argument. The second argument is false only when the low two bits
+                // equal binary 10. For example, flags 2 gives (0, false), flags 3 gives (1, true)
+                // and flags 0 gives (0, true). The other composable cases below use the same test.
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final boolean changed = composer.changedInstance(editTransactionHost);
+                    Object remembered = composer.rememberedValue();
+                    // The click lambda is rebuilt only when editTransactionHost is a different
+                    // instance or nothing has been remembered yet. Otherwise the stored
+                    // EditTransactionLambda is reused, so the section gets the same callback on
+                    // every pass.
+                    if (changed || remembered == SlotDefaults.EMPTY) {
+                        remembered = new EditTransactionLambda(editTransactionHost, mutableState, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    IconUtils.ProgressBarSection((Function0)remembered, null, false, null, null, null, null, null, ImageVectorKt.progressContent, composer, 805306368, 510);
+                }
+                else {
+                    // Skips to the end of the current group, leaving its content as it was when
+                    // the body does not run.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Applies one key/value edit to a profile's cached config. Input is the key string and
+            // param is the new value, and both are null-checked first.
+            case 3 -> {
+                final ProfileStore profileStore = (ProfileStore)this.first;
+                input.getClass();
+                param.getClass();
+                final ConfigCache configCache = profileStore.configCache;
+                final Integer id = (Integer)this.second;
+                final int idValue = id;
+                final Integer selectedId = profileStore.getSelectedId();
+                // The cache is changed only when this id is the selected one and the store's
+                // config value is non-null. For any other id the edit is dropped and only Unit is
+                // returned.
+                if (selectedId != null && selectedId == idValue && (JSONObject)profileStore.config.getValue() != null) {
+                    JSONObject key = (JSONObject)configCache.get(id);
+                    // An id with no cached entry starts from an empty JSON object.
+                    if (key == null) {
+                        key = new JSONObject();
+                    }
+                    // Wraps the single edit in its own object: key "volume" with value 5 becomes
+                    // {"volume":5}. mergeJson then combines it with the cached object, and the
+                    // result replaces the cache entry for id.
+                    final JSONObject put = new JSONObject().put((String)input, param);
+                    put.getClass();
+                    configCache.put(id, DisplaySettingsScreens.mergeJson(key, put));
+                }
+                return Unit.INSTANCE;
+            }
+            // Computes column sizes and start positions for a vertical grid. Input converts dp to
+            // pixels and param carries the packed parent constraints.
+            case 4 -> {
+                final SizeProvider sizeProvider = (SizeProvider)this.first;
+                final Arrangement arrangement = (Arrangement)this.second;
+                final UnitConverter unitConverter = (UnitConverter)input;
+                final Constraints2 constraints = (Constraints2)param;
+                // An unbounded width, signalled by Integer.MAX_VALUE, cannot be split into
+                // columns. It is reported as an illegal argument before any sizes are computed.
+                if (Constraints2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    ErrorHelpers.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                }
+                final int width = Constraints2.maxWidth(constraints.value);
+                // Spacing is converted from dp to whole pixels before calculateSizes splits the
+                // width, so the sizes and the spacing use the same unit.
+                final int[] sizes = ListUtils.toIntArray(sizeProvider.calculateSizes(unitConverter, width, unitConverter.dpToRoundedPx(arrangement.getSpacing())));
+                // Holds one start offset per size, filled by arrange in left-to-right order. The
+                // returned SizesResult keeps both arrays, with matching indexes.
+                final int[] array = new int[sizes.length];
+                arrangement.arrange(unitConverter, width, sizes, Chronology.Ltr, array);
+                return new SizesResult(sizes, array);
+            }
+            // Renders the content slot for one scope entry and finds its current position by key,
+            // even if items have moved.
+            case 5 -> {
+                final SignalCache signalCache = (SignalCache)this.first;
+                final ScopeEntry scopeEntry = (ScopeEntry)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer2 = (ComposerRuntime)input;
+                if (composer2.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final SlotProvider slotProvider = (SlotProvider)signalCache.factory.invoke();
+                    int slotIndex = scopeEntry.index;
+                    final Object key2 = scopeEntry.key;
+                    // The cached index is trusted only while it is in range and still maps to the
+                    // same key; otherwise the key is looked up again. For example, with index 3
+                    // and three items, 3 is out of range, so getIndex(key) is used. If that
+                    // returns 1, the entry's index becomes 1.
+                    if (slotIndex >= slotProvider.getItemCount() || !slotProvider.getKey(slotIndex).equals(key2)) {
+                        slotIndex = slotProvider.getIndex(key2);
+                        // A result of -1 means the key is no longer present. The old index stays
+                        // on the entry and nothing is drawn.
+                        if (slotIndex != -1) {
+                            scopeEntry.index = slotIndex;
+                        }
+                    }
+                    // The found and missing branches each open and close their own replace group
+                    // with a distinct key. This lets the composer tell the two shapes apart when
+                    // an item appears or disappears.
+                    if (slotIndex != -1) {
+                        composer2.startReplaceGroup(-1664741271);
+                        UiSupport.ContentSlot(slotProvider, signalCache.store, slotIndex, scopeEntry.key, composer2, 0);
+                        composer2.end(false);
+                    }
+                    else {
+                        composer2.startReplaceGroup(-1664505826);
+                        composer2.end(false);
+                    }
+                    final boolean entryChanged = composer2.changedInstance(scopeEntry);
+                    Object remembered2 = composer2.rememberedValue();
+                    // The effect callback is rebuilt only when scopeEntry is a different instance
+                    // or nothing has been remembered yet. keyedEffect receives the entry's key
+                    // together with that remembered callback.
+                    if (entryChanged || remembered2 == SlotDefaults.EMPTY) {
+                        remembered2 = new DispatchFunction(22, scopeEntry);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    Objects2.keyedEffect(key2, (UnaryFunction)remembered2, composer2);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Measures content by passing the builder a ContentBuilderLambda, which captures the
+            // signal cache and the list resolver from input, together with the raw constraints
+            // value.
+            case 6 -> {
+                final SignalCache signalCache2 = (SignalCache)this.first;
+                return ((ContentBuilder)this.second).build(new ContentBuilderLambda(signalCache2, (ListResolver)input), ((Constraints2)param).value);
+            }
+            // Calls the captured composable callback with entryScope when the flags allow, passing
+            // zero as its own flags.
+            case 7 -> {
+                final Callback callback3 = (Callback)this.first;
+                final EntryScope entryScope = (EntryScope)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer3 = (ComposerRuntime)input;
+                if (composer3.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    callback3.invoke(entryScope, composer3, 0);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The expandable section receives the negation of mutableState's boolean, so a state
+            // of true passes false. A null state value would fail on unboxing.
+            case 8 -> {
+                final Function0 function2 = (Function0)this.first;
+                final MutableState mutableState2 = (MutableState)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer4 = (ComposerRuntime)input;
+                if (composer4.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    IconUtils.ExpandableSection(function2, null, !(Boolean)mutableState2.getValue(), null, null, null, ComposeDefaults.expandedContent, composer4, 805306368, 506);
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same restart pattern as case 0, this time for ClickableBox. The flags in param are
+            // ignored and a fixed value is passed instead.
+            case 9 -> {
+                final ModifierChain modifierChain = (ModifierChain)this.first;
+                final Function0 function3 = (Function0)this.second;
+                
+                ((Integer)param).getClass();
+                TextFormatToolbar.ClickableBox(modifierChain, function3, (Composer)input, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // The arguments are passed in reverse of field order: second becomes the Function0 and
+            // first becomes the Callback.
+            case 10 -> {
+                final Object first = this.first;
+                final Object second = this.second;
+                
+                ((Integer)param).getClass();
+                TextFormatToolbar.ContentIcon((Function0)second, (Callback)first, (Composer)input, ChangedBits.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            // renderBody takes the renderer first and the callback second, which is the reverse of
+            // the field order.
+            case 11 -> {
+                final Callback callback4 = (Callback)this.first;
+                final ComposeRenderer composeRenderer = (ComposeRenderer)this.second;
+                
+                ((Integer)param).getClass();
+                ResourceLoader.renderBody(composeRenderer, callback4, (Composer)input, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // Scrolls toward a target position. Input is the target, param is only null-checked,
+            // and floatValue records how far scrolling has actually gone.
+            case 12 -> {
+                final FloatValue floatValue = (FloatValue)this.first;
+                final DualModeLayoutProxy dualModeLayoutProxy = (DualModeLayoutProxy)this.second;
+                ((Float)param).getClass();
+                // Only the remaining distance is requested. For example, a value of 10 and a
+                // target of 25 ask for 15.
+                final float delta = (float)input - floatValue.value;
+                final float consumed = dualModeLayoutProxy.inner.scrollBy(delta);
+                // Adds the amount scrollBy consumed, not the amount requested. If 12 of the 15 is
+                // consumed, the value becomes 22 and the next call asks for the remaining 3.
+                floatValue.value += consumed;
+                return Unit.INSTANCE;
+            }
+            // Restart body for ProcessDetailsCard with a fixed flag value; param is only
+            // null-checked.
+            case 13 -> {
+                final ProcessPackageGroup processPackageGroup = (ProcessPackageGroup)this.first;
+                final UnaryFunction unaryFunction = (UnaryFunction)this.second;
+                
+                ((Integer)param).getClass();
+                UiAndMathHelpers.ProcessDetailsCard(processPackageGroup, unaryFunction, (Composer)input, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // Moves the value by the eased distance to the target given in input. For example, a
+            // value of 0, a target of 10 and a transform that returns 4 for 10 leave the value at
+            // 4. A transform that returns its input jumps straight to the target.
+            case 14 -> {
+                final FloatValue floatValue2 = (FloatValue)this.first;
+                final FloatEasing floatEasing = (FloatEasing)this.second;
+                
+                ((Float)param).getClass();
+                floatValue2.value += floatEasing.transform((float)input - floatValue2.value);
+                return Unit.INSTANCE;
+            }
+            // Restart body for renderModified. The nested ObjectBiFunction is passed on as
+            // content, and the incoming flags are ignored.
+            case 15 -> {
+                final ModifierChain modifierChain2 = (ModifierChain)this.first;
+                final ObjectBiFunction objectBiFunction = (ObjectBiFunction)this.second;
+                
+                ((Integer)param).getClass();
+                ResourceLoader.renderModified(modifierChain2, objectBiFunction, (Composer)input, ChangedBits.updateChangedFlags(3079));
+                return Unit.INSTANCE;
+            }
+            // Builds a scrolling row by hand: one header item per list entry, then an 8-wide gap,
+            // a thin divider, another gap, and a 44-size icon button that calls function4.
+            case 16 -> {
+                final List list = (List)this.first;
+                final Function0 function4 = (Function0)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer5 = (ComposerRuntime)input;
+                if (composer5.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final ModifierChain applyScrollModifier = AlignmentFactory.paddingSymmetric(ProfileCodec.applyScrollModifier(Modifier.INSTANCE, ProfileCodec.rememberRetainedState(composer5), false), 20.0f, 10.0f);
+                    final BoxKt verticalAlignment = AlignmentKeys.centerVertically;
+                    // Children are spaced 12 apart and centered vertically by the row measure
+                    // policy built next.
+                    final SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Logger3(21));
+                    final MeasureLayoutResult rowPolicy = BoxLayoutFactory.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer5, 54);
+                    // The compound key hash and the local map are read before the node starts.
+                    // They are then written onto the node so it matches this position in the
+                    // composition.
+                    final int hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    final ComposeLocalState localState = composer5.currentLocalMap();
+                    final ModifierChain wrapModifierDefault = AppUtils.wrapModifierDefault(composer5, applyScrollModifier);
+                    ButtonDefaults.INSTANCE.getClass();
+                    final NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
+                    // startReusableNode must be followed by exactly one of two calls: createNode
+                    // when inserting for the first time, or useNode when reusing an existing node.
+                    // The updateNode calls then refresh the node's measure policy, locals and key
+                    // hash in that order.
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    }
+                    else {
+                        composer5.useNode();
+                    }
+                    UiHelpers2.updateNode(composer5, ComposeBuilders.setMeasurePolicy, rowPolicy);
+                    UiHelpers2.updateNode(composer5, ComposeBuilders.setLocalMap, localState);
+                    final Integer keyHash = hashCode;
+                    UiHelpers2.updateNode(composer5, ComposeBuilders.setCompositeKeyHash, keyHash);
+                    UiHelpers2.invokeUpdate(composer5, ComposeBuilders.onAttach);
+                    // After iteratorAfter sets the modifier, renderSectionHeader is called once
+                    // per list element, in list order. An empty list leaves only the divider and
+                    // the button in the row.
+                    final Iterator iterator = Utils.iteratorAfter(composer5, wrapModifierDefault, ComposeBuilders.setModifier, -532371253, list);
+                    while (iterator.hasNext()) {
+                        SmartCarUtils.renderSectionHeader((SelectionBarAction)iterator.next(), composer5, 0);
+                    }
+                    // Closes the group around the headers before the trailing items are added. The
+                    // final end(true) closes the node opened by startReusableNode.
+                    composer5.end(false);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composer5, SizeModifiers.width(Modifier.INSTANCE, 8.0f));
+                    // The divider box is 1 wide and 36 tall, filled with the theme's
+                    // outlineVariant colour at 0.6 alpha.
+                    BoxHelper.box(Logger2.background(SizeModifiers.height(SizeModifiers.width(Modifier.INSTANCE, 1.0f), 36.0f), ColorUtils2.withAlpha(0.6f, ((ThemeColors2)composer5.consume(ThemeLocals.localColors)).outlineVariant), SpacingTokens.dividerShape), composer5, 0);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composer5, SizeModifiers.width(Modifier.INSTANCE, 8.0f));
+                    AlignmentFactory.iconButton(function4, SizeModifiers.size(Modifier.INSTANCE, 44.0f), false, null, null, Logger2.buttonContent, composer5, 1572912, 60);
+                    composer5.end(true);
+                }
+                else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Shows the sensor test section with the profile's two detection flags, which are read
+            // on every run. The click handler wraps unaryFunction2 and is rebuilt when that
+            // function changes by equality (changed, not changedInstance).
+            case 17 -> {
+                final SettingsManager.SentryProfile sentryProfile = (SettingsManager.SentryProfile)this.first;
+                final UnaryFunction unaryFunction2 = (UnaryFunction)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer6 = (ComposerRuntime)input;
+                if (composer6.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final boolean withAccDetectH = sentryProfile.getWithAccDetectH();
+                    final boolean withGyroDetectH = sentryProfile.getWithGyroDetectH();
+                    final boolean changed = composer6.changed(unaryFunction2);
+                    Object remembered4 = composer6.rememberedValue();
+                    if (changed || remembered4 == SlotDefaults.EMPTY) {
+                        remembered4 = new ActionHandler(11, unaryFunction2);
+                        composer6.updateRememberedValue(remembered4);
+                    }
+                    SentrySettingsUiKt.sensorTestSection(withAccDetectH, withGyroDetectH, (Function0)remembered4, composer6, 0);
+                }
+                else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Builds a conversation row: a weighted column with the title and the preview,
+            // followed by a 32-size icon button that calls function5.
+            case 18 -> {
+                final Function0 function5 = (Function0)this.first;
+                final ConversationItem conversationItem = (ConversationItem)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer7 = (ComposerRuntime)input;
+                if (composer7.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final ModifierChain applyScrollModifier2 = AlignmentFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 16.0f, 14.0f);
+                    final BoxKt verticalAlignment2 = AlignmentKeys.centerVertically;
+                    final SpacedArrangement spacedArrangement2 = new SpacedArrangement(12.0f, true, new Logger3(21));
+                    final MeasureLayoutResult rowPolicy2 = BoxLayoutFactory.rowMeasurePolicy(spacedArrangement2, verticalAlignment2, composer7, 54);
+                    final int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
+                    final ComposeLocalState localState2 = composer7.currentLocalMap();
+                    final ModifierChain wrapModifierDefault2 = AppUtils.wrapModifierDefault(composer7, applyScrollModifier2);
+                    ButtonDefaults.INSTANCE.getClass();
+                    final NodeFactory nodeFactory2 = ComposeBuilders.nodeFactory;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory2);
+                    }
+                    else {
+                        composer7.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
+                    UiHelpers2.updateNode(composer7, setMeasurePolicy, rowPolicy2);
+                    final NodeSetter setLocalMap = ComposeBuilders.setLocalMap;
+                    UiHelpers2.updateNode(composer7, setLocalMap, localState2);
+                    final Integer keyHash2 = hashCode2;
+                    final NodeSetter setKeyHash = ComposeBuilders.setCompositeKeyHash;
+                    UiHelpers2.updateNode(composer7, setKeyHash, keyHash2);
+                    final NodeModifierSetter onAttach = ComposeBuilders.onAttach;
+                    UiHelpers2.invokeUpdate(composer7, onAttach);
+                    final NodeSetter setModifier = ComposeBuilders.setModifier;
+                    // A weight of 1 with fill set to true lets the text column take the row width
+                    // left over after the button.
+                    final WeightModifier weighted = Utils.setModifierAndWeight(composer7, wrapModifierDefault2, setModifier, 1.0f, true);
+                    final ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.topArrangement, AlignmentKeys.startHorizontally, composer7, 6);
+                    final int hashCode3 = Long.hashCode(composer7.compoundKeyHash);
+                    final ComposeLocalState localState3 = composer7.currentLocalMap();
+                    final ModifierChain wrapModifierDefault3 = AppUtils.wrapModifierDefault(composer7, weighted);
+                    // The nested column node goes through the same create-or-reuse step as the
+                    // row. It is closed by the first end(true) below, before the button is added
+                    // to the row.
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory2);
+                    }
+                    else {
+                        composer7.useNode();
+                    }
+                    UiHelpers2.updateNode(composer7, setMeasurePolicy, columnPolicy);
+                    UiHelpers2.updateNode(composer7, setLocalMap, localState3);
+                    LayoutNodeUpdates.applyKeyHash(hashCode3, composer7, setKeyHash, composer7, onAttach);
+                    UiHelpers2.updateNode(composer7, setModifier, wrapModifierDefault3);
+                    final String title = conversationItem.title;
+                    String titleText = title;
+                    // A blank title, as judged by StringUtils.isBlank, is replaced with a
+                    // translated placeholder. The preview below uses the same fallback with its
+                    // own key.
+                    if (StringUtils.isBlank(title)) {
+                        titleText = StringResources.INSTANCE.translate("smartcar.conversation.untitled");
+                    }
+                    final LocalKey localAppTokens = AppThemeTokens.LocalAppTokens;
+                    final ComponentTextStyle titleStyle = ((ThemeColors)composer7.consume(localAppTokens)).titleStyle;
+                    final TextOverflow emphasis = TextOverflow.EMPHASIZED;
+                    final LocalKey localColors = ThemeLocals.localColors;
+                    TextKt.text(titleText, null, ((ThemeColors2)composer7.consume(localColors)).onSurface, 0L, emphasis, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer7, 1572864, 24960, 110522);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composer7, SizeModifiers.height(Modifier.INSTANCE, 4.0f));
+                    final String preview = conversationItem.preview;
+                    String previewText = preview;
+                    if (StringUtils.isBlank(preview)) {
+                        previewText = StringResources.INSTANCE.translate("smartcar.conversation.preview.empty");
+                    }
+                    final ComponentTextStyle bodyStyle = ((ThemeColors)composer7.consume(localAppTokens)).bodyStyle;
+                    TextKt.text(previewText, null, ((ThemeColors2)composer7.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer7, 0, 24960, 110586);
+                    // Closes the column, so the icon button after it is placed in the row. The
+                    // last end(true) closes the row itself.
+                    composer7.end(true);
+                    AlignmentFactory.iconButton(function5, SizeModifiers.size(Modifier.INSTANCE, 32.0f), false, null, null, SpacingTokens.moreContent, composer7, 1572912, 60);
+                    composer7.end(true);
+                }
+                else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Renders second as a Drawable through defaultModifier. A second value that is not a
+            // Drawable fails the cast.
+            case 19 -> {
+                final DefaultModifier defaultModifier = (DefaultModifier)this.first;
+                final Object second2 = this.second;
+                
+                ((Integer)param).getClass();
+                defaultModifier.renderDrawable((Drawable)second2, (Composer)input, ChangedBits.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+            // Opens the menu for a releasable. Input is the scan manager and param is the Android
+            // context.
+            case 20 -> {
+                final Releasable releasable = (Releasable)this.first;
+                final ValueHolder6 valueHolder6 = (ValueHolder6)this.second;
+                final ScanManager scanManager = (ScanManager)input;
+                final Context context = (Context)param;
+                final boolean editable = releasable.isEditable();
+                final PagerKey pagerKey = releasable.getPagerKey();
+                String label = null;
+                // A missing pager key gives a null label.
+                if (pagerKey != null) {
+                    label = pagerKey.label;
+                }
+                final String labelText = label;
+                final ContextEquality selection = releasable.selection;
+                ContextEquality contextEquality = null;
+                // With no selection, showMenu receives a null range.
+                if (selection != null) {
+                    final long packed = selection.packedValue;
+                    final IndexMapper indexMapper = releasable.indexMapper;
+                    // The selection packs two ints into one long: the start in the high 32 bits
+                    // and the end in the low 32 bits. Each is mapped back through indexMapper and
+                    // then packed again. For example, packed value (3L << 32) | 7 gives start 3
+                    // and end 7 before mapping.
+                    final long packRange = AutomationVariableEditorKt.packRange(indexMapper.mapIndexBack((int)(packed >> 32)), indexMapper.mapIndexBack((int)(0xFFFFFFFFL & packed)));
+                    contextEquality = new ContextEquality(packRange);
+                }
+                // The OverlayDispatchFunction captures the releasable, the value holder and the
+                // context for the menu's actions.
+                OverlayPresenter.showMenu(scanManager, context, editable, labelText, contextEquality, releasable.menuState, new OverlayDispatchFunction(releasable, valueHolder6, context, 15));
+                return Unit.INSTANCE;
+            }
+            // Submits a captcha answer. Input and param must be non-null strings, and
+            // unaryFunction3 is invoked with null before submit is called.
+            case 21 -> {
+                final UnaryFunction unaryFunction3 = (UnaryFunction)this.first;
+                final CaptchaApi captchaApi = (CaptchaApi)this.second;
+                input.getClass();
+                param.getClass();
+                unaryFunction3.invoke((Object)null);
+                captchaApi.submit((String)input, (String)param);
+                return Unit.INSTANCE;
+            }
+            // Restart body for CandidateRow with a fixed flag value; param is only null-checked.
+            case 22 -> {
+                final RepairCandidate repairCandidate = (RepairCandidate)this.first;
+                final UnaryFunction unaryFunction4 = (UnaryFunction)this.second;
+                
+                ((Integer)param).getClass();
+                VideoRepairScreens.CandidateRow(repairCandidate, unaryFunction4, (Composer)input, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // The click handler captures both the config and the callback, and is rebuilt when
+            // either changes. The non-short-circuit | makes both change checks run on every pass.
+            case 23 -> {
+                final StatusCardWidgetConfig statusCardWidgetConfig = (StatusCardWidgetConfig)this.first;
+                final UnaryFunction unaryFunction5 = (UnaryFunction)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer8 = (ComposerRuntime)input;
+                if (composer8.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final boolean changed = composer8.changedInstance(statusCardWidgetConfig) | composer8.changed(unaryFunction5);
+                    Object remembered5 = composer8.rememberedValue();
+                    if (changed || remembered5 == SlotDefaults.EMPTY) {
+                        remembered5 = new TaskRunner5(14, statusCardWidgetConfig, unaryFunction5);
+                        composer8.updateRememberedValue(remembered5);
+                    }
+                    IconUtils.ExpandableSection((Function0)remembered5, null, false, null, null, null, AlignmentFactory.statusContent, composer8, 805306368, 510);
+                }
+                else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // A row with a translated label and a toggle switch bound to the config's
+            // isActionBelow value.
+            case 24 -> {
+                final CompositeActionWidgetConfig compositeActionWidgetConfig = (CompositeActionWidgetConfig)this.first;
+                final UnaryFunction unaryFunction6 = (UnaryFunction)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer9 = (ComposerRuntime)input;
+                if (composer9.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final ModifierChain paddedModifier = AlignmentFactory.paddingSymmetric(Modifier.INSTANCE, 16.0f, 8.0f);
+                    final BoxKt verticalAlignment3 = AlignmentKeys.centerVertically;
+                    final MeasureLayoutResult rowPolicy3 = BoxLayoutFactory.rowMeasurePolicy(AlignmentFactory.rowArrangement, verticalAlignment3, composer9, 54);
+                    final int hashCode4 = Long.hashCode(composer9.compoundKeyHash);
+                    final ComposeLocalState localState4 = composer9.currentLocalMap();
+                    final ModifierChain wrapModifierDefault4 = AppUtils.wrapModifierDefault(composer9, paddedModifier);
+                    ButtonDefaults.INSTANCE.getClass();
+                    final NodeFactory nodeFactory3 = ComposeBuilders.nodeFactory;
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory3);
+                    }
+                    else {
+                        composer9.useNode();
+                    }
+                    UiHelpers2.updateNode(composer9, ComposeBuilders.setMeasurePolicy, rowPolicy3);
+                    UiHelpers2.updateNode(composer9, ComposeBuilders.setLocalMap, localState4);
+                    final Integer keyHash4 = hashCode4;
+                    UiHelpers2.updateNode(composer9, ComposeBuilders.setCompositeKeyHash, keyHash4);
+                    UiHelpers2.invokeUpdate(composer9, ComposeBuilders.onAttach);
+                    UiHelpers2.updateNode(composer9, ComposeBuilders.setModifier, wrapModifierDefault4);
+                    TextKt.text(StringResources.INSTANCE.translate("console.widget.editor.field.action.below"), null, 0L, VehicleComponentsKt.packInt(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262126);
+                    final boolean actionBelow = compositeActionWidgetConfig.isActionBelow();
+                    // Both checks run because of the |. A change of either the callback or the
+                    // config instance rebuilds the WidgetConfigUpdater given to the switch.
+                    final boolean changed = composer9.changed(unaryFunction6) | composer9.changedInstance(compositeActionWidgetConfig);
+                    Object remembered6 = composer9.rememberedValue();
+                    if (changed || remembered6 == SlotDefaults.EMPTY) {
+                        remembered6 = new WidgetConfigUpdater(unaryFunction6, compositeActionWidgetConfig, 4);
+                        composer9.updateRememberedValue(remembered6);
+                    }
+                    PainterFactory.toggleSwitch(actionBelow, (UnaryFunction)remembered6, null, false, composer9, 0, 12);
+                    // Closes the row node opened by startReusableNode above.
+                    composer9.end(true);
+                }
+                else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Shows text produced by applying the first function to the second value. The result
+            // is cast to String, so the function must return one.
+            case 25 -> {
+                final UnaryFunction unaryFunction7 = (UnaryFunction)this.first;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer10 = (ComposerRuntime)input;
+                if (composer10.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    TextKt.text((String)unaryFunction7.invoke(this.second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                }
+                else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Handles every index not matched above and shows the icon picker dialog.
+            default -> {
+                final UnaryFunction unaryFunction8 = (UnaryFunction)this.first;
+                final UnaryFunction unaryFunction9 = (UnaryFunction)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer11 = (ComposerRuntime)input;
+                if (composer11.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final boolean changed = composer11.changed(unaryFunction8);
+                    // The dismiss action wraps unaryFunction8 and is rebuilt only when that
+                    // function changes.
+                    Object remembered7 = composer11.rememberedValue();
+                    if (changed || remembered7 == SlotDefaults.EMPTY) {
+                        remembered7 = new ActionDispatcher4(10, unaryFunction8);
+                        composer11.updateRememberedValue(remembered7);
+                    }
+                    final Function0 dismiss = (Function0)remembered7;
+                    // A second remembered value is read straight after the first, so these two
+                    // remember steps must keep their order. The selection handler is rebuilt when
+                    // either function changes.
+                    final boolean changed2 = composer11.changed(unaryFunction9) | composer11.changed(unaryFunction8);
+                    Object remembered8 = composer11.rememberedValue();
+                    if (changed2 || remembered8 == SlotDefaults.EMPTY) {
+                        remembered8 = new ChainedConsumer(unaryFunction9, unaryFunction8, 4);
+                        composer11.updateRememberedValue(remembered8);
+                    }
+                    IconPickerUi.IconPickerDialog(0, composer11, dismiss, (UnaryFunction)remembered8);
+                }
+                else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            }
+        } catch (Throwable t) {
+            // rethrowUnchecked is declared to return a value so this line can be written as a
+            // throw, which ends the catch path. rethrowUnchecked itself never returns.
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no ClassCastException occurs here. The
+        // original throwable propagates as is, whether it is checked or not.
+        throw (T) thrown;
+    }
+}

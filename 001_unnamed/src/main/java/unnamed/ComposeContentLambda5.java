@@ -1,0 +1,1380 @@
+/*
+ * Runs one of twenty Compose content blocks, chosen by the kind number given at construction, on
+ * the two captured values and the three call arguments. Most branches take a scope, a composer and
+ * an int of change flags. They run their body only when the composer says it must execute, and
+ * otherwise skip to the end of their group. Branches 11, 15 and 18 take plain values and compute a
+ * float, set a span or forward a callback, while branches 12 and 17 take a modifier and return a
+ * new one. Layout branches emit in a fixed order: build a measure policy and modifier, start a
+ * node, create or reuse it, write policy, locals, key hash and modifier, emit children, then end
+ * the node group. Values that must outlive one pass are read with rememberedValue and stored with
+ * updateRememberedValue when the slot still holds the EMPTY sentinel or a key has changed.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import cc.telrodor.common.data.local.FeatureMode;
+import cc.telrodor.main.instrument.panel.PanelUiState;
+import cc.telrodor.main.instrument.settings.InstrumentSetting;
+import cc.telrodor.main.instrument.signals.CompareSignal;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * One instance type serves every branch, so a caller must pair each kind with captured and owner
+ * values of the types that branch casts to; a mismatch only shows up when invoke runs, as a
+ * ClassCastException.
+ */
+public final class ComposeContentLambda5 implements ThreeArgFunction {
+
+    /**
+     * Selects the branch in invoke: 0 to 18 pick a numbered case, and any other value, negative
+     * ones included, falls through to the video repair entry.
+     */
+    public final int kind;
+    /**
+     * First captured value, whose type depends on kind: for example an AppItem for kind 0, a Uri
+     * for kind 5, a Spannable for kind 15 and a Function1 for kind 18.
+     */
+    public final Object captured;
+    /**
+     * Second captured value, cast per branch: for example the icon ImageSource for kind 0, the
+     * crop callback for kind 5 and the TypefaceSpanArgs for kind 15.
+     */
+    public final Object owner;
+
+    /**
+     * Stores the three values as given and checks nothing, so the pairing of kind with captured
+     * and owner is entirely the caller's responsibility.
+     */
+    public ComposeContentLambda5(int kind, Object captured, Object owner) {
+        this.kind = kind;
+        this.captured = captured;
+        this.owner = owner;
+    }
+
+    /**
+     * The meaning of the three arguments depends on kind: usually scope, composer and change
+     * flags, but kind 11 reads three floats, kind 15 a style plus start and end indices, and kind
+     * 18 two strings and a boolean. The result is Unit for most branches, a Float for 11 and a
+     * ModifierChain for 12 and 17.
+     */
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        // Sentinel that rememberedValue returns for a slot that holds nothing yet; every remember
+        // step below compares against it by identity to decide whether to create and store a fresh
+        // value.
+        SlotSentinel empty = ComposerSlots.EMPTY;
+        // Shared empty starting modifier from which each size, padding and layout chain below is
+        // built.
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {   // App card: title above a bordered surface
+                AppItem item = (AppItem) captured;
+                ImageSource icon = (ImageSource) owner;
+                // obj1 is the layout scope, obj2 the composer and obj3 the change flags. The
+                // getClass() call on the scope throws NullPointerException right away if the scope
+                // is null.
+                ComposeScope scope = (ComposeScope) obj1;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                // changedArgs is true unless the bits of flags masked by 0x11 equal exactly 16.
+                // For example, flags 16 give false, while 17 or 0 give true; bit 0 is passed
+                // separately to shouldExecute. Every composable branch repeats this test.
+                boolean changedArgs = (flags & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer;
+                // When shouldExecute is false, skipToGroupEnd skips the whole body, so the column,
+                // text and surface emitted on the previous pass stay as they were.
+                if (c.shouldExecute(flags & 1, changedArgs)) {
+                    // Column that fills the width, centers its children horizontally and spaces
+                    // them 14 apart, holding the app name above the bordered card.
+                    ModifierChain typed = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    HorizontalAlignment centerX = Alignment3.centerHorizontally;
+                    ColumnMeasurePolicy colPolicy = MeasureFactory.columnPolicy(
+                            new SpacedArrangement(14.0F, true, new AlignmentLambda(21)), centerX, c, 54);
+                    // The key hash is read before startNode and written into the node afterwards,
+                    // so it reflects this node's position in the composition.
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState currentComposition = c.currentCompositionLocalMap();
+                    // The modifier is materialized against the composer before the node is
+                    // started, so it can resolve composition locals for the current position.
+                    ModifierChain materialized = ModifierMaterializer.materialize(c, typed);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory nodeFactory = ComposeBuilders.nodeConstructor;
+                    // Node emission order: startNode, then createNode while the composer is
+                    // inserting new content or useNode to reuse the existing node, then the
+                    // setters. Everything emitted until the matching endGroup(true) becomes a
+                    // child of this column.
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    // Measure policy, composition locals, key hash and modifier are written in
+                    // this order on every execution, for a newly created node and a reused one
+                    // alike.
+                    UiHelpers2.updateNode(c, ComposeBuilders.setMeasurePolicy, colPolicy);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositionLocals, currentComposition);
+                    Integer keyHashValue = keyHash;
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                    UiHelpers2.runNodeBlock(c, ComposeBuilders.applyKeyHash);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setModifier, materialized);
+                    String text = item.name;
+                    // The name uses the body style and the secondary text color, both consumed
+                    // from composition locals, so a theme change reaches this text on the next
+                    // pass.
+                    ComponentTextStyle style = ((Typography2) c.consume(TypographyLocal.KEY)).bodyStyle;
+                    CompositionLocalKey colorKey = ColorsLocal.KEY;
+                    TextKt.text(text, null, ((ThemeColors2) c.consume(colorKey)).secondaryText, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    // The card is a transparent surface with 16-rounded corners and a 1-wide
+                    // border in the outline color. Its content lambda is remembered under a fixed
+                    // key and built from the item and the icon.
+                    CardContent.surface(null, RoundedCorners.roundedShape(16.0F), PresetColors.TRANSPARENT, 0L, 0.0F, 0.0F,
+                            ColorUtils.border(1.0F, ((ThemeColors2) c.consume(colorKey)).outline),
+                            ComposableLambdas.rememberLambda(34976865, new LambdaBody(0, item, icon), c), c, 12583296, 57);
+                    // Closes the column started above. The true flag pairs with startNode, while
+                    // the false used elsewhere pairs with startReplaceableGroup.
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {   // Rebuilds the remembered slot registry and renders it
+                Function1 rawFn = (Function1) captured;
+                KeyedBuilder builder = (KeyedBuilder) owner;
+                ComposeScope scope1 = (ComposeScope) obj1;
+                Composer composer1 = (Composer) obj2;
+                int flags1 = (Integer) obj3;
+                boolean changedArgs = (flags1 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer1;
+                if (c.shouldExecute(flags1 & 1, changedArgs)) {
+                    // The registry is created on the first pass for this slot and then reused on
+                    // every later execution.
+                    Object memo = c.rememberedValue();
+                    if (memo == empty) {
+                        memo = new SlotRegistry();
+                        c.updateRememberedValue(memo);
+                    }
+                    SlotRegistry registry = (SlotRegistry) memo;
+                    // Cleared before rawFn receives the registry, so whatever the previous pass
+                    // put into items does not survive into this one.
+                    registry.items.clear();
+                    rawFn.invoke(registry);
+                    // Renders the registry as just refilled, together with the captured builder;
+                    // it runs only after rawFn has returned.
+                    registry.content(builder, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {   // Automation import preview card
+                // The preview supplies the title, author, task count, the five field texts, the
+                // warnings and the source whose name appears in the footer.
+                ImportPreview list = (ImportPreview) captured;
+                Function1 fn = (Function1) owner;
+                ComposeScope scope2 = (ComposeScope) obj1;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = (Integer) obj3;
+                scope2.getClass();
+                boolean changedArgs = (flags2 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer2;
+                if (c.shouldExecute(flags2 & 1, changedArgs)) {
+                    // Outer column: padded 14 on all sides, start-aligned, children spaced 7
+                    // apart. It stays open until the last of the two endGroup calls at the end of
+                    // this block.
+                    ModifierChain padded = LayoutDefaults.padding(baseModifier, 14.0F);
+                    SpacedArrangement spec = new SpacedArrangement(7.0F, true, new AlignmentLambda(21));
+                    HorizontalAlignment startX = Alignment3.startHorizontally;
+                    ColumnMeasurePolicy colPolicy2 = MeasureFactory.columnPolicy(spec, startX, c, 6);
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState currentComposition2 = c.currentCompositionLocalMap();
+                    ModifierChain columnModifier = ModifierMaterializer.materialize(c, padded);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory nodeFactory = ComposeBuilders.nodeConstructor;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    // The setter references are kept in locals because the header row, footer row
+                    // and info column nested below reuse them.
+                    NodeSetter nodeMeasurePolicy = ComposeBuilders.setMeasurePolicy;
+                    UiHelpers2.updateNode(c, nodeMeasurePolicy, colPolicy2);
+                    NodeSetter nodeLocals = ComposeBuilders.setCompositionLocals;
+                    UiHelpers2.updateNode(c, nodeLocals, currentComposition2);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter nodeKeyHash = ComposeBuilders.setCompositeKeyHash;
+                    UiHelpers2.updateNode(c, nodeKeyHash, keyHashValue);
+                    NodeModifierSetter nodeApplyKeyHash = ComposeBuilders.applyKeyHash;
+                    UiHelpers2.runNodeBlock(c, nodeApplyKeyHash);
+                    NodeSetter nodeModifier = ComposeBuilders.setModifier;
+                    UiHelpers2.updateNode(c, nodeModifier, columnModifier);
+
+                    // Header row: full width, vertically centered, spacing 8. It holds the title,
+                    // the remove button and the task count, and closes at the endGroup right after
+                    // the count text.
+                    ModifierChain typed2 = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    VerticalAlignment centerY = Alignment3.centerVertically;
+                    RowMeasurePolicy headerPolicy = RowFactory.rowPolicy(
+                            new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerY, c, 54);
+                    int headerKeyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState currentComposition3 = c.currentCompositionLocalMap();
+                    ModifierChain headerModifier = ModifierMaterializer.materialize(c, typed2);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, nodeMeasurePolicy, headerPolicy);
+                    UiHelpers2.updateNode(c, nodeLocals, currentComposition3);
+                    // updateKeyHash does the key-hash write and the applyKeyHash block in one
+                    // call, the same two steps the outer column performs one by one.
+                    ComposeInline.updateKeyHash(headerKeyHash, c, nodeKeyHash, c, nodeApplyKeyHash);
+                    UiHelpers2.updateNode(c, nodeModifier, headerModifier);
+                    String title = list.title;
+                    String author = list.author;
+                    ComponentTextStyle big = ThemeAccess.typography(c).titleStyle;
+                    FontWeight medium = FontWeight.MEDIUM;
+                    // Positivity check on the weight of 1 that the title receives, run before the
+                    // WeightModifier is built.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // With weight 1 and fill true, the title takes the row width left over by the
+                    // button and count text and is laid out across all of it.
+                    TextKt.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
+                            medium, null, 0L, null, 0L, 0, false, 0, 0, big, c, 1572864, 0, 131004);
+                    // The remove callback is remembered with no keys, so the same instance serves
+                    // every later execution of this slot.
+                    Object removeBtn = c.rememberedValue();
+                    if (removeBtn == empty) {
+                        removeBtn = new Function0Impl(18);
+                        c.updateRememberedValue(removeBtn);
+                    }
+                    // The icon content is a lambda remembered under a fixed key, built from the
+                    // preview with ImportSectionLambda variant 0; variant 1 is used for the
+                    // warnings below.
+                    ButtonComposables.iconButton((Function0) removeBtn,
+                            ComposableLambdas.rememberLambda(1965966570, new ImportSectionLambda(list, 0), c),
+                            null, false, null, null, null, null, null, c, 54, 2044);
+                    StringResources sr = StringResources.INSTANCE;
+                    // The task count is the only format argument and is formatted with the default
+                    // locale, because String.format gets no Locale here; for example, taskCount 3
+                    // is inserted into the resource pattern as 3.
+                    String countText = String.format(sr.getString("automation.import.json.task.count"),
+                            Arrays.copyOf(new Object[]{Integer.valueOf(list.taskCount)}, 1));
+                    ComponentTextStyle sub = ThemeAccess.typography(c).subtitleStyle;
+                    TextKt.text(countText, null, ThemeAccess.colors(c).secondaryText, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, sub, c, 0, 0, 131066);
+                    // Closes the header row, so the field rows, divider and warnings below are
+                    // children of the outer column again.
+                    c.endGroup(true);
+                    // Field rows appear in a fixed order: purpose, a divider, then trigger,
+                    // condition, action and flow, each labelled from a string resource.
+                    FormComposables.fieldRow(sr.getString("automation.import.json.field.purpose"), list.purpose, c, 0);
+                    CommonComposables.divider(null, 0.0F, 0L, c, 0, 7);
+                    FormComposables.fieldRow(sr.getString("automation.import.json.field.trigger"), list.trigger, c, 0);
+                    FormComposables.fieldRow(sr.getString("automation.import.json.field.condition"), list.condition, c, 0);
+                    FormComposables.fieldRow(sr.getString("automation.import.json.field.action"), list.action, c, 0);
+                    FormComposables.fieldRow(sr.getString("automation.import.json.field.flow"), list.flow, c, 0);
+                    // The warnings surface appears only when the list is non-empty. Each branch
+                    // opens its own replaceable group with a distinct key, so the slot layout
+                    // stays aligned when warnings appear or disappear between passes.
+                    if (!list.warnings.isEmpty()) {
+                        c.startReplaceableGroup(-852460140);
+                        long cardColor = ThemeAccess.colors(c).cardBackground;
+                        CornerShape radius1 = RoundedCorners.roundedShape(8.0F);
+                        CardContent.surface(SizeModifiers.fillWidth(baseModifier, 1.0F), radius1, cardColor, 0L, 0.0F, 0.0F,
+                                null, ComposableLambdas.rememberLambda(-1467803045, new ImportSectionLambda(list, 1), c),
+                                c, 12582918, 120);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(-851526575);
+                        c.endGroup(false);
+                    }
+
+                    // Footer row: full width, children pushed to the two ends with spaceBetween.
+                    // It holds the info column, a 12-wide spacer and the confirm button.
+                    ModifierChain outermost = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    RowMeasurePolicy footerPolicy = RowFactory.rowPolicy(LayoutDefaults.spaceBetween, centerY, c, 48);
+                    int footerKeyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState currentComposition4 = c.currentCompositionLocalMap();
+                    ModifierChain footerModifier = ModifierMaterializer.materialize(c, outermost);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, nodeMeasurePolicy, footerPolicy);
+                    UiHelpers2.updateNode(c, nodeLocals, currentComposition4);
+                    ComposeInline.updateKeyHash(footerKeyHash, c, nodeKeyHash, c, nodeApplyKeyHash);
+                    UiHelpers2.updateNode(c, nodeModifier, footerModifier);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // The info column takes weight 1, so the spacer and button keep their own
+                    // width at the end of the row.
+                    WeightModifier filled = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    ColumnMeasurePolicy colPolicy5 = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, startX, c, 0);
+                    int infoKeyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState currentComposition5 = c.currentCompositionLocalMap();
+                    ModifierChain infoModifier = ModifierMaterializer.materialize(c, filled);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, nodeMeasurePolicy, colPolicy5);
+                    UiHelpers2.updateNode(c, nodeLocals, currentComposition5);
+                    ComposeInline.updateKeyHash(infoKeyHash, c, nodeKeyHash, c, nodeApplyKeyHash);
+                    UiHelpers2.updateNode(c, nodeModifier, infoModifier);
+                    // The author line is emitted only when StringUtils.isBlank reports false for
+                    // author; otherwise an empty group with a different key keeps the slots
+                    // aligned.
+                    if (!StringUtils.isBlank(author)) {
+                        c.startReplaceableGroup(-1279588902);
+                        String authorText = String.format(sr.getString("automation.library.author"),
+                                Arrays.copyOf(new Object[]{author}, 1));
+                        ComponentTextStyle bodySmall = ThemeAccess.typography(c).smallStyle;
+                        TextKt.text(authorText, null, ThemeAccess.colors(c).secondaryText, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, bodySmall, c, 0, 0, 131066);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(-1279190366);
+                        c.endGroup(false);
+                    }
+                    // The source name goes below the author. getClass() throws
+                    // NullPointerException here if getName() returned null.
+                    String displayName = list.source.getName();
+                    displayName.getClass();
+                    ComponentTextStyle nameStyle = ThemeAccess.typography(c).smallStyle;
+                    TextKt.text(displayName, null, ThemeAccess.colors(c).secondaryText, 0L, null, null, 0L, null, 0L, 2,
+                            false, 1, 0, nameStyle, c, 0, 24960, 110586);
+                    // Closes the info column; the spacer and confirm button follow as direct
+                    // children of the footer row.
+                    c.endGroup(true);
+                    UiAndMathHelpers.spacer(c, SizeModifiers.width(baseModifier, 12.0F));
+                    // The confirm handler is rebuilt whenever fn or the preview is reported
+                    // changed, so a new preview or callback never reuses a handler built over the
+                    // old pair.
+                    boolean changedFn = c.changed(fn) | c.changedInstance(list);
+                    Object confirmHandler = c.rememberedValue();
+                    if (changedFn || confirmHandler == empty) {
+                        confirmHandler = new BiFunction4(21, fn, list);
+                        c.updateRememberedValue(confirmHandler);
+                    }
+                    FormComposables.primaryButton((Function0) confirmHandler, null, false, null, null, null, null, null,
+                            SharedComposables.importButtonLabel, c, 805306368, 510);
+                    // The first close ends the footer row and the second ends the outer column
+                    // opened at the top of this block; removing either leaves the groups
+                    // unbalanced.
+                    c.endGroup(true);
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 3: {   // Feature mode selector with descriptive text
+                FeatureMode mode = (FeatureMode) captured;
+                Function1 selectHandler = (Function1) owner;
+                ComposeScope scope3 = (ComposeScope) obj1;
+                Composer composer4 = (Composer) obj2;
+                int flags3 = (Integer) obj3;
+                scope3.getClass();
+                boolean changedArgs = (flags3 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer4;
+                if (c.shouldExecute(flags3 & 1, changedArgs)) {
+                    // Labels are listed in the order simple, smart guard, full, projection.
+                    // mode.index() must follow the same order, since the selector receives it as
+                    // the position of the current label.
+                    String[] modeNames = new String[4];
+                    StringResources sr = StringResources.INSTANCE;
+                    modeNames[0] = sr.getString("settings.general.feature.mode.simple");
+                    modeNames[1] = sr.getString("settings.general.feature.mode.smart.guard");
+                    modeNames[2] = sr.getString("settings.general.feature.mode.full");
+                    modeNames[3] = sr.getString("settings.general.feature.mode.projection");
+                    List modeOptions = CommonComposables.listOf(modeNames);
+                    int currentModeIdx = mode.index();
+                    // The selection callback is rebuilt only when selectHandler changes, and is
+                    // otherwise reused from the slot.
+                    boolean changedHandler = c.changed(selectHandler);
+                    Object onModeChanged = c.rememberedValue();
+                    if (changedHandler || onModeChanged == empty) {
+                        onModeChanged = new ChoiceSelector(10, selectHandler);
+                        c.updateRememberedValue(onModeChanged);
+                    }
+                    SelectorComposables.segmentedSelector(modeOptions, currentModeIdx, (Function1) onModeChanged,
+                            SizeModifiers.fillWidth(baseModifier, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0.0F, null, null, null, null, null, null, c, 3072, 0, 0, 4194288);
+                    // A 16-high gap separates the selector from the description text below it.
+                    UiAndMathHelpers.spacer(c, SizeModifiers.height(baseModifier, 16.0F));
+                    String descriptionKey;
+                    // The description key follows the current mode. For any value not listed,
+                    // noMatch is called and the method returns null instead of Unit.
+                    switch (mode) {
+                        case SIMPLE:
+                            descriptionKey = "settings.general.feature.mode.simple.description";
+                            break;
+                        case SMART_GUARD:
+                            descriptionKey = "settings.general.feature.mode.smart.guard.description";
+                            break;
+                        case FULL:
+                            descriptionKey = "settings.general.feature.mode.full.description";
+                            break;
+                        case PROJECTION:
+                            descriptionKey = "settings.general.feature.mode.projection.description";
+                            break;
+                        default:
+                            AlignmentLambda.noMatch();
+                            return null;
+                    }
+                    String description = sr.getString(descriptionKey);
+                    CompositionLocalKey typographyKey = TypographyLocal.KEY;
+                    ComponentTextStyle bodyLarge = ((Typography2) c.consume(typographyKey)).bodyStyle;
+                    CompositionLocalKey colorKey = ColorsLocal.KEY;
+                    TextKt.text(description, null, ((ThemeColors2) c.consume(colorKey)).bodyText, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, bodyLarge, c, 0, 0, 131066);
+                    // The visibility note is produced by formatHint from the base modifier, 10,
+                    // the string resources and the note key. It is shown in caption style with the
+                    // primary color, after the description.
+                    String visibilityNote = CommonToastKt.formatHint(baseModifier, 10.0F, c, sr,
+                            "settings.general.feature.mode.visibility.note");
+                    ComponentTextStyle labelMedium = ((Typography2) c.consume(typographyKey)).captionStyle;
+                    TextKt.text(visibilityNote, null, ((ThemeColors2) c.consume(colorKey)).primary, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 4: {   // Icon above a two-line label
+                // lockIcon is drawn at size 20 above gateText; both come from the captured pair.
+                IconVector lockIcon = (IconVector) captured;
+                String gateText = (String) owner;
+                RowContentScope rowScope = (RowContentScope) obj1;
+                Composer composer5 = (Composer) obj2;
+                int f = (Integer) obj3;
+                rowScope.getClass();
+                boolean changedArgs = (f & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer5;
+                if (c.shouldExecute(f & 1, changedArgs)) {
+                    HorizontalAlignment centerX = Alignment3.centerHorizontally;
+                    // Column centered horizontally with top arrangement, wrapping the icon, a
+                    // 6-high spacer and the label.
+                    ColumnMeasurePolicy rowPolicy = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState rowTheme = c.currentCompositionLocalMap();
+                    ModifierChain innerMod = ModifierMaterializer.materialize(c, baseModifier);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory nodeFactory = ComposeBuilders.nodeConstructor;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, ComposeBuilders.setMeasurePolicy, rowPolicy);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositionLocals, rowTheme);
+                    Integer keyHashValue = keyHash;
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                    UiHelpers2.runNodeBlock(c, ComposeBuilders.applyKeyHash);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setModifier, innerMod);
+                    IconComposables.icon(lockIcon, null, SizeModifiers.size(baseModifier, 20.0F), 0L, c, 432, 8);
+                    UiAndMathHelpers.spacer(c, SizeModifiers.height(baseModifier, 6.0F));
+                    ComponentTextStyle titleStyle = ((Typography2) c.consume(TypographyLocal.KEY)).smallStyle;
+                    // The label uses the small style at semi-bold weight and is the last child
+                    // before the column closes.
+                    TextKt.text(gateText, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, new TextAlignment(3), 0L, 2,
+                            false, 2, 0, titleStyle, c, 1572864, 24960, 109502);
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 5: {   // Avatar cropper with pinch/drag transform
+                Uri avatarUri = (Uri) captured;
+                Function1 onCropped = (Function1) owner;
+                ComposeScope scope4 = (ComposeScope) obj1;
+                Composer composer6 = (Composer) obj2;
+                int flags4 = (Integer) obj3;
+                scope4.getClass();
+                boolean changedArgs = (flags4 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer6;
+                if (c.shouldExecute(flags4 & 1, changedArgs)) {
+                    // The current Context is consumed here because the bitmap load job below needs
+                    // it together with the uri.
+                    Context currentContext = (Context) c.consume(AndroidLocals.CONTEXT);
+                    // Three states are remembered once for this slot: the loaded bitmap (null
+                    // until loading stores one), the zoom scale (starting at 1) and the pan offset
+                    // (starting at packed 0, which decodes to x and y both 0.0).
+                    Object loadedBitmapState = c.rememberedValue();
+                    if (loadedBitmapState == empty) {
+                        loadedBitmapState = StateFactory.createState(null);
+                        c.updateRememberedValue(loadedBitmapState);
+                    }
+                    MutableState2 bitmapHolder = (MutableState2) loadedBitmapState;
+                    Object scaleState = c.rememberedValue();
+                    if (scaleState == empty) {
+                        scaleState = StateFactory.createState(1.0F);
+                        c.updateRememberedValue(scaleState);
+                    }
+                    State scaleHolder = (MutableState2) scaleState;
+                    Object offsetState = c.rememberedValue();
+                    if (offsetState == empty) {
+                        offsetState = StateFactory.createState(new PackedOffset(0L));
+                        c.updateRememberedValue(offsetState);
+                    }
+                    State offsetHolder = (MutableState2) offsetState;
+                    // The load job is rebuilt when context or uri change, then launched with
+                    // avatarUri as its key, writing into bitmapHolder.
+                    boolean changedEffect = c.changedInstance(currentContext) | c.changedInstance(avatarUri);
+                    Object effectState = c.rememberedValue();
+                    if (changedEffect || effectState == empty) {
+                        effectState = new LoadBitmapJob(currentContext, avatarUri, bitmapHolder, null, 7);
+                        c.updateRememberedValue(effectState);
+                    }
+                    EffectHelpers.launchEffect(c, (ObjectBiFunction) effectState, avatarUri);
+                    HorizontalAlignment centerX = Alignment3.centerHorizontally;
+                    ColumnMeasurePolicy avatarRoot = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState rootThemeTokens = c.currentCompositionLocalMap();
+                    ModifierCompanion avatarMod = ModifierCompanion.INSTANCE;
+                    ModifierChain rootModifier = ModifierMaterializer.materialize(c, avatarMod);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory avatarNodeFactory = ComposeBuilders.nodeConstructor;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(avatarNodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter avatarMeasurePolicy = ComposeBuilders.setMeasurePolicy;
+                    UiHelpers2.updateNode(c, avatarMeasurePolicy, avatarRoot);
+                    NodeSetter avatarLocals = ComposeBuilders.setCompositionLocals;
+                    UiHelpers2.updateNode(c, avatarLocals, rootThemeTokens);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter avatarKeyHash = ComposeBuilders.setCompositeKeyHash;
+                    UiHelpers2.updateNode(c, avatarKeyHash, keyHashValue);
+                    NodeModifierSetter avatarApplyKeyHash = ComposeBuilders.applyKeyHash;
+                    UiHelpers2.runNodeBlock(c, avatarApplyKeyHash);
+                    NodeSetter avatarModifier = ComposeBuilders.setModifier;
+                    UiHelpers2.updateNode(c, avatarModifier, rootModifier);
+                    // Crop box: a 300 square clipped to 12-rounded corners over a black
+                    // background.
+                    ModifierChain cropBox = BackgroundModifiers.background(
+                            ClipModifiers.clip(SizeModifiers.size(avatarMod, 300.0F), RoundedCorners.roundedShape(12.0F)),
+                            PresetColors.BLACK, SharedComposables.rectangleShape);
+                    // The gesture handler is remembered once and built over the same scale and
+                    // offset states that the image reads below.
+                    Object pointerKeyState = c.rememberedValue();
+                    if (pointerKeyState == empty) {
+                        pointerKeyState = new TransformGestureHandler(1, scaleHolder, offsetHolder);
+                        c.updateRememberedValue(pointerKeyState);
+                    }
+                    // pointerInput is keyed on Unit, a constant, so the one remembered handler
+                    // stays attached across executions.
+                    ModifierChain composed = PointerModifiers.pointerInput(cropBox, unit,
+                            (PointerInputEventHandler) pointerKeyState);
+                    // The box centers its content inside the crop box and holds the image and the
+                    // canvas.
+                    BoxMeasurePolicy avatarBox = BoxHelper.boxPolicy(Alignment3.boxCenter, false);
+                    int avatarHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState boxThemeTokens = c.currentCompositionLocalMap();
+                    ModifierChain boxMod = ModifierMaterializer.materialize(c, composed);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(avatarNodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, avatarMeasurePolicy, avatarBox);
+                    UiHelpers2.updateNode(c, avatarLocals, boxThemeTokens);
+                    ComposeInline.updateKeyHash(avatarHash, c, avatarKeyHash, c, avatarApplyKeyHash);
+                    UiHelpers2.updateNode(c, avatarModifier, boxMod);
+                    // The image is emitted only once bitmapHolder holds a non-null bitmap; until
+                    // then the box shows its black background and the canvas.
+                    Bitmap loadedBitmap = (Bitmap) bitmapHolder.getValue();
+                    if (loadedBitmap == null) {
+                        c.startReplaceableGroup(1235882735);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(1235882736);
+                        // graphicsLayer gets the current scale twice, then translations split from
+                        // the packed offset: the high 32 bits are the float bits of x and the low
+                        // 32 bits those of y. For example, packedValue 0 gives 0.0 and 0.0.
+                        ImageDisplay.image(new ImageSource(loadedBitmap), null,
+                                GraphicsAndContent.graphicsLayer(avatarMod, ((Number) scaleHolder.getValue()).floatValue(),
+                                        ((Number) scaleHolder.getValue()).floatValue(), 0.0F,
+                                        Float.intBitsToFloat((int) (((PackedOffset) offsetHolder.getValue()).packedValue >> 32)),
+                                        Float.intBitsToFloat(
+                                                (int) (((PackedOffset) offsetHolder.getValue()).packedValue & 0xffffffffL)),
+                                        null, 524260),
+                                0.0F, c, 48, 248);
+                        c.endGroup(false);
+                    }
+                    // The canvas fills the box and draws with a function remembered once, with no
+                    // keys.
+                    ModifierChain hintArea = SizeModifiers.fillSize(avatarMod, 1.0F);
+                    Object hintKey = c.rememberedValue();
+                    if (hintKey == empty) {
+                        hintKey = new EventSink(13);
+                        c.updateRememberedValue(hintKey);
+                    }
+                    CanvasComposables.canvas(hintArea, (Function1) hintKey, c, 54);
+                    // Closes the crop box node and places a 24-high spacer under it in the column;
+                    // the single endGroup(true) at the end of this block then closes the outer
+                    // column.
+                    LayoutInline.closeWithSpacer(c, true, avatarMod, 24.0F, c);
+                    // The accept action is rebuilt when onCropped changes. It is given
+                    // bitmapHolder itself rather than the bitmap value read on this pass.
+                    boolean changedAction = c.changed(onCropped);
+                    Object acceptAction = c.rememberedValue();
+                    if (changedAction || acceptAction == empty) {
+                        acceptAction = new OverlaySettingAction(onCropped, bitmapHolder);
+                        c.updateRememberedValue(acceptAction);
+                    }
+                    FormComposables.primaryButton((Function0) acceptAction, SizeModifiers.fillWidth(avatarMod, 1.0F), false,
+                            RoundedCorners.roundedShape(12.0F), null, null, null, null, GraphicsAndContent.confirmLabel, c,
+                            805306416, 500);
+                    UiAndMathHelpers.spacer(c, SizeModifiers.height(avatarMod, 8.0F));
+                    // The hint is shown in white small text under the full-width confirm button
+                    // and an 8-high spacer.
+                    String cropHint = StringResources.INSTANCE.getString("profile.avatar.cropper.hint");
+                    ComponentTextStyle bodyMedium = ((Typography2) c.consume(TypographyLocal.KEY)).smallStyle;
+                    TextKt.text(cropHint, null, PresetColors.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            bodyMedium, c, 384, 0, 131066);
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 6: {   // Mask section, noting a saved instrument mask when present
+                String msg = (String) captured;
+                DeviceSettings el = (DeviceSettings) owner;
+                ComposeScope scope5 = (ComposeScope) obj1;
+                Composer composer7 = (Composer) obj2;
+                int flags5 = (Integer) obj3;
+                scope5.getClass();
+                boolean changedArgs = (flags5 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer7;
+                if (c.shouldExecute(flags5 & 1, changedArgs)) {
+                    // The mask section always renders, with the message and the mask that el
+                    // currently reports.
+                    DisplaySettingsScreens.maskSection(msg, el.currentMask(), c, 0);
+                    // The fixed caption follows only when msg is non-null. Both branches open a
+                    // group with its own key, and the single endGroup after them closes whichever
+                    // one was opened.
+                    if (msg != null) {
+                        c.startReplaceableGroup(-76607692);
+                        DisplaySettingsScreens.caption("仪表已保存的遮罩", c, 6);
+                    } else {
+                        c.startReplaceableGroup(1920153832);
+                    }
+                    c.endGroup(false);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 7: {   // Projection scale dropdown
+                Integer editValue = (Integer) captured;
+                Function1 onEditChanged = (Function1) owner;
+                MenuItemsScope menuScope = (MenuItemsScope) obj1;
+                Composer composer8 = (Composer) obj2;
+                int flags6 = (Integer) obj3;
+                menuScope.getClass();
+                boolean changedArgs = (flags6 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer8;
+                if (c.shouldExecute(flags6 & 1, changedArgs)) {
+                    String[] editTargets = new String[3];
+                    StringResources sr = StringResources.INSTANCE;
+                    editTargets[0] = sr.getString("toolbox.utility.instrument.projection.scale.fit");
+                    editTargets[1] = sr.getString("toolbox.utility.instrument.projection.scale.fill");
+                    editTargets[2] = sr.getString("toolbox.utility.instrument.projection.scale.zoom");
+                    // Three fixed choices: fit, fill, zoom. The selected index comes from
+                    // coerceIndex(editValue, 0, 2), whose bounds match the three label positions.
+                    // onEditChanged is passed as it is, without a remembered wrapper, and the
+                    // selector width stays between 210 and 280.
+                    SelectorComposables.segmentedSelector(CommonComposables.listOf(editTargets),
+                            SelectorComposables.coerceIndex(editValue, 0, 2), onEditChanged,
+                            SizeModifiers.widthRange(baseModifier, 210.0F, 280.0F), false, false, null, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 32.0F, null, null, new EdgeInsets(2.0F, 2.0F, 2.0F, 2.0F),
+                            LayoutDefaults.paddingValues(8.0F, 0.0F, 2), null, null, c, 3072, 906166272, 0, 3375088);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 8: {   // Comparison signal title
+                CompareSignal aValue = (CompareSignal) captured;
+                JSONObject cfg = (JSONObject) owner;
+                RowContentScope rowScope = (RowContentScope) obj1;
+                Composer composer9 = (Composer) obj2;
+                int flags7 = (Integer) obj3;
+                rowScope.getClass();
+                boolean changedArgs = (flags7 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer9;
+                if (c.shouldExecute(flags7 & 1, changedArgs)) {
+                    String label;
+                    // Label fallback: when aValue or its label is null, cfg.optString reads
+                    // "otherField", which JSONObject returns as an empty string if the key is
+                    // absent. For example, a null aValue and an empty cfg give the fixed prefix
+                    // followed by nothing.
+                    if (aValue == null || (label = aValue.label) == null) {
+                        label = cfg.optString("otherField");
+                    }
+                    TextKt.text(ComposeInline.concat("比较信号 · ", label), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 9: {   // Setting row, enabled unless the panel is inactive
+                ConfigCache val = (ConfigCache) captured;
+                PanelUiState uiState = (PanelUiState) owner;
+                ItemContentScope itemScope = (ItemContentScope) obj1;
+                Composer composer10 = (Composer) obj2;
+                int flags9 = (Integer) obj3;
+                itemScope.getClass();
+                boolean changedArgs = (flags9 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer10;
+                if (c.shouldExecute(flags9 & 1, changedArgs)) {
+                    // Row for the ENTRY_TOGGLE setting, filling the width. The enabled flag is the
+                    // negation of uiState.inactive, so an inactive panel gives a disabled row.
+                    ImageComposables.settingRow(InstrumentSetting.ENTRY_TOGGLE, val, !uiState.inactive,
+                            SizeModifiers.fillWidth(baseModifier, 1.0F), null, c, 3126, 16);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 10: {  // Confirm dialog body text, plus a hint for uninstall
+                AppActionTarget t = (AppActionTarget) captured;
+                MapToolboxAction action = (MapToolboxAction) owner;
+                ComposeScope scope7 = (ComposeScope) obj1;
+                Composer composer11 = (Composer) obj2;
+                int flags10 = (Integer) obj3;
+                scope7.getClass();
+                boolean changedArgs = (flags10 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer11;
+                if (c.shouldExecute(flags10 & 1, changedArgs)) {
+                    StringResources sr = StringResources.INSTANCE;
+                    // The confirmation message has the app label as its only argument and is
+                    // formatted with the default locale.
+                    TextKt.text(String.format(sr.getString("toolbox.app.action.confirm.message"),
+                                    Arrays.copyOf(new Object[]{t.getApp().getLabel()}, 1)),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    // The uninstall hint appears only when action equals UNINSTALL by ==; every
+                    // other action opens an empty group with a different key.
+                    if (action == MapToolboxAction.UNINSTALL) {
+                        c.startReplaceableGroup(-453687667);
+                        TextKt.text(CommonToastKt.formatHint(ModifierCompanion.INSTANCE, 8.0F, c, sr,
+                                        "toolbox.map.uninstall.hint"), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, c, 0, 0, 262142);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(-453557932);
+                        c.endGroup(false);
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 11: {  // Picks the settle target after a fling from velocity and page offset
+                // Returns the settle target: obj2 (lowerBound) or obj3 (upperBound), chosen from
+                // the fling velocity in obj1 and the current page offset.
+                DraggableState2 which = (DraggableState2) captured;
+                LayoutDir direction = (LayoutDir) owner;
+                float velocity = (Float) obj1;
+                float lowerBound = (Float) obj2;
+                float upperBound = (Float) obj3;
+                // forward starts from isForwardFling and is inverted when the orientation is not
+                // vertical and direction is anything other than Ltr. For example, a forward fling
+                // in such a horizontal layout becomes not forward.
+                boolean forward = UiAndMathHelpers.isForwardFling(which, velocity);
+                Orientation ori = which.layoutInfo().orientation;
+                Orientation vertical = Orientation.Vertical;
+                int dir = 0;
+                if (ori != vertical && direction != LayoutDir.Ltr) {
+                    if (!forward) {
+                        forward = true;
+                    } else {
+                        forward = false;
+                    }
+                }
+                // pageOffset is the scroll offset measured in pages; a page size of 0 yields 0
+                // instead of dividing by zero.
+                int pageSize = which.layoutInfo().pageSize;
+                float pageOffset;
+                if (pageSize == 0) {
+                    pageOffset = 0.0F;
+                } else {
+                    pageOffset = UiAndMathHelpers.scrollOffset(which) / pageSize;
+                }
+                // rem is the fractional part, truncated toward zero: 2.7 gives 0.7 and -1.3 gives
+                // -0.3.
+                float rem = pageOffset - (int) pageOffset;
+                UnitConverter density = which.density;
+                // A fast fling decides on its own: when |velocity| reaches toPx(400), dir becomes
+                // 1 for positive velocity and 2 otherwise. For example, if toPx(400) is 800, a
+                // velocity of -900 gives dir 2 and the result stays lowerBound.
+                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                    if (velocity > 0.0F) {
+                        dir = 1;
+                    } else {
+                        dir = 2;
+                    }
+                }
+                // A slow fling past the halfway point (|rem| above 0.5) settles on upperBound when
+                // forward and keeps lowerBound otherwise; rem 0.7 going forward gives upperBound.
+                if (dir == 0) {
+                    if (Math.abs(rem) > 0.5F) {
+                        if (forward) {
+                            lowerBound = upperBound;
+                        }
+                    } else {
+                        // Within half a page, the threshold is min(toPx(56), pageSpan/2) divided
+                        // by pageSpan. When |pageOffset| reaches it, a move that is not forward
+                        // picks upperBound. Below it, the bound with the smaller magnitude wins,
+                        // with upperBound taking a tie. For example, toPx(56) of 112 and pageSpan
+                        // 1000 give 0.112; a pageOffset of 0.05 with bounds -200 and 800 keeps
+                        // lowerBound.
+                        float absOffset = Math.abs(pageOffset);
+                        UnitConverter density2 = which.density;
+                        ConstantScale ca = SwipeDefaults.DEFAULT_SCALE;
+                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), which.pageSpan() / 2.0F) / which.pageSpan())
+                                ? !forward
+                                : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                            lowerBound = upperBound;
+                        }
+                    }
+                } else if (dir != 1) {
+                    if (dir != 2) {
+                        lowerBound = 0.0F;
+                    }
+                } else {
+                    // A fast positive fling (dir 1) always settles on upperBound, whatever the
+                    // page offset.
+                    lowerBound = upperBound;
+                }
+                // The chosen bound is returned boxed as a Float.
+                return lowerBound;
+            }
+
+            case 12: {  // Modifier driven by an animated offset that follows the provided target
+                // initialValue supplies the target offset, and the result of transitionContent
+                // applied to the remembered holder is the modifier this branch returns.
+                Function0 initialValue = (Function0) captured;
+                Function1 transitionContent = (Function1) owner;
+                ModifierChain layoutModifier = (ModifierChain) obj1;
+                Composer styleComposer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                ComposerImpl c = (ComposerImpl) styleComposer;
+                // The replaceable group wraps the four remembered slots so they stay paired with
+                // this call site; it closes just before returning.
+                c.startReplaceableGroup(759876635);
+                // A derived state over initialValue, remembered once, that yields the current
+                // target as a PackedOffset.
+                Object currentValueHolder = c.rememberedValue();
+                if (currentValueHolder == empty) {
+                    currentValueHolder = StateFactory.derivedState(initialValue);
+                    c.updateRememberedValue(currentValueHolder);
+                }
+                State currentValue = (State) currentValueHolder;
+                Object transitionHolder = c.rememberedValue();
+                // The animated value is created once, starting at the target read on the first
+                // pass, with the converter and visibility threshold from OffsetConverters; later
+                // passes keep this instance.
+                if (transitionHolder == empty) {
+                    long startPacked = ((PackedOffset) currentValue.getValue()).packedValue;
+                    PackedOffset startOffset = new PackedOffset(startPacked);
+                    ValueConverter converter = OffsetConverters.converter;
+                    long threshold = OffsetConverters.visibilityThreshold;
+                    PackedOffset thresholdOffset = new PackedOffset(threshold);
+                    transitionHolder = new AnimatedValue(startOffset, converter, thresholdOffset, 8);
+                    c.updateRememberedValue(transitionHolder);
+                }
+                AnimatedValue transition = (AnimatedValue) transitionHolder;
+                // The effect block pairs the target state with the animated value. It is rebuilt
+                // when transition is a different instance and launched with Unit, a constant, as
+                // its key.
+                boolean changedValue = c.changedInstance(transition);
+                Object sideEffectValue = c.rememberedValue();
+                if (changedValue || sideEffectValue == empty) {
+                    sideEffectValue = new ComposeBlock(currentValue, transition, null, 10);
+                    c.updateRememberedValue(sideEffectValue);
+                }
+                EffectHelpers.launchEffect(c, (ObjectBiFunction) sideEffectValue, unit);
+                // NodeContentHolder wraps the animation's internal state and is rebuilt when that
+                // state changes; transitionContent receives it as a Function0.
+                AnimationStateHolder animationState = transition.internalState;
+                boolean changed = c.changed(animationState);
+                Object stableKey = c.rememberedValue();
+                if (changed || stableKey == empty) {
+                    stableKey = new NodeContentHolder(animationState, 2);
+                    c.updateRememberedValue(stableKey);
+                }
+                ModifierChain result = (ModifierChain) transitionContent.invoke((Function0) stableKey);
+                c.endGroup(false);
+                return result;
+            }
+
+            case 13: {  // Selectable rows, one per option
+                Iterable configList = (List) captured;
+                State rByKeyState = (MutableState2) owner;
+                MenuItemsScope menuScope = (MenuItemsScope) obj1;
+                Composer screenComposer = (Composer) obj2;
+                int flags13 = (Integer) obj3;
+                menuScope.getClass();
+                boolean changedArgs = (flags13 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) screenComposer;
+                if (c.shouldExecute(flags13 & 1, changedArgs)) {
+                    // One selectable row per entry in configList. A row is selected when its id
+                    // equals the string held in rByKeyState, so a state of "b" selects only the
+                    // entry whose id is "b".
+                    for (LocalKey itemConfig : (Iterable<LocalKey>) configList) {
+                        boolean isSelected = EffectHelpers.areEqual(itemConfig.getId(), (String) rByKeyState.getValue());
+                        // Each row's click handler is rebuilt when the state or that entry changes
+                        // and is built over both; the row content is a lambda remembered over the
+                        // same entry.
+                        boolean changedKeys = c.changed(rByKeyState) | c.changedInstance(itemConfig);
+                        Object onClickState = c.rememberedValue();
+                        if (changedKeys || onClickState == empty) {
+                            onClickState = new ConsoleActionHandler(25, itemConfig, rByKeyState);
+                            c.updateRememberedValue(onClickState);
+                        }
+                        ButtonComposables.selectableRow(isSelected, (Function0) onClickState,
+                                ComposableLambdas.rememberLambda(752904578, new DispatchingLambda(6, itemConfig), c),
+                                null, false, null, null, null, null, null, null, c, 384, 4088);
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 14: {  // Scrollable column with a message and an optional QR image
+                String title2 = (String) captured;
+                ImageSource imageSource = (ImageSource) owner;
+                ComposeScope qrScope = (ComposeScope) obj1;
+                Composer qrComposer = (Composer) obj2;
+                int qrFlags = (Integer) obj3;
+                qrScope.getClass();
+                boolean changedArgs = (qrFlags & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) qrComposer;
+                if (c.shouldExecute(qrFlags & 1, changedArgs)) {
+                    ModifierCompanion normalMod = ModifierCompanion.INSTANCE;
+                    // The column fills the width, is capped at a height of 420, and scrolls with a
+                    // scroll state remembered for this slot.
+                    ModifierChain sizeModifier = ScrollModifiers.scrollable(
+                            SizeModifiers.heightRange(SizeModifiers.fillWidth(normalMod, 1.0F), 0.0F, 420.0F, 1),
+                            ScrollModifiers.rememberScrollState(c), true);
+                    // Children are centered horizontally and spaced 12 apart: the message, then
+                    // the optional image.
+                    ColumnMeasurePolicy columnMeasurePolicy = MeasureFactory.columnPolicy(
+                            new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), Alignment3.centerHorizontally,
+                            c, 54);
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState localState2 = c.currentCompositionLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materialize(c, sizeModifier);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory uiApplierFactory = ComposeBuilders.nodeConstructor;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(uiApplierFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, ComposeBuilders.setMeasurePolicy, columnMeasurePolicy);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositionLocals, localState2);
+                    Integer keyHashValue = keyHash;
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                    UiHelpers2.runNodeBlock(c, ComposeBuilders.applyKeyHash);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setModifier, materialized);
+                    TextKt.text(title2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography2) c.consume(TypographyLocal.KEY)).bodyStyle, c, 0, 0, 131070);
+                    // A 260 QR image appears only for a non-null imageSource, with its content
+                    // description from a string resource; the empty branch keeps the group
+                    // structure aligned.
+                    if (imageSource != null) {
+                        c.startReplaceableGroup(1318004424);
+                        ImageDisplay.image(imageSource, StringResources.INSTANCE.getString("settings.smartcar.qr.title"),
+                                SizeModifiers.size(normalMod, 260.0F), 0.0F, c, 384, 248);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(1318236986);
+                        c.endGroup(false);
+                    }
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 15: {  // Applies the resolved typeface to a span range
+                // Sets a typeface resolved from style on the range start to end of spannable, with
+                // obj1 as the style and obj2 and obj3 as the indices.
+                Spannable spannable = (Spannable) captured;
+                TypefaceSpanArgs typefaceArgs = (TypefaceSpanArgs) owner;
+                TextStyleSpec style = (TextStyleSpec) obj1;
+                int start = (Integer) obj2;
+                int end = (Integer) obj3;
+                FontEntity entity = style.fontFamily;
+                FontWeight weight = style.fontWeight;
+                // Missing style parts fall back before resolving: weight to FontWeight.DEFAULT,
+                // font style to 0 and synthesis to 65535. All four values then go to the resolver.
+                FontWeight resolvedWeight = weight == null ? FontWeight.DEFAULT : weight;
+                FontStyle native1 = style.fontStyle;
+                int candidate2Int = native1 != null ? native1.value : 0;
+                FontSynthesis synthesis1 = style.fontSynthesis;
+                int candidate3Int = synthesis1 != null ? synthesis1.value : 65535;
+                FontUtils fontUtils = (FontUtils) typefaceArgs.host;
+                // The resolver held by fontUtils is cast to FontResolver, and host to FontUtils;
+                // either cast throws if a different type is stored.
+                FontLoader fontLoader = ((FontResolver) fontUtils.resolver).resolve(entity, resolvedWeight, candidate2Int,
+                        candidate3Int);
+                Typeface typeface;
+                // When the resolved result is a FontLoader, its value is taken as the Typeface.
+                // Otherwise fontCache is replaced by a new holder that wraps the result and the
+                // previous cache, and that holder's current value is used. On either path
+                // getClass() throws NullPointerException for a null value.
+                if (!(fontLoader instanceof FontLoader)) {
+                    ValueHolder6 platformFontCache = fontUtils.fontCache;
+                    Object currentFont = (fontUtils.fontCache = new ValueHolder6(fontLoader, platformFontCache)).current;
+                    currentFont.getClass();
+                    typeface = (Typeface) currentFont;
+                } else {
+                    Object value = fontLoader.value;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either
+                // edge of the range is not covered by the span. start passes through intValueOf
+                // unchanged.
+                spannable.setSpan(new CustomTypefaceSpan(1, typeface), intValueOf(start), end, 33);
+                return unit;
+            }
+
+            case 16: {  // Storage format confirmation (plain format or repartition)
+                FormatMode actionState2 = (FormatMode) captured;
+                StorageTarget targetCtx2 = (StorageTarget) owner;
+                ComposeScope scope2 = (ComposeScope) obj1;
+                Composer validationComposer2 = (Composer) obj2;
+                int flags16 = (Integer) obj3;
+                scope2.getClass();
+                boolean changedArgs = (flags16 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) validationComposer2;
+                if (c.shouldExecute(flags16 & 1, changedArgs)) {
+                    // Row that fills the width, top-aligned, children 16 apart: a 32 warning icon
+                    // in the warning color, then the message.
+                    ModifierChain filledSpaceMod3 = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    RowMeasurePolicy rowLayout3 = RowFactory.rowPolicy(
+                            new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), Alignment3.topVertically, c, 54);
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState resourceHost3 = c.currentCompositionLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materialize(c, filledSpaceMod3);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory baseNodeApplier3 = ComposeBuilders.nodeConstructor;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(baseNodeApplier3);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, ComposeBuilders.setMeasurePolicy, rowLayout3);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositionLocals, resourceHost3);
+                    Integer keyHashValue = keyHash;
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                    UiHelpers2.runNodeBlock(c, ComposeBuilders.applyKeyHash);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setModifier, materialized);
+
+                    IconVector headerIcon3 = WarningIcons.warning();
+                    ModifierChain fixedSizeMod3 = SizeModifiers.size(baseModifier, 32.0F);
+                    CompositionLocalKey colorSchemeKey3 = ColorsLocal.KEY;
+                    IconComposables.icon(headerIcon3, null, fixedSizeMod3, ((ThemeColors2) c.consume(colorSchemeKey3)).warning,
+                            c, 432, 0);
+
+                    // The repartition message is chosen only for REPARTITION, and every other mode
+                    // gets the plain one. Both patterns take two arguments, the target description
+                    // and its capacity text, formatted with the default locale.
+                    String confirmMsg = String.format(StringResources.INSTANCE.getString(
+                                    actionState2 == FormatMode.REPARTITION
+                                            ? "toolbox.utility.storage.format.confirm.repartition.message"
+                                            : "toolbox.utility.storage.format.confirm.message"),
+                            Arrays.copyOf(new Object[]{SelectorComposables.describeTarget(targetCtx2),
+                                    targetCtx2.capacityText()}, 2));
+                    ComponentTextStyle messageStyle3 = ((Typography2) c.consume(TypographyLocal.KEY)).messageStyle;
+                    TextKt.text(confirmMsg, null, ((ThemeColors2) c.consume(colorSchemeKey3)).bodyText, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, messageStyle3, c, 0, 0, 131066);
+                    // Closes the row node; the icon and message are its only children.
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 17: {  // Drag gesture modifier keyed on the drag target
+                MapSelectionHandler mapManager = (MapSelectionHandler) captured;
+                DragTarget currentPos = (DragTarget) owner;
+                ModifierChain baseChain = (ModifierChain) obj1;
+                Composer safeComposer2 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) safeComposer2;
+                // The replaceable group wraps all remembered slots of this modifier and closes
+                // just before the chain is returned.
+                composerImpl.startReplaceableGroup(-102778667);
+                // A coroutine scope and a drag offset state, initially null, are remembered once
+                // for the slot and shared by the reset effect and the gesture handler.
+                Object dragScopeHolder = composerImpl.rememberedValue();
+                if (dragScopeHolder == empty) {
+                    dragScopeHolder = EffectHelpers.rememberScope(composerImpl);
+                    composerImpl.updateRememberedValue(dragScopeHolder);
+                }
+                CoroutineScope2 dragScope = (CoroutineScope2) dragScopeHolder;
+                Object offsetHolder = composerImpl.rememberedValue();
+                if (offsetHolder == empty) {
+                    offsetHolder = StateFactory.createState(null);
+                    composerImpl.updateRememberedValue(offsetHolder);
+                }
+                MutableState2 dragOffset = (MutableState2) offsetHolder;
+                // mapManager goes through rememberUpdated, so the gesture handler holds a state
+                // object rather than the manager value itself.
+                MutableState2 dimensionHolder = StateFactory.rememberUpdated(mapManager, composerImpl);
+                // The reset effect is rebuilt when currentPos changes and registered as a dispose
+                // effect keyed on currentPos; it is given dragOffset and the target.
+                boolean isSwitched = composerImpl.changed(currentPos);
+                Object layoutReplacer = composerImpl.rememberedValue();
+                if (isSwitched || layoutReplacer == empty) {
+                    layoutReplacer = new DragResetEffect(10, dragOffset, currentPos);
+                    composerImpl.updateRememberedValue(layoutReplacer);
+                }
+                EffectHelpers.disposeEffect(currentPos, (Function1) layoutReplacer, composerImpl);
+                // The gesture handler is rebuilt when the scope instance, the target or the
+                // updated-state holder changes, and it holds all four values.
+                boolean constraintKey = composerImpl.changedInstance(dragScope) | composerImpl.changed(currentPos)
+                        | composerImpl.changed(dimensionHolder);
+                Object constraintHolder = composerImpl.rememberedValue();
+                if (constraintKey || constraintHolder == empty) {
+                    constraintHolder = new DragGestureHandler(dragScope, dragOffset, currentPos, dimensionHolder);
+                    composerImpl.updateRememberedValue(constraintHolder);
+                }
+                PointerInputEventHandler velocityTracker = (PointerInputEventHandler) constraintHolder;
+                // pointerInput is keyed on currentPos, so a new drag target attaches the handler
+                // built for it.
+                ModifierChain modifierChain = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, currentPos,
+                        velocityTracker);
+                composerImpl.endGroup(false);
+                return modifierChain;
+            }
+
+            case 18: {  // Dismisses, then forwards the dialog result to the client
+                Function1 cloudState = (Function1) captured;
+                TokenClient cloudInfo = (TokenClient) owner;
+                String token = (String) obj1;
+                String token2 = (String) obj2;
+                boolean hasRayFlag = (Boolean) obj3;
+                // cloudState receives null before submit runs, so it is already cleared even if
+                // submit throws. submit then gets the two strings and the flag in argument order.
+                cloudState.invoke(null);
+                cloudInfo.submit(token, token2, hasRayFlag);
+                return unit;
+            }
+
+            default: {  // Video repair list entry
+                VideoRepairItem entry = (VideoRepairItem) captured;
+                Function1 onOpen = (Function1) owner;
+                ComposeScope entryScope = (ComposeScope) obj1;
+                Composer entryComposer = (Composer) obj2;
+                int entryFlags = (Integer) obj3;
+                entryScope.getClass();
+                boolean changedArgs = (entryFlags & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) entryComposer;
+                if (c.shouldExecute(entryFlags & 1, changedArgs)) {
+                    // Outer row: full width, padded 12, vertically centered, spacing 10. It holds
+                    // a 24 video icon in the primary color, the info column and the open button.
+                    ModifierChain rowArea = LayoutDefaults.padding(SizeModifiers.fillWidth(baseModifier, 1.0F), 12.0F);
+                    VerticalAlignment centerY = Alignment3.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(
+                            new SpacedArrangement(10.0F, true, new AlignmentLambda(21)), centerY, c, 54);
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState rowLocals = c.currentCompositionLocalMap();
+                    ModifierChain rowModifier = ModifierMaterializer.materialize(c, rowArea);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory nodeFactory = ComposeBuilders.nodeConstructor;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter nodeMeasurePolicy = ComposeBuilders.setMeasurePolicy;
+                    UiHelpers2.updateNode(c, nodeMeasurePolicy, rowPolicy);
+                    NodeSetter nodeLocals = ComposeBuilders.setCompositionLocals;
+                    UiHelpers2.updateNode(c, nodeLocals, rowLocals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter nodeKeyHash = ComposeBuilders.setCompositeKeyHash;
+                    UiHelpers2.updateNode(c, nodeKeyHash, keyHashValue);
+                    NodeModifierSetter nodeApplyKeyHash = ComposeBuilders.applyKeyHash;
+                    UiHelpers2.runNodeBlock(c, nodeApplyKeyHash);
+                    NodeSetter nodeModifier = ComposeBuilders.setModifier;
+                    UiHelpers2.updateNode(c, nodeModifier, rowModifier);
+                    IconComposables.icon(VideoIcons.video(), null, SizeModifiers.size(baseModifier, 24.0F),
+                            ThemeAccess.colors(c).primary, c, 432, 0);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // The info column takes weight 1, so the icon and button keep their own widths
+                    // at the two ends of the row.
+                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    ColumnMeasurePolicy infoPolicy = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement,
+                            Alignment3.startHorizontally, c, 0);
+                    int infoKeyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState infoLocals = c.currentCompositionLocalMap();
+                    ModifierChain infoModifier = ModifierMaterializer.materialize(c, weight);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, nodeMeasurePolicy, infoPolicy);
+                    UiHelpers2.updateNode(c, nodeLocals, infoLocals);
+                    ComposeInline.updateKeyHash(infoKeyHash, c, nodeKeyHash, c, nodeApplyKeyHash);
+                    UiHelpers2.updateNode(c, nodeModifier, infoModifier);
+                    // The title row inside the info column holds the file name, weighted 1 with
+                    // fill false, and then the repaired tag when entry.repaired is true.
+                    RowMeasurePolicy titlePolicy = RowFactory.rowPolicy(
+                            new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerY, c, 54);
+                    int titleKeyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState titleLocals = c.currentCompositionLocalMap();
+                    ModifierChain titleModifier = ModifierMaterializer.materialize(c, baseModifier);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, nodeMeasurePolicy, titlePolicy);
+                    UiHelpers2.updateNode(c, nodeLocals, titleLocals);
+                    ComposeInline.updateKeyHash(titleKeyHash, c, nodeKeyHash, c, nodeApplyKeyHash);
+                    UiHelpers2.updateNode(c, nodeModifier, titleModifier);
+                    String fileName = entry.fileName;
+                    ComponentTextStyle nameStyle = ThemeAccess.typography(c).itemTitleStyle;
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // The name uses weight 1 with fill false, unlike the import card title, which
+                    // uses fill true.
+                    TextKt.text(fileName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L,
+                            0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, c, 0, 24960, 110588);
+                    if (entry.repaired) {
+                        c.startReplaceableGroup(1711591747);
+                        String repairedTag = StringResources.INSTANCE.getString("toolbox.utility.video.repair.tag.repaired");
+                        ComponentTextStyle tagStyle = ThemeAccess.typography(c).smallStyle;
+                        TextKt.text(repairedTag, null, ThemeAccess.colors(c).primary, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, tagStyle, c, 0, 0, 131066);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(1711873041);
+                        c.endGroup(false);
+                    }
+                    // Closes the title row; the size text and warning line that follow are
+                    // children of the info column.
+                    c.endGroup(true);
+                    // Size in binary megabytes: sizeBytes divided by 1,048,576. At 1024 MB or more
+                    // it is shown in GB with one decimal. For example, 1,572,864 bytes gives "1.5
+                    // MB", while 2,147,483,648 bytes gives 2048 MB, shown as "2.0 GB". Locale.US
+                    // keeps a dot as the decimal separator on any device locale.
+                    double megabytes = entry.sizeBytes / 1.048576E06;
+                    String sizeText = megabytes >= 1024.0
+                            ? String.format(Locale.US, "%.1f GB",
+                            Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024.0)}, 1))
+                            : String.format(Locale.US, "%.1f MB",
+                            Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
+                    ComponentTextStyle sizeStyle = ThemeAccess.typography(c).captionStyle;
+                    TextKt.text(sizeText, null, ThemeAccess.colors(c).secondaryText, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, sizeStyle, c, 0, 0, 131066);
+                    // When referenceWarning is not blank, a fixed resource string is shown in the
+                    // warning color; the text of referenceWarning itself is not displayed.
+                    if (!StringUtils.isBlank(entry.referenceWarning)) {
+                        c.startReplaceableGroup(-467110478);
+                        String noReference = StringResources.INSTANCE.getString("toolbox.utility.video.repair.no.reference");
+                        ComponentTextStyle warningStyle = ThemeAccess.typography(c).captionStyle;
+                        TextKt.text(noReference, null, ThemeAccess.colors(c).warning, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, warningStyle, c, 0, 0, 131066);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(-466851411);
+                        c.endGroup(false);
+                    }
+                    // Closes the info column; the button that follows is a direct child of the
+                    // outer row.
+                    c.endGroup(true);
+                    // The button is enabled only when outputPath is not blank. Its action is
+                    // rebuilt when onOpen or entry is reported changed, and its label is a lambda
+                    // remembered over the entry.
+                    boolean canOpen = !StringUtils.isBlank(entry.outputPath);
+                    boolean changedKeys = c.changed(onOpen) | c.changed(entry);
+                    Object openAction = c.rememberedValue();
+                    if (changedKeys || openAction == empty) {
+                        openAction = new RepairItemAction(5, onOpen, entry);
+                        c.updateRememberedValue(openAction);
+                    }
+                    FormComposables.secondaryButton((Function0) openAction, null, canOpen, null, null, null,
+                            ComposableLambdas.rememberLambda(-1127029170, new RepairItemButtonContent(0, entry), c), c,
+                            805306368, 506);
+                    // Closes the outer row opened at the top of this block.
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Returns its argument unchanged; the span setter receives the start index through it.
+     */
+    private static int intValueOf(int value) {
+        return value;
+    }
+}

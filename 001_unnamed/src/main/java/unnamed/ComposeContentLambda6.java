@@ -1,0 +1,1120 @@
+/*
+ * Implements one three-argument callback type whose behaviour is chosen by an integer id fixed at
+ * construction, with one captured object per instance. invoke switches on that id, casts the
+ * captured object and the three arguments to the types that case expects, and returns either the
+ * shared l58.a value or a computed result. Most cases take a scope, a composer and an int of
+ * flags, build a `changed` test from the flag bits, and either emit text or a small layout or call
+ * X. The other cases handle failure callbacks, text-selection updates, a tag-shaped Path outline,
+ * modifier building and a measure step. Ids 24 to 28 forward to private helpers, and every id
+ * above 28 takes the default branch.
+ */
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import cc.telrodor.main.instrument.editor.InstrumentEntry;
+import cc.telrodor.main.instrument.signal.SignalOption;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A single class serves many call sites: each instance picks its branch through lambdaId and
+ * carries its data in capture, so the id given to the constructor must match the type the chosen
+ * case casts capture to.
+ */
+public final class ComposeContentLambda6 implements ys2 {
+    /**
+     * Selects the branch in invoke; 0 to 28 have their own cases and any other value falls to the
+     * default branch, which casts capture to UnitFlag.
+     */
+    public final int lambdaId;
+    /**
+     * The one captured value; each case casts it to its own type, so a mismatched id and capture
+     * fails with ClassCastException on the first invoke.
+     */
+    public final Object capture;
+
+    /**
+     * General constructor; the caller pairs the id with a capture of the type that case expects.
+     */
+    public ComposeContentLambda6(int i, Object obj) {
+        this.lambdaId = i;
+        this.capture = obj;
+    }
+
+    /**
+     * Fixes the id to 10 so invoke runs the mutex case; only the mutex is kept, and the second
+     * argument is not stored.
+     */
+    public ComposeContentLambda6(w55 mutex, v55 continuation) {
+        this.lambdaId = 10;
+        this.capture = mutex;
+    }
+
+    /**
+     * Fixes the id to 12, the outline case, which reads density to scale its fixed sizes.
+     */
+    public ComposeContentLambda6(ws1 density) {
+        this.lambdaId = 12;
+        this.capture = density;
+    }
+
+    /**
+     * Id 27: formats the process id of file into the kill-confirm message's single placeholder and
+     * emits it when the U check passes, otherwise calls X.
+     */
+    private final Object showKillConfirm(ToolboxFile file, i11 boxScope, p51 composer, int flags) {
+        // getClass() on a null scope throws NullPointerException here, before the composer is
+        // touched; the same guard opens every scoped case.
+        boxScope.getClass();
+        // True unless bit 0x10 is set while bit 0x01 is clear; for example flags 16 gives false,
+        // while 17 or 0 give true. Together with bit 0 this is handed to U, whose result picks
+        // between emitting content and calling X.
+        boolean changed = (flags & 0x11) != 16;
+        int skipBit = flags & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            rp7.b(String.format(StringResources.INSTANCE.get("toolbox.process.kill.confirm.message"),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(file.getPid())}, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Id 28: shows a delete prompt for a vehicle built from its name and licence plate, in the
+     * order the format string's two placeholders receive them.
+     */
+    private final Object showVehicleDeleteConfirm(ContextHolder vehicle, i11 boxScope, p51 composer, int flags) {
+        boxScope.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int skipBit = flags & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            // Arrays.copyOf with the same length only copies the argument array; name fills the
+            // first placeholder and licensePlate the second.
+            String body = String.format(StringResources.INSTANCE.get("profile.vehicle.delete.confirm.body"),
+                    Arrays.copyOf(new Object[]{vehicle.name, vehicle.licensePlate}, 2));
+            // The font size comes from vj7.y(14), and the colour is the s field of the value read
+            // through composerImpl.k(x01.a).
+            long fontSize = vj7.y(14);
+            rp7.b(body, null, ((v01) composerImpl.k(x01.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composerImpl, 24576, 0, 262122);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Id 24: shows a Double as a whole number, or "--" when it is null.
+     */
+    private final Object showNumberLabel(Double value, ve6 rowScope, p51 composer, int flags) {
+        rowScope.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int skipBit = flags & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            String string;
+            // The cast to long truncates toward zero, so 3.9 shows as "3" and -2.7 as "-2"; a null
+            // value goes straight to the fallback text.
+            if (value == null || (string = String.valueOf((long) value.doubleValue())) == null) {
+                string = "--";
+            }
+            rp7.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Id 26: puts deviceInfo.getName() into the single placeholder of the file-delete confirm
+     * message.
+     */
+    private final Object showDeleteConfirm(DeviceInfo deviceInfo, i11 boxScope, p51 composer, int flags) {
+        boxScope.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int skipBit = flags & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            rp7.b(String.format(StringResources.INSTANCE.get("toolbox.file.delete.confirm.message"),
+                    Arrays.copyOf(new Object[]{deviceInfo.getName()}, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Id 25: puts the list's size into the batch-delete message, so an empty list yields a count
+     * of 0 rather than a separate text.
+     */
+    private final Object showBatchDeleteConfirm(List list, i11 boxScope, p51 composer, int flags) {
+        boxScope.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int skipBit = flags & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            rp7.b(String.format(StringResources.INSTANCE.get("toolbox.file.batch.delete.confirm.message"),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(list.size())}, 1)), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Dispatches on lambdaId; the three arguments change meaning per case (scope, composer and
+     * flags for most, but a Throwable, indices, sizes or a modifier for others), so callers must
+     * pass the types the chosen case casts to.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int id = this.lambdaId;
+        // empty is the marker that composerImpl.R() is compared against in cases 15 and 23 to tell
+        // whether a remembered slot is still unset.
+        nn0 empty = o51.a;
+        // unchangedBit is OR-ed into flags when g reports the scope as not changed; 4 is used when
+        // it is.
+        int unchangedBit = 2;
+        wx4 modifier = wx4.a;
+        // Default result for case 5; only its failure paths set it to false.
+        boolean result = true;
+        l58 unit = l58.a;
+        // Used only in the ternaries of cases 17 and later, where it gives the same value as the
+        // plain comparison.
+        boolean unchanged = false;
+        Object captured = this.capture;
+        switch (id) {
+            // Id 0: wraps ComposeContentLambda1 (id 0, holding the back-handler capture) with
+            // rj0.Z under a fixed key and passes it to CloseIcons.render.
+            case 0: {
+                BackHandlerLambda backHandlerLambda = (BackHandlerLambda) captured;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                boxScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    CloseIcons.render(null, rj0.Z(-1965547153, new ComposeContentLambda1(0, backHandlerLambda), composerImpl),
+                            composerImpl, 48);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 1: a row entry for an auto-start app draft, showing an optional icon, then a
+            // weighted column with a label and an optional package line.
+            case 1: {
+                AutoStartAppDraft autoStartAppDraft = (AutoStartAppDraft) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                // When neither bit 1 nor bit 2 is set yet, the scope's status is folded in: 4 if
+                // g(rowScope) is true, 2 otherwise.
+                if ((flags & 6) == 0) {
+                    flags |= ((lu2) composer).g(rowScope) ? 4 : unchangedBit;
+                }
+                // The mask now also covers bit 0x02, so 18 (0x10 plus 0x02) is the only masked
+                // value that makes changed false; for example flags 16 with g false becomes 18 and
+                // fails the test.
+                boolean changed = (flags & 0x13) != 18;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String packageName = autoStartAppDraft.packageName;
+                    // The icon and its trailing spacer appear only when pd7.w0 is false for the
+                    // package name; both branches open a group with d0 and the empty one closes it
+                    // at once with q(false).
+                    if (!pd7.w0(packageName)) {
+                        composerImpl.d0(34300440);
+                        StateFactory.AppIcon(packageName, q27.n(modifier, 32.0F), composerImpl, 48);
+                        ErrorMessages2.drawWithAlpha(modifier, 8.0F, composerImpl, false);
+                    } else {
+                        composerImpl.d0(34541651);
+                        composerImpl.q(false);
+                    }
+                    // weight 1.0 with the second argument true lets the text column take the
+                    // remaining row width after the icon.
+                    zx4 weightedModifier = rowScope.b(modifier, 1.0F, true);
+                    tf0 alignment = y52.n0;
+                    h11 measurePolicy = f11.a(ty.e0, alignment, composerImpl, 48);
+                    // The five ti7 calls that follow apply the measure policy, the local map, this
+                    // key hash, the h51.h step and the materialized modifier to the node opened by
+                    // h0; the same sequence recurs in cases 14 and the default branch.
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    gn5 localMap = composerImpl.m();
+                    zx4 materializedModifier = bh0.D(composerImpl, weightedModifier);
+                    i51.c.getClass();
+                    o61 nodeFactory = h51.b;
+                    composerImpl.h0();
+                    // Composer field S chooses between l(nodeFactory) and q0() before the node's
+                    // properties are set; both paths are followed by the same ti7 updates.
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ti7.r(composerImpl, h51.f, measurePolicy);
+                    ti7.r(composerImpl, h51.e, localMap);
+                    Integer keyHashValue = keyHash;
+                    ti7.r(composerImpl, h51.g, keyHashValue);
+                    ti7.q(composerImpl, h51.h);
+                    ti7.r(composerImpl, h51.d, materializedModifier);
+                    // Label order of preference: appLabel, then packageName, then the "select app"
+                    // resource text, each taken when pd7.w0 holds for the earlier one.
+                    String label = autoStartAppDraft.appLabel;
+                    if (pd7.w0(label)) {
+                        if (pd7.w0(packageName)) {
+                            label = StringResources.INSTANCE.get("toolbox.utility.auto.start.app.select");
+                        } else {
+                            label = packageName;
+                        }
+                    }
+                    // The 2 and 1 in this call are the same pair passed for the package line
+                    // below, so both lines are set up alike.
+                    rp7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960,
+                            241662);
+                    // The package line is emitted only when the package is not empty by pd7.w0, so
+                    // a draft with a package but no label shows the package twice, as title and
+                    // subtitle.
+                    if (!pd7.w0(packageName)) {
+                        composerImpl.d0(366353380);
+                        rp7.b(autoStartAppDraft.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                ((u48) composerImpl.k(w48.a)).o, composerImpl, 0, 24960, 110590);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.d0(366626025);
+                        composerImpl.q(false);
+                    }
+                    // Closes the column node opened by h0 above; it must follow both text lines so
+                    // they stay inside it.
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 2: shows the request's message verbatim, with the style k read through w48.a and
+            // colour s read through x01.a.
+            case 2: {
+                AutomationDeleteRequest automationDeleteRequest = (AutomationDeleteRequest) captured;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                boxScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String message = automationDeleteRequest.message;
+                    oq7 textStyle = ((u48) composerImpl.k(w48.a)).k;
+                    rp7.b(message, null, ((v01) composerImpl.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, composerImpl, 0, 0, 131066);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 3: puts the geofence name into the delete-confirm message, styled with the k
+            // style read through w48.a.
+            case 3: {
+                SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) captured;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                boxScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    rp7.b(String.format(StringResources.INSTANCE.get("settings.automation.geofence.delete.confirm.message"),
+                            Arrays.copyOf(new Object[]{geoFence.getName()}, 1)), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, ((u48) composerImpl.k(w48.a)).k, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 4: forwards the Throwable to the captured handler; the second and third arguments
+            // are not used for anything.
+            case 4: {
+                k2 handler = (k2) captured;
+                Throwable cause = (Throwable) first;
+                hh1 context = (hh1) third;
+                handler.invoke(cause);
+                return unit;
+            }
+            case 5: {
+                // Applies a selection change; indices are mapped first unless they already refer to the original text.
+                ch1 node = (ch1) captured;
+                // start and end arrive boxed as Integer and the flag as Boolean; a null in any of
+                // them throws NullPointerException on unboxing.
+                int start = (Integer) first;
+                int end = (Integer) second;
+                boolean relativeToOriginal = (Boolean) third;
+                // Unless the indices already refer to the original text, each one is passed
+                // through node.v0.j before any checks.
+                if (!relativeToOriginal) {
+                    start = node.v0.j(start);
+                }
+                if (!relativeToOriginal) {
+                    end = node.v0.j(end);
+                }
+                // While node.t0 is false nothing changes and the case returns false.
+                if (node.t0) {
+                    // The current selection is packed into one long with start in the high 32 bits
+                    // and end in the low 32 bits; a range of 3 to 7 is stored as (3L << 32) | 7.
+                    long selection = node.q0.b;
+                    int rangeMarker = fq7.c;
+                    // A request equal to the current selection is a no-op and returns false, so
+                    // callers can tell whether anything was applied.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        int min = Math.min(start, end);
+                        gz2 handleNone = gz2.None;
+                        // Both ends must lie within 0 and the text length, in either order; with
+                        // text length 10, (8, 2) passes while (-1, 4) or (3, 11) fail.
+                        if (min >= 0 && Math.max(start, end) <= node.q0.a.Y.length()) {
+                            // A non-empty range given in transformed indices calls h(true) on the
+                            // selection manager; an empty range or original-text indices instead
+                            // call t(false) and set the handle to None.
+                            if (!relativeToOriginal && start != end) {
+                                node.w0.h(true);
+                            } else {
+                                qo7 selectionManager = node.w0;
+                                selectionManager.t(false);
+                                selectionManager.q(handleNone);
+                            }
+                            // Hands a new yo7 with the same text and the range built by
+                            // pi7.a(start, end) to the v callback of node.r0, which is the only
+                            // place the selection is passed on.
+                            node.r0.v.invoke(new yo7(node.q0.a, pi7.a(start, end), null));
+                        } else {
+                            // Out-of-range requests still reset the selection manager (t(false),
+                            // handle None) before returning false.
+                            qo7 selectionManager = node.w0;
+                            selectionManager.t(false);
+                            selectionManager.q(handleNone);
+                            result = false;
+                        }
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+                return result;
+            }
+            // Id 6: shows the profile name; the getClass() call throws NullPointerException when
+            // name is null, before any text is emitted.
+            case 6: {
+                ProfileData profileData = (ProfileData) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String name = profileData.name;
+                    name.getClass();
+                    rp7.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 7: shows a fixed prefix joined to the signal option's name by
+            // ComposeLayoutHelper.concatStrings.
+            case 7: {
+                SignalOption signalOption = (SignalOption) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    rp7.b(ComposeLayoutHelper.concatStrings("选择信号 · ", signalOption.name), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 8: picks between two fixed texts depending on whether instrumentEntry.condition
+            // is null.
+            case 8: {
+                InstrumentEntry instrumentEntry = (InstrumentEntry) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    rp7.b(instrumentEntry.condition == null ? "设置显示条件" : "调整显示条件", null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 9: the action's key is looked up in StringResources, so the shown text follows
+            // whatever that lookup returns for it.
+            case 9: {
+                MapToolboxAction mapToolboxAction = (MapToolboxAction) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    rp7.b(StringResources.INSTANCE.get(mapToolboxAction.key), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 10: clears the mutex's w55.i0 field to null and then calls j(null) on it; the
+            // order of the two calls is kept as shown, and the cause, value and context arguments
+            // are not read.
+            case 10: {
+                w55 mutex = (w55) captured;
+                Throwable cause = (Throwable) first;
+                l58 value = (l58) second;
+                hh1 context = (hh1) third;
+                w55.i0.set(mutex, null);
+                mutex.j(null);
+                return unit;
+            }
+            // Id 11: shows the widget's label, or the "execute" resource text when the label is
+            // the empty string.
+            case 11: {
+                ConsoleOperationWidgetConfig consoleOperationWidgetConfig = (ConsoleOperationWidgetConfig) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String label = consoleOperationWidgetConfig.getLabel();
+                    // Only an empty label falls back; a label of spaces is shown as is, and a null
+                    // label throws NullPointerException at length().
+                    rp7.b(label.length() == 0 ? StringResources.INSTANCE.get("console.widget.action.execute") : label, null,
+                            0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((u48) composerImpl.k(w48.a)).m,
+                            composerImpl, 0, 24576, 114686);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 12: {
+                // Outline of a rounded tag whose left edge ends in an arrow pointing left.
+                ws1 density = (ws1) captured;
+                // For this case the three arguments are the outline holder, the packed size and
+                // the layout direction, not a scope, composer and flags.
+                am outline = (am) first;
+                o27 size = (o27) second;
+                j74 layoutDirection = (j74) third;
+                outline.getClass();
+                layoutDirection.getClass();
+                // arrow and radius are 8 and 12 passed through density.c0; in the example below
+                // they are taken as 8 and 12.
+                float arrow = density.c0(8.0F);
+                float radius = density.c0(12.0F);
+                // The size long packs the width's float bits in the high 32 bits and the height's
+                // in the low 32 bits, so Float.intBitsToFloat on each half recovers them.
+                float halfHeight = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) / 2.0F;
+                // The straight top and bottom edges start at left because the left arc sits arrow
+                // units in from x = 0 and is radius wide; with 8 and 12, left is 20.
+                float left = radius + arrow;
+                Path path = outline.a;
+                // The path starts just right of the top-left arc and runs clockwise: top edge,
+                // top-right arc, right edge, bottom-right arc, bottom edge, bottom-left arc,
+                // arrow, top-left arc.
+                path.moveTo(left, 0.0F);
+                // Example: a 100 by 40 size gives width 100, height 40 and halfHeight 20 for the
+                // numbers below.
+                long packedSize = size.a;
+                int widthBits = (int) (packedSize >> 32);
+                // End point of the top edge, just before the top-right arc: (100 - 12, 0) = (88,
+                // 0) in the example.
+                outline.d(Float.intBitsToFloat(widthBits) - radius, 0.0F);
+                float width = Float.intBitsToFloat(widthBits);
+                float diameter = 2.0F * radius;
+                float topRightLeft = width - diameter;
+                float topRightRight = Float.intBitsToFloat(widthBits);
+                // outline.b is one shared RectF created on first use; every corner overwrites it
+                // before its arcTo, so each bounds value must be set right before the arc that
+                // reads it.
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF topRightBounds = outline.b;
+                topRightBounds.getClass();
+                // The top-right arc's oval is a 2r square in the top-right corner; for the
+                // example, (76, 0) to (100, 24).
+                topRightBounds.set(topRightLeft, 0.0F, topRightRight, diameter);
+                RectF topRightArc = outline.b;
+                topRightArc.getClass();
+                // Path.arcTo with forceMoveTo false joins the arc to the current point with a
+                // straight line; start 270 and sweep 90 trace from the top of the oval to its
+                // right side, ending at (100, 12) in the example.
+                path.arcTo(topRightArc, 270.0F, 90.0F, false);
+                float rightEdge = Float.intBitsToFloat(widthBits);
+                int heightBits = (int) (packedSize & 0xffffffffL);
+                // Right edge runs down to height minus radius, (100, 28) in the example, where the
+                // bottom-right arc begins.
+                outline.d(rightEdge, Float.intBitsToFloat(heightBits) - radius);
+                float bottomRightLeft = Float.intBitsToFloat(widthBits) - diameter;
+                float bottomRightTop = Float.intBitsToFloat(heightBits) - diameter;
+                float bottomRightRight = Float.intBitsToFloat(widthBits);
+                float bottomRightBottom = Float.intBitsToFloat(heightBits);
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF bottomRightBounds = outline.b;
+                bottomRightBounds.getClass();
+                bottomRightBounds.set(bottomRightLeft, bottomRightTop, bottomRightRight, bottomRightBottom);
+                RectF bottomRightArc = outline.b;
+                bottomRightArc.getClass();
+                // From 0 degrees sweeping 90 goes from the oval's right side to its bottom, ending
+                // at (88, 40) in the example.
+                path.arcTo(bottomRightArc, 0.0F, 90.0F, false);
+                // Bottom edge stops at left, (20, 40), where the bottom-left arc starts.
+                outline.d(left, Float.intBitsToFloat(heightBits));
+                float bottomLeftTop = Float.intBitsToFloat(heightBits) - diameter;
+                float leftArcRight = arrow + diameter;
+                float bottomLeftBottom = Float.intBitsToFloat(heightBits);
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF bottomLeftBounds = outline.b;
+                bottomLeftBounds.getClass();
+                // The left arcs use an oval from x = arrow to arrow + 2r, not from 0, which leaves
+                // the strip from 0 to arrow for the arrow point.
+                bottomLeftBounds.set(arrow, bottomLeftTop, leftArcRight, bottomLeftBottom);
+                RectF bottomLeftArc = outline.b;
+                bottomLeftArc.getClass();
+                // Start 90 sweeping 90 goes from the oval's bottom to its left side, ending at (8,
+                // 28) in the example.
+                path.arcTo(bottomLeftArc, 90.0F, 90.0F, false);
+                // The arrow: up to (arrow, halfHeight + arrow), out to the tip at (0, halfHeight),
+                // back to (arrow, halfHeight - arrow); with the example, (8, 28), (0, 20), (8,
+                // 12).
+                outline.d(arrow, halfHeight + arrow);
+                // The tip always sits at x = 0 and mid-height, so the arrow is vertically centred
+                // whatever the height.
+                outline.d(0.0F, halfHeight);
+                outline.d(arrow, halfHeight - arrow);
+                // These points line up with the straight left edge only when halfHeight - arrow is
+                // at least radius, that is a height of at least 2 * (radius + arrow), 40 in the
+                // example; a shorter size puts the points out of order.
+                outline.d(arrow, radius);
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF topLeftBounds = outline.b;
+                topLeftBounds.getClass();
+                topLeftBounds.set(arrow, 0.0F, leftArcRight, diameter);
+                RectF topLeftArc = outline.b;
+                topLeftArc.getClass();
+                // Start 180 sweeping 90 takes the top-left arc from (arrow, radius) to (left, 0),
+                // back to the starting point; the path is built up to here and nothing more is
+                // added to it in this case.
+                path.arcTo(topLeftArc, 180.0F, 90.0F, false);
+                // The case draws into outline.a as a side effect and returns only the shared l58.a
+                // value.
+                return unit;
+            }
+            // Id 13: a filter button row with an 18-size icon, a 6-wide spacer, and text that
+            // changes once the captured set has entries.
+            case 13: {
+                Set set = (Set) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    p43.a(kh0.A(), null, q27.n(modifier, 18.0F), 0L, composerImpl, 432, 8);
+                    SpacerBlock.ProcessIconPlaceholder(composerImpl, q27.r(modifier, 6.0F));
+                    String label;
+                    // An empty set shows the plain filter text; otherwise the set's size, the same
+                    // text and the " (" and ")" pieces go to ErrorMessages2.appendCount.
+                    if (set.isEmpty()) {
+                        label = StringResources.INSTANCE.get("toolbox.process.filter");
+                    } else {
+                        String filterLabel = StringResources.INSTANCE.get("toolbox.process.filter");
+                        label = ErrorMessages2.appendCount(set.size(), filterLabel, " (", ")");
+                    }
+                    rp7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 14: an overview block for the service state that builds one of two layouts,
+            // chosen from the scope's b() value against 720.
+            case 14: {
+                ServiceState serviceState = (ServiceState) captured;
+                kj0 constraintsScope = (kj0) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                constraintsScope.getClass();
+                // Same flag fold-in as id 1: bit 4 or bit 2 records g(constraintsScope) when
+                // neither is set yet.
+                if ((flags & 6) == 0) {
+                    flags |= ((lu2) composer).g(constraintsScope) ? 4 : unchangedBit;
+                }
+                boolean changed = (flags & 0x13) != 18;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    // A negative yz1.a result takes the stacked layout below; zero or positive
+                    // takes the single-row layout in the else branch.
+                    if (yz1.a(constraintsScope.b(), 720.0F) < 0) {
+                        composerImpl.d0(2040364332);
+                        // Stacked layout: a column with 10 spacing holding the title, the CPU
+                        // label, then a nested row with 24 spacing holding the memory and
+                        // process-count labels.
+                        h11 columnPolicy = f11.a(new ov(10.0F, true, new Logger2(21)), y52.n0, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        gn5 localMap = composerImpl.m();
+                        zx4 materializedModifier = bh0.D(composerImpl, modifier);
+                        i51.c.getClass();
+                        o61 nodeFactory = h51.b;
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        t1 setMeasurePolicy = h51.f;
+                        ti7.r(composerImpl, setMeasurePolicy, columnPolicy);
+                        t1 setLocalMap = h51.e;
+                        ti7.r(composerImpl, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composerImpl, setKeyHash, keyHashValue);
+                        bj applySideEffect = h51.h;
+                        ti7.q(composerImpl, applySideEffect);
+                        t1 setModifier = h51.d;
+                        ti7.r(composerImpl, setModifier, materializedModifier);
+                        String title = StringResources.INSTANCE.get("toolbox.process.global.overview");
+                        oq7 textStyle = ((u48) composerImpl.k(w48.a)).n;
+                        rp7.b(title, null, ((v01) composerImpl.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                textStyle, composerImpl, 0, 0, 131066);
+                        // All three labels receive the same ServiceState.changedFlags value, in
+                        // both layouts.
+                        int changedFlags = ServiceState.changedFlags;
+                        SpacerBlock.CpuUsageLabel(serviceState, composerImpl, changedFlags);
+                        // The row is opened with the nodeFactory and the setter values looked up
+                        // for the column, so it reuses them rather than reading h51 again.
+                        ue6 rowPolicy = te6.a(new ov(24.0F, true, new Logger2(21)), y52.k0, composerImpl, 6);
+                        int rowKeyHash = Long.hashCode(composerImpl.T);
+                        gn5 rowLocalMap = composerImpl.m();
+                        zx4 rowModifier = bh0.D(composerImpl, modifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        ti7.r(composerImpl, setMeasurePolicy, rowPolicy);
+                        ti7.r(composerImpl, setLocalMap, rowLocalMap);
+                        ComposeLayoutHelper.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applySideEffect);
+                        ti7.r(composerImpl, setModifier, rowModifier);
+                        SpacerBlock.MemoryStatusLabel(serviceState, composerImpl, changedFlags);
+                        SpacerBlock.ProcessCountLabel(serviceState, composerImpl, changedFlags);
+                        // Two q(true) calls match the two h0 node openings, inner row first then
+                        // column, and q(false) matches the d0 group; adding or removing a node
+                        // means keeping these counts equal.
+                        composerImpl.q(true);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else {
+                        // Each branch opens its own d0 group with a distinct key, and each closes
+                        // it with the final q(false).
+                        composerImpl.d0(2041023237);
+                        // Single-row layout: fills the width with the title on the left, a
+                        // weighted spacer, and a nested row with 32 spacing holding all three
+                        // labels.
+                        zx4 fillWidthModifier = q27.f(modifier, 1.0F);
+                        uf0 centerVertically = y52.l0;
+                        ue6 rowPolicy = te6.a(ty.c0, centerVertically, composerImpl, 48);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        gn5 localMap = composerImpl.m();
+                        zx4 materializedModifier = bh0.D(composerImpl, fillWidthModifier);
+                        i51.c.getClass();
+                        o61 nodeFactory = h51.b;
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        t1 setMeasurePolicy = h51.f;
+                        ti7.r(composerImpl, setMeasurePolicy, rowPolicy);
+                        t1 setLocalMap = h51.e;
+                        ti7.r(composerImpl, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composerImpl, setKeyHash, keyHashValue);
+                        bj applySideEffect = h51.h;
+                        ti7.q(composerImpl, applySideEffect);
+                        t1 setModifier = h51.d;
+                        ti7.r(composerImpl, setModifier, materializedModifier);
+                        String title = StringResources.INSTANCE.get("toolbox.process.global.overview");
+                        oq7 textStyle = ((u48) composerImpl.k(w48.a)).n;
+                        rp7.b(title, null, ((v01) composerImpl.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                textStyle, composerImpl, 0, 0, 131066);
+                        // ProcessIconPlaceholder is given u84(1.0F, true) here instead of a sized
+                        // modifier, placed between the title and the stats row.
+                        SpacerBlock.ProcessIconPlaceholder(composerImpl, new u84(1.0F, true));
+                        // Unlike the stacked branch, all three stats, CPU included, go into this
+                        // inner row.
+                        ue6 statsPolicy = te6.a(new ov(32.0F, true, new Logger2(21)), centerVertically, composerImpl, 54);
+                        int statsKeyHash = Long.hashCode(composerImpl.T);
+                        gn5 statsLocalMap = composerImpl.m();
+                        zx4 statsModifier = bh0.D(composerImpl, modifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        ti7.r(composerImpl, setMeasurePolicy, statsPolicy);
+                        ti7.r(composerImpl, setLocalMap, statsLocalMap);
+                        ComposeLayoutHelper.updateKeyHash(statsKeyHash, composerImpl, setKeyHash, composerImpl, applySideEffect);
+                        ti7.r(composerImpl, setModifier, statsModifier);
+                        int changedFlags = ServiceState.changedFlags;
+                        SpacerBlock.CpuUsageLabel(serviceState, composerImpl, changedFlags);
+                        SpacerBlock.MemoryStatusLabel(serviceState, composerImpl, changedFlags);
+                        SpacerBlock.ProcessCountLabel(serviceState, composerImpl, changedFlags);
+                        // Same closing order as the stacked branch: inner row, outer row, then the
+                        // d0 group.
+                        composerImpl.q(true);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    }
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 15: builds and returns a modifier, keeping three remembered values in the
+            // composer across calls.
+            case 15: {
+                yp6 owner = (yp6) captured;
+                zx4 receiverModifier = (zx4) first;
+                p51 composer = (p51) second;
+                ((Integer) third).getClass();
+                lu2 composerImpl = (lu2) composer;
+                composerImpl.d0(-1914520728);
+                ws1 density = (ws1) composerImpl.k(p61.h);
+                // The offset state is created once: R() reads the slot, and only when it still
+                // equals the empty marker is a new state with offset 0 stored with n0.
+                Object rememberedState = composerImpl.R();
+                if (rememberedState == empty) {
+                    rememberedState = StateFactory.mutableStateOf(new fu3(0L));
+                    composerImpl.n0(rememberedState);
+                }
+                i55 offsetState = (i55) rememberedState;
+                // The bounds-check lambda is rebuilt and stored again whenever i(owner) reports a
+                // change or its slot is still empty, so it always captures the current owner and
+                // the shared offset state.
+                boolean ownerChanged = composerImpl.i(owner);
+                Object rememberedCheck = composerImpl.R();
+                if (ownerChanged || rememberedCheck == empty) {
+                    rememberedCheck = new StateLambda(20, owner, offsetState);
+                    composerImpl.n0(rememberedCheck);
+                }
+                gs2 boundsCheck = (gs2) rememberedCheck;
+                // The placement lambda depends on density; g(density) returning true or an empty
+                // slot rebuilds it with the same offset state, so both lambdas share that one
+                // state.
+                boolean densityChanged = composerImpl.g(density);
+                Object rememberedPlacement = composerImpl.R();
+                if (densityChanged || rememberedPlacement == empty) {
+                    rememberedPlacement = new PositionLambda(density, offsetState, 1);
+                    composerImpl.n0(rememberedPlacement);
+                }
+                is2 placementCallback = (is2) rememberedPlacement;
+                eq placementMarker = tp6.a;
+                // The three R()/n0 slots are read in the same order on every call, and the group
+                // opened by d0 is closed by q(false) before the combined modifier is returned.
+                zx4 composedModifier = bh0.i(receiverModifier, new ComposeContentLambda5(12, boundsCheck, placementCallback));
+                composerImpl.q(false);
+                return composedModifier;
+            }
+            // Id 16: calls d() on the captured semaphore; the cause, value and context arguments
+            // are not read.
+            case 16: {
+                wq6 semaphore = (wq6) captured;
+                Throwable cause = (Throwable) first;
+                l58 value = (l58) second;
+                hh1 context = (hh1) third;
+                semaphore.d();
+                return unit;
+            }
+            // Id 17: shows labelItem.label as plain text; ids 18, 19 and 22 follow the same
+            // single-text pattern.
+            case 17: {
+                LabelItem labelItem = (LabelItem) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16 ? true : unchanged;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    rp7.b(labelItem.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                            262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 18: the shown text is the lookup of the fixed preset prefix joined to the
+            // preset's id.
+            case 18: {
+                OverlayPreset overlayPreset = (OverlayPreset) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16 ? true : unchanged;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String key = ComposeLayoutHelper.concatStrings("toolbox.overlay.component.preset.", overlayPreset.getId());
+                    rp7.b(StringResources.INSTANCE.get(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 19: shows textItem.text with no styling.
+            case 19: {
+                TextItem textItem = (TextItem) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16 ? true : unchanged;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    rp7.b(textItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                            262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 20: measures a single child and reports one alignment line with it.
+            case 20: {
+                j37 owner = (j37) captured;
+                us4 measureScope = (us4) first;
+                // The third argument supplies constraints through its a field, and the child ns4
+                // is measured with x to get the placeable.
+                cp5 placeable = ((ns4) second).x(((xc1) third).a);
+                // The test compares two NaN constants; when yz1.b returns true, the line sits at
+                // half the placeable's X when owner.m is ah5.Vertical, otherwise at half its Y;
+                // for a 100 by 40 placeable that is 50 or 20. Integer division rounds down, so 41
+                // gives 20.
+                int alignmentValue = yz1.b(Float.NaN, Float.NaN)
+                        ? owner.m == ah5.Vertical ? placeable.X / 2 : placeable.Y / 2
+                        : measureScope.o0(Float.NaN);
+                int width = placeable.X;
+                int height = placeable.Y;
+                // A singleton map holds exactly one entry, keyed by i37.f, and cannot be changed
+                // afterwards.
+                Map alignmentLines = Collections.singletonMap(i37.f, alignmentValue);
+                alignmentLines.getClass();
+                // The layout takes the placeable's own size, so this step never adds padding
+                // around the child.
+                return measureScope.I(width, height, alignmentLines, new PlaceAction(placeable, 10));
+            }
+            // Id 21: passes the trip totals and averages to TripsSummaryKt.TripSummary in a fixed
+            // positional order that must match its parameters.
+            case 21: {
+                TripStats tripStats = (TripStats) captured;
+                da4 scope = (da4) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                scope.getClass();
+                boolean changed = (flags & 0x11) != 16 ? true : unchanged;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    TripsSummaryKt.TripSummary(tripStats.totalTrips, tripStats.totalDistance, tripStats.totalDuration,
+                            tripStats.averageSpeed, tripStats.maxSpeed, tripStats.totalEnergy, tripStats.totalCost,
+                            composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 22: a toggle caption that names the other mode, showing the advanced text while
+            // the level is BASIC and the basic text for any other level.
+            case 22: {
+                ProfileLevel profileLevel = (ProfileLevel) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16 ? true : unchanged;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    rp7.b(StringResources.INSTANCE.get(profileLevel == ProfileLevel.BASIC
+                            ? "toolbox.utility.storage.format.mode.advanced"
+                            : "toolbox.utility.storage.format.mode.basic"), null, 0L, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 23: builds the same modifier shape as id 15, but the bounds check is a
+            // TaskRunner5 keyed on the selection manager and the placement lambda uses variant 3.
+            case 23: {
+                qo7 selectionManager = (qo7) captured;
+                zx4 receiverModifier = (zx4) first;
+                p51 composer = (p51) second;
+                ((Integer) third).getClass();
+                lu2 composerImpl = (lu2) composer;
+                composerImpl.d0(1980580247);
+                ws1 density = (ws1) composerImpl.k(p61.h);
+                Object rememberedState = composerImpl.R();
+                if (rememberedState == empty) {
+                    rememberedState = StateFactory.mutableStateOf(new fu3(0L));
+                    composerImpl.n0(rememberedState);
+                }
+                i55 offsetState = (i55) rememberedState;
+                // Rebuilt whenever i(selectionManager) reports a change, so the check never holds
+                // an earlier manager.
+                boolean managerChanged = composerImpl.i(selectionManager);
+                Object rememberedCheck = composerImpl.R();
+                if (managerChanged || rememberedCheck == empty) {
+                    rememberedCheck = new TaskRunner5(2, selectionManager, offsetState);
+                    composerImpl.n0(rememberedCheck);
+                }
+                gs2 boundsCheck = (gs2) rememberedCheck;
+                boolean densityChanged = composerImpl.g(density);
+                Object rememberedPlacement = composerImpl.R();
+                // Density changes rebuild only the placement lambda; the offset state created
+                // above is kept and shared by both lambdas.
+                if (densityChanged || rememberedPlacement == empty) {
+                    rememberedPlacement = new PositionLambda(density, offsetState, 3);
+                    composerImpl.n0(rememberedPlacement);
+                }
+                is2 placementCallback = (is2) rememberedPlacement;
+                eq placementMarker = tp6.a;
+                // Same combiner as id 15 (ComposeContentLambda5 id 12), so both cases differ only
+                // in the lambdas they remember.
+                zx4 composedModifier = bh0.i(receiverModifier, new ComposeContentLambda5(12, boundsCheck, placementCallback));
+                composerImpl.q(false);
+                return composedModifier;
+            }
+            // Ids 24 to 28 forward to private helpers with the same argument casts used inline by
+            // the other cases.
+            case 24:
+                return showNumberLabel((Double) captured, (ve6) first, (p51) second, (Integer) third);
+            case 25:
+                return showBatchDeleteConfirm((List) captured, (i11) first, (p51) second, (Integer) third);
+            case 26:
+                return showDeleteConfirm((DeviceInfo) captured, (i11) first, (p51) second, (Integer) third);
+            case 27:
+                return showKillConfirm((ToolboxFile) captured, (i11) first, (p51) second, (Integer) third);
+            case 28:
+                return showVehicleDeleteConfirm((ContextHolder) captured, (i11) first, (p51) second, (Integer) third);
+            // Every id above 28, or any other id not listed, lands here and casts capture to
+            // UnitFlag, so a wrong id fails with ClassCastException.
+            default: {
+                UnitFlag unitFlag = (UnitFlag) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16 ? true : unchanged;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    uf0 centerVertically = y52.l0;
+                    ue6 rowPolicy = te6.a(ty.c0, centerVertically, composerImpl, 48);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    gn5 localMap = composerImpl.m();
+                    zx4 materializedModifier = bh0.D(composerImpl, modifier);
+                    i51.c.getClass();
+                    o61 nodeFactory = h51.b;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ti7.r(composerImpl, h51.f, rowPolicy);
+                    ti7.r(composerImpl, h51.e, localMap);
+                    Integer keyHashValue = keyHash;
+                    ti7.r(composerImpl, h51.g, keyHashValue);
+                    ti7.q(composerImpl, h51.h);
+                    ti7.r(composerImpl, h51.d, materializedModifier);
+                    // A sort row: a 20-size icon described by the "sort" resource text, a 4-wide
+                    // spacer, then the unit flag's label.
+                    y53 sortIcon = d94.K();
+                    StringResources strings = StringResources.INSTANCE;
+                    String sortDescription = strings.get("common.action.sort");
+                    ab7 colorSchemeLocal = x01.a;
+                    // The icon and the label share one tint, the q field read through
+                    // composerImpl.k(x01.a), so they always match.
+                    long iconTint = ((v01) composerImpl.k(colorSchemeLocal)).q;
+                    p43.a(sortIcon, sortDescription, q27.n(modifier, 20.0F), iconTint, composerImpl, 384, 0);
+                    SpacerBlock.ProcessIconPlaceholder(composerImpl, q27.r(modifier, 4.0F));
+                    // The label comes from looking up the flag's labelKey, so the shown text
+                    // depends on that key's lookup.
+                    String label = strings.get(unitFlag.labelKey);
+                    oq7 textStyle = ((u48) composerImpl.k(w48.a)).m;
+                    rp7.b(label, null, ((v01) composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, textStyle, composerImpl, 0, 0, 131066);
+                    // Closes the row node opened by h0; the icon, spacer and label must all be
+                    // emitted before it to sit inside the row.
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

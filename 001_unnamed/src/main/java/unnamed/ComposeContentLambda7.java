@@ -1,0 +1,1416 @@
+/*
+ * Packs thirty small composable bodies and two plain callbacks into one Function2, picking the
+ * branch by an index fixed at construction and feeding it from four untyped slots. Each
+ * constructor stores its arguments into first, second, third and fourth in the order that its
+ * matching case later casts them back, so a slot mix-up surfaces as a ClassCastException only when
+ * invoke runs. UI branches take a Composer and an int mask and draw only when composerImpl.U(...)
+ * returns true, else they call X(). The remaining branches forward to other composables or, in
+ * cases 6 and 25, act on domain values. invoke rethrows every failure unchanged through
+ * sneakyThrow.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
+import cc.telrodor.main.instrument.EditTransactionHost;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * One instance serves exactly one branch: index never changes after construction, and the four
+ * slots are read only by the case that index selects. Any index outside 0 to 28 falls through to
+ * the default branch, which casts first to ActionDispatcher.
+ */
+public final class ComposeContentLambda7 implements Function2 {
+    /**
+     * Set by each constructor; invoke copies it into a local and switches on it, so two instances
+     * with the same index share behaviour but not their captured values.
+     */
+    public final int index;
+    /**
+     * first to fourth carry whatever the selected case needs, typed as Object, and their meaning
+     * differs per index: second is a CoroutineScope for index 8 but a MutableState for index 23.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes index 8 and stores list in first and scope in second, the reverse of the argument
+     * order, because case 8 casts second to CoroutineScope and first to List. callback goes to
+     * third, where case 8 wraps it for dismissal, and onChange goes to fourth.
+     */
+    public ComposeContentLambda7(UnaryFunction callback, UnaryFunction onChange, CoroutineScope scope, List list) {
+        index = 8;
+        second = scope;
+        first = list;
+        third = callback;
+        fourth = onChange;
+    }
+
+    /**
+     * Index 21: a restart confirmation dialog. Its slot use differs from the other branches: first
+     * is cast to CoroutineScope, second and fourth to Context, and third to the UnaryFunction that
+     * both dismiss and confirm receive. The dismiss handler is the object R() returns, unless
+     * g(onDismiss) is true or R() gave the ComposableSingletons2.a marker, in which case a new
+     * InvokerLambda variant 9 is built and passed to n0.
+     */
+    private final Object renderRestartDialog(Object obj, Object obj2) {
+        UnaryFunction onDismiss = (UnaryFunction) third;
+        CoroutineScope scope = (CoroutineScope) first;
+        Context context = (Context) second;
+        Context otherContext = (Context) fourth;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Mask test shared by every composable branch: only the two low bits matter, and the
+        // result is false exactly when they read 2 (binary 10). Worked: changed = 2 or 6 gives
+        // false; changed = 0, 1 or 3 gives true. changed & 1 is passed to U beside it.
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(changed & 1, shouldRender)) {
+            boolean dismissChanged = composerImpl.g(onDismiss);
+            Object dismiss = composerImpl.R();
+            if (dismissChanged || dismiss == ComposableSingletons2.a) {
+                dismiss = new InvokerLambda(9, onDismiss);
+                composerImpl.n0(dismiss);
+            }
+            // Only the dismiss handler, the title, the dismiss-button content and the confirm
+            // content are supplied; every other dialog argument is null, 0.0F or false.
+            // ButtonContentLambda variant 9 and RestartConfirmLambda both capture the same
+            // onDismiss.
+            AlertDialogs.f((Function0) dismiss, StringResources.a.z("settings.about.restart.title"), null,
+                    ComposableLambdas.Z(1999303253, new ButtonContentLambda(9, onDismiss), composerImpl), null,
+                    null, null, null, 0.0F, 0.0F, false, false,
+                    ComposableLambdas.Z(790867995, new RestartConfirmLambda(onDismiss, scope, context, otherContext, 1), composerImpl),
+                    composerImpl, 3072, 384, 4084);
+        } else {
+            // Taken when U returns false; nothing is drawn, and the method still returns Unit.a
+            // like the drawing path.
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Index 22: a JssBlock.c entry styled with TextStyleHolder.x. Its click handler is a
+     * ScopedClickLambda that captures onDone, both MutableStates and the scope. Only scope
+     * (through i) and onDone (through g) take part in the change check; the two states are
+     * captured when the lambda is built and are not compared.
+     */
+    private final Object renderScopedAction(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) first;
+        Function0 onDone = (Function0) third;
+        MutableState firstState = (MutableState) second;
+        MutableState secondState = (MutableState) fourth;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(changed & 1, shouldRender)) {
+            boolean anyChanged = composerImpl.i(scope) | composerImpl.g(onDone);
+            Object onClick = composerImpl.R();
+            if (anyChanged || onClick == ComposableSingletons2.a) {
+                onClick = new ScopedClickLambda(onDone, firstState, secondState, scope);
+                composerImpl.n0(onClick);
+            }
+            // The handler is cast through ActionMarker before Function0, so the object must be of
+            // both types. A value of any other type from R() fails here with ClassCastException.
+            JssBlock.c((Function0) (ActionMarker) onClick, null, false, null, null, null, null, null, TextStyleHolder.x,
+                    composerImpl, 805306368, 510);
+        } else {
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Index 23: same shape as index 22, but with three compared inputs: input and onConfirm
+     * through g, and the LinkedHashSet through i. It is styled with TextStyleHolder.B. otherState
+     * reaches the SetClickLambda without being compared.
+     */
+    private final Object renderSetAction(Object obj, Object obj2) {
+        MutableState input = (MutableState) second;
+        LinkedHashSet selected = (LinkedHashSet) first;
+        UnaryFunction onConfirm = (UnaryFunction) third;
+        MutableState otherState = (MutableState) fourth;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(changed & 1, shouldRender)) {
+            boolean anyChanged = composerImpl.g(input) | composerImpl.i(selected) | composerImpl.g(onConfirm);
+            Object onClick = composerImpl.R();
+            if (anyChanged || onClick == ComposableSingletons2.a) {
+                onClick = new SetClickLambda(onConfirm, input, otherState, selected);
+                composerImpl.n0(onClick);
+            }
+            JssBlock.c((Function0) (ActionMarker) onClick, null, false, null, null, null, null, null, TextStyleHolder.B,
+                    composerImpl, 805306368, 510);
+        } else {
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Index 24: an icon entry (Icons2.j). Its enabled flag comes from state reads made on every
+     * pass. The DispatchAction handler over holder is built only when R() returns the marker, with
+     * no change check on holder.
+     */
+    private final Object renderDispatchButton(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) first;
+        ActionHolder holder = (ActionHolder) fourth;
+        State busy = (MutableState) second;
+        State running = (MutableState) third;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(changed & 1, shouldRender)) {
+            Object onClick = composerImpl.R();
+            if (onClick == ComposableSingletons2.a) {
+                onClick = new DispatchAction(holder, 14);
+                composerImpl.n0(onClick);
+            }
+            // Enabled only when busy is false, running is false and scope is non-null. Worked:
+            // busy=false, running=false and a scope present give true; running=true alone gives
+            // false; a null scope disables it regardless of state. The getValue() results are
+            // unboxed, so a null stored in either state throws NullPointerException.
+            JssBlock.m((Function0) onClick, null, !(Boolean) busy.getValue() && !(Boolean) running.getValue() && scope != null,
+                    null, null, null, Icons2.j, composerImpl, 805306374, 506);
+        } else {
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Index 26: a package picker. On every pass, the current selection is parsed from the String
+     * in packages, and the host app's own package is passed as the excluded set. Selection changes
+     * go through a StatePairLambda over packages and otherState, and dismissal through an
+     * InvokerLambda variant 14 over onDismiss. Each of these is rebuilt only when its compared
+     * inputs change or R() returns the marker.
+     */
+    private final Object renderProjectionAppPicker(Object obj, Object obj2) {
+        Context context = (Context) first;
+        MutableState packages = (MutableState) second;
+        MutableState otherState = (MutableState) fourth;
+        UnaryFunction onDismiss = (UnaryFunction) third;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(changed & 1, shouldRender)) {
+            String title = StringResources.a.z("toolbox.utility.instrument.projection.app");
+            // SetBuilders.g0 is applied to the stored String and its result is iterated; the
+            // filter below casts each element to String, so packages must hold a String.
+            Iterable parts = (Iterable) SetBuilders.g0((String) packages.getValue());
+            // Only non-blank entries are kept as selected packages
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object part : parts) {
+                if (!StringOpsKt.w0((String) part)) {
+                    nonBlank.add(part);
+                }
+            }
+            // ListUtils.X2 turns the filtered list into the Set handed to StateFactory.d. With an
+            // empty or all-blank stored value, that Set is built from an empty list.
+            Set selected = ListUtils.X2(nonBlank);
+            // getPackageName() is the Android Context's own package name, so this app is the one
+            // entry passed in the excluded argument.
+            Set excluded = SetBuilders.g0(context.getPackageName());
+            // Both packages and otherState are compared through g, and both are captured by the
+            // StatePairLambda, so a change to either leads to a new one.
+            boolean anyChanged = composerImpl.g(packages) | composerImpl.g(otherState);
+            Object onSelect = composerImpl.R();
+            EmptyMarker empty = ComposableSingletons2.a;
+            if (anyChanged || onSelect == empty) {
+                onSelect = new StatePairLambda(22, packages, otherState);
+                composerImpl.n0(onSelect);
+            }
+            UnaryFunction select = (UnaryFunction) onSelect;
+            boolean dismissChanged = composerImpl.g(onDismiss);
+            Object dismiss = composerImpl.R();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new InvokerLambda(14, onDismiss);
+                composerImpl.n0(dismiss);
+            }
+            // Argument order is title, selected set, excluded set, selection callback, dismiss
+            // callback, then the composer.
+            StateFactory.d(title, selected, excluded, select, (Function0) dismiss, composerImpl, 0, 0);
+        } else {
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Index 27: an icon entry (UiExtensions.b0) whose SetFlagCallback variant 8 captures the
+     * dispatcher, the stop handle, the toggle state and mutableState. mutableState is captured but
+     * is not part of the change check.
+     */
+    private final Object renderFlagButton(Object obj, Object obj2) {
+        EventDispatcher eventDispatcher = (EventDispatcher) first;
+        StopHandle stopHandle = (StopHandle) third;
+        ToggleState toggleState = (ToggleState) fourth;
+        MutableState mutableState = (MutableState) second;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(changed & 1, shouldRender)) {
+            boolean anyChanged = composerImpl.i(eventDispatcher) | composerImpl.g(stopHandle) | composerImpl.i(toggleState);
+            Object onClick = composerImpl.R();
+            if (anyChanged || onClick == ComposableSingletons2.a) {
+                // The local callback variable lets one instance be passed to n0 and used as
+                // onClick; assigning onClick before n0 would work the same, since both refer to
+                // the same object.
+                SetFlagCallback callback = new SetFlagCallback(eventDispatcher, stopHandle, toggleState, mutableState, 8);
+                composerImpl.n0(callback);
+                onClick = callback;
+            }
+            JssBlock.m((Function0) onClick, null, false, null, null, null, UiExtensions.b0, composerImpl, 805306368, 510);
+        } else {
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Switches on the fixed index and casts p1 and p2 per branch. Most branches read them as a
+     * Composer and an Integer mask, but case 6 reads a ParamDef and a Function0, and case 25 reads
+     * a String key and any JSON value. Every branch returns Unit.a.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every Throwable, including a ClassCastException from a slot that does not match its
+        // case, leaves through this catch as the very same object, not wrapped, so callers see the
+        // original type and stack trace.
+        try {
+            // Shadows the field of the same name, and the four locals below shadow first to
+            // fourth. Cases run from 0 to 28 plus a default, so any other value, negative ones
+            // included, runs the default branch.
+            int index = this.index;
+            ModifierCompanion modifier = ModifierCompanion.a;
+            // Every cached-object check compares R() against this marker by identity (==), not
+            // with equals.
+            EmptyMarker empty = ComposableSingletons2.a;
+            Unit unit = Unit.a;
+            Object fourth = this.fourth;
+            Object second = this.second;
+            Object third = this.third;
+            Object first = this.first;
+            switch (index) {
+                // Index 0: a selection list titled from the automation.action.select key, with the
+                // ParamDef in selectedState passed as the current value. A choice goes to a
+                // SelectionLambda over selectedState and actionHolder, which is rebuilt only when
+                // selectedState changes. Dismissal wraps callback in WrappedCallbackLambda variant
+                // 10.
+                case 0:
+                    {
+                        List list = (List) first;
+                        MutableState selectedState = (MutableState) second;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        ActionHolder actionHolder = (ActionHolder) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            String title = StringResources.a.z("automation.action.select");
+                            // Read on each pass before the cached handler is fetched, so a new
+                            // value reaches ComposableSingletons.c even when the handler object is
+                            // reused.
+                            ParamDef value = (ParamDef) selectedState.getValue();
+                            boolean stateChanged = composerImpl.g(selectedState);
+                            Object onSelect = composerImpl.R();
+                            // Condition shared by every cached object in this file: build a new
+                            // one when a compared input reports a change or R() gave the marker,
+                            // otherwise reuse what R() returned. Worked: g(selectedState)=false
+                            // with R() returning an earlier SelectionLambda reuses that lambda;
+                            // when R() returns the marker, a lambda is built whatever the change
+                            // flag says.
+                            if (stateChanged || onSelect == empty) {
+                                onSelect = new SelectionLambda(selectedState, actionHolder, 0);
+                                composerImpl.n0(onSelect);
+                            }
+                            UnaryFunction select = (UnaryFunction) onSelect;
+                            boolean callbackChanged = composerImpl.g(callback);
+                            Object dismiss = composerImpl.R();
+                            if (callbackChanged || dismiss == empty) {
+                                dismiss = new WrappedCallbackLambda(10, callback);
+                                composerImpl.n0(dismiss);
+                            }
+                            ComposableSingletons.c(title, list, select, (Function0) dismiss, null, null, null, null, null, false,
+                                    value, composerImpl, 0, ParamDef.f, 1008);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 1: an icon entry (ComposableSingletons.g) whose handler is a
+                // ComposeContentLambda6 variant 0 over the JSON object, callback, onDone and
+                // mutableState. jsonObject is compared through i, the two functions through g, and
+                // mutableState is not compared.
+                case 1:
+                    {
+                        JSONObject jsonObject = (JSONObject) first;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        Function0 onDone = (Function0) fourth;
+                        MutableState mutableState = (MutableState) second;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            boolean anyChanged = composerImpl.i(jsonObject) | composerImpl.g(callback) | composerImpl.g(onDone);
+                            Object onClick = composerImpl.R();
+                            if (anyChanged || onClick == empty) {
+                                ComposeContentLambda6 lambda = new ComposeContentLambda6(jsonObject, callback, onDone, mutableState, 0);
+                                composerImpl.n0(lambda);
+                                onClick = lambda;
+                            }
+                            JssBlock.m((Function0) onClick, null, false, null, null, null, ComposableSingletons.g, composerImpl,
+                                    805306368, 510);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 2: a confirm and dismiss dialog from AutomationDialogsKt.a. Confirmation
+                // goes to a ConsoleParamUpdater variant 1 over mutableState, callback and the
+                // ConsoleActionParam. Dismissal goes to WrappedCallbackLambda variant 19 over
+                // onDismiss.
+                case 2:
+                    {
+                        MutableState mutableState = (MutableState) second;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        ConsoleActionParam consoleActionParam = (ConsoleActionParam) first;
+                        UnaryFunction onDismiss = (UnaryFunction) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            boolean anyChanged = composerImpl.g(mutableState) | composerImpl.g(callback)
+                                    | composerImpl.i(consoleActionParam);
+                            Object onConfirm = composerImpl.R();
+                            if (anyChanged || onConfirm == empty) {
+                                onConfirm = new ConsoleParamUpdater(mutableState, callback, consoleActionParam, 1);
+                                composerImpl.n0(onConfirm);
+                            }
+                            UnaryFunction confirm = (UnaryFunction) onConfirm;
+                            boolean dismissChanged = composerImpl.g(onDismiss);
+                            Object dismiss = composerImpl.R();
+                            if (dismissChanged || dismiss == empty) {
+                                dismiss = new WrappedCallbackLambda(19, onDismiss);
+                                composerImpl.n0(dismiss);
+                            }
+                            // Argument order here is the 0 mask and the composer first, then
+                            // dismiss, then confirm, unlike most calls in this file, which take
+                            // the composer near the end.
+                            AutomationDialogsKt.a(0, composerImpl, (Function0) dismiss, confirm);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 3: one setting row, drawn in this order: icon, spacer, the key's name with
+                // a weight of 1.0F, then a PainterFactory.i control given composeKey.a() and a
+                // ToggleLambda. The row node is set up by hand: h0, then l(factory) or q0
+                // depending on S, then five node writes, with q(true) after the control.
+                case 3:
+                    {
+                        ImageVector icon = (ImageVector) first;
+                        ComposeKey composeKey = (ComposeKey) second;
+                        Function3 onToggle = (Function3) third;
+                        String name = (String) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            // 12.0F padding on the shared ModifierCompanion.a base. The icon and
+                            // the spacer use the 20.0F and 16.0F sizes set further down.
+                            Modifier3 padded = AlignmentFactory.F(modifier, 12.0F);
+                            Alignment3 centerAlignment = AlignmentKeys.l0;
+                            BoxLayoutResult rowPolicy = BoxFactory.a(AlignmentFactory.c0, centerAlignment, composerImpl, 48);
+                            // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For
+                            // example, T = 0x0000000100000005 gives 1 ^ 5 = 4. The result is
+                            // written through Updater.g below.
+                            int hashCode = Long.hashCode(composerImpl.T);
+                            CompositionLocalMap locals = composerImpl.m();
+                            Modifier3 materialized = AppUtils.D(composerImpl, padded);
+                            NodeFactory factory = Updater.b;
+                            // Every node in this file is opened this way, with the S test choosing
+                            // l(factory) or q0(). The writes that follow keep one order: policy,
+                            // locals, hash, q with Updater.h, then the materialized modifier.
+                            // Cases 10, 16, 17 and 19 repeat that order.
+                            composerImpl.h0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            UiHelpers2.r(composerImpl, Updater.f, rowPolicy);
+                            UiHelpers2.r(composerImpl, Updater.e, locals);
+                            Integer compositeHash = hashCode;
+                            UiHelpers2.r(composerImpl, Updater.g, compositeHash);
+                            UiHelpers2.q(composerImpl, Updater.h);
+                            UiHelpers2.r(composerImpl, Updater.d, materialized);
+                            CompositionKey colorsKey = ColorKey2.a;
+                            // The icon tint and the text colour are read from the same
+                            // ColorScheme2 through ColorKey2.a: the icon uses field s and the text
+                            // uses field q.
+                            long iconColor = ((ColorScheme2) composerImpl.k(colorsKey)).s;
+                            IconView.a(icon, null, SizeModifiers.n(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+                            SpacerBlock.m(composerImpl, SizeModifiers.r(modifier, 16.0F));
+                            String fullName = composeKey.b();
+                            // StringOpsKt.O0 receives the full name, the '.' character and the
+                            // full name again as its third argument. The text shown is this
+                            // result, not composeKey.b() itself.
+                            String shortName = StringOpsKt.O0(fullName, '.', fullName);
+                            ComponentTextStyle textStyle = ((ThemeColors) composerImpl.k(TypographyKey.a)).k;
+                            TextKt.b(shortName, new WeightModifier(1.0F, true), ((ColorScheme2) composerImpl.k(colorsKey)).q, 0L,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
+                            // Read fresh on each pass, so the control gets composeKey.a() even
+                            // when the ToggleLambda is reused. The lambda is rebuilt when onToggle
+                            // or name (through g) or composeKey (through i) change.
+                            boolean checked = composeKey.a();
+                            boolean anyChanged = composerImpl.g(onToggle) | composerImpl.g(name) | composerImpl.i(composeKey);
+                            Object onCheckedChange = composerImpl.R();
+                            if (anyChanged || onCheckedChange == empty) {
+                                onCheckedChange = new ToggleLambda(onToggle, name, composeKey, 4);
+                                composerImpl.n0(onCheckedChange);
+                            }
+                            PainterFactory.i(checked, (UnaryFunction) onCheckedChange, null, false, composerImpl, 0, 12);
+                            // In every branch of this file, each h0() is matched by one later
+                            // q(true), so the row's children belong between the two.
+                            composerImpl.q(true);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Indexes 4, 5, 7, 9, 15, 20 and 28 only forward their four slots and the composer
+                // to another composable, passing ChangedBits.l0 of a constant instead of the
+                // incoming mask. p2 is never read in them, so it need not be an Integer.
+                case 4:
+                    {
+                        JSONObject jsonObject = (JSONObject) first;
+                        Function0 firstCallback = (Function0) second;
+                        Function0 secondCallback = (Function0) third;
+                        Function0 thirdCallback = (Function0) fourth;
+                        Composer composer = (Composer) p1;
+                        // The JSON object and the three callbacks pass straight through in slot
+                        // order: first, second, third, fourth.
+                        JsonSettingsKt.e(jsonObject, firstCallback, secondCallback, thirdCallback, composer, ChangedBits.l0(1));
+                        return unit;
+                    }
+                // Index 5: same forwarding shape as index 4, with an AutoStartAppDraft in first
+                // and AutoStartAppKt.c as the target.
+                case 5:
+                    {
+                        AutoStartAppDraft draft = (AutoStartAppDraft) first;
+                        Function0 firstCallback = (Function0) second;
+                        Function0 secondCallback = (Function0) third;
+                        Function0 thirdCallback = (Function0) fourth;
+                        Composer composer = (Composer) p1;
+                        AutoStartAppKt.c(draft, firstCallback, secondCallback, thirdCallback, composer, ChangedBits.l0(1));
+                        return unit;
+                    }
+                // Index 6 is a plain callback, not UI: p1 is the ParamDef to act on and p2 the
+                // continuation. Any earlier SettingItem in jobState first gets j(null). Then
+                // onContinue either runs at once, or AssistantDefaultLambda is launched on
+                // coroutineScope2 and the result of CoroutineLauncher.g0 is stored in jobState,
+                // where the next call finds it as running.
+                case 6:
+                    {
+                        CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                        MutableState jobState = (MutableState) second;
+                        Context context = (Context) third;
+                        CoroutineScope coroutineScope = (CoroutineScope) fourth;
+                        ParamDef paramDef = (ParamDef) p1;
+                        Function0 onContinue = (Function0) p2;
+                        // A null in jobState skips the j(null) step. A non-null value must be a
+                        // SettingItem, or the cast throws.
+                        SettingItem running = (SettingItem) jobState.getValue();
+                        if (running != null) {
+                            running.j(null);
+                        }
+                        // When UrlChecks.i(paramDef.g()) is false, onContinue runs synchronously
+                        // during this call and jobState keeps what it held. After such a call,
+                        // jobState still holds the SettingItem that was just given j(null). Only
+                        // the true path replaces it.
+                        if (!UrlChecks.i(paramDef.g())) {
+                            onContinue.invoke();
+                        } else {
+                            // The launched AssistantDefaultLambda variant 3 receives onContinue,
+                            // context and coroutineScope, so on this path this method does not
+                            // call onContinue itself.
+                            jobState.setValue(CoroutineLauncher.g0(coroutineScope2, null, null,
+                                    new AssistantDefaultLambda(onContinue, context, coroutineScope, null, 3), 3));
+                        }
+                        return unit;
+                    }
+                // Index 7: forwards entry, value, callback and onDone to SettingsHelper.k in slot
+                // order.
+                case 7:
+                    {
+                        SettingsEntry entry = (SettingsEntry) first;
+                        String value = (String) second;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        Function0 onDone = (Function0) fourth;
+                        Composer composer = (Composer) p1;
+                        SettingsHelper.k(entry, value, callback, onDone, composer, ChangedBits.l0(1));
+                        return unit;
+                    }
+                // Index 8: hands the scope and list to SettingsHelper.l together with two cached
+                // callbacks. onDismiss wraps callback (WrappedCallbackLambda variant 23) and is
+                // rebuilt when callback changes. update, a ListUpdateLambda, is rebuilt when
+                // onChange, list or callback changes, so both objects capture the same callback.
+                case 8:
+                    {
+                        CoroutineScope coroutineScope = (CoroutineScope) second;
+                        List list = (List) first;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        UnaryFunction onChange = (UnaryFunction) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            boolean callbackChanged = composerImpl.g(callback);
+                            Object dismiss = composerImpl.R();
+                            if (callbackChanged || dismiss == empty) {
+                                dismiss = new WrappedCallbackLambda(23, callback);
+                                composerImpl.n0(dismiss);
+                            }
+                            Function0 onDismiss = (Function0) dismiss;
+                            boolean anyChanged = composerImpl.g(onChange) | composerImpl.i(list) | composerImpl.g(callback);
+                            Object update = composerImpl.R();
+                            if (anyChanged || update == empty) {
+                                update = new ListUpdateLambda(onChange, list, callback, 0);
+                                composerImpl.n0(update);
+                            }
+                            SettingsHelper.l(coroutineScope, list, onDismiss, (UnaryFunction) update, composerImpl, 0);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 9: forwards the ColorKey, value, ItemCategory and ActionItem to
+                // AutomationDialogsKt.b in slot order.
+                case 9:
+                    {
+                        ColorKey colorKey = (ColorKey) first;
+                        String value = (String) second;
+                        ItemCategory itemCategory = (ItemCategory) third;
+                        ActionItem actionItem = (ActionItem) fourth;
+                        Composer composer = (Composer) p1;
+                        AutomationDialogsKt.b(colorKey, value, itemCategory, actionItem, composer, ChangedBits.l0(1));
+                        return unit;
+                    }
+                // Index 10: a box whose modifier is baseModifier extended through UiExtensions.z
+                // with a ValueSetter over mutableState. The caller's content is drawn inside it
+                // with mask 0, and then stateHolder.b is given a ClickListener over the same
+                // mutableState. ValueSetter and ClickListener are built only when R() returns the
+                // marker, never on an input change.
+                case 10:
+                    {
+                        Modifier3 baseModifier = (Modifier3) first;
+                        MutableState mutableState = (MutableState) second;
+                        ComposableContent content = (ComposableContent) third;
+                        StateHolder stateHolder = (StateHolder) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            Object setter = composerImpl.R();
+                            if (setter == empty) {
+                                setter = new ValueSetter(mutableState, 3);
+                                composerImpl.n0(setter);
+                            }
+                            Modifier3 boxModifier = UiExtensions.z(baseModifier, (UnaryFunction) setter);
+                            LayoutBuilder boxPolicy = BoxHelper.d(AlignmentKeys.Z, true);
+                            int hashCode = Long.hashCode(composerImpl.T);
+                            CompositionLocalMap locals = composerImpl.m();
+                            Modifier3 materialized = AppUtils.D(composerImpl, boxModifier);
+                            NodeFactory factory = Updater.b;
+                            composerImpl.h0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            UiHelpers2.r(composerImpl, Updater.f, boxPolicy);
+                            UiHelpers2.r(composerImpl, Updater.e, locals);
+                            Integer compositeHash = hashCode;
+                            UiHelpers2.r(composerImpl, Updater.g, compositeHash);
+                            UiHelpers2.q(composerImpl, Updater.h);
+                            UiHelpers2.r(composerImpl, Updater.d, materialized);
+                            // Drawn after all five node writes and before the ClickListener is
+                            // fetched, so any R() and n0 calls the content makes come between the
+                            // setter's and the listener's.
+                            content.invoke(composerImpl, Integer.valueOf(0));
+                            Object onClick = composerImpl.R();
+                            if (onClick == empty) {
+                                onClick = new ClickListener(mutableState, 1);
+                                composerImpl.n0(onClick);
+                            }
+                            stateHolder.b((Function0) onClick, composerImpl, 6);
+                            composerImpl.q(true);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 11: like index 22, but with a Function2 content in first instead of a
+                // scope. The ComposeContentLambda6 built here uses the four-argument constructor
+                // (content, onDone, firstState, secondState) and is rebuilt only when content or
+                // onDone changes. It is styled with ColorConstants.v.
+                case 11:
+                    {
+                        Function2 content = (Function2) first;
+                        Function0 onDone = (Function0) third;
+                        MutableState firstState = (MutableState) second;
+                        MutableState secondState = (MutableState) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            boolean anyChanged = composerImpl.g(content) | composerImpl.g(onDone);
+                            Object onClick = composerImpl.R();
+                            if (anyChanged || onClick == empty) {
+                                onClick = new ComposeContentLambda6(content, onDone, firstState, secondState);
+                                composerImpl.n0(onClick);
+                            }
+                            JssBlock.c((Function0) onClick, null, false, null, null, null, null, null, ColorConstants.v,
+                                    composerImpl, 805306368, 510);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 12: a dialog titled by the string key from toolbarHolder.c(). It holds a
+                // String state and a Boolean state starting at Boolean.FALSE. The body content and
+                // the confirm content both receive these states, so values set in the body reach
+                // the confirm side. Dismissal wraps onDismiss in DismissCallbackLambda variant 0,
+                // rebuilt when onDismiss changes.
+                case 12:
+                    {
+                        UnaryFunction onDismiss = (UnaryFunction) third;
+                        ToolbarHolder toolbarHolder = (ToolbarHolder) first;
+                        ProfileInfo profileInfo = (ProfileInfo) second;
+                        Function0 onDone = (Function0) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            // Only the marker check guards these two states; no input change
+                            // causes new ones to be made here, whether toolbarHolder, profileInfo
+                            // or the callbacks change.
+                            Object textValue = composerImpl.R();
+                            if (textValue == empty) {
+                                textValue = StateFactory.U("");
+                                composerImpl.n0(textValue);
+                            }
+                            MutableState textState = (MutableState) textValue;
+                            Object flagValue = composerImpl.R();
+                            if (flagValue == empty) {
+                                flagValue = StateFactory.U(Boolean.FALSE);
+                                composerImpl.n0(flagValue);
+                            }
+                            MutableState flagState = (MutableState) flagValue;
+                            boolean dismissChanged = composerImpl.g(onDismiss);
+                            Object dismiss = composerImpl.R();
+                            if (dismissChanged || dismiss == empty) {
+                                dismiss = new DismissCallbackLambda(0, onDismiss);
+                                composerImpl.n0(dismiss);
+                            }
+                            // Unlike index 21, this dialog passes body content as the third
+                            // argument. Its confirm content (ComposeContentLambda variant 10) gets
+                            // toolbarHolder and both states but not onDismiss, while the body
+                            // content gets every captured value.
+                            AlertDialogs.f((Function0) dismiss, StringResources.a.z(toolbarHolder.c()),
+                                    ComposableLambdas.Z(-817558440,
+                                            new DialogContentLambda(toolbarHolder, profileInfo, onDismiss, onDone, textState, flagState),
+                                            composerImpl),
+                                    ComposableLambdas.Z(400721177, new ButtonContentLambda(3, onDismiss), composerImpl), null, null,
+                                    null, null, 0.0F, 0.0F, false, false,
+                                    ComposableLambdas.Z(140246111, new ComposeContentLambda(toolbarHolder, textState, flagState, 10),
+                                            composerImpl),
+                                    composerImpl, 3456, 384, 4080);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 13: an icon entry (UiExtensions.r) whose ComposeContentLambda6 variant 10
+                // captures profileInfo and all three states. It is rebuilt only when profileInfo
+                // (through i) or firstState (through g) changes.
+                case 13:
+                    {
+                        ProfileInfo profileInfo = (ProfileInfo) first;
+                        MutableState firstState = (MutableState) second;
+                        MutableState secondState = (MutableState) third;
+                        MutableState thirdState = (MutableState) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            boolean anyChanged = composerImpl.i(profileInfo) | composerImpl.g(firstState);
+                            Object onClick = composerImpl.R();
+                            if (anyChanged || onClick == empty) {
+                                ComposeContentLambda6 lambda = new ComposeContentLambda6(profileInfo, secondState, firstState, thirdState, 10);
+                                composerImpl.n0(lambda);
+                                onClick = lambda;
+                            }
+                            JssBlock.m((Function0) onClick, null, false, null, null, null, UiExtensions.r, composerImpl,
+                                    805306368, 510);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 14: the same ComposableSingletons.c list as index 0, titled from
+                // automation.condition.ref.name.section, with the paramDef from fourth as the
+                // current value. Here second holds onDismiss and third holds onSelect.
+                // ItemCallbackLambda variant 7 wraps onSelect and DismissCallbackLambda variant 11
+                // wraps onDismiss.
+                case 14:
+                    {
+                        List list = (List) first;
+                        UnaryFunction onSelect = (UnaryFunction) third;
+                        UnaryFunction onDismiss = (UnaryFunction) second;
+                        ParamDef paramDef = (ParamDef) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            String title = StringResources.a.z("automation.condition.ref.name.section");
+                            boolean selectChanged = composerImpl.g(onSelect);
+                            Object select = composerImpl.R();
+                            if (selectChanged || select == empty) {
+                                select = new ItemCallbackLambda(7, onSelect);
+                                composerImpl.n0(select);
+                            }
+                            UnaryFunction selectFunction = (UnaryFunction) select;
+                            boolean dismissChanged = composerImpl.g(onDismiss);
+                            Object dismiss = composerImpl.R();
+                            if (dismissChanged || dismiss == empty) {
+                                dismiss = new DismissCallbackLambda(11, onDismiss);
+                                composerImpl.n0(dismiss);
+                            }
+                            ComposableSingletons.c(title, list, selectFunction, (Function0) dismiss, null, null, null, null, null,
+                                    false, paramDef, composerImpl, 0, ParamDef.f, 1008);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 15: forwards to AutomationViewModel.b with its own constant given to
+                // ChangedBits.l0. The constructor taking (String, UnaryFunction,
+                // ConditionCategory, UnaryFunction, int) sets up these slots.
+                case 15:
+                    {
+                        String value = (String) first;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        ConditionCategory category = (ConditionCategory) second;
+                        UnaryFunction onChange = (UnaryFunction) fourth;
+                        Composer composer = (Composer) p1;
+                        AutomationViewModel.b(value, callback, category, onChange, composer, ChangedBits.l0(3633));
+                        return unit;
+                    }
+                // Index 16: a column made scrollable through ComposableSingletons3.h0, with one
+                // row per item. For each item, membership in the Set held by selectedState decides
+                // the value given to CoroutineLauncher.b and the text colour. A CheckToggleLambda
+                // over that membership, the item, onToggle and selectedState is the row's handler.
+                // The Set is read again for every item, so n items mean n lookups per pass.
+                case 16:
+                    {
+                        // first must be an ArrayList: the cast names ArrayList even though only
+                        // iteration is used, so another List type fails here.
+                        Iterable items = (ArrayList) first;
+                        UnaryFunction onToggle = (UnaryFunction) third;
+                        MutableState selectedState = (MutableState) second;
+                        UnaryFunction labelOf = (UnaryFunction) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            Modifier3 scrollable = ComposableSingletons3.h0(
+                                    SizeModifiers.j(AlignmentFactory.H(modifier, 0.0F, 4.0F, 1), 0.0F, 300.0F, 1),
+                                    ComposableSingletons3.g0(composerImpl), true);
+                            LayoutHolder columnPolicy = ColumnSpec.a(AlignmentFactory.e0, AlignmentKeys.n0, composerImpl, 0);
+                            int hashCode = Long.hashCode(composerImpl.T);
+                            CompositionLocalMap locals = composerImpl.m();
+                            Modifier3 materialized = AppUtils.D(composerImpl, scrollable);
+                            NodeFactory factory = Updater.b;
+                            composerImpl.h0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            UiHelpers2.r(composerImpl, Updater.f, columnPolicy);
+                            UiHelpers2.r(composerImpl, Updater.e, locals);
+                            Integer compositeHash = hashCode;
+                            UiHelpers2.r(composerImpl, Updater.g, compositeHash);
+                            UiHelpers2.q(composerImpl, Updater.h);
+                            UiHelpers2.r(composerImpl, Updater.d, materialized);
+                            // Matched by the q(false) after the loop; the column's q(true) follows
+                            // that.
+                            composerImpl.d0(-1801671636);
+                            for (Object item : items) {
+                                // selectedState must hold a Set, or the cast fails on the first
+                                // item. An empty items list skips the loop and leaves an empty
+                                // column.
+                                boolean contains = ((Set) selectedState.getValue()).contains(item);
+                                Modifier3 fillWidth = SizeModifiers.f(modifier, 1.0F);
+                                // contains goes through h and the item through i, so a change in
+                                // membership alone leads to a new CheckToggleLambda. A reused
+                                // lambda would carry the contains value from when it was built.
+                                boolean anyChanged = composerImpl.h(contains) | composerImpl.i(item) | composerImpl.g(onToggle);
+                                Object onClick = composerImpl.R();
+                                if (anyChanged || onClick == empty) {
+                                    onClick = new CheckToggleLambda(contains, item, onToggle, selectedState);
+                                    composerImpl.n0(onClick);
+                                }
+                                // The handler is passed to Icons2.m on the full-width modifier
+                                // before the 16.0F and 12.0F padding is added, so it applies to
+                                // the row modifier as a whole rather than to the control inside.
+                                Modifier3 rowModifier = AlignmentFactory.G(Icons2.m(fillWidth, false, null, (Function0) onClick, 15),
+                                        16.0F, 12.0F);
+                                Alignment3 centerAlignment = AlignmentKeys.l0;
+                                BoxLayoutResult rowPolicy = BoxFactory.a(AlignmentFactory.c0, centerAlignment, composerImpl, 48);
+                                int rowHashCode = Long.hashCode(composerImpl.T);
+                                CompositionLocalMap rowLocals = composerImpl.m();
+                                Modifier3 rowMaterialized = AppUtils.D(composerImpl, rowModifier);
+                                NodeFactory rowFactory = Updater.b;
+                                composerImpl.h0();
+                                if (composerImpl.S) {
+                                    composerImpl.l(rowFactory);
+                                } else {
+                                    composerImpl.q0();
+                                }
+                                UiHelpers2.r(composerImpl, Updater.f, rowPolicy);
+                                UiHelpers2.r(composerImpl, Updater.e, rowLocals);
+                                Integer rowCompositeHash = rowHashCode;
+                                UiHelpers2.r(composerImpl, Updater.g, rowCompositeHash);
+                                UiHelpers2.q(composerImpl, Updater.h);
+                                UiHelpers2.r(composerImpl, Updater.d, rowMaterialized);
+                                CoroutineLauncher.b(contains, null, SizeModifiers.n(modifier, 20.0F), false, null, composerImpl, 432, 56);
+                                SpacerBlock.m(composerImpl, SizeModifiers.r(modifier, 12.0F));
+                                // labelOf maps an item to its text. Its result is cast to String,
+                                // so a function returning any other type throws ClassCastException
+                                // here.
+                                String label = (String) labelOf.invoke(item);
+                                ComponentTextStyle textStyle = ((ThemeColors) composerImpl.k(TypographyKey.a)).k;
+                                long textColor;
+                                // Selected entries use a different color
+                                if (contains) {
+                                    // Each colour branch opens its own d0 with a distinct key, and
+                                    // the single q(false) after the if matches whichever branch
+                                    // ran.
+                                    composerImpl.d0(1143113788);
+                                    textColor = ((ColorScheme2) composerImpl.k(ColorKey2.a)).a;
+                                } else {
+                                    composerImpl.d0(1143115038);
+                                    textColor = ((ColorScheme2) composerImpl.k(ColorKey2.a)).q;
+                                }
+                                composerImpl.q(false);
+                                TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                                        0, 0, 131066);
+                                // Ends this item's row; the next iteration opens a new one with
+                                // its own hash, locals and modifier.
+                                composerImpl.q(true);
+                            }
+                            // Ends the loop's d0 pair first and then the column, in that order.
+                            composerImpl.q(false);
+                            composerImpl.q(true);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 17: a storage screen. A padded outer column holds a title; then a list of
+                // storage locations, each selectable and showing size text only when
+                // location.g().a() is true; then a weighted spacer; then a usage column of
+                // location and StorageInfo pairs. The three nested nodes share the node writers
+                // kept in locals here.
+                case 17:
+                    {
+                        Iterable locations = (List) first;
+                        String selectedPath = (String) second;
+                        UnaryFunction onSelect = (UnaryFunction) third;
+                        ArrayList usages = (ArrayList) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        // One start alignment is reused by all three columns in this branch.
+                        TextAlignmentKey startAlignment = AlignmentKeys.n0;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            // The outer column fills with SizeModifiers.d at 1.0F and gets 16.0F
+                            // padding, and its children are spaced 20.0F apart by the
+                            // SpacedArrangement.
+                            Modifier3 padded = AlignmentFactory.F(SizeModifiers.d(modifier, 1.0F), 16.0F);
+                            LayoutHolder columnPolicy = ColumnSpec.a(new SpacedArrangement(20.0F, true, new AlignmentLambda(21)),
+                                    startAlignment, composerImpl, 6);
+                            int hashCode = Long.hashCode(composerImpl.T);
+                            CompositionLocalMap locals = composerImpl.m();
+                            Modifier3 materialized = AppUtils.D(composerImpl, padded);
+                            NodeFactory factory = Updater.b;
+                            composerImpl.h0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            NodeSetter setPolicy = Updater.f;
+                            UiHelpers2.r(composerImpl, setPolicy, columnPolicy);
+                            NodeSetter setLocals = Updater.e;
+                            UiHelpers2.r(composerImpl, setLocals, locals);
+                            Integer compositeHash = hashCode;
+                            NodeSetter setHash = Updater.g;
+                            UiHelpers2.r(composerImpl, setHash, compositeHash);
+                            HashSetter updateHash = Updater.h;
+                            UiHelpers2.q(composerImpl, updateHash);
+                            NodeSetter setModifier = Updater.d;
+                            UiHelpers2.r(composerImpl, setModifier, materialized);
+                            StringResources stringResources = StringResources.a;
+                            String locationTitle = stringResources.z("toolbox.file.storage.location");
+                            ComponentTextStyle titleStyle = ((ThemeColors) composerImpl.k(TypographyKey.a)).h;
+                            FontWeight fontWeight = FontWeight.e0;
+                            TextKt.b(locationTitle, null, ((ColorScheme2) composerImpl.k(ColorKey2.a)).q, 0L, fontWeight, null, 0L,
+                                    null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+                            // The inner list column is spaced 4.0F, uses the plain modifier and
+                            // reuses factory and the setter locals from the outer column.
+                            LayoutHolder listPolicy = ColumnSpec.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)),
+                                    startAlignment, composerImpl, 6);
+                            int listHashCode = Long.hashCode(composerImpl.T);
+                            CompositionLocalMap listLocals = composerImpl.m();
+                            Modifier3 listMaterialized = AppUtils.D(composerImpl, modifier);
+                            composerImpl.h0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            UiHelpers2.r(composerImpl, setPolicy, listPolicy);
+                            UiHelpers2.r(composerImpl, setLocals, listLocals);
+                            // CompositeHashUpdater.m takes the hash, the composer, setHash, the
+                            // composer again and updateHash. It sits where the outer column makes
+                            // separate Updater.g and Updater.h writes.
+                            CompositeHashUpdater.m(listHashCode, composerImpl, setHash, composerImpl, updateHash);
+                            UiHelpers2.r(composerImpl, setModifier, listMaterialized);
+                            ComposeHelpers.S(stringResources.z("toolbox.file.device.storage"), composerImpl, 0);
+                            composerImpl.d0(-1828362254);
+                            for (StorageLocation location : (Iterable<StorageLocation>) locations) {
+                                String label = StringResources.a.z(location.e());
+                                ImageVector icon = ComposeHelpers.F1(location);
+                                // Objects2.o receives selectedPath and location.d(), and its
+                                // result becomes the third argument of ComposeHelpers.R.
+                                // selectedPath is whatever String the constructor put in second.
+                                boolean isSelected = Objects2.o(selectedPath, location.d());
+                                boolean anyChanged = composerImpl.g(onSelect) | composerImpl.i(location);
+                                Object onClick = composerImpl.R();
+                                if (anyChanged || onClick == empty) {
+                                    onClick = new StorageSelectLambda(onSelect, location, 0);
+                                    composerImpl.n0(onClick);
+                                }
+                                Function0 select = (Function0) onClick;
+                                // sizeText is computed for every location but is passed only when
+                                // location.g().a() is true, otherwise null. The sixth argument is
+                                // the negation of location.c().
+                                String sizeText = ComposeHelpers.D1(location.g().b());
+                                ComposeHelpers.R(label, icon, isSelected, select, location.g().a() ? sizeText : null, !location.c(),
+                                        composerImpl, 0);
+                            }
+                            composerImpl.q(false);
+                            composerImpl.q(true);
+                            // A WeightModifier of 1.0F with true sits between the location list
+                            // and the usage column.
+                            SpacerBlock.m(composerImpl, new WeightModifier(1.0F, true));
+                            LayoutHolder usagePolicy = ColumnSpec.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(21)),
+                                    startAlignment, composerImpl, 6);
+                            int usageHashCode = Long.hashCode(composerImpl.T);
+                            CompositionLocalMap usageLocals = composerImpl.m();
+                            Modifier3 usageMaterialized = AppUtils.D(composerImpl, modifier);
+                            NodeFactory usageFactory = Updater.b;
+                            composerImpl.h0();
+                            if (composerImpl.S) {
+                                composerImpl.l(usageFactory);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            UiHelpers2.r(composerImpl, Updater.f, usagePolicy);
+                            UiHelpers2.r(composerImpl, Updater.e, usageLocals);
+                            Integer usageCompositeHash = usageHashCode;
+                            UiHelpers2.r(composerImpl, Updater.g, usageCompositeHash);
+                            UiHelpers2.q(composerImpl, Updater.h);
+                            UiHelpers2.r(composerImpl, Updater.d, usageMaterialized);
+                            composerImpl.d0(1313889226);
+                            // usages must be an ArrayList of ValuePair whose X is a
+                            // StorageLocation and whose Y is a StorageInfo. Each pair shows the
+                            // location's string-resource name beside its info.
+                            for (ValuePair entry : (ArrayList<ValuePair>) usages) {
+                                StorageLocation location = (StorageLocation) entry.X;
+                                StorageInfo info = (StorageInfo) entry.Y;
+                                ComposeHelpers.T(StringResources.a.z(location.e()), info, composerImpl, StorageInfo.e << 3);
+                            }
+                            // The other blocks end with explicit q(false) and q(true) calls. This
+                            // branch instead ends its usage loop, usage column and outer column
+                            // with one ComposerGroups.t(composerImpl, false, true, true) call.
+                            ComposerGroups.t(composerImpl, false, true, true);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 18: a paged first-run screen titled from first.run.title. The current page
+                // is read from store.d.b.g() on every pass. Page changes go to a LaunchLambda
+                // variant 1 over coroutineScope2 and store, rebuilt when either of them changes.
+                // The actions content wraps onFinish in ActionsContentLambda variant 7.
+                case 18:
+                    {
+                        ArrayList pages = (ArrayList) first;
+                        Store store = (Store) second;
+                        CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                        Function0 onFinish = (Function0) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            String title = StringResources.a.z("first.run.title");
+                            int currentPage = store.d.b.g();
+                            boolean anyChanged = composerImpl.i(coroutineScope2) | composerImpl.g(store);
+                            Object onPageChange = composerImpl.R();
+                            if (anyChanged || onPageChange == empty) {
+                                onPageChange = new LaunchLambda(1, coroutineScope2, store);
+                                composerImpl.n0(onPageChange);
+                            }
+                            SettingsRows.r(title, pages, currentPage, (UnaryFunction) onPageChange, false, null, null, true, true,
+                                    ComposableLambdas.Z(-1127115105, new ActionsContentLambda(7, onFinish), composerImpl),
+                                    composerImpl, 905969664, 6, 240);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 19: a node laid out by BoxFactory.a with a 12.0F SpacedArrangement and
+                // centre alignment, made scrollable by ComposableSingletons3.h0 with false. It
+                // draws the header and then three items, in that order. All four slots must hold
+                // ComposableContent.
+                case 19:
+                    {
+                        ComposableContent header = (ComposableContent) first;
+                        ComposableContent firstItem = (ComposableContent) second;
+                        ComposableContent secondItem = (ComposableContent) third;
+                        ComposableContent thirdItem = (ComposableContent) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        Integer itemChanged = 54;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            Modifier3 scrollable = ComposableSingletons3.h0(modifier, ComposableSingletons3.g0(composerImpl), false);
+                            Alignment3 centerAlignment = AlignmentKeys.l0;
+                            BoxLayoutResult rowPolicy = BoxFactory.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(21)),
+                                    centerAlignment, composerImpl, 54);
+                            int hashCode = Long.hashCode(composerImpl.T);
+                            CompositionLocalMap locals = composerImpl.m();
+                            Modifier3 materialized = AppUtils.D(composerImpl, scrollable);
+                            NodeFactory factory = Updater.b;
+                            composerImpl.h0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            UiHelpers2.r(composerImpl, Updater.f, rowPolicy);
+                            UiHelpers2.r(composerImpl, Updater.e, locals);
+                            Integer compositeHash = hashCode;
+                            UiHelpers2.r(composerImpl, Updater.g, compositeHash);
+                            UiHelpers2.q(composerImpl, Updater.h);
+                            UiHelpers2.r(composerImpl, Updater.d, materialized);
+                            header.invoke(composerImpl, Integer.valueOf(6));
+                            // Items are invoked with three arguments (modifier, composer, mask)
+                            // whereas the header gets two. Each item gets the bare modifier base
+                            // and the same boxed 54, while the header gets 6.
+                            firstItem.invoke(modifier, composerImpl, itemChanged);
+                            secondItem.invoke(modifier, composerImpl, itemChanged);
+                            thirdItem.invoke(modifier, composerImpl, itemChanged);
+                            composerImpl.q(true);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+                // Index 20: forwards three strings and a callback to InfoRows.h. The matching
+                // constructor stores the third text in fourth and the callback in third, and they
+                // are read back here in that same crossed order.
+                case 20:
+                    {
+                        String firstText = (String) first;
+                        String secondText = (String) second;
+                        String thirdText = (String) fourth;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        Composer composer = (Composer) p1;
+                        InfoRows.h(firstText, secondText, thirdText, callback, composer, ChangedBits.l0(385));
+                        return unit;
+                    }
+                // Cases 21 to 24, 26 and 27 call the private render methods above; each reads the
+                // same four fields with its own casts.
+                case 21:
+                    return renderRestartDialog(p1, p2);
+                case 22:
+                    return renderScopedAction(p1, p2);
+                case 23:
+                    return renderSetAction(p1, p2);
+                case 24:
+                    return renderDispatchButton(p1, p2);
+                case 25:
+                    {
+                        // Index 25 is a plain callback: p1 is the key and p2 the new value, which
+                        // may be of any type that JSONObject.put accepts.
+                        JSONObject layouts = (JSONObject) first;
+                        String section = (String) second;
+                        UnaryFunction onChange = (UnaryFunction) third;
+                        String prefix = (String) fourth;
+                        String key = (String) p1;
+                        // Copy the layout, set one value in the section and wrap it under "<prefix>Layout"
+                        JSONObject copy = new JSONObject(layouts.toString());
+                        // Working on a copy leaves layouts unchanged, so every call starts from
+                        // the value captured at construction, not from the previous edit.
+                        // getJSONObject throws JSONException when section is missing or is not an
+                        // object. A null p2 removes the key instead of storing a value.
+                        copy.getJSONObject(section).put(key, p2);
+                        // Worked: layouts {"main":{"a":1}} with section "main", key "a", p2 = 2
+                        // and prefix "home" gives {"homeLayout":{"main":{"a":2}}}. The outer
+                        // object holds that one key only.
+                        JSONObject result = new JSONObject().put(prefix.concat("Layout"), copy);
+                        // onChange gets a new object on every call; nothing here merges it with
+                        // earlier results.
+                        onChange.invoke(result);
+                        return unit;
+                    }
+                case 26:
+                    return renderProjectionAppPicker(p1, p2);
+                case 27:
+                    return renderFlagButton(p1, p2);
+                // Index 28: forwards the ConfigDraft, host, callback and onDone to
+                // ResourceLinkKt.a with ChangedBits.l0(3073).
+                case 28:
+                    {
+                        EditTransactionHost.ConfigDraft configDraft = (EditTransactionHost.ConfigDraft) first;
+                        EditTransactionHost host = (EditTransactionHost) second;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        Function0 onDone = (Function0) fourth;
+                        Composer composer = (Composer) p1;
+                        ResourceLinkKt.a(configDraft, host, callback, onDone, composer, ChangedBits.l0(3073));
+                        return unit;
+                    }
+                // Index 29, and any index without its own case: an icon entry
+                // (AlignmentFactory.y0) built from an ActionDispatcher. It is enabled only while
+                // configDraft.r0 is false. In this branch onDone comes from second and callback
+                // from third.
+                default:
+                    {
+                        ActionDispatcher actionDispatcher = (ActionDispatcher) first;
+                        UnaryFunction callback = (UnaryFunction) third;
+                        Function0 onDone = (Function0) second;
+                        EditTransactionHost.ConfigDraft configDraft = (EditTransactionHost.ConfigDraft) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            // The button is only shown when there is text to act on
+                            if (actionDispatcher.c.length() > 0) {
+                                // Both branches open a d0 with their own key, so the single
+                                // q(false) after the if matches either path. The empty branch only
+                                // opens and closes that pair.
+                                composerImpl.d0(-1300264916);
+                                // ConfirmClickLambda variant 29 captures callback, the dispatcher
+                                // and onDone, and is rebuilt when any of the three changes;
+                                // configDraft is read only for the enabled flag.
+                                boolean anyChanged = composerImpl.g(callback) | composerImpl.i(actionDispatcher) | composerImpl.g(onDone);
+                                Object onClick = composerImpl.R();
+                                if (anyChanged || onClick == empty) {
+                                    onClick = new ConfirmClickLambda(callback, actionDispatcher, onDone, 29);
+                                    composerImpl.n0(onClick);
+                                }
+                                JssBlock.m((Function0) onClick, null, !configDraft.r0, null, null, null, AlignmentFactory.y0,
+                                        composerImpl, 805306368, 506);
+                            } else {
+                                composerImpl.d0(-1653409669);
+                            }
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.X();
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns, because it throws on its only line. The throw keyword
+            // only tells the compiler that this path ends.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Generic constructor: index is the second parameter and the leading int is not read. callback
+     * goes to fourth and content to third, so a branch that reads fourth as a Function0 and third
+     * as a TernaryFunction fits this one.
+     */
+    public ComposeContentLambda7(int unused, int index, Function0 callback, TernaryFunction content, Object firstValue, Object secondValue) {
+        this.index = index;
+        first = firstValue;
+        second = secondValue;
+        third = content;
+        fourth = callback;
+    }
+
+    /**
+     * Fixes index 23 for renderSetAction: the LinkedHashSet goes to first and input to second,
+     * matching that method's casts, and otherState lands in fourth.
+     */
+    public ComposeContentLambda7(UnaryFunction callback, MutableState input, MutableState otherState, LinkedHashSet selected) {
+        index = 23;
+        second = input;
+        first = selected;
+        third = callback;
+        fourth = otherState;
+    }
+
+    /**
+     * Generic constructor with the callback always in third and the index last; the other three
+     * values keep their first, second, fourth order.
+     */
+    public ComposeContentLambda7(UnaryFunction callback, Object firstValue, Object secondValue, Object fourthValue, int index) {
+        this.index = index;
+        third = callback;
+        first = firstValue;
+        second = secondValue;
+        fourth = fourthValue;
+    }
+
+    /**
+     * Fixes index 24 for renderDispatchButton: scope in first, busy in second, running in third,
+     * holder in fourth.
+     */
+    public ComposeContentLambda7(CoroutineScope scope, ActionHolder holder, MutableState busy, MutableState running) {
+        index = 24;
+        first = scope;
+        fourth = holder;
+        second = busy;
+        third = running;
+    }
+
+    /**
+     * Fixes index 2: the ConsoleActionParam goes to first and the state to second, the reverse of
+     * argument order, matching the casts in case 2.
+     */
+    public ComposeContentLambda7(MutableState state, UnaryFunction callback, ConsoleActionParam param, UnaryFunction onDismiss) {
+        index = 2;
+        second = state;
+        third = callback;
+        first = param;
+        fourth = onDismiss;
+    }
+
+    /**
+     * Generic constructor for branches whose second slot holds a MutableState; the remaining
+     * values fill first, third and fourth in argument order.
+     */
+    public ComposeContentLambda7(MutableState state, Object firstValue, Object thirdValue, Object fourthValue, int index) {
+        this.index = index;
+        first = firstValue;
+        third = thirdValue;
+        fourth = fourthValue;
+        second = state;
+    }
+
+    /**
+     * Fixes index 26 for renderProjectionAppPicker; onDismiss goes to third and otherState to
+     * fourth, swapped relative to argument order.
+     */
+    public ComposeContentLambda7(Context context, MutableState packages, MutableState otherState, UnaryFunction onDismiss) {
+        index = 26;
+        first = context;
+        second = packages;
+        fourth = otherState;
+        third = onDismiss;
+    }
+
+    /**
+     * Generic constructor that keeps the TernaryFunction in third; secondValue and fourthValue
+     * fill the second and fourth slots.
+     */
+    public ComposeContentLambda7(Object firstValue, TernaryFunction content, Object secondValue, Object fourthValue, int index) {
+        this.index = index;
+        first = firstValue;
+        third = content;
+        second = secondValue;
+        fourth = fourthValue;
+    }
+
+    /**
+     * Fully positional constructor: slots follow argument order and the index comes last.
+     */
+    public ComposeContentLambda7(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int index) {
+        this.index = index;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+
+    /**
+     * Fixes index 15; the trailing int is not read, and the category goes to second while the
+     * callback goes to third.
+     */
+    public ComposeContentLambda7(String value, UnaryFunction callback, ConditionCategory category, UnaryFunction onChange, int unused) {
+        index = 15;
+        first = value;
+        third = callback;
+        second = category;
+        fourth = onChange;
+    }
+
+    /**
+     * Fixes index 20; the trailing int is not read, thirdText goes to fourth and callback goes to
+     * third.
+     */
+    public ComposeContentLambda7(String firstText, String secondText, String thirdText, UnaryFunction callback, int unused) {
+        index = 20;
+        first = firstText;
+        second = secondText;
+        fourth = thirdText;
+        third = callback;
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so at run time this is a plain throw of the same
+        // object. At the call site T is inferred as RuntimeException, which is why invoke needs no
+        // throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Extension that forwards its receiver and all its arguments unchanged to runPipeline and suspends
+ * until that returns.
+ */
+package unnamed
+
+suspend fun ActionScope.runComposeFlowPipeline(
+  stateKey: ValueHolder6,
+  timeoutMs: CoroutineScope2,
+  ticker: UnaryFunction,
+  keyGenerator: UnaryFunction,
+  tryEmit: ThreeArgFunction,
+  work: UnaryFunction,
+) {
+  runPipeline(this, stateKey, timeoutMs, ticker, keyGenerator, tryEmit, work)
+}

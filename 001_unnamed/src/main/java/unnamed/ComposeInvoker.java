@@ -1,0 +1,44 @@
+/*
+ * Captures two flags, a selected index, a selection callback and an action. Each time it is
+ * invoked, it renders OnboardingScreens.showAdaptiveContent with them.
+ */
+package unnamed;
+
+public final class ComposeInvoker implements ObjectBiFunction {
+    public final boolean firstFlag;
+
+    public final boolean secondFlag;
+
+    public final int index;
+
+    public final UnaryFunction onSelect;
+
+    public final Function0 action;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ComposeInvoker(boolean z, boolean b, int index, UnaryFunction tab, Function0 action, int i) {
+        this.firstFlag = z;
+        this.secondFlag = b;
+        this.index = index;
+        this.onSelect = tab;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming integer is only checked for null. The flags passed on are derived from a
+        // fixed constant instead.
+        int s0 = ChangedBits.updateFlags(1);
+
+        OnboardingScreens.showAdaptiveContent(
+                this.firstFlag, this.secondFlag, this.index,
+                this.onSelect, this.action,
+                composer, s0
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1098 @@
+/*
+ * Dispatches a two-argument call to one of many behaviours chosen by the kind fixed at
+ * construction, casting the captured receiver to whatever that behaviour needs. Most kinds are
+ * composable bodies that take a composer and a changed-flags integer, and either emit text, icons,
+ * buttons and layout nodes or skip to the end of their group. Kinds 24 and 28 react to a set of
+ * changed state objects, notifying observers or recording invalidations while holding the host's
+ * lock. The default kind folds coroutine context elements and checks that emissions come from the
+ * collecting job. Calls share no state apart from the immutable kind and receiver; kind 17 fills
+ * static icon caches lazily.
+ */
+package unnamed;
+
+import android.graphics.RectF;
+
+import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
+import cc.telrodor.main.instrument.EditTransactionHost;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Two-argument lambda that runs one of several captured behaviours, selected by {@link #kind}.
+ */
+public final class ComposeLambda implements ObjectBiFunction {
+    /**
+     * Selects the branch of invoke. Values 0 to 28 have explicit cases, and any other value falls
+     * to the default coroutine-context fold. Either constructor sets it once and nothing changes
+     * it afterwards.
+     */
+    public final int kind;
+    /**
+     * Each branch casts this to its own expected type, so pairing a kind with a receiver of the
+     * wrong type throws ClassCastException on the first invoke. Kind 15 never reads it.
+     */
+    public final Object receiver;
+
+    /**
+     * Primary constructor that pairs a branch selector with the object that branch acts on.
+     */
+    public ComposeLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Handles one batch of applied state changes for a StateApplyHost. Every registered observer
+     * is passed to a notifier that captures the changed set and the host. Then every pending
+     * Resumable is resumed with the unit value, and finally the pending set is emptied. All three
+     * steps run while holding host.lock, so they are serialized with any other code that takes
+     * that lock. The snapshot argument is not read, and the result is always the unit value.
+     */
+    private final Object onStatesApplied(Object changed, Object snapshot) {
+        StateApplyHost host = (StateApplyHost) receiver;
+        Set changedSet = (Set) changed;
+        synchronized (host.lock) {
+            HashedSet observers = host.observers;
+            // One notifier is built per batch and reused for every observer, so all observers
+            // receive the same changed set and host.
+            CapturingLambda notifier = new CapturingLambda(11, changedSet, host);
+            UiHelpers.checkFunctionArity(1, notifier);
+            Object[] elements = observers.elements;
+            long[] metadata = observers.metadata;
+            // Metadata holds one long per group of eight slots plus one extra word, so the last
+            // real group index is the length minus two. A length below two gives a negative value
+            // and skips the scan entirely.
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int groupIndex = 0;
+                // Walk the occupied slots of the set's metadata groups.
+                while (true) {
+                    long group = metadata[groupIndex];
+                    // -9187201950435737472L is 0x8080808080808080L written as a signed long, so
+                    // the masked bits are compared with the high bit of every byte. When the
+                    // comparison is equal, the whole group is skipped without looking at any slot.
+                    if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                        // This yields 8 for every group before the last and 7 for the last one.
+                        // For groupIndex 0 and lastGroup 2, ~(0 - 2) is 1 and the unsigned shift
+                        // gives 0. At groupIndex 2, ~0 is -1 and the shift gives 1.
+                        int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            // The low byte of the shifted group is the control byte for the
+                            // current slot. Only bytes below 128 are treated as occupied and
+                            // passed to the notifier.
+                            if ((group & 0xffL) < 128L) {
+                                // The slot index is the group index times eight plus the slot, so
+                                // slot 3 of group 2 reads elements[19].
+                                notifier.invoke(elements[(groupIndex << 3) + slot]);
+                            }
+                            group >>= 8;
+                        }
+                        // A count other than eight means the last group has just been scanned, so
+                        // the loop ends here instead of at the index check below.
+                        if (slotCount != 8) {
+                            break;
+                        }
+                    }
+                    // This check is reached after a full group, or when the emptiness test skipped
+                    // a group. Once the last group has been passed, the loop stops.
+                    if (groupIndex == lastGroup) {
+                        break;
+                    }
+                    groupIndex++;
+                }
+            }
+            // The same group-and-slot walk is applied to the pending set. Each occupied element is
+            // cast to Resumable and resumed with the unit value.
+            MutableHashedSet pending = host.pendingResumes;
+            Object[] pendingElements = pending.elements;
+            long[] pendingMetadata = pending.metadata;
+            int lastPendingGroup = pendingMetadata.length - 2;
+            if (lastPendingGroup >= 0) {
+                int groupIndex = 0;
+                while (true) {
+                    long group = pendingMetadata[groupIndex];
+                    if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                        int slotCount = 8 - (~(groupIndex - lastPendingGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            if ((group & 0xffL) < 128L) {
+                                ((Resumable) pendingElements[(groupIndex << 3) + slot]).resume(UnitValue.INSTANCE);
+                            }
+                            group >>= 8;
+                        }
+                        if (slotCount != 8) {
+                            break;
+                        }
+                    }
+                    if (groupIndex == lastPendingGroup) {
+                        break;
+                    }
+                    groupIndex++;
+                }
+            }
+            // Clearing only after the walk means each pending entry present at this point is
+            // resumed once in this batch and then dropped.
+            host.pendingResumes.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 27 body. Unless the composer skips, it emits a content box that fills the full width
+     * and is padded by 20 and 16. The inner content is a remembered lambda that wraps the captured
+     * PaddedContentModel.
+     */
+    private final Object renderPaddedContent(Object composerArg, Object changedArg) {
+        PaddedContentModel model = (PaddedContentModel) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 0 and 1 of the changed flags decide whether rendering may be skipped. For example,
+        // changed 2 gives shouldRender false and forced 0, while changed 3 gives shouldRender true
+        // and forced 1. Every composable branch below repeats this derivation before calling
+        // shouldExecute.
+        boolean shouldRender = (changed & 3) != 2;
+        int forced = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forced, shouldRender)) {
+            // rememberLambda receives a fixed integer key together with a fresh ContentLambda of
+            // kind 14 built over the model.
+            ComposeWidgets.contentBox(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0F, 16.0F), 1.0F), null,
+                    ComposableLambdas.rememberLambda(-1052660566, new ContentLambda(14, model), composerImpl), composerImpl, 3078, 6);
+        } else {
+            // On the skip path nothing is emitted; the composer moves past the rest of this group.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Records snapshot invalidations for a RecomposerHost. Under host.lock, and only in a phase at
+     * or above Idle, changed elements are added to snapshotInvalidations. A TrackedStateObject is
+     * dropped when it reports isReadIn(1) as false. deriveStateLocked then picks a handle to
+     * resume, and the resume runs only after the lock is released.
+     */
+    private final Object onRecomposerStatesApplied(Object changed, Object snapshot) {
+        RecomposerHost host = (RecomposerHost) receiver;
+        Set changedSet = (Set) changed;
+        ResumeHandle toResume;
+        synchronized (host.lock) {
+            // In a phase ordered below Idle the whole batch is ignored, and toResume stays null,
+            // so nothing is resumed.
+            if (((HostPhase) host.phase.getValue()).compareTo(HostPhase.Idle) >= 0) {
+                MutableHashedSet invalidations = host.snapshotInvalidations;
+                // Fast path: when the set wraps a MutableHashedSet, its backing arrays are walked
+                // directly with the same group scan used in onStatesApplied, without going through
+                // an iterator.
+                if (changedSet instanceof HashedSetWrapper) {
+                    MutableHashedSet backing = ((HashedSetWrapper) changedSet).backing;
+                    Object[] elements = backing.elements;
+                    long[] metadata = backing.metadata;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int groupIndex = 0;
+                        while (true) {
+                            long group = metadata[groupIndex];
+                            if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((0xffL & group) < 128L) {
+                                        Object element = elements[(groupIndex << 3) + slot];
+                                        // Elements that are not tracked state objects are always
+                                        // kept. Tracked ones are kept only when isReadIn(1) is
+                                        // true.
+                                        if (!(element instanceof TrackedStateObject) || ((TrackedStateObject) element).isReadIn(1)) {
+                                            invalidations.add(element);
+                                        }
+                                    }
+                                    group >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (groupIndex == lastGroup) {
+                                break;
+                            }
+                            groupIndex++;
+                        }
+                    }
+                } else {
+                    // General path for any other Set implementation. It applies the same filter
+                    // through the iterator.
+                    for (Object element : changedSet) {
+                        if (element instanceof TrackedStateObject && !((TrackedStateObject) element).isReadIn(1)) {
+                            continue;
+                        }
+                        invalidations.add(element);
+                    }
+                }
+                // This runs while the lock is still held, so the choice sees the invalidations
+                // just added. A null return means there is nothing to resume.
+                toResume = host.deriveStateLocked();
+            } else {
+                toResume = null;
+            }
+        }
+        // Resuming outside the synchronized block means whatever the handle runs does not execute
+        // while host.lock is held.
+        if (toResume != null) {
+            UnitValue unit = UnitValue.INSTANCE;
+            ((ResumeHandleImpl) toResume).resumeWith(unit);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Dispatches on the kind. Most branches are composable bodies taking (composer, changed
+        // flags) and returning the unit value. Kind 1 returns a Boolean, kind 6 a Long or null,
+        // kind 11 a String, and the default branch an Integer count.
+        int selected = kind;
+        // rememberedValue returns this sentinel for an empty slot. Kinds 18 and 20 compare against
+        // it by identity to decide whether to create and store a new callback.
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        // Stays null unless a branch assigns it. Kinds 6 and 17 can return it unchanged as null.
+        Object result = null;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured = receiver;
+        switch (selected) {
+            case 0: {
+                // Kind 0 renders the block's text in a full-width area capped at 560 wide. The
+                // area is made scrollable with a remembered scroll state and uses the body style,
+                // the onSurface colour and an sp(22) value.
+                TextBlock block = (TextBlock) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    String text = block.text;
+                    ModifierChain textModifier = UiHelpers.scrollable(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 560.0F, 1),
+                            UiHelpers.rememberScrollState(composerImpl), true);
+                    // The text style and colour are read from composition locals through consume,
+                    // so they follow whatever typography and colour scheme the surrounding
+                    // composition provides.
+                    TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body;
+                    TextRenderer.render(text, textModifier, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, 0L, null, null, 0L, null,
+                            SizeValues.sp(22), 0, false, 0, 0, style, composerImpl, 0, 48, 129016);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // Kind 1 compares two Android RectF bounds after converting both to FloatRect. The
+                // holder's own kind picks the comparison rule.
+                ComparatorHolder holder = (ComparatorHolder) captured;
+                RectF firstBounds = (RectF) first;
+                RectF secondBounds = (RectF) second;
+                FloatRect firstRect = Utils.toFloatRect(firstBounds);
+                FloatRect secondRect = Utils.toFloatRect(secondBounds);
+                boolean matches;
+                // Holder kind 15 asks whether the two rectangles overlap. Every other holder kind
+                // asks whether the second rectangle contains the first one's centre, so under that
+                // rule the result depends on argument order.
+                switch (holder.kind) {
+                    case 15:
+                        matches = firstRect.overlaps(secondRect);
+                        break;
+                    default:
+                        matches = secondRect.contains(firstRect.center());
+                        break;
+                }
+                return matches;
+            }
+            case 2: {
+                // Kind 2 shows the current version name as caption-style text, padded by 4 and 2,
+                // using sp(10) and the onSurface colour.
+                VersionHolder holder = (VersionHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    String version = holder.current().versionName();
+                    // When TextChecks.isBlank reports the version name as blank, "1.0" is shown
+                    // instead, so the label is never blank.
+                    String label = TextChecks.isBlank(version) ? "1.0" : version;
+                    ModifierChain padded = PaddingModifiers.padding(modifier, 4.0F, 2.0F);
+                    TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).caption;
+                    long fontSize = SizeValues.sp(10);
+                    TextRenderer.render(label, padded, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, fontSize, null, null, 0L, null,
+                            0L, 0, false, 0, 0, style, composerImpl, 24624, 0, 131048);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                // Kind 3 hands the whole item card to LogItemCard with changed flags recomputed
+                // from 1. The incoming flags in the second argument are not read.
+                LogItem item = (LogItem) captured;
+                UiComposer composer = (UiComposer) first;
+                LogItemCard.renderLogItem(item, composer, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            }
+            case 4: {
+                // Kind 4 draws the chip's icon at size 20, tinted with the chip's colour value,
+                // and passes the label as the icon's description.
+                ChipData chip = (ChipData) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    VectorIcon icon = chip.icon;
+                    String label = chip.label;
+                    ColorValue tint = chip.tint;
+                    composerImpl.startReplaceableGroup(2043117763);
+                    composerImpl.endReplaceableGroup(false);
+                    long tintValue = tint.value;
+                    IconRenderer.icon(icon, label, SizeModifiers.size(modifier, 20.0F), tintValue, composerImpl, 384, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                // Kind 5 shows a text button whose action is the captured ButtonHolder and whose
+                // content is the shared AutomationUtils.buttonContent.
+                ButtonHolder action = (ButtonHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    ComposeWidgets.textButton(action, null, false, null, null, null, AutomationUtils.buttonContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                // Kind 6 ignores the first argument and filters the Long in the second. The Long
+                // is returned unchanged when ComparableKeys.matches accepts it for the key;
+                // otherwise null is returned.
+                ComparableKey key = (ComparableKey) captured;
+                Long value = (Long) second;
+                return ComparableKeys.matches(key, value.longValue()) ? value : result;
+            }
+            case 7: {
+                // Kind 7 sorts the second argument by the interfaces it implements. One object can
+                // hit more than one branch: a Subscriber that is also Disposable is registered and
+                // then disposed in the same call.
+                RecordHolder holder = (RecordHolder) captured;
+                if (second instanceof Subscriber) {
+                    Subscriber subscriber = (Subscriber) second;
+                    MutableHashedSet subscribers = holder.subscribers;
+                    // The subscriber set is created on the first subscriber and stored back on the
+                    // holder. A holder that never receives a subscriber keeps a null field.
+                    if (subscribers == null) {
+                        MutableHashedSet emptySet = HashedSets.EMPTY;
+                        subscribers = new MutableHashedSet();
+                        holder.subscribers = subscribers;
+                    }
+                    subscribers.plusAssign(subscriber);
+                    // Each subscriber is added both to the holder's subscriber set and to its
+                    // observers collection.
+                    holder.observers.add(subscriber);
+                }
+                if (second instanceof Disposable) {
+                    holder.dispose((Disposable) second);
+                }
+                if (second instanceof Releasable) {
+                    ((Releasable) second).release();
+                }
+                return unit;
+            }
+            case 8: {
+                // Kind 8 shows a bold connector label in the primary colour, with sp(11) and
+                // padding of 8 and 4. A descriptor kind of 1 selects the "and" string, and any
+                // other kind selects "or".
+                FieldDescriptor descriptor = (FieldDescriptor) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    StringResources strings;
+                    String key;
+                    if (descriptor.kind == 1) {
+                        strings = StringResources.INSTANCE;
+                        key = "automation.condition.logic.and";
+                    } else {
+                        strings = StringResources.INSTANCE;
+                        key = "automation.condition.logic.or";
+                    }
+                    String label = strings.get(key);
+                    long fontSize = SizeValues.sp(11);
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
+                    long color = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
+                    TextRenderer.render(label, PaddingModifiers.padding(modifier, 8.0F, 4.0F), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composerImpl, 1597488, 0, 262056);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                // Kind 9 renders the edit-mode toggle icon. When the editing flag is true it uses
+                // the done icon, the "console.edit.done" label and the primary tint. Otherwise it
+                // uses the layout icon, the "console.edit.layout" label and the onSurface tint.
+                ValueState editing = (ValueState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    VectorIcon icon = ((Boolean) editing.getValue()).booleanValue() ? ConsoleEditParts.doneIcon() : LayoutIcons.layoutIcon();
+                    StringResources strings;
+                    String key;
+                    if ((Boolean) editing.getValue()) {
+                        strings = StringResources.INSTANCE;
+                        key = "console.edit.done";
+                    } else {
+                        strings = StringResources.INSTANCE;
+                        key = "console.edit.layout";
+                    }
+                    String label = strings.get(key);
+                    long tint;
+                    if ((Boolean) editing.getValue()) {
+                        // Each branch opens a group under its own key before reading the colour,
+                        // so the two states occupy different groups. Both are closed by the shared
+                        // end call below.
+                        composerImpl.startReplaceableGroup(-1690333618);
+                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
+                    } else {
+                        composerImpl.startReplaceableGroup(-1690332361);
+                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface;
+                    }
+                    composerImpl.endReplaceableGroup(false);
+                    IconRenderer.icon(icon, label, null, tint, composerImpl, 0, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                // Kind 10 hands off to ConsoleEditParts.toolbarItem with fresh changed flags of 1
+                // and ignores the incoming flags.
+                ToolbarItem item = (ToolbarItem) captured;
+                UiComposer composer = (UiComposer) first;
+                ConsoleEditParts.toolbarItem(item, composer, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            }
+            case 11: {
+                // Kind 11 wraps the read of holder.text in a replaceable group and returns that
+                // string instead of the unit value. The second argument is ignored.
+                LabelHolder holder = (LabelHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(666084174);
+                String text = holder.text;
+                composerImpl.endReplaceableGroup(false);
+                return text;
+            }
+            case 12: {
+                // Kind 12 builds a five-row key-value list for the battery, in this order:
+                // capacity, health, temperature, voltage and status.
+                BatteryState battery = (BatteryState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    StringResources strings = StringResources.INSTANCE;
+                    String capacityLabel = strings.get("capacity");
+                    Number capacity = battery.capacity();
+                    // A null capacity shows the shared unknown label. Otherwise the capacity's int
+                    // value is formatted with "%", so a Double of 87.9 is formatted from 87.
+                    String capacityText = capacity != null ? StringOpsKt.formatPercent(capacity.intValue(), "%") : ObjectsHelper.getUnknownLabel();
+                    LogEntry capacityEntry = new LogEntry(capacityLabel, capacityText);
+                    String healthLabel = ObjectsHelper.getLabel("health");
+                    String healthRaw = battery.healthRaw();
+                    String healthText;
+                    // Health codes 2 to 7 map to translated strings. Any other code, including 1,
+                    // falls back to the raw health text passed through displayNameOrEmpty.
+                    switch (battery.health()) {
+                        case 2:
+                            healthText = strings.get("toolbox.device.info.battery.health.good");
+                            break;
+                        case 3:
+                            healthText = strings.get("toolbox.device.info.battery.health.overheat");
+                            break;
+                        case 4:
+                            healthText = strings.get("toolbox.device.info.battery.health.dead");
+                            break;
+                        case 5:
+                            healthText = strings.get("toolbox.device.info.battery.health.over.voltage");
+                            break;
+                        case 6:
+                            healthText = strings.get("toolbox.device.info.battery.health.unspecified.failure");
+                            break;
+                        case 7:
+                            healthText = strings.get("toolbox.device.info.battery.health.cold");
+                            break;
+                        default:
+                            healthText = ObjectsHelper.displayNameOrEmpty(healthRaw);
+                            break;
+                    }
+                    LogEntry healthEntry = new LogEntry(healthLabel, healthText);
+                    String temperatureLabel = ObjectsHelper.getLabel("temperature");
+                    String temperatureText = ObjectsHelper.displayNameOrEmpty(battery.temperature());
+                    LogEntry temperatureEntry = new LogEntry(temperatureLabel, temperatureText);
+                    String voltageLabel = ObjectsHelper.getLabel("voltage");
+                    String voltageText = ObjectsHelper.displayNameOrEmpty(battery.voltage());
+                    LogEntry voltageEntry = new LogEntry(voltageLabel, voltageText);
+                    String statusLabel = ObjectsHelper.getLabel("status");
+                    String statusRaw = battery.statusRaw();
+                    String statusText;
+                    // Status codes 1 to 5 map to translated strings. Any other code shows the raw
+                    // status text through displayNameOrEmpty.
+                    switch (battery.status()) {
+                        case 1:
+                            statusText = strings.get("toolbox.device.info.battery.status.unknown");
+                            break;
+                        case 2:
+                            statusText = strings.get("toolbox.device.info.battery.status.ac.charging");
+                            break;
+                        case 3:
+                            statusText = strings.get("toolbox.device.info.battery.status.discharging");
+                            break;
+                        case 4:
+                            statusText = strings.get("toolbox.device.info.battery.status.not.charging");
+                            break;
+                        case 5:
+                            statusText = strings.get("toolbox.device.info.battery.status.full");
+                            break;
+                        default:
+                            statusText = ObjectsHelper.displayNameOrEmpty(statusRaw);
+                            break;
+                    }
+                    // The status entry is built inline as the fifth row. The capacity label comes
+                    // from StringResources, while the other four labels come from
+                    // ObjectsHelper.getLabel.
+                    ObjectsHelper.KeyValueList(ObjectsHelper.asList(new LogEntry[]{capacityEntry, healthEntry, temperatureEntry, voltageEntry,
+                            new LogEntry(statusLabel, statusText)}), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                // Kind 13 passes the captured route to BoxHelper.renderDialog with fresh changed
+                // flags.
+                DialogRoute route = (DialogRoute) captured;
+                UiComposer composer = (UiComposer) first;
+                BoxHelper.renderDialog(route, composer, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                // Kind 14 emits a row padded by 12, with spacing of 8 and vertically centred
+                // children. The row holds an error icon of size 18, the error message in body
+                // style, and a spinner when the error has no painter.
+                ErrorState error = (ErrorState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    ModifierChain rowModifier = PaddingModifiers.paddingDefault(modifier, 12.0F, 0.0F, 2);
+                    VerticalAlign centerVertically = AlignmentKeys.centerVertically;
+                    ColumnSpec rowPolicy = BoxLayoutFactory.rowLayout(new SpacedArrangement(8.0F, true, new SwitchLambda(21)), centerVertically, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, rowModifier);
+                    NodeFactory constructor = ComposeKeys.Constructor;
+                    // The setters below apply to the node started here, so they must follow
+                    // createNode when inserting or useNode when reusing. After them, the measure
+                    // policy, local map, key hash and modifier are all in place before the
+                    // children are emitted.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHashValue);
+                    ComposeNodeUpdater.apply(composerImpl, ComposeKeys.SetCompositeKeyHashLegacy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materialized);
+                    IconRenderer.icon(ObjectsHelper.errorIcon(error), null, SizeModifiers.size(modifier, 18.0F), 0L, composerImpl, 432, 8);
+                    // error.message() is passed as a key to StringResources.get rather than shown
+                    // directly.
+                    TextRenderer.render(StringResources.INSTANCE.get(error.message()), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body, composerImpl, 0, 24960, 110590);
+                    // The spinner is tinted with the tertiary colour at size 14. The else branch
+                    // opens an empty group under a different key, so the two cases occupy distinct
+                    // groups.
+                    if (!error.hasPainter()) {
+                        composerImpl.startReplaceableGroup(396893320);
+                        VectorIcon spinner = ComposeSupport.spinnerIcon();
+                        long tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).tertiary;
+                        IconRenderer.icon(spinner, null, SizeModifiers.size(modifier, 14.0F), tint, composerImpl, 432, 0);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(397197802);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    // Closes the outer group for this row, passing true instead of the false used
+                    // by the inner groups.
+                    composerImpl.endReplaceableGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                // Kind 15 reads no receiver. When the composer skips, it moves to the group end
+                // and returns the unit value.
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    throw null;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 16: {
+                DragStateHolder holder = (DragStateHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                holder.Content(composer, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            }
+            case 17: {
+                // Kind 17 picks a size-16 icon by the tool kind's ordinal: 0 is the car icon, 1
+                // crop landscape, 2 crop square and 3 gesture. Any other ordinal reports an
+                // unmatched branch and returns null before anything is drawn.
+                ToolKind toolKind = (ToolKind) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    int ordinal = toolKind.ordinal();
+                    VectorIcon icon;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    SwitchLambda.noWhenBranchMatched();
+                                    return result;
+                                }
+                                // Each vector icon is built on first use and stored in a static
+                                // field, so later compositions reuse that stored instance instead
+                                // of rebuilding the path.
+                                icon = ArrowIconsKt.gestureIcon;
+                                if (icon == null) {
+                                    // The builder receives 24 for each of its four size arguments,
+                                    // and the path is filled with a solid black brush. The
+                                    // coordinates that follow are literal outline data.
+                                    VectorBuilder builder = new VectorBuilder("Filled.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = FillDefaults.defaultFillType;
+                                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                                    PathSpec path = PathStarts.moveTo(4.59F, 6.89F);
+                                    path.relativeCurveTo(0.7F, -0.71F, 1.4F, -1.35F, 1.71F, -1.22F);
+                                    path.relativeCurveTo(0.5F, 0.2F, 0.0F, 1.03F, -0.3F, 1.52F);
+                                    path.relativeCurveTo(-0.25F, 0.42F, -2.86F, 3.89F, -2.86F, 6.31F);
+                                    path.relativeCurveTo(0.0F, 1.28F, 0.48F, 2.34F, 1.34F, 2.98F);
+                                    path.relativeCurveTo(0.75F, 0.56F, 1.74F, 0.73F, 2.64F, 0.46F);
+                                    path.relativeCurveTo(1.07F, -0.31F, 1.95F, -1.4F, 3.06F, -2.77F);
+                                    path.relativeCurveTo(1.21F, -1.49F, 2.83F, -3.44F, 4.08F, -3.44F);
+                                    path.relativeCurveTo(1.63F, 0.0F, 1.65F, 1.01F, 1.76F, 1.79F);
+                                    path.relativeCurveTo(-3.78F, 0.64F, -5.38F, 3.67F, -5.38F, 5.37F);
+                                    path.relativeCurveTo(0.0F, 1.7F, 1.44F, 3.09F, 3.21F, 3.09F);
+                                    path.relativeCurveTo(1.63F, 0.0F, 4.29F, -1.33F, 4.69F, -6.1F);
+                                    StringOpsKt.appendLines(path, 21.0F, 14.88F, -2.5F, -2.47F);
+                                    path.relativeCurveTo(-0.15F, -1.65F, -1.09F, -4.2F, -4.03F, -4.2F);
+                                    path.relativeCurveTo(-2.25F, 0.0F, -4.18F, 1.91F, -4.94F, 2.84F);
+                                    path.relativeCurveTo(-0.58F, 0.73F, -2.06F, 2.48F, -2.29F, 2.72F);
+                                    path.relativeCurveTo(-0.25F, 0.3F, -0.68F, 0.84F, -1.11F, 0.84F);
+                                    path.relativeCurveTo(-0.45F, 0.0F, -0.72F, -0.83F, -0.36F, -1.92F);
+                                    path.relativeCurveTo(0.35F, -1.09F, 1.4F, -2.86F, 1.85F, -3.52F);
+                                    path.relativeCurveTo(0.78F, -1.14F, 1.3F, -1.92F, 1.3F, -3.28F);
+                                    path.curveTo(8.95F, 3.69F, 7.31F, 3.0F, 6.44F, 3.0F);
+                                    path.curveTo(5.12F, 3.0F, 3.97F, 4.0F, 3.72F, 4.25F);
+                                    path.relativeCurveTo(-0.36F, 0.36F, -0.66F, 0.66F, -0.88F, 0.93F);
+                                    path.relativeLineTo(1.75F, 1.71F);
+                                    path.close();
+                                    path.relativeMoveTo(13.88F, 18.55F);
+                                    path.relativeCurveTo(-0.31F, 0.0F, -0.74F, -0.26F, -0.74F, -0.72F);
+                                    path.relativeCurveTo(0.0F, -0.6F, 0.73F, -2.2F, 2.87F, -2.76F);
+                                    path.relativeCurveTo(-0.3F, 2.69F, -1.43F, 3.48F, -2.13F, 3.48F);
+                                    path.close();
+                                    // All path nodes are added to the builder in one call, then
+                                    // build produces the icon that is cached on the next line.
+                                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    icon = builder.build();
+                                    ArrowIconsKt.gestureIcon = icon;
+                                }
+                            } else {
+                                // Ordinal 2 uses the same build-once pattern for the crop-square
+                                // icon, cached in CropIcons rather than ArrowIconsKt.
+                                icon = CropIcons.cropSquare;
+                                if (icon == null) {
+                                    VectorBuilder builder = new VectorBuilder("Filled.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                            96);
+                                    int fillType = FillDefaults.defaultFillType;
+                                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                                    PathSpec path = StringOpsKt.startWithHorizontal(18.0F, 4.0F, 6.0F, 4.0F);
+                                    path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                    path.verticalLineToRelative(12.0F);
+                                    path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.horizontalLineToRelative(12.0F);
+                                    path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.lineTo(20.0F, 6.0F);
+                                    path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                    StringUtilsKt.closeAndMove(path, 18.0F, 18.0F, 6.0F, 18.0F);
+                                    StringOpsKt.appendRectLines(path, 6.0F, 6.0F, 12.0F, 12.0F);
+                                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    icon = builder.build();
+                                    CropIcons.cropSquare = icon;
+                                }
+                            }
+                        } else {
+                            // Ordinal 1 builds and caches the crop-landscape icon the same way.
+                            icon = ArrowIconsKt.cropLandscape;
+                            if (icon == null) {
+                                VectorBuilder builder = new VectorBuilder("Filled.CropLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                        96);
+                                int fillType = FillDefaults.defaultFillType;
+                                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                                PathSpec path = StringOpsKt.startWithHorizontal(19.0F, 5.0F, 5.0F, 5.0F);
+                                path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                path.verticalLineToRelative(10.0F);
+                                path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.lineTo(21.0F, 7.0F);
+                                path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                StringUtilsKt.closeAndMove(path, 19.0F, 17.0F, 5.0F, 17.0F);
+                                StringOpsKt.appendRectLines(path, 5.0F, 7.0F, 14.0F, 10.0F);
+                                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                icon = builder.build();
+                                ArrowIconsKt.cropLandscape = icon;
+                            }
+                        }
+                    } else {
+                        // Ordinal 0 takes the car icon from CarIcons instead of building a path
+                        // here.
+                        icon = CarIcons.directionsCarIcon();
+                    }
+                    // Every matched ordinal ends here with a size-16 icon and no content
+                    // description.
+                    IconRenderer.icon(icon, null, SizeModifiers.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                result = unit;
+                return result;
+            }
+            case 18: {
+                // Kind 18 shows a text button whose action is a SwitchingLambda2 over the view
+                // state, kept in the composer's remembered slot.
+                ViewState viewState = (ViewState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    boolean stateChanged = composerImpl.changed(viewState);
+                    Object remembered = composerImpl.rememberedValue();
+                    // A new callback is created and stored only when the view state has changed or
+                    // the slot still holds the empty sentinel. Otherwise the stored callback is
+                    // reused, so recompositions with the same state keep the same action object.
+                    if (stateChanged || remembered == empty) {
+                        remembered = new SwitchingLambda2(viewState, 3);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ComposeWidgets.textButton((Action0) remembered, null, false, null, null, null, ViewStateContents.buttonContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                // Kind 19 renders the object's "name" field as text. org.json optString returns an
+                // empty string for a missing key, so a missing name draws empty text instead of
+                // throwing.
+                JSONObject object = (JSONObject) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    String name = object.optString("name");
+                    TextRenderer.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                // Kind 20 shows a styled button wired to the host's dismissApplyNotice method,
+                // with EditTransactionHelper.dismissContent as its content.
+                EditTransactionHost host = (EditTransactionHost) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    // The method reference is rebuilt only when changedInstance reports a
+                    // different host or the slot is empty, so the button keeps the same action
+                    // object across passes for the same host.
+                    boolean hostChanged = composerImpl.changedInstance(host);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (hostChanged || remembered == empty) {
+                        MethodReference reference = new MethodReference(0, host, EditTransactionHost.class, "dismissApplyNotice",
+                                "dismissApplyNotice()V", 0, 7);
+                        composerImpl.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    ComposeWidgets.styledButton((Action0) (ReferenceCallable) remembered, null, false, null, null, null, null, null,
+                            EditTransactionHelper.dismissContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                // Kind 21 emits a centred box holding a check icon. When the record has content,
+                // the box also holds a full-size element built from that content with Fit scaling.
+                BrokerRecord record = (BrokerRecord) captured;
+                String content = record.content;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    BoxAlign center = AlignmentKeys.center;
+                    BoxPolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, modifier);
+                    NodeFactory constructor = ComposeKeys.Constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHashValue);
+                    ComposeNodeUpdater.apply(composerImpl, ComposeKeys.SetCompositeKeyHashLegacy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materialized);
+                    IconRenderer.icon(ColorUtils.getCheckIcon(), null, null, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, composerImpl, 48, 4);
+                    // Empty content skips the second element and opens an empty group under a
+                    // different key, so only the check icon is shown.
+                    if (content.length() > 0) {
+                        composerImpl.startReplaceableGroup(-268753995);
+                        // The description comes from StringUtilsKt.getString applied to the record
+                        // title and a fixed default string.
+                        String description = StringUtilsKt.getString(record.title, "\u9884\u89c8");
+                        ModifierChain imageModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                        composerImpl.startReplaceableGroupLegacy(1451072229);
+                        LoaderConfig loaderConfig = UiHelpers.defaultLoader;
+                        // A coroutine scope is remembered in the composer and combined with the
+                        // content and the default loader into the CacheKey2 passed as the first
+                        // argument below.
+                        ScopeRef scope = CoroutineLauncher.rememberCoroutineScope(OpenInState.INSTANCE, composerImpl);
+                        composerImpl.startReplaceableGroupLegacy(2032051394);
+                        TextFieldHelper.TextField(new CacheKey2(content, loaderConfig, scope), description, imageModifier, ContentScaleRef.Fit, null, center,
+                                ImageRequestContext.Default, composerImpl, 1573248, 0);
+                        Dropdown.invokeBoolean(composerImpl, false, false, false);
+                    } else {
+                        composerImpl.startReplaceableGroup(258719314);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    // Closes the outer group for the box, passing true like the row in kind 14.
+                    composerImpl.endReplaceableGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                // Kind 22 hands the internalMC field of the second argument to holder.onResult.
+                // The first argument is unused.
+                ComposeLambdaHolder holder = (ComposeLambdaHolder) captured;
+                holder.onResult(((CoroutineScopeHolder) second).internalMC);
+                return unit;
+            }
+            case 23: {
+                // Kind 23 shows the route's name in the label style and the onSurface colour.
+                RouteHolder route = (RouteHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    String name = route.get().name();
+                    TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).label;
+                    TextRenderer.render(name, null, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                            style, composerImpl, 0, 24960, 110586);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24:
+                // Kind 24 forwards to onStatesApplied, which casts the receiver to StateApplyHost.
+                return onStatesApplied(first, second);
+            case 25: {
+                // Kind 25 emits a row padded by 16 and 12, with a start arrangement and vertically
+                // centred children. The row shows the option's display name followed by a size-20
+                // drop-down arrow in the primary colour.
+                ConsoleOperationOption option = (ConsoleOperationOption) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    ModifierChain rowModifier = PaddingModifiers.padding(modifier, 16.0F, 12.0F);
+                    ColumnSpec rowPolicy = BoxLayoutFactory.rowLayout(PaddingModifiers.startArrangement, AlignmentKeys.centerVertically, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, rowModifier);
+                    NodeFactory constructor = ComposeKeys.Constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHashValue);
+                    ComposeNodeUpdater.apply(composerImpl, ComposeKeys.SetCompositeKeyHashLegacy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materialized);
+                    String label;
+                    // A null option and a null display name both fall back to the
+                    // "console.widget.dropdown.select" prompt, so the row always has a label. The
+                    // assignment inside the condition runs only for a non-null option.
+                    if (option == null || (label = option.displayName()) == null) {
+                        label = StringResources.INSTANCE.get("console.widget.dropdown.select");
+                    }
+                    TextRenderer.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body,
+                            composerImpl, 0, 0, 131070);
+                    IconRenderer.icon(EditTransactionHelper.arrowDropDownIcon(), null, SizeModifiers.size(modifier, 20.0F),
+                            ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary, composerImpl, 432, 0);
+                    composerImpl.endReplaceableGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                // Kind 26 passes the visual's content and state to StateFactory.Surface.
+                VisualHolder visual = (VisualHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    StateFactory.Surface(visual.content, visual.state, null, composerImpl, 384);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27:
+                // Kind 27 forwards to renderPaddedContent.
+                return renderPaddedContent(first, second);
+            case 28:
+                // Kind 28 forwards to onRecomposerStatesApplied.
+                return onRecomposerStatesApplied(first, second);
+            default: {
+                // Default branch. It is called once per element of a coroutine context with a
+                // running count. It compares the element with the element stored under the same
+                // key in holder.collectContext and returns the updated count.
+                ZoneHolder holder = (ZoneHolder) captured;
+                int count = (Integer) first;
+                ContextElement element = (ContextElement) second;
+                ContextKey key = element.getKey();
+                ContextElement collectElement = holder.collectContext.get(key);
+                // Job elements are not compared by identity. Instead, the emitting job must be the
+                // collecting job itself or one of its descendants reached through parent handles.
+                if (key == ContextKeys.JobKey) {
+                    JobRef collectJob = (JobRef) collectElement;
+                    JobRef emissionJob = (JobRef) element;
+                    // Climb the emitting job's parents until the collecting job (or a non-child job) is reached.
+                    while (emissionJob != null) {
+                        // The climb stops at the collecting job or at the first job that is not a
+                        // ChildJobRef. A job without a parent handle ends the climb with result
+                        // left null.
+                        if (emissionJob == collectJob || !(emissionJob instanceof ChildJobRef)) {
+                            result = emissionJob;
+                            break;
+                        }
+                        ParentHandleRef parent = ((ChildJobRef) emissionJob).getParentHandle();
+                        if (parent != null) {
+                            emissionJob = parent.getParent();
+                            continue;
+                        }
+                        emissionJob = null;
+                    }
+                    // An emission from a child of the collecting job climbs up to collectJob and
+                    // passes. An emission from an unrelated job stops at a different job, so
+                    // result differs and the exception is thrown.
+                    if (result != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + result + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // Only a non-null collecting job adds one. A null collecting job can pass the
+                    // check above only when the climb ran out of parents.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // A non-job element that differs from the collected one sets the count to
+                    // Integer.MIN_VALUE. Later increments of one per element keep it negative,
+                    // unlike any count built up from zero.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    // An element identical to the one collected under the same key adds one.
+                    count++;
+                }
+                return count;
+            }
+        }
+    }
+
+    /**
+     * Alternative constructor that takes the receiver first. The middle int is never stored or
+     * read, and the kind comes from the third argument.
+     */
+    public ComposeLambda(Object receiver, int unused, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+}

@@ -1,0 +1,801 @@
+/*
+ * ComposeLambda2 is one two-argument function that holds thirteen composable bodies; switchId
+ * picks which one runs each time invoke is called with a composer and an integer of changed flags.
+ * The two captured values, first and second, feed whichever body is selected, and each case casts
+ * them to the types it expects. Most bodies read the changed flags and either run or skip to the
+ * end of their group. Cases 0 and 8 and the default case emit a layout node inline: start a
+ * reusable node, create or reuse it, apply the measure policy, locals, key hash and modifier, emit
+ * the children, then end the node. The default case lays out a padded column holding an icon
+ * chosen by the widget type's ordinal, a name text and a width-by-height text.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Implementing the two-argument function type lets an instance be passed wherever content taking a
+ * composer and changed flags is expected. All three fields are final, so an instance never changes
+ * after construction.
+ */
+public final class ComposeLambda2 implements Function2 {
+
+    /**
+     * Selects the case in invoke. Values 0 to 12 each have their own body, and every other value,
+     * negative ones included, runs the default body.
+     */
+    public final int switchId;
+    /**
+     * Captured value whose runtime type depends on switchId, for example PaddingValues for 0,
+     * ListItem2 for 2, ThemeColors for 5 and WidgetType for the default case. Each case casts it
+     * without checking, so a value of the wrong type throws ClassCastException when invoke runs.
+     */
+    public final Object first;
+    /**
+     * Second captured value, also cast per case: a Function3 for 0 and 9 to 12, a MutableState
+     * holding a Set for 2, an ImageSize for the default case, and other callbacks elsewhere.
+     */
+    public final Object second;
+
+    /**
+     * The parameters are stored crosswise: function3 goes into second and paddingValues into
+     * first. This is the layout case 0 expects, where first is padding and second is the row
+     * content. The three-argument constructor at the end of the class keeps the order it is given.
+     */
+    public ComposeLambda2(int i, Function3 function3, Object paddingValues) {
+        this.switchId = i;
+        this.second = function3;
+        this.first = paddingValues;
+    }
+
+    // Composable bodies selected by switchId; "first" and "second" hold the captured values.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case reads these shared values from locals: the empty modifier to build on, the
+        // Unit result, and both captured values.
+        int id = this.switchId;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        // Each case returns Unit when it finishes or skips. Only the default case has a path, an
+        // unmatched icon ordinal, that returns null.
+        switch (id) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    // The body must run unless the low two bits of changed equal 2. For example,
+                    // changed = 6 gives 6 & 3 = 2, so shouldRun is false and shouldExecute may let
+                    // the composer skip. changed = 1 gives 1, so shouldRun is true.
+                    boolean shouldRun = (changed & 3) != 2;
+                    // Bit 0 of changed goes to shouldExecute as a separate force flag, next to
+                    // shouldRun.
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    // When shouldExecute returns false, the else branch skips the whole group. The
+                    // node below is then neither started nor ended, which keeps the group
+                    // structure balanced.
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        // The modifier applies a default minimum size from the button width and
+                        // height padding constants first. The captured PaddingValues is applied on
+                        // top of that.
+                        Modifier paddedModifier = AlignmentFactory.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.horizontalPadding, ButtonSizes.verticalPadding), (PaddingValues) firstValue);
+                        HorizontalArrangement arrangement = AlignmentFactory.centerArrangement;
+                        VerticalAlignment alignment = AlignmentKeys.centerVertically;
+                        Function3 function3 = (Function3) secondValue;
+                        // The row places its children with the centered horizontal arrangement and
+                        // centers them vertically. The integer 54 is passed through as given.
+                        RowMeasurePolicy measurePolicy = RowMeasureFactory.rowPolicy(arrangement, alignment, active, 54);
+                        // The key hash is read before the node starts and is stored on the node
+                        // further down.
+                        int keyHash = OverrideChecker.currentKeyHash(active);
+                        ComposeLocalState localState = active.currentLocals();
+                        Modifier modifierChain = AppUtils.materializeModifier(active, paddedModifier);
+                        // getClass is called only for its null check: a null companion throws
+                        // NullPointerException here, before any node is started.
+                        ComposeNodes.companion.getClass();
+                        NodeFactory nodeFactory = ComposeKeys.nodeConstructor;
+                        // Starting the reusable node opens a group. The end(true) call after the
+                        // content must close it, so every added early return would also need to
+                        // end it.
+                        active.startReusableNode();
+                        // While the composer is inserting, a new node is built from nodeFactory.
+                        // Otherwise the existing node at this position is reused and updated in
+                        // place.
+                        if (active.inserting) {
+                            active.createNode(nodeFactory);
+                        } else {
+                            active.useNode();
+                        }
+                        // Each update writes its value to the node only when it differs from the
+                        // remembered one. The measure policy, local map and modifier are applied
+                        // in the same order in every node-emitting case.
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setMeasurePolicy, measurePolicy);
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setLocalMap, localState);
+                        NodeSetter compositeKeyHashKey = ComposeKeys.setCompositeKeyHash;
+                        // The composite key hash is written on insert, or when the remembered
+                        // value differs from keyHash. Otherwise the node keeps its stored hash
+                        // without another write.
+                        if (active.inserting || !Objects2.areEqual(active.rememberedValue(), keyHash)) {
+                            MiscUtils.updateCompositeKeyHash(keyHash, active, keyHash, compositeKeyHashKey);
+                        }
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setModifier, modifierChain);
+                        // The row content runs inside the open node with ColumnFactory.instance as
+                        // its receiver and 6 as its changed flags, so its children attach to this
+                        // node.
+                        function3.invoke(ColumnFactory.instance, active, 6);
+                        // Closes the node opened by startReusableNode.
+                        active.end(true);
+                    } else {
+                        // Skipping reuses everything previously emitted in this group without
+                        // running the body.
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    // This case calls no shouldExecute. It skips only when the low bits equal 2
+                    // and the composer is currently skipping; in every other case the content
+                    // runs.
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.getSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ((ItemContentHolder) firstValue).content.invoke((RenderHolder) secondValue, composer, Integer.valueOf(0));
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    // The MutableState holds a Set of item ids. Membership of item.id decides
+                    // between the collapsed and expanded presentation.
+                    State expandedState = (MutableState) secondValue;
+                    ListItem2 item = (ListItem2) firstValue;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        List entries = IconCatalog.entries;
+                        // The Set is read twice, once to choose the collapse or expand icon and
+                        // once to choose the first label string. Both reads see the same state
+                        // within one composition, so icon and label stay in step. The description
+                        // joins that label, the item title and a fixed suffix, and the icon is
+                        // sized 18.
+                        IconComponents.icon(((Set) expandedState.getValue()).contains(item.id) ? ArrowIconsKt.getCollapseIcon() : ImageVectorIcons.getExpandIcon(),
+                                MiscUtils.concat3(((Set) expandedState.getValue()).contains(item.id) ? "\u6536\u8d77" : "\u5c55\u5f00", item.title,
+                                "\u5b50\u9879"), SizeModifiers.size(modifier, 18.0F), 0L, active, 384, 8);
+                    } else {
+                        // Skips the icon when shouldExecute declines to run.
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        // Renders a section from the Pair3's second component with the primary
+                        // color role and the Callback from second.
+                        PuzzleSubmitter.section(((Pair3) firstValue).second, ColorRoles.primaryRole, (Callback) secondValue, active, 48);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        // Matches case 3 but uses the Pair3's third component, the secondary color
+                        // role and second as a Function2.
+                        PuzzleSubmitter.section(((Pair3) firstValue).third, ColorRoles.secondaryRole, (Function2) secondValue, active, 48);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        // Provides the textStyle from the captured ThemeColors to the Callback
+                        // content. The changed flags passed on are 0.
+                        TextComponents.provideStyle(((ThemeColors) firstValue).textStyle, (Callback) secondValue, active, 0);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    // Uses the same skip test as case 1: skip only when the bits equal 2 and the
+                    // composer is skipping.
+                    if ((((Number) obj2).intValue() & 3) == 2) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.getSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // Hands the captured renderer and callback to ResourceLoader.render, with the
+                    // composer as given and changed flags 0.
+                    ResourceLoader.render((ComposeRenderer) firstValue, (Callback) secondValue, composer, 0);
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    RenderHolder renderHolder = (RenderHolder) firstValue;
+                    // The same conditional skip as cases 1 and 6, checked before the target is
+                    // read.
+                    if ((changed & 3) == 2) {
+                        ActiveComposer active = (ActiveComposer) composer;
+                        if (active.getSkipping()) {
+                            active.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    RenderTarget target = renderHolder.target;
+                    // getClass serves as a null check: a null target throws NullPointerException
+                    // before the cast below.
+                    target.getClass();
+                    ((RenderTargetImpl) target).renderer.render((RenderAction) secondValue, renderHolder, composer, 0);
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        Callback content = (Callback) firstValue;
+                        ContentScope scope = (ContentScope) secondValue;
+                        // Box policy aligned to top start. The false argument is passed as given,
+                        // and the children are placed by this policy.
+                        MeasurePolicy2 measurePolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.topStart, false);
+                        int keyHash = OverrideChecker.currentKeyHash(active);
+                        ComposeLocalState localState = active.currentLocals();
+                        // Unlike case 0, the plain modifier is used with no padding or minimum
+                        // size, so the box is sized only by its content and parent.
+                        Modifier modifierChain = AppUtils.materializeModifier(active, modifier);
+                        ComposeNodes.companion.getClass();
+                        NodeFactory nodeFactory = ComposeKeys.nodeConstructor;
+                        active.startReusableNode();
+                        if (active.inserting) {
+                            active.createNode(nodeFactory);
+                        } else {
+                            active.useNode();
+                        }
+                        // Updates the node in the same order as case 0; only the measure policy
+                        // and modifier differ.
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setMeasurePolicy, measurePolicy);
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setLocalMap, localState);
+                        NodeSetter compositeKeyHashKey = ComposeKeys.setCompositeKeyHash;
+                        if (active.inserting || !Objects2.areEqual(active.rememberedValue(), keyHash)) {
+                            MiscUtils.updateCompositeKeyHash(keyHash, active, keyHash, compositeKeyHashKey);
+                        }
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setModifier, modifierChain);
+                        // The content runs with the ContentScope from second as its receiver and
+                        // changed flags 6, inside the open box node.
+                        content.invoke(scope, active, Integer.valueOf(6));
+                        // Ends the box node opened by startReusableNode.
+                        active.end(true);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        ((Function3) secondValue).invoke((ContentFactory4) firstValue, active, 6);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        ((Function3) secondValue).invoke((StateBackedFactory) firstValue, active, 6);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        ((Function3) secondValue).invoke((ArrayList) firstValue, active, 0);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        ((Function3) secondValue).invoke((ItemState) firstValue, active, 6);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        // The column is padded 16 on all sides, and its children are centered
+                        // horizontally.
+                        Modifier paddedModifier = AlignmentFactory.paddingAll(modifier, 16.0F);
+                        SpacingKey spacingKey = AlignmentKeys.centerHorizontally;
+                        WidgetType widgetType = (WidgetType) firstValue;
+                        ImageSize imageSize = (ImageSize) secondValue;
+                        // Builds the measure policy from the column arrangement and horizontal
+                        // centering. The integer 48 is passed through as given.
+                        ColumnMeasurePolicy measurePolicy = MeasureFactory.columnPolicy(AlignmentFactory.columnArrangement, spacingKey, active, 48);
+                        // Here the key hash comes from Long.hashCode of the composer's compound
+                        // key instead of OverrideChecker.currentKeyHash, folding the 64-bit key
+                        // into an int.
+                        int iHashCode = Long.hashCode(active.compoundKeyHash);
+                        ComposeLocalState localState = active.currentLocals();
+                        Modifier modifierChain = AppUtils.materializeModifier(active, paddedModifier);
+                        ComposeNodes.companion.getClass();
+                        NodeFactory nodeFactory = ComposeKeys.nodeConstructor;
+                        active.startReusableNode();
+                        if (active.inserting) {
+                            active.createNode(nodeFactory);
+                        } else {
+                            active.useNode();
+                        }
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setMeasurePolicy, measurePolicy);
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setLocalMap, localState);
+                        Integer keyHash = iHashCode;
+                        // Unlike cases 0 and 8, the hash goes through the generic change-checked
+                        // update, and then attachEffect is added as a side effect, before the
+                        // modifier is applied.
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setCompositeKeyHash, keyHash);
+                        UiHelpers2.addSideEffect(active, ComposeKeys.attachEffect);
+                        UiHelpers2.updateStateIfChanged(active, ComposeKeys.setModifier, modifierChain);
+                        // Must be assigned by the switch before the icon call below. Every matched
+                        // ordinal either looks up a getter or builds and caches a vector.
+                        ImageVector imageVectorB;
+                        // Built-in icons are cached in static fields and built on first use.
+                        switch (widgetType.ordinal()) {
+                            // Several ordinals share an icon: 1 and 14 use the speed icon, 8 and
+                            // 10 the computer icon, 13 and 21 the hub icon, 16 and 27 the CPU
+                            // icon, 17 and 25 the shield icon, 9 and 28 the GPS icon, 0 and 30 the
+                            // video icon, and 29 and 32 the camera icon.
+                            case 0:
+                                imageVectorB = VideoRepairScreens.getVideoIcon();
+                                break;
+                            case 1:
+                                imageVectorB = SpeedIconsHolder.getSpeedIcon();
+                                break;
+                            case 2:
+                                imageVectorB = AlignmentFactory.getFanIcon();
+                                break;
+                            case 3:
+                                imageVectorB = DisplayUtils.getDisplayIcon();
+                                break;
+                            case 4:
+                                imageVectorB = AutomationVariableEditorKt.getDockIcon();
+                                break;
+                            case 5:
+                                imageVectorB = StateFactory.getThermostatIcon();
+                                break;
+                            case 6:
+                                imageVectorB = TypeNameFormatter.getSensorsIcon();
+                                break;
+                            case 7:
+                                imageVectorB = HoverHelper.getIcon();
+                                break;
+                            case 8:
+                                imageVectorB = UiHelpers.getComputerIcon();
+                                break;
+                            case 9:
+                                imageVectorB = CastPanelRoute.getGpsIcon();
+                                break;
+                            case 10:
+                                imageVectorB = UiHelpers.getComputerIcon();
+                                break;
+                            case 11:
+                                imageVectorB = ProcessIconPlaceholder.getIcon();
+                                break;
+                            case 12:
+                                {
+                                    // A non-null static field means the icon was built before, so
+                                    // the build is skipped. The first use builds the icon and
+                                    // stores it in the field.
+                                    imageVectorB = PuzzleSubmitter.spaceBarIcon;
+                                    if (imageVectorB != null) {
+                                        break;
+                                    }
+                                    // 24 by 24 size with a matching 24 by 24 viewport. The
+                                    // remaining arguments are passed through as given.
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SpaceBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
+                                    SolidColor fill = new SolidColor(ColorUtils2.black);
+                                    IconPathBuilder path = new IconPathBuilder(3, false);
+                                    // Traced path: (18,9) down 4 to (18,13), left to x 6, up to y
+                                    // 9, left to x 4, down 6 to y 15, right 16 to x 20, up to y 9,
+                                    // close. This outlines a U-shaped bar.
+                                    path.moveTo(18.0F, 9.0F);
+                                    path.verticalLineToRelative(4.0F);
+                                    path.horizontalLineTo(6.0F);
+                                    path.verticalLineTo(9.0F);
+                                    path.horizontalLineTo(4.0F);
+                                    path.verticalLineToRelative(6.0F);
+                                    path.horizontalLineToRelative(16.0F);
+                                    path.verticalLineTo(9.0F);
+                                    path.close();
+                                    // Adds the traced nodes as one path filled with solid black.
+                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    imageVectorB = builder.build();
+                                    // Caching here means the next call with ordinal 12 takes the
+                                    // early break above.
+                                    PuzzleSubmitter.spaceBarIcon = imageVectorB;
+                                    break;
+                                }
+                            case 13:
+                                imageVectorB = StateFactory.getHubIcon();
+                                break;
+                            case 14:
+                                imageVectorB = SpeedIconsHolder.getSpeedIcon();
+                                break;
+                            case 15:
+                                imageVectorB = UiHelpers.getLayersIcon();
+                                break;
+                            case 16:
+                                imageVectorB = ScopeHelper.getCpuIcon();
+                                break;
+                            case 17:
+                                imageVectorB = StatusIcons.getShieldIcon();
+                                break;
+                            case 18:
+                                {
+                                    // Same lazy pattern, cached in UiHelpers2.disabledIcon.
+                                    imageVectorB = UiHelpers2.disabledIcon;
+                                    if (imageVectorB != null) {
+                                        break;
+                                    }
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Web", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
+                                    SolidColor fill = new SolidColor(ColorUtils2.black);
+                                    // Starts at (20,4) and draws horizontally to x 4. The curves
+                                    // and lines that follow trace a rounded rectangle from (2,6)
+                                    // to (22,20).
+                                    IconPathBuilder path = PathShortcuts.moveThenHorizontal(20.0F, 4.0F, 4.0F, 4.0F);
+                                    path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                    path.lineTo(2.0F, 18.0F);
+                                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.horizontalLineToRelative(16.0F);
+                                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.lineTo(22.0F, 6.0F);
+                                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                    // Closes the outer rectangle and starts the inner cut-outs.
+                                    // The rectangle and these rectangles are drawn in a single
+                                    // path.
+                                    MiscUtils.closeMoveHorizontal(path, 15.0F, 18.0F, 4.0F, 18.0F);
+                                    path.verticalLineToRelative(-4.0F);
+                                    path.horizontalLineToRelative(11.0F);
+                                    path.verticalLineToRelative(4.0F);
+                                    path.close();
+                                    // A second cut-out starts at (15,13). The path shortcuts
+                                    // complete it and the third cut-out starting at (20,18).
+                                    path.moveTo(15.0F, 13.0F);
+                                    path.lineTo(4.0F, 13.0F);
+                                    PathShortcuts.closeBoxSegment(path, 4.0F, 9.0F, 11.0F, 4.0F);
+                                    path.moveTo(20.0F, 18.0F);
+                                    PathShortcuts.relativeBoxSegment(path, -4.0F, 16.0F, 9.0F, 4.0F);
+                                    path.verticalLineToRelative(9.0F);
+                                    path.close();
+                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    imageVectorB = builder.build();
+                                    // Later calls with ordinal 18 reuse this cached vector.
+                                    UiHelpers2.disabledIcon = imageVectorB;
+                                    break;
+                                }
+                            case 19:
+                                imageVectorB = AnimationFactory.getAnimationIcon();
+                                break;
+                            case 20:
+                                imageVectorB = StatusIcons.getMicIcon();
+                                break;
+                            case 21:
+                                imageVectorB = StateFactory.getHubIcon();
+                                break;
+                            case 22:
+                                {
+                                    // Cached in UiHelpers.cachedIconD and built only while that
+                                    // field is null.
+                                    imageVectorB = UiHelpers.cachedIconD;
+                                    if (imageVectorB != null) {
+                                        break;
+                                    }
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
+                                    SolidColor fill = new SolidColor(ColorUtils2.black);
+                                    // Outer rounded square from (3,3) to (21,21) with corner
+                                    // radius 2. It is drawn as one contour before the check-mark
+                                    // contour.
+                                    IconPathBuilder path = PathShortcuts.moveThenHorizontal(19.0F, 3.0F, 5.0F, 3.0F);
+                                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                    path.verticalLineToRelative(14.0F);
+                                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                    path.horizontalLineToRelative(14.0F);
+                                    path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.lineTo(21.0F, 5.0F);
+                                    path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                                    // Closes the square and moves to (10,17). Four lines trace the
+                                    // check mark: to (5,12), then via (6.41,10.59) to (10,14.17),
+                                    // up to (17.59,6.58), then (19,8) and back to (10,17).
+                                    PathShortcuts.closeMoveLineRelative(path, 10.0F, 17.0F, -5.0F, -5.0F);
+                                    path.lineToRelative(1.41F, -1.41F);
+                                    path.lineTo(10.0F, 14.17F);
+                                    path.lineToRelative(7.59F, -7.59F);
+                                    path.lineTo(19.0F, 8.0F);
+                                    path.lineToRelative(-9.0F, 9.0F);
+                                    path.close();
+                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    imageVectorB = builder.build();
+                                    // Stores the vector so later calls with ordinal 22 reuse it.
+                                    UiHelpers.cachedIconD = imageVectorB;
+                                    break;
+                                }
+                            case 23:
+                                imageVectorB = ResourceLoader.getResourceIcon();
+                                break;
+                            case 24:
+                                {
+                                    imageVectorB = Objects2.arrowDropDownCircleIcon;
+                                    if (imageVectorB != null) {
+                                        break;
+                                    }
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDownCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
+                                    SolidColor fill = new SolidColor(ColorUtils2.black);
+                                    // A circle of radius 10 centred on (12,12), drawn from (12,2)
+                                    // with one cubic curve and three reflective curves.
+                                    IconPathBuilder path = PathStarts.startAt(12.0F, 2.0F);
+                                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                    // Closes the circle, then traces a downward triangle: (12,14)
+                                    // to (8,10), right 8 to (16,10), then back to (12,14).
+                                    PathShortcuts.closeMoveLineRelative(path, 12.0F, 14.0F, -4.0F, -4.0F);
+                                    path.horizontalLineToRelative(8.0F);
+                                    path.lineToRelative(-4.0F, 4.0F);
+                                    path.close();
+                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    imageVectorB = builder.build();
+                                    Objects2.arrowDropDownCircleIcon = imageVectorB;
+                                    break;
+                                }
+                            case 25:
+                                imageVectorB = StatusIcons.getShieldIcon();
+                                break;
+                            case 26:
+                                {
+                                    // Cached in UiUtils.numbersIcon and built on first use.
+                                    imageVectorB = UiUtils.numbersIcon;
+                                    if (imageVectorB != null) {
+                                        break;
+                                    }
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
+                                    SolidColor fill = new SolidColor(ColorUtils2.black);
+                                    IconPathBuilder path = new IconPathBuilder(3, false);
+                                    // The first contour traces the outline of the crossed strokes
+                                    // clockwise from (20.5,10). The second contour, from
+                                    // (13.5,14), traces the inner parallelogram.
+                                    path.moveTo(20.5F, 10.0F);
+                                    path.lineTo(21.0F, 8.0F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.lineToRelative(1.0F, -4.0F);
+                                    path.horizontalLineToRelative(-2.0F);
+                                    path.lineToRelative(-1.0F, 4.0F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.lineToRelative(1.0F, -4.0F);
+                                    path.horizontalLineToRelative(-2.0F);
+                                    path.lineTo(9.0F, 8.0F);
+                                    path.horizontalLineTo(5.0F);
+                                    path.lineToRelative(-0.5F, 2.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineToRelative(-1.0F, 4.0F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.lineTo(3.0F, 16.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineToRelative(-1.0F, 4.0F);
+                                    path.horizontalLineToRelative(2.0F);
+                                    path.lineToRelative(1.0F, -4.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineToRelative(-1.0F, 4.0F);
+                                    path.horizontalLineToRelative(2.0F);
+                                    path.lineToRelative(1.0F, -4.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineToRelative(0.5F, -2.0F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.lineToRelative(1.0F, -4.0F);
+                                    path.horizontalLineTo(20.5F);
+                                    path.close();
+                                    // The inner parallelogram spans (9.5,14) to (14.5,10) and is
+                                    // drawn as a separate contour within the same path.
+                                    path.moveTo(13.5F, 14.0F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.lineToRelative(1.0F, -4.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineTo(13.5F, 14.0F);
+                                    path.close();
+                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    imageVectorB = builder.build();
+                                    // Later calls with ordinal 26 take the cached vector from this
+                                    // field.
+                                    UiUtils.numbersIcon = imageVectorB;
+                                    break;
+                                }
+                            case 27:
+                                imageVectorB = ScopeHelper.getCpuIcon();
+                                break;
+                            case 28:
+                                imageVectorB = CastPanelRoute.getGpsIcon();
+                                break;
+                            case 29:
+                                imageVectorB = UiHelpers.getCameraAltIcon();
+                                break;
+                            case 30:
+                                imageVectorB = VideoRepairScreens.getVideoIcon();
+                                break;
+                            case 31:
+                                imageVectorB = VehicleComponentsKt.getVisibilityIcon();
+                                break;
+                            case 32:
+                                imageVectorB = UiHelpers.getCameraAltIcon();
+                                break;
+                            case 33:
+                                imageVectorB = UiHelpers.getInfoIcon();
+                                break;
+                            case 34:
+                                imageVectorB = ComposeDefaults.getTimerIcon();
+                                break;
+                            case 35:
+                                {
+                                    // Cached in ComposeHelpers.checkBoxOutlineBlankIcon and built
+                                    // on first use.
+                                    imageVectorB = ComposeHelpers.checkBoxOutlineBlankIcon;
+                                    if (imageVectorB != null) {
+                                        break;
+                                    }
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
+                                    SolidColor fill = new SolidColor(ColorUtils2.black);
+                                    IconPathBuilder path = new IconPathBuilder(3, false);
+                                    // The inner square runs from (19,5) down to (19,19), left to x
+                                    // 5, up to y 5, and right 14 back to (19,5).
+                                    path.moveTo(19.0F, 5.0F);
+                                    path.verticalLineToRelative(14.0F);
+                                    path.horizontalLineTo(5.0F);
+                                    path.verticalLineTo(5.0F);
+                                    path.horizontalLineToRelative(14.0F);
+                                    // The relative move is added straight to the node list instead
+                                    // of through a builder method. It shifts the pen from (19,5)
+                                    // to (19,3), where the outer rounded square starts.
+                                    RelativeMoveNode moveNode = new RelativeMoveNode(0.0F, -2.0F);
+                                    ArrayList nodes = path.nodes;
+                                    nodes.add(moveNode);
+                                    path.horizontalLineTo(5.0F);
+                                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                    path.verticalLineToRelative(14.0F);
+                                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.horizontalLineToRelative(14.0F);
+                                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.verticalLineTo(5.0F);
+                                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                    path.close();
+                                    // nodes is the same list as path.nodes, so it holds every
+                                    // command added through path together with the hand-added
+                                    // move.
+                                    ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                                    imageVectorB = builder.build();
+                                    ComposeHelpers.checkBoxOutlineBlankIcon = imageVectorB;
+                                    break;
+                                }
+                            // Ordinals above 35 go to WhenErrors.noMatch, followed by return null,
+                            // so no icon, texts or node end run on that path.
+                            default:
+                                WhenErrors.noMatch();
+                                return null;
+                        }
+                        LocalKey colorsKey = ThemeLocals.localColors;
+                        // Looks up the theme colors through the composition local. The content
+                        // color tints the icon, and the same key is used again for the size text.
+                        long iconColor = ((ThemeColors2) active.consume(colorsKey)).contentColor;
+                        // The icon is 32 by 32, has no content description and is tinted with the
+                        // content color. The integers 432 and 0 are passed through as given.
+                        IconComponents.icon(imageVectorB, null, SizeModifiers.size(modifier, 32.0F), iconColor, active, 432, 0);
+                        // An 8-high spacer separates the icon from the texts below.
+                        ProcessIconPlaceholder.spacer(active, SizeModifiers.height(modifier, 8.0F));
+                        // The name is drawn at packInt(14) and centered. The other arguments are
+                        // left at the values given here.
+                        TextComponents.text(imageSize.getName(), null, 0L, VehicleComponentsKt.packInt(14), TextAlignment.center, null, 0L, null, 0L, 0, false, 0, 0, null, active, 1597440,
+                                0, 262062);
+                        // Joins the width and height texts with an x; width "1920" and height
+                        // "1080" give "1920x1080".
+                        String sizeText = imageSize.getWidthText() + "x" + imageSize.getHeightText();
+                        long smallFontSize = VehicleComponentsKt.packInt(11);
+                        // The size line is drawn at packInt(11) in the theme's secondary text
+                        // color, read through the same colors key as the icon tint.
+                        TextComponents.text(sizeText, null, ((ThemeColors2) active.consume(colorsKey)).secondaryText, smallFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, active,
+                                24576, 0, 262122);
+                        // Ends the column node opened at startReusableNode after all three
+                        // children are emitted.
+                        active.end(true);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Keeps the argument order as given, unlike the constructor above, which swaps its last two
+     * arguments. Every case other than 0 expects first and second in this order.
+     */
+    public ComposeLambda2(int i, Object first, Object second) {
+        this.switchId = i;
+        this.first = first;
+        this.second = second;
+    }
+}

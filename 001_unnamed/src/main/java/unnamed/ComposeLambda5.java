@@ -1,0 +1,142 @@
+/*
+ * Captures the arguments of one of two composable calls and replays them when invoked with a
+ * composer. The first constructor sets kind 0 and invoke passes everything to ht6.f, while the
+ * second sets kind 1 and invoke passes everything to ti7.f. Several fields are shared by both
+ * forms but hold different types, so invoke casts them by kind. invoke always returns l58.a.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeLambda5 implements ws2 {
+    // selects which of the two composables is invoked
+    public final int kind;
+    public final Object content;
+    public final List params;
+    public final xs2 lambdaBody;
+    public final is2 block;
+    public final List values;
+    public final Object label;
+    public final is2 modifier;
+    public final List states;
+    public final is2 onEvent;
+    public final boolean enabled;
+    public final Object shape;
+    public final Object inputs;
+    public final int flags;
+    public final int changed;
+    /**
+     * The kind 0 form stores label, shape and lambdaBody as is2, and inputs as a List, which the
+     * casts in case 0 rely on.
+     */
+    public ComposeLambda5(
+        zx4 content,
+        boolean enabled,
+        is2 block,
+        List params,
+        is2 modifier,
+        int flags,
+        is2 onEvent,
+        List values,
+        is2 lambdaBody,
+        List states,
+        is2 label,
+        List inputs,
+        is2 shape,
+        int changed
+    ) {
+        kind = 0;
+        this.content = content;
+        this.enabled = enabled;
+        this.block = block;
+        this.params = params;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.onEvent = onEvent;
+        this.values = values;
+        this.lambdaBody = lambdaBody;
+        this.states = states;
+        this.label = label;
+        this.inputs = inputs;
+        this.shape = shape;
+        this.changed = changed;
+    }
+    /**
+     * The kind 1 form stores content and label as String, lambdaBody as gs2, shape as sg5 and
+     * inputs as ws2, which the default branch casts back.
+     */
+    public ComposeLambda5(
+        String content,
+        List params,
+        gs2 lambdaBody,
+        is2 block,
+        List values,
+        String label,
+        is2 modifier,
+        List states,
+        is2 onEvent,
+        boolean enabled,
+        sg5 shape,
+        ws2 inputs,
+        int flags,
+        int changed
+    ) {
+        kind = 1;
+        this.content = content;
+        this.params = params;
+        this.lambdaBody = lambdaBody;
+        this.block = block;
+        this.values = values;
+        this.label = label;
+        this.modifier = modifier;
+        this.states = states;
+        this.onEvent = onEvent;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.inputs = inputs;
+        this.flags = flags;
+        this.changed = changed;
+    }
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        int kind = this.kind;
+        l58 unit = l58.a;
+        int changed = this.changed;
+        Object inputs = this.inputs;
+        Object shape = this.shape;
+        Object label = this.label;
+        xs2 lambdaBody = this.lambdaBody;
+        Object content = this.content;
+        switch (kind) {
+            case 0: {
+                zx4 contentValue = ((zx4) content);
+                is2 body = ((is2) lambdaBody);
+                is2 labelBlock = ((is2) label);
+                List inputList = ((List) inputs);
+                is2 shapeBlock = ((is2) shape);
+                p51 composer = ((p51) $composer);
+                // Kind 0 sets the low bit of changed before pq4.l0, while kind 1 below sets it on
+                // flags and passes changed through pq4.l0 unmodified.
+                int updatedChanged = pq4.l0(changed | 1);
+                // The arguments follow the order of the first constructor's parameters, so
+                // reordering either one breaks the call.
+                ht6.f(contentValue, enabled, block, params, modifier, flags, onEvent, values, body, states, labelBlock, inputList, shapeBlock, composer, updatedChanged);
+                return unit;
+            }
+            default: {
+                String text = ((String) content);
+                gs2 action = ((gs2) lambdaBody);
+                String labelText = ((String) label);
+                sg5 shapeValue = ((sg5) shape);
+                ws2 inputContent = ((ws2) inputs);
+                p51 composer = ((p51) $composer);
+                int updatedFlags = pq4.l0(flags | 1);
+                int updatedChanged = pq4.l0(changed);
+                // The arguments follow the order of the second constructor's parameters, ending
+                // with the two processed ints.
+                ti7.f(text, params, action, block, values, labelText, modifier, states, onEvent, enabled, shapeValue, inputContent, composer, updatedFlags, updatedChanged);
+                return unit;
+            }
+        }
+    }
+}

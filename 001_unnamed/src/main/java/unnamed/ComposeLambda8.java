@@ -1,0 +1,904 @@
+/*
+ * Holds up to three captured values and an integer selector, and exposes them as one two-argument
+ * callable whose invoke runs one of about twenty-five unrelated bodies chosen by the selector.
+ * Most bodies are composable content: arg1 is the composer, arg2 the boxed changed-flags integer,
+ * and they either skip the group or cache click handlers in the composer's remembered slots before
+ * emitting UI. The rest are plain callbacks: one accumulates a float adjustment, one measures a
+ * tab row, and one shares exported video files through an Android chooser. The constructors differ
+ * only in which argument lands in which field, so each variant must be built by a constructor
+ * whose field placement matches the casts its case performs.
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+
+import androidx.core.content.FileProvider;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class ComposeLambda8 implements ws2 {
+   // Selects which captured lambda body invoke runs.
+   public final int variant;
+   /**
+    * Untyped captured values; each case casts them to the types it expects, so a value placed in
+    * the wrong field only fails with ClassCastException when invoke runs.
+    */
+   public final Object second;
+   public final Object third;
+   public final Object first;
+
+   /**
+    * Stores the three values positionally; the variant decides how invoke reads them.
+    */
+   public ComposeLambda8(Object first, Object second, Object third, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Same placement as the four-argument constructor; the extra int argument is not stored
+    * anywhere.
+    */
+   public ComposeLambda8(Object first, Object second, Object third, int unused, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Fixes the variant at 7 and places list, source and callback where case 7 reads them: list in
+    * second, source in third, callback in first.
+    */
+   public ComposeLambda8(List list, TemplateModel.TemplateSource source, UnaryFunction onChange, int unused) {
+      this.variant = 7;
+      this.second = list;
+      this.third = source;
+      this.first = onChange;
+   }
+
+   /**
+    * Fixes the variant at 17 for the text-field body, which reads the state from second, the
+    * callback from first and the label from third.
+    */
+   public ComposeLambda8(i55 state, UnaryFunction onChange, String label) {
+      this.variant = 17;
+      this.second = state;
+      this.first = onChange;
+      this.third = label;
+   }
+
+   /**
+    * Takes the variant first and types the first captured value as a UnaryFunction; otherwise
+    * identical to the positional constructor.
+    */
+   public ComposeLambda8(int variant, UnaryFunction first, Object second, Object third) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      int variant = this.variant;
+      // Base modifier from which the composable bodies build their size and padding chains.
+      ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+      l58 unit = l58.a;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      // Variants 0 to 24 have their own case; every other value, including 25 and negatives, runs
+      // the default body.
+      switch(variant) {
+      case 0: {
+         UnaryFunction onContent = (UnaryFunction)first;
+         i55 state = (i55)second;
+         ChannelHandle handle = (ChannelHandle)third;
+         ColorValue scope = (ColorValue)arg1;
+         ColorHolder entry = (ColorHolder)arg2;
+         // The content object captures onContent itself, and onContent then receives that content
+         // wrapped in a Callback with a fixed key, so the callback is both the receiver and part
+         // of what it receives.
+         ActionScreenContent content = new ActionScreenContent(scope, entry, onContent, state, handle, 25);
+         onContent.invoke(new Callback(content, true, 1984521266));
+         return unit;
+      }
+      case 1: {
+         ModifierChain chain = (ModifierChain)first;
+         Alignment2 alignment = (Alignment2)second;
+         gs2 onClick = (gs2)third;
+         p51 composer = (p51)arg1;
+         ((Integer)arg2).intValue();
+         // The incoming flags are only unboxed, which fails fast if arg2 is not an Integer; the
+         // child gets a fixed value from ChangedBits.changedFlags(1) instead of the caller's
+         // flags.
+         TextFormatToolbar.ResizeButton(chain, alignment, onClick, composer, ChangedBits.changedFlags(1));
+         return unit;
+      }
+      case 2: {
+         f75 state = (f75)first;
+         ComposeRenderer renderer = (ComposeRenderer)second;
+         Callback content = (Callback)third;
+         p51 composer = (p51)arg1;
+         ((Integer)arg2).intValue();
+         // Same shape as the previous case: arg2 is checked by unboxing but discarded, and fixed
+         // flags from changedFlags(385) are passed down.
+         ResourceLoader.load(state, renderer, content, composer, ChangedBits.changedFlags(385));
+         return unit;
+      }
+      case 3: {
+         ValueHolder6 scope = (ValueHolder6)first;
+         Binder2 binder = (Binder2)second;
+         f75 state = (f75)third;
+         // Only the first float carries data; the second is unboxed and dropped.
+         float value = ((Float)arg1).floatValue();
+         ((Float)arg2).floatValue();
+         // Packs the new value, binder and state into a FloatStateUpdater and passes it with scope
+         // to xg0.g0, filling the remaining arguments with null and 3.
+         xg0.g0(scope, null, null, new FloatStateUpdater(value, binder, state, null), 3);
+         return unit;
+      }
+      case 4: {
+         ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig)second;
+         Set selected = (Set)third;
+         UnaryFunction onChange = (UnaryFunction)first;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         // The low two bits of the changed flags equal 2 only when nothing relevant changed. For
+         // example, changed 6 (binary 110) gives 6 & 3 = 2, so render is false; changed 7 gives 3,
+         // so render stays true. Bit 0 and render go to shouldReuse, which decides between
+         // emitting content and skipToGroupEnd, which keeps what was emitted before.
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Full-width surface with children spaced 6.8 apart; its content is a composable
+            // lambda (variant 19) that captures the callback, config and selected set.
+            IconUtils.Surface(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(6.8F, true, new AlignmentFunction(21)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(406081073, new ComposeContentLambda(19, onChange, config, selected), session), session, 1572918, 60);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 5: {
+         ((Integer)arg2).intValue();
+         String title = (String)first;
+         String text = (String)second;
+         ws2 content = (ws2)third;
+         StateFactory.LabelledText(title, text, content, (p51)arg1, ChangedBits.changedFlags(385));
+         return unit;
+      }
+      case 6: {
+         Iterable items = (List)second;
+         StateKey selection = (StateKey)third;
+         UnaryFunction onSelect = (UnaryFunction)first;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Emits one selectable row per number in the list; the list elements are the values
+            // themselves, not positions.
+            for (Number number : (Iterable<Number>)items) {
+               int item = number.intValue();
+               boolean isSelected = ((ChannelHandle)selection).getIntValue() == item;
+               // Uses non-short-circuit | so both changed checks run and each records its input in
+               // the composer; with || the second check would be skipped whenever the first
+               // reported a change.
+               boolean inputsChanged = session.changedObject(selection) | session.changedInt(item);
+               Object onClick = session.rememberedValue();
+               // Reuses the remembered handler unless an input changed or the slot still holds
+               // RetryPolicyHolder.retryPolicy, the value a slot has before anything was stored in
+               // it.
+               if (inputsChanged || onClick == RetryPolicyHolder.retryPolicy) {
+                  onClick = new IndexCallback(item, selection, 6);
+                  session.updateRememberedValue(onClick);
+               }
+
+               // The row gets its selected flag, the cached click handler and a label lambda that
+               // captures the item and onSelect.
+               fj7.a(isSelected, (gs2)onClick, null, false, 0L, 0L, ComposableLambdaFactory.composableLambda(-2069927125, new RecordingSettingsContent(item, onSelect), session), session, 12582912, 124);
+            }
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 7: {
+         TemplateModel.TemplateSource source = (TemplateModel.TemplateSource)third;
+         // Casts the list, source and callback placed by the variant-7 constructor and passes
+         // fixed flags from changedFlags(385).
+         RadarDistanceKt.TemplateSection((List)second, source, (UnaryFunction)first, (p51)arg1, ChangedBits.changedFlags(385));
+         return unit;
+      }
+      case 8: {
+         ((Integer)arg2).intValue();
+         // Delegates to the group editor with fixed flags from changedFlags(65); arg2 was unboxed
+         // above only as a type check.
+         AutomationGroup group = (AutomationGroup)first;
+         AutomationViewModel viewModel = (AutomationViewModel)second;
+         gs2 onDismiss = (gs2)third;
+         p51 composer = (p51)arg1;
+         CommonUtils.AutomationGroupEditor(group, viewModel, onDismiss, composer, ChangedBits.changedFlags(65));
+         return unit;
+      }
+      case 9: {
+         // arg1 is the target total, and consumed holds how much has already been applied across
+         // calls.
+         float target = (Float)arg1;
+         FloatValue consumed = (FloatValue)first;
+         DecayScope scope = (DecayScope)second;
+         SpringHolder holder = (SpringHolder)third;
+         ((Float)arg2).floatValue();
+         // The remaining distance (target minus consumed) goes through scope's long conversion,
+         // then scheme.next with its state and 1, then back to float. If next returns the request
+         // unchanged, consumed reaches the target: target 100 with consumed 30 asks for 70, and
+         // consumed becomes 100.
+         float applied = scope.convertToFloat(scope.convertFromLong(holder.scheme.next(holder.scheme.state, scope.convertToLong(scope.convertToFloat(target - consumed.value)), 1)));
+         consumed.value += applied;
+         return unit;
+      }
+      case 10: {
+         ((Integer)arg2).intValue();
+         // Plain delegation; arg2 is only type-checked by unboxing.
+         PainterFactory.Painter((ws2)first, (Callback)second, (bj5)third, (p51)arg1, ChangedBits.changedFlags(1));
+         return unit;
+      }
+      case 11: {
+         ((Integer)arg2).intValue();
+         // Forwards the three captured values unchanged, with fixed flags from changedFlags(1).
+         SentrySettingsUiKt.cameraPreview((gs2)first, (c43)second, (String)third, (p51)arg1, ChangedBits.changedFlags(1));
+         return unit;
+      }
+      case 12: {
+         UnaryFunction onCopy = (UnaryFunction)first;
+         ServiceOverlayScheme scheme = (ServiceOverlayScheme)second;
+         UnaryFunction onDelete = (UnaryFunction)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Row-like box with items spaced 8 apart and centred; the spacing object is rebuilt on
+            // every composition that gets past shouldReuse.
+            BoxLayoutResult policy = BoxLayoutFactory.BoxLayout(new SpacedArrangement(8.0F, true, new AlignmentFunction(21)), AlignmentKeys.Center, session, 54);
+            int hash = Long.hashCode(session.contextHash);
+            gn5 locals = session.getCompositionLocalScope();
+            ModifierChain materialized = AppUtils.wrapModifierDefault(session, modifier);
+            i51.c.getClass();
+            NodeFactory factory = ComposeBuilders.nodeFactory;
+            // Node emission has to stay in order: startReusable, then create or reuse the node,
+            // then the setters, then the children, then endNode(true). Dropping or reordering
+            // endNode would unbalance the composer's node stack.
+            session.startReusable();
+            // inserting is true when this node is new in the composition, so a node is created;
+            // otherwise the existing node is reused.
+            if (session.inserting) {
+               session.createNode(factory);
+            } else {
+               session.useNode();
+            }
+
+            // Applies measure policy, composition locals, context hash, the side effect and the
+            // materialized modifier to the node; each goes through updateStateIfChanged or
+            // addSideEffect.
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setMeasurePolicy, policy);
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setCompositionLocals, locals);
+            Integer hashValue = hash;
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setHash, hashValue);
+            UiHelpers2.addSideEffect(session, ComposeBuilders.setSideEffect);
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setModifier, materialized);
+            y53 copyIcon = xg0.J();
+            StringResources strings = StringResources.INSTANCE;
+            String copyLabel = strings.getString("common.action.copy");
+            ModifierChain copySize = SizeModifiers.size(modifier, 24.0F);
+            // The copy handler depends on the callback by equality and on the scheme by instance.
+            boolean copyChanged = session.changedObject(onCopy) | session.changedInstance(scheme);
+            Object copyAction = session.rememberedValue();
+            if (copyChanged || copyAction == RetryPolicyHolder.retryPolicy) {
+               // ServiceOverlayAction variant 2 is used for copy and variant 3 for delete, each
+               // binding its own callback to the same scheme.
+               copyAction = new ServiceOverlayAction(2, onCopy, scheme);
+               session.updateRememberedValue(copyAction);
+            }
+
+            // The copy button is 24 in size with 4 of padding around it; the delete button below
+            // is 16 with no extra padding.
+            p43.a(copyIcon, copyLabel, AlignmentFactory.padding(Icons2.IconButton(copySize, false, null, (gs2)copyAction, 15), 4.0F), 0L, session, 0, 8);
+            y53 deleteIcon = xg0.G();
+            String deleteLabel = strings.getString("common.action.delete");
+            ModifierChain deleteSize = SizeModifiers.size(modifier, 16.0F);
+            boolean deleteChanged = session.changedObject(onDelete) | session.changedInstance(scheme);
+            // Each rememberedValue call reads the composer's next slot, so the copy and delete
+            // handlers sit in consecutive slots. Swapping the two blocks would hand each button
+            // the other's cached handler on the next recomposition.
+            Object deleteAction = session.rememberedValue();
+            if (deleteChanged || deleteAction == RetryPolicyHolder.retryPolicy) {
+               deleteAction = new ServiceOverlayAction(3, onDelete, scheme);
+               session.updateRememberedValue(deleteAction);
+            }
+
+            p43.a(deleteIcon, deleteLabel, Icons2.IconButton(deleteSize, false, null, (gs2)deleteAction, 15), 0L, session, 0, 8);
+            // Closes the node opened by startReusable/createNode/useNode above.
+            session.endNode(true);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 13: {
+         UnaryFunction onClick = (UnaryFunction)first;
+         c43 scope = (c43)second;
+         SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Only the callback is an input; scope and profile are read fresh on every composition
+            // but do not rebuild the cached handler.
+            boolean inputsChanged = session.changedObject(onClick);
+            Object action = session.rememberedValue();
+            if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
+               action = new ActionHandler(13, onClick);
+               session.updateRememberedValue(action);
+            }
+
+            // The profile's name is passed as the text, and the flags passed down are 0.
+            SentrySettingsUiKt.cameraPreview((gs2)action, scope, profile.getName(), session, 0);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 14: {
+         ConversationItem item = (ConversationItem)first;
+         gs2 onConfirm = (gs2)second;
+         gs2 onDismiss = (gs2)third;
+         p51 composer = (p51)arg1;
+         ((Integer)arg2).intValue();
+         SmartCarUtils.renderDeleteDialog(item, onConfirm, onDismiss, composer, ChangedBits.changedFlags(49));
+         return unit;
+      }
+      case 15: {
+         List items = (List)first;
+         gs2 onClick = (gs2)second;
+         MutableStateHolder holder = (MutableStateHolder)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Items are compared by instance and the callback by equality; a new holder alone does
+            // not rebuild the cached handler, so the old one keeps using the previous holder.
+            boolean inputsChanged = session.changedInstance(items) | session.changedObject(onClick);
+            Object action = session.rememberedValue();
+            if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
+               // UiActionTask variant 16 captures all three values, including the holder that is
+               // not tracked as an input.
+               action = new UiActionTask(items, onClick, holder, 16);
+               session.updateRememberedValue(action);
+            }
+
+            // ColorConstants.noOp fills the content slot, and the fixed flag values go to the
+            // progress section.
+            IconUtils.ProgressBarSection((gs2)action, null, false, null, null, null, null, null, ColorConstants.noOp, session, 805306368, 510);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 16: {
+         Iterable items = (List)first;
+         StateKey selection = (StateKey)second;
+         MutableStateHolder holder = (MutableStateHolder)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Counts positions by hand; the selection here is matched against the position, not
+            // against the element value as in case 6.
+            int index = 0;
+            for (Object element : items) {
+               int nextIndex = index + 1;
+               // index becomes negative only after wrapping past Integer.MAX_VALUE;
+               // RBasic.throwIndexOverflow handles that, and throw null ends the branch even if it
+               // returns, since throwing null raises NullPointerException.
+               if (index < 0) {
+                  RBasic.throwIndexOverflow();
+                  throw null;
+               }
+
+               StatusReminderType type = (StatusReminderType)element;
+               boolean isSelected = ((ChannelHandle)selection).getIntValue() == index;
+               // Only the index is tracked, so a change in selection does not rebuild the cached
+               // handler for a position.
+               boolean inputsChanged = session.changedInt(index);
+               Object onClick = session.rememberedValue();
+               if (inputsChanged || onClick == RetryPolicyHolder.retryPolicy) {
+                  onClick = new IndexCallback(index, selection, 9);
+                  session.updateRememberedValue(onClick);
+               }
+
+               // Each row's label lambda (variant 1) gets the holder, its position and the element
+               // cast to StatusReminderType.
+               fj7.a(isSelected, (gs2)onClick, null, false, 0L, 0L, ComposableLambdaFactory.composableLambda(535831150, new SettingsContent2(holder, index, type, 1), session), session, 12582912, 124);
+               index = nextIndex;
+            }
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 17: {
+         i55 text = (i55)second;
+         UnaryFunction onChange = (UnaryFunction)first;
+         String label = (String)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Reads the current text from the state on every composition, so the field always
+            // shows the latest value.
+            String value = (String)text.getValue();
+            boolean inputsChanged = session.changedObject(text) | session.changedObject(onChange);
+            Object action = session.rememberedValue();
+            if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
+               // Adapts onChange and the text state into the field's value-change handler; it is
+               // rebuilt only when either object changes.
+               action = new SettingsActionHandler(onChange, text, 14);
+               session.updateRememberedValue(action);
+            }
+
+            UnaryFunction onValueChange = (UnaryFunction)action;
+            ModifierChain fill = SizeModifiers.fillSize(modifier, 1.0F);
+            ComponentTextStyle style = ((ThemeColors)session.consume(AppThemeTokens.LocalAppTokens)).textStyle;
+            ProvidableLocalKey colors = ThemeLocals.LOCAL_COLORS;
+            // Fills the available size, merges the theme text style with the primary colour and
+            // input weight, paints the background colour, and supplies a label lambda (variant 4)
+            // that captures the label and text state.
+            TextFormatContent.TextField(value, onValueChange, fill, false, false, ComponentTextStyle.merge$default(style, ((ThemeColors2)session.consume(colors)).primary, 0L, TextWeights.input, null, 0L, 0L, null, 16777210), null, null, true, 0, 0, null, null, null, new SolidColorPainter(((ThemeColors2)session.consume(colors)).background), ComposableLambdaFactory.composableLambda(-743727868, new AutomationInputContent(label, text, 4), session), session, 100663680, 196608, 16088);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 18: {
+         Constraints2 constraints = (Constraints2)arg2;
+         ListResolver scope = (ListResolver)arg1;
+         Callback tabs = (Callback)first;
+         ws2 indicator = (ws2)second;
+         ys2 divider = (ys2)third;
+         // Measure policy for a tab row: arg1 is the measure scope and arg2 the incoming
+         // constraints.
+         int maxWidth = Constraints2.getMaxWidth(constraints.packed);
+         List measurables = scope.resolveItems(tabs, TabRowSlot.Tabs);
+         int count = measurables.size();
+         MutableInt tabWidth = new MutableInt();
+         if (count > 0) {
+            // Every tab gets an equal integer share of the width. For example, 1080 over 4 tabs
+            // gives 270; 1080 over 7 gives 154, leaving 2 pixels unused. With no tabs the share
+            // keeps its initial value.
+            tabWidth.value = maxWidth / count;
+         }
+
+         Integer maxHeight = 0;
+         int size = measurables.size();
+
+         // Row height is the tallest tab's measureMain at the shared width; it starts at 0, so an
+         // empty row gets height 0.
+         for(int i = 0; i < size; ++i) {
+            maxHeight = Math.max(((ChildMeasurer)measurables.get(i)).measureMain(tabWidth.value), maxHeight);
+         }
+
+         int height = maxHeight;
+         ArrayList placeables = new ArrayList(measurables.size());
+         size = measurables.size();
+
+         for(int i = 0; i < size; ++i) {
+            ChildMeasurer measurable = (ChildMeasurer)measurables.get(i);
+            // Every tab is measured with exact constraints, width equal to the share and height
+            // equal to the row height, so all tabs come out the same size.
+            placeables.add(measurable.measure(Constraints2.createConstraints(tabWidth.value, tabWidth.value, height, height)));
+         }
+
+         ArrayList positions = new ArrayList(count);
+
+         for(int i = 0; i < count; ++i) {
+            // Content width in dp is the smaller of the tab's own main-axis size at the row height
+            // and the share, minus twice fj7.b. The indicator width is that capped at 24, so if
+            // content minus the margins is 40 the indicator is 24 wide, and if it is 18 the
+            // indicator is 18.
+            float contentWidth = scope.toDp(Math.min(((ChildMeasurer)measurables.get(i)).getMainAxis(height), tabWidth.value)) - fj7.b * 2.0F;
+            float indicatorWidth = ((DimensionUtils)UiHelpers.minOf(new DimensionUtils(contentWidth), new DimensionUtils(24.0F))).value;
+            // Each position holds the tab's left edge (share times index, in dp), the share in dp
+            // and the indicator width; placement of tabs, indicator and divider is left to
+            // PagerIndicatorContent.
+            positions.add(new PageOffset(scope.toDp(tabWidth.value) * (float)i, scope.toDp(tabWidth.value), indicatorWidth));
+         }
+
+         // The row reports the full maximum width and the common height, whatever the tabs' total
+         // width.
+         return scope.resolveLayout(maxWidth, height, DefaultState.INITIAL, new PagerIndicatorContent(placeables, scope, indicator, tabWidth, constraints, height, divider, positions, maxWidth));
+      }
+      case 19: {
+         TaskEditorState state = (TaskEditorState)first;
+         AutomationViewModel viewModel = (AutomationViewModel)second;
+         gs2 onDismiss = (gs2)third;
+         p51 composer = (p51)arg1;
+         ((Integer)arg2).intValue();
+         AutomationScreens.TaskEditorScreen(state, viewModel, onDismiss, composer, ChangedBits.changedFlags(65));
+         return unit;
+      }
+      case 20: {
+         String title = (String)first;
+         String subtitle = (String)second;
+         StorageInfo info = (StorageInfo)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Full width with vertical padding of 9; the padded modifier is what gets materialized
+            // onto the node below.
+            ModifierChain padded = AlignmentFactory.paddingDp(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 9.0F, 1);
+            ColumnMeasurePolicy policy = MeasureFactory.flowRow(new SpacedArrangement(3.0F, true, new AlignmentFunction(21)), AlignmentKeys.Top, session, 6);
+            int hash = Long.hashCode(session.contextHash);
+            gn5 locals = session.getCompositionLocalScope();
+            ModifierChain materialized = AppUtils.wrapModifierDefault(session, padded);
+            i51.c.getClass();
+            NodeFactory factory = ComposeBuilders.nodeFactory;
+            // Same node sequence as case 12: the start, create or reuse, setters, children and
+            // endNode must keep this order.
+            session.startReusable();
+            if (session.inserting) {
+               session.createNode(factory);
+            } else {
+               session.useNode();
+            }
+
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setMeasurePolicy, policy);
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setCompositionLocals, locals);
+            Integer hashValue = hash;
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setHash, hashValue);
+            UiHelpers2.addSideEffect(session, ComposeBuilders.setSideEffect);
+            UiHelpers2.updateStateIfChanged(session, ComposeBuilders.setModifier, materialized);
+            // The heading joins title and subtitle with a middle dot and uses the heading weight;
+            // the name and details follow in normal and caption styles.
+            String heading = title + " \u00b7 " + subtitle;
+            ProvidableLocalKey tokens = AppThemeTokens.LocalAppTokens;
+            ComponentTextStyle headingStyle = ((ThemeColors)session.consume(tokens)).textStyle;
+            rp7.b(heading, null, 0L, 0L, TextWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, session, 1572864, 0, 131006);
+            rp7.b(info.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)session.consume(tokens)).textStyle, session, 0, 0, 131070);
+            String details = info.getDetails();
+            ComponentTextStyle detailsStyle = ((ThemeColors)session.consume(tokens)).captionStyle;
+            ProvidableLocalKey colors = ThemeLocals.LOCAL_COLORS;
+            rp7.b(details, null, ((ThemeColors2)session.consume(colors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, session, 0, 0, 131066);
+            int storageType = info.getStorageType();
+            // Storage type 1 selects the tf label key, 2 the usb key, and any other value,
+            // including 0 or negatives, the internal key.
+            String storageKey = storageType != 1 ? (storageType != 2 ? "settings.video.log.storage.internal" : "settings.video.log.storage.usb") : "settings.video.log.storage.tf";
+            // Joins the localized storage label and the formatted duration with a middle dot.
+            String storage = MiscUtils.concat3(StringResources.INSTANCE.getString(storageKey), " \u00b7 ", DurationFormatter.format(info.getDuration()));
+            ComponentTextStyle storageStyle = ((ThemeColors)session.consume(tokens)).captionStyle;
+            rp7.b(storage, null, ((ThemeColors2)session.consume(colors)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, storageStyle, session, 0, 0, 131066);
+            session.endNode(true);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 21: {
+         ws2 onResult = (ws2)first;
+         Context context = (Context)second;
+         gs2 onSuccess = (gs2)third;
+         // arg1 is the export request or result and arg2 the list of exported file paths.
+         UiText request = (UiText)arg1;
+         Iterable paths = (List)arg2;
+         // Reading getClass on both arguments makes a null request or path list fail here with
+         // NullPointerException, before anything is shared.
+         request.getClass();
+         paths.getClass();
+         // A request that already carries an error is passed back unchanged under the export key,
+         // and nothing is shared.
+         if (request.error != null) {
+            onResult.invoke("video.operation.export", request);
+         } else {
+            ArrayList uris = new ArrayList();
+
+            // Each path becomes a content URI through FileProvider with the package name plus
+            // ".fileprovider" as authority; any path that throws is dropped silently, so the URI
+            // list can be shorter than the path list.
+            for (String path : (Iterable<String>)paths) {
+               Uri uri;
+               try {
+                  uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+               } catch (Exception e) {
+                  uri = null;
+               }
+
+               if (uri != null) {
+                  uris.add(uri);
+               }
+            }
+
+            int sharedCount = 0;
+            if (!uris.isEmpty()) {
+               share: {
+                  try {
+                     Intent intent;
+                     // One URI is sent with ACTION_SEND and a single EXTRA_STREAM; two or more use
+                     // ACTION_SEND_MULTIPLE with a copied list. Both are typed video/mp4.
+                     if (uris.size() == 1) {
+                        intent = new Intent("android.intent.action.SEND");
+                        intent.setType("video/mp4");
+                        intent.putExtra("android.intent.extra.STREAM", (Parcelable)ListUtils.firstOf(uris));
+                     } else {
+                        intent = new Intent("android.intent.action.SEND_MULTIPLE");
+                        intent.setType("video/mp4");
+                        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList(uris));
+                     }
+
+                     // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can
+                     // read the shared content URIs.
+                     intent.addFlags(1);
+                     // Attaches every URI as ClipData so the read grant covers all of them. The
+                     // first URI seeds the clip and the loop adds the rest from subList(1).
+                     ClipData clip = ClipData.newUri(context.getContentResolver(), "MagicSentry videos", (Uri)ListUtils.firstOf(uris));
+                     Iterator remaining = ((List)ListUtils.subList(1, uris)).iterator();
+
+                     while(true) {
+                        if (!remaining.hasNext()) {
+                           intent.setClipData(clip);
+                           Intent chooser = Intent.createChooser(intent, StringResources.INSTANCE.getString("video.operation.export.chooser"));
+                           // The chooser also carries the read grant, so the grant holds through
+                           // the chooser.
+                           chooser.addFlags(1);
+                           context.startActivity(chooser);
+                           // sharedCount is set to the URI count only after startActivity returns;
+                           // any exception before that, such as no activity to handle the intent,
+                           // leads to the catch instead.
+                           sharedCount = uris.size();
+                           break share;
+                        }
+
+                        Uri uri = (Uri)remaining.next();
+                        clip.addItem(new ClipData.Item(uri));
+                     }
+                  } catch (Exception e) {
+                  }
+
+                  // Reached only when an exception escaped the try, because the success path
+                  // breaks out of the labelled block first; a failed share therefore counts as
+                  // zero shared.
+                  sharedCount = 0;
+               }
+            }
+
+            int requested = request.requestedCount;
+            // Missing is the requested count minus the shared count, floored at 0. For example, 5
+            // requested with 3 valid URIs shared gives 2 missing; if no path could be converted,
+            // nothing is shared and all 5 are missing.
+            int missing = requested - sharedCount;
+            if (missing < 0) {
+               missing = 0;
+            }
+
+            // The outcome carries requested, shared and missing counts with no error, and is
+            // always reported before the success check.
+            UiText outcome = new UiText(requested, sharedCount, missing, null);
+            onResult.invoke("video.operation.export", outcome);
+            if (outcome.isSuccess()) {
+               // onSuccess runs only when the outcome reports success, after the result has been
+               // delivered.
+               onSuccess.invoke();
+            }
+         }
+
+         return unit;
+      }
+      case 22: {
+         MediaGalleryViewModel viewModel = (MediaGalleryViewModel)first;
+         ValueHolder4 monthState = (i55)second;
+         i55 pickerState = (i55)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // The displayed month is read from the month state on each composition.
+            Calendar month = (Calendar)monthState.getValue();
+            boolean selectChanged = session.changedInstance(viewModel);
+            Object selectAction = session.rememberedValue();
+            if (selectChanged || selectAction == RetryPolicyHolder.retryPolicy) {
+               // The select handler is rebuilt only when the view model instance changes;
+               // pickerState is captured but not tracked.
+               selectAction = new ActionDispatcher2(25, viewModel, pickerState);
+               session.updateRememberedValue(selectAction);
+            }
+
+            UnaryFunction onSelect = (UnaryFunction)selectAction;
+            Object dismissAction = session.rememberedValue();
+            // The dismiss handler has no inputs, so it is built once and kept for the life of this
+            // slot.
+            if (dismissAction == RetryPolicyHolder.retryPolicy) {
+               dismissAction = new StateSetterAction(pickerState, 11);
+               session.updateRememberedValue(dismissAction);
+            }
+
+            gs2 onDismiss = (gs2)dismissAction;
+            boolean rangeChanged = session.changedInstance(viewModel);
+            Object rangeAction = session.rememberedValue();
+            if (rangeChanged || rangeAction == RetryPolicyHolder.retryPolicy) {
+               // The range loader captures the view model and is rebuilt whenever the view-model
+               // instance changes.
+               rangeAction = new RangeSuspendLambda(viewModel, null);
+               session.updateRememberedValue(rangeAction);
+            }
+
+            // The three cached handlers are read from consecutive remembered slots, so their order
+            // above must stay as it is.
+            CalendarComposables.drawCalendarMonth(month, onSelect, onDismiss, (ys2)rangeAction, false, false, session, 384, 48);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 23: {
+         UnaryFunction onSave = (UnaryFunction)first;
+         UnaryFunction onDismiss = (UnaryFunction)second;
+         ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // All three captured values are inputs, so the handler (UiActionTask variant 26) is
+            // rebuilt if either callback or the config changes.
+            boolean inputsChanged = session.changedObject(onSave) | session.changedObject(onDismiss) | session.changedInstance(config);
+            Object action = session.rememberedValue();
+            if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
+               action = new UiActionTask(onSave, onDismiss, config, 26);
+               session.updateRememberedValue(action);
+            }
+
+            // The button gets the cached handler and the default padding; the remaining arguments
+            // are fixed values.
+            AlignmentFactory.Button((gs2)action, null, false, null, null, AlignmentFactory.defaultPadding, session, 1572864, 62);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 24: {
+         ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig)second;
+         List items = (List)third;
+         UnaryFunction onChange = (UnaryFunction)first;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Config and items are compared by instance and the callback by equality; any change
+            // rebuilds the handler (UiActionTask variant 23).
+            boolean inputsChanged = session.changedInstance(config) | session.changedInstance(items) | session.changedObject(onChange);
+            Object action = session.rememberedValue();
+            if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
+               action = new UiActionTask(config, items, onChange, 23);
+               session.updateRememberedValue(action);
+            }
+
+            IconUtils.ExpandableSection((gs2)action, null, false, null, null, null, AlignmentFactory.compactPadding, session, 805306368, 510);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      default: {
+         // Handles every variant without its own case and expects a ConsoleWebViewWidgetConfig in
+         // second; anything else there fails with ClassCastException.
+         UnaryFunction onSave = (UnaryFunction)first;
+         ConsoleWebViewWidgetConfig config = (ConsoleWebViewWidgetConfig)second;
+         UnaryFunction onDismiss = (UnaryFunction)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Tracks both callbacks and the config, like case 23, but stores them in a different
+            // order in UiActionTask variant 25.
+            boolean inputsChanged = session.changedObject(onSave) | session.changedInstance(config) | session.changedObject(onDismiss);
+            Object action = session.rememberedValue();
+            if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
+               action = new UiActionTask(onSave, config, onDismiss, 25);
+               session.updateRememberedValue(action);
+            }
+
+            // Same expandable section as case 24, differing only in the denser margin passed.
+            IconUtils.ExpandableSection((gs2)action, null, false, null, null, null, AlignmentFactory.denseMargin, session, 805306368, 510);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,2151 @@
+/*
+ * Implements one three-argument ys2 callback that draws one of fifteen pieces of UI, chosen by the
+ * kind field each constructor fixes. Every constructor packs up to six captured values into the
+ * untyped slots first through sixth, and invoke casts them back by kind, so a slot's type holds
+ * only for the kind that filled it. invoke receives a scope, a composer cast to lu2 and an int of
+ * flags. Each branch tests the flags through U and either emits its content or calls X. Larger
+ * branches live in private compose* helpers; smaller ones are written inline in the switch.
+ * Callbacks are read back with R and stored with n0, and are rebuilt only when the i or g checks
+ * report a change or R returns the EmptyMarker singleton.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Every instance answers the same invoke call, and which of the fifteen branches runs is fixed at
+ * construction, since all fields are final. Instances keep nothing but the captured values, so
+ * data that changes between calls has to come through the state holders placed in the slots.
+ */
+public final class ComposeLambda9 implements ys2 {
+    /**
+     * Branch selector read once per invoke. Values 0 to 13 pick named cases, and any other value,
+     * such as 14, falls through to the default console-entry branch. The typed constructors set 0,
+     * 1, 2 and 5; every other kind comes from the general constructor.
+     */
+    public final int kind;
+    /**
+     * Each branch casts the six slots to its own types. For example, first is a String for kind 0,
+     * a List for kinds 6 and 9, and a state holder for kind 5. Filling the slots for one kind
+     * while setting another kind makes the casts in invoke throw ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * For kind 5, fourth holds the JSON query result. That branch treats a null result like a
+     * failed one and shows the fallback error text.
+     */
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * General constructor for kinds 3, 4 and 6 to 14, which have no typed constructor. The six
+     * slot values come first and kind comes last, unlike the typed constructors, which set kind
+     * themselves.
+     */
+    public ComposeLambda9(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Kind 0 constructor. changedKeys is stored in sixth and baseParams in fifth, the reverse of
+     * their parameter order. Case 0 of invoke reads them back the same way, so the two places must
+     * change together.
+     */
+    public ComposeLambda9(String packageValue, String locationText, ConsoleActionBinding consoleActionBinding,
+            JSONObject params, LinkedHashSet changedKeys,
+            JSONObject baseParams) {
+        this.kind = 0;
+        this.first = packageValue;
+        this.second = locationText;
+        this.third = consoleActionBinding;
+        this.fourth = params;
+        this.sixth = changedKeys;
+        this.fifth = baseParams;
+    }
+
+    /**
+     * Kind 1 constructor. The import callback and five state holders fill first through sixth in
+     * parameter order, matching the casts in case 1 of invoke.
+     */
+    public ComposeLambda9(is2 onImport, i55 selectedTab,
+            i55 entriesState, i55 loadingState,
+            i55 filterState, i55 importCodeState,
+            i55 extraState) {
+        this.kind = 1;
+        this.first = onImport;
+        this.second = selectedTab;
+        this.third = entriesState;
+        this.fourth = loadingState;
+        this.fifth = filterState;
+        this.sixth = importCodeState;
+    }
+
+    /**
+     * Kind 2 constructor. devices goes to third, while emptyText and selectedId take first and
+     * second; case 2 of invoke reads devices from thirdValue to match.
+     */
+    public ComposeLambda9(List devices, String emptyText, String selectedId,
+            is2 onSelect, gs2 onDismiss,
+            i55 queryState) {
+        this.kind = 2;
+        this.third = devices;
+        this.first = emptyText;
+        this.second = selectedId;
+        this.fourth = onSelect;
+        this.fifth = onDismiss;
+        this.sixth = queryState;
+    }
+
+    /**
+     * Kind 5 constructor. The JSON result goes to fourth and the five other values fill the
+     * remaining slots, in the layout composeScreenList casts them back from.
+     */
+    public ComposeLambda9(JSONObject result, i55 loadingState,
+            ComposeState composeState, ys2 rowContent,
+            i55 busyState,
+            i55 messageState) {
+        this.kind = 5;
+        this.fourth = result;
+        this.first = loadingState;
+        this.second = composeState;
+        this.third = rowContent;
+        this.fifth = busyState;
+        this.sixth = messageState;
+    }
+
+    /**
+     * Kind 5 branch: draws a scrollable column that lists the windows of every screen whose role
+     * is target in the query result. Exactly one of three states is shown: a progress bar with
+     * fixed text while loading, the grouped window rows when result has ok set to true, or an
+     * error text otherwise. A non-empty message from messageState is added below in every case.
+     * Rows are enabled only when not busy and composeState is non-null.
+     */
+    private final Object composeScreenList(Object first, Object second, Object third) {
+        JSONObject result = (JSONObject) this.fourth;
+        pa7 loadingState = (i55) this.first;
+        ComposeState composeState = (ComposeState) this.second;
+        ys2 rowContent = (ys2) this.third;
+        pa7 busyState = (i55) this.fifth;
+        pa7 messageState = (i55) this.sixth;
+        i11 scope = (i11) first;
+        p51 composer = (p51) second;
+        int intValue = (Integer) third;
+        // Calling getClass on a null scope throws NullPointerException, so this line acts only as
+        // a non-null check; the scope is not used again in this method.
+        scope.getClass();
+        // shouldCompose is false only when bit 4 (16) is set and bit 0 is clear. For example, 16 &
+        // 17 = 16 gives false, 17 & 17 = 17 gives true, and 0 gives true. The low bit goes to U
+        // separately as changedFlag.
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedFlag = intValue & 1;
+        lu2 composerImpl = (lu2) composer;
+        // U receives both values. When it returns false the whole body is skipped and X is called
+        // in the else branch at the end of the method.
+        if (composerImpl.U(changedFlag, shouldCompose)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // The column fills the full width, is passed through sizedBy with 0 and 440, and
+            // scrolls vertically with a retained scroll position, so a long window list scrolls
+            // inside the column rather than growing the page.
+            Modifier3 scrollModifier = ProfileCodec.verticalScrollable(
+                    SizeModifiers.sizedBy(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0.0F, 440.0F, 1),
+                    ProfileCodec.rememberRetainedState(composerImpl), true);
+            // The measure policy, the local map from m, the hash of field T and the materialized
+            // modifier are all computed before h0, because the ComposeNodeUpdater calls right
+            // after the node step apply them.
+            ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(12.0F, true, new Logger2(21)), y52.n0,
+                    composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            gn5 localMap = composerImpl.m();
+            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, scrollModifier);
+            ColorTokens.instance.getClass();
+            o61 node = ComposeKeys.nodeFactory;
+            // Node step repeated throughout this class: h0, then l(node) with the node factory
+            // when field S is true, otherwise q0. The updater calls must follow this choice, and
+            // every h0 in this class is later balanced by a q(true), here the one just before the
+            // else branch.
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            // Fixed order for every node in this class: measure policy, local map and composite
+            // key hash are set, the init key runs, and the modifier is set last. Nested nodes swap
+            // the middle two steps for a toggleTitleWithWave call.
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, localMap);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, keyHash);
+            ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, materialized);
+            // Loading is checked before the result, so a result already present stays hidden while
+            // a new query runs. The d0 here is closed by the q(false) after the fixed text.
+            if ((Boolean) loadingState.getValue()) {
+                composerImpl.d0(347903201);
+                ProgressBars.linear(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composerImpl, 6);
+                rp7.b("\u6b63\u5728\u8bfb\u53d6\u5c4f\u5e55\u5185\u5bb9\u2026", null, 0L, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                composerImpl.q(false);
+            } else if (result != null && result.optBoolean("ok")) {
+                composerImpl.d0(348247146);
+                // A missing or non-array screens entry gives null and a length of 0. The loop then
+                // never runs, and only the closing q(false) below is called for this branch.
+                JSONArray screens = result.optJSONArray("screens");
+                int length;
+                if (screens != null) {
+                    length = screens.length();
+                } else {
+                    length = 0;
+                }
+                // Each iteration opens with d0, and every path through the body calls q(false)
+                // exactly once: for a non-target screen, after a target screen's rows, or for a
+                // null entry. A new exit path must keep that pairing.
+                for (int screenIndex = 0; screenIndex < length; screenIndex++) {
+                    composerImpl.d0(348370681);
+                    if (screens != null) {
+                        // optJSONObject returns null for an entry that is not an object. That
+                        // sends the iteration to the q(false) at the end of the loop body.
+                        JSONObject screen = screens.optJSONObject(screenIndex);
+                        if (screen != null) {
+                            // Only screens whose role equals target are drawn. A missing role
+                            // reads as an empty string and is skipped like any other role.
+                            if (!Equality.areEqual(screen.optString("role"), "target")) {
+                                composerImpl.q(false);
+                                continue;
+                            }
+                            // Each drawn screen starts with a divider, followed by its title in
+                            // the title style from the typography tokens.
+                            ArrayListFactory.divider(null, 0.0F, 0L, composerImpl, 0, 7);
+                            String displayName = screen.optString("displayName");
+                            // A blank or absent display name is replaced by a fixed fallback
+                            // title, so the header is never empty.
+                            if (StringOpsKt.isBlankOrNull(displayName)) {
+                                displayName = "\u4eea\u8868\u753b\u9762";
+                            }
+                            rp7.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).titleStyle,
+                                    composerImpl, 0, 0, 131070);
+                            // A screen without a windows array gets an empty row list. That shows
+                            // the empty-state text below rather than an error.
+                            JSONArray windows = screen.optJSONArray("windows");
+                            List rows;
+                            if (windows == null) {
+                                rows = EmptyListHolder.instance;
+                            } else {
+                                // Windows are merged by groupKey. LinkedHashMap keeps the position
+                                // where a key first appeared, while each put replaces the stored
+                                // row. A group therefore sits at its first window's position but
+                                // carries the JSON of the last window with that key.
+                                LinkedHashMap groups = new LinkedHashMap<>();
+                                int windowCount = windows.length();
+                                for (int windowIndex = 0; windowIndex < windowCount; windowIndex++) {
+                                    // Null entries in windows are skipped and do not count toward
+                                    // any group.
+                                    JSONObject window = windows.optJSONObject(windowIndex);
+                                    if (window != null) {
+                                        String packageName = window.optString("packageName");
+                                        String appName = window.optString("appName");
+                                        appName.getClass();
+                                        // An app name that is blank or equal to the package name
+                                        // counts as unknown and is replaced by a fixed fallback,
+                                        // so a package name is never shown in place of an app
+                                        // name.
+                                        if (StringOpsKt.isBlankOrNull(appName) || appName.equals(packageName)) {
+                                            appName = null;
+                                        }
+                                        if (appName == null) {
+                                            appName = "\u672a\u8bc6\u522b\u7684\u5e94\u7528";
+                                        }
+                                        String windowKind = window.optString("kind");
+                                        // kindLabel starts as a fixed default label. Only the five
+                                        // listed kind strings replace it, so a missing or
+                                        // unrecognised kind keeps the default.
+                                        String kindLabel = "\u7a97\u53e3\u7c7b\u578b\u672a\u786e\u8ba4";
+                                        if (windowKind != null) {
+                                            switch (windowKind) {
+                                                case "activity":
+                                                    kindLabel = "\u5e94\u7528\u9875\u9762";
+                                                    break;
+                                                case "overlay":
+                                                    kindLabel = "\u60ac\u6d6e\u7a97";
+                                                    break;
+                                                case "system":
+                                                    kindLabel = "\u7cfb\u7edf\u7a97\u53e3";
+                                                    break;
+                                                case "presentation":
+                                                    kindLabel = "\u6295\u5c4f\u753b\u9762";
+                                                    break;
+                                                case "application":
+                                                    kindLabel = "\u5e94\u7528\u7a97\u53e3";
+                                                    break;
+                                                default:
+                                                    break;
+                                            }
+                                        }
+                                        String label = StringJoin.concat(
+                                                !Equality.areEqual(window.opt("visible"), Boolean.FALSE)
+                                                        && !window.optBoolean("obscured")
+                                                        ? Equality.areEqual(window.opt("visible"), Boolean.TRUE)
+                                                                ? "\u2713" : "?"
+                                                        : "\u2715",
+                                                " ", appName, "\n", kindLabel);
+                                        String kindName = window.optString("kind");
+                                        kindName.getClass();
+                                        // ruleKey is read only for the overlay, activity,
+                                        // presentation and application kinds. The system kind and
+                                        // any other kind use an empty ruleKey.
+                                        String ruleKey = ArraySets.toSet(new String[]{"overlay", "activity",
+                                                "presentation", "application"}).contains(kindName)
+                                                ? window.optString("ruleKey") : "";
+                                        // Windows merge only when package, ownerUid (-1 when
+                                        // absent), candidatePackages, the full label and ruleKey
+                                        // all match. For example, two overlay windows of package p
+                                        // with uid 1000, no candidates, equal labels and ruleKey r
+                                        // both get the key p|1000||label|r and become one row with
+                                        // a count of 2.
+                                        String groupKey = packageName + "|" + window.optInt("ownerUid", -1) + "|"
+                                                + window.optString("candidatePackages") + "|" + label + "|" + ruleKey;
+                                        WindowRow row = new WindowRow(groupKey, label, window);
+                                        // count is 1 for a new key and the previous count plus one
+                                        // for a repeat; ValuePair.second holds it as a Number.
+                                        ValuePair existing = (ValuePair) groups.get(groupKey);
+                                        Integer count = (existing != null ? ((Number) existing.second).intValue() : 0)
+                                                + 1;
+                                        groups.put(groupKey, new ValuePair(row, count));
+                                    }
+                                }
+                                Collection groupValues = groups.values();
+                                groupValues.getClass();
+                                Iterable groupIterable = (Iterable) groupValues;
+                                ArrayList groupedRows = new ArrayList<>(
+                                        CollectionSizes.collectionSizeOrDefault(groupIterable, 10));
+                                rows = groupedRows;
+                                // Second pass, over the groups in first-appearance order.
+                                // groupedRows is presized from the group count, with 10 as the
+                                // default given to collectionSizeOrDefault.
+                                for (ValuePair pair : (Iterable<ValuePair>) groupIterable) {
+                                    WindowRow row = (WindowRow) pair.first;
+                                    int count = ((Number) pair.second).intValue();
+                                    // Only merged groups get a new label: CountFormat.withCount
+                                    // combines the count, the original label, a separator and a
+                                    // fixed suffix. Key and JSON carry over unchanged, so a row's
+                                    // key is the same whether or not a count is shown.
+                                    if (count > 1) {
+                                        String countedLabel = CountFormat.withCount(count, row.label, " \u00b7 ",
+                                                "\u4e2a\u7a97\u53e3");
+                                        String rowKey = row.key;
+                                        JSONObject rowJson = row.json;
+                                        row = new WindowRow(rowKey, countedLabel, rowJson);
+                                    }
+                                    groupedRows.add(row);
+                                }
+                            }
+                            // The empty-state text appears only when no row was produced. Both
+                            // branches open with d0 and share the single q(false) after them.
+                            if (rows.isEmpty()) {
+                                composerImpl.d0(1258175368);
+                                rp7.b("\u6682\u65e0\u7a97\u53e3", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                        0, ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).bodyStyle,
+                                        composerImpl, 6, 0, 131070);
+                            } else {
+                                composerImpl.d0(348785523);
+                            }
+                            composerImpl.q(false);
+                            // Each row is wrapped in b0 with a key of displayId, a colon and the
+                            // groupKey, for example 0:p|1000||label|r, and closed by q(false).
+                            // Grouping makes keys unique within one screen. Screens that lack
+                            // displayId all read 0.
+                            for (WindowRow row : (List<WindowRow>) rows) {
+                                composerImpl.b0(-580845556, screen.optInt("displayId") + ":" + row.key);
+                                // A row is enabled only when busyState is false and composeState
+                                // is non-null. rowContent is passed on unchanged to
+                                // WindowRowItem.render.
+                                WindowRowItem.render(row, !(Boolean) busyState.getValue() && composeState != null,
+                                        rowContent, composerImpl, 0);
+                                composerImpl.q(false);
+                            }
+                            // Closes the d0 from the top of this iteration. The continue then
+                            // skips the q(false) at the end of the body, so it is not called
+                            // twice.
+                            composerImpl.q(false);
+                            continue;
+                        }
+                    }
+                    // Reached only when screens or the current entry is null; closes this
+                    // iteration's d0.
+                    composerImpl.q(false);
+                }
+                // Closes the d0 that opened the successful-result branch, after all screens.
+                composerImpl.q(false);
+            } else {
+                composerImpl.d0(348063254);
+                String errorText;
+                // A null result uses the fixed fallback text. Otherwise optString returns the
+                // message field, or the same fallback when the key is absent. An empty message
+                // string is shown as is.
+                if (result == null
+                        || (errorText = result.optString("message", "\u67e5\u8be2\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5"))
+                        == null) {
+                    errorText = "\u67e5\u8be2\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5";
+                }
+                // The error text uses errorColor from the color scheme that k returns for
+                // LocalColors.
+                rp7.b(errorText, null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).errorColor, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                composerImpl.q(false);
+            }
+            // messageState must hold a non-null String, since length is called on it directly. An
+            // empty string selects the branch whose d0 and q(false) have nothing between them.
+            if (((String) messageState.getValue()).length() > 0) {
+                composerImpl.d0(1258188259);
+                rp7.b((String) messageState.getValue(), null,
+                        ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).errorColor, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).labelStyle,
+                        composerImpl, 0, 0, 131066);
+                composerImpl.q(false);
+            } else {
+                composerImpl.d0(349241843);
+                composerImpl.q(false);
+            }
+            // Closes the scrollable column emitted by the h0 near the top of this method.
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Kind 7 branch: draws the draft editor for an InstrumentEntry. From top to bottom it shows a
+     * name field wired to EditTransactionHost.rename, a row with two action buttons, a hint, one
+     * row per draft with switch and remove buttons, a progress bar while busy, and the status
+     * message. Every interactive element is disabled while instrumentEntry.busy is true, and the
+     * current draft's row cannot be switched to or removed.
+     */
+    private final Object composeDraftEditor(Object first, Object second, Object third) {
+        // Any Throwable from the body, checked or not, is rethrown unchanged through sneakyThrow;
+        // the try adds no handling of its own.
+        try {
+            InstrumentEntry instrumentEntry = (InstrumentEntry) this.first;
+            EditTransactionHost editTransactionHost = (EditTransactionHost) this.second;
+            DraftRepository draftRepository = (DraftRepository) this.third;
+            DraftScope draftScope = (DraftScope) this.fourth;
+            DraftCallbacks draftCallbacks = (DraftCallbacks) this.fifth;
+            i55 pendingDraft = (i55) this.sixth;
+            i11 scope = (i11) first;
+            p51 composer = (p51) second;
+            int intValue = (Integer) third;
+            // The start alignment y52.n0 is kept in a local because both the outer column and each
+            // draft's label column use it.
+            tf0 start = y52.n0;
+            scope.getClass();
+            boolean shouldCompose = (intValue & 0x11) != 16;
+            int changedFlag = intValue & 1;
+            lu2 composerImpl = (lu2) composer;
+            if (composerImpl.U(changedFlag, shouldCompose)) {
+                ScrollPosition scrollPosition = ProfileCodec.rememberRetainedState(composerImpl);
+                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                // Unlike the kind 5 list, this column gets no fill or sizedBy bound. Only vertical
+                // scrolling with a retained position is applied.
+                Modifier3 scrollModifier = ProfileCodec.verticalScrollable(modifierCompanion, scrollPosition, true);
+                Logger2 columnLogger = new Logger2(21);
+                ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(10.0F, true, columnLogger), start,
+                        composerImpl, 6);
+                int hashCode = Long.hashCode(composerImpl.T);
+                gn5 localMap = composerImpl.m();
+                Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, scrollModifier);
+                ColorTokens.instance.getClass();
+                o61 node = ComposeKeys.nodeFactory;
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.l(node);
+                } else {
+                    composerImpl.q0();
+                }
+                ComposeKey measurePolicy = ComposeKeys.measurePolicy;
+                ComposeNodeUpdater.set(composerImpl, measurePolicy, columnPolicy);
+                ComposeKey localMapKey = ComposeKeys.localMap;
+                ComposeNodeUpdater.set(composerImpl, localMapKey, localMap);
+                Integer keyHash = hashCode;
+                ComposeKey compositeKeyHash = ComposeKeys.compositeKeyHash;
+                ComposeNodeUpdater.set(composerImpl, compositeKeyHash, keyHash);
+                InitKey init = ComposeKeys.init;
+                ComposeNodeUpdater.init(composerImpl, init);
+                ComposeKey modifierKey = ComposeKeys.modifier;
+                ComposeNodeUpdater.set(composerImpl, modifierKey, materialized);
+                // The name field shows the name key of the current draft JSON held by the entry.
+                String draftName = instrumentEntry.draft.optString("name");
+                draftName.getClass();
+                // The rename callback is a function reference to rename(String) bound to this
+                // host. It is rebuilt and stored with n0 only when i reports the host changed or R
+                // returns the EmptyMarker; otherwise the value from R is used.
+                boolean hostChanged = composerImpl.i(editTransactionHost);
+                Object renameCallback = composerImpl.R();
+                EmptyMarker emptyMarker = ComposableSingletons2.instance;
+                if (hostChanged || renameCallback == emptyMarker) {
+                    Class<EditTransactionHost> hostClass = EditTransactionHost.class;
+                    renameCallback = new FunctionRefLambda(1, editTransactionHost, hostClass, "rename",
+                            "rename(Ljava/lang/String;)V", 0, 5);
+                    composerImpl.n0(renameCallback);
+                }
+                // The name field spans the full width, has a fixed label and receives the rename
+                // callback. It is enabled only while the entry is not busy.
+                OptionPicker.drawCalendarItem(draftName, (is2) renameCallback,
+                        SizeModifiers.fillFraction(modifierCompanion, 1.0F), "\u5f53\u524d\u8349\u7a3f\u540d\u79f0", null,
+                        !instrumentEntry.busy, false, null, false, 0, 0, null, null, null, null, null, null, null, false,
+                        null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, composerImpl, 3456, 0, 12582912, 402653136);
+                Logger2 rowLogger = new Logger2(21);
+                // The two action buttons sit in their own row. toggleTitleWithWave takes the place
+                // of the separate key-hash set and init call used for the outer column, and
+                // receives the same hash, key and init values.
+                ColumnSpec buttonRowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, rowLogger), y52.k0,
+                        composerImpl, 6);
+                int buttonRowHash = Long.hashCode(composerImpl.T);
+                gn5 buttonRowLocals = composerImpl.m();
+                Modifier3 buttonRowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.l(node);
+                } else {
+                    composerImpl.q0();
+                }
+                ComposeNodeUpdater.set(composerImpl, measurePolicy, buttonRowPolicy);
+                ComposeNodeUpdater.set(composerImpl, localMapKey, buttonRowLocals);
+                ComposeLambda.toggleTitleWithWave(buttonRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+                ComposeNodeUpdater.set(composerImpl, modifierKey, buttonRowModifier);
+                // Both action callbacks depend on the repository, scope, callbacks and host;
+                // draftScope is checked with g and the others with i. The two DraftActionLambda
+                // instances are built from the same values, and only the last argument, 0 or 1,
+                // differs between them.
+                boolean firstActionChanged = composerImpl.i(draftRepository) | composerImpl.g(draftScope)
+                        | composerImpl.i(draftCallbacks) | composerImpl.i(editTransactionHost);
+                Object firstAction = composerImpl.R();
+                if (firstActionChanged || firstAction == emptyMarker) {
+                    firstAction = new DraftActionLambda(editTransactionHost, draftRepository, draftScope,
+                            draftCallbacks, 0);
+                    composerImpl.n0(firstAction);
+                }
+                // Both buttons are enabled only while the entry is not busy. Their content comes
+                // from DraftContents.firstAction and DraftContents.secondAction.
+                ButtonContent.renderCard((gs2) firstAction, null, !instrumentEntry.busy, null, null, null, null,
+                        DraftContents.firstAction, composerImpl, 805306368, 506);
+                boolean secondActionChanged = composerImpl.i(draftRepository) | composerImpl.g(draftScope)
+                        | composerImpl.i(draftCallbacks) | composerImpl.i(editTransactionHost);
+                Object secondAction = composerImpl.R();
+                if (secondActionChanged || secondAction == emptyMarker) {
+                    DraftActionLambda action = new DraftActionLambda(editTransactionHost, draftRepository, draftScope,
+                            draftCallbacks, 1);
+                    composerImpl.n0(action);
+                    secondAction = action;
+                }
+                ButtonContent.renderCard((gs2) secondAction, null, !instrumentEntry.busy, null, null, null, null,
+                        DraftContents.secondAction, composerImpl, 805306368, 506);
+                // Closes the button row, so the hint text below goes into the outer column.
+                composerImpl.q(true);
+                TextStyleSpec hintStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).labelStyle;
+                // Fixed hint text in the secondary text color and label style, drawn below the
+                // button row.
+                rp7.b("\u663e\u793a\u5f53\u524d\u4e3b\u9898\u5305\u7684\u8349\u7a3f\uff0c\u5207\u6362\u524d\u4f1a\u81ea\u52a8\u4fdd\u5b58\u3002",
+                        null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).textSecondary, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 131066);
+                // The current draft id falls back to default when draft_id is absent. An entry
+                // without that key is then matched against a listed draft whose id is default.
+                String currentDraftId = instrumentEntry.draft.optString("draft_id", "default");
+                JSONArray drafts = instrumentEntry.drafts;
+                drafts.getClass();
+                // shownDrafts is a new ArrayList, so inserting a placeholder below changes neither
+                // draftList nor the entry's JSONArray.
+                ArrayList draftList = JsonLists.toObjectList(drafts);
+                ArrayList shownDrafts = new ArrayList<>(draftList);
+                // The current draft always gets a row. When no listed draft has the current id, a
+                // placeholder holding only that id is inserted at index 0. For example, drafts a
+                // and b with current c show c, a, b; with current a the list stays a, b.
+                boolean currentListed = false;
+                for (Object listed : shownDrafts) {
+                    if (Equality.areEqual(((JSONObject) listed).optString("id"), currentDraftId)) {
+                        currentListed = true;
+                        break;
+                    }
+                }
+                // The placeholder has no name key, but its row is the current one, so it shows the
+                // name from instrumentEntry.draft.
+                if (!currentListed) {
+                    JSONObject placeholder = new JSONObject().put("id", currentDraftId);
+                    placeholder.getClass();
+                    shownDrafts.add(0, placeholder);
+                }
+                // Opened before the loop and closed by the q(false) after it. Each draft row
+                // inside is its own h0 balanced by a q(true).
+                composerImpl.d0(-1016868680);
+                for (JSONObject draft : (ArrayList<JSONObject>) shownDrafts) {
+                    // Ids are compared as strings. A draft without an id reads as an empty string
+                    // and counts as current only if the current id is also empty.
+                    boolean isCurrent = Equality.areEqual(draft.optString("id"), currentDraftId);
+                    Modifier3 draftRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+                    VerticalAlign centerVertically = y52.l0;
+                    Logger2 draftRowLogger = new Logger2(21);
+                    // Draft row: full width, aligned with y52.l0 and built from a BorderSpec of 8
+                    // like the button row, passed 54 where the other rows pass 6.
+                    ColumnSpec draftRowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, draftRowLogger),
+                            centerVertically, composerImpl, 54);
+                    int draftRowHash = Long.hashCode(composerImpl.T);
+                    gn5 draftRowLocals = composerImpl.m();
+                    Modifier3 draftRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, draftRowModifier);
+                    ColorTokens.instance.getClass();
+                    o61 draftNode = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(draftNode);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeKey draftMeasurePolicy = ComposeKeys.measurePolicy;
+                    ComposeNodeUpdater.set(composerImpl, draftMeasurePolicy, draftRowPolicy);
+                    ComposeKey draftLocalMapKey = ComposeKeys.localMap;
+                    ComposeNodeUpdater.set(composerImpl, draftLocalMapKey, draftRowLocals);
+                    Integer draftKeyHash = draftRowHash;
+                    ComposeKey draftCompositeKeyHash = ComposeKeys.compositeKeyHash;
+                    ComposeNodeUpdater.set(composerImpl, draftCompositeKeyHash, draftKeyHash);
+                    InitKey draftInit = ComposeKeys.init;
+                    ComposeNodeUpdater.init(composerImpl, draftInit);
+                    ComposeKey draftModifierKey = ComposeKeys.modifier;
+                    // applyWeightModifier stands where the row's modifier set would be. It
+                    // receives the row's materialized modifier, the modifier key, a weight of 1
+                    // and true, and its result becomes the label column's modifier.
+                    ProgressOverlay labelWeight = UiAndMathHelpers.applyWeightModifier(composerImpl,
+                            draftRowMaterialized, draftModifierKey, 1.0F, true);
+                    ComposeNodeHolder labelColumnPolicy = MeasureFactory.create(SizeModifiers2.defaultSpec, start,
+                            composerImpl, 0);
+                    int labelColumnHash = Long.hashCode(composerImpl.T);
+                    gn5 labelColumnLocals = composerImpl.m();
+                    Modifier3 labelColumnModifier = ModifierFactory.wrapModifierDefault(composerImpl, labelWeight);
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(draftNode);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, draftMeasurePolicy, labelColumnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, draftLocalMapKey, labelColumnLocals);
+                    ComposeLambda.toggleTitleWithWave(labelColumnHash, composerImpl, draftCompositeKeyHash,
+                            composerImpl, draftInit);
+                    ComposeNodeUpdater.set(composerImpl, draftModifierKey, labelColumnModifier);
+                    String shownName;
+                    // The current draft's name comes from instrumentEntry.draft rather than from
+                    // its list entry, so the placeholder row has a name too. Other drafts use
+                    // their own name key.
+                    if (isCurrent) {
+                        shownName = instrumentEntry.draft.optString("name");
+                    } else {
+                        shownName = draft.optString("name");
+                    }
+                    // A blank or absent name is replaced by a fixed fallback label.
+                    if (StringOpsKt.isBlankOrNull(shownName)) {
+                        shownName = "\u672a\u547d\u540d\u8349\u7a3f";
+                    }
+                    rp7.b(shownName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composerImpl, 0,
+                            24960, 241662);
+                    // Only the current draft gets a badge, drawn in the accent color and headline
+                    // style. Both branches open with d0 and share the q(false) after them.
+                    if (isCurrent) {
+                        composerImpl.d0(1654609437);
+                        TextStyleSpec badgeStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens))
+                                .headlineStyle;
+                        rp7.b("\u5f53\u524d\u8349\u7a3f", null,
+                                ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).accent, 0L, null, null, 0L, null,
+                                0L, 0, false, 0, 0, badgeStyle, composerImpl, 6, 0, 131066);
+                    } else {
+                        composerImpl.d0(1654705537);
+                    }
+                    composerImpl.q(false);
+                    // This q(true) closes the label column. The draft row itself is closed by the
+                    // q(true) at the end of the loop body.
+                    composerImpl.q(true);
+                    // The switch callback is also keyed on this row's draft, so each row's
+                    // DraftSwitchLambda carries its own draft. It is rebuilt when any of the five
+                    // checks reports a change.
+                    boolean switchChanged = composerImpl.i(draftRepository) | composerImpl.g(draftScope)
+                            | composerImpl.i(draftCallbacks) | composerImpl.i(editTransactionHost)
+                            | composerImpl.i(draft);
+                    Object switchAction = composerImpl.R();
+                    if (switchChanged || switchAction == emptyMarker) {
+                        switchAction = new DraftSwitchLambda(editTransactionHost, draft, draftRepository, draftScope,
+                                draftCallbacks, false, 16);
+                        composerImpl.n0(switchAction);
+                    }
+                    // Switching is enabled only when the entry is not busy and this row is not the
+                    // current draft.
+                    ButtonContent.textButton((gs2) switchAction, null, !instrumentEntry.busy && !isCurrent, null, null,
+                            null, DraftContents.switchAction, composerImpl, 805306368, 506);
+                    // The remove callback is checked only against the draft. pendingDraft is
+                    // captured by StateSetLambda variant 7 but not checked.
+                    boolean draftChanged = composerImpl.i(draft);
+                    Object removeAction = composerImpl.R();
+                    if (draftChanged || removeAction == emptyMarker) {
+                        removeAction = new StateSetLambda(7, draft, pendingDraft);
+                        composerImpl.n0(removeAction);
+                    }
+                    // Removal has the same enabled rule as switching: not busy and not the current
+                    // draft.
+                    SizeModifiers2.outlinedAction((gs2) removeAction, null, !instrumentEntry.busy && !isCurrent, null,
+                            null, DraftContents.removeAction, composerImpl, 1572864, 58);
+                    // Closes this draft's row, balancing the row's h0 at the top of the loop body.
+                    composerImpl.q(true);
+                }
+                // Closes the d0 opened before the loop, after all draft rows.
+                composerImpl.q(false);
+                // The progress bar appears only while busy. The other branch opens a d0 with no
+                // content, so both paths end at the same q(false).
+                if (instrumentEntry.busy) {
+                    composerImpl.d0(-1016833755);
+                    ProgressBars.linear(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F,
+                            composerImpl, 6);
+                } else {
+                    composerImpl.d0(-1457029203);
+                }
+                composerImpl.q(false);
+                // statusMessage must be non-null, or getClass throws NullPointerException. It is
+                // drawn in the secondary text color even when it is empty.
+                String statusMessage = instrumentEntry.statusMessage;
+                statusMessage.getClass();
+                TextStyleSpec statusStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).labelStyle;
+                rp7.b(statusMessage, null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).textSecondary, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131066);
+                // Closes the outer scrollable column opened at the top of this method.
+                composerImpl.q(true);
+            } else {
+                composerImpl.X();
+            }
+            return l58.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Kind 9 branch: an app picker column with a two-option filter, a search field and a
+     * scrollable list. The filter index and the query are held in the fifth and sixth state
+     * holders. Neither is passed to AppListLambda, which builds the list from apps, selectedApps,
+     * onToggle and onDone.
+     */
+    private final Object composeSearchBar(Object first, Object second, Object third) {
+        List apps = (List) this.first;
+        Set selectedApps = (Set) this.second;
+        is2 onToggle = (is2) this.third;
+        gs2 onDone = (gs2) this.fourth;
+        i55 filterIndex = (i55) this.fifth;
+        i55 queryState = (i55) this.sixth;
+        i11 scope = (i11) first;
+        p51 composer = (p51) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedFlag = intValue & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(changedFlag, shouldCompose)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier3 columnModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(12.0F, true, new Logger2(21)), y52.n0,
+                    composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            gn5 localMap = composerImpl.m();
+            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, columnModifier);
+            ColorTokens.instance.getClass();
+            o61 node = ComposeKeys.nodeFactory;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, localMap);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, keyHash);
+            ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, materialized);
+            // Order matters here: index 0 is the launchable-apps label and index 1 is the all
+            // label, and filterIndex stores this index.
+            String[] filterLabels = new String[2];
+            StringResources stringResources = StringResources.instance;
+            filterLabels[0] = stringResources.get("toolbox.app.launchable");
+            filterLabels[1] = stringResources.get("common.filter.all");
+            List filterOptions = ArrayListFactory.listOf(filterLabels);
+            // filterIndex must hold a Number, whose int value picks the segment. For example, 1
+            // marks the second, all, option.
+            int selectedFilter = ((Number) filterIndex.getValue()).intValue();
+            // The filter callback depends only on filterIndex. It is created with
+            // StateUpdateLambda variant 7 when R returns the EmptyMarker and is never rebuilt.
+            Object onFilterSelected = composerImpl.R();
+            EmptyMarker emptyMarker = ComposableSingletons2.instance;
+            if (onFilterSelected == emptyMarker) {
+                onFilterSelected = new StateUpdateLambda(filterIndex, 7);
+                composerImpl.n0(onFilterSelected);
+            }
+            ChoiceGroup.SegmentedControlContent(filterOptions, selectedFilter, (is2) onFilterSelected,
+                    SizeModifiers.fillFraction(modifierCompanion, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
+            // The search field shows queryState's String value. Its change callback,
+            // StateUpdateLambda variant 8, is created once in the same way.
+            String query = (String) queryState.getValue();
+            String searchHint = stringResources.get("toolbox.app.search");
+            Modifier3 searchModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            Object onQueryChanged = composerImpl.R();
+            if (onQueryChanged == emptyMarker) {
+                onQueryChanged = new StateUpdateLambda(queryState, 8);
+                composerImpl.n0(onQueryChanged);
+            }
+            OptionPicker.drawCalendarItem(query, (is2) onQueryChanged, searchModifier, searchHint, null, false, false,
+                    null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0.0F, null, composerImpl, 100663728, 0, 0, 536870640);
+            // The list spans the full width, is passed through sizedBy with 0 and 420, and gets
+            // padding values built from 0 and 4.
+            Modifier3 listModifier = SizeModifiers.sizedBy(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0.0F,
+                    420.0F, 1);
+            PaddingValues2 listPadding = SizeModifiers2.paddingValues(0.0F, 4.0F, 1);
+            // The list content is rebuilt when apps, selectedApps, onToggle or onDone is reported
+            // changed. The two collections are checked with i and the two callbacks with g.
+            boolean listChanged = composerImpl.i(apps) | composerImpl.i(selectedApps) | composerImpl.g(onToggle)
+                    | composerImpl.g(onDone);
+            Object listContent = composerImpl.R();
+            if (listChanged || listContent == emptyMarker) {
+                AppListLambda appListLambda = new AppListLambda(apps, selectedApps, onToggle, onDone, 0);
+                composerImpl.n0(appListLambda);
+                listContent = appListLambda;
+            }
+            MapUtils.ScrollableList(listModifier, null, listPadding, null, null, null, false, null, (is2) listContent,
+                    composerImpl, 390, 506);
+            // Closes the outer column; the list is its last child.
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Kind 10 branch: three rows for the drive, reverse and park gears, each holding a start
+     * switch and a stop switch. Six Boolean state holders supply the checked values. Each switch
+     * gets a GearToggleLambda bound to its own holder with its own variant: 3, 4, 6, 7, 8 and 9.
+     * Titles and descriptions come from StringResources keys of the form
+     * settings.recording.gear.<d|r|p>.<start|stop>, with .desc added for descriptions.
+     */
+    private final Object composeRecordingGears(Object first, Object second, Object third) {
+        i55 driveStart = (i55) this.first;
+        i55 driveStop = (i55) this.second;
+        i55 reverseStart = (i55) this.third;
+        i55 reverseStop = (i55) this.fourth;
+        i55 parkStart = (i55) this.fifth;
+        i55 parkStop = (i55) this.sixth;
+        i11 scope = (i11) first;
+        p51 composer = (p51) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedFlag = intValue & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(changedFlag, shouldCompose)) {
+            // Outer column built from a BorderSpec of 4. Its modifier is the bare companion, so
+            // this method sets no size on it.
+            ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(4.0F, true, new Logger2(21)), y52.n0,
+                    composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            gn5 localMap = composerImpl.m();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+            ColorTokens.instance.getClass();
+            o61 node = ComposeKeys.nodeFactory;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeKey measurePolicy = ComposeKeys.measurePolicy;
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, columnPolicy);
+            ComposeKey localMapKey = ComposeKeys.localMap;
+            ComposeNodeUpdater.set(composerImpl, localMapKey, localMap);
+            Integer keyHash = hashCode;
+            ComposeKey compositeKeyHash = ComposeKeys.compositeKeyHash;
+            ComposeNodeUpdater.set(composerImpl, compositeKeyHash, keyHash);
+            InitKey init = ComposeKeys.init;
+            ComposeNodeUpdater.init(composerImpl, init);
+            ComposeKey modifierKey = ComposeKeys.modifier;
+            ComposeNodeUpdater.set(composerImpl, modifierKey, materialized);
+
+            // Drive gear row
+            Modifier3 driveRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            // Each gear row uses a BorderSpec of 24 and y52.k0 alignment; the reverse and park
+            // rows repeat this construction exactly.
+            BorderSpec driveRowSpacing = new BorderSpec(24.0F, true, new Logger2(21));
+            VerticalAlign top = y52.k0;
+            ColumnSpec driveRowPolicy = BoxFactory.create(driveRowSpacing, top, composerImpl, 6);
+            int driveRowHash = Long.hashCode(composerImpl.T);
+            gn5 driveRowLocals = composerImpl.m();
+            Modifier3 driveRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, driveRowModifier);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, driveRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, driveRowLocals);
+            ComposeLambda.toggleTitleWithWave(driveRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, driveRowMaterialized);
+            // The start and stop cells each get the same weight of 1 with true from RowWeights,
+            // and each is a box aligned with y52.Z.
+            RowWeights rowWeights = RowWeights.instance;
+            Modifier3 driveStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            AlignmentValue topStart = y52.Z;
+            MeasurePolicySpec driveStartPolicy = BoxPolicies.create(topStart, false);
+            int driveStartHash = Long.hashCode(composerImpl.T);
+            gn5 driveStartLocals = composerImpl.m();
+            Modifier3 driveStartMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, driveStartWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, driveStartPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, driveStartLocals);
+            ComposeLambda.toggleTitleWithWave(driveStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, driveStartMaterialized);
+            StringResources stringResources = StringResources.instance;
+            String driveStartTitle = stringResources.get("settings.recording.gear.d.start");
+            String driveStartDesc = stringResources.get("settings.recording.gear.d.start.desc");
+            // driveStart must hold a Boolean. Unboxing a null value throws NullPointerException,
+            // and the same holds for the five other gear states.
+            boolean driveStartOn = (Boolean) driveStart.getValue();
+            Object driveStartToggle = composerImpl.R();
+            EmptyMarker emptyMarker = ComposableSingletons2.instance;
+            // Toggle lambdas are created only when R returns the EmptyMarker and are never
+            // rebuilt, because no change checks are made in this method.
+            if (driveStartToggle == emptyMarker) {
+                driveStartToggle = new GearToggleLambda(driveStart, 3);
+                composerImpl.n0(driveStartToggle);
+            }
+            Checks.SwitchItem(driveStartTitle, driveStartOn, (is2) driveStartToggle, driveStartDesc, null,
+                    composerImpl, 384, 16);
+            // Closes the drive start cell. The two q(true) calls after the stop switch close the
+            // stop cell and then the drive row.
+            composerImpl.q(true);
+            Modifier3 driveStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicySpec driveStopPolicy = BoxPolicies.create(topStart, false);
+            int driveStopHash = Long.hashCode(composerImpl.T);
+            gn5 driveStopLocals = composerImpl.m();
+            Modifier3 driveStopMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, driveStopWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, driveStopPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, driveStopLocals);
+            ComposeLambda.toggleTitleWithWave(driveStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, driveStopMaterialized);
+            String driveStopTitle = stringResources.get("settings.recording.gear.d.stop");
+            String driveStopDesc = stringResources.get("settings.recording.gear.d.stop.desc");
+            boolean driveStopOn = (Boolean) driveStop.getValue();
+            Object driveStopToggle = composerImpl.R();
+            if (driveStopToggle == emptyMarker) {
+                driveStopToggle = new GearToggleLambda(driveStop, 4);
+                composerImpl.n0(driveStopToggle);
+            }
+            Checks.SwitchItem(driveStopTitle, driveStopOn, (is2) driveStopToggle, driveStopDesc, null, composerImpl,
+                    384, 16);
+            composerImpl.q(true);
+            composerImpl.q(true);
+
+            // Reverse gear row
+            Modifier3 reverseRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            ColumnSpec reverseRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
+                    composerImpl, 6);
+            int reverseRowHash = Long.hashCode(composerImpl.T);
+            gn5 reverseRowLocals = composerImpl.m();
+            Modifier3 reverseRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, reverseRowModifier);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, reverseRowLocals);
+            ComposeLambda.toggleTitleWithWave(reverseRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, reverseRowMaterialized);
+            Modifier3 reverseStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicySpec reverseStartPolicy = BoxPolicies.create(topStart, false);
+            int reverseStartHash = Long.hashCode(composerImpl.T);
+            gn5 reverseStartLocals = composerImpl.m();
+            Modifier3 reverseStartMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, reverseStartWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseStartPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, reverseStartLocals);
+            ComposeLambda.toggleTitleWithWave(reverseStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, reverseStartMaterialized);
+            String reverseStartTitle = stringResources.get("settings.recording.gear.r.start");
+            String reverseStartDesc = stringResources.get("settings.recording.gear.r.start.desc");
+            boolean reverseStartOn = (Boolean) reverseStart.getValue();
+            Object reverseStartToggle = composerImpl.R();
+            if (reverseStartToggle == emptyMarker) {
+                reverseStartToggle = new GearToggleLambda(reverseStart, 6);
+                composerImpl.n0(reverseStartToggle);
+            }
+            Checks.SwitchItem(reverseStartTitle, reverseStartOn, (is2) reverseStartToggle, reverseStartDesc, null,
+                    composerImpl, 384, 16);
+            composerImpl.q(true);
+            Modifier3 reverseStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicySpec reverseStopPolicy = BoxPolicies.create(topStart, false);
+            int reverseStopHash = Long.hashCode(composerImpl.T);
+            gn5 reverseStopLocals = composerImpl.m();
+            Modifier3 reverseStopMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, reverseStopWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseStopPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, reverseStopLocals);
+            ComposeLambda.toggleTitleWithWave(reverseStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, reverseStopMaterialized);
+            String reverseStopTitle = stringResources.get("settings.recording.gear.r.stop");
+            String reverseStopDesc = stringResources.get("settings.recording.gear.r.stop.desc");
+            boolean reverseStopOn = (Boolean) reverseStop.getValue();
+            Object reverseStopToggle = composerImpl.R();
+            if (reverseStopToggle == emptyMarker) {
+                reverseStopToggle = new GearToggleLambda(reverseStop, 7);
+                composerImpl.n0(reverseStopToggle);
+            }
+            Checks.SwitchItem(reverseStopTitle, reverseStopOn, (is2) reverseStopToggle, reverseStopDesc, null,
+                    composerImpl, 384, 16);
+            composerImpl.q(true);
+            // The same closing pair as for the drive row, first the reverse stop cell and then the
+            // reverse row.
+            composerImpl.q(true);
+
+            // Park gear row
+            Modifier3 parkRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            ColumnSpec parkRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
+                    composerImpl, 6);
+            int parkRowHash = Long.hashCode(composerImpl.T);
+            gn5 parkRowLocals = composerImpl.m();
+            Modifier3 parkRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, parkRowModifier);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, parkRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, parkRowLocals);
+            ComposeLambda.toggleTitleWithWave(parkRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, parkRowMaterialized);
+            Modifier3 parkStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicySpec parkStartPolicy = BoxPolicies.create(topStart, false);
+            int parkStartHash = Long.hashCode(composerImpl.T);
+            gn5 parkStartLocals = composerImpl.m();
+            Modifier3 parkStartMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, parkStartWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, parkStartPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, parkStartLocals);
+            ComposeLambda.toggleTitleWithWave(parkStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, parkStartMaterialized);
+            String parkStartTitle = stringResources.get("settings.recording.gear.p.start");
+            String parkStartDesc = stringResources.get("settings.recording.gear.p.start.desc");
+            boolean parkStartOn = (Boolean) parkStart.getValue();
+            Object parkStartToggle = composerImpl.R();
+            if (parkStartToggle == emptyMarker) {
+                parkStartToggle = new GearToggleLambda(parkStart, 8);
+                composerImpl.n0(parkStartToggle);
+            }
+            Checks.SwitchItem(parkStartTitle, parkStartOn, (is2) parkStartToggle, parkStartDesc, null, composerImpl,
+                    384, 16);
+            composerImpl.q(true);
+            Modifier3 parkStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicySpec parkStopPolicy = BoxPolicies.create(topStart, false);
+            int parkStopHash = Long.hashCode(composerImpl.T);
+            gn5 parkStopLocals = composerImpl.m();
+            Modifier3 parkStopMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, parkStopWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, parkStopPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, parkStopLocals);
+            ComposeLambda.toggleTitleWithWave(parkStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, parkStopMaterialized);
+            String parkStopTitle = stringResources.get("settings.recording.gear.p.stop");
+            String parkStopDesc = stringResources.get("settings.recording.gear.p.stop.desc");
+            boolean parkStopOn = (Boolean) parkStop.getValue();
+            Object parkStopToggle = composerImpl.R();
+            if (parkStopToggle == emptyMarker) {
+                parkStopToggle = new GearToggleLambda(parkStop, 9);
+                composerImpl.n0(parkStopToggle);
+            }
+            Checks.SwitchItem(parkStopTitle, parkStopOn, (is2) parkStopToggle, parkStopDesc, null, composerImpl, 384,
+                    16);
+            // endNodes receives three true flags where the earlier rows used q(true) calls. At
+            // this point the park stop cell, the park row and the outer column have each had an h0
+            // with no q(true) in this method.
+            UiAndMathHelpers.endNodes(composerImpl, true, true, true);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Kind 11 branch: a full-width row of two LensCards, one for the dvr lens and one for the
+     * in-car lens. Each card shows three int values read from its CarModelSource slots and gets
+     * one LensStateLambda setter per value, variants 17 to 22 in slot order. Both cards receive
+     * the same modifier, built from a ProgressOverlay of 1 and fillHeight with 1.
+     */
+    private final Object composeLensSettings(Object first, Object second, Object third) {
+        CarModelSource dvrPrimary = (CarModelSource) this.first;
+        CarModelSource dvrSecondary = (CarModelSource) this.second;
+        CarModelSource dvrTertiary = (CarModelSource) this.third;
+        CarModelSource inCarPrimary = (CarModelSource) this.fourth;
+        CarModelSource inCarSecondary = (CarModelSource) this.fifth;
+        CarModelSource inCarTertiary = (CarModelSource) this.sixth;
+        // This branch's scope argument is a da4 rather than the i11 of most branches. As in those
+        // branches, it is only null-checked through getClass.
+        da4 scope = (da4) first;
+        p51 composer = (p51) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedFlag = intValue & 1;
+        lu2 composerImpl = (lu2) composer;
+        // Full-width row with ContentModifiers defaults, a BorderSpec of 16 and y52.k0 alignment.
+        if (composerImpl.U(changedFlag, shouldCompose)) {
+            Modifier3 rowModifier = ContentModifiers.withDefaults(
+                    SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F));
+            ColumnSpec rowPolicy = BoxFactory.create(new BorderSpec(16.0F, true, new Logger2(21)), y52.k0, composerImpl,
+                    6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            gn5 localMap = composerImpl.m();
+            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, rowModifier);
+            ColorTokens.instance.getClass();
+            o61 node = ComposeKeys.nodeFactory;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, localMap);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, keyHash);
+            ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+            ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, materialized);
+            StringResources stringResources = StringResources.instance;
+            String dvrTitle = stringResources.get("settings.recording.lens.dvr.title");
+            y53 dvrIcon = RecordingIcons.getDvrIcon();
+            // getIntValue needs the cast to IntStateImpl. A CarModelSource of any other runtime
+            // type in these slots throws ClassCastException here.
+            int dvrPrimaryValue = ((IntStateImpl) dvrPrimary).getIntValue();
+            Object dvrPrimarySetter = composerImpl.R();
+            EmptyMarker emptyMarker = ComposableSingletons2.instance;
+            // All six setters are created only when R returns the EmptyMarker and are never
+            // rebuilt.
+            if (dvrPrimarySetter == emptyMarker) {
+                dvrPrimarySetter = new LensStateLambda(dvrPrimary, 17);
+                composerImpl.n0(dvrPrimarySetter);
+            }
+            is2 onDvrPrimary = (is2) dvrPrimarySetter;
+            int dvrSecondaryValue = ((IntStateImpl) dvrSecondary).getIntValue();
+            Object dvrSecondarySetter = composerImpl.R();
+            if (dvrSecondarySetter == emptyMarker) {
+                dvrSecondarySetter = new LensStateLambda(dvrSecondary, 18);
+                composerImpl.n0(dvrSecondarySetter);
+            }
+            is2 onDvrSecondary = (is2) dvrSecondarySetter;
+            int dvrTertiaryValue = ((IntStateImpl) dvrTertiary).getIntValue();
+            Object dvrTertiarySetter = composerImpl.R();
+            if (dvrTertiarySetter == emptyMarker) {
+                dvrTertiarySetter = new LensStateLambda(dvrTertiary, 19);
+                composerImpl.n0(dvrTertiarySetter);
+            }
+            is2 onDvrTertiary = (is2) dvrTertiarySetter;
+            if (!(1.0F > 0.0)) {
+                l83.a("invalid weight; must be greater than zero");
+            }
+            LensSettingsUi.LensCard(dvrTitle, dvrIcon, dvrPrimaryValue, onDvrPrimary, dvrSecondaryValue,
+                    onDvrSecondary, dvrTertiaryValue, onDvrTertiary,
+                    SizeModifiers.fillHeight(new ProgressOverlay(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            1.0F),
+                    composerImpl, 12782592, 0);
+            String inCarTitle = stringResources.get("settings.recording.lens.incar.title");
+            y53 inCarIcon = ButtonContent.getInCarIcon();
+            int inCarPrimaryValue = ((IntStateImpl) inCarPrimary).getIntValue();
+            Object inCarPrimarySetter = composerImpl.R();
+            if (inCarPrimarySetter == emptyMarker) {
+                inCarPrimarySetter = new LensStateLambda(inCarPrimary, 20);
+                composerImpl.n0(inCarPrimarySetter);
+            }
+            is2 onInCarPrimary = (is2) inCarPrimarySetter;
+            int inCarSecondaryValue = ((IntStateImpl) inCarSecondary).getIntValue();
+            Object inCarSecondarySetter = composerImpl.R();
+            if (inCarSecondarySetter == emptyMarker) {
+                inCarSecondarySetter = new LensStateLambda(inCarSecondary, 21);
+                composerImpl.n0(inCarSecondarySetter);
+            }
+            is2 onInCarSecondary = (is2) inCarSecondarySetter;
+            int inCarTertiaryValue = ((IntStateImpl) inCarTertiary).getIntValue();
+            Object inCarTertiarySetter = composerImpl.R();
+            if (inCarTertiarySetter == emptyMarker) {
+                inCarTertiarySetter = new LensStateLambda(inCarTertiary, 22);
+                composerImpl.n0(inCarTertiarySetter);
+            }
+            is2 onInCarTertiary = (is2) inCarTertiarySetter;
+            if (!(1.0F > 0.0)) {
+                l83.a("invalid weight; must be greater than zero");
+            }
+            LensSettingsUi.LensCard(inCarTitle, inCarIcon, inCarPrimaryValue, onInCarPrimary, inCarSecondaryValue,
+                    onInCarSecondary, inCarTertiaryValue, onInCarTertiary,
+                    SizeModifiers.fillHeight(new ProgressOverlay(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            1.0F),
+                    composerImpl, 12782592, 0);
+            // Closes the row that holds both cards.
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Kind 13 branch: a single checkbox whose checked value comes from checkedState. Its callback
+     * is an ActionLambda that captures resultState, the coroutine scope, pendingState, onResult
+     * and checkedState.
+     */
+    private final Object composeAutoToggle(Object first, Object second, Object third) {
+        qh1 coroutineScope = (qh1) this.first;
+        ys2 onResult = (ys2) this.second;
+        i55 checkedState = (i55) this.third;
+        i55 pendingState = (i55) this.fourth;
+        i55 busyState = (i55) this.fifth;
+        i55 resultState = (i55) this.sixth;
+        // The first argument here is a ColumnScope2 rather than an i11 scope, and it is only
+        // null-checked.
+        ColumnScope2 rowScope = (ColumnScope2) first;
+        p51 composer = (p51) second;
+        int intValue = (Integer) third;
+        rowScope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedFlag = intValue & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(changedFlag, shouldCompose)) {
+            boolean checked = (Boolean) checkedState.getValue();
+            // The checkbox is enabled only when isOnState(pendingState) and
+            // isEnabledFlag(busyState) both return false.
+            boolean enabled = !ToolboxDialogs.isOnState(pendingState) && !ToolboxDialogs.isEnabledFlag(busyState);
+            // The callback is rebuilt only when coroutineScope or onResult is reported changed.
+            // The captured state holders are not checked.
+            boolean changed = composerImpl.i(coroutineScope) | composerImpl.i(onResult);
+            Object onCheckedChange = composerImpl.R();
+            if (changed || onCheckedChange == ComposableSingletons2.instance) {
+                ActionLambda action = new ActionLambda(resultState, coroutineScope, pendingState, onResult,
+                        checkedState);
+                composerImpl.n0(action);
+                onCheckedChange = action;
+            }
+            Checks.CheckboxItem(checked, (is2) onCheckedChange, null, enabled, composerImpl, 0, 4);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
+     * Entry point for every kind. It copies the six slots and two shared constants into locals and
+     * then switches on kind. Six kinds hand the raw arguments to the private helpers, and the rest
+     * are drawn inline. Every branch returns the same l58.a value that the helpers return.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        l58 unit = l58.a;
+        // alwaysTrue and alwaysFalse are the constants used in the ternaries of cases 6, 12 and
+        // default; nothing reassigns them.
+        boolean alwaysTrue = true;
+        boolean alwaysFalse = false;
+        Object sixthValue = this.sixth;
+        Object fifthValue = this.fifth;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        EmptyMarker emptyMarker = ComposableSingletons2.instance;
+        int kind = this.kind;
+        switch (kind) {
+            // Kind 0: read-only summary of a picture-in-picture action. It shows the package and
+            // the display location, each as a label in headline style and secondary color above a
+            // value in body style, followed by a live preview toggle.
+            case 0: {
+                String packageValue = (String) firstValue;
+                String locationText = (String) secondValue;
+                ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) thirdValue;
+                JSONObject params = (JSONObject) fourthValue;
+                LinkedHashSet changedKeys = (LinkedHashSet) sixthValue;
+                JSONObject baseParams = (JSONObject) fifthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    StringResources stringResources = StringResources.instance;
+                    String packageLabel = stringResources.get("automation.pip.param.packageName");
+                    LocalKey typographyKey = TypographyKey.LocalAppTokens;
+                    TextStyleSpec packageLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
+                    LocalKey colorsKey = ColorKey2.LocalColors;
+                    rp7.b(packageLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, packageLabelStyle, composerImpl, 0, 0, 131066);
+                    // The package value is shown through getDisplayValue with the binding, while
+                    // locationText is shown as given.
+                    rp7.b(ConsoleBindingUtilsKt.getDisplayValue(consoleActionBinding, packageValue), null, 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(typographyKey)).bodyStyle,
+                            composerImpl, 0, 0, 131070);
+                    String locationLabel = stringResources.get("automation.pip.param.displayLocation");
+                    TextStyleSpec locationLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
+                    rp7.b(locationLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, locationLabelStyle, composerImpl, 0, 0, 131066);
+                    rp7.b(locationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography2) composerImpl.k(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
+                    String actionName = consoleActionBinding.getActionName();
+                    // allChanged is true only if isParamChanged holds for every key in
+                    // changedKeys, comparing params with baseParams. The loop stops at the first
+                    // key that fails, and an empty set leaves allChanged true. For example, keys a
+                    // and b where only a changed give false after b is checked.
+                    boolean allChanged = true;
+                    Iterator keyIterator = changedKeys.iterator();
+                    while (keyIterator.hasNext()) {
+                        if (!ConsoleBindingUtilsKt.isParamChanged(consoleActionBinding, params, baseParams,
+                                (String) keyIterator.next())) {
+                            allChanged = false;
+                            break;
+                        }
+                    }
+                    // The toggle receives the binding's action name, the current params and
+                    // allChanged.
+                    LivePreviewUi.LivePreviewToggle(actionName, params, allChanged, composerImpl, 0, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Kind 1: automation library and share-import screen. A full-size column holds a tab
+            // row with two TagButtons and, below it, either the category list when the tab is 0 or
+            // the import-code form for any other value.
+            case 1: {
+                is2 onImport = (is2) firstValue;
+                i55 selectedTab = (i55) secondValue;
+                pa7 entriesState = (i55) thirdValue;
+                pa7 loadingState = (i55) fourthValue;
+                i55 filterState = (i55) fifthValue;
+                i55 importCodeState = (i55) sixthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    Modifier3 fillSize = SizeModifiers.fillSize(modifierCompanion, 1.0f);
+                    AlignmentSpec defaultSpec = SizeModifiers2.defaultSpec;
+                    tf0 start = y52.n0;
+                    ComposeNodeHolder columnPolicy = MeasureFactory.create(defaultSpec, start, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    gn5 localMap = composerImpl.m();
+                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, fillSize);
+                    ColorTokens.instance.getClass();
+                    o61 node = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(node);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeKey measurePolicy = ComposeKeys.measurePolicy;
+                    ComposeNodeUpdater.set(composerImpl, measurePolicy, columnPolicy);
+                    ComposeKey localMapKey = ComposeKeys.localMap;
+                    ComposeNodeUpdater.set(composerImpl, localMapKey, localMap);
+                    Integer keyHash = hashCode;
+                    ComposeKey compositeKeyHash = ComposeKeys.compositeKeyHash;
+                    ComposeNodeUpdater.set(composerImpl, compositeKeyHash, keyHash);
+                    InitKey init = ComposeKeys.init;
+                    ComposeNodeUpdater.init(composerImpl, init);
+                    ComposeKey modifier = ComposeKeys.modifier;
+                    ComposeNodeUpdater.set(composerImpl, modifier, materialized);
+                    ColumnSpec tabRowPolicy = BoxFactory.create(new BorderSpec(12.0f, true, new Logger2(21)), y52.m0,
+                            composerImpl, 54);
+                    int tabRowHash = Long.hashCode(composerImpl.T);
+                    gn5 tabRowLocals = composerImpl.m();
+                    Modifier3 tabRowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(node);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, measurePolicy, tabRowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, localMapKey, tabRowLocals);
+                    ComposeLambda.toggleTitleWithWave(tabRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+                    ComposeNodeUpdater.set(composerImpl, modifier, tabRowModifier);
+                    StringResources stringResources = StringResources.instance;
+                    String libraryTitle = stringResources.get("automation.library.title");
+                    // Each tag is marked selected by comparing the tab value with 0 or 1, but the
+                    // pane below tests only for 0. A value such as 2 therefore shows the import
+                    // form with neither tag marked.
+                    boolean librarySelected = ((Number) selectedTab.getValue()).intValue() == 0;
+                    // Both TabSelectLambda instances, variants 23 and 24, capture selectedTab and
+                    // are created once, when R returns the EmptyMarker.
+                    Object onLibraryTab = composerImpl.R();
+                    if (onLibraryTab == emptyMarker) {
+                        onLibraryTab = new TabSelectLambda(selectedTab, 23);
+                        composerImpl.n0(onLibraryTab);
+                    }
+                    AutomationScreensKt.TagButton(libraryTitle, librarySelected, (gs2) onLibraryTab, composerImpl, 384);
+                    String shareTitle = stringResources.get("automation.import.share.tab");
+                    boolean shareSelected = ((Number) selectedTab.getValue()).intValue() == 1;
+                    Object onShareTab = composerImpl.R();
+                    if (onShareTab == emptyMarker) {
+                        onShareTab = new TabSelectLambda(selectedTab, 24);
+                        composerImpl.n0(onShareTab);
+                    }
+                    AutomationScreensKt.TagButton(shareTitle, shareSelected, (gs2) onShareTab, composerImpl, 384);
+                    // The tab row opened by h0 has no q(true) of its own. writeFlagAndValue runs
+                    // at that point and receives true, the companion and 16.
+                    UiAndMathHelpers.writeFlagAndValue(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
+                    int currentTab = ((Number) selectedTab.getValue()).intValue();
+                    i11 columnScope = i11.a;
+                    // Each pane opens with its own d0 and ends with q(false), so both branches
+                    // stay balanced.
+                    if (currentTab == 0) {
+                        composerImpl.d0(372287650);
+                        // entriesState, loadingState and filterState supply the list's data, and
+                        // the filter callback, ValueUpdateLambda variant 21, is created once. The
+                        // list receives a full-width modifier weighted 1 through the column scope.
+                        List entries = (List) entriesState.getValue();
+                        boolean loading = (Boolean) loadingState.getValue();
+                        String filter = (String) filterState.getValue();
+                        Object onFilterChanged = composerImpl.R();
+                        if (onFilterChanged == emptyMarker) {
+                            onFilterChanged = new ValueUpdateLambda(filterState, 21);
+                            composerImpl.n0(onFilterChanged);
+                        }
+                        AutomationScreensKt.CategoryList(entries, loading, filter, (is2) onFilterChanged, onImport,
+                                columnScope.b(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 1.0f, true),
+                                composerImpl, 3072);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.d0(372303139);
+                        // The import form is a column built from a BorderSpec of 16 and weighted 1
+                        // like the category list.
+                        Modifier3 weight = columnScope.b(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 1.0f,
+                                true);
+                        ComposeNodeHolder importPolicy = MeasureFactory.create(
+                                new BorderSpec(16.0f, true, new Logger2(21)), start, composerImpl, 6);
+                        int importHash = Long.hashCode(composerImpl.T);
+                        gn5 importLocals = composerImpl.m();
+                        Modifier3 importModifier = ModifierFactory.wrapModifierDefault(composerImpl, weight);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(node);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, measurePolicy, importPolicy);
+                        ComposeNodeUpdater.set(composerImpl, localMapKey, importLocals);
+                        ComposeLambda.toggleTitleWithWave(importHash, composerImpl, compositeKeyHash, composerImpl,
+                                init);
+                        ComposeNodeUpdater.set(composerImpl, modifier, importModifier);
+                        String importCode = (String) importCodeState.getValue();
+                        String importLabel = stringResources.get("automation.import.code");
+                        Modifier3 codeModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                        Object onCodeChanged = composerImpl.R();
+                        if (onCodeChanged == emptyMarker) {
+                            onCodeChanged = new ValueUpdateLambda(importCodeState, 22);
+                            composerImpl.n0(onCodeChanged);
+                        }
+                        OptionPicker.drawCalendarItem(importCode, (is2) onCodeChanged, codeModifier, importLabel, null,
+                                false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663728, 0, 0, 536870640);
+                        // The import button is enabled only when the code is not blank, re-read
+                        // here from importCodeState. For example, a code made only of spaces
+                        // disables it.
+                        boolean hasCode = !StringOpsKt.isBlankOrNull((String) importCodeState.getValue());
+                        ke6 buttonShape = CornerRadius.of(8.0f);
+                        Modifier3 align = columnScope.a(modifierCompanion, y52.p0);
+                        // The click handler, OverlaySettingAction variant 0, captures onImport and
+                        // importCodeState and is rebuilt only when g reports onImport changed.
+                        boolean importChanged = composerImpl.g(onImport);
+                        Object onImportClick = composerImpl.R();
+                        if (importChanged || onImportClick == emptyMarker) {
+                            onImportClick = new OverlaySettingAction(onImport, importCodeState, 0);
+                            composerImpl.n0(onImportClick);
+                        }
+                        ButtonContent.filledButton((gs2) onImportClick, align, hasCode, buttonShape, null, null, null,
+                                null, ProfileCodec.defaultContent, composerImpl, 805306368, 496);
+                        // This d0 is closed at once by q(false) with nothing in between. The
+                        // q(true) that follows closes the import column, and the q(false) after
+                        // that closes the pane's d0.
+                        composerImpl.d0(-1968989338);
+                        composerImpl.q(false);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    }
+                    // Closes the outer full-size column after whichever pane was drawn.
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Kind 2: device picker with a search field and, below it, either emptyText or a
+            // scrollable list of devices.
+            case 2: {
+                List devices = (List) thirdValue;
+                String emptyText = (String) firstValue;
+                String selectedId = (String) secondValue;
+                is2 onSelect = (is2) fourthValue;
+                gs2 onDismiss = (gs2) fifthValue;
+                i55 queryState = (i55) sixthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    Modifier3 columnModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                    ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(12.0f, true, new Logger2(21)),
+                            y52.n0, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    gn5 localMap = composerImpl.m();
+                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, columnModifier);
+                    ColorTokens.instance.getClass();
+                    o61 node = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(node);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, localMap);
+                    Integer keyHash = hashCode;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, keyHash);
+                    ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, materialized);
+                    // The search field reads queryState and uses ToggleCallback variant 3, created
+                    // once. Unlike the other search fields in this class, it shows
+                    // ComposableSingletons.searchIcon and passes the hint one argument later.
+                    String query = (String) queryState.getValue();
+                    String searchHint = StringResources.instance.get("common.device.picker.search");
+                    Modifier3 searchModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                    Object onQueryChanged = composerImpl.R();
+                    if (onQueryChanged == emptyMarker) {
+                        onQueryChanged = new ToggleCallback(queryState, 3);
+                        composerImpl.n0(onQueryChanged);
+                    }
+                    OptionPicker.drawCalendarItem(query, (is2) onQueryChanged, searchModifier, null, searchHint, false,
+                            false, null, true, 0, 0, ComposableSingletons.searchIcon, null, null, null, null, null,
+                            null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663728, 48, 0,
+                            536868584);
+                    // devices is tested as passed in. The query value is not used to narrow the
+                    // list in this branch.
+                    if (devices.isEmpty()) {
+                        composerImpl.d0(1984646757);
+                        TextStyleSpec bodyStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).bodyStyle;
+                        long textColor = ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).textSecondary;
+                        // The empty text goes through paddingModifier with 0 and 24 and is drawn
+                        // in the secondary color with the body style.
+                        rp7.b(emptyText, SizeModifiers2.paddingModifier(modifierCompanion, 0.0f, 24.0f, 1), textColor,
+                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.d0(1984946248);
+                        Modifier3 sizedBy = SizeModifiers.sizedBy(SizeModifiers.fillFraction(modifierCompanion, 1.0f),
+                                0.0f, 420.0f, 1);
+                        PaddingValues2 paddingValues = SizeModifiers2.paddingValues(0.0f, 4.0f, 1);
+                        BorderSpec itemSpacing = new BorderSpec(4.0f, true, new Logger2(21));
+                        // The list content, GeofenceEntry variant 14 with false as its fifth
+                        // argument, is rebuilt when devices, selectedId, onSelect or onDismiss is
+                        // reported changed.
+                        boolean listChanged = composerImpl.i(devices) | composerImpl.g(selectedId)
+                                | composerImpl.g(onSelect) | composerImpl.g(onDismiss);
+                        Object listContent = composerImpl.R();
+                        if (listChanged || listContent == emptyMarker) {
+                            GeofenceEntry entry = new GeofenceEntry(devices, selectedId, onSelect, onDismiss, false,
+                                    14);
+                            composerImpl.n0(entry);
+                            listContent = entry;
+                        }
+                        MapUtils.ScrollableList(sizedBy, null, paddingValues, itemSpacing, null, null, false, null,
+                                (is2) listContent, composerImpl, 24966, 490);
+                        composerImpl.q(false);
+                    }
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Kind 3: file action menu with five entries in the order copy path, rename, copy, cut
+            // and delete, each drawn by renderSectionTitle. Every click handler is a
+            // FileActionLambda that pairs the shared onAction with the entry's own callback,
+            // variants 0 to 4 in menu order. No node is emitted, so there is no h0 or q(true) to
+            // balance.
+            case 3: {
+                is2 onAction = (is2) firstValue;
+                gs2 onCopyPath = (gs2) secondValue;
+                gs2 onRename = (gs2) thirdValue;
+                gs2 onCopy = (gs2) fourthValue;
+                gs2 onCut = (gs2) fifthValue;
+                gs2 onDelete = (gs2) sixthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    StringResources stringResources = StringResources.instance;
+                    String copyPathTitle = stringResources.get("toolbox.file.action.copy.path");
+                    y53 copyPathIcon = CoroutineLauncher.getCopyIcon();
+                    // Each handler is rebuilt when g reports a change in onAction or in that
+                    // entry's own callback. Copy path and copy use the same icon getter.
+                    boolean copyPathChanged = composerImpl.g(onAction) | composerImpl.g(onCopyPath);
+                    Object copyPathClick = composerImpl.R();
+                    if (copyPathChanged || copyPathClick == emptyMarker) {
+                        copyPathClick = new FileActionLambda(onAction, onCopyPath, 0);
+                        composerImpl.n0(copyPathClick);
+                    }
+                    ArrayListFactory.renderSectionTitle(copyPathTitle, copyPathIcon, false, (gs2) copyPathClick,
+                            composerImpl, 0, 4);
+                    String renameTitle = stringResources.get("toolbox.file.action.rename");
+                    y53 renameIcon = Coroutines.getFilledEditIcon();
+                    boolean renameChanged = composerImpl.g(onAction) | composerImpl.g(onRename);
+                    Object renameClick = composerImpl.R();
+                    if (renameChanged || renameClick == emptyMarker) {
+                        renameClick = new FileActionLambda(onAction, onRename, 1);
+                        composerImpl.n0(renameClick);
+                    }
+                    ArrayListFactory.renderSectionTitle(renameTitle, renameIcon, false, (gs2) renameClick,
+                            composerImpl, 0, 4);
+                    String copyTitle = stringResources.get("toolbox.file.action.copy");
+                    y53 copyIcon = CoroutineLauncher.getCopyIcon();
+                    boolean copyChanged = composerImpl.g(onAction) | composerImpl.g(onCopy);
+                    Object copyClick = composerImpl.R();
+                    if (copyChanged || copyClick == emptyMarker) {
+                        copyClick = new FileActionLambda(onAction, onCopy, 2);
+                        composerImpl.n0(copyClick);
+                    }
+                    ArrayListFactory.renderSectionTitle(copyTitle, copyIcon, false, (gs2) copyClick, composerImpl, 0,
+                            4);
+                    String cutTitle = stringResources.get("toolbox.file.action.cut");
+                    y53 cutIcon = ModifierFactory.getContentCutIcon();
+                    boolean cutChanged = composerImpl.g(onAction) | composerImpl.g(onCut);
+                    Object cutClick = composerImpl.R();
+                    if (cutChanged || cutClick == emptyMarker) {
+                        cutClick = new FileActionLambda(onAction, onCut, 3);
+                        composerImpl.n0(cutClick);
+                    }
+                    ArrayListFactory.renderSectionTitle(cutTitle, cutIcon, false, (gs2) cutClick, composerImpl, 0, 4);
+                    String deleteTitle = stringResources.get("toolbox.file.action.delete");
+                    y53 deleteIcon = ColorUtil.getDeleteIcon();
+                    boolean deleteChanged = composerImpl.g(onAction) | composerImpl.g(onDelete);
+                    Object deleteClick = composerImpl.R();
+                    if (deleteChanged || deleteClick == emptyMarker) {
+                        deleteClick = new FileActionLambda(onAction, onDelete, 4);
+                        composerImpl.n0(deleteClick);
+                    }
+                    ArrayListFactory.renderSectionTitle(deleteTitle, deleteIcon, false, (gs2) deleteClick,
+                            composerImpl, 0, 4);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Kind 4: language settings. A column built from a BorderSpec of 20 holds a segmented
+            // control of language names and a row of two buttons.
+            case 4: {
+                List languages = (List) firstValue;
+                qh1 coroutineScope = (qh1) secondValue;
+                ComposeState composeState = (ComposeState) thirdValue;
+                pa7 languageState = (i55) fourthValue;
+                is2 onAction = (is2) fifthValue;
+                Context context = (Context) sixthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(20.0f, true, new Logger2(21)),
+                            y52.n0, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    gn5 localMap = composerImpl.m();
+                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                    ColorTokens.instance.getClass();
+                    o61 node = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(node);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, localMap);
+                    Integer keyHash = hashCode;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, keyHash);
+                    ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, materialized);
+                    // Labels are built in the same order as languages, so an index means the same
+                    // language in both lists. The list is presized with 10 as the default given to
+                    // collectionSizeOrDefault.
+                    ArrayList languageLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(languages, 10));
+                    for (String language : (List<String>) languages) {
+                        // The switch tests String.hashCode first and then equals to rule out
+                        // collisions: en hashes to 101*31+110 = 3241, fr to 102*31+114 = 3276 and
+                        // zh to 122*31+104 = 3886. Any other code is added unchanged as its own
+                        // label.
+                        switch (language.hashCode()) {
+                            case 3241:
+                                if (language.equals("en")) {
+                                    language = StringResources.instance.get("settings.language.en");
+                                }
+                                break;
+                            case 3276:
+                                if (language.equals("fr")) {
+                                    language = StringResources.instance.get("settings.language.fr");
+                                }
+                                break;
+                            case 3886:
+                                if (language.equals("zh")) {
+                                    language = StringResources.instance.get("settings.language.zh");
+                                }
+                                break;
+                        }
+                        languageLabels.add(language);
+                    }
+                    // selectedIndex is the position of the current language in languages, or 0
+                    // when it is absent. For example, languages en and zh with state fr give
+                    // indexOf -1, so en is shown selected.
+                    int indexOf = languages.indexOf((String) languageState.getValue());
+                    int selectedIndex = indexOf < 0 ? 0 : indexOf;
+                    // The selection callback, GeofenceEntry variant 16, captures languages, the
+                    // scope, languageState and composeState. It is rebuilt when languages, the
+                    // scope or composeState is reported changed; languageState is not checked.
+                    boolean languageChanged = composerImpl.i(languages) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(composeState);
+                    Object onLanguageSelected = composerImpl.R();
+                    if (languageChanged || onLanguageSelected == emptyMarker) {
+                        GeofenceEntry entry = new GeofenceEntry(languages, coroutineScope, languageState, composeState,
+                                false, 16);
+                        composerImpl.n0(entry);
+                        onLanguageSelected = entry;
+                    }
+                    ChoiceGroup.SegmentedControlContent(languageLabels, selectedIndex, (is2) onLanguageSelected,
+                            SizeModifiers.fillFraction(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
+                    Modifier3 rowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                    ColumnSpec rowPolicy = BoxFactory.create(new BorderSpec(12.0f, true, new Logger2(21)), y52.k0,
+                            composerImpl, 6);
+                    int rowHash = Long.hashCode(composerImpl.T);
+                    gn5 rowLocals = composerImpl.m();
+                    Modifier3 rowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, rowModifier);
+                    ColorTokens.instance.getClass();
+                    o61 rowNode = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(rowNode);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, rowLocals);
+                    Integer rowKeyHash = rowHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, rowKeyHash);
+                    ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, rowMaterialized);
+                    if (!(1.0f > 0.0)) {
+                        l83.a("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons share this styling: a modifier from a ProgressOverlay of 1 and
+                    // a height of 44, a CornerRadius of 10, a value from createAlphaColor with the
+                    // surface color, and colors built from the border color at alpha 0.5.
+                    Modifier3 firstButtonModifier = SizeModifiers.height(
+                            new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 44.0f);
+                    ke6 firstButtonShape = CornerRadius.of(10.0f);
+                    LocalKey colorsKey = ColorKey2.LocalColors;
+                    UiIcons2Placeholder firstButtonBorder = Coroutines.createAlphaColor(1.0f,
+                            ((ColorScheme2) composerImpl.k(colorsKey)).surface);
+                    PaddingValues2 defaultPadding = ButtonPaddingDefaults.defaultPadding;
+                    ButtonColorsSpec firstButtonColors = ButtonPaddingDefaults.buttonPadding(
+                            ColorAlpha.withAlpha(0.5f, ((ColorScheme2) composerImpl.k(colorsKey)).border), 0L, 0L, 0L,
+                            composerImpl, 14);
+                    // The first handler is built from onAction, the coroutine scope, context and
+                    // 17, and is rebuilt when any of those three is reported changed. The second,
+                    // ContextLambda variant 0, depends only on onAction and context.
+                    boolean firstChanged = composerImpl.g(onAction) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(context);
+                    Object firstClick = composerImpl.R();
+                    if (firstChanged || firstClick == emptyMarker) {
+                        firstClick = new tn(onAction, coroutineScope, context, 17);
+                        composerImpl.n0(firstClick);
+                    }
+                    ButtonContent.renderCard((gs2) firstClick, firstButtonModifier, false, firstButtonShape,
+                            firstButtonColors, firstButtonBorder, null, ComposeDefaults.defaultButtonColors,
+                            composerImpl, 805306368, 420);
+                    if (!(1.0f > 0.0)) {
+                        l83.a("invalid weight; must be greater than zero");
+                    }
+                    Modifier3 secondButtonModifier = SizeModifiers.height(
+                            new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 44.0f);
+                    ke6 secondButtonShape = CornerRadius.of(10.0f);
+                    UiIcons2Placeholder secondButtonBorder = Coroutines.createAlphaColor(1.0f,
+                            ((ColorScheme2) composerImpl.k(colorsKey)).surface);
+                    ButtonColorsSpec secondButtonColors = ButtonPaddingDefaults.buttonPadding(
+                            ColorAlpha.withAlpha(0.5f, ((ColorScheme2) composerImpl.k(colorsKey)).border), 0L, 0L, 0L,
+                            composerImpl, 14);
+                    boolean secondChanged = composerImpl.g(onAction) | composerImpl.i(context);
+                    Object secondClick = composerImpl.R();
+                    if (secondChanged || secondClick == emptyMarker) {
+                        secondClick = new ContextLambda(onAction, context, 0);
+                        composerImpl.n0(secondClick);
+                    }
+                    ButtonContent.renderCard((gs2) secondClick, secondButtonModifier, false, secondButtonShape,
+                            secondButtonColors, secondButtonBorder, null, ComposeDefaults.defaultIconColors,
+                            composerImpl, 805306368, 420);
+                    // The first q(true) closes the button row and the second closes the outer
+                    // column.
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Kinds 5, 7, 9, 10, 11 and 13 are handled by the private helpers, which receive the
+            // raw arguments and read the slots themselves.
+            case 5:
+                return composeScreenList(first, second, third);
+            // Kind 6: a caption with the item count, followed by a scrollable list of items that
+            // receives weight 1 through the caller's scope.
+            case 6: {
+                List items = (List) firstValue;
+                Map itemMap = (Map) secondValue;
+                InstrumentEntry instrumentEntry = (InstrumentEntry) thirdValue;
+                EditTransactionHost editTransactionHost = (EditTransactionHost) fourthValue;
+                Map extraMap = (Map) fifthValue;
+                i55 selectionState = (i55) sixthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                // When bits 1 and 2 are both clear, g on the scope decides: 4 is ORed in if it
+                // reports a change, 2 if not. shouldCompose is then false only when intValue & 19
+                // equals 18. For example, 16 with g false becomes 18, and 18 & 19 = 18 gives
+                // false; with g true it becomes 20, and 20 & 19 = 16 gives true.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((lu2) composer).g(boxScope) ? 4 : 2;
+                }
+                boolean shouldCompose = (intValue & 19) != 18 ? true : alwaysFalse;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    // concatIntString places items.size() between a fixed prefix and a fixed
+                    // suffix, so 3 items give the prefix, 3 and then the suffix.
+                    rp7.b(UiAndMathHelpers.concatIntString(items.size(), "\u5f53\u524d\u4f4d\u7f6e ", " \u9879"), null,
+                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).captionStyle, composerImpl, 0,
+                            0, 131070);
+                    Modifier3 weightOf = i11.c(boxScope, modifierCompanion, 1.0f);
+                    BorderSpec itemSpacing = new BorderSpec(4.0f, true, new Logger2(21));
+                    // The list content, ActionLambda8 variant 2, is rebuilt when items, itemMap,
+                    // instrumentEntry, the host or extraMap is reported changed. selectionState is
+                    // captured but not checked.
+                    boolean listChanged = composerImpl.i(items) | composerImpl.i(itemMap)
+                            | composerImpl.i(instrumentEntry) | composerImpl.i(editTransactionHost)
+                            | composerImpl.i(extraMap);
+                    Object listContent = composerImpl.R();
+                    if (listChanged || listContent == emptyMarker) {
+                        ActionLambda8 action = new ActionLambda8(items, itemMap, instrumentEntry, editTransactionHost,
+                                selectionState, extraMap, 2);
+                        composerImpl.n0(action);
+                        listContent = action;
+                    }
+                    MapUtils.ScrollableList(weightOf, null, null, itemSpacing, null, null, false, null,
+                            (is2) listContent, composerImpl, 24576, 494);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 7:
+                return composeDraftEditor(first, second, third);
+            // Kind 8: scrollable column holding one ActionBindingEditor for the
+            // ServiceOverlayActionBinding in bindingState. The action type list is fixed to click
+            // only, and the four option lists come from the holders in third to sixth.
+            case 8: {
+                ItemCategory itemCategory = (ItemCategory) firstValue;
+                i55 bindingState = (i55) secondValue;
+                pa7 firstOptions = (pa7) thirdValue;
+                pa7 secondOptions = (pa7) fourthValue;
+                pa7 thirdOptions = (pa7) fifthValue;
+                pa7 fourthOptions = (pa7) sixthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    Modifier3 scrollModifier = ProfileCodec.verticalScrollable(modifierCompanion,
+                            ProfileCodec.rememberRetainedState(composerImpl), true);
+                    ComposeNodeHolder columnPolicy = MeasureFactory.create(SizeModifiers2.defaultSpec, y52.n0,
+                            composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    gn5 localMap = composerImpl.m();
+                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, scrollModifier);
+                    ColorTokens.instance.getClass();
+                    o61 node = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(node);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, localMap);
+                    Integer keyHash = hashCode;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, keyHash);
+                    ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, materialized);
+                    // getClass makes a null binding fail here with NullPointerException before the
+                    // editor is drawn.
+                    ServiceOverlayActionBinding actionBinding = (ServiceOverlayActionBinding) bindingState.getValue();
+                    ((Object) actionBinding).getClass();
+                    List actionTypes = ArrayListFactory.singletonListOf("click");
+                    List firstValues = (List) firstOptions.getValue();
+                    List secondValues = (List) secondOptions.getValue();
+                    List thirdValues = (List) thirdOptions.getValue();
+                    List fourthValues = (List) fourthOptions.getValue();
+                    // The update callback, BindingUpdateLambda variant 29, captures bindingState
+                    // and is created once.
+                    Object onBindingChanged = composerImpl.R();
+                    if (onBindingChanged == emptyMarker) {
+                        onBindingChanged = new BindingUpdateLambda(bindingState, 29);
+                        composerImpl.n0(onBindingChanged);
+                    }
+                    // itemCategory is passed between the third and the fourth option list, not
+                    // next to the binding.
+                    ServiceOverlayComponentsKt.ActionBindingEditor(actionBinding, actionTypes, firstValues,
+                            secondValues, thirdValues, itemCategory, fourthValues, (is2) onBindingChanged, null, false,
+                            0.0f, composerImpl, ServiceOverlayActionBinding.stateFlags | 0x30c40030, 6, 256);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 9:
+                return composeSearchBar(first, second, third);
+            case 10:
+                return composeRecordingGears(first, second, third);
+            case 11:
+                return composeLensSettings(first, second, third);
+            // Kind 12: policy section for one SettingsManager.SentryProfile. The first argument is
+            // a Modifier3 passed on to sentryPolicySection, not a scope. Five ProfileLambda
+            // callbacks, variants 17 to 21, cover the time limit, active times, geo mode, white
+            // list and black list, and each captures onChanged, the profile and the full profiles
+            // list.
+            case 12: {
+                SettingsManager.SentryProfile sentryProfile = (SettingsManager.SentryProfile) firstValue;
+                List profiles = (List) secondValue;
+                gs2 onChanged = (gs2) thirdValue;
+                i55 appsState = (i55) fourthValue;
+                ComposeState composeState = (ComposeState) fifthValue;
+                qh1 coroutineScope = (qh1) sixthValue;
+                Modifier3 modifier = (Modifier3) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                modifier.getClass();
+                // Same flag completion as kind 6, this time testing the modifier: 4 if g reports
+                // it changed, else 2. shouldCompose is then false only when intValue & 19 equals
+                // 18.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((lu2) composer).g(modifier) ? 4 : 2;
+                }
+                boolean shouldCompose = (intValue & 19) == 18 ? false : alwaysTrue;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    boolean useTimeLimit = sentryProfile.getUseTimeLimit();
+                    // All five profile callbacks use the same three checks, so a change in
+                    // profiles, the profile or onChanged rebuilds all of them together.
+                    boolean timeLimitChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
+                            | composerImpl.g(onChanged);
+                    Object timeLimitCallback = composerImpl.R();
+                    if (timeLimitChanged || timeLimitCallback == emptyMarker) {
+                        timeLimitCallback = new ProfileLambda(17, onChanged, sentryProfile, profiles);
+                        composerImpl.n0(timeLimitCallback);
+                    }
+                    is2 onTimeLimitChanged = (is2) timeLimitCallback;
+                    List activeTimes = sentryProfile.getActiveTimes();
+                    boolean activeTimesChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
+                            | composerImpl.g(onChanged);
+                    Object activeTimesCallback = composerImpl.R();
+                    if (activeTimesChanged || activeTimesCallback == emptyMarker) {
+                        activeTimesCallback = new ProfileLambda(18, onChanged, sentryProfile, profiles);
+                        composerImpl.n0(activeTimesCallback);
+                    }
+                    is2 onActiveTimesChanged = (is2) activeTimesCallback;
+                    int geoLimitMode = sentryProfile.getGeoLimitMode();
+                    boolean geoModeChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
+                            | composerImpl.g(onChanged);
+                    Object geoModeCallback = composerImpl.R();
+                    if (geoModeChanged || geoModeCallback == emptyMarker) {
+                        geoModeCallback = new ProfileLambda(19, onChanged, sentryProfile, profiles);
+                        composerImpl.n0(geoModeCallback);
+                    }
+                    is2 onGeoModeChanged = (is2) geoModeCallback;
+                    List whiteList = sentryProfile.getWhiteList();
+                    boolean whiteListChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
+                            | composerImpl.g(onChanged);
+                    Object whiteListCallback = composerImpl.R();
+                    if (whiteListChanged || whiteListCallback == emptyMarker) {
+                        whiteListCallback = new ProfileLambda(20, onChanged, sentryProfile, profiles);
+                        composerImpl.n0(whiteListCallback);
+                    }
+                    is2 onWhiteListChanged = (is2) whiteListCallback;
+                    List blackList = sentryProfile.getBlackList();
+                    boolean blackListChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
+                            | composerImpl.g(onChanged);
+                    Object blackListCallback = composerImpl.R();
+                    if (blackListChanged || blackListCallback == emptyMarker) {
+                        blackListCallback = new ProfileLambda(21, onChanged, sentryProfile, profiles);
+                        composerImpl.n0(blackListCallback);
+                    }
+                    is2 onBlackListChanged = (is2) blackListCallback;
+                    List apps = (List) appsState.getValue();
+                    // The app-list callback, ProfileScopeLambda, captures the scope, composeState
+                    // and appsState, and is rebuilt when any of the three is reported changed.
+                    boolean appsChanged = composerImpl.g(appsState) | composerImpl.i(composeState)
+                            | composerImpl.i(coroutineScope);
+                    Object appsCallback = composerImpl.R();
+                    if (appsChanged || appsCallback == emptyMarker) {
+                        appsCallback = new ProfileScopeLambda(coroutineScope, composeState, appsState);
+                        composerImpl.n0(appsCallback);
+                    }
+                    // Only bits 1 to 3 of intValue (mask 14) are passed on; for example, 20
+                    // becomes 4.
+                    SentrySettingsUiKt.sentryPolicySection(modifier, useTimeLimit, onTimeLimitChanged, activeTimes,
+                            onActiveTimesChanged, geoLimitMode, onGeoModeChanged, whiteList, onWhiteListChanged,
+                            blackList, onBlackListChanged, apps, (is2) appsCallback, composerImpl, intValue & 14);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 13:
+                return composeAutoToggle(first, second, third);
+            // Default branch, taken for kind 14 and any other unlisted value: one console entry
+            // row, made of a padded divider in the surface color at alpha 0.4 followed by an
+            // action row labelled with the entry's label.
+            default: {
+                ConsoleEntry consoleEntry = (ConsoleEntry) firstValue;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) secondValue;
+                i55 runningState = (i55) thirdValue;
+                List entries = (List) fourthValue;
+                CarModelSource carModelSource = (CarModelSource) fifthValue;
+                i55 resultState = (i55) sixthValue;
+                da4 scope = (da4) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                scope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16 ? true : alwaysFalse;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    ArrayListFactory.divider(SizeModifiers2.paddingModifier(modifierCompanion, 0.0f, 8.0f, 1), 0.0f,
+                            ColorAlpha.withAlpha(0.4f, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).surface),
+                            composerImpl, 6, 2);
+                    String label = consoleEntry.getLabel();
+                    // The runner is rebuilt when the state holder, the entry, runningState or
+                    // entries is reported changed. carModelSource and resultState are captured but
+                    // not among the checks.
+                    boolean runnerChanged = composerImpl.g(mutableStateHolder) | composerImpl.i(consoleEntry)
+                            | composerImpl.g(runningState) | composerImpl.i(entries);
+                    Object onRun = composerImpl.R();
+                    if (runnerChanged || onRun == emptyMarker) {
+                        onRun = new ConsoleActionRunner(mutableStateHolder, consoleEntry, entries, carModelSource,
+                                runningState, resultState);
+                        composerImpl.n0(onRun);
+                    }
+                    // The action row receives the label, true and the runner as its click handler.
+                    ComposeNodeUpdater.actionRow(label, true, (gs2) onRun, composerImpl, 48);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes the cast to T unchecked, so the original Throwable is thrown as is. The
+        // method never returns normally; its RuntimeException return type only lets
+        // composeDraftEditor write throw sneakyThrow(thrown) as the statement that ends its catch
+        // block.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Captures a target, a modifier, content and a change mask in a two-argument lambda, so a
+ * composable can be called again later with a composer. The kind chosen at construction decides
+ * which of two composables is called and how target and content are cast.
+ */
+package unnamed;
+
+public final class ComposeLambdaInvoker3 extends u64 implements ws2 {
+    public final int kind;
+    public final Object $this_CallableReference;
+    public final zx4 $buttonStyle;
+    public final xs2 $content;
+    public final int $$changed;
+
+    public ComposeLambdaInvoker3(Object target, zx4 modifier, xs2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$this_CallableReference = target;
+        this.$buttonStyle = modifier;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p51 composer = (p51) obj;
+                // Sets the lowest bit of the captured mask before pq4.l0, so changed 4 becomes 5;
+                // both branches do this.
+                wd6.a((is2) this.$this_CallableReference, this.$buttonStyle, (is2) this.$content, composer, pq4.l0(this.$$changed | 1));
+                return l58.a;
+            default:
+                p51 composer2 = (p51) obj;
+                a30.h((pe7) this.$this_CallableReference, this.$buttonStyle, (ws2) this.$content, composer2, pq4.l0(this.$$changed | 1));
+                return l58.a;
+        }
+    }
+}

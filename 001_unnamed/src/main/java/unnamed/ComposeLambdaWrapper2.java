@@ -1,0 +1,88 @@
+/*
+ * Captures every argument of a ProjectionPanel call so the call can be replayed later as a
+ * two-argument function. invoke takes the current Composer from its first argument. It then calls
+ * ProjectionUiKt.ProjectionPanel with the stored values in constructor order, followed by that
+ * composer and a flag word. Each invocation returns Unit.INSTANCE, so the caller gets no value
+ * back.
+ */
+package unnamed;
+
+/**
+ * Wrapper for calling a Composable function.
+ */
+public final class ComposeLambdaWrapper2 implements ObjectBiFunction {
+   public final PanelScope composer;
+   public final int changedFlags;
+   public final CoroutineScope3 modifierState;
+   public final boolean enabled;
+   public final boolean visible;
+   public final PanelTheme theme;
+   public final boolean focusable;
+   public final boolean clickable;
+   public final String label;
+   public final UnaryFunction onClick;
+   public final UnaryFunction onLongClick;
+   public final UnaryFunction onDismiss;
+   public final boolean expanded;
+   public final boolean loading;
+   public final NoArgFunction onExpand;
+   public final UnaryFunction onSelect;
+   public final NoArgFunction content;
+   public final NoArgFunction trailing;
+
+   /**
+    * Only stores the arguments; Java assignment copies references, so mutable arguments stay
+    * shared with the caller.
+    */
+   public ComposeLambdaWrapper2(PanelScope composer, int changedFlags, CoroutineScope3 modifierState, boolean enabled, boolean visible, PanelTheme theme, boolean focusable, boolean clickable, String label, UnaryFunction onClick, UnaryFunction onLongClick, UnaryFunction onDismiss, boolean expanded, boolean loading, NoArgFunction onExpand, UnaryFunction onSelect, NoArgFunction content, NoArgFunction trailing, int defaultFlags) {
+      this.composer = composer;
+      this.changedFlags = changedFlags;
+      this.modifierState = modifierState;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.theme = theme;
+      this.focusable = focusable;
+      this.clickable = clickable;
+      this.label = label;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.onDismiss = onDismiss;
+      this.expanded = expanded;
+      this.loading = loading;
+      this.onExpand = onExpand;
+      this.onSelect = onSelect;
+      this.content = content;
+      this.trailing = trailing;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // The flag word is always derived from the same constant, whatever changedFlags holds.
+      // changedFlags travels separately as the second value passed to ProjectionPanel.
+      int i = ChangedBits.updateChangedFlags(805306369);
+      ProjectionUiKt.ProjectionPanel(
+         this.composer,
+         this.changedFlags,
+         this.modifierState,
+         this.enabled,
+         this.visible,
+         this.theme,
+         this.focusable,
+         this.clickable,
+         this.label,
+         this.onClick,
+         this.onLongClick,
+         this.onDismiss,
+         this.expanded,
+         this.loading,
+         this.onExpand,
+         this.onSelect,
+         this.content,
+         this.trailing,
+         composer,
+         i
+      );
+      return Unit.INSTANCE;
+   }
+}

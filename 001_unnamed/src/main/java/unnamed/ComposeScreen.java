@@ -1,0 +1,1129 @@
+/*
+ * Renders one of five Compose settings screens, chosen by which constructor built the instance: an
+ * automation block editor, an audio alert panel, an overlay panel, a geofence form, or a hardware
+ * key binding list. Each constructor packs its nine inputs into the same nine shared fields in its
+ * own arrangement, and invoke casts them back according to variant, so a field's meaning depends
+ * entirely on the constructor used. Every branch follows the same steps: ask the composer whether
+ * to run; if not, skip the group; otherwise open a column node, set its measure policy, locals,
+ * key hash and modifier, emit the child widgets, and close the node. Callbacks are read from
+ * composer slots with rememberedValue and rebuilt only when a slot is empty or a tracked input
+ * changed. Slots are taken in call order, so the sequence of remembered values and change checks
+ * inside each branch must stay fixed.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ComposeScreen implements TriFunction {
+   /**
+    * Holds the name text state in variants 0 and 3, the TTS-mode flag in variant 1, the main
+    * overlay switch in variant 2, and the binding list in variant 4.
+    */
+   public final MutableState firstState;
+   /**
+    * Holds the condition state in variant 0, the engine text in 1, the instrument switch in 2, the
+    * latitude text in 3, and the error text in 4.
+    */
+   public final MutableState secondState;
+   /**
+    * Declared as State but cast to MutableState in variants 0 to 3; holds the actions list, the
+    * engine menu state, the hide switch, or the longitude text, and the second target list in
+    * variant 4.
+    */
+   public final State thirdState;
+   /**
+    * Holds the condition options list in variant 0, the content text state in 1, the Context in 2,
+    * the radius text state in 3, and the change callback in 4.
+    */
+   public final Object firstValue;
+   /**
+    * Holds the first action options in variant 0, the speed state in 1, the overlay scheme in 2
+    * (may be null), the Context in 3, and the key controller in 4.
+    */
+   public final Object secondValue;
+   /**
+    * Holds the second action options in variant 0, the file path state in 1, the schemes list
+    * state in 2, the result launcher in 3, and the first target list state in 4.
+    */
+   public final Object thirdValue;
+   /**
+    * Holds the block type int state in variant 0, the channel int state in 1, the edit state in 2,
+    * the request state in 3, and the third target list in 4.
+    */
+   public final State fourthState;
+   /**
+    * Holds the loop count int state in variant 0, the volume int state in 1, the dialog state in
+    * 2, the error text in 3, and the extra state in 4.
+    */
+   public final State fifthState;
+   /**
+    * Holds the view model in variants 0 and 4, the picker state in 1, the selected scheme state in
+    * 2, and the busy flag in 3.
+    */
+   public final Object fourthValue;
+   // Selects which of the merged content lambdas this instance renders.
+   public final int variant;
+
+   /**
+    * Builds the geofence form (variant 3); radius, launcher and busy flag land in the Object
+    * fields, so geofenceContent must cast them back from those exact slots.
+    */
+   public ComposeScreen(MutableState nameState, MutableState latitudeState, MutableState longitudeState, MutableState radiusState, Context context, StateKey requestState, ManagedActivityResultLauncher launcher, MutableState busyState, MutableState errorState) {
+      this.variant = 3;
+      this.firstState = nameState;
+      this.secondState = latitudeState;
+      this.thirdState = longitudeState;
+      this.firstValue = radiusState;
+      this.secondValue = context;
+      this.fourthState = requestState;
+      this.thirdValue = launcher;
+      this.fourthValue = busyState;
+      this.fifthState = errorState;
+   }
+
+   /**
+    * Builds the hardware key binding list (variant 4); the binding list and error text go into the
+    * first two MutableState fields, which the default branch reads as bindingsState and
+    * errorState.
+    */
+   public ComposeScreen(ValueCallback onChanged, HardwareKeyController controller, MutableState firstTargets, MutableState secondTargets, MutableState thirdTargets, AutomationViewModel viewModel, MutableState extraState, MutableState bindingsState, MutableState errorState) {
+      this.variant = 4;
+      this.firstValue = onChanged;
+      this.secondValue = controller;
+      this.thirdValue = firstTargets;
+      this.thirdState = secondTargets;
+      this.fourthState = thirdTargets;
+      this.fourthValue = viewModel;
+      this.fifthState = extraState;
+      this.firstState = bindingsState;
+      this.secondState = errorState;
+   }
+
+   /**
+    * Builds the automation block editor (variant 0); typeState and loopState are later cast to
+    * SnapshotIntState, so callers must pass int snapshot states here.
+    */
+   public ComposeScreen(List conditionOptions, List firstActionOptions, List secondActionOptions, AutomationViewModel viewModel, MutableState nameState, StateKey typeState, StateKey loopState, MutableState conditionState, MutableState actionsState) {
+      this.variant = 0;
+      this.firstValue = conditionOptions;
+      this.secondValue = firstActionOptions;
+      this.thirdValue = secondActionOptions;
+      this.fourthValue = viewModel;
+      this.firstState = nameState;
+      this.fourthState = typeState;
+      this.fifthState = loopState;
+      this.secondState = conditionState;
+      this.thirdState = actionsState;
+   }
+
+   /**
+    * Builds the audio alert panel (variant 1); channelState and volumeState are later cast to
+    * SnapshotIntState, and speedState must hold a Number.
+    */
+   public ComposeScreen(StateKey channelState, StateKey volumeState, MutableState ttsModeState, MutableState engineState, MutableState engineMenuState, MutableState contentState, MutableState speedState, MutableState fileState, MutableState pickerState) {
+      this.variant = 1;
+      this.fourthState = channelState;
+      this.fifthState = volumeState;
+      this.firstState = ttsModeState;
+      this.secondState = engineState;
+      this.thirdState = engineMenuState;
+      this.firstValue = contentState;
+      this.secondValue = speedState;
+      this.thirdValue = fileState;
+      this.fourthValue = pickerState;
+   }
+
+   /**
+    * Builds the overlay panel (variant 2); scheme may be null, which switches the right side of
+    * the scheme row to an empty placeholder.
+    */
+   public ComposeScreen(Context context, MutableState mainEnabledState, MutableState instrumentEnabledState, MutableState hideAvmState, ServiceOverlayScheme scheme, MutableState schemesState, MutableState selectedSchemeState, MutableState editState, MutableState dialogState) {
+      this.variant = 2;
+      this.firstValue = context;
+      this.firstState = mainEnabledState;
+      this.secondState = instrumentEnabledState;
+      this.thirdState = hideAvmState;
+      this.secondValue = scheme;
+      this.thirdValue = schemesState;
+      this.fourthValue = selectedSchemeState;
+      this.fourthState = editState;
+      this.fifthState = dialogState;
+   }
+
+   /**
+    * Renders the geofence form for variant 3: a scrolling column with name, latitude, longitude
+    * and radius text fields, a button whose action is built from the Context, the request state
+    * and the launcher, and an error caption when the error text is non-empty. The caller passes
+    * the composer and the changed flags as Objects; the scope argument is unused, and the result
+    * is always EmptyMarker.INSTANCE.
+    */
+   private final Object geofenceContent(Object scope, Object composerArg, Object changedArg) {
+      MutableState longitudeState = (MutableState)this.thirdState;
+      MutableState radiusState = (MutableState)this.firstValue;
+      Context context = (Context)this.secondValue;
+      StateKey requestState = (StateKey)this.fourthState;
+      ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)this.thirdValue;
+      MutableState busyState = (MutableState)this.fourthValue;
+      State errorState = this.fifthState;
+      ComposerImpl composer = (ComposerImpl)composerArg;
+      int changed = (Integer)changedArg;
+      // Worked values: changed 16 gives 16 & 17 = 16, so needsCompose is false and forceFlag 0;
+      // changed 17 gives 17, so needsCompose is true and forceFlag 1; changed 0 gives 0, so
+      // needsCompose is true.
+      boolean needsCompose = (changed & 17) != 16;
+      int forceFlag = changed & 1;
+      // Render only when the composer asks for it; otherwise skip the group.
+      if (composer.shouldExecute(forceFlag, needsCompose)) {
+         // The scroll state is obtained through the composer, so it persists across recompositions
+         // of this group rather than being recreated each time.
+         ScrollState scrollState = SemanticsModifier.rememberScroll(composer);
+         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+         Modifier columnModifier = SemanticsModifier.verticalScroll(modifierRoot, scrollState, true);
+         // Column children are spaced 12 apart and aligned to the start edge; the same policy
+         // shape is reused by the other column branches with different spacing.
+         ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = Scene.materialize(composer, columnModifier);
+         Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+         // startNode must be balanced by the endGroup(true) near the end of this method; on first
+         // composition (inserting) a new node is created from the factory, otherwise the existing
+         // node is reused.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         // The four setters and the key-hash update apply measure policy, locals, key hash and
+         // modifier to the node just created or reused; they run on every pass so a reused node
+         // picks up current values.
+         Updater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+         Updater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
+         Integer boxedKeyHash = keyHash;
+         Updater.set(composer, ComposeUiNodeCompanion.SET_KEY_HASH, boxedKeyHash);
+         Updater.update(composer, ComposeUiNodeCompanion.APPLY_KEY_HASH);
+         Updater.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
+         MutableState nameState = this.firstState;
+         String name = (String)nameState.getValue();
+         StringResources strings = StringResources.INSTANCE;
+         String nameLabel = strings.translate("settings.automation.geofence.name");
+         Modifier nameModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         // changed(nameState) is recorded before reading the slot; if the state object differs
+         // from last time, or the slot is still empty, a fresh TextUpdateLambda bound to the new
+         // state replaces the remembered one.
+         boolean nameChanged = composer.changed(nameState);
+         Object onNameChange = composer.rememberedValue();
+         EmptySlot empty = ComposerDefaults.EMPTY;
+         if (nameChanged || onNameChange == empty) {
+            onNameChange = new TextUpdateLambda(nameState, 6);
+            composer.updateRememberedValue(onNameChange);
+         }
+
+         CalendarComposables.textField(name, (ValueCallback)onNameChange, nameModifier, nameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870896);
+         MutableState latitudeState = this.secondState;
+         String latitude = (String)latitudeState.getValue();
+         String latitudeLabel = strings.translate("settings.automation.geofence.latitude");
+         Modifier latitudeModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         // Latitude, longitude and radius all pass the same KeyboardOptions arguments, while the
+         // name field passes null in that position.
+         KeyboardOptions latitudeKeyboard = new KeyboardOptions(9, 0, 123);
+         boolean latitudeChanged = composer.changed(latitudeState);
+         Object onLatitudeChange = composer.rememberedValue();
+         if (latitudeChanged || onLatitudeChange == empty) {
+            onLatitudeChange = new TextUpdateLambda(latitudeState, 7);
+            composer.updateRememberedValue(onLatitudeChange);
+         }
+
+         // The trailing integers differ from the name field's call because a KeyboardOptions
+         // argument is supplied here instead of null.
+         CalendarComposables.textField(latitude, (ValueCallback)onLatitudeChange, latitudeModifier, latitudeLabel, null, false, false, null, false, 0, 0, null, null, null, latitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         // longitudeState comes from the local cast of thirdState made at the top, whereas name
+         // and latitude are read directly from their MutableState fields.
+         String longitude = (String)longitudeState.getValue();
+         String longitudeLabel = strings.translate("settings.automation.geofence.longitude");
+         Modifier longitudeModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         KeyboardOptions longitudeKeyboard = new KeyboardOptions(9, 0, 123);
+         boolean longitudeChanged = composer.changed(longitudeState);
+         Object onLongitudeChange = composer.rememberedValue();
+         if (longitudeChanged || onLongitudeChange == empty) {
+            onLongitudeChange = new TextUpdateLambda(longitudeState, 8);
+            composer.updateRememberedValue(onLongitudeChange);
+         }
+
+         CalendarComposables.textField(longitude, (ValueCallback)onLongitudeChange, longitudeModifier, longitudeLabel, null, false, false, null, false, 0, 0, null, null, null, longitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         String radius = (String)radiusState.getValue();
+         String radiusLabel = strings.translate("settings.automation.geofence.radius");
+         Modifier radiusModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         KeyboardOptions radiusKeyboard = new KeyboardOptions(9, 0, 123);
+         boolean radiusChanged = composer.changed(radiusState);
+         Object onRadiusChange = composer.rememberedValue();
+         if (radiusChanged || onRadiusChange == empty) {
+            // Each of the four text fields gets its own TextUpdateLambda with a different trailing
+            // number, and each is bound only to its own state.
+            onRadiusChange = new TextUpdateLambda(radiusState, 9);
+            composer.updateRememberedValue(onRadiusChange);
+         }
+
+         CalendarComposables.textField(radius, (ValueCallback)onRadiusChange, radiusModifier, radiusLabel, null, false, false, null, false, 0, 0, null, null, null, radiusKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         // The button is disabled while the busy flag is true; busy false gives enabled true, busy
+         // true gives enabled false.
+         boolean buttonEnabled = !(Boolean)busyState.getValue();
+         // Non-short-circuit | makes all three change checks run on every pass, so each one keeps
+         // its own slot; with || a true first result would skip the later checks and shift the
+         // slots behind them.
+         boolean clickChanged = composer.changedInstance(context) | composer.changed(requestState) | composer.changedInstance(launcher);
+         Object onClick = composer.rememberedValue();
+         if (clickChanged || onClick == empty) {
+            // The click action is rebuilt whenever the Context instance, the request state or the
+            // launcher changes, so it never holds a stale launcher.
+            onClick = new ModeSection(context, launcher, requestState, 19);
+            composer.updateRememberedValue(onClick);
+         }
+
+         // The button label is a composable lambda with a fixed key capturing busyState, so the
+         // label is recomposed from the busy flag, not from this method's read of it.
+         Button.button((Action)onClick, null, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(-364911734, new ComposeContentLambda(busyState, 14), composer), composer, 805306368, 506);
+         // Example: an error text of "" has length 0 and takes the else branch, so nothing is
+         // drawn; any non-empty text is shown in the caption style with the theme's error color.
+         if (((String)errorState.getValue()).length() > 0) {
+            // Both branches open a replace group with different keys, so the composer can tell the
+            // shown and hidden shapes apart when the error appears or clears.
+            composer.startReplaceGroup(1532367139);
+            TextKt.text((String)errorState.getValue(), null, ((ColorScheme)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKey.LOCAL)).captionStyle, composer, 0, 0, 131066);
+            composer.endGroup(false);
+         } else {
+            // This empty group keeps the slot layout aligned with the branch above when no error
+            // is shown.
+            composer.startReplaceGroup(1532574715);
+            composer.endGroup(false);
+         }
+
+         // Closes the column node opened by startNode; true marks it as a node group rather than a
+         // plain group.
+         composer.endGroup(true);
+      } else {
+         // When the composer reports no change, the whole group is skipped and the previous output
+         // stays in place.
+         composer.skipToGroupEnd();
+      }
+
+      return EmptyMarker.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      EmptyMarker unit = EmptyMarker.INSTANCE;
+      EmptySlot empty = ComposerDefaults.EMPTY;
+      ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+      switch (this.variant) {
+         case 0: {
+            List conditionOptions = (List)this.firstValue;
+            List firstActionOptions = (List)this.secondValue;
+            List secondActionOptions = (List)this.thirdValue;
+            AutomationViewModel viewModel = (AutomationViewModel)this.fourthValue;
+            StateKey typeState = (StateKey)this.fourthState;
+            StateKey loopState = (StateKey)this.fifthState;
+            MutableState actionsState = (MutableState)this.thirdState;
+            MutableState nameState = this.firstState;
+            MutableState conditionState = this.secondState;
+            // composerArg and changedArg arrive as Objects because of the three-argument
+            // interface; a non-ComposerImpl composer or a non-Integer flag would fail the cast
+            // here.
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            boolean needsCompose = (changed & 17) != 16;
+            if (composer.shouldExecute(changed & 1, needsCompose)) {
+               // The column fills the width and scrolls vertically, with the scroll state
+               // remembered through the composer.
+               Modifier columnModifier = SemanticsModifier.verticalScroll(SizeModifiers.fillWidth(modifierRoot, 1.0F), SemanticsModifier.rememberScroll(composer), true);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+               Updater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
+               Integer boxedKeyHash = keyHash;
+               Updater.set(composer, ComposeUiNodeCompanion.SET_KEY_HASH, boxedKeyHash);
+               Updater.update(composer, ComposeUiNodeCompanion.APPLY_KEY_HASH);
+               Updater.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
+               String name = (String)nameState.getValue();
+               StringResources strings = StringResources.INSTANCE;
+               String nameLabel = strings.translate("automation.action.block.name");
+               String namePlaceholder = strings.translate("automation.action.block.name.placeholder");
+               Modifier nameModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               Object onNameChange = composer.rememberedValue();
+               // With no change check, the callback built on first composition stays in this slot
+               // even if a different nameState object is passed later; the same holds for the
+               // other callbacks remembered this way below.
+               if (onNameChange == empty) {
+                  onNameChange = new ConsoleCallback(nameState, 3);
+                  composer.updateRememberedValue(onNameChange);
+               }
+
+               // Unlike the geofence name field, this call passes a placeholder string and a true
+               // in the ninth position, hence its different trailing integers.
+               CalendarComposables.textField(name, (ValueCallback)onNameChange, nameModifier, nameLabel, namePlaceholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
+               String typeLabel = strings.translate("automation.action.block.type");
+               // Names and descriptions are kept in the same order, so a type index picks matching
+               // entries: 0 sequential, 1 if-else, 2 if-if, 3 loop, as the translation keys show.
+               List typeNames = StringUtils.listOf(new String[]{strings.translate("automation.execution.sequential"), strings.translate("automation.execution.if.else"), strings.translate("automation.execution.if.if"), strings.translate("automation.execution.loop")});
+               List typeDescriptions = StringUtils.listOf(new String[]{strings.translate("automation.execution.sequential.desc"), strings.translate("automation.execution.if.else.desc"), strings.translate("automation.execution.if.if.desc"), strings.translate("automation.execution.loop.desc")});
+               // typeState is typed as StateKey in the constructor but cast to SnapshotIntState
+               // here, so any other state kind would fail with ClassCastException.
+               SnapshotIntState typeValue = (SnapshotIntState)typeState;
+               int selectedType = typeValue.getIntValue();
+               Object onTypeChange = composer.rememberedValue();
+               if (onTypeChange == empty) {
+                  // ControlRowCallback is given the type state here and the loop state below, told
+                  // apart by its trailing number.
+                  onTypeChange = new ControlRowCallback(typeState, 0);
+                  composer.updateRememberedValue(onTypeChange);
+               }
+
+               ValueCallback typeCallback = (ValueCallback)onTypeChange;
+               ImageVector schemaIcon = IconCache.schemaIcon;
+               // Build the schema icon once and cache it.
+               if (schemaIcon == null) {
+                  // The builder describes a 24 by 24 icon with a 24 by 24 viewport.
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schema", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFill = VectorDefaults.DEFAULT_FILL;
+                  SolidBrush fill = new SolidBrush(Colors.BLACK);
+                  PathBuilder path = new PathBuilder(3, false);
+                  // Path commands mix absolute (To) and relative (By) steps; for example, from
+                  // (14, 9) verticalLineBy(2) reaches (14, 11), then horizontalLineBy(-3) reaches
+                  // (11, 11), and verticalLineTo(9) returns to y 9.
+                  path.moveTo(14.0F, 9.0F);
+                  path.verticalLineBy(2.0F);
+                  path.horizontalLineBy(-3.0F);
+                  path.verticalLineTo(9.0F);
+                  path.horizontalLineTo(8.5F);
+                  path.verticalLineTo(7.0F);
+                  path.horizontalLineTo(11.0F);
+                  path.verticalLineTo(1.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.verticalLineBy(6.0F);
+                  path.horizontalLineBy(2.5F);
+                  path.verticalLineBy(2.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.verticalLineBy(6.0F);
+                  path.horizontalLineBy(2.5F);
+                  path.verticalLineBy(2.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.verticalLineBy(6.0F);
+                  path.horizontalLineBy(7.0F);
+                  path.verticalLineBy(-6.0F);
+                  path.horizontalLineTo(8.5F);
+                  path.verticalLineBy(-2.0F);
+                  path.horizontalLineTo(11.0F);
+                  path.verticalLineBy(-2.0F);
+                  path.horizontalLineBy(3.0F);
+                  path.verticalLineBy(2.0F);
+                  path.horizontalLineBy(7.0F);
+                  path.verticalLineTo(9.0F);
+                  path.horizontalLineTo(14.0F);
+                  path.close();
+                  ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                  schemaIcon = builder.build();
+                  // IconCache.schemaIcon is static, so later compositions and other instances skip
+                  // the path building once it is set.
+                  IconCache.schemaIcon = schemaIcon;
+               }
+
+               // The selector is given the index read before it is drawn; choosing an entry goes
+               // through typeCallback into typeState, which triggers a recomposition with the new
+               // index.
+               MultiSelectDialog.optionSelector(typeLabel, typeNames, typeDescriptions, selectedType, typeCallback, schemaIcon, 0, composer, 24576);
+               // The type is read again after the selector for the checks that follow; the
+               // condition editor and the action editor below read it again as well.
+               int currentType = typeValue.getIntValue();
+               // The loop count is only shown for sequential and loop blocks.
+               if (currentType != 0 && currentType != 3) {
+                  // Example: type 1 (if-else) or 2 (if-if) takes this branch and leaves only an
+                  // empty group, so the slot layout stays aligned with the branch that shows the
+                  // count.
+                  composer.startReplaceGroup(434332580);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(434099057);
+                  // loopState is also cast to SnapshotIntState, with the same cast requirement as
+                  // typeState.
+                  int loopCount = ((SnapshotIntState)loopState).getIntValue();
+                  Object onLoopChange = composer.rememberedValue();
+                  if (onLoopChange == empty) {
+                     onLoopChange = new ControlRowCallback(loopState, 1);
+                     composer.updateRememberedValue(onLoopChange);
+                  }
+
+                  // The loop count selector fills the width; its callback writes back into
+                  // loopState.
+                  SpacerBlock.countSelector(loopCount, (ValueCallback)onLoopChange, SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 432);
+                  composer.endGroup(false);
+               }
+
+               SettingItem condition = (SettingItem)conditionState.getValue();
+               Object onConditionChange = composer.rememberedValue();
+               if (onConditionChange == empty) {
+                  onConditionChange = new ConsoleCallback(conditionState, 4);
+                  composer.updateRememberedValue(onConditionChange);
+               }
+
+               // The fourth argument is true only for types 0 and 3; example: type 2 gives 2 != 1
+               // true and 2 != 2 false, so false is passed.
+               ConditionUi2.conditionEditor(condition, conditionOptions, (ValueCallback)onConditionChange, typeValue.getIntValue() != 1 && typeValue.getIntValue() != 2, false, false, false, null, composer, 384, 240);
+               List actions = (List)actionsState.getValue();
+               Object onActionsChange = composer.rememberedValue();
+               if (onActionsChange == empty) {
+                  onActionsChange = new ConsoleCallback(actionsState, 5);
+                  composer.updateRememberedValue(onActionsChange);
+               }
+
+               // The action editor gets both option lists, the current type and the current
+               // condition, so the actions it shows can depend on the choices made above it.
+               SpacerBlock.actionEditor(actions, (ValueCallback)onActionsChange, firstActionOptions, secondActionOptions, typeValue.getIntValue(), (SettingItem)conditionState.getValue(), viewModel, composer, 2097200);
+               // Closes the column node started for this branch.
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            StateKey channelState = (StateKey)this.fourthState;
+            StateKey volumeState = (StateKey)this.fifthState;
+            MutableState engineMenuState = (MutableState)this.thirdState;
+            MutableState contentState = (MutableState)this.firstValue;
+            MutableState speedState = (MutableState)this.secondValue;
+            MutableState fileState = (MutableState)this.thirdValue;
+            MutableState pickerState = (MutableState)this.fourthValue;
+            MutableState ttsModeState = this.firstState;
+            MutableState engineState = this.secondState;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            boolean needsCompose = (changed & 17) != 16;
+            if (composer.shouldExecute(changed & 1, needsCompose)) {
+               // The column scrolls vertically and is wrapped in padding, with 16 spacing between
+               // children set by the policy below.
+               Modifier columnModifier = Paddings.padding(SemanticsModifier.verticalScroll(modifierRoot, SemanticsModifier.rememberScroll(composer), true), 0.0F, 4.0F, 1);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               // The setter and update references are kept in locals because the nested rows below
+               // reuse them for their own nodes.
+               NodeSetter setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+               Updater.set(composer, setPolicy, columnPolicy);
+               NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+               Updater.set(composer, setLocals, locals);
+               Integer boxedKeyHash = keyHash;
+               NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+               Updater.set(composer, setKeyHash, boxedKeyHash);
+               NodeUpdate applyKeyHash = ComposeUiNodeCompanion.APPLY_KEY_HASH;
+               Updater.update(composer, applyKeyHash);
+               NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+               Updater.set(composer, setModifier, materialized);
+               StringResources strings = StringResources.INSTANCE;
+               String channelLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.channel");
+               int channel = ((SnapshotIntState)channelState).getIntValue();
+               Object onChannelChange = composer.rememberedValue();
+               if (onChannelChange == empty) {
+                  onChannelChange = new ControlRowCallback(channelState, 4);
+                  composer.updateRememberedValue(onChannelChange);
+               }
+
+               // The channel slider covers 0 to 15 in steps of 1; moving it writes through its
+               // callback into channelState.
+               NumberInputs.intSlider(channelLabel, channel, (ValueCallback)onChannelChange, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               String volumeLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.volume");
+               int volume = ((SnapshotIntState)volumeState).getIntValue();
+               Object onVolumeChange = composer.rememberedValue();
+               if (onVolumeChange == empty) {
+                  onVolumeChange = new ControlRowCallback(volumeState, 3);
+                  composer.updateRememberedValue(onVolumeChange);
+               }
+
+               // The volume slider covers 0 to 100 in steps of 1.
+               NumberInputs.intSlider(volumeLabel, volume, (ValueCallback)onVolumeChange, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               Modifier modeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
+               // A nested row with 16 spacing and centered children holds the mode label and the
+               // segmented selector; it reuses the same node factory as the column.
+               RowPolicy modeRowPolicy = RowLayouts.rowPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+               int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap modeRowLocals = composer.currentLocals();
+               Modifier modeRowMaterialized = Scene.materialize(composer, modeRowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(composer, setPolicy, modeRowPolicy);
+               Updater.set(composer, setLocals, modeRowLocals);
+               // KeyHashHelper performs the key-hash set and update that the column did inline
+               // with Updater.set and Updater.update.
+               KeyHashHelper.updateKeyHash(modeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               Updater.set(composer, setModifier, modeRowMaterialized);
+               String modeLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.mode");
+               CompositionLocalKey typographyKey = TypographyKey.LOCAL;
+               TextStyle modeStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+               RowScopeInstance row = RowScopeInstance.INSTANCE;
+               // The label takes weight 1 and the segmented buttons weight 2, so the label gets
+               // one third of the row and the buttons two thirds.
+               TextKt.text(modeLabel, row.weight(modifierRoot, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131068);
+               List modeNames = StringUtils.listOf(new String[]{strings.translate("settings.recording.driving.auto.lock.audio.alert.mode.audio"), strings.translate("settings.recording.driving.auto.lock.audio.alert.mode.tts")});
+               // The boolean flag is mapped to a segment index: false selects 0 (audio), true
+               // selects 1 (TTS), in the order of modeNames.
+               int selectedMode = ((Boolean)ttsModeState.getValue()).booleanValue() ? 1 : 0;
+               Object onModeChange = composer.rememberedValue();
+               if (onModeChange == empty) {
+                  onModeChange = new ConsoleCallback(ttsModeState, 10);
+                  composer.updateRememberedValue(onModeChange);
+               }
+
+               SegmentedButtons.segmented(modeNames, selectedMode, (ValueCallback)onModeChange, row.weight(modifierRoot, 2.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
+               // Closes the mode row node; the branch below then decides between the TTS settings
+               // and the audio file picker.
+               composer.endGroup(true);
+               // The flag is read again here, so the branch follows the same value the segmented
+               // buttons showed on this pass.
+               if ((Boolean)ttsModeState.getValue()) {
+                  composer.startReplaceGroup(-1190831938);
+                  Modifier engineRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                  RowPolicy engineRowPolicy = RowLayouts.rowPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+                  int engineRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap engineRowLocals = composer.currentLocals();
+                  Modifier engineRowMaterialized = Scene.materialize(composer, engineRowModifier);
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Updater.set(composer, setPolicy, engineRowPolicy);
+                  Updater.set(composer, setLocals, engineRowLocals);
+                  KeyHashHelper.updateKeyHash(engineRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  Updater.set(composer, setModifier, engineRowMaterialized);
+                  String engineLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.tts.engine");
+                  TextStyle engineStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                  TextKt.text(engineLabel, row.weight(modifierRoot, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, engineStyle, composer, 0, 0, 131068);
+                  String engine = (String)engineState.getValue();
+                  Object onEngineChange = composer.rememberedValue();
+                  if (onEngineChange == empty) {
+                     onEngineChange = new ConsoleCallback(engineState, 11);
+                     composer.updateRememberedValue(onEngineChange);
+                  }
+
+                  // The engine field also gets a composable lambda capturing engineMenuState, so
+                  // the field can show content driven by that menu state.
+                  CalendarComposables.textField(engine, (ValueCallback)onEngineChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, ComposableLambdas.composableLambda(823964334, new SlotLambda(engineMenuState, 3), composer), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 24576, 0, 536854520);
+                  // Closes the engine row; the content row follows with the same 1 to 2 weight
+                  // split.
+                  composer.endGroup(true);
+                  Modifier contentRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                  RowPolicy contentRowPolicy = RowLayouts.rowPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+                  int contentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap contentRowLocals = composer.currentLocals();
+                  Modifier contentRowMaterialized = Scene.materialize(composer, contentRowModifier);
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Updater.set(composer, setPolicy, contentRowPolicy);
+                  Updater.set(composer, setLocals, contentRowLocals);
+                  KeyHashHelper.updateKeyHash(contentRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  Updater.set(composer, setModifier, contentRowMaterialized);
+                  String contentLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.tts.content");
+                  TextStyle contentStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                  TextKt.text(contentLabel, row.weight(modifierRoot, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0, 131068);
+                  String content = (String)contentState.getValue();
+                  Object onContentChange = composer.rememberedValue();
+                  if (onContentChange == empty) {
+                     onContentChange = new ConsoleCallback(contentState, 12);
+                     composer.updateRememberedValue(onContentChange);
+                  }
+
+                  CalendarComposables.textField(content, (ValueCallback)onContentChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0, 0, 536870904);
+                  // Closes the content row; the speed slider follows directly in the column.
+                  composer.endGroup(true);
+                  String speedLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.tts.speed");
+                  // speedState must hold a Number; its value is read as a double for the decimal
+                  // slider.
+                  double speed = ((Number)speedState.getValue()).doubleValue();
+                  Object onSpeedChange = composer.rememberedValue();
+                  if (onSpeedChange == empty) {
+                     onSpeedChange = new ConsoleCallback(speedState, 13);
+                     composer.updateRememberedValue(onSpeedChange);
+                  }
+
+                  NumberInputs.decimalSlider(speedLabel, speed, (ValueCallback)onSpeedChange, null, null, null, 0.1, 0.0, null, 0.1, 1, false, false, null, false, false, false, false, composer, 806879616, 6, 2095544);
+                  // Closes the TTS replace group opened above; the audio-file branch uses a
+                  // separate key.
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(-1188319450);
+                  String fileLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.file");
+                  String fileDescription = strings.translate("settings.recording.driving.auto.lock.audio.alert.file.desc");
+                  String file = (String)fileState.getValue();
+                  String filePlaceholder = strings.translate("settings.recording.driving.auto.lock.audio.alert.file.placeholder");
+                  Object onPick = composer.rememberedValue();
+                  if (onPick == empty) {
+                     // The pick action is bound to pickerState; the file text itself is updated
+                     // through a separate callback bound to fileState.
+                     onPick = new PickerLambda(pickerState, 10);
+                     composer.updateRememberedValue(onPick);
+                  }
+
+                  Action pickAction = (Action)onPick;
+                  Object onFileChange = composer.rememberedValue();
+                  if (onFileChange == empty) {
+                     onFileChange = new ConsoleCallback(fileState, 14);
+                     composer.updateRememberedValue(onFileChange);
+                  }
+
+                  // The file picker gets the label, description, current path, placeholder, the
+                  // pick action and the text callback together.
+                  FilePickerField.filePicker(fileLabel, fileDescription, file, null, false, filePlaceholder, 40.0F, null, pickAction, (ValueCallback)onFileChange, composer, 907542528, 152);
+                  composer.endGroup(false);
+               }
+
+               // Closes the outer column node for this branch.
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            Context context = (Context)this.firstValue;
+            MutableState hideAvmState = (MutableState)this.thirdState;
+            ServiceOverlayScheme scheme = (ServiceOverlayScheme)this.secondValue;
+            MutableState schemesState = (MutableState)this.thirdValue;
+            MutableState selectedSchemeState = (MutableState)this.fourthValue;
+            MutableState editState = (MutableState)this.fourthState;
+            MutableState dialogState = (MutableState)this.fifthState;
+            MutableState mainEnabledState = this.firstState;
+            MutableState instrumentEnabledState = this.secondState;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            boolean needsCompose = (changed & 17) != 16;
+            if (composer.shouldExecute(changed & 1, needsCompose)) {
+               // Unlike the other branches, this column does not scroll; it only fills the width,
+               // with 6 spacing between children.
+               Modifier columnModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(6.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeSetter setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+               Updater.set(composer, setPolicy, columnPolicy);
+               NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+               Updater.set(composer, setLocals, locals);
+               Integer boxedKeyHash = keyHash;
+               NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+               Updater.set(composer, setKeyHash, boxedKeyHash);
+               NodeUpdate applyKeyHash = ComposeUiNodeCompanion.APPLY_KEY_HASH;
+               Updater.update(composer, applyKeyHash);
+               NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+               Updater.set(composer, setModifier, materialized);
+               Modifier switchRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               Dp rowSpacing = new Dp(12.0F, true, new SpacingAlignment(21));
+               // Both rows in this branch align their children to the top.
+               VerticalAlignment rowAlignment = Alignments.VERTICAL_TOP;
+               RowPolicy switchRowPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
+               int switchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap switchRowLocals = composer.currentLocals();
+               Modifier switchRowMaterialized = Scene.materialize(composer, switchRowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(composer, setPolicy, switchRowPolicy);
+               Updater.set(composer, setLocals, switchRowLocals);
+               KeyHashHelper.updateKeyHash(switchRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               Updater.set(composer, setModifier, switchRowMaterialized);
+               boolean mainEnabled = (Boolean)mainEnabledState.getValue();
+               // The two overlay toggles are rebuilt when the Context instance changes, since each
+               // callback captures it together with its own state.
+               boolean mainContextChanged = composer.changedInstance(context);
+               Object onMainToggle = composer.rememberedValue();
+               if (mainContextChanged || onMainToggle == empty) {
+                  onMainToggle = new OverlayToggleLambda(context, mainEnabledState, 0);
+                  composer.updateRememberedValue(onMainToggle);
+               }
+
+               ValueCallback mainCallback = (ValueCallback)onMainToggle;
+               RowScopeInstance row = RowScopeInstance.INSTANCE;
+               // The row receives translation keys rather than translated text, unlike the other
+               // branches, which call translate first.
+               OverlayComposables.switchRow(mainEnabled, mainCallback, "toolbox.overlay.automatic.enable.main", "toolbox.overlay.automatic.enable.main.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
+               boolean instrumentEnabled = (Boolean)instrumentEnabledState.getValue();
+               boolean instrumentContextChanged = composer.changedInstance(context);
+               Object onInstrumentToggle = composer.rememberedValue();
+               if (instrumentContextChanged || onInstrumentToggle == empty) {
+                  onInstrumentToggle = new OverlayToggleLambda(context, instrumentEnabledState, 1);
+                  composer.updateRememberedValue(onInstrumentToggle);
+               }
+
+               OverlayComposables.switchRow(instrumentEnabled, (ValueCallback)onInstrumentToggle, "toolbox.overlay.automatic.enable.instrument", "toolbox.overlay.automatic.enable.instrument.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
+               // Closes the switch row; the two switches each take weight 1 and share its width
+               // equally.
+               composer.endGroup(true);
+               boolean hideAvm = (Boolean)hideAvmState.getValue();
+               Object onHideAvmToggle = composer.rememberedValue();
+               if (onHideAvmToggle == empty) {
+                  onHideAvmToggle = new ToggleLambda(hideAvmState, 21);
+                  composer.updateRememberedValue(onHideAvmToggle);
+               }
+
+               // The hide switch sits outside any row and spans the full width on its own.
+               OverlayComposables.switchRow(hideAvm, (ValueCallback)onHideAvmToggle, "toolbox.overlay.hide.byd.avm", "toolbox.overlay.hide.byd.avm.desc", SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 28080, 0);
+               Modifier schemeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               // The scheme row reuses the top alignment with 12 spacing; the list takes weight 2
+               // and the preview weight 1, splitting the width two thirds to one third.
+               RowPolicy schemeRowPolicy = RowLayouts.rowPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+               int schemeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap schemeRowLocals = composer.currentLocals();
+               Modifier schemeRowMaterialized = Scene.materialize(composer, schemeRowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(composer, setPolicy, schemeRowPolicy);
+               Updater.set(composer, setLocals, schemeRowLocals);
+               KeyHashHelper.updateKeyHash(schemeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               Updater.set(composer, setModifier, schemeRowMaterialized);
+               List schemes = (List)schemesState.getValue();
+               String selectedScheme = (String)selectedSchemeState.getValue();
+               Object onSelect = composer.rememberedValue();
+               if (onSelect == empty) {
+                  // The select callback captures both the selected scheme state and the edit
+                  // state, so choosing an entry can update both.
+                  onSelect = new SelectLambda(12, selectedSchemeState, editState);
+                  composer.updateRememberedValue(onSelect);
+               }
+
+               ValueCallback selectCallback = (ValueCallback)onSelect;
+               Object onOpenDialog = composer.rememberedValue();
+               if (onOpenDialog == empty) {
+                  onOpenDialog = new DialogLambda(dialogState, 29);
+                  composer.updateRememberedValue(onOpenDialog);
+               }
+
+               Action dialogAction = (Action)onOpenDialog;
+               Object onFirstUpdate = composer.rememberedValue();
+               if (onFirstUpdate == empty) {
+                  // Two ListUpdateLambda callbacks are built with the same three states in a
+                  // different order and different trailing numbers; the list receives both.
+                  onFirstUpdate = new ListUpdateLambda(schemesState, selectedSchemeState, editState, 0);
+                  composer.updateRememberedValue(onFirstUpdate);
+               }
+
+               ValueCallback firstUpdateCallback = (ValueCallback)onFirstUpdate;
+               Object onSecondUpdate = composer.rememberedValue();
+               if (onSecondUpdate == empty) {
+                  onSecondUpdate = new ListUpdateLambda(selectedSchemeState, schemesState, editState, 1);
+                  composer.updateRememberedValue(onSecondUpdate);
+               }
+
+               ValueCallback secondUpdateCallback = (ValueCallback)onSecondUpdate;
+               Object onItemAction = composer.rememberedValue();
+               if (onItemAction == empty) {
+                  onItemAction = new SlotLambda(schemesState, 19);
+                  composer.updateRememberedValue(onItemAction);
+               }
+
+               // The list receives the current schemes, the selected name and the five callbacks
+               // remembered above, in that order.
+               OverlayComposables.overlayList(schemes, selectedScheme, selectCallback, dialogAction, firstUpdateCallback, secondUpdateCallback, (ItemCallback)onItemAction, row.weight(modifierRoot, 2.0F, true), composer, 1797504);
+               // A null scheme shows the empty placeholder; otherwise the preview edits the scheme
+               // through a callback bound to schemesState.
+               if (scheme != null) {
+                  composer.startReplaceGroup(147775801);
+                  Object onSchemeChange = composer.rememberedValue();
+                  if (onSchemeChange == empty) {
+                     onSchemeChange = new ToggleLambda(schemesState, 22);
+                     composer.updateRememberedValue(onSchemeChange);
+                  }
+
+                  // The preview is given the scheme's stability flag combined with 48 as its
+                  // change flags.
+                  OverlayComposables.schemePreview(scheme, (ValueCallback)onSchemeChange, row.weight(modifierRoot, 1.0F, true), composer, ServiceOverlayScheme.STABILITY | 48);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(148262284);
+                  IconCache.emptyScheme(composer, row.weight(modifierRoot, 1.0F, true));
+                  composer.endGroup(false);
+               }
+
+               // The first endGroup closes the scheme row and the second closes the column.
+               composer.endGroup(true);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3:
+            return this.geofenceContent(scope, composerArg, changedArg);
+         default: {
+            ValueCallback onChanged = (ValueCallback)this.firstValue;
+            HardwareKeyController controller = (HardwareKeyController)this.secondValue;
+            State firstTargets = (State)this.thirdValue;
+            AutomationViewModel viewModel = (AutomationViewModel)this.fourthValue;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            boolean needsCompose = (changed & 17) != 16;
+            int forceFlag = changed & 1;
+            if (composer.shouldExecute(forceFlag, needsCompose)) {
+               // The column's height is capped at 620 and it scrolls vertically, so longer binding
+               // lists scroll inside that limit.
+               Modifier columnModifier = SemanticsModifier.verticalScroll(SizeModifiers.heightRange(modifierRoot, 0.0F, 620.0F, 1), SemanticsModifier.rememberScroll(composer), true);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeSetter setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+               Updater.set(composer, setPolicy, columnPolicy);
+               NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+               Updater.set(composer, setLocals, locals);
+               Integer boxedKeyHash = keyHash;
+               NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+               Updater.set(composer, setKeyHash, boxedKeyHash);
+               NodeUpdate applyKeyHash = ComposeUiNodeCompanion.APPLY_KEY_HASH;
+               Updater.update(composer, applyKeyHash);
+               NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+               Updater.set(composer, setModifier, materialized);
+               StringResources strings = StringResources.INSTANCE;
+               String hint = strings.translate("toolbox.hardware.key.control.hint");
+               CompositionLocalKey typographyKey = TypographyKey.LOCAL;
+               TextStyle hintStyle = ((Typography)composer.consume(typographyKey)).captionStyle;
+               CompositionLocalKey colorKey = ColorKey.LOCAL;
+               TextKt.text(hint, null, ((ColorScheme)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+               Modifier headerRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
+               // The header row spreads its children with space between them, placing the title
+               // and the add button at opposite ends.
+               RowPolicy headerRowPolicy = RowLayouts.rowPolicy(Paddings.SPACE_BETWEEN, rowAlignment, composer, 48);
+               int headerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap headerRowLocals = composer.currentLocals();
+               Modifier headerRowMaterialized = Scene.materialize(composer, headerRowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(composer, setPolicy, headerRowPolicy);
+               Updater.set(composer, setLocals, headerRowLocals);
+               KeyHashHelper.updateKeyHash(headerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               Updater.set(composer, setModifier, headerRowMaterialized);
+               String listTitle = strings.translate("toolbox.hardware.key.control.list");
+               TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+               FontStyle titleWeight = FontStyle.EMPHASIZED;
+               // The title takes weight 1 and uses the emphasized font style.
+               TextKt.text(listTitle, new LayoutWeight(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+               // The add callback is rebuilt when the callback, controller, viewModel, any target
+               // list or the extra state changes; bindingsState and errorState are captured but
+               // not part of this check.
+               boolean addChanged = composer.changed(onChanged) | composer.changedInstance(controller) | composer.changed(firstTargets);
+               State secondTargets = this.thirdState;
+               addChanged = addChanged | composer.changed(secondTargets);
+               State thirdTargets = this.fourthState;
+               addChanged = addChanged | composer.changed(thirdTargets) | composer.changedInstance(viewModel);
+               State extraState = this.fifthState;
+               addChanged = addChanged | composer.changed(extraState);
+               Object onAdd = composer.rememberedValue();
+               MutableState bindingsState = this.firstState;
+               MutableState errorState = this.secondState;
+               if (addChanged || onAdd == empty) {
+                  // AddBindingLambda gets every input, so adding a binding can update the list,
+                  // report errors and reach the controller and view model.
+                  onAdd = new AddBindingLambda(bindingsState, errorState, onChanged, controller, viewModel, firstTargets, secondTargets, thirdTargets, extraState);
+                  composer.updateRememberedValue(onAdd);
+               }
+
+               Button.button((Action)(LambdaBase)onAdd, null, false, null, null, null, MultiSelectDialog.ADD_BUTTON_LABEL, composer, 805306368, 510);
+               composer.endGroup(true);
+               // The empty-list message is drawn only when there are no bindings; the else branch
+               // keeps an empty group in its place.
+               if (((List)bindingsState.getValue()).isEmpty()) {
+                  composer.startReplaceGroup(-1058147145);
+                  String emptyText = strings.translate("toolbox.hardware.key.control.empty");
+                  TextStyle emptyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                  TextKt.text(emptyText, null, ((ColorScheme)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(-1057895890);
+                  composer.endGroup(false);
+               }
+
+               // The replace group wraps the loop so the composer can handle a card count that
+               // changes between passes.
+               composer.startReplaceGroup(2044088825);
+               Iterator bindingIterator = ((List)bindingsState.getValue()).iterator();
+               // index counts bindings from 0; nextIndex is computed first and assigned after the
+               // card is emitted, so each card sees its own position.
+               int index = 0;
+               while (bindingIterator.hasNext()) {
+                  Object next = bindingIterator.next();
+                  int nextIndex = index + 1;
+                  HardwareKeyConfig.Binding binding = (HardwareKeyConfig.Binding)next;
+                  // The three target lists are read on every iteration, and each card resolves its
+                  // targets from them by kind.
+                  List firstTargetList = (List)firstTargets.getValue();
+                  List secondTargetList = (List)secondTargets.getValue();
+                  List thirdTargetList = (List)thirdTargets.getValue();
+                  // Look up the known key definition matching this binding's code.
+                  Iterator keyIterator = KnownKeys.ALL.iterator();
+                  Object candidate;
+                  // The do-while stops at the first key whose code equals the binding's code; if
+                  // none matches, candidate is set to null. Example: an unknown code leaves
+                  // definition null, so the title becomes the binding name.
+                  do {
+                     if (!keyIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                     }
+
+                     candidate = keyIterator.next();
+                  } while (((KeyDefinition)candidate).code != binding.getCode());
+
+                  KeyDefinition definition = (KeyDefinition)candidate;
+                  String title;
+                  if (definition != null) {
+                     String labelKey = definition.labelKey;
+                     title = StringResources.INSTANCE.translate(labelKey);
+                     // A null translation also falls back to the binding's own name.
+                     if (title == null) {
+                        title = binding.getName();
+                     }
+                  } else {
+                     title = binding.getName();
+                  }
+
+                  // The target kind chooses which of the three target lists is used to describe
+                  // the target value.
+                  List targets = OverlayComposables.resolveTargets(binding.getTarget().getKind(), firstTargetList, secondTargetList, thirdTargetList);
+                  String targetValue = binding.getTarget().getTargetValue();
+                  StringResources labels = StringResources.INSTANCE;
+                  // The target label is built from the target value, a translated placeholder and
+                  // the resolved targets.
+                  String targetLabel = TargetLabels.describe(targetValue, labels.translate("console.binding.target.select.placeholder"), null, targets);
+                  // External keys are prefixed with the device they come from.
+                  if (ObjectChecks.areEqual(binding.getSource(), "EXTERNAL")) {
+                     String device = binding.getDeviceName();
+                     // A blank device name falls back to the device id; example: name "  " and id
+                     // "kbd1" give the title "kbd1 · Volume" when the key title is "Volume".
+                     if (StringChecks.isBlank(device)) {
+                        device = binding.getDeviceId();
+                     }
+
+                     title = device + " \u00b7 " + title;
+                  }
+
+                  int pressCount = binding.getPressCount();
+                  // Example: press count 2 chooses the double-only key, 3 the triple-only key, and
+                  // any other count, such as 1 or 0, falls back to the single key.
+                  String modeLabel = labels.translate(pressCount != 2
+                          ? pressCount != 3 ? "settings.automation.hardware.keys.intercept.single"
+                          : "settings.automation.hardware.keys.intercept.triple.only"
+                          : "settings.automation.hardware.keys.intercept.double.only");
+                  KeyRowInfo rowInfo = new KeyRowInfo(title, modeLabel, targetLabel);
+                  // The edit callback also tracks the index and the binding instance, so a
+                  // reordered or replaced binding gets a callback bound to its current position.
+                  boolean editChanged = composer.changed(onChanged) | composer.changedInstance(controller) | composer.changed(firstTargets) | composer.changed(secondTargets) | composer.changed(thirdTargets) | composer.changedInstance(viewModel) | composer.changed(extraState) | composer.changedInt(index) | composer.changedInstance(binding);
+                  Object onEdit = composer.rememberedValue();
+                  if (editChanged || onEdit == empty) {
+                     onEdit = new EditBindingLambda(index, binding, onChanged, bindingsState, controller, viewModel, firstTargets, secondTargets, thirdTargets, extraState, errorState);
+                     composer.updateRememberedValue(onEdit);
+                  }
+
+                  // Each card fills the width, has 12-rounded corners and uses the accent color at
+                  // 0.22 alpha; its content lambda captures the row info, index, list and error
+                  // state.
+                  Cards.card((Action)onEdit, SizeModifiers.fillWidth(modifierRoot, 1.0F), false, Shapes.rounded(12.0F), Colors.withAlpha(0.22F, ((ColorScheme)composer.consume(ColorKey.LOCAL)).accentColor), 0L, 0.0F, 0.0F, null, null, ComposableLambdas.composableLambda(870942030, new BindingCardLambda(rowInfo, index, bindingsState, errorState, 14), composer), composer, 48, 996);
+                  index = nextIndex;
+               }
+
+               // Closes the loop group opened before the iteration.
+               composer.endGroup(false);
+               // An error caption is shown below the cards only when the error text is non-empty;
+               // both branches open replace groups with distinct keys.
+               if (((String)errorState.getValue()).length() > 0) {
+                  composer.startReplaceGroup(-1053958673);
+                  String error = (String)errorState.getValue();
+                  TextStyle errorStyle = ((Typography)composer.consume(TypographyKey.LOCAL)).captionStyle;
+                  TextKt.text(error, null, ((ColorScheme)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(-1053761234);
+                  composer.endGroup(false);
+               }
+
+               // Closes the column node opened at the start of this branch.
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares no members of its own; it only extends SettingsBase.
+ */
+package unnamed;
+
+public interface ComposeSlotFunction extends SettingsBase {}

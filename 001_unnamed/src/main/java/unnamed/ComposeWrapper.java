@@ -1,0 +1,30 @@
+/*
+ * Holds a modifier, content lambda and flag pair, and re-renders them through ArrayUtil.render
+ * when invoked with a composer; the incoming changed argument is cast but not used.
+ */
+package unnamed;
+
+public final class ComposeWrapper extends LambdaBase implements ObjectBiFunction {
+  public final ModifierChain modifier;
+  public final ObjectBiFunction content;
+  public final int changedFlags;
+  public final int defaultFlags;
+
+  public ComposeWrapper(ModifierChain modifier, ObjectBiFunction content, int changedFlags, int defaultFlags) {
+    super(2);
+    this.modifier = modifier;
+    this.content = content;
+    this.changedFlags = changedFlags;
+    this.defaultFlags = defaultFlags;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    ((Number)changedArg).intValue();
+    // Bit 1 is always ORed into the stored changed flags before ChangedBits.updateChangedFlags,
+    // whatever the caller passed.
+    ArrayUtil.render(this.modifier, this.content, composer, ChangedBits.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,935 @@
+/*
+ * Packs many small callbacks into one function object: each constructor stores up to three
+ * captured values and a kind number, and invoke switches on that kind and casts the captured
+ * values and its input to the types that branch expects. Branches build lazy list items, update UI
+ * state from user choices, watch scroll and fling animations, draw text and icons, assemble a text
+ * context menu, register effects that return a handle, and share value loads through a locked
+ * cache. A value of the wrong type for its kind fails with ClassCastException inside invoke. Every
+ * exception, checked or not, leaves invoke unchanged through rethrow.
+ */
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.textclassifier.TextClassification;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
+import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
+import cc.telrodor.main.instrument.EditTransactionHost;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Function object whose behaviour is chosen by {@link #kind}; the captured values are
+ * {@link #first}, {@link #second} and {@link #third}.
+ */
+public final class CompositeLambda implements UnaryFunction {
+    /**
+     * First captured value; its type depends on kind and is only known through the cast in the
+     * matching branch of invoke.
+     */
+    public final Object first;
+    /**
+     * Second captured value, cast per branch like first.
+     */
+    public final Object second;
+    /**
+     * Third captured value, cast per branch like first.
+     */
+    public final Object third;
+    /**
+     * Selects the branch of invoke; values 0 to 28 have their own case and any other value runs
+     * the clipping branch under default.
+     */
+    public final int kind;
+
+    // Cancels a scroll animation when a scroll delta is not fully consumed (kind 9)
+    public CompositeLambda(ScrollState scrollState, ZeroAnimator zeroAnimator, JobElement job, ScrollScopeHolder scopeHolder) {
+        // Only the scroll state, job and scope holder are stored, because case 9 reads nothing
+        // else.
+        this.first = scrollState;
+        this.second = job;
+        this.third = scopeHolder;
+        this.kind = 9;
+    }
+
+    // Tracks fling progress between animation frames (kind 12)
+    public CompositeLambda(FloatValue lastValue, FlingDecay flingDecay, FloatValue velocity, ScrollSpec scrollSpec) {
+        // Case 12 mutates these holders in place on every frame, so the same FloatValue objects
+        // must be the ones read by the code that owns the fling.
+        this.first = lastValue;
+        this.second = flingDecay;
+        this.third = velocity;
+        this.kind = 12;
+    }
+
+    // Constructor taking the MutableState as the second captured value
+    public CompositeLambda(Object first, Object third, MutableState second, int caseValue) {
+        // The parameter order is not the field order: the MutableState passed third lands in
+        // second, and the value passed second lands in third.
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.kind = caseValue;
+    }
+
+    /**
+     * Plain positional constructor; the caller must pass values whose types match the casts of the
+     * branch selected by caseValue.
+     */
+    public CompositeLambda(Object first, Object second, Object third, int caseValue) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = caseValue;
+    }
+
+    // Constructor taking the JSONObject as the first captured value
+    public CompositeLambda(Object second, JSONObject first, Object third, int caseValue) {
+        // Here the JSONObject passed second becomes first and the value passed first becomes
+        // second, matching cases 20 and 21, which read the object from first.
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.kind = caseValue;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // One try around the whole switch, so a failure in any branch reaches the same rethrow.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // Resets the JSON object in place for the chosen node and bumps a counter
+                    // afterwards.
+                    final JSONObject jsonObject = (JSONObject) this.first;
+                    final MutableState mutableState = (MutableState) this.second;
+                    final StateKey stateKey = (StateKey) this.third;
+                    final ContextNode node = (ContextNode) input;
+                    // getClass on the input throws NullPointerException when it is null, so a null
+                    // node stops the branch before any state changes.
+                    node.getClass();
+                    mutableState.setValue(node);
+                    final Iterator<String> keys = jsonObject.keys();
+                    // Keys are copied to a list first so the removals below do not run while the
+                    // key iterator is still in use.
+                    final ArrayList<String> list = new ArrayList<String>();
+                    while (keys.hasNext()) {
+                        final String next = keys.next();
+                        next.getClass();
+                        list.add(next);
+                    }
+                    for (final String key : list) {
+                        jsonObject.remove(key);
+                    }
+                    if (ActionListKt.isSentry360PreviewAction(ParamHelper.extract(node))) {
+                        // JSONObject.put returns the same object, so both empty arrays go into
+                        // jsonObject itself.
+                        jsonObject.put("enabled", new JSONArray()).put("cameraParams", new JSONArray());
+                    }
+                    // Runs after the reset whether or not the preview keys were added.
+                    Utils.incrementCounter((ChannelHandle) stateKey, 1);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    final UnaryFunction onChange = (UnaryFunction) this.first;
+                    final ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) this.third;
+                    final MutableState mutableState = (MutableState) this.second;
+                    final ConsoleActionTargetType consoleActionTargetType = (ConsoleActionTargetType) input;
+                    consoleActionTargetType.getClass();
+                    // The state is cleared before onChange runs, so whatever onChange reads from
+                    // it already sees null.
+                    mutableState.setValue(null);
+                    // Passes a copy of the binding with the chosen target type, an empty string
+                    // and DefaultState; the binding captured in third is not modified.
+                    onChange.invoke(ConsoleActionBinding.copy(consoleActionBinding, null, consoleActionTargetType, "", DefaultState.INSTANCE, 1, null));
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    final AnimatableValue animatable = (AnimatableValue) this.first;
+                    final AnimationStateHolder targetState = (AnimationStateHolder) this.second;
+                    final BooleanValue clamped = (BooleanValue) this.third;
+                    final ScrollAnimationState scope = (ScrollAnimationState) input;
+                    // The scope's state is copied into the animatable's internal state before the
+                    // clamp check, so the check sees the latest frame.
+                    AnimationStates.update(scope, animatable.internalState);
+                    final ObservableState valueState = scope.valueState;
+                    final Object clampedValue = AnimatableValue.clampValue(animatable, valueState.getValue());
+                    // The clamped value is written only when clamping changed it; then both value
+                    // states are set, the animation is cancelled and the shared flag records that
+                    // a clamp happened.
+                    if (!Objects2.areEqual(clampedValue, valueState.getValue())) {
+                        animatable.internalState.valueState.setValue(clampedValue);
+                        targetState.valueState.setValue(clampedValue);
+                        scope.cancelAnimation();
+                        clamped.value = true;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    final List items = (List) this.first;
+                    final String text = (String) this.second;
+                    final TernaryFunction onItem = (TernaryFunction) this.third;
+                    final ListBuilder builder = (ListBuilder) input;
+                    builder.getClass();
+                    final int size = items.size();
+                    // The item count comes from the list size at this moment; a list changed later
+                    // is read through the accessor and callback, which hold the same list.
+                    final ListAccessor accessor = new ListAccessor(1, items);
+                    final Callback itemContent = new Callback(items, text, onItem, 0);
+                    builder.items(size, null, accessor, new ComposableSlot(itemContent, true, 802480018));
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    final TernaryFunction onChange = (TernaryFunction) this.first;
+                    final String key = (String) this.second;
+                    final ValueSource source = (ValueSource) this.third;
+                    // Unboxing throws NullPointerException on a null input before onChange runs.
+                    final Boolean checked = (Boolean) input;
+                    checked.booleanValue();
+                    // The source is read at the moment of the change, so onChange gets its current
+                    // value next to the new checked flag.
+                    onChange.invoke(key, source.currentValue(), checked);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    final AutoStartAppDraft draft = (AutoStartAppDraft) this.first;
+                    final MutableState draftState = (MutableState) this.second;
+                    final MutableState pickerVisible = (MutableState) this.third;
+                    final AppSelection selection = (AppSelection) input;
+                    selection.getClass();
+                    // Only the package and app name come from the selection; the other fields are
+                    // taken from the captured draft through copy.
+                    draftState.setValue(AutoStartAppDraft.copy(draft, null, selection.packageName, selection.appName, false, false, 0, 57));
+                    // The picker is closed after the draft is stored, so it never hides without
+                    // the new choice.
+                    pickerVisible.setValue(false);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    final ItemCategory category = (ItemCategory) this.first;
+                    final MutableState existingState = (MutableState) this.second;
+                    final MutableState dialogVisible = (MutableState) this.third;
+                    final EntryInput entryInput = (EntryInput) input;
+                    final MainDispatcher mainDispatcher = Dispatchers.main;
+                    // A null existing entry sends the input to SetupSuspendLambda; otherwise
+                    // SuspendTask gets both the existing entry and the input.
+                    final ExistingEntry existing = (ExistingEntry) existingState.getValue();
+                    if (existing == null) {
+                        entryInput.getClass();
+                        final CoroutineScope scope = ScopeHelper.scopeOf(category);
+                        final DispatcherValue dispatcher = DispatcherHolder.current;
+                        // Both branches launch on the BACKGROUND dispatcher type in the scope tied
+                        // to the category.
+                        CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SetupSuspendLambda(entryInput, category, null, 6), 2);
+                    } else {
+                        entryInput.getClass();
+                        final CoroutineScope scope = ScopeHelper.scopeOf(category);
+                        final DispatcherValue dispatcher = DispatcherHolder.current;
+                        CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SuspendTask(category, existing, entryInput, null, 2), 2);
+                    }
+                    // The dialog is hidden in both branches, right after the launch call returns.
+                    dialogVisible.setValue(false);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    final UnaryFunction setContent = (UnaryFunction) this.first;
+                    final UnaryFunction onSelect = (UnaryFunction) this.second;
+                    final Function0 onDismiss = (Function0) this.third;
+                    ((ContextNode) input).getClass();
+                    // The select and dismiss callbacks are wrapped in a slot and passed to
+                    // setContent, which decides where it is shown.
+                    final SlotContent content = new SlotContent(onSelect, onDismiss, 0);
+                    setContent.invoke(new ComposableSlot(content, true, 315699337));
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    final SettingItem item = (SettingItem) this.first;
+                    final Function0 onChanged = (Function0) this.second;
+                    final StateKey stateKey = (StateKey) this.third;
+                    // The Integer input is unboxed, so a null value throws NullPointerException.
+                    final int intValue = (int) input;
+                    ((ChannelHandle) stateKey).setIntValue(intValue);
+                    item.selectedIndex = intValue;
+                    onChanged.invoke();
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    final ScrollState scrollState = (ScrollState) this.first;
+                    final JobElement job = (JobElement) this.second;
+                    final ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
+                    final float delta = (float) input;
+                    // The sign flip depends on reverse: with reverse false, direction is -1, so a
+                    // delta of 10 becomes a scaled value of -10.
+                    final float direction = scrollState.reverse ? 1.0f : -1.0f;
+                    final float scaled = direction * delta;
+                    final ScrollMetrics metrics = scrollState.metrics;
+                    final long offset = metrics.reverseIfNeeded(metrics.toOffset(scaled));
+                    final ScrollMetrics logic = scopeHolder.metrics;
+                    // The consumed amount is converted back to a float and multiplied by direction
+                    // again, which restores the sign of the original delta.
+                    final float consumed = metrics.toFloat(metrics.reverseIfNeeded(logic.performScroll(logic.scrollScope, offset, 1))) * direction;
+                    // Example: with a delta of 10 and only 4 consumed, 4 is below 10 and the job
+                    // is cancelled with a CancellationException naming both numbers.
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        final String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
+                        final CancellationException ex = new CancellationException(message);
+                        ex.initCause(null);
+                        job.cancel(ex);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    final Defaults unspecified = Defaults.INSTANCE;
+                    final TransformState state = (TransformState) this.first;
+                    final ContextHolder composition = (ContextHolder) this.second;
+                    final KeyMapper offsetMapping = (KeyMapper) this.third;
+                    final DrawScope2 drawScope = (DrawScope2) input;
+                    final MeasureInput layoutResult = state.layoutResult();
+                    // Nothing is drawn until a layout result exists.
+                    if (layoutResult == null) {
+                        return Unit.INSTANCE;
+                    }
+                    final Canvas3 canvas = drawScope.drawContext().canvas();
+                    final long selection = ((FloatRect) state.selectionState.getValue()).packed;
+                    final long highlight = ((FloatRect) state.highlightState.getValue()).packed;
+                    final TextLayout layout = layoutResult.layout;
+                    final TextLayoutParams params = layout.params;
+                    final TextStyle textStyle = layout.style;
+                    final GestureEntry paint = state.highlightPaint;
+                    final long selectionColor = state.selectionColor;
+                    // Only one range is painted: the selection first, else the highlight, else the
+                    // composition range; a collapsed range is skipped.
+                    if (!FloatRect.isCollapsed(selection)) {
+                        paint.setColor(selectionColor);
+                        final int start = offsetMapping.toTransformed(FloatRect.start(selection));
+                        final int end = offsetMapping.toTransformed(FloatRect.end(selection));
+                        // Offsets are mapped through offsetMapping first, and a range that maps to
+                        // equal offsets draws no path.
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), paint);
+                        }
+                    }
+                    else if (!FloatRect.isCollapsed(highlight)) {
+                        final long textColor = textStyle.style.color();
+                        final ColorAlpha textColorValue = new ColorAlpha(textColor);
+                        ColorAlpha specifiedColor;
+                        // A text color of 16L gives no specified color, so the highlight is built
+                        // from ColorAlpha.DEFAULT.
+                        if (textColor == 16L) {
+                            specifiedColor = null;
+                        }
+                        else {
+                            specifiedColor = textColorValue;
+                        }
+                        long baseColor;
+                        if (specifiedColor != null) {
+                            baseColor = specifiedColor.value;
+                        }
+                        else {
+                            baseColor = ColorAlpha.DEFAULT;
+                        }
+                        // The highlight uses the base color at a fifth of its alpha: an alpha of
+                        // 1.0 becomes 0.2 and an alpha of 0.5 becomes 0.1.
+                        paint.setColor(ColorAlpha.withAlpha(ColorAlpha.alpha(baseColor) * 0.2f, baseColor));
+                        final int start = offsetMapping.toTransformed(FloatRect.start(highlight));
+                        final int end = offsetMapping.toTransformed(FloatRect.end(highlight));
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), paint);
+                        }
+                    }
+                    else if (!FloatRect.isCollapsed(composition.range)) {
+                        paint.setColor(selectionColor);
+                        final long range = composition.range;
+                        final int start = offsetMapping.toTransformed(FloatRect.start(range));
+                        final int end = offsetMapping.toTransformed(FloatRect.end(range));
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), paint);
+                        }
+                    }
+                    // Clipping is applied only when the layout overflows and the style's overflow
+                    // value is not 3.
+                    final int clip = (layout.hasOverflow() && textStyle.overflow != 3) ? 1 : 0;
+                    if (clip != 0) {
+                        final long size = layout.size;
+                        final long width = Float.floatToRawIntBits((int) (size >> 32));
+                        final long height = Float.floatToRawIntBits((int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+                        final Bounds bounds = RectUtils.rect(0L, height | width << 32);
+                        // The save here is undone by the restore in the finally block, which
+                        // checks the same clip flag.
+                        canvas.save();
+                        Canvas3.clipToBounds(canvas, bounds);
+                    }
+                    final TextContext spanStyle = textStyle.style.context;
+                    final TextDirection textDirectionValue = spanStyle.textDirection;
+                    final TextStyleBrush brush = spanStyle.brush;
+                    // Null style parts fall back to their defaults so the paint calls below always
+                    // get a value.
+                    final TextDirection textDirection = (textDirectionValue == null) ? TextDirection.DEFAULT : textDirectionValue;
+                    final TextDecoration textDecorationValue = spanStyle.textDecoration;
+                    final TextDecoration textDecoration = (textDecorationValue == null) ? TextDecoration.DEFAULT : textDecorationValue;
+                    final Shadow shadowValue = spanStyle.shadow;
+                    final Shadow shadow = (shadowValue == null) ? DefaultPlaceholder.DEFAULT : shadowValue;
+                    // The finally block restores the canvas even when painting throws, so a failed
+                    // draw does not leave the clip in place.
+                    try {
+                        final ColorFilterHolder colorFilter = brush.colorFilter();
+                        if (colorFilter != null) {
+                            // A brush that is the Defaults instance gets an alpha of 1.0 instead
+                            // of asking the brush.
+                            final float alpha = (brush != unspecified) ? brush.alpha() : 1.0f;
+                            TextLayoutParams.paintWithBrush(params, canvas, colorFilter, alpha, textDecoration, textDirection, shadow);
+                        }
+                        else {
+                            // With no color filter the text is painted with a plain color, again
+                            // using ColorAlpha.DEFAULT for the Defaults brush.
+                            final long color = (brush != unspecified) ? brush.color() : ColorAlpha.DEFAULT;
+                            TextLayoutParams.paintWithColor(params, canvas, color, textDecoration, textDirection, shadow);
+                        }
+                    }
+                    finally {
+                        if (clip != 0) {
+                            canvas.restore();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    final List entries = (List) this.first;
+                    final Calendar calendar = (Calendar) this.second;
+                    final UnaryFunction onSelect = (UnaryFunction) this.third;
+                    final ListBuilder builder = (ListBuilder) input;
+                    builder.getClass();
+                    // Builds items with a key callback, so each entry gets a key from
+                    // ItemKeyFactory, unlike case 3, which passes no key.
+                    final ItemKeyFactory keyFactory = new ItemKeyFactory(18);
+                    final int size = entries.size();
+                    final DispatchingCallback keyCallback = new DispatchingCallback(11, keyFactory, entries);
+                    final ListAccessor accessor = new ListAccessor(14, entries);
+                    final Callback itemContent = new Callback(entries, calendar, onSelect, 2);
+                    builder.items(size, keyCallback, accessor, new ComposableSlot(itemContent, true, 802480018));
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    final FloatValue lastValue = (FloatValue) this.first;
+                    final FlingDecay flingDecay = (FlingDecay) this.second;
+                    final FloatValue velocity = (FloatValue) this.third;
+                    final ScrollAnimationState scope = (ScrollAnimationState) input;
+                    // Example: lastValue 100 and a current value of 130 give a delta of 30; if
+                    // flingDecay consumes only 29.4, the gap of 0.6 exceeds 0.5 and the animation
+                    // is cancelled.
+                    final float delta = ((Number) scope.valueState.getValue()).floatValue() - lastValue.value;
+                    final float consumed = flingDecay.consume(delta);
+                    // lastValue is updated on every frame, cancelled or not, so the next delta is
+                    // measured from this frame.
+                    lastValue.value = ((Number) scope.valueState.getValue()).floatValue();
+                    // The velocity is converted from the animation's vector form so the fling
+                    // owner can read a plain float.
+                    velocity.value = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        scope.cancelAnimation();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    final ContentSet contentSet = (ContentSet) this.first;
+                    final Context context = (Context) this.second;
+                    final MenuState menuState = (MenuState) this.third;
+                    final SlotRegistry registry = (SlotRegistry) input;
+                    final List contentItems = contentSet.items;
+                    // Items are visited in list order, so the menu keeps the order of contentSet;
+                    // items of any other type are left out.
+                    for (int size = contentItems.size(), i = 0; i < size; ++i) {
+                        final ContentItem contentItem = (ContentItem) contentItems.get(i);
+                        if (contentItem instanceof MenuItem) {
+                            final MenuItem menuItem = (MenuItem) contentItem;
+                            final ActionDispatcher label = new ActionDispatcher(11, menuItem);
+                            ComposableSlot iconSlot;
+                            // An icon id of 0 means the menu item gets no icon slot.
+                            if (menuItem.iconId == 0) {
+                                iconSlot = null;
+                            }
+                            else {
+                                final ChannelLambda icon = new ChannelLambda(0, menuItem);
+                                iconSlot = new ComposableSlot(icon, true, -1930700965);
+                            }
+                            SlotRegistry.addItem(registry, label, iconSlot, new ItemBinder(23, menuItem, menuState), 6);
+                        }
+                        else if (contentItem instanceof ClassificationItem) {
+                            final ClassificationItem classificationItem = (ClassificationItem) contentItem;
+                            // Classification items are skipped entirely when no Context is
+                            // available.
+                            if (context != null) {
+                                final int actionIndex = classificationItem.actionIndex;
+                                final TextClassification classification = classificationItem.classification;
+                                // A negative action index uses the classification's own icon and
+                                // label instead of one of its RemoteActions.
+                                if (actionIndex < 0) {
+                                    final ActionTarget actionTarget = new ActionTarget(12, classification);
+                                    final Drawable icon = classification.getIcon();
+                                    ComposableSlot iconSlot;
+                                    if (icon != null) {
+                                        final ChannelLambda iconContent = new ChannelLambda(2, icon);
+                                        iconSlot = new ComposableSlot(iconContent, true, -1123224187);
+                                    }
+                                    else {
+                                        iconSlot = null;
+                                    }
+                                    SlotRegistry.addItem(registry, actionTarget, iconSlot, new TaskRunner5(0, context, classification), 6);
+                                }
+                                else {
+                                    // The index must lie within getActions(), or get throws
+                                    // IndexOutOfBoundsException.
+                                    final RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    final boolean isPrimary = actionIndex == 0;
+                                    final ActionTarget actionTarget = new ActionTarget(13, action);
+                                    ComposableSlot iconSlot;
+                                    // The first action always shows its icon; later actions show
+                                    // one only when RemoteAction.shouldShowIcon is true.
+                                    if (isPrimary || action.shouldShowIcon()) {
+                                        final ChannelLambda iconContent = new ChannelLambda(3, action);
+                                        iconSlot = new ComposableSlot(iconContent, true, -1261173016);
+                                    }
+                                    else {
+                                        iconSlot = null;
+                                    }
+                                    SlotRegistry.addItem(registry, actionTarget, iconSlot, new ActionLambda(22, action), 6);
+                                }
+                            }
+                        }
+                        else if (contentItem instanceof SeparatorItem) {
+                            registry.items.add(TextContextMenuData.SEPARATOR);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    final StateHolder2 receivers = (StateHolder2) this.first;
+                    final ReceiverEntry entry = (ReceiverEntry) this.second;
+                    final ReceiverHandler handler = (ReceiverHandler) this.third;
+                    final EffectScope scope = (EffectScope) input;
+                    // The entry is added when the effect starts; the returned handler holds the
+                    // same handler, entry and collection.
+                    receivers.add(entry);
+                    return new ReceiverHandler2(handler, entry, receivers);
+                }
+                case 15: {
+                    Set selected = (Set) this.first;
+                    final UnaryFunction onSelectionChange = (UnaryFunction) this.second;
+                    final UnaryFunction onOpen = (UnaryFunction) this.third;
+                    final DeviceInfo device = (DeviceInfo) input;
+                    device.getClass();
+                    // While a selection exists, taps toggle the device in it; otherwise they open it
+                    if (!((Collection) selected).isEmpty()) {
+                        selected.getClass();
+                        if (!selected.isEmpty()) {
+                            final String id = device.id();
+                            selected = selected.contains(id) ? SetUtils.minus(id, selected) : SetUtils.plus(id, selected);
+                        }
+                        onSelectionChange.invoke(selected);
+                    }
+                    else if (device.isSelectable()) {
+                        onOpen.invoke(device.id());
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    final UnaryFunction onPicked = (UnaryFunction) this.first;
+                    final CoroutineScope2 scope = (CoroutineScope2) this.second;
+                    final Context context = (Context) this.third;
+                    final File file = (File) input;
+                    file.getClass();
+                    // onPicked receives null before the export starts, so the caller is notified
+                    // while the export coroutine is launched with the chosen file.
+                    onPicked.invoke(null);
+                    CoroutineLauncher.launch(scope, null, null, new ConfigExportResultCoroutine(context, file, null, 1), 3);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    final List entries = (List) this.first;
+                    final Context context = (Context) this.second;
+                    final UnaryFunction onSelect = (UnaryFunction) this.third;
+                    final EventSink sink = (EventSink) input;
+                    sink.getClass();
+                    // Entries get keys from EntryKeyFactory and a content type from a second
+                    // accessor, both reading the same list.
+                    final EntryKeyFactory keyFactory = new EntryKeyFactory(14);
+                    final int size = entries.size();
+                    final ListAccessor keyAccessor = new ListAccessor(keyFactory, entries, 19);
+                    final ListAccessor typeAccessor = new ListAccessor(20, entries);
+                    final Callback itemContent = new Callback(entries, context, onSelect, 3);
+                    sink.items(size, keyAccessor, typeAccessor, new ComposableSlot(itemContent, true, -1117249557));
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    final StateHolder2 entries = (StateHolder2) this.first;
+                    final Function0 onAdd = (Function0) this.second;
+                    final UnaryFunction onSelect = (UnaryFunction) this.third;
+                    final EventSink sink = (EventSink) input;
+                    sink.getClass();
+                    final ComposableLambda header = new ComposableLambda(3, onAdd);
+                    // A header item built around onAdd comes before the entries, so item positions
+                    // in the list are shifted by one.
+                    EventSink.item(sink, null, new ComposableSlot(header, true, 531108448), 7);
+                    final int size = entries.size();
+                    final ListAccessor typeAccessor = new ListAccessor(21, entries);
+                    // The entries collection is passed twice, once as the list to show and once as
+                    // the value the callback may update.
+                    final Callback itemContent = new Callback(entries, onSelect, entries, 4);
+                    sink.items(size, null, typeAccessor, new ComposableSlot(itemContent, true, -1117249557));
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    final Context context = (Context) this.first;
+                    final MutableState errorState = (MutableState) this.second;
+                    final StateKey stateKey = (StateKey) this.third;
+                    final boolean enabled = (boolean) input;
+                    try {
+                        // The setting is stored before the refresh request, and the error text is
+                        // cleared only when both calls succeed.
+                        SettingsManager.instance.prefs.setFeatureEnabled(enabled);
+                        MusicAssistantScreensKt.requestServiceRefresh(context);
+                        errorState.setValue("");
+                    }
+                    catch (IllegalStateException ex) {
+                        final String message = ex.getMessage();
+                        errorState.setValue(message == null ? "\u8bbe\u7f6e\u672a\u80fd\u5e94\u7528\uff0c\u8bf7\u91cd\u8bd5" : message);
+                    }
+                    // The counter is bumped on success and on a caught failure alike.
+                    Utils.incrementCounter((ChannelHandle) stateKey, 1);
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    final UnaryFunction onChange = (UnaryFunction) this.second;
+                    final JSONObject jsonObject = (JSONObject) this.first;
+                    final String key = (String) this.third;
+                    // A null input fails when unboxed, before any copy is made.
+                    final Integer value = (Integer) input;
+                    final int intValue = value;
+                    // The object is copied through toString, so the captured one is not changed;
+                    // example: key "x" with 0 gives {"x":null}, with 5 gives {"x":5}.
+                    final JSONObject updated = new JSONObject(jsonObject.toString()).put(key, (intValue == 0) ? JSONObject.NULL : value);
+                    updated.getClass();
+                    onChange.invoke(updated);
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    final ObjectSetter setter = (ObjectSetter) this.second;
+                    final JSONObject jsonObject = (JSONObject) this.first;
+                    final Function0 onChanged = (Function0) this.third;
+                    // The setter changes the captured JSON object directly, and onChanged runs
+                    // only after that.
+                    setter.apply(jsonObject, (Integer) input);
+                    onChanged.invoke();
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    final EditTransactionHost.InstrumentEntry instrumentEntry = (EditTransactionHost.InstrumentEntry) this.first;
+                    final EditTransactionHost host = (EditTransactionHost) this.second;
+                    final ValueHolder4 holder = (ValueHolder4) this.third;
+                    final ListBuilder builder = (ListBuilder) input;
+                    builder.getClass();
+                    final JSONArray properties = instrumentEntry.properties;
+                    properties.getClass();
+                    // The property array is turned into a list of objects, and keys come from
+                    // OptionLabel through the key callback.
+                    final ArrayList objects = InstrumentPropertyEditorKt.toObjectList(properties);
+                    final OptionLabel labelFactory = new OptionLabel(15);
+                    final int size = objects.size();
+                    final DispatchingCallback keyCallback = new DispatchingCallback(23, labelFactory, objects);
+                    final ListIndexer indexer = new ListIndexer(2, objects);
+                    final Callback itemContent = new Callback(objects, host, holder, 5);
+                    builder.items(size, keyCallback, indexer, new ComposableSlot(itemContent, true, 802480018));
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    final ArrayList objects = (ArrayList) this.first;
+                    final EditTransactionHost host = (EditTransactionHost) this.third;
+                    final MutableState propertyState = (MutableState) this.second;
+                    // The input is an index into objects; an index outside the list throws
+                    // IndexOutOfBoundsException, and a value that is not a JSONObject throws
+                    // ClassCastException.
+                    final JSONObject selected = (JSONObject) objects.get((Integer) input);
+                    // optString returns an empty string for a missing field, so a missing
+                    // "property" stores "" and a missing "key" passes "" to the host.
+                    final String property = selected.optString("property");
+                    property.getClass();
+                    propertyState.setValue(property);
+                    host.onPropertySelected(selected.optString("key"));
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    final EditTransactionHost host = (EditTransactionHost) this.first;
+                    final Map map = (Map) this.second;
+                    final String key = (String) this.third;
+                    ((EffectScope) input).getClass();
+                    final Object lock = SharedCache.LOCK;
+                    ((Object) host).getClass();
+                    map.getClass();
+                    key.getClass();
+                    Object disposable;
+                    resolve: {
+                        // When the map already holds a value for the key, nothing is loaded and a
+                        // plain ScrollHelper is used as the disposable.
+                        if (map.get(key) != null) {
+                            disposable = new ScrollHelper(18);
+                        }
+                        else {
+                            // The cache key pairs host, map and key; entries whose host or map
+                            // reference has cleared are removed by the pruning below.
+                            final WeakPairKey cacheKey = new WeakPairKey(host, map, key);
+                            int startLoad;
+                            CacheEntry entry;
+                            synchronized (SharedCache.LOCK) {
+                                final HashMap entries = SharedCache.ENTRIES;
+                                // Drop entries whose host or map has been collected
+                                if (entries.size() >= 64) {
+                                    // Pruning only starts once 64 or more entries exist; below
+                                    // that, entries with cleared references stay until a later
+                                    // call.
+                                    final Iterator iterator = entries.entrySet().iterator();
+                                    while (iterator.hasNext()) {
+                                        final WeakPairKey staleKey = (WeakPairKey) ((Map.Entry) iterator.next()).getKey();
+                                        if (staleKey.hostRef.get() != null && staleKey.mapRef.get() != null) {
+                                            continue;
+                                        }
+                                        iterator.remove();
+                                    }
+                                }
+                                // The map is checked again under the lock, since a value may have
+                                // arrived after the first check.
+                                if (map.get(key) != null) {
+                                    disposable = new ScrollHelper(18);
+                                    break resolve;
+                                }
+                                final HashMap sharedEntries = SharedCache.ENTRIES;
+                                entry = (CacheEntry) sharedEntries.get(cacheKey);
+                                // A live entry is shared: its reference count grows and the key
+                                // gets a null placeholder if the map lacks it, but no second load
+                                // starts.
+                                if (entry != null && !entry.disposed) {
+                                    entry.refCount++;
+                                    if (!map.containsKey(key)) {
+                                        map.put(key, null);
+                                    }
+                                    startLoad = 0;
+                                }
+                                else {
+                                    // A missing or disposed entry is replaced by a fresh one with
+                                    // one reference, and this caller starts the load.
+                                    entry = new CacheEntry();
+                                    entry.refCount = 1;
+                                    entry.pending = null;
+                                    entry.cancelled = false;
+                                    entry.disposed = false;
+                                    sharedEntries.put(cacheKey, entry);
+                                    map.put(key, null);
+                                    startLoad = 1;
+                                }
+                            }
+                            if (startLoad != 0) {
+                                int runNow = 1;
+                                // The request is made outside the lock, so a callback that needs
+                                // the lock cannot block on this thread.
+                                final Runnable runnable = host.requestValue(key, new BitmapLoadCallback(map, key, entry, cacheKey));
+                                synchronized (SharedCache.LOCK) {
+                                    // A live, uncancelled entry keeps the runnable as pending; a
+                                    // cancelled but live entry drops it without running it.
+                                    if (!entry.disposed) {
+                                        if (!entry.cancelled) {
+                                            entry.pending = runnable;
+                                        }
+                                        runNow = 0;
+                                    }
+                                }
+                                // If the entry was disposed during the request, the runnable is
+                                // run at once instead of being stored.
+                                if (runNow != 0) {
+                                    runnable.run();
+                                }
+                            }
+                            // The flag starts false and is handed to the disposable together with
+                            // the entry, cache key, map and key.
+                            final AtomicBoolean released = new AtomicBoolean(false);
+                            disposable = new ScrollHelper2(released, entry, cacheKey, map, key);
+                        }
+                    }
+                    // Both the plain and the cache-backed disposable are wrapped the same way, so
+                    // callers get one result type.
+                    return new DisposeAction(10, disposable);
+                }
+                case 25: {
+                    final View view = (View) this.first;
+                    final Rect rect = (Rect) this.second;
+                    final ToggleState toggleState = (ToggleState) this.third;
+                    ((EffectScope) input).getClass();
+                    final ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
+                    // The listener gets the same view, rect and toggle state that the immediate
+                    // call below uses.
+                    final OnLayoutListener listener = new OnLayoutListener(view, rect, toggleState);
+                    viewTreeObserver.addOnGlobalLayoutListener(listener);
+                    // The visible rect is applied once now, so a value exists before the first
+                    // layout pass.
+                    HashUtil.applyVisibleRect(view, rect, toggleState);
+                    // The returned handler holds the observer, view and listener that were
+                    // registered above.
+                    return new ReceiverHandler2(viewTreeObserver, view, listener, 3);
+                }
+                case 26: {
+                    final WidgetHost host = (WidgetHost) this.first;
+                    final LifecycleOwnerImpl owner = (LifecycleOwnerImpl) this.second;
+                    final UnaryFunction onEvent = (UnaryFunction) this.third;
+                    final EffectScope scope = (EffectScope) input;
+                    // A fresh holder is created for each effect run and shared by the observer and
+                    // the returned handler.
+                    final ValueHolder3 holder = new ValueHolder3();
+                    final StateChangeObserver observer = new StateChangeObserver(owner, holder, onEvent, 1);
+                    // The observer is added to the host's lifecycle, and the handler holds both
+                    // the host and the observer.
+                    host.getLifecycle().addObserver(observer);
+                    return new ReceiverHandler2(host, observer, holder, 4);
+                }
+                case 27: {
+                    final List offsets = (List) this.first;
+                    final Painter painter = (IconPainter) this.second;
+                    final ColorFilterValue colorFilter = (ColorFilterValue) this.third;
+                    final DrawScope2 drawScope = (DrawScope2) input;
+                    drawScope.getClass();
+                    final long size = drawScope.size();
+                    final Iterator iterator = offsets.iterator();
+                    while (iterator.hasNext()) {
+                        final long offset = ((ColorValue) iterator.next()).offset;
+                        // Each offset packs x in the high 32 bits and y in the low 32 bits as
+                        // float bits.
+                        final float dx = Float.intBitsToFloat((int) (offset >> 32));
+                        final float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+                        ((Writer2) drawScope.drawContext().transform).translate(dx, dy);
+                        // The translate back runs in finally, so a failing draw does not leave the
+                        // canvas shifted for later offsets.
+                        try {
+                            painter.draw(drawScope, size, 1.0f, colorFilter);
+                        }
+                        finally {
+                            ((Writer2) drawScope.drawContext().transform).translate(-dx, -dy);
+                        }
+                    }
+                    // The circle is drawn after all icons, so it covers them; its radius is a
+                    // third of the smaller side, so 90 by 60 gives 20.
+                    DrawScope2.drawCircle(drawScope, ListUtils.color(4294956800L), IntSize.minDimension(size) / 3.0f, 0L, null, 124);
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    final Set selected = (Set) this.first;
+                    final ConsoleOperationOption consoleOperationOption = (ConsoleOperationOption) this.second;
+                    final UnaryFunction onChange = (UnaryFunction) this.third;
+                    final boolean checked = (boolean) input;
+                    final String key = consoleOperationOption.getKey();
+                    LinkedHashSet updated;
+                    if (checked) {
+                        updated = SetUtils.plus(key, selected);
+                    }
+                    else {
+                        updated = SetUtils.minus(key, selected);
+                    }
+                    onChange.invoke(new ChangeEvent("change", CollectionUtils2.joinToString(updated, ",", null, null, null, 62), null, null, null, null, 60, null));
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    final SizeState sizeState = (SizeState) this.first;
+                    final Easing padding = (Easing) this.second;
+                    final SpacingKey alignment = (SpacingKey) this.third;
+                    final ColorUtilsHolder scope = (ColorUtilsHolder) input;
+                    final long packedSize = ((IntSize) sizeState.get()).packed;
+                    // The width sits in the high 32 bits of the packed size as float bits and the
+                    // height in the low 32 bits.
+                    final float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                    // A width of zero or less means no size is known yet, so the content is drawn
+                    // without a clip.
+                    if (width > 0.0f) {
+                        final float margin = scope.toPx(4.0f);
+                        final CanvasScope canvasScope = scope.canvasScope;
+                        final float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
+                        final float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
+                        // The element is aligned within the canvas width minus both paddings,
+                        // using whole pixels.
+                        final float aligned = alignment.align(ContextNode2.roundToInt(width), ContextNode2.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding - endPadding), scope.getLayoutDirection());
+                        final float left = startPadding + aligned;
+                        final float halfWidth = width / 2.0f;
+                        final float center = left + halfWidth;
+                        // Example: width 40, start padding 16 and an aligned offset of 10 give
+                        // left 26 and center 46; with a 4 pixel margin the clip spans 22 to 70.
+                        final float clipLeft = center - halfWidth - margin;
+                        float clampedLeft;
+                        if (clipLeft < 0.0f) {
+                            clampedLeft = 0.0f;
+                        }
+                        else {
+                            clampedLeft = clipLeft;
+                        }
+                        final float clipRight = center + halfWidth + margin;
+                        final float canvasWidth = Float.intBitsToFloat((int) (canvasScope.size() >> 32));
+                        float clampedRight;
+                        // The right edge is held to the canvas width, so with a canvas 60 wide the
+                        // example clip ends at 60; the left edge is held at 0 the same way.
+                        if (clipRight > canvasWidth) {
+                            clampedRight = canvasWidth;
+                        }
+                        else {
+                            clampedRight = clipRight;
+                        }
+                        final float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+                        // The vertical clip spans half the height above and below the origin.
+                        final float top = -height / 2.0f;
+                        final float bottom = height / 2.0f;
+                        final Canvas2 drawContext = canvasScope.drawContext;
+                        // The size is saved before the clip so the restore in finally can put it
+                        // back even if drawing throws.
+                        final long previousSize = drawContext.getSize();
+                        drawContext.canvas().save();
+                        try {
+                            ((Canvas2) ((Writer2) drawContext.transform).drawContext).canvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                            scope.drawContent();
+                        }
+                        finally {
+                            MiscUtils.restore(drawContext, previousSize);
+                        }
+                    }
+                    else {
+                        scope.drawContent();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as the JSONException from the JSON calls leave here without
+            // being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

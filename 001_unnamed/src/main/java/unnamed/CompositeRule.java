@@ -1,0 +1,69 @@
+/*
+ * Combines a list of NodeResolver rules into one resolver, with the description string as its
+ * toString. isResolved holds only when every rule passes ResolverSupport.checkResolved.
+ * collectInto lets each rule append, in list order, to one shared list. resolve merges every
+ * rule's results into one HashSet.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CompositeRule implements NodeResolver {
+    public final String description;
+    public final List rules;
+
+    public CompositeRule(List rules, String description) {
+        this.rules = rules;
+        this.description = description;
+        rules.size();
+        ListUtils.toSet(rules).size();
+    }
+
+    @Override
+    public final boolean isResolved(ArgumentSet arguments) {
+        Iterator iterator;
+        arguments.getClass();
+        List list = this.rules;
+        if (!list.isEmpty()) {
+            iterator = list.iterator();
+            while (iterator.hasNext()) {
+                if (!ResolverSupport.checkResolved((NodeResolver)iterator.next(), arguments)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void collectInto(ArgumentSet arguments, ArrayList result) {
+        arguments.getClass();
+        Iterator iterator = this.rules.iterator();
+        while (iterator.hasNext()) {
+            NodeResolver resolver = (NodeResolver)iterator.next();
+            resolver.getClass();
+            arguments.getClass();
+            resolver.collectInto(arguments, result);
+        }
+    }
+
+    @Override
+    public final Collection resolve(ArgumentSet arguments, UnaryFunction interceptor) {
+        arguments.getClass();
+        HashSet hashSet = new HashSet();
+        Iterator iterator = this.rules.iterator();
+        while (iterator.hasNext()) {
+            hashSet.addAll(((NodeResolver)iterator.next()).resolve(arguments, interceptor));
+        }
+        return hashSet;
+    }
+
+    @Override
+    public final String toString() {
+        return this.description;
+    }
+}

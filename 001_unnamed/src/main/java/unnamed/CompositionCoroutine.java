@@ -1,0 +1,26 @@
+/*
+ * Wraps block in a continuation built by Coroutines.z at construction. When V runs, it hands that
+ * continuation to AutomationUtils.U; any throwable is passed to resumeWith as a Failure2 and then
+ * rethrown.
+ */
+package unnamed;
+
+public final class CompositionCoroutine extends ErrorSuppressor {
+    public final qe1 compositionCoroutine;
+
+    public CompositionCoroutine(hh1 stateFlow, ObjectBiFunction block) {
+        super(stateFlow, false);
+        this.compositionCoroutine = Coroutines.z(this, this, block);
+    }
+
+    @Override // unnamed.ErrorSuppressor
+    public final void V() {
+        qe1 continuation = this.compositionCoroutine;
+        try {
+            AutomationUtils.U(Coroutines.N(continuation), l58.a);
+        } catch (Throwable th) {
+            resumeWith(new Failure2(th));
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Static holder of six locals built from wj and bj values, plus a helper that throws for a missing
+ * local.
+ */
+package unnamed;
+
+public abstract class CompositionLocals {
+    public static final r61 primaryLocal = new r61(wj.Z);
+    public static final ab7 defaultLocal = new ab7(wj.c0);
+    public static final r61 secondaryLocal = new r61(bj.d0);
+    public static final ab7 tertiaryLocal = new ab7(wj.d0);
+    public static final ab7 quaternaryLocal = new ab7(wj.e0);
+    public static final ab7 quinaryLocal = new ab7(wj.f0);
+
+    /**
+     * Never returns; it always throws IllegalStateException whose message names the local.
+     */
+    public static final void throwNotPresent(String name) {
+        throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
+    }
+
+    public static final ab7 getDefaultLocal() {
+        return defaultLocal;
+    }
+}

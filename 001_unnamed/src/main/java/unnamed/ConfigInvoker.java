@@ -1,0 +1,29 @@
+/*
+ * Compose callback that renders SettingsScreens.StartModuleSection with the stored kind and flag.
+ * The composer's incoming changed bits are not used, and the section always gets the mask
+ * ChangedBits.updateChangedFlags produces from 1.
+ */
+package unnamed;
+
+public final class ConfigInvoker implements ObjectBiFunction {
+    public final int kind;
+    public final boolean flag;
+
+    public ConfigInvoker(int kind, boolean flag, int i) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changedBits).getClass();
+        return invoke(kind, composer2, flag);
+    }
+
+    private static Unit invoke(int variant, Composer composer, boolean modifier) {
+        int updatedChanged = ChangedBits.updateChangedFlags(1);
+        SettingsScreens.StartModuleSection(variant, modifier, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Turns a value passed to invoke into an edit of the yo7 text held in state and hands the edited
+ * text, with param and onUpdate, to updateParamValue; mode, fixed at construction, decides how the
+ * value is read.
+ */
+package unnamed;
+
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
+
+public final class ConsoleParamUpdater implements UnaryFunction {
+   public final int mode;
+   public final i55 state;
+   public final UnaryFunction onUpdate;
+   public final ConsoleActionParam param;
+
+   public ConsoleParamUpdater(i55 state, UnaryFunction onUpdate, ConsoleActionParam param, int mode) {
+      this.mode = mode;
+      this.state = state;
+      this.onUpdate = onUpdate;
+      this.param = param;
+   }
+
+   // Mode 0 inserts a "${name}" placeholder for a variable; any other mode replaces the bracket segment with a string.
+   public final Object invoke(Object value) {
+      switch (this.mode) {
+         case 0: {
+            ConsoleVariable variable = (ConsoleVariable) value;
+            // Mode 0 expects a ConsoleVariable; e.g. a variable named speed inserts the text
+            // ${speed}.
+            ConsoleBindingUtilsKt.updateParamValue(this.onUpdate, this.param, this.state, TextValueEdits.insertText((yo7) this.state.getValue(), "${" + variable.getName() + "}"));
+            return l58.a;
+         }
+         default:
+            // Every mode other than 0 casts the value to String, so a value of another type fails
+            // with ClassCastException.
+            ConsoleBindingUtilsKt.updateParamValue(this.onUpdate, this.param, this.state, ProfileCodec.replaceBracketSegment((yo7) this.state.getValue(), (String) value));
+            return l58.a;
+      }
+   }
+}

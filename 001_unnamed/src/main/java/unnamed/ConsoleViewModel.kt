@@ -1,0 +1,74 @@
+/*
+ * Holds the console items, the selected index and several flags as MutableStateFlows, each exposed
+ * read-only through a StateFlowWrapper. Construction starts the initial load in viewModelScope.
+ * selectIndex moves the selection only within the current list. selectItem writes a chosen type
+ * and its catalog metadata for the currently selected item to the repository.
+ */
+package unnamed
+
+import android.app.Application
+
+import cc.telrodor.common.data.local.database.DriveOSDatabase
+import cc.telrodor.magicdi.data.console.ConsoleCatalog
+
+/**
+ * ViewModel for the console items and their selection.
+ */
+class ConsoleViewModel(application: Application) : AbstractMarker() {
+    val repository = ConsoleRepository(
+        DriveOSDatabase.getInstance(application),
+    )
+
+    val isLoadingState = MutableStateFlow(false)
+    val isLoading = StateFlowWrapper(isLoadingState)
+
+    val itemsState = MutableStateFlow(emptyList<ConsoleItem>())
+    val items = StateFlowWrapper(itemsState)
+
+    val selectedIndex: MutableStateFlow<Int> = MutableStateFlow(0)
+    val selectedIndexFlow = StateFlowWrapper(selectedIndex)
+
+    val visiblePreviewType = MutableStateFlow(emptyMap<Any?, Any?>())
+    val visiblePreviewTypeFlow = StateFlowWrapper(visiblePreviewType)
+
+    val itemCache = LinkedHashMap<Any?, Any?>()
+
+    val hasSelectionState = MutableStateFlow(false)
+    val hasSelection = StateFlowWrapper(hasSelectionState)
+
+    /** Selects the item at [index] if it is in range and clears the selection flag. */
+    fun selectIndex(index: Int) {
+        // An index outside the list, including any index when the list is empty, is ignored and
+        // the previous selection stays.
+        if (index in itemsState.value.indices) {
+            selectedIndex.value = index
+            hasSelectionState.value = false
+        }
+    }
+
+    /**
+     * Launches the initial work in [viewModelScope].
+     */
+    init {
+        // init is declared after all the property initializers, so every flow already exists when
+        // InitialLoad starts.
+        viewModelScope.launch(block = InitialLoad(this, null, 2))
+    }
+
+    suspend fun selectItem(type: ConsoleItemType, configId: Long?) {
+        // Returns without saving if the list is empty or the stored index no longer points at an
+        // item.
+        val item = itemsState.value.getOrNull(selectedIndex.value) ?: return
+        val entry = ConsoleCatalog.lookup(type.name)
+        // PLACEHOLDER and DIVIDER types are saved as not selectable.
+        repository.setSelectedItem(
+            id = item.id,
+            type = type,
+            label = entry.label,
+            iconRes = entry.iconRes,
+            colorRes = entry.colorRes,
+            configId = configId,
+            isSelectable = type != ConsoleItemType.PLACEHOLDER && type != ConsoleItemType.DIVIDER,
+        )
+    }
+}

@@ -1,0 +1,202 @@
+/*
+ * Composable callback that renders one console operation widget, chosen by kind. Most kinds
+ * forward the widget config, the content callback and the stored flags to a renderer function,
+ * while kind 8 builds a segmented control directly from the config's options. The second argument
+ * is the composer's change mask. In the forwarding branches the stored flags get bit 0 set and
+ * pass through updateChangedFlags before the renderer is called.
+ */
+package unnamed;
+
+import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
+import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+
+import java.util.ArrayList;
+
+public final class ConsoleWidgetLambda
+implements ObjectBiFunction {
+    /**
+     * Selects the branch in invoke. The three-argument constructor always uses 8.
+     */
+    public final int kind;
+    public final ConsoleOperationWidgetConfig widgetConfig;
+    public final UnaryFunction content;
+    /**
+     * In kind 8 this is passed to SegmentedControlContent right after the option labels. In every
+     * other kind it is the base of the mask handed to the renderer.
+     */
+    public final int flags;
+
+    /**
+     * Takes its arguments in a different order from the other constructor and always selects the
+     * segmented-control branch.
+     */
+    public ConsoleWidgetLambda(UnaryFunction unaryFunction, ConsoleOperationWidgetConfig widgetConfig, int n) {
+        this.kind = 8;
+        this.widgetConfig = widgetConfig;
+        this.flags = n;
+        this.content = unaryFunction;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (n) {
+            case 0: {
+                ((Integer)object2).intValue();
+                // OR-ing with 1 sets bit 0, so stored flags of 6 become 7 before
+                // updateChangedFlags.
+                int changedInstance = this.flags | 1;
+                ConsoleWidgets.drawOperationWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 1: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderCoreStatusWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 2: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderMultiSelectWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 3: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderOptionSelectWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 4: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderTextWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 5: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderSwitchWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 6: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderActionWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 7: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderExecuteWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 8: {
+                int intValue = (Integer)object2;
+                // Only the low two bits matter here. A mask of 2 gives false, while masks of 0 or
+                // 3 give true, and bit 0 is passed on separately.
+                boolean shouldCompose = (intValue & 3) != 2;
+                int changedBit = intValue & 1;
+                DefaultComposer composer = (DefaultComposer)object;
+                // When the composer declines to execute, the group is skipped and nothing is
+                // emitted.
+                if (composer.shouldExecute(changedBit, shouldCompose)) {
+                    Iterable optionSource = this.widgetConfig.getOptions();
+                    // Only the option labels are kept. The list is pre-sized to the options' size,
+                    // or to 10 when the source does not report a size.
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionSource, 10));
+                    for (ConsoleOperationOption it : (Iterable<ConsoleOperationOption>)optionSource) {
+                        options.add(it.getLabel());
+                    }
+                    // The |= form evaluates both changed calls every time, so neither comparison
+                    // is skipped.
+                    boolean invalid = composer.changed(this.widgetConfig);
+                    invalid |= composer.changedInstance(this.content);
+                    Object it = composer.rememberedValue();
+                    // The callback is rebuilt when the config or content changed, or when nothing
+                    // has been stored yet, which the retry-policy sentinel marks. Otherwise the
+                    // stored instance is reused.
+                    if (invalid || it == RetryPolicyHolder.retryPolicy) {
+                        // Variant 1 of ConsoleOptionLambda captures the config and the content
+                        // callback.
+                        it = new ConsoleOptionLambda(this.widgetConfig, this.content, 1);
+                        composer.updateRememberedValue(it);
+                    }
+                    UnaryFunction onValueChange = (UnaryFunction)it;
+                    boolean fillWidth = this.widgetConfig.isFillWidth();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Fixed minimum width when a title or description is shown, otherwise fill the row.
+                    Modifier modifier = !fillWidth && (this.widgetConfig.getTitle().length() != 0 || this.widgetConfig.getDescription().length() != 0) ? SizeModifiers.widthIn(companion, 200.0f, 0.0f, 2) : SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    // Only the labels, the flags value, the callback and the modifier are
+                    // supplied. The remaining arguments are zero, false or null, and the composer
+                    // is passed through.
+                    IconMathHelpers.SegmentedControlContent(options, this.flags, onValueChange, modifier, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer, 0, 0, 0, 4194288);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderChoiceWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 10: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderRecordingStatusWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 11: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderPreview360Widget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 12: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderSentryRecordWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 13: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderDrivingRecordWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 14: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderSliderWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            case 15: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ConsoleWidgetRenderers.renderNumberWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+            // Any kind not listed above, such as 16, renders the climate control.
+            default: {
+                ((Integer)object2).intValue();
+                int changedInstance = this.flags | 1;
+                ClimateControlPanel.renderClimateControl(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Lets callers choose the renderer through kind; flags is stored as given and only altered
+     * inside invoke.
+     */
+    public ConsoleWidgetLambda(ConsoleOperationWidgetConfig consoleOperationWidgetConfig, UnaryFunction unaryFunction, int n, int kind) {
+        this.kind = kind;
+        this.widgetConfig = consoleOperationWidgetConfig;
+        this.content = unaryFunction;
+        this.flags = n;
+    }
+}

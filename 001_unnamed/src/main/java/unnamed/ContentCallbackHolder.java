@@ -1,0 +1,20 @@
+/*
+ * Adapts a Function1 to the handler type, passing every onEvent block straight to the wrapped
+ * callback.
+ */
+package unnamed;
+
+public final class ContentCallbackHolder extends AbstractHandler implements DrawModifier {
+
+    public final Function1 callback;
+
+    public ContentCallbackHolder(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onEvent(ui_body block) {
+        callback.invoke(block);
+    }
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares no members of its own beyond those inherited from PayloadBuilder.
+ */
+package unnamed;
+
+public interface ContentFactory2 extends PayloadBuilder {
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds state for resuming a suspended emit: invokeSuspend records the resumed value, then
+ * re-enters emitter.emit with itself.
+ */
+package unnamed;
+
+public final class ContinuationImpl extends ContinuationBase {
+
+    public Object result;
+    public int label;
+    public final Emitter emitter;
+
+    public ContinuationImpl(Emitter emitter, Continuation completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        return emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resume state for a suspended ActionScope.execute: invokeSuspend saves the result, sets label's
+ * top bit while keeping its low bits, and re-enters execute with itself.
+ */
+package unnamed;
+
+public final class ContinuationImpl2 extends re1 {
+    public Object result;
+    public int label;
+    public final ActionScope owner;
+
+    public ContinuationImpl2(ActionScope actionScope, kd0 continuation) {
+        super(continuation);
+        this.owner = actionScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(0L, null, this);
+    }
+}

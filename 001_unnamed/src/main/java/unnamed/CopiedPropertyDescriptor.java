@@ -1,0 +1,52 @@
+/*
+ * Property descriptor that also carries a default value computed on demand: the constructor
+ * forwards every attribute to PropertyDescriptorImpl and wraps defaultValue in a LazyDefault.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class CopiedPropertyDescriptor extends PropertyDescriptorImpl {
+    public final LazyDefault lazyDefault;
+
+    public CopiedPropertyDescriptor(
+            CallableDescriptor containing,
+            PropertyDescriptorImpl original,
+            int index,
+            NodeCollection annotations,
+            Name name,
+            JavaType type,
+            boolean stableDefault,
+            boolean lateinit,
+            boolean isConst,
+            JavaType returnType,
+            SharingDefaults defaults,
+            Function0 defaultValue
+    ) {
+        super(containing, original, index, annotations, name, type, stableDefault, lateinit, isConst, returnType, defaults);
+        this.lazyDefault = new LazyDefault(defaultValue);
+    }
+
+    /**
+     * Builds a copy under the substitutor with a new name and index and no original, carrying
+     * annotations, type and flags across; it always uses DEFAULT_MODE and a fresh
+     * DefaultValueLambda over this, and throws if annotations or type is null.
+     */
+    @Override
+    public final PropertyDescriptorImpl copy(TypeSubstitutor substitutor, Name name, int index) {
+        return new CopiedPropertyDescriptor(
+                substitutor,
+                null,
+                index,
+                Objects.requireNonNull(this.getAnnotations()),
+                name,
+                Objects.requireNonNull(this.getType()),
+                this.hasStableDefault(),
+                this.isLateinit,
+                this.isConst,
+                this.returnType,
+                SharingDefaults.DEFAULT_MODE,
+                new DefaultValueLambda(13, this)
+        );
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Persists one core setting in two places. Variant 0 takes a package Set, and every other variant
+ * takes a backup path String. Each call stores the value in the shared state, writes it to
+ * SettingsManager.core.store, then hands a ServiceSettingWriter to xg0.g0 with the coroutine scope
+ * so the service also receives it. The constructor passes a name and signature to tt2 that depend
+ * only on whether variant is 1.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import org.json.JSONArray;
+
+public final class CoreFeatureSaver extends tt2 implements is2 {
+    public final int variant;
+    public final ComposeState serviceHandle;
+    public final qh1 coroutineScope;
+    public final i55 stateHolder;
+
+    public CoreFeatureSaver(final ComposeState service, final qh1 scope, final i55 state, final int variant) {
+        this.variant = variant;
+        this.serviceHandle = service;
+        this.coroutineScope = scope;
+        this.stateHolder = state;
+        String str = "savePackages";
+        if (variant == 1) {
+            str = "updateBackupPath";
+        }
+        String str2 = "CoreAdvancedFeaturesCard$savePackages(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/util/Set;)V";
+        if (variant == 1) {
+            str2 = "CoreAdvancedFeaturesCard$updateBackupPath(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V";
+        }
+        super(1, BorderModifier.class, str, str2, 0);
+    }
+
+    @Override
+    public final Object invoke(final Object object) {
+        int variant = this.variant;
+        l58 unit = l58.a;
+        i55 stateHolder = this.stateHolder;
+        qh1 coroutineScope = this.coroutineScope;
+        switch (variant) {
+            case 0:
+                {
+                    Set packages = (Set) object;
+                    stateHolder.setValue(packages);
+                    JSONArray arr = new JSONArray();
+                    // The JSON array is filled from oz0.M2(packages), not from the set directly;
+                    // an empty set still yields and sends the string "[]".
+                    Iterator iterator = oz0.M2(packages).iterator();
+                    while (iterator.hasNext()) {
+                        arr.put(iterator.next());
+                    }
+                    String json = arr.toString();
+                    SettingsManager.core.store.setCoreKeepAppLists(json);
+                    // Only the JSON string reaches the service, under the key coreKeepAppLists,
+                    // after the local store has already been written.
+                    xg0.g0(coroutineScope, mg1.a, null, new ServiceSettingWriter(serviceHandle, "coreKeepAppLists", json, null, 0), 2);
+                    return unit;
+                }
+            // Any non-zero variant runs the path branch, while the constructor's name choice
+            // switches only on 1.
+            default:
+                {
+                    String path = (String) object;
+                    stateHolder.setValue(path);
+                    SettingsManager.core.store.setCoreFileBackUpPath(path);
+                    xg0.g0(coroutineScope, mg1.a, null, new ServiceSettingWriter(serviceHandle, "coreFileBackUpPath", path, null, 0), 2);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,818 @@
+/*
+ * Runs many unrelated suspend tasks from one class: each constructor stores a case index and up to
+ * four captured values, and invoke switches on that index, casts the values to the types that case
+ * needs, and runs it. The cases cover loading data on the IO or Default dispatcher into
+ * MutableState, sharing an upstream flow according to a SharingStarted strategy, frame-driven
+ * animation, remote requests with timeouts, text classification that updates a selection, database
+ * transaction dispatch and table-invalidation observing, and delayed polling. Results come back
+ * through MutableState writes, captured callbacks or a resumed continuation. Case 6 builds a
+ * case-5 instance for every sharing command, and case 20 builds a case-16 instance to classify
+ * text, so those pairs must keep the same argument layout.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.net.Uri
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import cc.telrodor.main.instrument.InstrumentPanel
+import java.io.File
+import java.util.Calendar
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONArray
+
+/**
+ * Suspend blocks selected by [caseIndex]. Depending on the block, [savedState] is a captured
+ * value or unused, in which case the block works on the receiver passed to [invoke].
+ */
+@Suppress("UNCHECKED_CAST")
+class CoroutineActions private constructor(
+    private val caseIndex: Int,
+    private val savedState: Any?,
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+    private val thirdArg: Any?,
+) {
+    /**
+     * Remaps arguments for case 26: source becomes savedState, callback becomes firstArg, context
+     * becomes secondArg and store becomes thirdArg, which is the layout loadVehicleProfile reads.
+     */
+    constructor(source: VehicleProfileSource, context: Context, callback: (Any?) -> Any?, store: VehicleProfileStore) :
+        this(26, source, callback, context, store)
+
+    /**
+     * Puts the context in savedState, the callback in firstArg, the value in secondArg and the
+     * state in thirdArg, the layout that cases 8 and 9 expect.
+     */
+    constructor(callback: (Any?) -> Any?, context: Context, value: Any?, state: MutableState<*>, caseIndex: Int) :
+        this(caseIndex, context, callback, value, state)
+
+    /**
+     * Layout for case 22: callback in firstArg, client in secondArg, context in thirdArg, with no
+     * saved state.
+     */
+    constructor(client: RemoteClient, callback: (Any?) -> Any?, context: Context) :
+        this(22, null, callback, client, context)
+
+    /**
+     * Layout for case 6: the initial value goes to savedState so that case 6 can pass it on as
+     * thirdArg of the case-5 instances it creates.
+     */
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
+        this(6, initialValue, started, upstream, shared)
+
+    /**
+     * Only thirdArg is set, which is where case 24 reads the session.
+     */
+    constructor(session: InputSession) : this(24, null, null, null, session)
+
+    /**
+     * Leaves firstArg empty and fills secondArg and thirdArg; case 20 uses this shape to build a
+     * case-16 instance with the holder and the classify task.
+     */
+    constructor(first: Any?, second: Any?, caseIndex: Int) : this(caseIndex, null, null, first, second)
+
+    /**
+     * Fills the three argument slots and leaves savedState null; case 6 uses this shape for its
+     * case-5 instances.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, caseIndex: Int) :
+        this(caseIndex, null, first, second, third)
+
+    /**
+     * General form that sets every slot directly; the caller must match the layout of the chosen
+     * case.
+     */
+    constructor(captured: Any?, first: Any?, second: Any?, third: Any?, caseIndex: Int) :
+        this(caseIndex, captured, first, second, third)
+
+    /**
+     * The receiver is used only by cases that need a scope, a collector or a sharing command. Most
+     * cases return Unit, case 16 returns its timed result, and case 11 returns null only when it
+     * stops.
+     */
+    suspend operator fun invoke(receiver: Any?): Any? {
+        return when (caseIndex) {
+            // Runs ScopeBlocks inside a fresh coroutineScope, so this case returns only after
+            // every child launched in that scope has finished.
+            0 -> coroutineScope(
+                ScopeBlocks(
+                    receiver as ScopeReceiver,
+                    firstArg as (Any?) -> Any?,
+                    secondArg as ScopeHandler,
+                    thirdArg as ScopeState,
+                    null,
+                    0,
+                ),
+            )
+
+            1 -> {
+                val animated = firstArg as AnimatedValue
+                // Animates only when the captured value differs from the current target, so
+                // repeating the same value neither restarts the animation nor calls the listener
+                // again.
+                if (savedState != animated.targetState.value) {
+                    // After animateTo returns, the listener stored in thirdArg, if one is set,
+                    // receives the value current at that point.
+                    AnimatedValue.animateTo(animated, savedState, (secondArg as MutableState<MotionSpec>).value)
+                    (thirdArg as MutableState<((Any?) -> Any?)?>).value?.invoke(animated.currentValue())
+                }
+                Unit
+            }
+
+            2 -> {
+                val target = thirdArg as MutableState<String?>
+                // The loader runs on the IO dispatcher, and the state write happens after
+                // withContext returns, back in the caller's context.
+                target.value = withContext(
+                    Dispatchers.IO,
+                    InfoLoaders(firstArg as InfoSource, secondArg as Context, null, 0),
+                ) as String?
+                Unit
+            }
+
+            3 -> {
+                val area = secondArg as Rect
+                // Converts the Rect into IntBounds for the handler, then turns the returned bounds
+                // back into a Rect for the consumer.
+                val captured = ScrollCaptureHandler.requestImage(
+                    savedState as ScrollCaptureHandler,
+                    firstArg as ScrollCaptureSession,
+                    IntBounds(area.left, area.top, area.right, area.bottom),
+                ) as IntBounds
+                (thirdArg as Consumer<Any?>).accept(BoundsConverter.toRect(captured))
+                Unit
+            }
+
+            4 -> {
+                // Saves first and clears the busy flag and the pending id only afterwards, so a
+                // failing save leaves both states unchanged.
+                val pendingId = secondArg as MutableState<Long?>
+                (savedState as EntryRepository).save(firstArg as Entry, pendingId.value)
+                (thirdArg as MutableState<Boolean>).value = false
+                pendingId.value = null
+                Unit
+            }
+
+            5 -> {
+                val shared = secondArg as MutableSharedFlow<Any?>
+                // The ordinals follow the SharingCommand order: 0 is START and collects upstream
+                // into the shared flow, 1 is STOP and needs no work because collectLatest has
+                // already cancelled the previous collection, and 2 also resets the replay cache.
+                when ((receiver as SharingCommand).ordinal) {
+                    0 -> (firstArg as Flow<Any?>).collect(shared)
+                    1 -> Unit
+                    // NO_VALUE marks that no initial value was given: in that case the replay
+                    // cache is cleared, otherwise the initial value is emitted again.
+                    2 -> if (thirdArg === Defaults.NO_VALUE) shared.resetReplayCache() else shared.tryEmit(thirdArg)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+
+            6 -> {
+                val started = firstArg as SharingStarted
+                val upstream = secondArg as Flow<Any?>
+                val shared = thirdArg as MutableSharedFlow<Any?>
+                // Eagerly collects at once and never stops, Lazily waits for the first subscriber
+                // and then never stops, and any other strategy is driven by the commands it
+                // derives from the subscriber count.
+                if (started === SharingStarted.Eagerly) {
+                    upstream.collect(shared)
+                } else if (started !== SharingStarted.Lazily) {
+                    // transformLatest feeds every change in subscription count to the strategy,
+                    // and a newer count drops the command computation still running for an older
+                    // one.
+                    val commands = shared.subscriptionCount.transformLatest(CommandMapper(started, null))
+                    DropWhileFlow(2, commands, DropPredicate(2, 1, null))
+                        .distinctUntilChanged()
+                        .distinctUntilChanged()
+                        .collectLatest { command -> CoroutineActions(upstream, shared, savedState, 5).invoke(command) }
+                } else {
+                    // wait for the first subscriber before collecting
+                    shared.subscriptionCount.first(CountPredicate(2, null))
+                    // Runs once the first subscriber has appeared, and from then on collection
+                    // does not depend on the subscriber count.
+                    upstream.collect(shared)
+                }
+                Unit
+            }
+
+            7 -> {
+                val target = thirdArg as MutableState<Bitmap?>
+                // Decodes the bitmap from the Uri on the IO dispatcher; a null result is stored
+                // as-is.
+                target.value = withContext(
+                    Dispatchers.IO,
+                    BackgroundTasks(firstArg as Context, secondArg as Uri, null, 16),
+                ) as Bitmap?
+                Unit
+            }
+
+            8 -> {
+                val context = savedState as Context
+                // Saves the bitmap off the main thread. A non-null path goes to the callback and
+                // clears the state; on failure the state is kept and a localized toast is shown.
+                val path = withContext(
+                    Dispatchers.IO,
+                    BackgroundTasks(context, secondArg as Bitmap, null, 18),
+                ) as String?
+                if (path != null) {
+                    (firstArg as (Any?) -> Any?).invoke(path)
+                    (thirdArg as MutableState<Any?>).value = null
+                } else {
+                    // Only the save failure reaches here, so the state still holds the value the
+                    // user picked.
+                    LocalizedToasts.show(Localization.current, "console.icon.picker.error.save", context, 0)
+                }
+                Unit
+            }
+
+            9 -> {
+                val context = savedState as Context
+                val path = withContext(
+                    Dispatchers.IO,
+                    BackgroundTasks(context, secondArg as AppEntry, null, 19),
+                ) as String?
+                (thirdArg as MutableState<Any?>).value = null
+                // Unlike case 8, the state was already cleared above, whether or not a path came
+                // back.
+                if (path != null) {
+                    (firstArg as (Any?) -> Any?).invoke(path)
+                } else {
+                    LocalizedToasts.show(Localization.current, "console.icon.picker.error.app", context, 0)
+                }
+                Unit
+            }
+
+            10 -> {
+                val producer = receiver as ValueProducer
+                // Loads only while the producer's state is still null, so a value that is already
+                // present is not fetched again.
+                if (producer.state.value == null) {
+                    producer.value = withContext(
+                        Dispatchers.IO,
+                        ContextLoaders(secondArg as Context, thirdArg as String, null, 1),
+                    )
+                }
+                Unit
+            }
+
+            // Runs once per frame until the coroutine is cancelled or the frame policy check stops
+            // it.
+            11 -> {
+                val scope = receiver as CoroutineScope
+                val scale = Ref.FloatRef()
+                // The scale starts at 1, so the first frame is always processed; the frame
+                // callback can change it through the shared FloatRef.
+                scale.element = 1.0f
+                while (true) {
+                    val onFrame = FrameCallbacks(
+                        secondArg as MutableState<Any?>,
+                        thirdArg as AnimationTarget,
+                        scale,
+                        scope,
+                        20,
+                    )
+                    // If the context carries a FramePolicy element, the case reports it as
+                    // unsupported and returns null, which is the only way out of the loop besides
+                    // cancellation.
+                    if (coroutineContext[FramePolicy.KEY] != null) {
+                        PolicyErrors.unsupported()
+                        return null
+                    }
+                    // Suspends until the next frame of the context's frame clock and then runs the
+                    // callback.
+                    FrameClocks.of(coroutineContext).withFrame(onFrame)
+                    // paused while the scale is zero
+                    if (scale.element == 0.0f) {
+                        // While the scale is zero the case does not wait frame by frame; it
+                        // suspends until the snapshot reader produces a value that matches the
+                        // predicate.
+                        snapshotFlow(ScopeReaders(scope, 0)).first(ValuePredicates(2, null))
+                    }
+                }
+                null
+            }
+
+            12 -> {
+                val client = savedState as RemoteClient?
+                val pages = firstArg as MutableState<List<Any?>>
+                val loading = thirdArg as MutableState<Boolean>
+                val error = secondArg as MutableState<String?>
+                // Clears the earlier results before every attempt, so a new request never shows
+                // stale pages.
+                pages.value = emptyList()
+                error.value = ""
+                // Without a client the case reports the unavailable text and returns before
+                // setting the loading flag.
+                if (client == null) {
+                    error.value = UiText.of("unavailable")
+                    return Unit
+                }
+                loading.value = true
+                // TimeoutCancellationException is a subtype of CancellationException, so its catch
+                // must stay before the rethrowing catch or a timeout would escape instead of
+                // showing the unavailable text.
+                try {
+                    // Allows the request 30 seconds; a null array is treated as length 0 by the
+                    // loop below.
+                    val array = withTimeout(30000L, PageRequests(client, null, 1)) as JSONArray?
+                    val list = ArrayList<Pair<Int, String>>()
+                    for (index in 0 until (array?.length() ?: 0)) {
+                        val item = array?.optJSONObject(index)
+                        // Entries that are not objects are skipped, but an object without page_id
+                        // or name throws, which sends the whole request to the generic error
+                        // branch. Example: [{"page_id":3,"name":"A"}, 5] gives the list [(3,
+                        // "A")].
+                        val page = if (item != null) item.getInt("page_id") to item.getString("name") else null
+                        if (page != null) {
+                            list.add(page)
+                        }
+                    }
+                    pages.value = list
+                    // An empty result, including a null array, counts as unavailable even though
+                    // nothing failed.
+                    if (pages.value.isEmpty()) {
+                        error.value = UiText.of("unavailable")
+                    }
+                } catch (e: TimeoutCancellationException) {
+                    error.value = UiText.of("unavailable")
+                } catch (e: CancellationException) {
+                    // Rethrows real cancellation so the caller's scope can stop; only other
+                    // exceptions become messages.
+                    throw e
+                } catch (e: Exception) {
+                    val message = e.message
+                    // Uses the exception text when it has visible characters, otherwise the
+                    // generic unavailable text.
+                    error.value = if (message != null && !message.isBlank()) message else UiText.of("unavailable")
+                } finally {
+                    // Runs on every exit, including timeout and cancellation, so the loading flag
+                    // never stays set.
+                    loading.value = false
+                }
+                Unit
+            }
+
+            13 -> {
+                val bitmapState = secondArg as MutableState<Bitmap?>
+                val fileState = firstArg as MutableState<File?>
+                val file = fileState.value
+                // Clears the previous bitmap first, so nothing old is shown while decoding or when
+                // no file is selected.
+                bitmapState.value = null
+                if (file == null) {
+                    return Unit
+                }
+                // Decodes on the IO dispatcher; if decoding throws, the case stores the message in
+                // thirdArg and drops the file selection.
+                try {
+                    bitmapState.value = withContext(Dispatchers.IO, FileDecoders(file, 1, null)) as Bitmap?
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown, so it neither sets the message nor clears the
+                    // file.
+                    throw e
+                } catch (e: Exception) {
+                    (thirdArg as MutableState<String?>).value =
+                        "\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u56fe\u7247\uff0c\u5df2\u6062\u590d\u9ed8\u8ba4\u53c2\u8003\u58c1\u7eb8"
+                    // Clears the selection, so a rerun keyed on the file state takes the no-file
+                    // path.
+                    fileState.value = null
+                }
+                Unit
+            }
+
+            14 -> {
+                val target = firstArg as MutableState<Any?>
+                // Uses the Default dispatcher because the work is computation over the list and
+                // the panel, not I/O.
+                target.value = withContext(
+                    Dispatchers.Default,
+                    BackgroundTasks(secondArg as List<Any?>, thirdArg as InstrumentPanel, null, 20),
+                )
+                Unit
+            }
+
+            15 -> {
+                val scope = receiver as CoroutineScope
+                val controller = firstArg as PlaybackController
+                val item = secondArg as PlaybackItem
+                val progress = controller.progress
+                // A different item means a switch: when a timeline is active, the task runs under
+                // the controller's lock so that switches do not overlap. With no active timeline
+                // nothing happens.
+                if (controller.currentItem.value != item) {
+                    val timeline = controller.activeTimeline
+                    if (timeline != null) {
+                        ExclusiveRunner.runExclusive(controller.lock, PlaybackTasks(timeline, controller, item, null))
+                    }
+                } else {
+                    // Converts nanoseconds to milliseconds. Example: 4,000,000,000 ns gives 4000
+                    // ms.
+                    val durationMs = ((thirdArg as PlaybackTimeline).durationNanos.value as Number).toLong() / 1000000L
+                    val start = progress.fraction()
+                    // The tween length is proportional to the progress already made. Example: at
+                    // fraction 0.25 of 4000 ms, the progress animates from 0.25 to 0 over 1000 ms.
+                    val spec = Defaults.tween((progress.fraction() * durationMs).toInt(), 6, null)
+                    FloatAnimations.animate(start, 0.0f, spec, PlaybackFrames(scope, controller, item, 3), 4)
+                }
+                Unit
+            }
+
+            16 -> {
+                val holder = secondArg as ClassifierHolder
+                // Holding the mutex means that concurrent callers reuse one classifier and at most
+                // one of them loads a new one when the current one is missing or destroyed.
+                val classifier = holder.mutex.withLock {
+                    val current = holder.classifier
+                    if (current != null && !current.isDestroyed) {
+                        current
+                    } else {
+                        withTimeoutOrNull(300L, ClassifierLoaders(holder, null, 6)) as TextClassifier?
+                    }
+                }
+                // A load that exceeded 300 ms leaves the classifier null, and the block then gets
+                // null. If the block takes longer than 200 ms, invoke returns null; case 20 reads
+                // this result as a TextSpan.
+                withTimeoutOrNull(200L, TimedBlocks(classifier, thirdArg as (Any?, Any?) -> Any?, null, 3))
+            }
+
+            // The mutex is held for the whole scope, including its children, so requests sharing
+            // it run strictly one at a time.
+            17 -> {
+                (secondArg as Mutex).withLock {
+                    coroutineScope(TimedBlocks(thirdArg as TaskRequest, null, 5))
+                }
+                Unit
+            }
+
+            18 -> {
+                // Main.immediate runs the task without redispatching when the caller is already on
+                // the main thread.
+                withContext(
+                    Dispatchers.Main.immediate,
+                    MainThreadTasks(
+                        firstArg as UiHost,
+                        secondArg as UiRequest,
+                        receiver as CoroutineScope,
+                        thirdArg as TaskRequest,
+                        null,
+                        6,
+                    ),
+                )
+                Unit
+            }
+
+            19 -> {
+                val scope = receiver as CoroutineScope
+                // Takes the dispatcher from the receiver's scope; the non-null assertion throws if
+                // that scope has no interceptor.
+                val dispatcher = scope.coroutineContext[ContinuationInterceptor]!! as CoroutineDispatcher
+                val database = firstArg as Database
+                // Keeps the caller's dispatcher and adds a transaction marker, so nested work can
+                // see that it is inside this transaction.
+                val transactionContext = dispatcher + TransactionElement(dispatcher)
+                val local = database.transactionThreadLocal()
+                // Binds the database's transaction thread-local to this context, so it holds the
+                // right value on whichever thread the block resumes.
+                val context = transactionContext + ThreadLocalElement(transactionContext, local)
+                val continuation = secondArg as CancellableContinuation<Any?>
+                // Hands the block's result to the waiting continuation; if the block throws, the
+                // exception leaves invoke and the continuation is not resumed here.
+                continuation.resumeWith(Result.success(withContext(context, thirdArg as TransactionBlock)))
+                Unit
+            }
+
+            20 -> {
+                val textRef = firstArg as Ref.ObjectRef<Any?>
+                val rangeRef = secondArg as Ref.ObjectRef<Any?>
+                val idRef = thirdArg as Ref.LongRef
+                val controller = savedState as SelectionController
+                val registry = controller.registry
+                val holder = controller.classifierHolder
+                // Without a classifier holder there is no suggestion and the selection stays as it
+                // is.
+                val span = if (holder == null) {
+                    null
+                } else {
+                    val text = textRef.element as CharSequence
+                    val packed = (rangeRef.element as TextSpan).packed
+                    // Empty text or a collapsed range gives nothing to classify, so no classifier
+                    // is requested.
+                    if (text.length == 0 || TextSpan.isCollapsed(packed)) {
+                        null
+                    } else {
+                        // Runs case 16 in the holder's context; its timeouts can make the result
+                        // null.
+                        withContext(holder.context) {
+                            CoroutineActions(holder, ClassifyTask(packed, null, holder, text), 16).invoke(this)
+                        } as TextSpan?
+                    }
+                }
+                if (span != null) {
+                    val packed = span.packed
+                    // Acts only when the classifier proposes a range that differs from the current
+                    // one.
+                    if (!TextSpan.sameRange(packed, rangeRef.element)) {
+                        // The selectable must still exist and hold the same text instance that was
+                        // classified; otherwise the text changed meanwhile and the result is
+                        // dropped.
+                        val selectable = registry.selectablesById.get(idRef.element) as SelectableText?
+                        if (selectable != null && selectable.text() === textRef.element) {
+                            val layout = selectable.layoutProvider.invoke() as TextLayout?
+                            if (layout != null) {
+                                // start offset in the high 32 bits, end offset in the low 32 bits
+                                val start = (packed shr 32).toInt()
+                                // Example: start 5 and end 12 are packed as 5 * 2^32 + 12 =
+                                // 21474836492, and the shift and mask recover 5 and 12.
+                                val end = (packed and 0xffffffffL).toInt()
+                                val id = idRef.element
+                                val selection = TextSelection(
+                                    SelectionEdge(TextLayouts.directionAt(layout, start), start, id),
+                                    SelectionEdge(TextLayouts.directionAt(layout, end), end, id),
+                                    false,
+                                )
+                                // Replaces the registry's subselections with a map that holds only
+                                // this selectable's selection.
+                                val map = LongSelectionMap()
+                                map.put(id, selection)
+                                registry.subselections.value = map
+                                controller.onSelectionChange.invoke(selection)
+                                // The pending selection is cleared only after the listener has
+                                // seen the new one.
+                                controller.pendingSelection = null
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+
+            // Cases 21 to 28 and the default case delegate to the private methods below, which
+            // read the same five fields.
+            21 -> runSession(receiver)
+            22 -> loadSmartcarStatus()
+
+            23 -> {
+                // Runs the client command on the IO dispatcher before the state writes below.
+                val output = withContext(
+                    Dispatchers.IO,
+                    CommandRequests(5, null, savedState as RemoteClient, firstArg as String),
+                ) as String?
+                (secondArg as MutableState<Any?>).value = StateLists.create()
+                val log = thirdArg as MutableState<String?>
+                // String concatenation on nullable values writes the text "null" into the log when
+                // either side is null.
+                log.value = log.value + output
+                Unit
+            }
+
+            24 -> processInputEvents(receiver)
+            25 -> observeInvalidations(receiver)
+            26 -> loadVehicleProfile()
+            27 -> updateMonthlyData()
+            28 -> pollPhoneConnection()
+
+            else -> {
+                val flag = thirdArg as MutableState<Boolean>
+                val mode = secondArg as MutableState<OutputTarget>
+                // Runs only while the target is the phone and the flag is set; otherwise it
+                // returns at once.
+                if (mode.value != OutputTarget.PHONE || !flag.value) {
+                    return Unit
+                }
+                // Waits 12 seconds and then checks both conditions again, so a change during the
+                // wait cancels the report.
+                delay(12000L)
+                // If the phone target and the flag still hold, the saved action runs and the
+                // export operation is reported as a remote failure.
+                if (mode.value == OutputTarget.PHONE && flag.value) {
+                    (savedState as () -> Any?).invoke()
+                    (firstArg as (Any?, Any?) -> Any?).invoke(
+                        "video.operation.export",
+                        OperationStatus(0, 0, 0, FailureReason.REMOTE_FAILURE),
+                    )
+                }
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Keeps at most one session in the shared reference: a new session cancels the previous one
+     * and waits for it to finish before running its own block.
+     */
+    private suspend fun runSession(receiver: Any?): Any? {
+        val sessions = secondArg as AtomicReference<Session?>
+        val scope = receiver as CoroutineScope
+        // The session pairs the current job with the value the factory in firstArg builds from the
+        // scope.
+        val session = Session(scope.coroutineContext.job, (firstArg as (Any?) -> Any?).invoke(scope))
+        val previous = sessions.getAndSet(session)
+        // The join makes sure the old session's block and cleanup are finished before the new
+        // block starts.
+        if (previous != null) {
+            previous.job.cancel(null)
+            previous.job.join()
+        }
+        // The block's result becomes the case result; the finally block runs on success, failure
+        // and cancellation.
+        try {
+            return (thirdArg as suspend (Any?) -> Any?).invoke(session.value)
+        } finally {
+            // release the slot unless another session has already taken it
+            while (!sessions.compareAndSet(session, null) && sessions.get() === session) {
+            }
+        }
+    }
+
+    /**
+     * Fetches the status on the IO dispatcher and turns both outcomes into UI.
+     */
+    private suspend fun loadSmartcarStatus(): Any? {
+        val client = secondArg as RemoteClient
+        // runCatching turns any throwable from the request, or from the String cast, into a failed
+        // result instead of throwing.
+        val result = runCatching {
+            withContext(Dispatchers.IO, StatusRequests(client, null, 26)) as String
+        }
+        val callback = firstArg as (Any?) -> Any?
+        result.onSuccess { status ->
+            callback.invoke(ContentLambda(StatusContent(callback, status, 7), true, 1454409578))
+        }
+        // On failure the toast shows the exception message, or a localized fallback when the
+        // message is null.
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            MessageToasts.show(
+                thirdArg as Context,
+                error.message ?: Localization.current.text("settings.smartcar.status.error"),
+            )
+        }
+        return Unit
+    }
+
+    /**
+     * Handles events one at a time, in arrival order, until the scope is no longer active.
+     */
+    private suspend fun processInputEvents(receiver: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        val session = thirdArg as InputSession
+        try {
+            // The check runs only between events; cancellation while waiting in receive ends the
+            // loop through the exception.
+            while (scope.coroutineContext.isActive) {
+                val state = session.state
+                val event = EventQueue.receive(session.events) as InputEvent
+                InputSession.handle(session, state, event)
+            }
+        } finally {
+            // Clears the pending field on every exit, so no half-processed state stays after
+            // cancellation.
+            session.pending = null
+        }
+        return Unit
+    }
+
+    /**
+     * Registers the table ids, collects invalidations into the receiver collector, and unregisters
+     * the ids if collection ends with any throwable.
+     */
+    private suspend fun observeInvalidations(receiver: Any?): Any? {
+        val tableIds = secondArg as IntArray
+        val observer = firstArg as TableObserver
+        val collector = receiver as FlowCollector<Any?>
+        // Syncs with the database only when onAdded returns true for these ids.
+        if ((observer.tableCounter as TableCounter).onAdded(tableIds)) {
+            val queryContext = QueryContexts.contextFor(observer.database as Database, false)
+            withContext(queryContext, SyncTasks(observer, null, 21))
+        }
+        // The catch covers cancellation too, so the table counts are released when the collector
+        // goes away, and the exception is then rethrown.
+        try {
+            (observer.invalidations as InvalidationFlow).collect(
+                InvalidationCollector(Ref.ObjectRef<Any?>(), collector, thirdArg as Array<String>, tableIds),
+            )
+        } catch (e: Throwable) {
+            (observer.tableCounter as TableCounter).onRemoved(tableIds)
+            throw e
+        }
+    }
+
+    /**
+     * Fetches vehicle info, parses it and gives the callback a content lambda built from the
+     * vehicle, callback, store and source.
+     */
+    private suspend fun loadVehicleProfile(): Any? {
+        val context = secondArg as Context
+        val source = savedState as VehicleProfileSource
+        try {
+            val info = source.fetchVehicleInfo() as String
+            // A blank response shows a localized toast and stops before parsing.
+            if (info.isBlank()) {
+                Toast.makeText(
+                    context,
+                    Localization.current.text("profile.auth.error.vehicle.info.empty"),
+                    Toast.LENGTH_SHORT,
+                ).show()
+                return Unit
+            }
+            // Parsing is inside the try, so a parse failure shows the same toast as a failed
+            // fetch.
+            val vehicle = VehicleInfoParser.parse(info)
+            val callback = firstArg as (Any?) -> Any?
+            val store = thirdArg as VehicleProfileStore
+            callback.invoke(ContentLambda(VehicleContent(vehicle, callback, store, source, 2), true, 1270384327))
+        } catch (e: Exception) {
+            // Shows the exception message, or the localized fallback when the message is null.
+            Toast.makeText(
+                context,
+                e.message ?: Localization.current.text("profile.vehicle.fetch.failed"),
+                Toast.LENGTH_SHORT,
+            ).show()
+        }
+        return Unit
+    }
+
+    /**
+     * Reads year and month from the current calendar, loads that month's logs, and stores the
+     * result, null included.
+     */
+    private suspend fun updateMonthlyData(): Any? {
+        val currentMonth = secondArg as MutableState<Calendar>
+        val monthlyLogs = thirdArg as MutableState<Map<*, *>?>
+        val loadMonthlyLogs = firstArg as suspend (Int, Int) -> Any?
+        val year = currentMonth.value.get(Calendar.YEAR)
+        // Calendar.MONTH counts from 0, so March reads as 2 and is passed as 3.
+        val month = currentMonth.value.get(Calendar.MONTH) + 1
+        monthlyLogs.value = loadMonthlyLogs(year, month) as Map<*, *>?
+        return Unit
+    }
+
+    /**
+     * Polls the phone connection every 1.5 seconds while the output target is the phone.
+     */
+    private suspend fun pollPhoneConnection(): Any? {
+        val mode = secondArg as MutableState<OutputTarget>
+        if (mode.value != OutputTarget.PHONE) {
+            return Unit
+        }
+        // The first round waits 1.5 seconds too, not only the later ones.
+        delay(1500L)
+        while (true) {
+            val model = savedState as ConsoleModel
+            val client = firstArg as RemoteClient?
+            val status = thirdArg as MutableState<Any?>
+            // Each round builds a new result handler tied to the mode and status states.
+            val onResult = StateUpdaters(13, mode, status)
+            if (client == null) {
+                onResult.invoke(OperationFailure(FailureReason.SERVICE_UNAVAILABLE))
+            } else {
+                // The request is launched in the model's scope and not awaited, so rounds keep
+                // their pace and a slow request can overlap the next one.
+                ModelScopes.scopeOf(model).launch(block = RemoteTasks(onResult, model, client, null, 25))
+            }
+            // Checked after each round: a change of target during the delay still lets one more
+            // round run before the loop ends.
+            if (mode.value != OutputTarget.PHONE) {
+                return Unit
+            }
+            delay(1500L)
+        }
+    }
+}

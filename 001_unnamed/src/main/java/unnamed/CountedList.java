@@ -1,0 +1,30 @@
+/*
+ * Abstract list base that routes size() to count() and remove(int) to removeAt(int). Both
+ * overrides are final, so subclasses supply only the two abstract hooks.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class CountedList extends AbstractList implements List, ListMarker {
+    public CountedList() {
+    }
+
+    public CountedList(int i) {
+    }
+
+    public abstract int count();
+
+    public abstract Object removeAt(int i);
+
+    @Override // java.util.AbstractList, java.util.List
+    public final Object remove(int i) {
+        return removeAt(i);
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection, java.util.List
+    public final int size() {
+        return count();
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Raises a ChannelHandle's count by one and then runs the wrapped gs2 action, returning l58.a.
+ * Both case indices do the same work, and the counter must actually be a ChannelHandle or the cast
+ * throws.
+ */
+package unnamed;
+
+public final class CounterIncrementAction implements gs2 {
+   public final int caseIndex;
+   public final gs2 action;
+   public final StateKey counter;
+
+   public CounterIncrementAction(gs2 action, StateKey counter, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.action = action;
+      this.counter = counter;
+   }
+
+   /**
+    * The count is updated before the action runs, so the action sees the new count.
+    */
+   public final Object invoke() {
+      int caseIndex = this.caseIndex;
+      l58 unit = l58.a;
+      StateKey counter = this.counter;
+      gs2 action = this.action;
+      switch (caseIndex) {
+         case 0:
+            ChannelHandle handle = (ChannelHandle)counter;
+            handle.setCount(handle.getCount() + 1);
+            action.invoke();
+            return unit;
+         default:
+            ChannelHandle defaultHandle = (ChannelHandle)counter;
+            defaultHandle.setCount(defaultHandle.getCount() + 1);
+            action.invoke();
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+/*
+ * Function object that reports whether a PropertyDescriptorImpl declares a default value by
+ * calling its hasStableDefault. getName, getOwner and getSignature describe it as
+ * declaresDefaultValue()Z on that class.
+ */
+package unnamed;
+
+public final class DeclaresDefaultValueFunction
+        extends FunctionBase
+        implements Function1 {
+    public static final DeclaresDefaultValueFunction INSTANCE =
+            new DeclaresDefaultValueFunction(1);
+
+    public DeclaresDefaultValueFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final String getName() {
+        return "declaresDefaultValue";
+    }
+
+    @Override
+    public final OwnerType getOwner() {
+        return ClassicTypeSystemContext.reflectionFactory
+                .kotlinClassOf(PropertyDescriptorImpl.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "declaresDefaultValue()Z";
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        PropertyDescriptorImpl thisObj = (PropertyDescriptorImpl) param;
+        thisObj.getClass();
+        // A null argument throws before the call, and the boolean result is boxed as the returned
+        // Object.
+        return thisObj.hasStableDefault();
+    }
+}

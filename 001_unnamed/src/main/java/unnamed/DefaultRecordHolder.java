@@ -1,0 +1,7 @@
+/*
+ * Final subclass of BaseMapIterator that adds no members of its own.
+ */
+package unnamed;
+
+public final class DefaultRecordHolder extends BaseMapIterator {
+}

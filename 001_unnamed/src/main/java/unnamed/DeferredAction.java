@@ -1,0 +1,659 @@
+/*
+ * Bundles many small UI actions into one no-argument callback class: each constructor stores up to
+ * four captured values in the generic slots arg1 to arg4 and fixes a mode, and invoke switches on
+ * that mode, casts the slots back to the types that case expects, and runs it. Most cases hand
+ * content to a display callback wrapped in Callback, update state cells, edit JSON copies, or
+ * start background work through TaskLauncher. Every branch returns UnitValue.INSTANCE. Any
+ * throwable, including checked JSON exceptions, leaves invoke unchecked through rethrowUnchecked.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.main.instrument.InstrumentLayouts;
+import cc.telrodor.main.instrument.InstrumentPanel;
+import cc.telrodor.main.instrument.InstrumentShapes;
+import cc.telrodor.main.instrument.InstrumentTests;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// A no-argument callback whose behaviour is chosen by mode and which works on up to four captured values.
+public final class DeferredAction implements NullaryFunction {
+    /**
+     * Selects the branch in invoke. Modes 0 to 28 each have their own case, and every other value
+     * falls to the default branch that submits text to an InstrumentPanel.
+     */
+    public final int mode;
+    /**
+     * Untyped slots whose meaning depends on mode. Each constructor writes its arguments into a
+     * fixed slot order that the matching case reads back, so changing a slot assignment in a
+     * constructor without its case causes a ClassCastException when invoke runs.
+     */
+    public final Object arg4;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Mode 12 layout: listCell goes to arg4, indexCell to arg1, nameCell to arg2 and showEditor to
+     * arg3, matching the casts in case 12.
+     */
+    public DeferredAction(MutableCell listCell, ValueCell indexCell, MutableCell nameCell, MutableCell showEditor) {
+        this.mode = 12;
+        this.arg4 = listCell;
+        this.arg1 = indexCell;
+        this.arg2 = nameCell;
+        this.arg3 = showEditor;
+    }
+
+    /**
+     * Mode 1 layout: the show callback goes to arg2, items to arg1, the cell to arg4 and the key
+     * to arg3.
+     */
+    public DeferredAction(UnaryFunction show, List items, MutableCell cell, StateKey key) {
+        this.mode = 1;
+        this.arg2 = show;
+        this.arg1 = items;
+        this.arg4 = cell;
+        this.arg3 = key;
+    }
+
+    /**
+     * Mode 7 layout: first is stored in arg4 and second in arg2. Case 7 passes their values to
+     * onApply in that same first, second order.
+     */
+    public DeferredAction(ObjectBiFunction onApply, NullaryFunction onDone, MutableCell first, MutableCell second) {
+        this.mode = 7;
+        this.arg1 = onApply;
+        this.arg3 = onDone;
+        this.arg4 = first;
+        this.arg2 = second;
+    }
+
+    /**
+     * Generic constructor for the cases that read a display callback from arg2. show always lands
+     * in arg2, and the other three values fill arg1, arg3 and arg4 in argument order.
+     */
+    public DeferredAction(UnaryFunction show, Object first, Object third, Object fourth, int mode) {
+        this.mode = mode;
+        this.arg2 = show;
+        this.arg1 = first;
+        this.arg3 = third;
+        this.arg4 = fourth;
+    }
+
+    /**
+     * Mode 6 layout: the pager goes to arg1, the view model to arg2, the selected cell to arg4 and
+     * the picker flag to arg3.
+     */
+    public DeferredAction(TabPagerState pager, AutomationViewModel viewModel, MutableCell selected, MutableCell showPicker) {
+        this.mode = 6;
+        this.arg1 = pager;
+        this.arg2 = viewModel;
+        this.arg4 = selected;
+        this.arg3 = showPicker;
+    }
+
+    /**
+     * Generic constructor whose second argument is stored in arg4 and third in arg2, for cases
+     * that cast arg2 to a ValueCell.
+     */
+    public DeferredAction(Object first, MutableCell fourth, ValueCell second, MutableCell third, int mode) {
+        this.mode = mode;
+        this.arg1 = first;
+        this.arg4 = fourth;
+        this.arg2 = second;
+        this.arg3 = third;
+    }
+
+    /**
+     * Generic constructor that puts the callback in arg2 and the value given third in arg3.
+     */
+    public DeferredAction(Object first, Object third, UnaryFunction show, Object fourth, int mode) {
+        this.mode = mode;
+        this.arg1 = first;
+        this.arg3 = third;
+        this.arg2 = show;
+        this.arg4 = fourth;
+    }
+
+    /**
+     * Plain constructor: each value goes to the slot with the same number.
+     */
+    public DeferredAction(Object first, Object second, Object third, Object fourth, int mode) {
+        this.mode = mode;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+        this.arg4 = fourth;
+    }
+
+    /**
+     * Mode 2 layout: the key goes to arg2, host to arg4, target to arg1 and onDone to arg3.
+     */
+    public DeferredAction(String key, TargetHost host, JSONObject target, NullaryFunction onDone) {
+        this.mode = 2;
+        this.arg2 = key;
+        this.arg4 = host;
+        this.arg1 = target;
+        this.arg3 = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The whole dispatch is wrapped so that JSONObject.put and the JSON constructors can throw
+        // checked JSONException without invoke declaring it.
+        try {
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (mode) {
+                // Builds an action object from the entry held in arg4. When that cell is empty,
+                // nothing is built and neither callback runs. For example, an entry named X with
+                // params {a:1} normally yields {"name":"X","params":{"a":1}}. A runnable item
+                // instead yields the fixed runner name with {"name":"X","params":{"a":1}} nested
+                // as its params.
+                case 0: {
+                    JSONObject params = (JSONObject) this.arg1;
+                    UnaryFunction onResult = (UnaryFunction) this.arg2;
+                    NullaryFunction onDone = (NullaryFunction) this.arg3;
+                    ConfigEntry value = (ConfigEntry) ((MutableCell) this.arg4).getValue();
+                    if (value != null) {
+                        String name = ConfigEntryNames.nameOf(value);
+                        JSONObject action = new JSONObject();
+                        if (value.getItem() instanceof AroundMenuViaRunnableConfigItem) {
+                            action.put("name", "#Action_MagicDi_RunRunnable");
+                            action.put("params", new JSONObject().put("name", name).put("params", params));
+                        } else {
+                            action.put("name", name);
+                            action.put("params", params);
+                        }
+                        // The result is delivered before onDone, so onDone sees any state that
+                        // onResult changed.
+                        onResult.invoke(action);
+                        onDone.invoke();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    List items = (List) this.arg1;
+                    MutableCell cell = (MutableCell) this.arg4;
+                    StateKey key = (StateKey) this.arg3;
+                    // Wraps the list, cell and key into composable content and passes it to show
+                    // through a Callback marked true.
+                    ComposeContentLambda7 content = new ComposeContentLambda7(items, cell, show, key, 0);
+                    show.invoke(new Callback(content, true, 681031169));
+                    return unit;
+                }
+                case 2: {
+                    String key = (String) this.arg2;
+                    TargetHost host = (TargetHost) this.arg4;
+                    JSONObject target = (JSONObject) this.arg1;
+                    NullaryFunction onDone = (NullaryFunction) this.arg3;
+                    // Only the key "target" with a non-null host applies the JSON target. onDone
+                    // runs in every case.
+                    if (key.equals("target") && host != null) {
+                        host.applyTarget(target);
+                    }
+                    onDone.invoke();
+                    return unit;
+                }
+                // Removes one entry from a copy of the list and publishes the copy, leaving the
+                // captured list unchanged. It then clears the selection with onSelect(null).
+                case 3: {
+                    List items = (List) this.arg1;
+                    Integer index = (Integer) this.arg3;
+                    UnaryFunction onChange = (UnaryFunction) this.arg2;
+                    UnaryFunction onSelect = (UnaryFunction) this.arg4;
+                    ArrayList itemsCopy = CollectionHelpers.copyList(items);
+                    // intValue() makes this the positional remove(int), not remove(Object). For
+                    // example, [a, b, c] with index 1 gives [a, c]. An index outside the list
+                    // throws IndexOutOfBoundsException.
+                    itemsCopy.remove(index.intValue());
+                    onChange.invoke(itemsCopy);
+                    onSelect.invoke(null);
+                    return unit;
+                }
+                case 4: {
+                    ConsoleActionBinding binding = (ConsoleActionBinding) this.arg1;
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    UnaryFunction onSave = (UnaryFunction) this.arg3;
+                    List items = (List) this.arg4;
+                    // The binding's params are parsed into original, and edited is an independent
+                    // copy made by a string round trip. The editor therefore receives an untouched
+                    // baseline alongside the object it changes.
+                    JSONObject original = JsonHelpers.parseObject(binding.getParamsJson());
+                    JSONObject edited = new JSONObject(original.toString());
+                    BindingEditorLambda editor = new BindingEditorLambda(binding, edited, show, original, onSave, items);
+                    show.invoke(new Callback(editor, true, 1681013147));
+                    return unit;
+                }
+                // Starts the suspend block in the given scope and returns at once, without waiting
+                // for it to finish.
+                case 5: {
+                    TaskScope scope = (TaskScope) this.arg1;
+                    Context context = (Context) this.arg2;
+                    List items = (List) this.arg3;
+                    MutableCell cell = (MutableCell) this.arg4;
+                    TaskLauncher.launch(scope, null, null, new SuspendBlock(context, items, cell, null, 2), 3);
+                    return unit;
+                }
+                case 6: {
+                    TabPagerState pager = (TabPagerState) this.arg1;
+                    AutomationViewModel viewModel = (AutomationViewModel) this.arg2;
+                    MutableCell selected = (MutableCell) this.arg4;
+                    MutableCell showPicker = (MutableCell) this.arg3;
+                    // The current pager page chooses the event. Page 0 emits a new button item,
+                    // page 1 a setting item with kind 1, and page 2 a runnable item, each with an
+                    // empty name. Page 3 clears the selection and opens the picker. Any other page
+                    // does nothing.
+                    int page = pager.scrollPosition.currentPage.getInt();
+                    if (page != 0) {
+                        if (page != 1) {
+                            if (page != 2) {
+                                if (page == 3) {
+                                    selected.setValue(null);
+                                    showPicker.setValue(Boolean.TRUE);
+                                }
+                            } else {
+                                SharedValueFlow runnableEvents = viewModel.runnableEvents;
+                                AroundMenuViaRunnableConfigItem item = new AroundMenuViaRunnableConfigItem("");
+                                item.name = "";
+                                runnableEvents.update(null, item);
+                            }
+                        } else {
+                            SharedValueFlow settingEvents = viewModel.settingEvents;
+                            SettingItem item = new SettingItem();
+                            item.name = "";
+                            item.kind = 1;
+                            settingEvents.update(null, item);
+                        }
+                    } else {
+                        SharedValueFlow buttonEvents = viewModel.buttonEvents;
+                        AroundMenuViaButtonConfigItem item = new AroundMenuViaButtonConfigItem("");
+                        buttonEvents.update(null, item);
+                    }
+                    return unit;
+                }
+                // Reads both cells at invoke time, not at construction, so onApply receives their
+                // latest lists before onDone runs.
+                case 7: {
+                    ObjectBiFunction onApply = (ObjectBiFunction) this.arg1;
+                    NullaryFunction onDone = (NullaryFunction) this.arg3;
+                    ValueCell first = (MutableCell) this.arg4;
+                    ValueCell second = (MutableCell) this.arg2;
+                    onApply.invoke((List) first.getValue(), (List) second.getValue());
+                    onDone.invoke();
+                    return unit;
+                }
+                case 8: {
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    List items = (List) this.arg1;
+                    NullaryFunction onDone = (NullaryFunction) this.arg3;
+                    UnaryFunction onSelect = (UnaryFunction) this.arg4;
+                    VariablePickerContent content = new VariablePickerContent(items, onDone, show, onSelect);
+                    show.invoke(new Callback(content, true, -2084002225));
+                    return unit;
+                }
+                // Applies the selection for the item through the callback and key in arg3 and
+                // arg4, then closes with onClose(null).
+                case 9: {
+                    UnaryFunction onClose = (UnaryFunction) this.arg2;
+                    SettingItem item = (SettingItem) this.arg1;
+                    SettingItemActions.applySelection((UnaryFunction) this.arg3, (StateKey) this.arg4, item);
+                    onClose.invoke(null);
+                    return unit;
+                }
+                // Commits a typed number into the setting item, then replaces the item cell's
+                // value with a new object rebuilt from its current one through toData and
+                // fromData. Finally it clears the editing cell.
+                case 10: {
+                    SettingItem item = (SettingItem) this.arg1;
+                    ValueCell text = (MutableCell) this.arg4;
+                    MutableCell itemCell = (MutableCell) this.arg2;
+                    MutableCell editing = (MutableCell) this.arg3;
+                    // Negative or unparsable input falls back to zero.
+                    long number = 0L;
+                    // For example, "42" stores 42, while "-5" and "abc" both store 0.
+                    Long parsed = StringParsing.toLongOrNull((String) text.getValue());
+                    if (parsed != null) {
+                        long longValue = parsed;
+                        if (longValue >= 0L) {
+                            number = longValue;
+                        }
+                    }
+                    item.numberValue = number;
+                    itemCell.setValue(SettingItem.fromData(((SettingItem) itemCell.getValue()).toData()));
+                    editing.setValue(null);
+                    return unit;
+                }
+                // Shows content built from the list, the onSelect callback, show itself and the
+                // entry, using variant 14.
+                case 11: {
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    List items = (List) this.arg1;
+                    UnaryFunction onSelect = (UnaryFunction) this.arg3;
+                    ConfigEntry entry = (ConfigEntry) this.arg4;
+                    ComposeContentLambda7 content = new ComposeContentLambda7(items, onSelect, show, entry, 14);
+                    show.invoke(new Callback(content, true, 1316404305));
+                    return unit;
+                }
+                // Opens the name editor prefilled with the selected entry's name. The index cell
+                // picks the entry from the list, and the name falls back to "" when no entry is
+                // found or its name is null. The name is set before the flag, so the editor opens
+                // with it already in place.
+                case 12: {
+                    ValueCell listCell = (MutableCell) this.arg4;
+                    ValueCell indexCell = (ValueCell) this.arg1;
+                    MutableCell nameCell = (MutableCell) this.arg2;
+                    MutableCell showEditor = (MutableCell) this.arg3;
+                    List value = (List) listCell.getValue();
+                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(CellUtils.readInt(indexCell), value);
+                    String selectedName = "";
+                    if (entry != null) {
+                        String entryName = entry.getName();
+                        if (entryName != null) {
+                            selectedName = entryName;
+                        }
+                    }
+                    nameCell.setValue(selectedName);
+                    showEditor.setValue(Boolean.TRUE);
+                    return unit;
+                }
+                // Starts the suspend block with the view model, options and cell in the captured
+                // scope.
+                case 13: {
+                    TaskScope scope = (TaskScope) this.arg1;
+                    ListViewModel viewModel = (ListViewModel) this.arg2;
+                    EntryOptions options = (EntryOptions) this.arg3;
+                    MutableCell cell = (MutableCell) this.arg4;
+                    TaskLauncher.launch(scope, null, null, new SuspendBlock(viewModel, options, cell, null, 8), 3);
+                    return unit;
+                }
+                // Starts background work for the entry at the stored index only when one exists
+                // there. The visible flag is cleared either way.
+                case 14: {
+                    ListViewModel viewModel = (ListViewModel) this.arg1;
+                    ValueCell listCell = (MutableCell) this.arg4;
+                    ValueCell indexCell = (ValueCell) this.arg2;
+                    MutableCell visible = (MutableCell) this.arg3;
+                    List value = (List) listCell.getValue();
+                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(CellUtils.readInt(indexCell), value);
+                    if (entry != null) {
+                        TaskLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EntrySuspendBlock(viewModel, entry, null, 0), 3);
+                    }
+                    visible.setValue(Boolean.FALSE);
+                    return unit;
+                }
+                // Blank names are ignored and the dialog stays open. Otherwise the trimmed name,
+                // for example "  Foo " becoming "Foo", is sent with the selected type to
+                // background work in the view model's scope, and the dialog is hidden.
+                case 15: {
+                    ListViewModel viewModel = (ListViewModel) this.arg1;
+                    ValueCell nameCell = (MutableCell) this.arg4;
+                    ValueCell typeCell = (MutableCell) this.arg2;
+                    MutableCell visible = (MutableCell) this.arg3;
+                    if (!StringHelpers.isBlank((String) nameCell.getValue())) {
+                        String name = StringHelpers.trim((String) nameCell.getValue()).toString();
+                        ConfigType type = (ConfigType) typeCell.getValue();
+                        TaskLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, name, type, null, 10), 3);
+                        visible.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+                // Shows content built from the scope, show, the service and the cell, with
+                // ServiceLambda variant 1.
+                case 16: {
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    RemoteService service = (RemoteService) this.arg1;
+                    TaskScope scope = (TaskScope) this.arg3;
+                    MutableCell cell = (MutableCell) this.arg4;
+                    ServiceLambda content = new ServiceLambda(1, scope, show, service, cell);
+                    show.invoke(new Callback(content, true, 1908479015));
+                    return unit;
+                }
+                // Positions a popup at its anchor. Window position and size are taken only from
+                // coordinates that exist and are attached; otherwise both are 0.
+                case 17: {
+                    LayoutAnchor anchor = (LayoutAnchor) this.arg1;
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    MenuActions actions = (MenuActions) this.arg3;
+                    UnaryFunction onDismiss = (UnaryFunction) this.arg4;
+                    PlacementCoordinates coordinates = null;
+                    PlacementCoordinates attached = anchor.coordinates;
+                    if (attached != null && attached.isAttached()) {
+                        coordinates = attached;
+                    }
+                    long position = coordinates != null ? coordinates.localToWindow(0L) : 0L;
+                    long size = coordinates != null ? coordinates.getSize() : 0L;
+                    PopupContentLambda content = new PopupContentLambda(position, size, show, actions, onDismiss, 1);
+                    show.invoke(new Callback(content, true, -67749787));
+                    return unit;
+                }
+                // Same as mode 17 but with text menu actions and popup variant 0.
+                case 18: {
+                    LayoutAnchor anchor = (LayoutAnchor) this.arg1;
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    TextMenuActions actions = (TextMenuActions) this.arg3;
+                    UnaryFunction onDismiss = (UnaryFunction) this.arg4;
+                    PlacementCoordinates coordinates = null;
+                    PlacementCoordinates attached = anchor.coordinates;
+                    if (attached != null && attached.isAttached()) {
+                        coordinates = attached;
+                    }
+                    long position = coordinates != null ? coordinates.localToWindow(0L) : 0L;
+                    long size = coordinates != null ? coordinates.getSize() : 0L;
+                    PopupContentLambda content = new PopupContentLambda(position, size, show, actions, onDismiss, 0);
+                    show.invoke(new Callback(content, true, -1899531556));
+                    return unit;
+                }
+                // Without a connected service, a localized toast is shown and no task starts.
+                // Otherwise the suspend block runs in the given scope.
+                case 19: {
+                    RemoteService service = (RemoteService) this.arg1;
+                    TaskScope scope = (TaskScope) this.arg2;
+                    Context context = (Context) this.arg3;
+                    MutableCell cell = (MutableCell) this.arg4;
+                    if (service == null) {
+                        Toasts.showLocalized(context, "settings.about.service.not.connected");
+                    } else {
+                        TaskLauncher.launch(scope, null, null, new SuspendBlock(cell, service, context, null, 19), 3);
+                    }
+                    return unit;
+                }
+                // Closes the dialog with show(null) before anything else. It then installs from
+                // downloadUrl only when that URL is non-blank and a service exists.
+                case 20: {
+                    JSONObject info = (JSONObject) this.arg1;
+                    RemoteService service = (RemoteService) this.arg3;
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Context context = (Context) this.arg4;
+                    String downloadUrl = info.optString("downloadUrl");
+                    show.invoke(null);
+                    if (!StringHelpers.isBlank(downloadUrl) && service != null) {
+                        try {
+                            service.installUpdate(downloadUrl);
+                        } catch (Exception e) {
+                            String prefix = StringResources.INSTANCE.translate("settings.about.update.failed");
+                            String message = e.getMessage();
+                            Messages.show(context, prefix + ": " + (message != null ? message : ""));
+                        }
+                    }
+                    return unit;
+                }
+                case 21: {
+                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    RemoteService service = (RemoteService) this.arg1;
+                    Context context = (Context) this.arg3;
+                    Context otherContext = (Context) this.arg4;
+                    ComposeContentLambda7 content = new ComposeContentLambda7(show, service, context, otherContext, 21);
+                    show.invoke(new Callback(content, true, 816688373));
+                    return unit;
+                }
+                // Restarts the animation only when either endpoint differs from the range's
+                // current values, comparing the boxed floats with equals. Identical endpoints
+                // leave the running animation as it is. On a change, a new float animation from
+                // from to to is created, marked running and unfinished, and flagged as started.
+                case 22: {
+                    Float from = (Float) this.arg1;
+                    AnimatedRange range = (AnimatedRange) this.arg2;
+                    Float to = (Float) this.arg3;
+                    AnimSpec spec = (AnimSpec) this.arg4;
+                    if (!from.equals(range.from) || !to.equals(range.to)) {
+                        range.from = from;
+                        range.to = to;
+                        range.animation = new TargetAnimation(spec, ValueConverters.FLOAT, from, to, null);
+                        range.runState.isRunning.setValue(Boolean.TRUE);
+                        range.finished = false;
+                        range.started = true;
+                    }
+                    return unit;
+                }
+                // Reads the radius and feather ints at invoke time and reports them as the
+                // "maskStyle" property of the given id.
+                case 23: {
+                    TernaryFunction onChange = (TernaryFunction) this.arg1;
+                    String id = (String) this.arg2;
+                    StateKey radius = (StateKey) this.arg3;
+                    StateKey feather = (StateKey) this.arg4;
+                    JSONObject style = new JSONObject().put("radius", ((IntStateImpl) radius).getInt()).put("feather", ((IntStateImpl) feather).getInt());
+                    onChange.invoke(id, "maskStyle", style);
+                    return unit;
+                }
+                // Appends a default rule to a string-round-trip copy of the rules, so the captured
+                // array is unchanged. It stores the copy through ConfigEdits and selects the new
+                // rule. For example, 3 existing rules become 4, and index 3 is selected.
+                case 24: {
+                    JSONArray rules = (JSONArray) this.arg1;
+                    MutableCell configCell = (MutableCell) this.arg4;
+                    MutableCell changeCell = (MutableCell) this.arg2;
+                    StateKey selectedRule = (StateKey) this.arg3;
+                    JSONArray newRules = new JSONArray(rules.toString()).put(RuleFactory.createRule(5.0, "#FFD000D0", 0.5));
+                    ConfigEdits.setField(configCell, changeCell, "rules", newRules);
+                    int lastIndex = newRules.length() - 1;
+                    ((IntStateImpl) selectedRule).setInt(lastIndex);
+                    return unit;
+                }
+                // Dismisses focus and keyboard first, then records the picked colour as the most
+                // recent one. For example, recent [#A, #B, #C] with #B picked becomes [#B, #A,
+                // #C]. Finally it passes a new ColorValue with the cell's value to onPick.
+                case 25: {
+                    UnaryFunction onPick = (UnaryFunction) this.arg2;
+                    FocusController focus = (FocusController) this.arg1;
+                    KeyboardController keyboard = (KeyboardController) this.arg3;
+                    MutableCell colorCell = (MutableCell) this.arg4;
+                    ColorPickerUtils.dismissInput(focus, keyboard);
+                    String hex = "#".concat(ColorPickerUtils.toHex(ColorPickerUtils.currentColor(colorCell)));
+                    SettingsManager.Palette palette = SettingsManager.Palette.INSTANCE;
+                    List latest = ListFactory.listOf(hex);
+                    Iterable recent = palette.getRecentColors();
+                    ArrayList others = new ArrayList<>();
+                    for (Object color : recent) {
+                        if (!ValueChecks.areEqual((String) color, hex)) {
+                            others.add(color);
+                        }
+                    }
+                    // Newest color first, at most 12 kept.
+                    palette.setRecentColors(CollectionHelpers.take(12, CollectionHelpers.plus(latest, others)));
+                    long colorValue = ((ColorValue) colorCell.getValue()).value;
+                    onPick.invoke(new ColorValue(colorValue));
+                    return unit;
+                }
+                // Adds a test built from the steps, keyed by the first step's key, to the selected
+                // section of a copy of the config. It then stores that copy as the cell's new
+                // value and turns the editing flag off.
+                case 26: {
+                    List steps = (List) this.arg1;
+                    MutableCell configCell = (MutableCell) this.arg4;
+                    MutableCell sectionCell = (MutableCell) this.arg2;
+                    MutableCell editing = (MutableCell) this.arg3;
+                    JSONObject config = new JSONObject(((JSONObject) configCell.getValue()).toString());
+                    JSONArray tests = TestEditor.resolveSection(sectionCell, config).getJSONArray("tests");
+                    String firstKey = ((InstrumentTests.Step) CollectionHelpers.first(steps)).key;
+                    tests.put(TestEditor.buildTest(firstKey, steps));
+                    configCell.setValue(config);
+                    TestEditor.setFlag(editing, false);
+                    return unit;
+                }
+                // Clears focus and sets the editing flag before committing. onSaved runs only when
+                // commit reports success.
+                case 27: {
+                    FocusController focus = (FocusController) this.arg1;
+                    InstrumentPanel panel = (InstrumentPanel) this.arg2;
+                    NullaryFunction onSaved = (NullaryFunction) this.arg3;
+                    MutableCell editing = (MutableCell) this.arg4;
+                    FocusController.clear(focus);
+                    TestEditor.setFlag(editing, true);
+                    if (panel.commit(null)) {
+                        onSaved.invoke();
+                    }
+                    return unit;
+                }
+                // Searches the regions linearly for the one whose id equals the selected id,
+                // falling back to the first region. With no regions, the cell is left unchanged.
+                // Otherwise the group's items, or EmptyItems when there is no group, are arranged
+                // around the centre of the region's bounds.
+                case 28: {
+                    List regions = (List) this.arg1;
+                    InstrumentPanel.State state = (InstrumentPanel.State) this.arg2;
+                    Map map = (Map) this.arg3;
+                    MutableCell cell = (MutableCell) this.arg4;
+                    Iterator iterator = regions.iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!ValueChecks.areEqual(((InstrumentShapes.Region) found).id, state.selectedId));
+                    InstrumentShapes.Region region = (InstrumentShapes.Region) found;
+                    if (region == null) {
+                        region = (InstrumentShapes.Region) CollectionHelpers.firstOrNull(regions);
+                    }
+                    if (region != null) {
+                        List items = null;
+                        InstrumentShapes.Group group = state.group;
+                        if (group != null) {
+                            items = group.items;
+                        }
+                        cell.setValue(InstrumentLayouts.arrange(items == null ? EmptyItems.INSTANCE : items, map, region.bounds.centerX(), region.bounds.centerY()));
+                    }
+                    return unit;
+                }
+                // Covers mode 29 and any other unlisted mode. It submits the trimmed text, empties
+                // the field, clears focus, and hides the keyboard only when a controller is
+                // present.
+                default: {
+                    InstrumentPanel panel = (InstrumentPanel) this.arg1;
+                    FocusController focus = (FocusController) this.arg2;
+                    KeyboardController keyboard = (KeyboardController) this.arg3;
+                    MutableCell text = (MutableCell) this.arg4;
+                    panel.submitText(StringHelpers.trim((String) text.getValue()).toString());
+                    text.setValue("");
+                    FocusController.clear(focus);
+                    if (keyboard != null) {
+                        ((DefaultKeyboardController) keyboard).hide();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrowUnchecked always throws. The outer throw only lets Java accept that invoke
+            // does not fall through here.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * Deferred action whose behaviour is fixed by which constructor set kind, with the fields carrying
+ * different meanings per kind. Kind 0 saves the profile at index from the JSON held in dataHolder.
+ * Kind 1 applies an edit through the host and, if it is accepted, calls onSave and dismisses focus
+ * and keyboard. Kind 2 reports a read failure when the expected index or the JSON object does not
+ * check out. Any Throwable, checked or not, leaves invoke unchanged through rethrow.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class DeferredTask2 implements gs2 {
+
+    public final int kind;
+    public final int index;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final i55 dataHolder;
+    public final Object context;
+    public final Object extra;
+
+    /**
+     * Kind 0: dataHolder must hold a JSONObject whose "profiles" array has an entry at index.
+     */
+    public DeferredTask2(int index, i55 dataHolder, c43 coroutineScope, i55 primaryState,
+            i55 secondaryState, i55 tertiaryState, StateKey stateKey) {
+        this.kind = 0;
+        this.index = index;
+        this.dataHolder = dataHolder;
+        this.context = coroutineScope;
+        this.primary = primaryState;
+        this.secondary = secondaryState;
+        this.tertiary = tertiaryState;
+        this.extra = stateKey;
+    }
+
+    /**
+     * Kind 1: value is the original text and dataHolder holds the edited text.
+     */
+    public DeferredTask2(EditTransactionHost host, String value, int index, i55 stateHolder,
+            gs2 onSave, eo2 focusManager, KeyboardController keyboardController) {
+        this.kind = 1;
+        this.primary = host;
+        this.secondary = value;
+        this.index = index;
+        this.dataHolder = stateHolder;
+        this.tertiary = onSave;
+        this.context = focusManager;
+        this.extra = keyboardController;
+    }
+
+    /**
+     * Kind 2: val is the index the caller expected, compared with index when invoked; dataHolder
+     * and primary hold the two states passed to the failure report.
+     */
+    public DeferredTask2(int index, Integer val, JSONObject jSONObject, ProfileStore profil,
+            CoroutineScope2 coroutineScope2, i55 mutableState, i55 mutableState2) {
+        this.kind = 2;
+        this.index = index;
+        this.secondary = val;
+        this.tertiary = jSONObject;
+        this.context = profil;
+        this.extra = coroutineScope2;
+        this.dataHolder = mutableState;
+        this.primary = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            l58 unit = l58.a;
+            switch (this.kind) {
+                // Handles kind 1, and any kind not listed, by default.
+                default: {
+                    EditTransactionHost host = (EditTransactionHost) this.primary;
+                    String string = (String) this.secondary;
+                    gs2 function0 = (gs2) this.tertiary;
+                    eo2 focusManager = (eo2) this.context;
+                    KeyboardController keyboardController = (KeyboardController) this.extra;
+                    // applyEdit receives the original value, the current text and the index; only
+                    // a true result triggers onSave and dismissal.
+                    if (host.applyEdit(string, (String) this.dataHolder.getValue(), this.index)) {
+                        InstrumentPropertyEditorKt.invokeAndDismiss(function0, focusManager, keyboardController);
+                    }
+                    return unit;
+                }
+                case 0: {
+                    c43 coroutineScope = (c43) this.context;
+                    i55 mutableState = (i55) this.primary;
+                    i55 mutableState2 = (i55) this.secondary;
+                    i55 mutableState3 = (i55) this.tertiary;
+                    StateKey stateKey = (StateKey) this.extra;
+                    // A missing "profiles" key or an out-of-range index makes org.json throw
+                    // JSONException, which passes out through rethrow.
+                    JSONArray jSONArray = ((JSONObject) this.dataHolder.getValue()).getJSONArray("profiles");
+                    int n = this.index;
+                    JSONObject jSONObject = jSONArray.getJSONObject(n);
+                    DisplaySettingsScreens.saveProfile(n, coroutineScope, stateKey, this.dataHolder, mutableState, mutableState2, mutableState3, jSONObject, true);
+                    return unit;
+                }
+                // Kind 2 falls out of the switch into the check below.
+                case 2:
+            }
+            Integer n = (Integer) this.secondary;
+            JSONObject jSONObject = (JSONObject) this.tertiary;
+            ProfileStore profil = (ProfileStore) this.context;
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.extra;
+            i55 mutableState = (i55) this.primary;
+            int n2 = this.index;
+
+            // Reports when the expected index is null, differs from index, or no JSON object was
+            // given. For example, val 2 with index 3 reports a failure, while val 3 with index 3
+            // and a non-null object does nothing.
+            if (n == null || n2 != n || jSONObject == null) {
+                ProfileReadFailure failure = new ProfileReadFailure(n2, null, profil);
+                // Passes a fixed message and a ProfileReadFailure built from the index and the
+                // store.
+                ComposableLambdaFactory.reportFailure(coroutineScope2, this.dataHolder, mutableState, profil, "\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u91cd\u8bd5", failure);
+            }
+
+            return unit;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked under erasure, so the Throwable is thrown as it is; the
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

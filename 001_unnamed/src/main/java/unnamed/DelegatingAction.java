@@ -1,0 +1,116 @@
+/*
+ * Zero-argument action that runs one of five fixed operations chosen by kind. Each constructor
+ * sets the kind together with the three values that operation needs. The super call passes
+ * LambdaBase the owner class, a function name and a signature describing the function the instance
+ * stands for. invoke casts the fields back by kind and does one of these: computes a rect, stops a
+ * preview and dismisses, shows a dialog, hides a dialog and launches a background state update, or
+ * launches a confirm coroutine.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class DelegatingAction extends LambdaBase implements Function0 {
+   /**
+    * Fixed by the constructor used: 0 for ConfigHolder, 1 for the dismiss one, 2 for the landscape
+    * dialog, 3 for the reboot one, and 4 for the service, scope and counter one.
+    */
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public DelegatingAction(ConfigHolder holder, CameraConfig config, Callback3 callback) {
+      this.kind = 0;
+      this.first = holder;
+      this.second = config;
+      this.third = callback;
+      super(0, ToolbarHelper.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0:
+            // Only kind 0 returns a computed value; all other kinds return Unit.
+            return ConfigHolder.localRect((ConfigHolder) first, (CameraConfig) second, (Callback3) third);
+         case 1: {
+            State onDismiss = (MutableState) first;
+            // The preview is stopped first, and the dismiss callback is read from the state at
+            // call time, so the most recently stored callback is the one that runs.
+            SurfaceHelper.stop((DebouncedBrightnessSender) second, (CoroutineScope2) third);
+            ((Function0) onDismiss.getValue()).invoke();
+            return unit;
+         }
+         case 2: {
+            Function1 showDialog = (Function1) first;
+            Context context = (Context) second;
+            MutableState state = (MutableState) third;
+            ForceLandscapeDialogContent content = new ForceLandscapeDialogContent(showDialog, context, state);
+            // Shows a dialog whose content is given the same showDialog, context and state.
+            showDialog.invoke(new Callback(content, true, 141886119));
+            return unit;
+         }
+         case 3: {
+            Function1 showDialog = (Function1) first;
+            CoroutineScope scope = (CoroutineScope) second;
+            MutableState state = (MutableState) third;
+            // showDialog receives null before the state update is launched on the background
+            // dispatcher.
+            showDialog.invoke(null);
+            PropertyHelpers2 dispatchers = DispatcherHolder.instance;
+            CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new StateSetter(0, null, state), 2);
+            return unit;
+         }
+         default: {
+            CoroutineScope2 service = (CoroutineScope2) first;
+            CoroutineScope scope = (CoroutineScope) second;
+            CarModelSource counter = (CarModelSource) third;
+            // With a null service, nothing is launched.
+            if (service != null) {
+               CoroutineLauncher.launch(scope, null, null, new ConfirmLambda(service, counter, null, 20), 3);
+            }
+            return unit;
+         }
+      }
+   }
+
+   public DelegatingAction(CoroutineScope scope, CoroutineScope2 service, CarModelSource counter) {
+      this.kind = 4;
+      // The service is stored first and the scope second, although the parameters list the scope
+      // first; invoke reads them in this stored order.
+      this.first = service;
+      this.second = scope;
+      this.third = counter;
+      super(0, ToolbarHelper.class, "cancel", "VideoRepairDialog$cancel(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;)V", 0);
+   }
+
+   public DelegatingAction(Function1 showDialog, CoroutineScope scope, MutableState state) {
+      this.kind = 3;
+      this.first = showDialog;
+      this.second = scope;
+      this.third = state;
+      super(0, ToolbarHelper.class, "rebootVehicleSystemNow", "UtilitiesCategory$rebootVehicleSystemNow(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V", 0);
+   }
+
+   public DelegatingAction(Function1 showDialog, Context context, MutableState state) {
+      this.kind = 2;
+      this.first = showDialog;
+      this.second = context;
+      this.third = state;
+      super(0, ToolbarHelper.class, "showForceLandscapeDialog", "UtilitiesCategory$showForceLandscapeDialog(Lkotlin/jvm/functions/Function1;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
+   }
+
+   public DelegatingAction(MutableState onDismiss, DebouncedBrightnessSender guard, CoroutineScope2 service) {
+      this.kind = 1;
+      this.first = onDismiss;
+      this.second = guard;
+      this.third = service;
+      super(0, ToolbarHelper.class, "stopAndDismiss", "SentryAppPreviewOverlay$stopAndDismiss(Landroidx/compose/runtime/State;Lcc/telrodor/magicsentry/preview/SentryPreviewSessionGuard;Lcc/telrodor/main/IMainService;)V", 0);
+   }
+}

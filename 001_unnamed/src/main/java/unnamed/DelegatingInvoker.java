@@ -1,0 +1,47 @@
+/*
+ * Defers a call to one of three composables that take the same list, tag, callback and modifier,
+ * chosen by kind. It can then run later as a two-argument function that receives the composer.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DelegatingInvoker implements ObjectBiFunction {
+    public final int kind;
+    public final List items;
+    public final String tag;
+    public final UnaryFunction block;
+    public final ModifierChain modifier;
+
+    public DelegatingInvoker(List list, String str, UnaryFunction callback, ModifierChain modifierChain, int i, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.tag = str;
+        this.block = callback;
+        this.modifier = modifierChain;
+    }
+
+    @Override // unnamed.ObjectBiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch passes the fixed value 3073 through updateChangedFlags and returns
+        // UnitValue.INSTANCE. Kinds other than 0 and 1 go to OptionRows, and the Integer argument
+        // is only null-checked.
+        switch (this.kind) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                CardWidgetsKt.OptionCards(this.items, this.tag, this.block, this.modifier, composer, ChangedBits.updateChangedFlags(3073));
+                return UnitValue.INSTANCE;
+            case 1:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                SelectionListKt.SelectionList(this.items, this.tag, this.block, this.modifier, composer2, ChangedBits.updateChangedFlags(3073));
+                return UnitValue.INSTANCE;
+            default:
+                ComposerHandle composer3 = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.OptionRows(this.items, this.tag, this.block, this.modifier, composer3, ChangedBits.updateChangedFlags(3073));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * One composable lambda class that serves three call sites, chosen by tag. Tags 0 and 1 come from
+ * the first constructor and hold a text style with content. Tag 2 comes from the second
+ * constructor and holds a label with a click handler. invoke casts the shared payload and inner
+ * fields to the types its branch expects, then calls the matching composable.
+ */
+package unnamed;
+
+    public final class DelegatingLambda implements ObjectBiFunction {
+
+        public final int tag;
+        public final long duration;
+        public final Object payload;
+        public final SettingsBase inner;
+        public final int changed;
+
+        public DelegatingLambda(long j, ComponentTextStyle textStyle,
+                                ObjectBiFunction content, int i, int i2) {
+            // The caller chooses tag here, and it must be 0 or 1; any other value goes to the
+            // default branch, which casts payload to String.
+            this.tag = i2;
+            this.duration = j;
+            payload = textStyle;
+            inner = content;
+            changed = i;
+        }
+
+        public DelegatingLambda(String label, long duration, Function0 onClick, int changed) {
+            tag = 2;
+            payload = label;
+            this.duration = duration;
+            inner = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            int tagTemp = tag;
+            Unit unit = Unit.INSTANCE;
+            int changedTemp = changed;
+            SettingsBase settingsBase = inner;
+            Object objTemp = payload;
+            switch (tagTemp) {
+                case 0:
+                    ComponentTextStyle textStyle = (ComponentTextStyle) objTemp;
+                    ObjectBiFunction content = (ObjectBiFunction) settingsBase;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Bit 1 is always set before the flags are updated. For example, a stored
+                    // changed value of 6 becomes 7 before it goes to updateChangedFlags.
+                    int changed = ChangedBits.updateChangedFlags(changedTemp | 1);
+                    CommonUtils.ThemedIconButton(
+                            duration, textStyle, content,
+                            composer, changed
+                    );
+                    return unit;
+                case 1:
+                    ComponentTextStyle textStyle2 = (ComponentTextStyle) objTemp;
+                    ObjectBiFunction content2 = (ObjectBiFunction) settingsBase;
+                    Composer composer2 = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int changed2 = ChangedBits.updateChangedFlags(changedTemp | 1);
+                    WorkUtils.renderTextStyle(
+                            duration, textStyle2, content2,
+                            composer2, changed2
+                    );
+                    return unit;
+                // Reached for tag 2 and for any other tag that is not 0 or 1.
+                default:
+                    String label = (String) objTemp;
+                    Function0 onClick = (Function0) settingsBase;
+                    Composer composer3 = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int changed3 = ChangedBits.updateChangedFlags(changedTemp | 1);
+                    MaskEditorScreens.HintText(
+                            label, duration, onClick,
+                            composer3, changed3
+                    );
+                    return unit;
+            }
+        }
+    }

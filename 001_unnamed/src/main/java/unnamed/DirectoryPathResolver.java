@@ -1,0 +1,33 @@
+/*
+ * Callback that acts on one File when run: a directory replaces the shared current path with its
+ * absolute path, and any other file goes to onFileSelected only if selection is allowed.
+ */
+package unnamed;
+
+import java.io.File;
+
+public final class DirectoryPathResolver implements gs2 {
+    public final File file;
+    public final boolean allowFileSelection;
+    public final is2 onFileSelected;
+    public final i55 currentPath;
+
+    public DirectoryPathResolver(File file, boolean allowFileSelection, is2 onFileSelected, i55 currentPath) {
+        this.file = file;
+        this.allowFileSelection = allowFileSelection;
+        this.onFileSelected = onFileSelected;
+        this.currentPath = currentPath;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.file.isDirectory()) {
+            String absolutePath = this.file.getAbsolutePath();
+            absolutePath.getClass();
+            this.currentPath.setValue(absolutePath);
+        } else if (this.allowFileSelection) {
+            this.onFileSelected.invoke(this.file);
+        }
+        return l58.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Function object of arity zero, described to its base class as Logger2's dismiss; it keeps
+ * onBack, a CoroutineScopeHolder and a StopHandle, and on invoke passes all three to
+ * InstrumentPropertyEditorKt.invokeAndDismiss and returns l58.a.
+ */
+package unnamed;
+
+public final class DismissFunctionReference extends tt2 implements gs2 {
+    public final StopHandle $keyboardController;
+    public final CoroutineScopeHolder $navController;
+    public final gs2 $onBack;
+
+    public DismissFunctionReference(gs2 onBack, CoroutineScopeHolder coroutineScopeHolder, StopHandle stopHandle) {
+        super(0, Logger2.class, "dismiss", "ThemeResourcePicker$dismiss(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;)V", 0);
+        this.$onBack = onBack;
+        this.$navController = coroutineScopeHolder;
+        this.$keyboardController = stopHandle;
+    }
+
+    @Override
+    public final Object invoke() {
+        InstrumentPropertyEditorKt.invokeAndDismiss(this.$onBack, this.$navController, this.$keyboardController);
+        return l58.a;
+    }
+}

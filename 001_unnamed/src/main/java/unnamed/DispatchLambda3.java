@@ -1,0 +1,185 @@
+/*
+ * Captures three objects and two int flag words at construction, then on invoke casts them back
+ * according to caseIndex and forwards them with the composer to one of seven rendering functions.
+ * Each specialised constructor fixes caseIndex to a value from 1 to 5, so the same field holds a
+ * different type in each case. The general constructor takes caseIndex explicitly and is the only
+ * way to reach case 0 or the default branch.
+ */
+package unnamed;
+
+/**
+ * Composable restart lambda that re-invokes one of several composables,
+ * selected by {@code caseIndex}, with the captured arguments.
+ */
+public final class DispatchLambda3 implements ws2 {
+   /**
+    * Picks the branch in invoke. Any value other than 0 to 5 falls to the default branch, which
+    * casts firstArg to y53.
+    */
+   public final int caseIndex;
+   /**
+    * Usually OR-ed with 1 and passed through MapUtils.updateChangedFlags as the callee's changed
+    * word. In cases 2, 3 and 5 it is passed as an ordinary argument instead.
+    */
+   public final int flags;
+   public final Object firstArg;
+   public final Object callback;
+   /**
+    * Holds a ComposableSlot, gs2, is2 or ws2 depending on the constructor. invoke casts it back,
+    * so a mismatched type throws ClassCastException.
+    */
+   public final BaseFunction content;
+   public final int extraFlags;
+
+   /**
+    * Case 3: flags later becomes AppearanceSection's first argument and extraFlags its fifth.
+    */
+   public DispatchLambda3(int flags, is2 firstArg, RadarOrientationDraft callback, is2 content, int extraFlags, int unusedFlags) {
+      this.caseIndex = 3;
+      this.flags = flags;
+      this.firstArg = firstArg;
+      this.callback = callback;
+      this.content = content;
+      this.extraFlags = extraFlags;
+   }
+
+   /**
+    * Case 4 stores the title in callback and the modifier in firstArg, which is where invoke's
+    * casts expect them.
+    */
+   public DispatchLambda3(String title, Modifier3 modifier, ComposableSlot slot, int flags, int extraFlags) {
+      this.caseIndex = 4;
+      this.callback = title;
+      this.firstArg = modifier;
+      this.content = slot;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   public DispatchLambda3(gs2 firstAction, gs2 secondAction, Modifier3 modifier, int flags, int extraFlags) {
+      this.caseIndex = 1;
+      this.callback = firstAction;
+      this.content = secondAction;
+      this.firstArg = modifier;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   public DispatchLambda3(Object firstArg, int flags, ItemSpec spec, ComposableSlot slot, int extraFlags) {
+      this.caseIndex = 2;
+      this.firstArg = firstArg;
+      this.flags = flags;
+      this.callback = spec;
+      this.content = slot;
+      this.extraFlags = extraFlags;
+   }
+
+   /**
+    * The caller supplies caseIndex and must pass objects matching that branch's casts: case 0
+    * expects Modifier3, ActionHandler3 and ComposableSlot, and the default expects y53, String and
+    * ws2.
+    */
+   public DispatchLambda3(Object firstArg, Object callback, ws2 content, int flags, int extraFlags, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.firstArg = firstArg;
+      this.callback = callback;
+      this.content = content;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   public DispatchLambda3(String label, int flags, is2 onChange, Modifier3 modifier, int extraFlags) {
+      this.caseIndex = 5;
+      this.callback = label;
+      this.flags = flags;
+      this.content = onChange;
+      this.firstArg = modifier;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int index = this.caseIndex;
+      int extraFlags = this.extraFlags;
+      int flags = this.flags;
+      Object first = this.firstArg;
+      l58 result = l58.a;
+      BaseFunction content = this.content;
+      Object callback = this.callback;
+      // In every branch, changed is only cast to Integer, which throws on null or another type.
+      // Its value is otherwise ignored, and the callee's changed word comes from the stored flags.
+      switch(index) {
+      case 0: {
+         Modifier3 modifier = (Modifier3)first;
+         ActionHandler3 handler = (ActionHandler3)callback;
+         ComposableSlot slot = (ComposableSlot)content;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         ButtonContent.SelectableItem(modifier, handler, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         break;
+      }
+      case 1: {
+         gs2 firstAction = (gs2)callback;
+         gs2 secondAction = (gs2)content;
+         Modifier3 modifier = (Modifier3)first;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         SettingsRows.ConnectionSection(firstAction, secondAction, modifier, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         break;
+      }
+      case 2: {
+         ItemSpec spec = (ItemSpec)callback;
+         ComposableSlot slot = (ComposableSlot)content;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         // Here extraFlags, not flags, is the changed word, because flags goes to renderEntry as
+         // its second argument.
+         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
+         MapUtils.renderEntry(this.firstArg, this.flags, spec, slot, p, updated);
+         break;
+      }
+      case 3: {
+         is2 onFirstChange = (is2)first;
+         RadarOrientationDraft draft = (RadarOrientationDraft)callback;
+         is2 onSecondChange = (is2)content;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         // The changed word is the fixed 3121, so both flags and extraFlags reach
+         // AppearanceSection as ordinary arguments.
+         int updated = MapUtils.updateChangedFlags(3121);
+         RadarDistanceKt.AppearanceSection(this.flags, onFirstChange, draft, onSecondChange, this.extraFlags, p, updated);
+         break;
+      }
+      case 4: {
+         String title = (String)callback;
+         Modifier3 modifier = (Modifier3)first;
+         ComposableSlot slot = (ComposableSlot)content;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         ServiceOverlayComponentsKt.SectionCard(title, modifier, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         break;
+      }
+      case 5: {
+         String label = (String)callback;
+         is2 onChange = (is2)content;
+         Modifier3 modifier = (Modifier3)first;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
+         Checks.renderQualityPicker(label, this.flags, onChange, modifier, p, updated);
+         break;
+      }
+      default: {
+         y53 icon = (y53)first;
+         String label = (String)callback;
+         ws2 trailing = (ws2)content;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         TypeUtils.renderTypedLabel(icon, label, trailing, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+      }
+      }
+
+      // Every branch, including the default, returns the same l58.a value.
+      return result;
+   }
+}

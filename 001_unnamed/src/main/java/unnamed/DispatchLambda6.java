@@ -1,0 +1,39 @@
+/*
+ * Runs a captured UnaryFunction with a captured DispatchTarget and returns UnitValue.INSTANCE.
+ * Both switch branches make the same call, so kind does not change the result.
+ */
+package unnamed;
+
+/** Invokes the captured callback with the captured argument. */
+public final class DispatchLambda6 implements NullaryFunction {
+    public final int kind;
+    public final UnaryFunction callback;
+    public final DispatchTarget argument;
+
+    public DispatchLambda6(UnaryFunction callback, DispatchTarget argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int selected = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        DispatchTarget target = this.argument;
+        UnaryFunction function = this.callback;
+        switch (selected) {
+            case 0:
+                {
+                    // The callback's own return value is discarded.
+                    function.invoke(target);
+                    return unit;
+                }
+            default:
+                {
+                    function.invoke(target);
+                    return unit;
+                }
+        }
+    }
+}

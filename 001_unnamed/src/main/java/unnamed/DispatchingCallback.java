@@ -1,0 +1,275 @@
+/*
+ * One class acts as many small callbacks, chosen by kind, and also as an HTTP callback. Most kinds
+ * read the argument as a Number index, fetch that element from the delegate list and pass it to
+ * the target function. The other kinds cancel an HTTP call, react to the back key, stop location
+ * updates, forward a picked colour, or remove a waiting continuation under a lock. For HTTP
+ * results, onResult and onFailure resume the continuation held in delegate.
+ */
+package unnamed;
+
+import android.location.LocationManager;
+import android.view.KeyEvent;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DispatchingCallback implements UnaryFunction, HttpCallback {
+
+    // Selects which of the callbacks below this instance performs.
+    public final int kind;
+
+    /**
+     * The object acted on: a mapping function, an HTTP call, a location manager, a state object or
+     * a handle, depending on kind.
+     */
+    public final Object target;
+
+    /**
+     * A list for the indexed kinds. Otherwise a listener, continuation, releasable or state, as
+     * each case casts it.
+     */
+    public final Object delegate;
+
+    /**
+     * Fixes kind 17, so invoke later removes the listener from the manager. The owner argument is
+     * not stored.
+     */
+    public DispatchingCallback(ValueHolder6 owner, LocationManager manager, LocationUpdateListener listener) {
+        this.kind = 17;
+        this.target = manager;
+        this.delegate = listener;
+    }
+
+    /**
+     * Requires delegate to be a ResumableContinuation whenever this instance is registered as an
+     * HTTP callback.
+     */
+    @Override
+    public void onResult(HttpCall call, HttpResponse response) {
+        ((ResumableContinuation)this.delegate).resumeWith(response);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Example: arg 2 with delegate [a, b, c] passes c to the target. An index
+                    // outside the list fails in List.get.
+                    int index = ((Number)arg).intValue();
+                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 1:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 2:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 3:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 4:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 5:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 6:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 7:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 8:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 9:
+                {
+                    // Any error from cancel is swallowed, so the call always returns Unit.
+                    try {
+                        ((HttpCallImpl)this.target).cancel();
+                    } catch (Throwable ignored) {
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    KeyEvent event = ((KeyEventWrapper)arg).nativeEvent;
+                    boolean handled;
+                    // Acts only in Selection gesture mode on key code 4, the Android back key.
+                    // Only when keyEventType returns 1 does it release the delegate and report the
+                    // event handled. Every other case returns false.
+                    if (((TransformState)this.target).getGestureType() == BottomNavState3.Selection && event.getKeyCode() == 4) {
+                        int type = ArrowIconsKt.keyEventType(event);
+                        handled = true;
+                        if (type == 1) {
+                            ((Releasable)this.delegate).release(null);
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+
+                    return handled;
+                }
+            case 11:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((MappingFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 12:
+                {
+                    int index = ((Number)arg).intValue();
+                    // Here the delegate must be an ArrayList, not just any List, or the cast
+                    // fails.
+                    return ((MappingFunction)this.target).invoke(((ArrayList)this.delegate).get(index));
+                }
+            case 13:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((MappingFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 14:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((RowItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 15:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((RowItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 16:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((EventSink)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 17:
+                {
+                    LocationManager manager = (LocationManager)this.target;
+                    LocationUpdateListener listener = (LocationUpdateListener)this.delegate;
+
+                    // Failures while removing the location listener are ignored, so stopping
+                    // updates always returns Unit.
+                    try {
+                        manager.removeUpdates(listener);
+                    } catch (Throwable ignored) {
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((EventSink)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 19:
+                {
+                    // The colour is rewrapped in a new ColorUtils2 and given to onSelected first.
+                    // Only after that is the delegate state cleared to null.
+                    long value = ((ColorUtils2)arg).value;
+                    ((ColorRequest)this.target).onSelected.invoke(new ColorUtils2(value));
+                    ((ValueState)this.delegate).setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((LabelFormatter2)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 21:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((LabelFormatter2)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 22:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((LabelFormatter2)this.target).invoke(((ArrayList)this.delegate).get(index));
+                }
+            case 23:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((LabelFormatter2)this.target).invoke(((ArrayList)this.delegate).get(index));
+                }
+            case 24:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((DispatchFunction2)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 25:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((DispatchFunction2)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 26:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((DispatchFunction2)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 27:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((DispatchFunction2)this.target).invoke(((List)this.delegate).get(index));
+                }
+            case 28:
+                {
+                    int index = ((Number)arg).intValue();
+                    return ((DispatchFunction2)this.target).invoke(((List)this.delegate).get(index));
+                }
+            default:
+                {
+                    // Covers every kind above 28 and any negative kind. The continuation is
+                    // removed from the handle's waiter list while synchronizing on handle.lock.
+                    Handle3 handle = (Handle3)this.target;
+                    Object lock = handle.lock;
+                    ResumableContinuation continuation = (ResumableContinuation)this.delegate;
+
+                    synchronized(lock) {
+                        ((ArrayList)handle.waiters).remove(continuation);
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException error) {
+        // A canceled call, for instance one canceled through kind 9, does not resume the
+        // continuation here. Only failures of live calls are delivered as a Failure2.
+        if (!((HttpCallImpl)call).canceled) {
+            ((ResumableContinuation)this.delegate).resumeWith(new Failure2(error));
+        }
+
+    }
+
+    /**
+     * The general constructor. kind must match the types that the corresponding case casts target
+     * and delegate to.
+     */
+    public DispatchingCallback(int kind, Object target, Object delegate) {
+        this.kind = kind;
+        this.target = target;
+        this.delegate = delegate;
+    }
+}

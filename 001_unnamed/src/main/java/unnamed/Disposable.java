@@ -1,0 +1,8 @@
+/*
+ * Declares a single-method contract for releasing something through close().
+ */
+package unnamed;
+
+public interface Disposable {
+    void close();
+}

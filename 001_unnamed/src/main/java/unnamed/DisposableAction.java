@@ -1,0 +1,139 @@
+/*
+ * DisposableEffectResult whose kind picks one of fourteen cleanups, with first and second holding
+ * that cleanup's two captured objects, cast only when dispose runs. Most kinds remove a listener,
+ * handler or key from a collection. Others clear pending state or tear down an attach tracker, so
+ * the kind and the object order given at construction must match the case below.
+ */
+package unnamed;
+
+import android.hardware.display.DisplayManager;
+import android.view.View;
+
+import java.util.List;
+
+public final class DisposableAction implements DisposableEffectResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+
+    public DisposableAction(int kind, Object obj1, Object obj2) {
+        this.kind = kind;
+        this.first = obj1;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void dispose() {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                DisplayManager manager = (DisplayManager) first;
+                // The manager may be null, and then nothing is unregistered.
+                if (manager != null) {
+                    manager.unregisterDisplayListener((DisplayListenerImpl) second);
+                }
+                return;
+            }
+            case 1:
+                ((EventSource) first).dispatcher.listeners.remove((Listener) second);
+                return;
+            case 2: {
+                DragStateHolder f = (DragStateHolder) first;
+                DragSlot slot = (DragSlot) second;
+                f.approachSlots.remove(slot);
+                return;
+            }
+            case 3:
+                // The Function0 held in first runs only when second's Boolean is true.
+                if (((Boolean) ((MutableState) second).getValue()).booleanValue()) {
+                    ((Function0) ((MutableState) first).getValue()).invoke();
+                }
+                return;
+            case 4:
+                ((HandlerOwner) first).handlers.remove(second);
+                return;
+            case 5:
+                for (EventSource source : (List<EventSource>) ((ValueHolder4) first).getValue()) {
+                    ((EventRegistry) second).getDispatcher().remove(source);
+                }
+                return;
+            case 6:
+                SmartCarUtils.invokeIfTrue((UnaryFunction) first, (MutableState) second);
+                return;
+            case 7: {
+                MutableState state = (MutableState) first;
+                TimeStamp value = (TimeStamp) state.getValue();
+                // A pending timestamp is turned into a ClickEvent. The handler is optional, but
+                // the state is cleared either way, so a later dispose will not deliver the event
+                // again.
+                if (value != null) {
+                    ClickEvent event = new ClickEvent(value);
+                    Handler2 handler = (Handler2) second;
+                    if (handler != null) {
+                        handler.handle(event);
+                    }
+                    state.setValue(null);
+                }
+
+                return;
+            }
+            case 8:
+                ((MediaQueueState) first).lock.remove((UnaryFunction) second);
+                return;
+            case 9: {
+                ParcelableMutableLongState el = (ParcelableMutableLongState) first;
+                // Raises the long value by one, for example from 3 to 4, before detaching the job
+                // from the element held in second, if there is one.
+                el.setLongValue(el.getCurrentValue() + 1L);
+                JobElement value = (JobElement) ((MutableState) second).getValue();
+                if (value != null) {
+                    value.setJob(null);
+                }
+                return;
+            }
+            case 10: {
+                Modifier2 modifier = (Modifier2) first;
+                Modifier2 other = (Modifier2) second;
+                modifier.childModifiers.remove(other);
+                return;
+            }
+            case 11: {
+                Modifier2 modifier = (Modifier2) first;
+                Dimension dimension = (Dimension) second;
+                modifier.getClass();
+                // The key to remove comes from the delegate that dimension currently holds; with
+                // no delegate, nothing is removed.
+                StateDelegate delegate = (StateDelegate) dimension.delegateState.getValue();
+                if (delegate != null) {
+                    StoreKey key = delegate.store;
+                    modifier.stateHandles.remove(key);
+                }
+                return;
+            }
+            case 12: {
+                Modifier2 modifier = (Modifier2) first;
+                StoreKey key = (StoreKey) second;
+                modifier.stateHandles.remove(key);
+                return;
+            }
+            default: {
+                // Any kind outside 0 to 12 lands here.
+                AttachTracker tracker = (AttachTracker) first;
+                View view = (View) second;
+                // Counts attachments, and teardown happens only when the count reaches 0. Going
+                // from 2 to 1 does nothing, while going from 1 to 0 clears the insets listener and
+                // insets state and removes the attach listener.
+                tracker.attachCount--;
+                if (tracker.attachCount == 0) {
+                    int[] ids = ViewUtils.idBuffer;
+                    WindowInsetsHelper.setApplyListener(view, null);
+                    ViewUtils.resetInsetState(view, null);
+                    view.removeOnAttachStateChangeListener(tracker.listener);
+                }
+            }
+        }
+    }
+}

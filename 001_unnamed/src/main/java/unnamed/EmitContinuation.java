@@ -1,0 +1,23 @@
+/*
+ * Resumes a suspended Emitter.emit call: invokeSuspend stores the incoming result, sets label's
+ * sign bit, then calls emit again with a null value and this continuation.
+ */
+package unnamed;
+
+public final class EmitContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final Emitter emitter;
+
+    public EmitContinuation(Emitter emitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return emitter.emit((Object) null, this);
+    }
+}

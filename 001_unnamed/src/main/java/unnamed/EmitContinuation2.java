@@ -1,0 +1,23 @@
+/*
+ * Continuation for ValueCollector.emit: resuming stores the result, sets the sign bit of
+ * labelBits, and re-enters emit with a null value.
+ */
+package unnamed;
+
+public final class EmitContinuation2 extends ContinuationImpl {
+    public int labelBits;
+    public Object result;
+    public final ValueCollector flow;
+
+    public EmitContinuation2(ValueCollector flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

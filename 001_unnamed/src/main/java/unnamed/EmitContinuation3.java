@@ -1,0 +1,25 @@
+/*
+ * Holds the suspended state of collector.emit. On resume it saves the result, sets the top bit of
+ * label, and calls emit again with itself as the continuation.
+ */
+package unnamed;
+
+public final class EmitContinuation3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public Object savedState;
+    public nm2 savedFlow;
+    public final EmittingCollector collector;
+
+    public EmitContinuation3(EmittingCollector collector, qe1 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumes a suspended Emitter.emit call: invokeSuspend stores the incoming result, sets label's
+ * sign bit, and calls emit again with null and this continuation.
+ */
+package unnamed;
+
+public final class EmitContinuation4 extends ContinuationBase
+{
+    public int label;
+    public final Emitter emitter;
+    public Object result;
+    
+    public EmitContinuation4(final Emitter emitter, final Resumable continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

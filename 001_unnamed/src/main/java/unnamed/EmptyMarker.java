@@ -1,0 +1,7 @@
+/*
+ * Adds no members of its own and only extends `ScaleResolver`.
+ */
+package unnamed;
+
+public interface EmptyMarker extends ScaleResolver {
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method contract reporting whether something is currently enabled.
+ */
+package unnamed;
+
+public interface EnabledCheck {
+    public boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an abstract class with no members, so it holds neither state nor behavior.
+ */
+package unnamed;
+
+public abstract class EnumSwitchMaps {
+}

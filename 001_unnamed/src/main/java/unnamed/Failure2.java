@@ -1,0 +1,27 @@
+/*
+ * Serializable holder for a throwable. Equality delegates to Objects2.o on the two causes, and
+ * hashCode reads cause directly, so a null cause makes hashCode throw.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Failure2 implements Serializable {
+    public final Throwable cause;
+
+    public Failure2(Throwable exception) {
+        this.cause = exception;
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof Failure2) && Objects2.o(this.cause, ((Failure2) obj).cause);
+    }
+
+    public final int hashCode() {
+        return this.cause.hashCode();
+    }
+
+    public final String toString() {
+        return "Failure(" + this.cause + ")";
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Holds five boolean and function pairs that are fixed at construction. When invoked with a p51
+ * composer and an Integer, it passes all ten values and the composer to
+ * MusicAssistantScreensKt.showFloatingLyricsSection, along with a fixed number run through
+ * ChangedBits.mix. Because the fields are final, every invocation forwards the same pairs, and
+ * each call returns the shared l58.a value rather than anything it computed.
+ */
+package unnamed;
+
+public final class FlagFunctionPairs implements ObjectBiFunction {
+    public final boolean firstFlag;
+    public final UnaryFunction firstFunction;
+    public final boolean secondFlag;
+    public final UnaryFunction secondFunction;
+    public final boolean thirdFlag;
+    public final UnaryFunction thirdFunction;
+    public final boolean fourthFlag;
+    public final UnaryFunction fourthFunction;
+    public final boolean fifthFlag;
+    public final UnaryFunction fifthFunction;
+
+    public FlagFunctionPairs(boolean firstFlag, UnaryFunction firstFunction,
+            boolean secondFlag, UnaryFunction secondFunction,
+            boolean thirdFlag, UnaryFunction thirdFunction,
+            boolean fourthFlag, UnaryFunction fourthFunction,
+            boolean fifthFlag, UnaryFunction fifthFunction, int flags) {
+        this.firstFlag = firstFlag;
+        this.firstFunction = firstFunction;
+        this.secondFlag = secondFlag;
+        this.secondFunction = secondFunction;
+        this.thirdFlag = thirdFlag;
+        this.thirdFunction = thirdFunction;
+        this.fourthFlag = fourthFlag;
+        this.fourthFunction = fourthFunction;
+        this.fifthFlag = fifthFlag;
+        this.fifthFunction = fifthFunction;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object param) {
+        // A ClassCastException is thrown here if the first argument is not a p51.
+        p51 composer = (p51) composerObj;
+        ((Integer) param).intValue();
+        MusicAssistantScreensKt.showFloatingLyricsSection(
+                firstFlag, firstFunction,
+                secondFlag, secondFunction,
+                thirdFlag, thirdFunction,
+                fourthFlag, fourthFunction,
+                fifthFlag, fifthFunction,
+                composer,
+                ChangedBits.mix(818089009)
+        );
+        // The same l58.a object is returned on every call, whatever the arguments.
+        return l58.a;
+    }
+}

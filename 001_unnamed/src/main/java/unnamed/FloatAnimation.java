@@ -1,0 +1,8 @@
+/*
+ * Interface for a suspending animation call that takes a scope, a float value and a continuation.
+ */
+package unnamed;
+
+public interface FloatAnimation {
+   Object animate(AnimationScope scope, float value, SuspendContinuation continuation);
+}

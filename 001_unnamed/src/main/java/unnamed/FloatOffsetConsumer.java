@@ -1,0 +1,42 @@
+/*
+ * Keeps a running float in target, lowers it by each value received and passes the new total on to
+ * consumer; both caseIndex branches do the same thing.
+ */
+package unnamed;
+
+public final class FloatOffsetConsumer implements UnaryFunction {
+
+    public final int caseIndex;
+    public final FloatValue target;
+    public final UnaryFunction consumer;
+
+    public FloatOffsetConsumer(FloatValue target, UnaryFunction consumer, int i) {
+        this.caseIndex = i;
+        this.target = target;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                float floatValue = ((Float) obj).floatValue();
+                FloatValue ref = this.target;
+                // Example: with target.value 10 and an argument of 3, value becomes 7 and consumer
+                // receives 7; a negative argument raises the value instead.
+                float f = ref.value - floatValue;
+                ref.value = f;
+                UnaryFunction invokable = this.consumer;
+                invokable.invoke(Float.valueOf(f));
+                return Unit.INSTANCE;
+            default:
+                float floatValue2 = ((Float) obj).floatValue();
+                FloatValue ref2 = this.target;
+                float f2 = ref2.value - floatValue2;
+                ref2.value = f2;
+                UnaryFunction invokable2 = this.consumer;
+                invokable2.invoke(Float.valueOf(f2));
+                return Unit.INSTANCE;
+        }
+    }
+}

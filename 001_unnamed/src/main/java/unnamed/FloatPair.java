@@ -1,0 +1,40 @@
+/*
+ * Holds a horizontal and a vertical float, and compares and hashes them through the Dimensions and
+ * HashCodes helpers.
+ */
+package unnamed;
+
+public final class FloatPair {
+   public final float horizontal;
+   public final float vertical;
+
+   public FloatPair(float horizontal, float vertical) {
+      this.horizontal = horizontal;
+      this.vertical = vertical;
+   }
+
+   // Only the horizontal value takes part in equality and hashing.
+   @Override
+   public final boolean equals(Object o) {
+      if (this != o) {
+         if (o != null && o instanceof FloatPair) {
+            FloatPair other = (FloatPair) o;
+            // Every other areEqual call compares the constant 0.0F with itself, so the outcome
+            // rests on the single horizontal comparison.
+            if (Dimensions.areEqual(0.0F, 0.0F) && Dimensions.areEqual(0.0F, 0.0F) && Dimensions.areEqual(0.0F, 0.0F) && Dimensions.areEqual(horizontal, other.horizontal) && Dimensions.areEqual(0.0F, 0.0F)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The chain is seeded and mixed with constants except for horizontal, so pairs that are
+      // equal under equals get equal hashes.
+      int hash = HashCodes.mix(HashCodes.mix(HashCodes.mix(Float.hashCode(0.0F) * 31, 0.0F, 31), 0.0F, 31), horizontal, 31);
+      return Float.hashCode(0.0F) + hash;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension frame for runUntilSettled that keeps the source, flow, resume result and state label
+ * between suspensions.
+ */
+public final class FlowCollectContinuation extends ContinuationBase {
+    public Dispatchers2 source;
+    public ActionScope flow;
+    public Object result;
+    public int suspendState;
+
+    public FlowCollectContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set to mark a resumption before re-entering runUntilSettled with this
+        // continuation.
+        this.suspendState |= 0x80000000;
+        return IconUtils2.runUntilSettled(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Wraps an upstream flow so that it can also be fused. Collection is forwarded unchanged to the
+ * wrapped source with the same collector and continuation. Fusion passes this wrapper, with the
+ * requested context, capacity and overflow policy, to FlowFusions.fuse.
+ */
+package unnamed;
+
+public final class FlowDelegate implements ReadableFlow, Collectable, ChannelFlowFactory {
+    public final ReadableFlow upstream;
+
+    public FlowDelegate(FlowSource flowSource) {
+        this.upstream = flowSource;
+    }
+
+    @Override
+    public final Object collect(EmissionCollector collector, CoroutineContinuation continuation) {
+        return this.upstream.collect(collector, continuation);
+    }
+
+    @Override
+    public final Collectable fuse(ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
+        // The wrapper itself, not the upstream, is handed to FlowFusions.fuse, so any fused result
+        // is built around this delegate.
+        return FlowFusions.fuse(this, context, capacity, overflowPolicy);
+    }
+}

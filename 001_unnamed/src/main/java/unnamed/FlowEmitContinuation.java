@@ -1,0 +1,26 @@
+/*
+ * Resumes a suspended emit call. It stores the result, sets the sign bit of label, and calls the
+ * collector's emit again with itself as the continuation.
+ */
+package unnamed;
+
+public final class FlowEmitContinuation extends ContinuationBase {
+
+    public int label;
+
+    public Object result;
+
+    public final Emitter collector;
+
+    public FlowEmitContinuation(Emitter t, Continuation continuation1) {
+        super(continuation1);
+        this.collector = t;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Action that, when invoked, passes the owner NavItem's route to the stored UnaryFunction. Both
+ * switch branches do the same thing, so switchId has no effect on the result.
+ */
+public final class ForwardingAction implements gs2 {
+    public final int switchId;
+    public final UnaryFunction action;
+    public final NavItem owner;
+
+    public ForwardingAction(UnaryFunction unaryFunction, NavItem navItem, int i) {
+        this.switchId = i;
+        this.action = unaryFunction;
+        this.owner = navItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.switchId;
+        l58 unit = l58.a;
+        NavItem navItem = this.owner;
+        UnaryFunction unaryFunction = this.action;
+        switch (i) {
+            case 0:
+                // route is read at call time, so a change to the owner's route after construction
+                // is seen here.
+                unaryFunction.invoke(navItem.route);
+                return unit;
+            default:
+                unaryFunction.invoke(navItem.route);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Holds every argument of a composable call and replays it later with a composer. Index 0 forwards
+ * to packFloatWithBits and any other index forwards to GaugeStroke, both receiving the same stored
+ * modifier, two colors, two content lambdas and callback.
+ */
+package unnamed;
+
+public final class ForwardingComposable implements ws2 {
+    public final int index;
+    public final int changed;
+    public final ModifierChain modifier;
+    public final Callback shape;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final ys2 leadingContent;
+    public final ws2 trailingContent;
+
+    /**
+     * The parameter order differs from the field order: the next-to-last argument becomes changed
+     * and the last becomes the index that selects the target.
+     */
+    public ForwardingComposable(ModifierChain modifierChain, long j, long j2, ys2 function3, ws2 function2, Callback callback, int i, int i2) {
+        this.index = i2;
+        this.modifier = modifierChain;
+        this.primaryColor = j;
+        this.secondaryColor = j2;
+        this.leadingContent = function3;
+        this.trailingContent = function2;
+        this.shape = callback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        l58 unit = l58.a;
+        int i2 = this.changed;
+        switch (i) {
+            case 0:
+                // changed | 1 forces the lowest bit on before ChangedBits.updateChanged. For
+                // example, a stored 6 becomes 7.
+                int updateChanged = ChangedBits.updateChanged(i2 | 1);
+                VehicleComponentsKt.packFloatWithBits(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (p51) obj, updateChanged);
+                return unit;
+            default:
+                int updateChanged2 = ChangedBits.updateChanged(i2 | 1);
+                VehicleComponentsKt.GaugeStroke(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (p51) obj, updateChanged2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function2 extends FunctionMarker {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,45 @@
+/*
+ * Re-invokes a picker composable with the captured label, entry and callback each time it is
+ * called with a Composer. Kind 0 shows AutomationDialogsKt's geofence picker. Any other kind shows
+ * KeyPicker.showKeyPicker with the same arguments.
+ */
+package unnamed;
+
+public final class GeofencePickerLambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final GeofenceEntry entry;
+    public final GeofenceCallback callback;
+    public final int flags;
+
+    public GeofencePickerLambda(String label, GeofenceEntry geofenceEntry, GeofenceCallback callback, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.entry = geofenceEntry;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        GeofenceCallback geofenceCallback = this.callback;
+        GeofenceEntry geofenceEntry = this.entry;
+        String selectedValue = this.label;
+        // The second argument must be an Integer; it is only null-checked and not otherwise used.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Bit 0 is set before MapUtils.updateChangedFlags; for example, flags 4 becomes 5.
+                // The default branch does the same.
+                AutomationDialogsKt.showGeofencePicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
+                return unit;
+            default:
+                KeyPicker.showKeyPicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
+                return unit;
+        }
+    }
+}

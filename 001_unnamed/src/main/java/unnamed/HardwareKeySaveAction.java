@@ -1,0 +1,66 @@
+/*
+ * Save action for a hardware-key rule editor: validates the rule held in errorState, writes the
+ * resulting message into errorMessage and passes the rule to onSave only when that message is
+ * empty.
+ */
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class HardwareKeySaveAction extends SettingsBase implements NullaryFunction {
+	public final MutableValueState errorState;
+	public final MutableValueState errorMessage;
+	public final LinkedHashSet existingNames;
+	public final UnaryFunction onSave;
+
+	public HardwareKeySaveAction(UnaryFunction unaryFunction, MutableValueState mutableState, MutableValueState mutableState2,
+						  LinkedHashSet linkedHashSet) {
+		super(0, EditorDialogKt.class, "save",
+				"HardwareKeyControlRuleEditorDialog$save(Ljava/util/Set;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+		onSave = unaryFunction;
+		errorState = mutableState;
+		errorMessage = mutableState2;
+		existingNames = linkedHashSet;
+	}
+
+	@Override
+	public final Object invoke() {
+		final ValueState rule = this.errorState;
+		final String message;
+		// Checks run in order and the first failure wins. An EXTERNAL rule needs a non-blank path,
+		// a non-negative port and a non-blank host; then the name must not be in existingNames;
+		// then the action key must not be blank. A rule passing all of them gets the empty
+		// message.
+		check: {
+			if (Objects2.isEqual(((HardwareKeyConfig.Rule) rule.getValue()).getType(), "EXTERNAL")) {
+				String path = ((HardwareKeyConfig.Rule) rule.getValue()).getPath();
+				path.getClass();
+				if (TextChecks.isBlank(path) || ((HardwareKeyConfig.Rule) rule.getValue()).getPort() < 0) {
+					message = StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.external");
+					break check;
+				}
+				String host = ((HardwareKeyConfig.Rule) rule.getValue()).getHost();
+				host.getClass();
+				if (TextChecks.isBlank(host)) {
+					message = StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.external");
+					break check;
+				}
+			}
+			String name = ((HardwareKeyConfig.Rule) rule.getValue()).getName();
+			message = this.existingNames.contains(name) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.duplicate")
+					: TextChecks.isBlank(((HardwareKeyConfig.Rule) rule.getValue()).getAction().getKey()) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.action")
+					: "";
+		}
+
+		final MutableValueState errorMessage = this.errorMessage;
+		// Writing the empty string replaces any message left from an earlier attempt.
+		errorMessage.setValue(message);
+
+		if (((String) errorMessage.getValue()).length() == 0) {
+			final HardwareKeyConfig.Rule value = (HardwareKeyConfig.Rule) rule.getValue();
+			this.onSave.invoke(value);
+		}
+
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds HueSlider's arguments and, on invoke, calls ColorPickerKt.HueSlider again with them, using
+ * the first argument as composer and returning l58.a.
+ */
+package unnamed;
+
+public final class HueSliderRecomposeLambda implements ws2 {
+    public final float dp;
+    public final boolean enabled;
+    public final is2 content;
+    public final int flags;
+    public final int mode;
+
+    public HueSliderRecomposeLambda(float dp, boolean enabled, is2 content, int flags, int mode) {
+        this.dp = dp;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        p51 composer = (p51) a;
+        // The lowest bit of flags is always set before the value goes through pq4.l0.
+        int updatedFlags = pq4.l0(flags | 1);
+        ColorPickerKt.HueSlider(dp, enabled, content, composer, updatedFlags, mode);
+        return l58.a;
+    }
+}

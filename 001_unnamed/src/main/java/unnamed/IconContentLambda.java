@@ -1,0 +1,125 @@
+/*
+ * Draws, in a column scope, an optional rounded button for action followed by an 8-unit spacer,
+ * then draws content through PainterFactory.i. The two variants differ only in their group keys
+ * and in the colour passed to the button: variant 0 uses ColorConstants.u, and any other value
+ * uses Objects2.O. All three captured values are fixed for each instance, and invoke always
+ * returns Unit.a.
+ */
+package unnamed;
+
+public final class IconContentLambda implements ThreeArgFunction {
+    public final int variant;
+    public final boolean showIcon;
+    public final Function0 action;
+    public final UnaryFunction content;
+
+    /**
+     * variant comes last in the argument list, although it is stored first.
+     */
+    public IconContentLambda(boolean showIcon, Function0 action, UnaryFunction content, int variant) {
+        this.variant = variant;
+        this.showIcon = showIcon;
+        this.action = action;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        Unit resultUnit = Unit.a;
+        boolean showIcon = this.showIcon;
+        Function0 action = this.action;
+        UnaryFunction content = this.content;
+
+        // Only 0 selects the first branch; any other variant, negative or large, falls into
+        // default.
+        switch (variant) {
+            case 0: {
+                ColumnScope2 receiver2 = (ColumnScope2) receiver;
+                Composer composer2 = (Composer) composer;
+                Integer changedInt = (Integer) changed;
+                int intChanged = changedInt.intValue();
+                ModifierCompanion modifier = ModifierCompanion.a;
+
+                receiver2.getClass();
+                // The condition is false only when bit 16 is set and bit 1 is clear; changed = 16
+                // gives 16 & 17 = 16, so X() runs, while changed = 17 or 0 draws the body.
+                boolean condition = (intChanged & 17) != 16;
+                int retryCount = intChanged & 1;
+                ComposerImpl composerImp = (ComposerImpl) composer2;
+
+                if (composerImp.U(retryCount, condition)) {
+                    // When showIcon is false, an empty group with its own key is opened and
+                    // closed, so both branches emit one group, and content is drawn below in
+                    // either case.
+                    if (showIcon) {
+                        composerImp.d0(1745090406);
+                        Buttons.l(
+                                action,
+                                null,
+                                false,
+                                CornerShapes.a(8.0f),
+                                null,
+                                null,
+                                null,
+                                ColorConstants.u,
+                                composerImp,
+                                805306368,
+                                502
+                        );
+                        MiscUtils.drawWithAlpha(modifier, 8.0f, composerImp, false);
+                    } else {
+                        composerImp.d0(1745367174);
+                        composerImp.q(false);
+                    }
+                    // showIcon is passed on as well, so content also receives whether the button
+                    // was shown.
+                    PainterFactory.i(showIcon, content, null, false, composerImp, 0, 12);
+                } else {
+                    composerImp.X();
+                }
+                break;
+            }
+            default: {
+                ColumnScope2 receiver3 = (ColumnScope2) receiver;
+                Composer composer3 = (Composer) composer;
+                Integer changedInt2 = (Integer) changed;
+                int intChanged2 = changedInt2.intValue();
+                ModifierCompanion modifier2 = ModifierCompanion.a;
+
+                receiver3.getClass();
+                // Same skip rule as variant 0: only bit 16 set with bit 1 clear skips the body.
+                boolean condition2 = (intChanged2 & 17) != 16;
+                int retryCount2 = intChanged2 & 1;
+                ComposerImpl composerImp2 = (ComposerImpl) composer3;
+
+                if (composerImp2.U(retryCount2, condition2)) {
+                    if (showIcon) {
+                        composerImp2.d0(742751226);
+                        Buttons.l(
+                                action,
+                                null,
+                                false,
+                                CornerShapes.a(8.0f),
+                                null,
+                                null,
+                                null,
+                                Objects2.O,
+                                composerImp2,
+                                805306368,
+                                502
+                        );
+                        MiscUtils.drawWithAlpha(modifier2, 8.0f, composerImp2, false);
+                    } else {
+                        composerImp2.d0(743222116);
+                        composerImp2.q(false);
+                    }
+                    PainterFactory.i(showIcon, content, null, false, composerImp2, 0, 12);
+                } else {
+                    composerImp2.X();
+                }
+                break;
+            }
+        }
+        return resultUnit;
+    }
+}

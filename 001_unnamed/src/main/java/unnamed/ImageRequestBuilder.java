@@ -1,0 +1,224 @@
+/*
+ * Collects the options for an image request and turns them into a RequestOptions. One constructor
+ * starts from an existing RequestOptions, the other from DefaultExtras. build() fills every option
+ * still null from the defaults object or from the context. The fields hold only what was set
+ * explicitly, and build() stores those raw values in a Dispatcher3 so that a later copy can tell
+ * explicit choices from fallbacks.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ImageRequestBuilder {
+
+    /**
+     * Used by build() for the lifecycle search and for the ContextScaleResolver fallback.
+     */
+    public final Context context;
+    public Extras defaults;
+    public Object data;
+    public FetchKey target;
+    public CachePolicyEnum lifecycleOwner;
+    public final List transformations;
+    public CacheTransformer precision;
+    public final PathBuilder headers;
+    public final LinkedHashMap parameters;
+    public final boolean allowHardware;
+    public final boolean allowRgb565;
+    public final TagsBuilder tags;
+    public ScaleResolver memoryPolicy;
+    public PrecisionMode scaleType;
+    public SizeResolver lifecycle;
+    public ScaleResolver diskPolicy;
+    public PrecisionMode sizeResolver;
+
+    /**
+     * Takes the explicitly set values from imageRequest.lifecycle rather than the resolved ones,
+     * so build() on a copy resolves the fallbacks again.
+     */
+    public ImageRequestBuilder(RequestOptions imageRequest, Context context) {
+        this.context = context;
+        this.defaults = imageRequest.dispatcher;
+        this.data = imageRequest.key;
+        this.target = imageRequest.source;
+        Dispatcher3 dispatcher = imageRequest.lifecycle;
+        this.lifecycleOwner = dispatcher.density;
+        this.transformations = imageRequest.transformations;
+        this.precision = dispatcher.scope;
+        // Headers and tags come back as builder forms through newBuilder and TagsBuilder, and
+        // parameters through toLinkedHashMap; build() turns each back into a read-only value.
+        this.headers = imageRequest.keyer.newBuilder();
+        this.parameters = MapUtils.toLinkedHashMap(imageRequest.headers.entries);
+        this.allowHardware = imageRequest.allowHardware;
+        this.allowRgb565 = imageRequest.crossfade;
+        Lifecycle lifecycle = imageRequest.extras;
+        this.tags = new TagsBuilder(lifecycle);
+        this.memoryPolicy = dispatcher.primary;
+        this.scaleType = dispatcher.mode;
+        // This is an identity comparison. The resolved lifecycle, scale resolver and precision are
+        // kept only when the new builder uses the very same Context, since build() derives them
+        // from the context. Otherwise they are cleared and derived again.
+        if (imageRequest.context == context) {
+            this.lifecycle = imageRequest.sizeResolver;
+            this.diskPolicy = imageRequest.scale;
+            this.sizeResolver = imageRequest.precision;
+            return;
+        }
+        this.lifecycle = null;
+        this.diskPolicy = null;
+        this.sizeResolver = null;
+    }
+
+    /**
+     * Every option is left null here, so build() takes each one from DefaultExtras.INSTANCE or
+     * from the context.
+     */
+    public ImageRequestBuilder(Context context) {
+        this.context = context;
+        this.defaults = DefaultExtras.INSTANCE;
+        this.data = null;
+        this.target = null;
+        this.lifecycleOwner = null;
+        this.transformations = EmptyList2.INSTANCE;
+        this.precision = null;
+        this.headers = null;
+        this.parameters = null;
+        this.allowHardware = true;
+        this.allowRgb565 = true;
+        this.tags = null;
+        this.memoryPolicy = null;
+        this.scaleType = null;
+        this.lifecycle = null;
+        this.diskPolicy = null;
+        this.sizeResolver = null;
+    }
+
+    public final RequestOptions build() {
+        Object data = this.data;
+        // A request with no data still gets a non-null data value.
+        Object requestData = data == null ? DefaultModifier.INSTANCE : data;
+        FetchKey target = this.target;
+        Extras defaults = this.defaults;
+        Bitmap.Config bitmapConfig = defaults.bitmapConfig;
+        CachePolicyEnum lifecycleOwner = this.lifecycleOwner;
+        // Each of these options prefers the builder's value and falls back to the one in defaults.
+        CachePolicyEnum cachePolicy = lifecycleOwner == null ? defaults.cachePolicy : lifecycleOwner;
+        CacheTransformer precision = this.precision;
+        CacheTransformer transformer = precision == null ? defaults.transformer : precision;
+        PathBuilder headers = this.headers;
+        BufferCollection bufferCollection = headers != null ? headers.build() : null;
+        // A missing header builder, or one that builds null, yields InstrumentItem.EMPTY.
+        if (bufferCollection == null) {
+            bufferCollection = InstrumentItem.EMPTY;
+        } else {
+            Bitmap.Config[] configs = InstrumentItem.CONFIGS;
+        }
+        LinkedHashMap parameterMap = this.parameters;
+        HeadersSource headersSource = parameterMap != null
+                ? new HeadersSource(ComposableSingletons.toReadOnlyMap(parameterMap)) : null;
+        // Parameters are frozen with toReadOnlyMap; if there are none, the shared
+        // HeadersSource.EMPTY is used.
+        HeadersSource parameters = headersSource == null ? HeadersSource.EMPTY : headersSource;
+        boolean enabled = defaults.enabled;
+        PolicyFlag firstPolicy = defaults.firstPolicy;
+        PolicyFlag secondPolicy = defaults.secondPolicy;
+        PolicyFlag thirdPolicy = defaults.thirdPolicy;
+        Drawable2 firstDrawable = defaults.firstDrawable;
+        Drawable2 secondDrawable = defaults.secondDrawable;
+        Drawable2 thirdDrawable = defaults.thirdDrawable;
+        Drawable2 fourthDrawable = defaults.fourthDrawable;
+        SizeResolver lifecycle = this.lifecycle;
+        Context context = this.context;
+        // A lifecycle set explicitly or kept from the copied request wins; only a null one is
+        // searched for from the context.
+        if (lifecycle == null) {
+            // Walk the ContextWrapper chain looking for a lifecycle host.
+            Context current = context;
+            // For a wrapper around a wrapper around a WidgetHost, two getBaseContext steps reach
+            // the host. A chain ending in a non-wrapper, or a host returning null, ends at
+            // GlobalLifecycle.INSTANCE.
+            while (true) {
+                if (current instanceof WidgetHost) {
+                    lifecycle = ((WidgetHost) current).getLifecycle();
+                } else {
+                    if (current instanceof ContextWrapper) {
+                        current = ((ContextWrapper) current).getBaseContext();
+                        continue;
+                    }
+                    lifecycle = null;
+                }
+                if (lifecycle == null) {
+                    lifecycle = GlobalLifecycle.INSTANCE;
+                }
+                break;
+            }
+        }
+        ScaleResolver memoryPolicy = this.memoryPolicy;
+        ScaleResolver scaleResolver;
+        // The scale resolver comes from memoryPolicy, then diskPolicy, then a new
+        // ContextScaleResolver on this builder's context.
+        if (memoryPolicy == null) {
+            ScaleResolver diskPolicy = this.diskPolicy;
+            scaleResolver = diskPolicy == null ? new ContextScaleResolver(context) : diskPolicy;
+        } else {
+            scaleResolver = memoryPolicy;
+        }
+        PrecisionMode scaleType = this.scaleType;
+        // Precision comes from scaleType, then sizeResolver, then PrecisionMode.FIT.
+        if (scaleType == null) {
+            scaleType = this.sizeResolver;
+            if (scaleType == null) {
+                if (memoryPolicy instanceof EmptyMarker) {
+                    throw null;
+                }
+                scaleType = PrecisionMode.FIT;
+            }
+        }
+        TagsBuilder tags = this.tags;
+        Lifecycle extras = tags != null
+                ? new Lifecycle(ComposableSingletons.toReadOnlyMap(tags.entries)) : null;
+        // Tags are frozen the same way as parameters, with Lifecycle.EMPTY when there are none.
+        Lifecycle requestExtras = extras == null ? Lifecycle.EMPTY : extras;
+        // Built from the raw fields, nulls included, not from the resolved values; this is what
+        // the copying constructor reads back.
+        Dispatcher3 dispatcher = new Dispatcher3(
+                this.memoryPolicy,
+                this.scaleType,
+                this.precision,
+                this.lifecycleOwner);
+        // The argument order must match the RequestOptions constructor; the fixed false sits
+        // between enabled and allowRgb565.
+        return new RequestOptions(
+                context,
+                requestData,
+                target,
+                bitmapConfig,
+                cachePolicy,
+                this.transformations,
+                transformer,
+                bufferCollection,
+                parameters,
+                this.allowHardware,
+                enabled,
+                false,
+                this.allowRgb565,
+                firstPolicy,
+                secondPolicy,
+                thirdPolicy,
+                firstDrawable,
+                secondDrawable,
+                thirdDrawable,
+                fourthDrawable,
+                lifecycle,
+                scaleResolver,
+                scaleType,
+                requestExtras,
+                dispatcher,
+                this.defaults);
+    }
+}

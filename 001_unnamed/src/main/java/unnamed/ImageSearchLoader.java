@@ -1,0 +1,53 @@
+/*
+ * Coroutine body that passes its scope, ApiClient and seven i55 state holders to
+ * CloseIcons.startCaptchaCoroutine, then ends with l58.a. create copies every captured field into
+ * a fresh instance with the new continuation. invoke builds that instance and runs invokeSuspend
+ * on it at once. invokeSuspend first hands $result to d94.j0 and always returns l58.a, so the body
+ * finishes in one pass.
+ */
+package unnamed;
+
+public final class ImageSearchLoader extends vg7 implements ws2 {
+    public final qh1 scope;
+    public final ApiClient repository;
+    public final i55 query;
+    public final i55 selectedIndex;
+    public final i55 filterState;
+    public final i55 sortState;
+    public final i55 viewState;
+    public final i55 loadingState;
+    public final i55 errorState;
+
+    public ImageSearchLoader(qh1 scope, ApiClient repository, i55 query, i55 selectedIndex, i55 filterState,
+            i55 sortState, i55 viewState, i55 loadingState, i55 errorState, qe1 continuation) {
+        this.scope = scope;
+        this.repository = repository;
+        this.query = query;
+        this.selectedIndex = selectedIndex;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.viewState = viewState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final qe1 create(Object obj, qe1 continuation) {
+        // The argument obj is ignored, and the copy keeps this instance's original scope, so the
+        // qh1 that invoke passes in never replaces it.
+        return new ImageSearchLoader(this.scope, this.repository, this.query, this.selectedIndex, this.filterState, this.sortState, this.viewState, this.loadingState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ImageSearchLoader)this.create(((qh1)p1), ((qe1)p2))).invokeSuspend(l58.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        d94.j0($result);
+        CloseIcons.startCaptchaCoroutine(this.scope, this.repository, this.query, this.selectedIndex, this.filterState, this.sortState, this.viewState, this.loadingState, this.errorState);
+        return l58.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Coroutine body that shows a long toast saying whether an automation import succeeded, judged
+ * from the result string it captured. create copies that string into a new instance bound to a new
+ * continuation. invoke builds that instance and runs its body straight away, ignoring the scope
+ * argument.
+ */
+package unnamed;
+
+import android.widget.Toast;
+
+import cc.telrodor.main.MyApp;
+
+public final class ImportResultToastJob extends SuspendBlock implements ObjectBiFunction {
+    public final String resultCode;
+
+    public ImportResultToastJob(String str, ContinuationRef continuation) {
+        super(2, continuation);
+        this.resultCode = str;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new ImportResultToastJob(this.resultCode, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ((ImportResultToastJob) create((ValueHolder6) obj, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwIfFailure(obj);
+        // Only the exact string "true" shows the success text. Null, "false" or any other value
+        // shows the failure text.
+        Toast.makeText(MyApp.Companion.getAppContext(), Objects2.areEqual(this.resultCode, "true") ? StringResources.INSTANCE.getString("automation.import.success") : StringResources.INSTANCE.getString("automation.import.failed"), 1).show();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Hands a captured setting item to a captured callback when called and returns UnitValue.
+ */
+package unnamed;
+
+// Passes a captured setting item to a captured callback; mode 0 tolerates a missing callback.
+public final class InvokeWithValue implements NullaryFunction {
+    public final int mode;
+    public final UnaryFunction callback;
+    public final SettingItem value;
+
+    public InvokeWithValue(UnaryFunction callback, SettingItem value, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Modes 1 and every other value behave the same and call the callback unconditionally.
+        // Only mode 0 skips a null callback instead of throwing.
+        switch (mode) {
+            case 0:
+                if (callback != null) {
+                    callback.invoke(value);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                callback.invoke(value);
+                return UnitValue.INSTANCE;
+            default:
+                callback.invoke(value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * No-argument callback that passes its stored menu item to the stored action, discards the
+ * action's result and returns l58.a.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.InstrumentMenu;
+
+public final class ItemAction implements gs2 {
+    public final UnaryFunction action;
+    public final InstrumentMenu.Item item;
+
+    public ItemAction(UnaryFunction is, InstrumentMenu.Item item) {
+        this.action = is;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.item);
+        return l58.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Abstract, indexed and iterable collection of items that subclasses implement with size, get, set
+ * and iterator.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ItemCollection implements Iterable, ListMarker
+{
+    public abstract int size();
+    
+    public abstract void set(final int p0, final ItemEntry p1);
+    
+    public abstract Object get(final int p0);
+    
+    @Override
+    public abstract Iterator iterator();
+}

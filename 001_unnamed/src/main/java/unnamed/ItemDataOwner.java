@@ -1,0 +1,12 @@
+/*
+ * Gives get and set access to an object's FilterItem data.
+ */
+package unnamed;
+
+public interface ItemDataOwner {
+
+    FilterItem getItemData();
+
+    void setItemData(FilterItem filterDefinition);
+
+}

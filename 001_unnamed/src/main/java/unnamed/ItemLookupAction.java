@@ -1,0 +1,61 @@
+/*
+ * Runs one of two jobs chosen by mode. Mode 0 passes source's PixelRect and key to
+ * MaskEditorScreens.clampSize, then passes outValue and outFound to MaskEditorScreens.resetLabels.
+ * Any other mode scans source's list for the first item whose id equals key's value.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ItemLookupAction implements Function0 {
+    public final int mode;
+    public final MutableState source;
+    public final MutableState key;
+    public final MutableState outValue;
+    public final MutableState outFound;
+
+    public ItemLookupAction(MutableState source, MutableState key, MutableState outValue, MutableState outFound, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.key = key;
+        this.outValue = outValue;
+        this.outFound = outFound;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState outFound = this.outFound;
+        MutableState outValue = this.outValue;
+        MutableState key = this.key;
+        State source = this.source;
+        switch (i) {
+            case 0:
+                MaskEditorScreens.clampSize(key, (PixelRect) source.getValue());
+                MaskEditorScreens.resetLabels(outValue, outFound);
+                return unit;
+            default:
+                // Every mode other than 0 lands here, so source must then hold a List of ListItem
+                // or the cast fails.
+                List<ListItem> items = (List) source.getValue();
+                ListItem match = null;
+                for (ListItem listItem : items) {
+                    // The key is read again for every entry
+                    if (listItem.id.equals((String) key.getValue())) {
+                        match = listItem;
+                        break;
+                    }
+                }
+                ListItem listItem = match;
+                // With no match, outValue and outFound keep their old values. With ids a and b and
+                // key b, outValue gets b's value and outFound gets true.
+                if (listItem != null) {
+                    String newValue = listItem.value;
+                    outValue.setValue(newValue);
+                    outFound.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Minimal contract for anything that can hand out a raw Iterator.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public interface ItemSequence {
+    Iterator iterator();
+}

@@ -1,0 +1,51 @@
+/*
+ * Captures the arguments of ActionListKt.renderActionSection so it can be re-run later with only a
+ * composer and an integer. Both kind branches make the identical call.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsLambda implements ObjectBiFunction {
+    public final int kind;
+    public final List items;
+    public final NoArgFunction action;
+    public final SingleArgFunction itemAction;
+    public final SingleArgFunction secondaryItemAction;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ItemsLambda(List list, NoArgFunction gs, SingleArgFunction itemAction, SingleArgFunction secondaryItemAction, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.action = gs;
+        this.itemAction = itemAction;
+        this.secondaryItemAction = secondaryItemAction;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * obj2 is only checked to be a non-null Integer; its value is ignored. The stored
+     * changedFlags, with bit 0 forced on, go through ChangedBits.updateChangedFlags, while
+     * defaultFlags pass unchanged. Any kind value, 0 or otherwise, renders the same section.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        int flags = this.changedFlags;
+        switch (i) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                ActionListKt.renderActionSection(this.items, this.action, this.itemAction, this.secondaryItemAction, composer, ChangedBits.updateChangedFlags(flags | 1), this.defaultFlags);
+                return unit;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                ActionListKt.renderActionSection(this.items, this.action, this.itemAction, this.secondaryItemAction, composer2, ChangedBits.updateChangedFlags(flags | 1), this.defaultFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * A function reference to the JavaMethodElement constructor that takes a Method. The shared
+ * INSTANCE reports the name "<init>", the JavaMethodElement class as owner, and the constructor's
+ * JVM signature. invoke builds a new JavaMethodElement for each Method passed in.
+ */
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class JavaMethodElementConstructorReference extends FunctionReferenceBase implements Function1 {
+    /**
+     * 1 is passed to the base as the reference's arity.
+     */
+    public static final JavaMethodElementConstructorReference INSTANCE = new JavaMethodElementConstructorReference(1);
+
+    public JavaMethodElementConstructorReference(int i) {
+        super(i);
+    }
+
+    @Override
+    public final String getName() {
+        return "<init>";
+    }
+
+    @Override
+    public final DeclarationContainer getOwner() {
+        return ReflectionLookup.INSTANCE.classOf(JavaMethodElement.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "<init>(Ljava/lang/reflect/Method;)V";
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Method method = (Method) obj;
+        // A null Method throws NullPointerException before construction.
+        method.getClass();
+        return new JavaMethodElement(method);
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Captures every argument of ActionListKt.actionItem so the item call can be repeated later with a
+ * given Composer. The captured values are a JSON object, four callbacks, two value-change
+ * functions, three lists and a view model. invoke ignores its second argument, sets the low bit of
+ * the stored changed value before converting it with ChangedBits.updateChangedFlags, and returns
+ * Unit. Arguments are passed in constructor order, so any change to the fields must match the
+ * call.
+ */
+package unnamed;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class JsonActionLambda implements ObjectBiFunction {
+   /**
+    * Only the reference is stored, so every invoke passes the same JSONObject instance, along with
+    * any changes made to it since.
+    */
+   public final JSONObject json;
+   public final Function0 firstCallback;
+   public final Function0 secondCallback;
+   public final UnaryFunction onValueChange;
+   public final List firstList;
+   public final List secondList;
+   public final List thirdList;
+   public final AutomationViewModel viewModel;
+   public final Function0 thirdCallback;
+   public final UnaryFunction onSecondValueChange;
+   public final Function0 fourthCallback;
+   public final int changed;
+
+   public JsonActionLambda(JSONObject json, Function0 firstCallback, Function0 secondCallback, UnaryFunction onValueChange, List firstList, List secondList, List thirdList, AutomationViewModel viewModel, Function0 thirdCallback, UnaryFunction onSecondValueChange, Function0 fourthCallback, int changed) {
+      this.json = json;
+      this.firstCallback = firstCallback;
+      this.secondCallback = secondCallback;
+      this.onValueChange = onValueChange;
+      this.firstList = firstList;
+      this.secondList = secondList;
+      this.thirdList = thirdList;
+      this.viewModel = viewModel;
+      this.thirdCallback = thirdCallback;
+      this.onSecondValueChange = onSecondValueChange;
+      this.fourthCallback = fourthCallback;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+      ActionListKt.actionItem(this.json, this.firstCallback, this.secondCallback, this.onValueChange, this.firstList, this.secondList, this.thirdList, this.viewModel, this.thirdCallback, this.onSecondValueChange, this.fourthCallback, (Composer) composer, flags);
+      return Unit.INSTANCE;
+   }
+}

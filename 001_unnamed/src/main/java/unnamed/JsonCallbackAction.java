@@ -1,0 +1,45 @@
+/*
+ * Delays a call to Localization.addViewAndNotify with the stored JSON object, callback and state
+ * key until invoke runs. Every kind, including unknown ones, makes the same call and returns
+ * l58.instance. So kind only tells instances apart and does not change what they do.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonCallbackAction implements gs2 {
+   public final int kind;
+   public final JSONObject json;
+   public final gs2 callback;
+   public final StateKey stateKey;
+
+   public JsonCallbackAction(JSONObject json, gs2 callback, StateKey stateKey, int kind) {
+      this.kind = kind;
+      this.json = json;
+      this.callback = callback;
+      this.stateKey = stateKey;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      l58 done = l58.instance;
+      StateKey stateKey = this.stateKey;
+      gs2 callback = this.callback;
+      JSONObject json = this.json;
+      switch (kind) {
+      case 0:
+         Localization.addViewAndNotify(json, callback, stateKey);
+         return done;
+      case 1:
+         Localization.addViewAndNotify(json, callback, stateKey);
+         return done;
+      case 2:
+         Localization.addViewAndNotify(json, callback, stateKey);
+         return done;
+      default:
+         Localization.addViewAndNotify(json, callback, stateKey);
+         return done;
+      }
+   }
+}

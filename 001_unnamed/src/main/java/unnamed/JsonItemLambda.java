@@ -1,0 +1,124 @@
+/*
+ * Acts as a one-argument lambda over a captured ArrayList, with kind choosing the task. It can
+ * place every captured placeable at the origin, find a JSON entry's name by page_id, place each
+ * item of captured lines at its stored offsets, or register list items with a g94 scope. The
+ * layout kinds receive a bp5 placement scope and return the unit value, while kind 1 receives an
+ * Integer. Any throwable leaves invoke unchanged through sneakyThrow.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class JsonItemLambda implements is2 {
+    public final int kind;
+    /**
+     * Whatever the name says, kind 1 expects JSONObject elements and kind 2 expects vs4 lines.
+     * Kinds 0 and 3 expect cp5 placeables, and the default kind passes the list to lambdas that
+     * use it.
+     */
+    public final ArrayList $placeables;
+
+    public JsonItemLambda(int i, ArrayList arrayList) {
+        this.kind = i;
+        this.$placeables = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    bp5 placementScope = (bp5) obj;
+                    ArrayList arrayList = this.$placeables;
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        // Kinds 0 and 3 differ only in calling bp5.m or bp5.i, both at offset (0,
+                        // 0).
+                        bp5.m(placementScope, (cp5) arrayList.get(i), 0, 0);
+                    }
+                    return l58.a;
+                }
+                case 1: {
+                    int pageId = (Integer) obj;
+                    for (JSONObject jSONObject : (ArrayList<JSONObject>) this.$placeables) {
+                        // Returns the first match, so duplicate page ids resolve to the earliest
+                        // entry. getInt throws if an entry has no page_id.
+                        if (jSONObject.getInt("page_id") == pageId) {
+                            return jSONObject.getString("name");
+                        }
+                    }
+                    // Reached only when no entry matches, for example page 7 when the entries hold
+                    // 1 and 2.
+                    pd6.h("Collection contains no element matching the predicate.");
+                    return null;
+                }
+                case 2: {
+                    bp5 placementScope = (bp5) obj;
+                    ArrayList arrayList = this.$placeables;
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        vs4 line = (vs4) arrayList.get(i);
+                        List items = line.b;
+                        boolean layered = line.g;
+                        // Integer.MIN_VALUE in k marks a line whose position is not set yet, and
+                        // this check runs before the offsets in i are read.
+                        if (line.k == Integer.MIN_VALUE) {
+                            q83.a("position() should be called first");
+                        }
+                        int count = items.size();
+                        for (int j = 0; j < count; j++) {
+                            cp5 placeable = (cp5) items.get(j);
+                            int[] offsets = line.i;
+                            // i stores interleaved x, y pairs, so item j reads i[2j] and i[2j+1];
+                            // item 1 uses indexes 2 and 3.
+                            int index = j * 2;
+                            int x = offsets[index];
+                            // Packs x into the high and y into the low 32 bits.
+                            long offset = yt3.c(offsets[index + 1] & 0xffffffffL | (long) x << 32, line.c);
+                            // The line's g flag chooses between bp5.u and bp5.o for every item on
+                            // that line.
+                            if (layered) {
+                                bp5.u(placementScope, placeable, offset);
+                            } else {
+                                bp5.o(placementScope, placeable, offset);
+                            }
+                        }
+                    }
+                    return l58.a;
+                }
+                case 3: {
+                    bp5 placementScope = (bp5) obj;
+                    ArrayList arrayList = this.$placeables;
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        bp5.i(placementScope, (cp5) arrayList.get(i), 0, 0);
+                    }
+                    return l58.a;
+                }
+                default: {
+                    g94 listScope = (g94) obj;
+                    ArrayList arrayList = this.$placeables;
+                    Factory factory = new Factory(18);
+                    int size = arrayList.size();
+                    ListKeyLambda keyLambda = new ListKeyLambda(10, factory, arrayList);
+                    ListAccessor listAccessor = new ListAccessor(5, arrayList);
+                    ListItemContent itemContent = new ListItemContent(4, arrayList);
+                    // Passes the item count with key, accessor and content lambdas built over the
+                    // same list, so all three use the same indexes.
+                    listScope.T(size, keyLambda, listAccessor, new b31(itemContent, true, -1117249557));
+                    return l58.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Defers one call of the stored callback with a string. Kinds 0 and 1 pass value unchanged, and
+ * any other kind first prefixes it with "icon:MaterialIcons:". invoke returns Unit in every case.
+ */
+package unnamed;
+
+public final class KeyedCallback implements Function0 {
+   public final int kind;
+   public final UnaryFunction callback;
+   public final String value;
+
+   public KeyedCallback(UnaryFunction callback, String value, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.callback.invoke(this.value);
+            return Unit.INSTANCE;
+         case 1:
+            this.callback.invoke(this.value);
+            return Unit.INSTANCE;
+         default:
+            this.callback.invoke("icon:MaterialIcons:".concat(this.value));
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,247 @@
+/*
+ * Turns one input into a display value or a side effect, with the branch chosen by kind. Most
+ * branches null-check their argument with getClass, cast it, and either read a label or build a
+ * StringResources key from it. Others format voltages and temperatures with the default locale,
+ * pick defaults based on a device feature, set a mutator mode, or return Unit after a side effect.
+ * A wrong argument type for the chosen kind throws ClassCastException.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import cc.telrodor.common.data.local.SettingsManager;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public final class LabelFormatter implements UnaryFunction {
+    public final int kind;
+
+    public LabelFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                CompositeKey.Parts parts = (CompositeKey.Parts) object;
+                ((Object) parts).getClass();
+                // The three parts are joined with colons, so "a", "b", "c" becomes "a:b:c".
+                return StringHelpers.concat(parts.getFirst(), ":", parts.getSecond(), ":", parts.getThird());
+            }
+            case 1: {
+                OptionItem item = (OptionItem) object;
+                // getClass throws NullPointerException for a null item before label is read. The
+                // same pattern guards the other null checks below.
+                item.getClass();
+                return item.label;
+            }
+            case 2: {
+                ChoiceItem item = (ChoiceItem) object;
+                item.getClass();
+                return item.label;
+            }
+            case 3: {
+                EntryItem item = (EntryItem) object;
+                item.getClass();
+                return item.label;
+            }
+            case 4: {
+                int intValue = (Integer) object;
+                // The integer becomes the last part of the key, so 2 looks up "...mode.2".
+                return StringResources.INSTANCE.getString("settings.automation.bluetooth.signal.detection.mode." + intValue);
+            }
+            case 5: {
+                List list = (List) object;
+                list.getClass();
+                // Returns true when the first entry's device is anything other than exactly
+                // "VEHICLE".
+                return !((HardwareKeyEntry) ListUtils.first(list)).device.equals("VEHICLE");
+            }
+            case 6: {
+                List list = (List) object;
+                list.getClass();
+                return SettingsHelper.describe((HardwareKeyEntry) ListUtils.first(list));
+            }
+            case 7: {
+                String brand = (String) object;
+                brand.getClass();
+                // The brand string is appended to the key without changes.
+                return StringResources.INSTANCE.getString("settings.automation.byd.client.cn.brand.".concat(brand));
+            }
+            case 8: {
+                ((String) object).getClass();
+                return unit;
+            }
+            case 9: {
+                Integer count = (Integer) object;
+                StringResources strings = StringResources.INSTANCE;
+                count.getClass();
+                int intValue = count;
+                // 2 maps to the double-only key, 3 to the triple-only key and any other count to
+                // the single key.
+                return strings.getString(intValue != 2
+                        ? intValue != 3 ? "settings.automation.hardware.keys.intercept.single"
+                        : "settings.automation.hardware.keys.intercept.triple.only"
+                        : "settings.automation.hardware.keys.intercept.double.only");
+            }
+            case 10: {
+                String device = (String) object;
+                device.getClass();
+                // Only an exact "VEHICLE" gets the vehicle label. Every other device string gets
+                // the external one.
+                return StringResources.INSTANCE.getString(device.equals("VEHICLE") ? "settings.automation.hardware.keys.device.vehicle"
+                        : "settings.automation.hardware.keys.device.external");
+            }
+            case 11: {
+                int intValue = (Integer) object;
+                StringResources strings = StringResources.INSTANCE;
+                String label;
+                // The first pair whose number equals the input wins, and its second element is
+                // used as a string key.
+                for (Pair option : (List<Pair>) SettingsHelper.labelOptions) {
+                    if (((Number) option.first).intValue() == intValue) {
+                        label = strings.getString((String) option.second);
+                        return label;
+                    }
+                }
+                // The null return below is reached only if noSuchElement returns instead of
+                // throwing.
+                Errors.noSuchElement("Collection contains no element matching the predicate.");
+                label = null;
+                return label;
+            }
+            case 12: {
+                TitledItem item = (TitledItem) object;
+                item.getClass();
+                return StringResources.INSTANCE.getString(item.titleKey);
+            }
+            case 13: {
+                SettingsManager.GeoFence fence = (SettingsManager.GeoFence) object;
+                ((Object) fence).getClass();
+                return fence.getId();
+            }
+            case 14: {
+                AttributeWriter writer = (AttributeWriter) object;
+                // WIDTH takes the high 32 bits of the source's packed size, and OFFSET is reset to
+                // 0.
+                writer.put(AttributeKeys.WIDTH, (int) (writer.getSource().getPackedSize() >> 32));
+                writer.put(AttributeKeys.OFFSET, 0.0F);
+                return unit;
+            }
+            case 15: {
+                ScopeEvent event = (ScopeEvent) object;
+                int flags = LayoutFlags.DEFAULT_VALUE;
+                return unit;
+            }
+            case 16: {
+                Long value = (Long) object;
+                // Returns the same Long. longValue only forces a NullPointerException for null.
+                value.longValue();
+                return value;
+            }
+            case 17: {
+                Object[] args = new Object[1];
+                double doubleValue = (Double) object;
+                Locale locale = Locale.getDefault();
+                // Divides by 1000 and shows three decimals, so 12345.0 becomes "12.345 V" in a
+                // locale that uses '.'.
+                args[0] = doubleValue / 1000.0;
+                return String.format(locale, "%.3f V", Arrays.copyOf(args, 1));
+            }
+            case 18: {
+                Object[] args = new Object[1];
+                Double value = (Double) object;
+                args[0] = value;
+                value.doubleValue();
+                // The value is shown unscaled with one decimal, for example 3.14 gives "3.1 mV".
+                // The default locale chooses the decimal separator.
+                return String.format(Locale.getDefault(), "%.1f mV", Arrays.copyOf(args, 1));
+            }
+            case 19: {
+                Object[] args = new Object[1];
+                Double value = (Double) object;
+                args[0] = value;
+                value.doubleValue();
+                return String.format(Locale.getDefault(), "%.1f \u00b0C", Arrays.copyOf(args, 1));
+            }
+            case 20: {
+                Object[] args = new Object[1];
+                double doubleValue = (Double) object;
+                Locale locale = Locale.getDefault();
+                args[0] = doubleValue / 1000.0;
+                // Same scaling as the three-decimal voltage branch but with four decimals, so
+                // 12345.0 gives "12.3450 V".
+                return String.format(locale, "%.4f V", Arrays.copyOf(args, 1));
+            }
+            case 21:
+                ((Event) object).consume();
+                return unit;
+            case 22: {
+                LocalReader reader = (LocalReader) object;
+                LocalKey contextKey = CompositionLocals.localContext;
+                ComposeLocalState state = (ComposeLocalState) reader;
+                state.getClass();
+                Object defaults;
+                // Devices reporting the android.software.leanback feature get
+                // ComposeDefaults.defaultEmitter. All others get DefaultValues.defaultHolder.
+                if (!((Context) MergedRole.resolveLocal(state, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    DefaultValuesCompanion.INSTANCE.getClass();
+                    defaults = DefaultValues.defaultHolder;
+                } else {
+                    defaults = ComposeDefaults.defaultEmitter;
+                }
+                return defaults;
+            }
+            case 23:
+                // Kind 23 and every unmatched kind set mode 0. Only kind 28 sets mode 1.
+                ParamMutators.setMode((ParamMutator) object, 0);
+                return unit;
+            case 24: {
+                ((String) object).getClass();
+                return unit;
+            }
+            case 25: {
+                String camera = (String) object;
+                camera.getClass();
+                // Camera ids "0" to "4" map to the rear, left, right, front and record short
+                // labels. Any other id falls through to the vehicle label.
+                switch (camera) {
+                    case "0":
+                        return StringResources.INSTANCE.getString("settings.camera.label.rear.short");
+                    case "1":
+                        return StringResources.INSTANCE.getString("settings.camera.label.left.short");
+                    case "2":
+                        return StringResources.INSTANCE.getString("settings.camera.label.right.short");
+                    case "3":
+                        return StringResources.INSTANCE.getString("settings.camera.label.front.short");
+                    case "4":
+                        return StringResources.INSTANCE.getString("settings.camera.label.record.short");
+                    default:
+                        break;
+                }
+                return StringResources.INSTANCE.getString("settings.camera.label.vehicle.short");
+            }
+            case 26: {
+                ((UnsupportedValue) object).getClass();
+                // Kinds 26 and 27 always throw ClassCastException once the argument passes the
+                // cast and null check.
+                throw new ClassCastException();
+            }
+            case 27: {
+                ((UnsupportedValue) object).getClass();
+                throw new ClassCastException();
+            }
+            case 28:
+                ParamMutators.setMode((ParamMutator) object, 1);
+                return unit;
+            default:
+                ParamMutators.setMode((ParamMutator) object, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+/*
+ * One class backing four composable re-invocation lambdas, chosen by kind, which each constructor
+ * fixes. The constructors spread their arguments over the generic slots arg0 to arg5 plus flag,
+ * index and extra. invoke casts the slots back to the types that kind's constructor stored and
+ * calls the matching composable with the composer and a flags value from pq4.l0. It always returns
+ * l58.a.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LambdaWrapper implements ws2 {
+    /**
+     * 0 calls OptionRowKt.optionRow, 1 calls IconUtils.iconButton, 2 calls
+     * SettingsComposables.choiceList, and 3 calls AutomationTaskSectionsKt.taskSection.
+     */
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final boolean flag;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final xs2 arg5;
+    /**
+     * For kinds 0, 1 and 3, index is the value sent through pq4.l0 and extra is passed last
+     * unchanged. For kind 2, index is an ordinary argument and extra feeds pq4.l0.
+     */
+    public final int index;
+    public final int extra;
+
+    /**
+     * Kind 1: the slot order follows iconButton's parameter order, and flag becomes its third
+     * argument.
+     */
+    public LambdaWrapper(gs2 arg0, zx4 arg1, boolean flag, ShapeRef arg2, ButtonPaddingOverride arg3, ButtonSpec arg4, ys2 arg5, int index, int extra) {
+        this.kind = 1;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.flag = flag;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    // Re-runs the captured composable call chosen by kind.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        int index = this.index;
+        l58 unit = l58.a;
+        Object arg0 = this.arg0;
+        xs2 arg5 = this.arg5;
+        Object arg2 = this.arg2;
+        Object arg4 = this.arg4;
+        Object arg1 = this.arg1;
+        Object arg3 = this.arg3;
+        switch(kind) {
+            case 0: {
+                String title = (String)arg0;
+                OptionSpec option = (OptionSpec)arg2;
+                String text = (String)arg1;
+                is2 firstAction = (is2)arg3;
+                is2 secondAction = (is2)arg4;
+                is2 thirdAction = (is2)arg5;
+                p51 currentComposer = (p51)composer;
+                ((Integer)changed).intValue();
+                // The stored value with bit 0 set goes through pq4.l0; the same step repeats in
+                // every branch.
+                int flags = pq4.l0(index | 1);
+                OptionRowKt.optionRow(title, option, text, firstAction, secondAction, thirdAction, this.flag, currentComposer, flags, this.extra);
+                return unit;
+            }
+            case 1: {
+                gs2 onClick = (gs2)arg0;
+                zx4 modifier = (zx4)arg1;
+                ShapeRef shape = (ShapeRef)arg2;
+                ButtonPaddingOverride padding = (ButtonPaddingOverride)arg3;
+                ButtonSpec spec = (ButtonSpec)arg4;
+                ys2 content = (ys2)arg5;
+                p51 currentComposer = (p51)composer;
+                ((Integer)changed).intValue();
+                int flags = pq4.l0(index | 1);
+                IconUtils.iconButton(onClick, modifier, this.flag, shape, padding, spec, content, currentComposer, flags, this.extra);
+                return unit;
+            }
+            case 2: {
+                List list = (List)arg1;
+                String text = (String)arg0;
+                is2 firstAction = (is2)arg3;
+                is2 secondAction = (is2)arg4;
+                is2 thirdAction = (is2)arg5;
+                zx4 modifier = (zx4)arg2;
+                p51 currentComposer = (p51)composer;
+                ((Integer)changed).intValue();
+                int flags = pq4.l0(this.extra | 1);
+                // Here flag and index lead the call, and the flags come from extra rather than
+                // index.
+                SettingsComposables.choiceList(this.flag, this.index, list, text, firstAction, secondAction, thirdAction, modifier, currentComposer, flags);
+                return unit;
+            }
+            default: {
+                is2 firstAction = (is2)arg3;
+                List list = (List)arg1;
+                is2 secondAction = (is2)arg4;
+                List otherList = (List)arg2;
+                is2 thirdAction = (is2)arg5;
+                String text = (String)arg0;
+                p51 currentComposer = (p51)composer;
+                ((Integer)changed).intValue();
+                int flags = pq4.l0(index | 1);
+                AutomationTaskSectionsKt.taskSection(this.flag, firstAction, list, secondAction, otherList, thirdAction, text, currentComposer, flags, this.extra);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 0: arg2 holds the OptionSpec and arg1 the second string, so the order of the parameters
+     * differs from the order of the slots.
+     */
+    public LambdaWrapper(String arg0, OptionSpec arg2, String arg1, is2 arg3, is2 arg4, is2 arg5, boolean flag, int index, int extra) {
+        this.kind = 0;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.flag = flag;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 2: arg2 holds the modifier, which choiceList receives after the three actions.
+     */
+    public LambdaWrapper(boolean flag, int index, List arg1, String arg0, is2 arg3, is2 arg4, is2 arg5, zx4 arg2, int extra) {
+        this.kind = 2;
+        this.flag = flag;
+        this.index = index;
+        this.arg1 = arg1;
+        this.arg0 = arg0;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg2 = arg2;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 3: both list slots arg1 and arg2 are used, and arg0 holds the text passed near the end.
+     */
+    public LambdaWrapper(boolean flag, is2 arg3, List arg1, is2 arg4, List arg2, is2 arg5, String arg0, int index, int extra) {
+        this.kind = 3;
+        this.flag = flag;
+        this.arg3 = arg3;
+        this.arg1 = arg1;
+        this.arg4 = arg4;
+        this.arg2 = arg2;
+        this.arg5 = arg5;
+        this.arg0 = arg0;
+        this.index = index;
+        this.extra = extra;
+    }
+}

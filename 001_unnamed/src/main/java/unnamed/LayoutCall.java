@@ -1,0 +1,62 @@
+/*
+ * Captures every argument of an InputFields.inputField call so it can run later as an
+ * ObjectBiFunction given only a composer.
+ */
+package unnamed;
+
+public final class LayoutCall implements ObjectBiFunction {
+    public final String name;
+    public final int slot;
+    public final UnaryFunction source;
+    public final ClickMode style;
+    public final String text;
+    public final int width;
+    public final int height;
+    public final bu3 range;
+    public final int flags;
+    public final boolean x1;
+    public final boolean x2;
+    public final boolean x10;
+    public final boolean x11;
+    public final boolean x12;
+    public final boolean x13;
+    public final int x14;
+    public final int x15;
+    public final Modifier3 x30;
+
+    /**
+     * The modifier is the fourth parameter but is stored in x30, and the ClickMode comes after the
+     * second string; invoke passes them back in this constructor order.
+     */
+    public LayoutCall(String str, int i, UnaryFunction unaryFunction, Modifier3 modifier3, String str2, ClickMode clickMode, int i2, int i3, bu3 intRange, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i5, int i6) {
+        this.name = str;
+        this.slot = i;
+        this.source = unaryFunction;
+        this.x30 = modifier3;
+        this.text = str2;
+        this.style = clickMode;
+        this.width = i2;
+        this.height = i3;
+        this.range = intRange;
+        this.flags = i4;
+        this.x1 = z;
+        this.x2 = z2;
+        this.x10 = z3;
+        this.x11 = z4;
+        this.x12 = z5;
+        this.x13 = z6;
+        this.x14 = i5;
+        this.x15 = i6;
+    }
+
+    @Override // unnamed.ObjectBiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        p51 composer = (p51) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before propagation, so an x14 of 6 is passed as 7; x15 goes through
+        // unchanged.
+        int changedFlags = ChangedFlags.propagate(this.x14 | 1);
+        InputFields.inputField(this.name, this.slot, this.source, this.x30, this.text, this.style, this.width, this.height, this.range, this.flags, this.x1, this.x2, this.x10, this.x11, this.x12, this.x13, composer, changedFlags, this.x15);
+        return l58.a;
+    }
+}

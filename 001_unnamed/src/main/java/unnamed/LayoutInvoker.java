@@ -1,0 +1,34 @@
+/*
+ * Stores the arguments of a ComposeDefaults.render call and replays them when invoked with a
+ * Composer and a boxed int. Before the stored changed bits are passed to render,
+ * ChangedBits.updateFlags adjusts them.
+ */
+package unnamed;
+
+public final class LayoutInvoker extends LambdaBase implements ObjectBiFunction {
+    public final UnaryFunction factory;
+    public final ModifierChain modifier;
+    public final UnaryFunction update;
+    public final int changed;
+    public final int defaults;
+
+    public LayoutInvoker(UnaryFunction unaryFunction, ModifierChain modifierChain, UnaryFunction unaryFunction2, int i, int i2) {
+        // The 2 given to LambdaBase matches the two arguments that invoke takes.
+        super(2);
+        this.factory = unaryFunction;
+        this.modifier = modifierChain;
+        this.update = unaryFunction2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 forces the lowest bit of changed on before conversion; for example, changed 6
+        // becomes 7.
+        ComposeDefaults.render(this.factory, this.modifier, this.update, composer, ChangedBits.updateFlags(this.changed | 1), this.defaults);
+        return Unit.a;
+    }
+}

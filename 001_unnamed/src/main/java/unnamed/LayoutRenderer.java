@@ -1,0 +1,26 @@
+/*
+ * Composable callback that ignores the incoming changed value, derives fresh flags from a fixed
+ * constant through ChangedBits.l0, and forwards modifier, padding and shape to PainterFactory.j.
+ */
+package unnamed;
+
+public final class LayoutRenderer implements ObjectBiFunction {
+   public final ModifierChain modifier;
+   public final float padding;
+   public final b31 shape;
+
+   public LayoutRenderer(ModifierChain modifier, float padding, b31 shape, int changed) {
+      this.modifier = modifier;
+      this.padding = padding;
+      this.shape = shape;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      int changed = ChangedBits.l0(391);
+      PainterFactory.j(this.modifier, this.padding, this.shape, composer, changed);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,38 @@
+/*
+ * Cancels a coroutine context once its lifecycle reaches DESTROYED, checking at construction and
+ * again on each state change it receives.
+ */
+package unnamed;
+
+public final class LifecycleScopeObserver implements LifecycleEventObserver, CoroutineScope2 {
+
+    public final SizeResolver lifecycle;
+
+    public final ChainableModifier coroutineContext;
+
+    public LifecycleScopeObserver(SizeResolver sizeResolver, ChainableModifier chainableModifier) {
+        chainableModifier.getClass();
+        this.lifecycle = sizeResolver;
+        this.coroutineContext = chainableModifier;
+        // This constructor does not add itself as an observer, so an already destroyed lifecycle
+        // is handled here by cancelling at once.
+        if (sizeResolver.getCurrentState() == LifecycleState.DESTROYED) {
+            CoroutineLauncher.cancel(chainableModifier, null);
+        }
+    }
+
+    @Override
+    public final ChainableModifier getNode() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final void onStateChanged(WidgetHost source, Event event) {
+        SizeResolver sizeResolver = this.lifecycle;
+        // The observer is removed before cancelling, so no further events reach it.
+        if (sizeResolver.getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0) {
+            sizeResolver.removeObserver(this);
+            CoroutineLauncher.cancel(this.coroutineContext, null);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Builds an ItemStore of ListItemLambda entries by running a configuration function against itself
+ * during construction.
+ */
+package unnamed;
+
+public final class ListBuilder extends AnimationFactory {
+    public final ItemStore items = new ItemStore(5, (byte) 0);
+
+    public ListBuilder(UnaryFunction unaryFunction) {
+        // The items field initializer runs before this body, so the function can already add
+        // entries while the builder is being constructed.
+        unaryFunction.invoke(this);
+    }
+
+    @Override
+    public final ItemStore getItems() {
+        return this.items;
+    }
+
+    public final void addItem(int i, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Callback callback) {
+        this.items.put(i, new ListItemLambda(unaryFunction, unaryFunction2, callback));
+    }
+
+    public static void addEntry$default(ListBuilder listBuilder, Object obj, ThreeArgFunction threeArgFunction, int i) {
+        ConstantValueLambda constantValueLambda = null;
+        // Bit 0 of the mask means obj was omitted, so obj is forced to null and no
+        // ConstantValueLambda is created. The entry always goes under key 1.
+        if ((i & 1) != 0) {
+            obj = null;
+        }
+        ItemStore itemStore = listBuilder.items;
+        if (obj != null) {
+            constantValueLambda = new ConstantValueLambda(1, obj);
+        }
+        DispatchFunction2 dispatchFunction = new DispatchFunction2(16);
+        Callback callback = new Callback(new ThreeArgWrapper(3, threeArgFunction), true, -857469575);
+        itemStore.put(1, new ListItemLambda(constantValueLambda, dispatchFunction, callback));
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A BinaryFunction that renders one condition row from a setting item, a list and a flag when
+ * invoked with a composer. Both kind branches make the identical ConditionUi.conditionRow call, so
+ * kind does not change what is drawn.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListContentLambda implements BinaryFunction {
+    public final int kind;
+    public final SettingItem item;
+    public final List list;
+    public final boolean flag;
+
+    public ListContentLambda(SettingItem item, List list, boolean flag, int flags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.list = list;
+        this.flag = flag;
+    }
+
+    /**
+     * obj2 is unboxed only for its cast check. The change bits passed on always come from
+     * ChangedBits.updateFlags(1).
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        boolean flag = this.flag;
+        List list = this.list;
+        SettingItem item = this.item;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                ConditionUi.conditionRow(item, list, flag, composer, ChangedBits.updateFlags(1));
+                return unit;
+            default:
+                ConditionUi.conditionRow(item, list, flag, composer, ChangedBits.updateFlags(1));
+                return unit;
+        }
+    }
+}

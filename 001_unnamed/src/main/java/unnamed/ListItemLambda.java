@@ -1,0 +1,29 @@
+/*
+ * Re-invokes ImageVectorKt.RenderContent with the captured item and content and the captured flags
+ * with bit 1 set. The composer's own flag argument is only cast, never used, so every call renders
+ * the same way.
+ */
+package unnamed;
+
+public final class ListItemLambda extends LambdaBase implements ObjectBiFunction {
+    public final ModifierChain item;
+    public final ObjectBiFunction content;
+
+    public final int flags;
+
+    public ListItemLambda(ModifierChain item, ObjectBiFunction content, int flags) {
+        super(2);
+        this.item = item;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) flagsObj).intValue();
+        int newFlags = ChangedBits.updateChangedFlags(this.flags | 1);
+        ImageVectorKt.RenderContent(this.item, this.content, composer, newFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Runs one of two coroutine bodies chosen by caseIndex, both reading a shared ComposeState and
+ * neither suspending. Branch 0 filters a given list through the state and returns it without
+ * duplicates. Branch 1 passes the state's active key to Repository.handleKey and returns its
+ * result. create copies the captured values into a fresh instance for a new continuation, and
+ * invoke builds one that way and runs it at once.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListLoadCoroutine extends SuspendLambda implements Function2 {
+
+    public final int caseIndex;
+
+    public final ComposeState state;
+
+    public final Object argument;
+
+    public ListLoadCoroutine(ComposeState composeState, List list, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.state = composeState;
+        this.argument = list;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each constructor fixes caseIndex, so picking the constructor by index keeps the copy in
+        // the same branch.
+        int i = this.caseIndex;
+        ComposeState composeState = this.state;
+        Object argument = this.argument;
+        switch (i) {
+            case 0:
+                return new ListLoadCoroutine(composeState, (List) argument, continuation);
+            default:
+                return new ListLoadCoroutine((Repository) argument, composeState, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope2 scope = (CoroutineScope2) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (i) {
+            case 0:
+                return ((ListLoadCoroutine) create(scope, continuation)).invokeSuspend(unit);
+            default:
+                return ((ListLoadCoroutine) create(scope, continuation)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.caseIndex;
+        ComposeState composeState = this.state;
+        Object argument = this.argument;
+        switch (i) {
+            case 0:
+                // Rethrows if the resumed result carries a failure, before any work is done.
+                ResultKt.throwOnFailure(result);
+                List list = composeState.filterItems((List) argument);
+                // A null filter result becomes an empty list, so callers always receive a list.
+                if (list == null) {
+                    list = EmptyList2.INSTANCE;
+                }
+                // Passing through a mutable set drops duplicates before the result becomes a list
+                // again, e.g. [a, b, a] comes back with two elements.
+                return CollectionUtils2.toList(CollectionUtils2.toMutableSet(list));
+            default:
+                ResultKt.throwOnFailure(result);
+                return Repository.handleKey((Repository) argument, composeState.getActiveKey());
+        }
+    }
+
+    public ListLoadCoroutine(Repository repository, ComposeState composeState, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 1;
+        this.argument = repository;
+        this.state = composeState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongCallback extends DefaultLifecycleListener {
+    void onValue(long l);
+}

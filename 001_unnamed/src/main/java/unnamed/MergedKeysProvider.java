@@ -1,0 +1,29 @@
+/*
+ * When invoked, combines one of `holder`'s key sets with keys from `source` through
+ * `SetUtils.plus`. Mode 0 pairs `holder.primary` with `source.primaryKeys()`, and any other mode
+ * pairs `holder.secondary` with `source.secondaryKeys()`.
+ */
+package unnamed;
+
+public final class MergedKeysProvider extends LambdaBase implements Callback0 {
+    public final int mode;
+    public final KeyRegistry holder;
+    public final KeySource source;
+
+    public MergedKeysProvider(KeyRegistry holder, KeySource source, int mode) {
+        super(0);
+        this.mode = mode;
+        this.holder = holder;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return SetUtils.plus(this.holder.primary.keySet(), (Iterable) this.source.primaryKeys());
+            default:
+                return SetUtils.plus(this.holder.secondary.keySet(), (Iterable) this.source.secondaryKeys());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Three message severity levels, in ordinal order Info, Success, Error.
+ */
+package unnamed;
+
+public enum MessageSeverity {
+    Info,
+    Success,
+    Error
+    ;
+}

@@ -1,0 +1,455 @@
+/*
+ * Bundles about two dozen small UI and background actions into one Function0. Each instance
+ * carries a kind code and four untyped slots, and invoke() switches on the kind, casts the slots
+ * to the types that case expects, and runs the action. The constructors decide which argument
+ * lands in which slot, so a caller must pair a kind with the constructor and argument order that
+ * its case reads. Most cases update MutableState holders, forward to callbacks or launch coroutine
+ * work, and then return Unit.a. The default case instead moves a running WorkManager job into the
+ * foreground service and returns null.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.music.MusicActions;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+import cc.telrodor.main.overlay.ServiceOverlaySurface;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.SortedSet;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public final class MultiActionTask implements Function0 {
+    /**
+     * Selects the branch of invoke(). Any value outside 0 to 22 runs the default foreground-work
+     * branch.
+     */
+    public final int kind;
+    /**
+     * The four slots hold whatever the chosen kind needs. Their names do not follow constructor
+     * parameter order, so each case states its own casts.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Always kind 11. The slots hold the service client, the holder passed to launch, the Context
+     * used for toasts and the result callback.
+     */
+    public MultiActionTask(ServiceClient serviceClient, ValueHolder6 valueHolder6, Context context, UnaryFunction unaryFunction) {
+        this.kind = 11;
+        this.firstArg = serviceClient;
+        this.secondArg = valueHolder6;
+        this.thirdArg = context;
+        this.fourthArg = unaryFunction;
+    }
+
+    /**
+     * Each case reads only the slots its constructor filled. A kind paired with the wrong slot
+     * contents fails with ClassCastException at the first cast.
+     */
+    @Override
+    public final Object invoke() {
+        // checked exceptions (such as JSONException) are rethrown unchanged
+        try {
+            switch (this.kind) {
+                case 0:
+                    EditTransactionHost editTransactionHost = (EditTransactionHost) this.secondArg;
+                    ServiceClient serviceClient = (ServiceClient) this.firstArg;
+                    MutableState mutableState = (MutableState) this.thirdArg;
+                    MutableState mutableState2 = (MutableState) this.fourthArg;
+                    // The first state is set to false before the client work starts. The second
+                    // state goes into the action built for that work.
+                    mutableState.setValue(Boolean.FALSE);
+                    editTransactionHost.runWithClient(serviceClient, new MutableStateAction(mutableState2, 3));
+                    return Unit.a;
+                case 1:
+                    String str = (String) this.secondArg;
+                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.firstArg;
+                    StopHandle stopHandle = (StopHandle) this.fourthArg;
+                    MutableState mutableState3 = (MutableState) this.thirdArg;
+                    // The dialog is dismissed first, and only then is the chosen string published
+                    // to the state.
+                    ReplacementImageUi.closeDialog(coroutineScopeHolder, stopHandle);
+                    mutableState3.setValue(str);
+                    return Unit.a;
+                case 2:
+                    UnaryFunction unaryFunction = (UnaryFunction) this.secondArg;
+                    JSONObject jSONObject = (JSONObject) this.firstArg;
+                    ReplacementImageUi.closeDialog((CoroutineScopeHolder) this.thirdArg, (StopHandle) this.fourthArg);
+                    // getString throws JSONException when "key" is absent. That exception leaves
+                    // through the catch below unchanged, after the dialog has already been closed.
+                    String string = jSONObject.getString("key");
+                    string.getClass();
+                    unaryFunction.invoke(string);
+                    return Unit.a;
+                case 3:
+                    ParcelableMutableLongState parcelableMutableLongState = (ParcelableMutableLongState) this.secondArg;
+                    CarModelSource carModelSource = (CarModelSource) this.firstArg;
+                    MutableState mutableState4 = (MutableState) this.thirdArg;
+                    MutableState mutableState5 = (MutableState) this.fourthArg;
+                    // Worked example: a stored time of 0, or a gap over 1500 ms, restarts the
+                    // count at 1. Taps at 10000, 11200 and 12600 ms give counts 1, 2 and 3, since
+                    // each gap is at most 1500.
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    // taps counted while each follows the previous within 1.5 s; the tenth resets and raises the flag
+                    int tapCount = (parcelableMutableLongState.getCurrentValue() <= 0 || elapsedRealtime - parcelableMutableLongState.getCurrentValue() > 1500) ? 1 : ((ChannelHandle) carModelSource).getIntValue() + 1;
+                    ChannelHandle tapCounter = (ChannelHandle) carModelSource;
+                    tapCounter.setIntValue(tapCount);
+                    parcelableMutableLongState.setLongValue(elapsedRealtime);
+                    // Reaching 10 zeroes both the counter and the timestamp, so the next tap
+                    // starts a fresh sequence at 1. It also clears the text state and sets the
+                    // boolean state to true.
+                    if (tapCounter.getIntValue() >= 10) {
+                        tapCounter.setIntValue(0);
+                        parcelableMutableLongState.setLongValue(0L);
+                        mutableState4.setValue("");
+                        mutableState5.setValue(Boolean.TRUE);
+                    }
+                    return Unit.a;
+                case 4:
+                    ProfileStore profileStore = (ProfileStore) this.secondArg;
+                    // Delegates to runWithRefreshNotice with a fixed notice string and a
+                    // ProfileStoreTask built over the same store.
+                    ComposableLambdaFactory.runWithRefreshNotice((ValueHolder6) this.firstArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, profileStore, "新建结果未确认，请刷新查看", new ProfileStoreTask(0, null, profileStore));
+                    return Unit.a;
+                case 5:
+                    UnaryFunction unaryFunction2 = (UnaryFunction) this.secondArg;
+                    ServiceClient serviceClient2 = (ServiceClient) this.firstArg;
+                    DialogData dialogData = (DialogData) this.thirdArg;
+                    ValueHolder6 valueHolder62 = (ValueHolder6) this.fourthArg;
+                    // The callback is always called with null first, even when no client is
+                    // available.
+                    unaryFunction2.invoke(null);
+                    if (serviceClient2 != null) {
+                        // XOR with 1 inverts the value: a null or inactive dialog gives 1 and an
+                        // active one gives 0. That value goes to the SentryStatusPoller.
+                        int inactiveFlag = (dialogData != null && dialogData.active ? 1 : 0) ^ 1;
+                        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+                        // The poller runs on MainDispatcherHolder.dispatcher, inside the scope
+                        // held by the ValueHolder6.
+                        FieldElement.launch(valueHolder62, MainDispatcherHolder.dispatcher, null, new SentryStatusPoller(serviceClient2, inactiveFlag, null), 2);
+                    }
+                    return Unit.a;
+                case 6:
+                    Context context = (Context) this.secondArg;
+                    MutableState mutableState6 = (MutableState) this.thirdArg;
+                    MutableState mutableState7 = (MutableState) this.fourthArg;
+                    MutableState mutableState8 = (MutableState) this.firstArg;
+                    // The three states are read when the action fires, not when the task was
+                    // built, so the current values are used.
+                    MusicActions.open(context, (String) mutableState6.getValue(), (String) mutableState7.getValue(), (Boolean) mutableState8.getValue());
+                    return Unit.a;
+                case 7:
+                    UnaryFunction unaryFunction3 = (UnaryFunction) this.secondArg;
+                    String str2 = (String) this.firstArg;
+                    SortedSet sortedSet = (SortedSet) this.thirdArg;
+                    UnaryFunction unaryFunction4 = (UnaryFunction) this.fourthArg;
+                    // The callback receives a Callback wrapping a block that itself holds the same
+                    // callback. The integer argument is passed through as given.
+                    unaryFunction3.invoke(new Callback(new ComposableBlock(str2, sortedSet, unaryFunction4, unaryFunction3), true, 202526279));
+                    return Unit.a;
+                case 8:
+                    Context context2 = (Context) this.secondArg;
+                    CaptchaApi captchaApi = (CaptchaApi) this.firstArg;
+                    MutableState mutableState9 = (MutableState) this.thirdArg;
+                    MutableState mutableState10 = (MutableState) this.fourthArg;
+                    Unit unit = Unit.a;
+                    String str3 = (String) mutableState9.getValue();
+                    // Both texts must be non-empty. Otherwise a validation toast is shown and
+                    // submit is skipped.
+                    if (str3.length() == 0 || ((String) mutableState10.getValue()).length() == 0) {
+                        CommonToastKt.toastText(StringResources.instance, "profile.setup.validation.complete", context2, 0);
+                    } else {
+                        captchaApi.submit((String) mutableState9.getValue(), (String) mutableState10.getValue());
+                    }
+                    return unit;
+                case 9:
+                    UnaryFunction unaryFunction5 = (UnaryFunction) this.secondArg;
+                    ServiceOverlayActionBinding serviceOverlayActionBinding = (ServiceOverlayActionBinding) this.firstArg;
+                    JSONObject jSONObject2 = (JSONObject) this.thirdArg;
+                    // The counter is bumped before the callback runs. The binding copy carries the
+                    // JSON object serialised with toString().
+                    ChannelHandle channelHandle = (ChannelHandle) ((CarModelSource) this.fourthArg);
+                    channelHandle.setIntValue(channelHandle.getIntValue() + 1);
+                    String jSONObject3 = jSONObject2.toString();
+                    jSONObject3.getClass();
+                    unaryFunction5.invoke(ServiceOverlayActionBinding.copyWith(serviceOverlayActionBinding, null, null, null, jSONObject3, 7, null));
+                    return Unit.a;
+                case 10:
+                    UnaryFunction unaryFunction6 = (UnaryFunction) this.secondArg;
+                    ServiceOverlaySurface serviceOverlaySurface = (ServiceOverlaySurface) this.firstArg;
+                    MutableState mutableState11 = (MutableState) this.thirdArg;
+                    MutableState mutableState12 = (MutableState) this.fourthArg;
+                    // The current text of both states goes into a new surface value, which the
+                    // callback receives in place of the old one.
+                    unaryFunction6.invoke(OverlaySurfaceUpdates.withInputs(serviceOverlaySurface, (String) mutableState11.getValue(), (String) mutableState12.getValue()));
+                    return Unit.a;
+                case 11:
+                    ServiceClient serviceClient3 = (ServiceClient) this.firstArg;
+                    ValueHolder6 valueHolder63 = (ValueHolder6) this.secondArg;
+                    Context context3 = (Context) this.thirdArg;
+                    UnaryFunction unaryFunction7 = (UnaryFunction) this.fourthArg;
+                    Unit unit2 = Unit.a;
+                    // With no client, only a disconnected toast appears. Otherwise the work is
+                    // launched in the held scope, with null for the two middle arguments.
+                    if (serviceClient3 == null) {
+                        SmartCarSettingsKt.showToast(context3, StringResources.instance.getString("settings.smartcar.service.disconnected"));
+                    } else {
+                        FieldElement.launch(valueHolder63, null, null, new CoroutineActions(serviceClient3, unaryFunction7, context3, null), 3);
+                    }
+                    return unit2;
+                case 12:
+                    ObjectBiFunction objectBiFunction = (ObjectBiFunction) this.secondArg;
+                    MutableState mutableState13 = (MutableState) this.thirdArg;
+                    MutableState mutableState14 = (MutableState) this.fourthArg;
+                    MutableState mutableState15 = (MutableState) this.firstArg;
+                    // Both parsed values must be non-null for the callback to run. If either is
+                    // null, the error state gets the invalid-guide message and the callback is not
+                    // called.
+                    Double parseDecimal = TripsSummaryKt.parseDecimal((String) mutableState13.getValue());
+                    Double parseDecimal2 = TripsSummaryKt.parseDecimal((String) mutableState14.getValue());
+                    if (parseDecimal != null && parseDecimal2 != null) {
+                        objectBiFunction.invoke(parseDecimal, parseDecimal2);
+                    } else {
+                        mutableState15.setValue(StringResources.instance.getString("smartcar.trips.capacity.guide.invalid"));
+                    }
+                    return Unit.a;
+                case 13:
+                    UnaryFunction unaryFunction8 = (UnaryFunction) this.secondArg;
+                    List list = (List) this.firstArg;
+                    List list2 = (List) this.thirdArg;
+                    UnaryFunction unaryFunction9 = (UnaryFunction) this.fourthArg;
+                    unaryFunction8.invoke(new Callback(new ComposableBlock(list, list2, unaryFunction9, unaryFunction8, 18), true, -1421469164));
+                    return Unit.a;
+                case 14:
+                    ObjectBiFunction objectBiFunction2 = (ObjectBiFunction) this.secondArg;
+                    String str4 = (String) this.firstArg;
+                    UnaryFunction unaryFunction10 = (UnaryFunction) this.thirdArg;
+                    Iterable iterable = (Iterable) ((List) this.fourthArg);
+                    // The key is first reported with a null value, and then a new list without it
+                    // is published.
+                    objectBiFunction2.invoke(str4, null);
+                    ArrayList arrayList = new ArrayList();
+                    // Every element equal to str4 is dropped, duplicates included, and order is
+                    // kept: ["a","b","a"] without "a" gives ["b"]. The source list is only read,
+                    // and a non-String element fails the cast.
+                    for (Object obj : iterable) {
+                        if (!Objects2.areEqual((String) obj, str4)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    unaryFunction10.invoke(arrayList);
+                    return Unit.a;
+                case 15:
+                    ObjectBiFunction objectBiFunction3 = (ObjectBiFunction) this.secondArg;
+                    String str5 = (String) this.firstArg;
+                    UnaryFunction unaryFunction11 = (UnaryFunction) this.fourthArg;
+                    // Passes the key together with the SettingItem currently in the state, then
+                    // clears the selection by passing null.
+                    objectBiFunction3.invoke(str5, (SettingItem) ((MutableState) this.thirdArg).getValue());
+                    unaryFunction11.invoke(null);
+                    return Unit.a;
+                case 16:
+                    Function0 function0 = (Function0) this.secondArg;
+                    MutableState mutableState16 = (MutableState) this.thirdArg;
+                    MutableState mutableState17 = (MutableState) this.fourthArg;
+                    MutableState mutableState18 = (MutableState) this.firstArg;
+                    // The action runs only when all three checks report false. Any one being true
+                    // suppresses it.
+                    if (!ToolboxDialogs.isOnState(mutableState16) && !ToolboxDialogs.isPendingFlag(mutableState17) && !ToolboxDialogs.isEnabledFlag(mutableState18)) {
+                        function0.invoke();
+                    }
+                    return Unit.a;
+                case 17:
+                    Function0 function02 = (Function0) this.secondArg;
+                    Function0 function03 = (Function0) this.firstArg;
+                    CarModelSource carModelSource2 = (CarModelSource) this.fourthArg;
+                    MutableState mutableState19 = (MutableState) this.thirdArg;
+                    SettingsManager.Store store = SettingsManager.Store.instance;
+                    // Both the index and the label are stored before the callbacks run, and
+                    // function02 always runs before function03.
+                    store.setSelectedIndex(((ChannelHandle) carModelSource2).getIntValue());
+                    store.setSelectedLabel((String) mutableState19.getValue());
+                    function02.invoke();
+                    function03.invoke();
+                    return Unit.a;
+                case 18:
+                    UnaryFunction unaryFunction12 = (UnaryFunction) this.secondArg;
+                    UserInfoModel userInfoModel = (UserInfoModel) this.firstArg;
+                    DataSource dataSource = (DataSource) this.thirdArg;
+                    CaptchaApi captchaApi2 = (CaptchaApi) this.fourthArg;
+                    unaryFunction12.invoke(new Callback(new ComposableBlock(userInfoModel, dataSource, unaryFunction12, captchaApi2, 25), true, 370197272));
+                    return Unit.a;
+                case 19:
+                    Context context4 = (Context) this.secondArg;
+                    ObjectBiFunction objectBiFunction4 = (ObjectBiFunction) this.firstArg;
+                    MutableState mutableState20 = (MutableState) this.thirdArg;
+                    MutableState mutableState21 = (MutableState) this.fourthArg;
+                    Unit unit3 = Unit.a;
+                    // If either value is blank, a toast is shown. Otherwise only the first value
+                    // is trimmed before both go to the callback, so spaces in the second are kept.
+                    if (StringUtils.isBlank((String) mutableState20.getValue()) || StringUtils.isBlank((String) mutableState21.getValue())) {
+                        CommonToastKt.toastText(StringResources.instance, "profile.password.validation.complete", context4, 0);
+                    } else {
+                        objectBiFunction4.invoke(StringUtils.trim((String) mutableState20.getValue()).toString(), (String) mutableState21.getValue());
+                    }
+                    return unit3;
+                case 20:
+                    UnaryFunction unaryFunction13 = (UnaryFunction) this.secondArg;
+                    ContextHolder contextHolder = (ContextHolder) this.firstArg;
+                    DataSource dataSource2 = (DataSource) this.thirdArg;
+                    CaptchaApi captchaApi3 = (CaptchaApi) this.fourthArg;
+                    unaryFunction13.invoke(new Callback(new AccountComposableBlock(contextHolder, unaryFunction13, dataSource2, captchaApi3, 0), true, -498753699));
+                    return Unit.a;
+                case 21:
+                    MutableState mutableState22 = (MutableState) this.thirdArg;
+                    Function0 function04 = (Function0) this.secondArg;
+                    CarModelSource carModelSource3 = (CarModelSource) this.firstArg;
+                    MutableState mutableState23 = (MutableState) this.fourthArg;
+                    // When the flag is set, the action runs. Otherwise the counter is set to 1 and
+                    // the other flag is raised instead.
+                    if (((Boolean) mutableState22.getValue()).booleanValue()) {
+                        function04.invoke();
+                    } else {
+                        ((ChannelHandle) carModelSource3).setIntValue(1);
+                        VideoListComponents.setFlag(mutableState23, true);
+                    }
+                    return Unit.a;
+                case 22:
+                    QuickStatWidgetConfig quickStatWidgetConfig = (QuickStatWidgetConfig) this.secondArg;
+                    WidgetConfigStore widgetConfigStore = (WidgetConfigStore) this.firstArg;
+                    MutableState mutableState24 = (MutableState) this.thirdArg;
+                    UnaryFunction unaryFunction14 = (UnaryFunction) this.fourthArg;
+                    String d = quickStatWidgetConfig.getName();
+                    // Opens the editor dialog with the config name and an OverlayDispatchFunction
+                    // that holds the store, the config and the state.
+                    WidgetEditor.showDialog(unaryFunction14, new OverlayDispatchFunction(widgetConfigStore, quickStatWidgetConfig, mutableState24, 20), d);
+                    return Unit.a;
+                default:
+                    WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.secondArg;
+                    UUID uuid = (UUID) this.firstArg;
+                    ForegroundNotificationInfo foregroundInfo = (ForegroundNotificationInfo) this.thirdArg;
+                    Context context5 = (Context) this.fourthArg;
+                    String uuid2 = uuid.toString();
+                    // A missing or finished work spec means the worker has already returned its
+                    // Result. In that case only the error is logged and no service is touched.
+                    WorkSpecEntry workSpec = workProgressUpdater.progressDao.getWorkSpec(uuid2);
+                    if (workSpec == null || workSpec.state.isFinished()) {
+                        Logger2.error("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    } else {
+                        WorkProcessor workProcessor = workProgressUpdater.taskExecutor;
+                        // The lock guards the enqueued and foreground maps and the wake lock. The
+                        // handle moves from one map to the other, so the worker is tracked as
+                        // foreground.
+                        synchronized (workProcessor.lock) {
+                            ContextKeys.get().getClass();
+                            WorkerHandle workerHandle = (WorkerHandle) workProcessor.enqueuedWorkMap.remove(uuid2);
+                            // If no enqueued handle exists for this id, nothing is started here,
+                            // but the notify intent below is still sent.
+                            if (workerHandle != null) {
+                                // A wake lock is created and acquired only while none is held.
+                                // Later promotions reuse it.
+                                if (workProcessor.wakeLock == null) {
+                                    workProcessor.wakeLock = WakeLocks.newWakeLock(workProcessor.context);
+                                    workProcessor.wakeLock.acquire();
+                                }
+                                workProcessor.foregroundWorkMap.put(uuid2, workerHandle);
+                                Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(workProcessor.context, TypeUtils.toRequestId(workerHandle.spec), foregroundInfo);
+                                workProcessor.context.startForegroundService(startIntent);
+                            }
+                        }
+                        // The notify intent carries the notification, its id, the service type,
+                        // the spec id and the generation. It goes to SystemForegroundService
+                        // through startService.
+                        WorkRequestId workRequestId = TypeUtils.toRequestId(workSpec);
+                        int instanceCount = ForegroundDispatcher.instanceCount;
+                        Intent intent = new Intent(context5, (Class<?>) SystemForegroundService.class);
+                        intent.setAction("ACTION_NOTIFY");
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                        intent.putExtra("KEY_WORKSPEC_ID", workRequestId.workSpecId);
+                        intent.putExtra("KEY_GENERATION", workRequestId.generation);
+                        context5.startService(intent);
+                    }
+                    // Unlike every other branch, this one returns null.
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this throw statement is never reached. It only lets
+            // the method end without a return.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Always kind 21. The first state goes to thirdArg, the action to secondArg, the counter
+     * source to firstArg and the second state to fourthArg.
+     */
+    public MultiActionTask(MutableState mutableState, Function0 function0, CarModelSource carModelSource, MutableState mutableState2) {
+        this.kind = 21;
+        this.thirdArg = mutableState;
+        this.secondArg = function0;
+        this.firstArg = carModelSource;
+        this.fourthArg = mutableState2;
+    }
+
+    /**
+     * The leading MutableState is stored in thirdArg. The first Object goes to secondArg and the
+     * second Object goes to firstArg.
+     */
+    public MultiActionTask(MutableState mutableState, Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+        this.thirdArg = mutableState;
+        this.fourthArg = obj3;
+    }
+
+    /**
+     * The first argument goes to secondArg, and the three states fill thirdArg, fourthArg and then
+     * firstArg, matching the reads in cases 6, 12 and 16.
+     */
+    public MultiActionTask(Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.secondArg = obj;
+        this.thirdArg = mutableState;
+        this.fourthArg = mutableState2;
+        this.firstArg = mutableState3;
+    }
+
+    /**
+     * General form, with a swap: the first argument fills secondArg and the second argument fills
+     * firstArg.
+     */
+    public MultiActionTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+    }
+
+    /**
+     * Rethrows the given throwable without wrapping it. The cast to T is unchecked and erased, so
+     * checked types pass through undeclared. The RuntimeException return type is never actually
+     * produced.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

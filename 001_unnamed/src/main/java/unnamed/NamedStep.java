@@ -1,0 +1,14 @@
+/*
+ * A named chain step with neighbours both ways and a reduce operation.
+ */
+package unnamed;
+
+public interface NamedStep extends StepBase {
+    Object reduce(Reducer reducer, Object obj);
+
+    NamedStep next();
+
+    Name getName();
+
+    NamedStep previous();
+}

@@ -1,0 +1,15 @@
+/*
+ * Subclass of hy3 whose u override returns false for any Throwable.
+ */
+package unnamed;
+
+public final class NeverRetryPolicy extends hy3 {
+    public NeverRetryPolicy(JobElement jobElement) {
+        super(jobElement);
+    }
+
+    @Override
+    public final boolean u(Throwable th) {
+        return false;
+    }
+}

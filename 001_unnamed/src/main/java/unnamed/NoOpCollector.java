@@ -1,0 +1,13 @@
+/*
+ * A shared collector that ignores every emitted value and returns l58.a at once.
+ */
+package unnamed;
+
+public final class NoOpCollector implements nm2 {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object emit(Object obj, qe1 continuation) {
+        return l58.a;
+    }
+}

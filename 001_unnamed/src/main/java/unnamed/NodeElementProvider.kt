@@ -1,0 +1,20 @@
+/*
+ * Builds a CallbackDrawNode holding the callback and swaps the callback into an existing node on
+ * update; elements are equal only when they share the callback instance.
+ */
+package unnamed
+
+internal class NodeElementProvider(
+    public val node: Function1<*, Unit>,
+) : NodeElementBase() {
+    override fun getSink(): ElementNode = CallbackDrawNode().also { it.callback = node }
+
+    override fun setSink(target: ElementNode) {
+        target as CallbackDrawNode
+        target.callback = node
+    }
+
+    override fun hashCode(): Int = node.hashCode()
+
+    override fun equals(other: Any?): Boolean = this === other || other is NodeElementProvider && node === other.node
+}

@@ -1,0 +1,49 @@
+/*
+ * On invoke, if number is non-null, builds a DeviceCommand from the template's value and the
+ * number's decimal text and passes it to onUpdate. A null number sends nothing.
+ */
+package unnamed;
+
+/**
+ * A Function0 that sends the current number, if any, with the template's value as a {@link DeviceCommand}.
+ */
+public final class NumberDisplayAction implements Function0 {
+    public final int kind;
+    public final Integer number;
+    public final UnaryFunction onUpdate;
+    public final ValueProvider template;
+
+    public NumberDisplayAction(Integer number, UnaryFunction function1, ValueProvider template, int kind) {
+        this.kind = kind;
+        this.number = number;
+        this.onUpdate = function1;
+        this.template = template;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ValueProvider template = this.template;
+        UnaryFunction function1 = this.onUpdate;
+        Number number = this.number;
+        switch (this.kind) {
+            case 0:
+                // Worked example: number 42 produces a command carrying "42" and the template's
+                // value, along with nulls and the fixed argument 60.
+                if (number != null) {
+                    int intValue = number.intValue();
+                    // The template's value is read when invoke runs, not captured when the action
+                    // is constructed.
+                    function1.invoke(new DeviceCommand(template.value, String.valueOf(intValue), null, null, null, null, 60, null));
+                }
+                return unit;
+            // Every kind other than 0 takes this branch, which builds the same command as kind 0.
+            default:
+                if (number != null) {
+                    int intValue = number.intValue();
+                    function1.invoke(new DeviceCommand(template.value, String.valueOf(intValue), null, null, null, null, 60, null));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method interface that maps any object to a primitive int.
+ */
+package unnamed;
+
+public interface ObjectToIntMapper {
+   int mapToInt(Object value);
+}

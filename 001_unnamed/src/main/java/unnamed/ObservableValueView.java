@@ -1,0 +1,19 @@
+/*
+ * Holds a value and reports real changes to onChange.
+ */
+package unnamed;
+
+public final class ObservableValueView extends AbstractHandler implements ValueSetter {
+    public UnaryFunction onChange;
+    public ValueChange value;
+
+    @Override // unnamed.ValueSetter
+    public final void setValue(ValueChange value) {
+        // Equal values are dropped silently. onChange must be set before the first differing
+        // value, or the call throws.
+        if (!Objects2.areEqual(this.value, value)) {
+            this.value = value;
+            this.onChange.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import cc.telrodor.main.instrument.x4.InstrumentEntry;
+import java.util.List;
+
+public final class OpenUrlAction implements NullaryFunction {
+    public final String path;
+    public final InstrumentEntry config;
+    public final TextValueState state;
+    public final EditorScope scope;
+    public final StopHandle onDone;
+
+    public OpenUrlAction(String path, InstrumentEntry config, TextValueState state, EditorScope scope, StopHandle onDone) {
+        this.path = path;
+        this.config = config;
+        this.state = state;
+        this.scope = scope;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        String path = this.path;
+        List entries = InstrumentPropertyEditorKt.entries;
+        StringBuilder builder = new StringBuilder("kzb://");
+        builder.append(this.config.rootPath);
+        builder.append(path);
+        String url = builder.toString();
+        // The new text is written before dismiss is called.
+        this.state.setValue(url);
+        InstrumentPropertyEditorKt.dismiss(this.scope, this.onDone);
+        return UnitValue.instance;
+    }
+}

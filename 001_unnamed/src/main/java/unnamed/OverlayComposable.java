@@ -1,0 +1,656 @@
+/*
+ * A single BinaryFunction that holds up to seven captured values and, depending on kind, renders
+ * one of nine UI pieces when it is invoked with a composer and an Integer of change bits. Each
+ * constructor fixes kind and spreads its arguments over the generic fields first to sixth and
+ * callback. invoke then casts them back to the types its branch expects, so the meaning of a field
+ * depends entirely on kind. Most branches first ask the composer whether they may skip. They then
+ * memoize a click or pointer handler that is rebuilt only when its keyed inputs change, and hand
+ * everything to a shared widget or list function.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.common.data.local.database.DriveOSDatabase;
+import cc.telrodor.main.overlay.ServiceOverlaySurface;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class OverlayComposable implements BinaryFunction {
+    /**
+     * Chooses the branch in invoke. The constructors set it to 8, 4, 2, 7, 6, 0, 1 or 3, except
+     * the name/scope constructor, which takes it from the caller.
+     */
+    public final int kind;
+    /**
+     * The six Object fields and callback hold different types per kind. For example, first is a
+     * JSONObject for kinds 0, 1 and 3, a List for 4 and 8, a function for 2, an ObservableValue
+     * for 7, a Context for 6, and a String for 5 and the default branch.
+     */
+    public final Object first;
+    public final FunctionType callback;
+    public final Object fifth;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object sixth;
+
+    /**
+     * Builds kind 8. invoke passes the two lists, the text, callback and the three other functions
+     * unchanged to AppletPicker.picker. flags is not kept.
+     */
+    public OverlayComposable(List list, List second, String third, UnaryFunction callback, NullaryFunction fourth, UnaryFunction fifth, UnaryFunction sixth, int flags) {
+        kind = 8;
+        first = list;
+        this.second = second;
+        this.third = third;
+        this.callback = callback;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * obj must be a UiComposer, and obj2 must be a boxed Integer. Branches with a skip check cast
+     * the composer to UiComposerImpl, so another UiComposer implementation throws
+     * ClassCastException there. Every branch returns UnitResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // rememberedValue returns this sentinel when nothing is stored yet. It is compared by
+        // identity, so an empty slot always leads to building and storing a fresh callback.
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        // This stays false, so each `? true : unchanged` below is the same as the plain bit test.
+        boolean unchanged = false;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        FunctionType callbackValue = callback;
+        Object sixthValue = this.sixth;
+        Object fifthValue = this.fifth;
+        Object firstValue = first;
+        // Any kind outside 0 to 8 reaches the default branch, which expects the database variant
+        // of the name/scope constructor.
+        switch (kind) {
+            case 0:
+                {
+                    // Action button bound to a JSON object. Its click handler captures the JSON,
+                    // onAction, three states and two keys.
+                    JSONObject jsonObject = (JSONObject) firstValue;
+                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    ObservableValue secondState = (ObservableValue) secondValue;
+                    StateKey fifthKey = (StateKey) fifthValue;
+                    StateKey sixthKey = (StateKey) sixthValue;
+                    ObservableValue thirdState = (ObservableValue) thirdValue;
+                    ObservableValue fourthState = (ObservableValue) fourthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    // changedFlag is false only when the low two bits are exactly 2. For example,
+                    // obj2 = 6 (binary 110) gives false, while 3 or 0 give true. shouldExecute
+                    // weighs it together with bit 0 to decide whether this group may be skipped.
+                    boolean changedFlag = (intValue & 3) != 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                        // Only the JSON instance and onAction are keys, so a change to the
+                        // captured states or keys alone reuses the old lambda. The
+                        // non-short-circuit | makes both checks run on every pass.
+                        boolean invalid = composerImpl.changedInstance(jsonObject) | composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new StateUpdateLambda(jsonObject, onAction, secondState, fifthKey, sixthKey, thirdState, fourthState);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        // The button gets 12 units of padding on all sides, the remembered lambda
+                        // as its click, and the shared actionButtonContent as its body.
+                        Buttons.button((NullaryFunction) remembered, null, false, Paddings.all(12.0F), null, null, null, null, ComposableSingletons.actionButtonContent, composerImpl, 805306368, 502);
+                    } else {
+                        // When shouldExecute declines, the composer skips to the end of this group
+                        // and the earlier output is kept.
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // This branch has no skip check. It always forwards its seven values to
+                    // ActionListKt.actionList.
+                    JSONObject jsonObject = (JSONObject) firstValue;
+                    List secondList = (List) secondValue;
+                    List thirdList = (List) thirdValue;
+                    List fourthList = (List) fourthValue;
+                    AutomationViewModel viewModel = (AutomationViewModel) fifthValue;
+                    NullaryFunction onClose = (NullaryFunction) sixthValue;
+                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).intValue();
+                    // obj2 is unboxed only for its cast, which throws ClassCastException for a
+                    // non-Integer and NullPointerException for null. The bits passed on come from
+                    // ChangedBits.updateFlags(32769).
+                    ActionListKt.actionList(jsonObject, secondList, thirdList, fourthList, viewModel, onClose, onAction, composer, ChangedBits.updateFlags(32769));
+                    return unit;
+                }
+            case 2:
+                {
+                    // Draws a header. An outer padded column holds one row containing a draggable
+                    // move icon, a leading icon button, a weighted title/subtitle column and a
+                    // trailing icon button.
+                    ObservableValue secondState = (ObservableValue) secondValue;
+                    ObservableValue thirdState = (ObservableValue) thirdValue;
+                    ObservableValue fourthState = (ObservableValue) fourthValue;
+                    NullaryFunction onLeading = (NullaryFunction) firstValue;
+                    NullaryFunction onTrailing = (NullaryFunction) callbackValue;
+                    String title = (String) fifthValue;
+                    String subtitle = (String) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changedFlag = (intValue & 3) != 2;
+                    int forceBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        UiModifier paddedModifier = Layouts.padding(modifier, 12.0F);
+                        VerticalArrangement top = Layouts.TOP;
+                        HorizontalAlignment start = Alignments.START;
+                        // Every layout node here follows the same order. The measure policy, key
+                        // hash, local map and materialized modifier are computed before
+                        // startReusableNode. Then the node is created or reused, and finally the
+                        // policy, local map, key hash, deferred apply and modifier are written
+                        // into it.
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap localMap = composerImpl.currentLocalMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        // On the first pass for this node, inserting is true and createNode builds
+                        // it. Later passes reuse the existing node and only update its properties.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+                        Updaters.set(composerImpl, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Updaters.set(composerImpl, setKeyHash, keyHashValue);
+                        NodeAction applyDeferred = UiNodeCompanion.APPLY_DEFERRED;
+                        Updaters.apply(composerImpl, applyDeferred);
+                        NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                        Updaters.set(composerImpl, setModifier, columnModifier);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        // The row aligns children to the start edge and centres them vertically,
+                        // unlike the top/start columns.
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.START, centerVertically, composerImpl, 48);
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap rowLocalMap = composerImpl.currentLocalMap();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composerImpl, setLocalMap, rowLocalMap);
+                        // This helper does the key-hash set and deferred apply for the row, in
+                        // place of the two separate calls used for the outer column.
+                        CompositionHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+                        Updaters.set(composerImpl, setModifier, rowModifier);
+                        VectorIcon moveIcon = AppIcons.moveIcon();
+                        String moveLabel = Localizer.INSTANCE.translate("common.action.move");
+                        UiModifier iconSize = Sizes.size(modifier, 24.0F);
+                        // The drag handler is rebuilt whenever any of the three position states
+                        // changes. pointerInput receives the constant unit as its other argument,
+                        // so only the handler instance varies between passes.
+                        boolean invalid = composerImpl.changed(secondState) | composerImpl.changed(thirdState) | composerImpl.changed(fourthState);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new MovePointerHandler(secondState, thirdState, fourthState, 0);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        UiModifier dragModifier = PointerInputs.pointerInput(iconSize, unit, (PointerInputEventHandler) remembered);
+                        CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        // The icon tint is the secondaryColor of the AppColors read through
+                        // LOCAL_COLORS. The subtitle below uses the same colour.
+                        IconViews.icon(moveIcon, moveLabel, dragModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
+                        Layouts.iconButton(onLeading, null, false, null, null, ComposableSingletons.leadingIconContent, composerImpl, 1572864, 62);
+                        // The weight is applied to the text column, which is placed between the
+                        // leading and trailing buttons.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+                        int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap textLocalMap = composerImpl.currentLocalMap();
+                        UiModifier textModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updaters.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+                        Updaters.set(composerImpl, setLocalMap, textLocalMap);
+                        CompositionHelpers.setKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+                        Updaters.set(composerImpl, setModifier, textModifier);
+                        FontWeightValue titleWeight = FontWeightValue.TITLE;
+                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        // The title uses the title font weight and the titleStyle from the
+                        // typography local. The subtitle uses bodyStyle tinted with
+                        // secondaryColor.
+                        TextViews.text(title, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyKey)).titleStyle, composerImpl, 1572864,
+                                0, 131006);
+                        TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyStyle;
+                        TextViews.text(subtitle, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composerImpl, 0,
+                                24576, 114682);
+                        // Closes the text column. The end after the trailing button closes the
+                        // row, and the last end closes the outer column. Each end must pair with
+                        // one startReusableNode in reverse order.
+                        composerImpl.end(true);
+                        // The trailing button is sized to 32 by 32 and shows the shared
+                        // trailingIconContent.
+                        Layouts.iconButton(onTrailing, Sizes.size(modifier, 32.0F), false, null, null, ComposableSingletons.trailingIconContent, composerImpl, 1572912, 60);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Shows the same action list as kind 1, but inside a skip check. Here onClose
+                    // and the result callback are built and memoized in this branch instead of
+                    // being passed in.
+                    JSONObject jsonObject = (JSONObject) firstValue;
+                    List secondList = (List) secondValue;
+                    List thirdList = (List) thirdValue;
+                    List fourthList = (List) fourthValue;
+                    AutomationViewModel viewModel = (AutomationViewModel) fifthValue;
+                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    UnaryFunction onResult = (UnaryFunction) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changedFlag = (intValue & 3) != 2;
+                    int forceBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                        // onClose wraps onAction in CallbackWrapper(12, …) and is rebuilt only
+                        // when onAction changes.
+                        boolean actionChanged = composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (actionChanged || remembered == empty) {
+                            remembered = new CallbackWrapper(12, onAction);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        NullaryFunction onClose = (NullaryFunction) remembered;
+                        // This slot pairs onResult with onAction and is rebuilt when either one
+                        // changes. Each rememberedValue call reads the next stored slot, so these
+                        // two blocks must keep their order and count.
+                        boolean invalid = composerImpl.changed(onResult) | composerImpl.changed(onAction);
+                        Object rememberedPair = composerImpl.rememberedValue();
+                        if (invalid || rememberedPair == empty) {
+                            rememberedPair = new ActionPairCallback(onResult, onAction, 0);
+                            composerImpl.updateRememberedValue(rememberedPair);
+                        }
+                        ActionListKt.actionList(jsonObject, secondList, thirdList, fourthList, viewModel, onClose, (UnaryFunction) rememberedPair, composerImpl, 32768);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Shows a condition list. onClick wraps onAction in ClickCallback(4, …), and
+                    // the selection callback combines item, onAction, onSelect and key.
+                    List firstList = (List) firstValue;
+                    List secondList = (List) secondValue;
+                    List thirdList = (List) thirdValue;
+                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    SettingItem item = (SettingItem) fourthValue;
+                    UnaryFunction onSelect = (UnaryFunction) sixthValue;
+                    StateKey key = (StateKey) fifthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changedFlag = (intValue & 3) != 2 ? true : unchanged;
+                    int forceBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                        boolean actionChanged = composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (actionChanged || remembered == empty) {
+                            remembered = new ClickCallback(4, onAction);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        // item is compared by instance and the functions by changed. key is
+                        // captured but is not a key, so a new key with the same other inputs keeps
+                        // the old callback.
+                        boolean invalid = composerImpl.changedInstance(item) | composerImpl.changed(onSelect) | composerImpl.changed(onAction);
+                        Object rememberedSelect = composerImpl.rememberedValue();
+                        if (invalid || rememberedSelect == empty) {
+                            SelectionCallback selectionCallback = new SelectionCallback(item, onAction, onSelect, key, 9);
+                            composerImpl.updateRememberedValue(selectionCallback);
+                            rememberedSelect = selectionCallback;
+                        }
+                        ConditionUi.conditionList(firstList, secondList, thirdList, onClick, (UnaryFunction) rememberedSelect, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Entry editor backed by a DataSource. On every run it reads the current
+                    // items, loading flag and text from the three states, and passes those values,
+                    // not the states, to EntryEditor.content.
+                    String name = (String) firstValue;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) fifthValue;
+                    DataSource source = (DataSource) sixthValue;
+                    UnaryFunction onDismiss = (UnaryFunction) callbackValue;
+                    ObservableValue itemsState = (ObservableValue) secondValue;
+                    ObservableValue loadingState = (ObservableValue) thirdValue;
+                    ObservableValue textState = (ObservableValue) fourthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changedFlag = (intValue & 3) != 2 ? true : unchanged;
+                    int forceBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                        // The casts assume the states hold a List, a Boolean and a String. A null
+                        // Boolean throws NullPointerException when unboxed.
+                        List items = (List) itemsState.getValue();
+                        boolean loading = (Boolean) loadingState.getValue();
+                        String text = (String) textState.getValue();
+                        // Both EditorCallbacks are keyed on the scope and source instances and on
+                        // name. They are built with different argument orders, name first for
+                        // onConfirm and scope first for the second one.
+                        boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(source) | composerImpl.changed(name);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new EditorCallback(name, scope, loadingState, textState, source, itemsState);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        NullaryFunction onConfirm = (NullaryFunction) remembered;
+                        boolean invalidSecond = composerImpl.changedInstance(scope) | composerImpl.changedInstance(source) | composerImpl.changed(name);
+                        Object rememberedSecond = composerImpl.rememberedValue();
+                        if (invalidSecond || rememberedSecond == empty) {
+                            EditorCallback editorCallback = new EditorCallback(scope, name, source, loadingState, textState, itemsState);
+                            composerImpl.updateRememberedValue(editorCallback);
+                            rememberedSecond = editorCallback;
+                        }
+                        NullaryFunction onSecondAction = (NullaryFunction) rememberedSecond;
+                        boolean dismissChanged = composerImpl.changed(onDismiss);
+                        Object rememberedDismiss = composerImpl.rememberedValue();
+                        if (dismissChanged || rememberedDismiss == empty) {
+                            // ClickCallback(13, …) wraps the one-argument onDismiss so it can fill
+                            // the no-argument dismiss slot.
+                            rememberedDismiss = new ClickCallback(13, onDismiss);
+                            composerImpl.updateRememberedValue(rememberedDismiss);
+                        }
+                        EntryEditor.content(name, items, loading, text, onConfirm, onSecondAction, (NullaryFunction) rememberedDismiss, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Overlay toggle: a compact button whose click handler captures the four
+                    // states, the context and the overlay surface. Only the context instance and
+                    // onClick are keys, so a new surface alone reuses the old handler.
+                    Context context = (Context) firstValue;
+                    NullaryFunction onClick = (NullaryFunction) callbackValue;
+                    ServiceOverlaySurface surface = (ServiceOverlaySurface) fifthValue;
+                    ObservableValue secondState = (ObservableValue) secondValue;
+                    ObservableValue thirdState = (ObservableValue) thirdValue;
+                    ObservableValue fourthState = (ObservableValue) fourthValue;
+                    ObservableValue sixthState = (ObservableValue) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changedFlag = (intValue & 3) != 2 ? true : unchanged;
+                    int forceBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                        boolean invalid = composerImpl.changedInstance(context) | composerImpl.changed(onClick);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            OverlayToggleCallback toggleCallback = new OverlayToggleCallback(onClick, secondState, thirdState, fourthState, sixthState, context, surface);
+                            composerImpl.updateRememberedValue(toggleCallback);
+                            remembered = toggleCallback;
+                        }
+                        Buttons.compactButton((NullaryFunction) remembered, null, false, null, null, null, OverlaySingletons.overlayButtonContent, composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Geofence button. Its handler is keyed on all five states, onSave and the
+                    // fence instance, so a change to any of them rebuilds it before the next
+                    // click.
+                    ObservableValue secondState = (ObservableValue) secondValue;
+                    ObservableValue thirdState = (ObservableValue) thirdValue;
+                    ObservableValue fourthState = (ObservableValue) fourthValue;
+                    ObservableValue firstState = (ObservableValue) firstValue;
+                    ObservableValue fifthState = (ObservableValue) fifthValue;
+                    UnaryFunction onSave = (UnaryFunction) callbackValue;
+                    SettingsManager.GeoFence fence = (SettingsManager.GeoFence) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changedFlag = (intValue & 3) != 2 ? true : unchanged;
+                    int forceBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                        boolean invalid = composerImpl.changed(secondState) | composerImpl.changed(thirdState) | composerImpl.changed(fourthState) | composerImpl.changed(firstState) | composerImpl.changed(fifthState) | composerImpl.changed(onSave) | composerImpl.changedInstance(fence);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            // The states are passed in the order second, third, fourth, fifth,
+                            // then first, which differs from the field order.
+                            remembered = new StateUpdateLambda(onSave, fence, secondState, thirdState, fourthState, fifthState, firstState, 4);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Buttons.button((NullaryFunction) remembered, null, false, null, null, null, null, null, GeoFenceSingletons.geoFenceButtonContent, composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    // Like kind 1, this branch forwards without a skip check, here to
+                    // AppletPicker.picker with ChangedBits.updateFlags(3073).
+                    List firstList = (List) firstValue;
+                    List secondList = (List) secondValue;
+                    String text = (String) thirdValue;
+                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    NullaryFunction onClose = (NullaryFunction) fourthValue;
+                    UnaryFunction onFifth = (UnaryFunction) fifthValue;
+                    UnaryFunction onSixth = (UnaryFunction) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).intValue();
+                    AppletPicker.picker(firstList, secondList, text, onAction, onClose, onFifth, onSixth, composer, ChangedBits.updateFlags(3073));
+                    return unit;
+                }
+            default:
+                {
+                    // Same shape as kind 5, but backed by a DriveOSDatabase. It yields a
+                    // no-argument save callback, a one-argument delete callback, and a dismiss
+                    // callback.
+                    String name = (String) firstValue;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) fifthValue;
+                    DriveOSDatabase database = (DriveOSDatabase) sixthValue;
+                    UnaryFunction onDismiss = (UnaryFunction) callbackValue;
+                    ObservableValue itemsState = (ObservableValue) secondValue;
+                    ObservableValue loadingState = (ObservableValue) thirdValue;
+                    ObservableValue textState = (ObservableValue) fourthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changedFlag = (intValue & 3) != 2 ? true : unchanged;
+                    int forceBit = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                        List items = (List) itemsState.getValue();
+                        boolean loading = (Boolean) loadingState.getValue();
+                        String text = (String) textState.getValue();
+                        // Save and delete are keyed only on the scope and database instances. The
+                        // three states are captured, so new state values do not rebuild them.
+                        boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(database);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            SaveCallback saveCallback = new SaveCallback(scope, loadingState, textState, database, itemsState);
+                            composerImpl.updateRememberedValue(saveCallback);
+                            remembered = saveCallback;
+                        }
+                        NullaryFunction onSave = (NullaryFunction) remembered;
+                        boolean invalidDelete = composerImpl.changedInstance(scope) | composerImpl.changedInstance(database);
+                        Object rememberedDelete = composerImpl.rememberedValue();
+                        if (invalidDelete || rememberedDelete == empty) {
+                            DeleteCallback deleteCallback = new DeleteCallback(scope, database, loadingState, textState, itemsState, 20);
+                            composerImpl.updateRememberedValue(deleteCallback);
+                            rememberedDelete = deleteCallback;
+                        }
+                        // The delete callback is cast to UnaryFunction, so the editor invokes it
+                        // with an argument, unlike onSave.
+                        UnaryFunction onDelete = (UnaryFunction) rememberedDelete;
+                        boolean dismissChanged = composerImpl.changed(onDismiss);
+                        Object rememberedDismiss = composerImpl.rememberedValue();
+                        if (dismissChanged || rememberedDismiss == empty) {
+                            // DismissCallback(5, …) wraps onDismiss so it can fill the no-argument
+                            // dismiss slot.
+                            rememberedDismiss = new DismissCallback(5, onDismiss);
+                            composerImpl.updateRememberedValue(rememberedDismiss);
+                        }
+                        DatabaseEntryEditor.content(name, items, loading, text, onSave, onDelete, (NullaryFunction) rememberedDismiss, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 4. callback comes first and the StateKey (fifth) comes last.
+     */
+    public OverlayComposable(UnaryFunction callback, List list, List second, List third, SettingItem fourth, UnaryFunction sixth, StateKey fifth) {
+        kind = 4;
+        first = list;
+        this.second = second;
+        this.third = third;
+        this.callback = callback;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds kind 2. first and callback hold the leading and trailing click functions, and fifth
+     * and sixth are the title and subtitle.
+     */
+    public OverlayComposable(ObservableValue second, ObservableValue third, ObservableValue fourth, NullaryFunction onLeading, NullaryFunction onTrailing, String fifth, String sixth) {
+        kind = 2;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        first = onLeading;
+        callback = onTrailing;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Builds kind 7. firstState is stored in first and the geofence in sixth.
+     */
+    public OverlayComposable(ObservableValue second, ObservableValue third, ObservableValue fourth, ObservableValue firstState, ObservableValue fifth, UnaryFunction callback, SettingsManager.GeoFence sixth) {
+        kind = 7;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        first = firstState;
+        this.fifth = fifth;
+        this.callback = callback;
+        this.sixth = sixth;
+    }
+
+    /**
+     * The caller chooses kind. With 5, invoke casts source to a DataSource; with any value outside
+     * 0 to 8, it casts source to a DriveOSDatabase. scope is stored in fifth and source in sixth.
+     */
+    public OverlayComposable(String name, CoroutineScopeRef scope, Object source, UnaryFunction callback, ObservableValue itemsState, ObservableValue loadingState, ObservableValue textState, int kind) {
+        this.kind = kind;
+        first = name;
+        fifth = scope;
+        sixth = source;
+        this.callback = callback;
+        second = itemsState;
+        third = loadingState;
+        fourth = textState;
+    }
+
+    /**
+     * Builds kind 6. context is stored in first and the overlay surface in fifth.
+     */
+    public OverlayComposable(NullaryFunction callback, ObservableValue second, ObservableValue third, ObservableValue fourth, ObservableValue sixth, Context context, ServiceOverlaySurface fifth) {
+        kind = 6;
+        first = context;
+        this.callback = callback;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Builds kind 0. The two StateKeys are stored in fifth and sixth.
+     */
+    public OverlayComposable(JSONObject jsonObject, UnaryFunction callback, ObservableValue second, StateKey fifth, StateKey sixth, ObservableValue third, ObservableValue fourth) {
+        kind = 0;
+        first = jsonObject;
+        this.callback = callback;
+        this.second = second;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Builds kind 1. sixth holds the close function. flags is not kept.
+     */
+    public OverlayComposable(JSONObject jsonObject, List second, List third, List fourth, AutomationViewModel fifth, NullaryFunction sixth, UnaryFunction callback, int flags) {
+        kind = 1;
+        first = jsonObject;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.callback = callback;
+    }
+
+    /**
+     * Builds kind 3. sixth holds the result callback that is later paired with callback.
+     */
+    public OverlayComposable(JSONObject jsonObject, List second, List third, List fourth, AutomationViewModel fifth, UnaryFunction callback, UnaryFunction sixth) {
+        kind = 3;
+        first = jsonObject;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.callback = callback;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Emits an overlay for a composer. When the composer's U check passes, it builds or reuses a
+ * remembered IndexedLambda for scope and calls ComposeHelpers.showLoadingOverlay with
+ * initialOffset, period and a composable lambda that wraps scope and the five gs2 slots. Otherwise
+ * it calls X and emits nothing.
+ */
+package unnamed;
+
+public final class OverlayContentLambda implements ObjectBiFunction {
+    public final long initialOffset;
+    public final long period;
+    public final UnaryFunction scope;
+    public final gs2 header;
+    public final gs2 body;
+    public final gs2 footer;
+    public final gs2 leading;
+    public final gs2 trailing;
+
+    public OverlayContentLambda(long initialOffset, long period, UnaryFunction scope, gs2 header, gs2 body, gs2 footer, gs2 leading, gs2 trailing) {
+        this.initialOffset = initialOffset;
+        this.period = period;
+        this.scope = scope;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p51 composer = (p51) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i = intValue & 1;
+        lu2 composerImpl2 = (lu2) composer;
+        // The second argument is false only when the low two bits of the flags equal 2. For flags
+        // 6 it is false; for 7 or 0 it is true.
+        if (composerImpl2.U(i, (intValue & 3) != 2)) {
+            UnaryFunction unaryFunction = this.scope;
+            boolean changed = composerImpl2.g(unaryFunction);
+            Object remembered = composerImpl2.R();
+            // A new IndexedLambda is built only when g returns true for scope or R returns the
+            // RetryPolicyHolder.retryPolicy marker. It is then handed to n0; otherwise the object
+            // R returned is reused.
+            if (changed || remembered == RetryPolicyHolder.retryPolicy) {
+                remembered = new IndexedLambda(24, unaryFunction);
+                composerImpl2.n0(remembered);
+            }
+            ComposeHelpers.showLoadingOverlay(this.initialOffset, this.period, 5, (gs2) remembered, ComposableLambdaFactory.create(1064614481, new ComposeLambda9(unaryFunction, this.header, this.body, this.footer, this.leading, this.trailing, 3), composerImpl2), composerImpl2, 24960);
+        } else {
+            composerImpl2.X();
+        }
+        return l58.a;
+    }
+}

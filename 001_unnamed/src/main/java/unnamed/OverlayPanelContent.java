@@ -1,0 +1,100 @@
+/*
+ * Composable content for an overlay settings panel: it decides whether to render and works out if
+ * the label is non-blank. It remembers an InitializeSettingsAction built from all captured values,
+ * then renders an ExpandableSection driven by that action. The action is rebuilt only when one of
+ * six compared inputs changes or nothing has been remembered yet.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class OverlayPanelContent implements ObjectBiFunction
+{
+    /**
+     * All captured fields are handed unchanged to InitializeSettingsAction; the constructor
+     * assigns them in a different order from their declaration.
+     */
+    public final CoroutineScope2 spec;
+    public final Navigator2 stateHolder;
+    public final UnaryFunction onAction;
+    public final FileItem theme;
+    public final Context context;
+    public final ObservableValue enabledState;
+    public final ObservableValue focusState;
+    public final ObservableValue valueState;
+    public final ObservableValue iconState;
+    public final ObservableValue labelState;
+    public final ObservableValue hintState;
+    public final ObservableValue errorState;
+    public final ObservableValue supportingState;
+    public final ObservableValue trailingState;
+    public final ParcelableMutableLongState layoutMetrics;
+    public final TaskScope navigator;
+
+    @Override
+    public final Object invoke(final Object o, Object o2) {
+        final UiComposer composer = (UiComposer)o;
+        final int intValue = (int)o2;
+        // The low two bits of the flag word decide skipping. For example, intValue 2 gives
+        // shouldRun false with bit 0 clear, and then the composer may skip the whole body.
+        final boolean shouldRun = (intValue & 0x3) != 0x2;
+        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        if (!composerImpl.shouldCompose(intValue & 0x1, shouldRun)) {
+            composerImpl.skipRemaining();
+            return UnitValue.INSTANCE;
+        }
+        // b is true when the current label text is not blank, and it becomes the third argument of
+        // ExpandableSection.
+        final boolean b = StringUtils.isBlank((String)this.labelState.getValue()) ^ true;
+        // The non-short-circuit | makes every changed/changedInstance call run on each pass. Only
+        // these six inputs are compared; the ObservableValue states and layoutMetrics are not, so
+        // a kept action keeps the state objects it was built with.
+        final boolean changed = composerImpl.changedInstance(this.onAction) | composerImpl.changed(this.stateHolder) | composerImpl.changed(this.theme) | composerImpl.changed(this.spec) | composerImpl.changed(this.context) | composerImpl.changed(this.navigator);
+        o2 = composerImpl.rememberedValue();
+        // When rememberedValue returns RetryPolicyHolder.retryPolicy, the action is built and
+        // stored even if none of the inputs changed.
+        if (changed || o2 == RetryPolicyHolder.retryPolicy) {
+            final Navigator2 stateHolder = this.stateHolder;
+            final CoroutineScope2 spec = this.spec;
+            final UnaryFunction onAction = this.onAction;
+            final TaskScope navigator = this.navigator;
+            final ObservableValue labelState = this.labelState;
+            final ObservableValue valueState = this.valueState;
+            final ObservableValue hintState = this.hintState;
+            final ObservableValue errorState = this.errorState;
+            final ObservableValue enabledState = this.enabledState;
+            final ObservableValue focusState = this.focusState;
+            final ObservableValue iconState = this.iconState;
+            final ObservableValue trailingState = this.trailingState;
+            final ObservableValue supportingState = this.supportingState;
+            final ParcelableMutableLongState layoutMetrics = this.layoutMetrics;
+            final FileItem theme = this.theme;
+            final Context context = this.context;
+            o2 = new InitializeSettingsAction(spec, stateHolder, onAction, theme, labelState, valueState, hintState, errorState, enabledState, focusState, iconState, trailingState, supportingState, layoutMetrics, navigator, context);
+            composerImpl.updateRememberedValue(o2);
+        }
+        // The remembered action is passed as the section's NullaryFunction, together with default
+        // spacing and fixed flag words.
+        IconUtils.ExpandableSection((NullaryFunction)o2, null, b, null, null, null, SpacingTokens.defaultSpacing, composerImpl, 805306368, 506);
+        return UnitValue.INSTANCE;
+    }
+    
+    public OverlayPanelContent(final CoroutineScope2 spec, final Navigator2 stateHolder, final UnaryFunction onAction, final FileItem theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final ParcelableMutableLongState layoutMetrics, final TaskScope navigator, final Context context) {
+        this.onAction = onAction;
+        this.spec = spec;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.theme = theme;
+        this.labelState = labelState;
+        this.valueState = valueState;
+        this.hintState = hintState;
+        this.errorState = errorState;
+        this.layoutMetrics = layoutMetrics;
+        this.enabledState = enabledState;
+        this.focusState = focusState;
+        this.iconState = iconState;
+        this.trailingState = trailingState;
+        this.supportingState = supportingState;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * A composable callback that draws one of two service overlay screens for a scheme, chosen by
+ * switchId: 0 draws the scheme content and any other value draws the scheme editor.
+ */
+package unnamed;
+
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+public final class OverlayScreenLambda implements ObjectBiFunction {
+
+    public final int switchId;
+    public final ServiceOverlayScheme scheme;
+    public final UnaryFunction callback;
+    public final ModifierChain state;
+    public final int flags;
+
+    public OverlayScreenLambda(ServiceOverlayScheme scheme, UnaryFunction callback, ModifierChain state, int flags, int switchId) {
+        this.switchId = switchId;
+        this.scheme = scheme;
+        this.callback = callback;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Both branches get the captured scheme, callback and state, plus the captured flags with
+        // bit 1 set and passed through ChangedBits.updateChangedFlags. The callee therefore gets
+        // the flags saved at construction, not anything taken from p2. The call always returns
+        // Unit.
+        int i = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        ModifierChain state = this.state;
+        UnaryFunction callback = this.callback;
+        ServiceOverlayScheme scheme = this.scheme;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        switch (i) {
+            case 0:
+                ServiceOverlayComposables.SchemeContent(scheme, callback, state, composer, ChangedBits.updateChangedFlags(flags | 1));
+                return unit;
+            default:
+                ServiceOverlayComposables.SchemeEditor(scheme, callback, state, composer, ChangedBits.updateChangedFlags(flags | 1));
+                return unit;
+        }
+    }
+
+}

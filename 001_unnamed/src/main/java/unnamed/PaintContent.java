@@ -1,0 +1,37 @@
+/*
+ * Captures a titled header's arguments and replays them into AutomationScreensKt.TitledHeader when
+ * invoked with a composer. The constructor's changed argument is not stored. The flags passed on
+ * every call come from pq4.l0(12582913), not from the caller's integer.
+ */
+package unnamed;
+
+public final class PaintContent implements ws2 {
+    public final String title;
+    public final long titleColor;
+    public final long accentColor;
+    public final String subtitle;
+    public final String description;
+    public final zx4 modifier;
+    public final float spacing;
+    public final ys2 content;
+
+    public PaintContent(String title, long titleColor, long accentColor, String subtitle, String description, zx4 modifier, float spacing, ys2 content, int changed) {
+        this.title = title;
+        this.titleColor = titleColor;
+        this.accentColor = accentColor;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        p51 composer = (p51) o;
+        ((Integer) o1).getClass();
+        int changedFlags = pq4.l0(12582913);
+        AutomationScreensKt.TitledHeader(this.title, this.titleColor, this.accentColor, this.subtitle, this.description, this.modifier, this.spacing, this.content, composer, changedFlags);
+        return l58.a;
+    }
+}

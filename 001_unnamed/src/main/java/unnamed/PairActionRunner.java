@@ -1,0 +1,37 @@
+/*
+ * Two-argument callback that renders ActionsSection for kind 0 and ConditionsSection for any other
+ * kind. It passes the view model, the delegate, the first argument cast to p51, and
+ * ChangedBits.changedFlags(9), and always returns l58.a.
+ */
+package unnamed;
+
+public final class PairActionRunner implements ObjectBiFunction {
+    public final int kind;
+    public final AutomationViewModel viewModel;
+    public final UnaryFunction delegate;
+
+    public PairActionRunner(AutomationViewModel automationViewModel, UnaryFunction delegate, int i, int kind) {
+        this.kind = kind;
+        this.viewModel = automationViewModel;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        l58 unit = l58.a;
+        UnaryFunction callback = this.delegate;
+        AutomationViewModel viewModel = this.viewModel;
+        p51 composer = (p51) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                AutomationScreensKt.ActionsSection(viewModel, callback, composer, ChangedBits.changedFlags(9));
+                break;
+            default:
+                AutomationScreensKt.ConditionsSection(viewModel, callback, composer, ChangedBits.changedFlags(9));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Adapts an action and a callback into a two-argument renderer. invoke() takes a Composer and an
+ * Integer, null-checks the Integer and ignores it, then draws either the control panels or the
+ * trips summary.
+ */
+package unnamed;
+
+public final class PairDispatchFunction implements ObjectBiFunction {
+    public final int mode;
+    public final Function0 action;
+    public final ObjectBiFunction callback;
+
+    public PairDispatchFunction(Function0 function0, ObjectBiFunction objectBiFunction, int i, int i2) {
+        this.mode = i2;
+        this.action = function0;
+        this.callback = objectBiFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 renders ControlPanels. Any other mode falls through to the trips summary.
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ControlPanels.render(this.action, this.callback, composer, MapUtils.changedFlags(1));
+                return Unit.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TripsSummaryKt.render(this.action, this.callback, composer2, MapUtils.changedFlags(55));
+                return Unit.a;
+        }
+    }
+}

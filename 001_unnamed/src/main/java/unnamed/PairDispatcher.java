@@ -1,0 +1,42 @@
+/*
+ * Two-argument callback that takes a p51 composer and an Integer, which is only null-checked, and
+ * always returns l58.a. Mode 0 calls ExpressionRowContent.GroupParamsSection with the stored list
+ * and action; any other mode calls SettingsScreensKt.carInfoWatermarkPicker with the same two
+ * values.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class PairDispatcher implements ws2 {
+    public final int mode;
+    public final List items;
+    public final is2 action;
+
+    /**
+     * The first int is not stored; only i2 picks the branch.
+     */
+    public PairDispatcher(int i, int i2, is2 function1, List list) {
+        this.mode = i2;
+        this.items = list;
+        this.action = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        l58 unit = l58.a;
+        is2 function1 = this.action;
+        List list = this.items;
+        p51 composer = (p51) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                ExpressionRowContent.GroupParamsSection(list, function1, composer, MapUtils.adjustFlags(49));
+                return unit;
+            default:
+                SettingsScreensKt.carInfoWatermarkPicker(list, function1, composer, MapUtils.adjustFlags(1));
+                return unit;
+        }
+    }
+}

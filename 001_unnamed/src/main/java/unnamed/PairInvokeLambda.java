@@ -1,0 +1,38 @@
+/*
+ * Stores every argument of a ListContent call and replays that call with the composer that invoke
+ * receives, returning the unit value.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PairInvokeLambda implements ObjectBiFunction {
+   public final List items;
+   public final ArrayList extraItems;
+   public final ObjectBiFunction content;
+   public final ModifierChain modifier;
+   public final UnaryFunction callback;
+   public final boolean enabled;
+   public final float spacing;
+
+   public PairInvokeLambda(List items, ArrayList extraItems, ObjectBiFunction content, ModifierChain modifier, UnaryFunction callback, boolean enabled, float spacing, int changed) {
+      this.items = items;
+      this.extraItems = extraItems;
+      this.content = content;
+      this.modifier = modifier;
+      this.callback = callback;
+      this.enabled = enabled;
+      this.spacing = spacing;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      // The flags come from a fixed constant through ChangedBits.updateFlags, so every replay
+      // passes the same flags whatever changedArg holds.
+      int flags = ChangedBits.updateFlags(24961);
+      ListContentKt.ListContent(this.items, this.extraItems, this.content, this.modifier, this.callback, this.enabled, this.spacing, composer, flags);
+      return UnitValue.INSTANCE;
+   }
+}

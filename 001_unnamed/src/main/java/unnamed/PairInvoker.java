@@ -1,0 +1,35 @@
+/*
+ * Zero-argument callback that first applies action to the stored file and then passes
+ * Empty.INSTANCE to onDismiss. Both kind values run the same steps in the same order, so kind does
+ * not change what happens.
+ */
+package unnamed;
+
+public final class PairInvoker implements Function0 {
+    public final UnaryFunction action;
+    public final UnaryFunction onDismiss;
+    public final int kind;
+    public final FileItem file;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                action.invoke(file);
+                onDismiss.invoke(Empty.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                action.invoke(file);
+                onDismiss.invoke(Empty.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public PairInvoker(UnaryFunction action, FileItem file, UnaryFunction onDismiss, int kind) {
+        this.kind = kind;
+        super();
+        this.action = action;
+        this.file = file;
+        this.onDismiss = onDismiss;
+    }
+}

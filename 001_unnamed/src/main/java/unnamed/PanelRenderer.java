@@ -1,0 +1,42 @@
+/*
+ * A composable callback that captures every argument of PulseIndicators.ProgressRing and replays
+ * them when the composer invokes it.
+ */
+package unnamed;
+
+public final class PanelRenderer implements ObjectBiFunction {
+
+    public final Function0 action;
+    public final ModifierChain state;
+    public final long offset;
+    public final long duration;
+    public final int mode;
+    public final float scale;
+    public final UnaryFunction onDismiss;
+    public final int flags;
+    public final int changed;
+
+    public PanelRenderer(Function0 action, ModifierChain state, long offset, long duration, int mode, float scale, UnaryFunction onDismiss, int flags, int changed) {
+        this.action = action;
+        this.state = state;
+        this.offset = offset;
+        this.duration = duration;
+        this.mode = mode;
+        this.scale = scale;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // The stored flags always get bit 1 set before they are passed through
+        // ChangedBits.updateChangedFlags, while changed is passed on as it was captured.
+        int updateChangedFlags = ChangedBits.updateChangedFlags(this.flags | 1);
+        PulseIndicators.ProgressRing(this.action, this.state, this.offset, this.duration, this.mode, this.scale, this.onDismiss, composer, updateChangedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,100 @@
+/*
+ * Holds a target and an extra object whose roles depend on kind, and apply casts them to match.
+ * Kinds 0 to 3 rebuild a Timer with four new integers and hand the copy to a callback. Every other
+ * kind updates zoom and pan state. The second constructor takes the same values in a different
+ * argument order.
+ */
+package unnamed;
+
+// Four-argument callback shared by several call sites; kind selects the behaviour
+public final class ParameterizedAction implements Brush {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ParameterizedAction(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+        switch (kind) {
+            case 0: {
+                Timer t = (Timer) target;
+                UnaryFunction action = (UnaryFunction) extra;
+                int margin = (Integer) p1;
+                int comma = (Integer) p2;
+                int semicolon = (Integer) p3;
+                int slash = (Integer) p4;
+                // The callback fires only if at least one of the four values differs from the
+                // timer's current padding, so repeating the same input does nothing; kind 1
+                // behaves the same way.
+                if (margin != t.paddingLeft || comma != t.paddingTop || semicolon != t.paddingRight || slash != t.paddingBottom) {
+                    // The four values go into the padding slots of copy, and the other numeric
+                    // slots are passed as zero.
+                    action.invoke(Timer.copy(t, 0, 0, 0, 0, 0, 0, 0, 0,
+                            margin, comma, semicolon, slash,
+                            true, 0xFF));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Timer t = (Timer) target;
+                UnaryFunction action = (UnaryFunction) extra;
+                int margin = (Integer) p1;
+                int comma = (Integer) p2;
+                int semicolon = (Integer) p3;
+                int slash = (Integer) p4;
+                if (margin != t.paddingLeft || comma != t.paddingTop || semicolon != t.paddingRight || slash != t.paddingBottom) {
+                    action.invoke(Timer.copy(t, 0, 0, 0, 0, 0, 0, 0, 0,
+                            margin, comma, semicolon, slash,
+                            true, 0xFF));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Timer t = (Timer) target;
+                UnaryFunction action = (UnaryFunction) extra;
+                // Kinds 2 and 3 put the values into an earlier group of copy slots and fire the
+                // callback every time, with no comparison against the current timer.
+                action.invoke(Timer.copy(t, 0, 0, 0, 0, (Integer) p1, (Integer) p2, (Integer) p3, (Integer) p4,
+                        0, 0, 0, 0, false, 0x1F4F));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Timer t = (Timer) target;
+                UnaryFunction action = (UnaryFunction) extra;
+                action.invoke(Timer.copy(t, 0, 0, 0, 0, (Integer) p1, (Integer) p2, (Integer) p3, (Integer) p4,
+                        0, 0, 0, 0, false, 0x1F4F));
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableState scaleState = (MutableState) target;
+                MutableState posState = (MutableState) extra;
+                ColorValue positionChange = (ColorValue) p2;
+                float zoom = (Float) p3;
+                // The stored scale is multiplied by the zoom factor and kept within 0.2 to 10: a
+                // scale of 8 with zoom 1.5 gives 12, which is stored as 10.
+                float clamped = IconMathHelpers.coerceFloat(((Number) scaleState.getValue()).floatValue() * zoom, 0.2f, 10.0f);
+                scaleState.setValue(clamped);
+                // The pan offset accumulates: the packed change from the second argument is added
+                // to the stored position and written back as a new value.
+                ColorValue newPos = new ColorValue(ColorValue.plus(((ColorValue) posState.getValue()).packed, positionChange.packed));
+                posState.setValue(newPos);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Sets the same fields as the main constructor but takes the callback first and the Timer
+     * second, as kinds 0 to 3 expect.
+     */
+    public ParameterizedAction(UnaryFunction action, Timer target, int kind) {
+        this.kind = kind;
+        this.extra = action;
+        this.target = target;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * A single Function2 that picks, by kind, one of three composable calls and passes it the stored
+ * flag, flags and target.
+ */
+package unnamed;
+
+public final class ParameterizedLambda implements Function2 {
+    public final int kind;
+    public final int flags;
+    public final boolean flag;
+    public final BaseFunction target;
+
+    /**
+     * This constructor always sets kind 2, so invoke goes down the default branch, which calls
+     * renderCard.
+     */
+    public ParameterizedLambda(boolean z, ComposableSlot renderFn, int flags) {
+        this.kind = 2;
+        this.flag = z;
+        this.target = renderFn;
+        this.flags = flags;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+    switch (this.kind) {
+        case 0: {
+            Function0 onToggle = (Function0) this.target;
+
+                BadgeComposables.NumberBadge(this.flag, onToggle, (Composer) obj, this.flags, ChangedBits.changedFlags(1));
+
+            return Unit.INSTANCE;
+        }
+        case 1: {
+             Function1 function1 = (Function1) this.target;
+
+                SettingsComposables.recordingQualityPicker(this.flags, this.flag, function1, (Composer) obj, ChangedBits.changedFlags(1));
+
+             return Unit.INSTANCE;
+        }
+        default: {
+             ComposableSlot renderFn = (ComposableSlot) this.target;
+
+                Composer composer = (Composer) obj;
+                // Bit 0 is forced on before the flags are passed on, so flags of 0 become 1.
+                int changed = ChangedBits.changedFlags(this.flags | 1);
+                InstrumentPanel.renderCard(this.flag, renderFn, composer, changed);
+
+             return Unit.INSTANCE;
+        }
+    }
+    }
+
+    /**
+     * index becomes kind. For kind 0 the target must be a Function0, for kind 1 a Function1, and
+     * for anything else a ComposableSlot, or invoke throws ClassCastException.
+     */
+    public ParameterizedLambda(int flags, int changedFlag, int index, BaseFunction target, boolean flag) {
+        this.kind = index;
+        this.flags = flags;
+        this.flag = flag;
+        this.target = target;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Captures the arguments of IconMathHelpers.SegmentedControlItem and replays them when invoked
+ * with a Composer. durationMs and delayMs are passed in the positions where the constructor took
+ * them as flags and timestamp.
+ */
+package unnamed;
+
+public final class ParameterizedLambda2 implements ObjectBiFunction {
+    public final String text;
+    public final boolean enabled;
+    public final boolean checked;
+    public final float fraction;
+    public final long durationMs;
+    public final long delayMs;
+    public final Easing spec;
+    public final Function0 onClick;
+    public final UnaryFunction onChange;
+    public final int changed;
+
+
+    public ParameterizedLambda2(String text, boolean enabled, boolean checked, float fraction, long flags, long timestamp, Easing easing, Function0 function0, UnaryFunction unaryFunction, int changed) {
+        this.text = text;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.fraction = fraction;
+        this.durationMs = flags;
+        this.delayMs = timestamp;
+        this.spec = easing;
+        this.onClick = function0;
+        this.onChange = unaryFunction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        ((Integer) value2).getClass();
+        String text = this.text;
+        boolean enabled = this.enabled;
+        boolean checked = this.checked;
+        float fraction = this.fraction;
+        long flags = this.durationMs;
+        long timestamp = this.delayMs;
+        Easing easing = this.spec;
+        Function0 function0 = this.onClick;
+        UnaryFunction unaryFunction = this.onChange;
+        Composer composer = (Composer) value1;
+        // The stored changed value gets its lowest bit set before ChangedBits.updateChangedFlags,
+        // so 6 becomes 7. The field itself never changes, so every call starts from the same mask.
+        int changed = ChangedBits.updateChangedFlags(this.changed | 1);
+        IconMathHelpers.SegmentedControlItem(text, enabled, checked, fraction, flags, timestamp, easing, function0, unaryFunction, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Named entity that carries one extra payload object alongside its name.
+ */
+package unnamed;
+
+public final class PayloadHolder extends NamedEntity {
+    public final Object payload;
+
+    public PayloadHolder(Name name, Object payload) {
+        super(name);
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Takes a new geofence list, puts it into the held i55, encodes it and saves it through
+ * SettingsManager.Store, then launches a PersistSettingsTask with the same encoded text on the
+ * background dispatcher within the held scope.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+
+import java.util.List;
+
+public final class PersistGeofencesAction extends tt2 implements UnaryFunction {
+    public final ValueHolder6 $scope;
+    public final i55 $geofences;
+    public final c43 $service;
+
+    public PersistGeofencesAction(ValueHolder6 valueHolder6, c43 service, i55 mutableState) {
+        super(1, Logger2.class, "persistGeofences", "CoreAccOffRuntimePolicyControl$persistGeofences(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcc/telrodor/main/IMainService;Ljava/util/List;)V", 0);
+        this.$scope = valueHolder6;
+        this.$geofences = mutableState;
+        this.$service = service;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        // A null list throws NullPointerException here, before any state changes.
+        list.getClass();
+        this.$geofences.setValue(list);
+        SettingsManager.Store store = SettingsManager.Store.INSTANCE;
+        String encoded = store.encode(list);
+        store.saveGeofences(encoded);
+        // The local save above finishes before the launch, so the task always carries text that
+        // has already been saved.
+        xg0.g0(this.$scope, CoreSettingsComposables.backgroundDispatcher, null, new PersistSettingsTask(1, null, this.$service, encoded), 2);
+        return l58.a;
+    }
+}

@@ -1,0 +1,308 @@
+/*
+ * Gathers many composable call sites into one Function2 whose invoke(composer, flags) branches on
+ * caseId and calls one rendering function with capturedObject cast to the type that case expects.
+ * Cases 0, 5 to 12 and the default call a screen or widget function again with capturedValue as
+ * its flags and bit 0 set, and ignore the value of the second argument. Cases 1 to 4 and 13 read
+ * the second argument as flags and use its low two bits to decide whether to draw. They also use
+ * capturedValue as an index: compared with held state, looked up in list, grid or pager intervals,
+ * or used to pick a tab.
+ */
+package unnamed;
+
+import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.IndicatorWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ProgressBarWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
+
+public final class PreviewContentLambda
+    implements Function2
+{
+
+    /**
+     * Chooses the branch in invoke: 0 to 13 each have their own body, and every other value,
+     * negative ones included, runs the default ListEntryView branch.
+     */
+    public final int caseId;
+    /**
+     * Plays two roles: in cases 0, 5 to 12 and the default it is a flags word forwarded with bit 0
+     * set; in cases 1 to 4 and 13 it is an index.
+     */
+    public final int capturedValue;
+    /**
+     * Cast in invoke to the type the case expects, so pairing a caseId with the wrong object type
+     * throws ClassCastException only when invoke runs, not at construction.
+     */
+    public final Object capturedObject;
+
+    /**
+     * Sets the same fields as the other constructor; only the parameter order differs (int,
+     * Object, int here, Object, int, int there), so callers must match the right one.
+     */
+    public PreviewContentLambda(final int capturedValue, final Object capturedObject, final int caseId) {
+        this.caseId = caseId;
+        this.capturedValue = capturedValue;
+        this.capturedObject = capturedObject;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int caseId = this.caseId;
+        final boolean falseValue = false;
+        final Unit invoke = Unit.INSTANCE;
+        final boolean trueValue = true;
+        final int capturedValue = this.capturedValue;
+        final Object capturedObject = this.capturedObject;
+        switch (caseId) {
+            case 0: {
+                // The second argument is unboxed and discarded; only the captured flags are
+                // forwarded.
+                final PreviewState state = (PreviewState)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                // capturedValue | 0x1 sets bit 0 before forwarding, e.g. 4 becomes 5 and 5 stays
+                // 5.
+                PreviewScreens.PreviewContent(state, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 1: {
+                final IntStateHolder holder = (IntStateHolder)capturedObject;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                // Drawing runs unless the low two bits of the flags equal 2: flags 2 or 6 give
+                // shouldRun false, while flags 0, 1 or 3 give true; force is bit 0 alone.
+                final boolean shouldRun = (intValue & 0x3) != 0x2 ? true : falseValue;
+                final int force = intValue & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                // When U returns false the branch calls X and draws nothing.
+                if (composerImpl.U(force, shouldRun)) {
+                    // The icon and its description both compare the holder's current int with
+                    // capturedValue, so they always switch together; the icon size is fixed at 20.
+                    final IntStateHolderImpl state = (IntStateHolderImpl)holder;
+                    // The rule at this index is expanded: show "collapse", otherwise "edit"
+                    IconViews.IconImage(state.getIntValue() == capturedValue ? CollapseIcon.get() : EditIcon.get(),
+                            state.getIntValue() == capturedValue ? "\u6536\u8d77\u89c4\u5219" : "\u7f16\u8f91\u89c4\u5219",
+                            SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), 0L, composerImpl, 384, 8);
+                }
+                else {
+                    composerImpl.X();
+                }
+                return invoke;
+            }
+            case 2: {
+                final ListItemProvider provider = (ListItemProvider)capturedObject;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                final boolean shouldRun = (intValue & 0x3) != 0x2 ? true : falseValue;
+                final int force = intValue & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.U(force, shouldRun)) {
+                    // capturedValue is a position across all intervals; the interval holding it is
+                    // fetched and the position made relative, e.g. startIndex 10 and capturedValue
+                    // 13 give local index 3 for that interval's item lambda.
+                    final Interval interval = provider.intervalContent.intervals.get(capturedValue);
+                    final int localIndex = capturedValue - interval.startIndex;
+                    final ItemContentLambda item = ((ListInterval)interval.value).item;
+                    final Integer boxedIndex = localIndex;
+                    // The item lambda always gets ListItemScope.INSTANCE and the constant 6 as its
+                    // flags, whatever the outer flags were.
+                    final Integer changed = 6;
+                    item.invoke(ListItemScope.INSTANCE, boxedIndex, composerImpl, changed);
+                }
+                else {
+                    composerImpl.X();
+                }
+                return invoke;
+            }
+            case 3: {
+                final GridItemProvider provider = (GridItemProvider)capturedObject;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                // Same skip test as case 2, written without the ternary.
+                final boolean shouldRun = (intValue & 0x3) != 0x2;
+                final int force = 0x1 & intValue;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.U(force, shouldRun)) {
+                    final Interval interval = provider.intervalContent.intervals.get(capturedValue);
+                    // Unlike the list and pager cases, the grid item receives the provider's own
+                    // itemScope rather than a shared instance, and flags 0.
+                    final int localIndex = capturedValue - interval.startIndex;
+                    ((GridInterval)interval.value).item.invoke(provider.itemScope, localIndex, composerImpl, 0);
+                }
+                else {
+                    composerImpl.X();
+                }
+                return invoke;
+            }
+            case 4: {
+                final PagerItemProvider provider = (PagerItemProvider)capturedObject;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                final boolean shouldRun = (intValue & 0x3) != 0x2;
+                final int force = 0x1 & intValue;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.U(force, shouldRun)) {
+                    // Same global-to-local index mapping as case 2, reached through
+                    // getIntervals(); the item is given PagerItemScope.INSTANCE and flags 0.
+                    final Interval interval = provider.intervalContent.getIntervals().get(capturedValue);
+                    final int localIndex = capturedValue - interval.startIndex;
+                    final ItemContentFunction item = ((PagerInterval)interval.value).item;
+                    final Integer boxedIndex = localIndex;
+                    final Integer changed = 0;
+                    item.invoke(PagerItemScope.INSTANCE, boxedIndex, composerImpl, changed);
+                }
+                else {
+                    composerImpl.X();
+                }
+                return invoke;
+            }
+            case 5: {
+                final QuickStatWidgetConfig config = (QuickStatWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                // Cases 5 to 12 repeat the shape of case 0 for one widget each: the config cast
+                // must match the widget called, and the flags get bit 0 set.
+                DriveOSDatabase.QuickStatWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 6: {
+                final ProgressBarWidgetConfig config = (ProgressBarWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ConsoleWidgets2.ProgressBarWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 7: {
+                final StatusCardWidgetConfig config = (StatusCardWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ConsoleWidgets2.StatusCardWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 8: {
+                final ValueCardWidgetConfig config = (ValueCardWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ConsoleWidgets2.ValueCardWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 9: {
+                final MetricTileWidgetConfig config = (MetricTileWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ConsoleWidgets2.MetricTileWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 10: {
+                final TrendChartWidgetConfig config = (TrendChartWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ConsoleWidgets2.TrendChartWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 11: {
+                final IndicatorWidgetConfig config = (IndicatorWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ConsoleWidgets2.IndicatorWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 12: {
+                final GaugeWidgetConfig config = (GaugeWidgetConfig)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ConsoleWidgets2.GaugeWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+            case 13: {
+                // Cast to DefaultPageState even though only the PageState view is used afterwards.
+                final PageState pageState = (DefaultPageState)capturedObject;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                final boolean shouldRun = (intValue & 0x3) != 0x2;
+                final int force = intValue & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                // Inside, indices 0 to 5 map onto six tab bodies; each branch calls d0 with its
+                // own constant before its body and q(false) after it, and any other index gets the
+                // same pair of calls with nothing between.
+                if (composerImpl.U(force, shouldRun)) {
+                    // Content of the tab page at the captured index
+                    if (capturedValue != 0) {
+                        if (capturedValue != 1) {
+                            if (capturedValue != 2) {
+                                if (capturedValue != 3) {
+                                    if (capturedValue != 4) {
+                                        if (capturedValue != 5) {
+                                            // Indices outside 0 to 5 reach here and draw nothing.
+                                            composerImpl.d0(2137894645);
+                                            composerImpl.q(false);
+                                        }
+                                        else {
+                                            composerImpl.d0(1870077256);
+                                            // Only the sixth tab receives a flag: it is true only
+                                            // when the pager's current page equals capturedValue,
+                                            // which is 5 on this path, so it is false while any
+                                            // other page is current.
+                                            WarningIcons.SixthTabContent(pageState.scrollPosition.currentPage.getIntValue() != capturedValue ? false : trueValue, composerImpl, 0);
+                                            composerImpl.q(false);
+                                        }
+                                    }
+                                    else {
+                                        composerImpl.d0(1870075714);
+                                        WarningIcons.FifthTabContent(composerImpl, 0);
+                                        composerImpl.q(false);
+                                    }
+                                }
+                                else {
+                                    composerImpl.d0(1870074117);
+                                    WarningIcons.FourthTabContent(composerImpl, 0);
+                                    composerImpl.q(false);
+                                }
+                            }
+                            else {
+                                composerImpl.d0(1870072641);
+                                WarningIcons.ThirdTabContent(composerImpl, 0);
+                                composerImpl.q(false);
+                            }
+                        }
+                        else {
+                            composerImpl.d0(1870071138);
+                            WarningIcons.SecondTabContent(composerImpl, 0);
+                            composerImpl.q(false);
+                        }
+                    }
+                    else {
+                        composerImpl.d0(1870069696);
+                        WarningIcons.FirstTabContent(composerImpl, 0);
+                        composerImpl.q(false);
+                    }
+                }
+                else {
+                    composerImpl.X();
+                }
+                return invoke;
+            }
+            default: {
+                // Catches every caseId above 13 or below 0, so a new case must be added before
+                // this branch, or its object will be cast to ListEntry and fail.
+                final ListEntry entry = (ListEntry)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ListEntryViews.ListEntryView(entry, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+        }
+    }
+
+    /**
+     * Takes the arguments in the order Object, int, int and assigns the same three fields.
+     */
+    public PreviewContentLambda(final Object capturedObject, final int capturedValue, final int caseId) {
+        this.caseId = caseId;
+        this.capturedObject = capturedObject;
+        this.capturedValue = capturedValue;
+    }
+}

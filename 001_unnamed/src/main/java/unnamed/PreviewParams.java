@@ -1,0 +1,64 @@
+/*
+ * Captures every argument of SentrySettingsUiKt.sensorSection plus a flags value, so the call can
+ * be replayed later given only a composer. invoke sets bit 1 on the stored flags and passes the
+ * result through ChangedBits.updateChangedFlags. It then hands all captured values back to
+ * sensorSection in their original order and always returns l58.a.
+ */
+package unnamed;
+
+public final class PreviewParams implements ObjectBiFunction {
+	public final boolean checked, enabled, hovered, selected, visible;
+	public final int flags, height, padding, spacing, width;
+	public final ModifierChain modifier;
+	public final gs2 shape;
+	public final UnaryFunction onChange, onClick, onDismiss, onDrag, onFocus, onLongClick, onSwipe;
+
+	public final UnaryFunction onValue;
+
+	public PreviewParams(final ModifierChain modifier, final boolean enabled, final boolean checked,
+			final UnaryFunction onClick, final boolean selected, final UnaryFunction onLongClick, final int width,
+			final UnaryFunction onSwipe, final int height, final UnaryFunction onChange,
+			final boolean visible, final UnaryFunction onFocus, final boolean hovered,
+			final UnaryFunction onDismiss, final int padding, final UnaryFunction onDrag,
+			final int spacing, final UnaryFunction onValue, final gs2 shape, final int flags) {
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.checked = checked;
+		this.onClick = onClick;
+		this.selected = selected;
+		this.onLongClick = onLongClick;
+		this.width = width;
+		this.onSwipe = onSwipe;
+		this.height = height;
+		this.onChange = onChange;
+		this.visible = visible;
+		this.onFocus = onFocus;
+		this.hovered = hovered;
+		this.onDismiss = onDismiss;
+		this.padding = padding;
+		this.onDrag = onDrag;
+		this.spacing = spacing;
+		this.onValue = onValue;
+		this.shape = shape;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final PreviewParams previewParams = this;
+		final p51 composer = (p51) o;
+		((Integer) o2).getClass();
+		// Force recomposition of the section with the stored changed flags
+		final int changedFlags = ChangedBits.updateChangedFlags(previewParams.flags | 1);
+
+		SentrySettingsUiKt.sensorSection(previewParams.modifier, previewParams.enabled,
+				previewParams.checked, previewParams.onClick, previewParams.selected,
+				previewParams.onLongClick, previewParams.width, previewParams.onSwipe,
+				previewParams.height, previewParams.onChange, previewParams.visible,
+				previewParams.onFocus, previewParams.hovered, previewParams.onDismiss,
+				previewParams.padding, previewParams.onDrag, previewParams.spacing,
+				previewParams.onValue, previewParams.shape, composer,
+				changedFlags);
+		return l58.a;
+	}
+}

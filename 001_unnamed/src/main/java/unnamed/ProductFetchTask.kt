@@ -1,0 +1,36 @@
+/*
+ * Picks, by the constructor's caseIndex, which flow of search results to collect into the
+ * collector for a SearchQuery. Cases 0 to 3 each use one fixed source. Any other index chooses a
+ * source by input.kind and mixes combined, filtered and quota flows under different
+ * ConditionCategory values.
+ */
+package unnamed
+
+internal class ProductFetchTask(
+    private val caseIndex: Int,
+    private val factory: ItemCategory,
+) {
+    suspend operator fun invoke(collector: FlowCollector2, input: SearchQuery) {
+        when (caseIndex) {
+            0 -> {
+                val primary = FetchSources.primarySource()
+                val secondary = FetchSources.secondarySource()
+                val filter = SearchResultFilter(input, null)
+                // A failed collector rethrows its stored error instead of collecting
+                if (collector is FailedCollector) throw collector.cause
+                // The primary and secondary sources are passed together as an array, with a filter
+                // built from input.
+                AppUtils.invokeSuspend(collector, SelectorState.DEFAULT, EmitFlowLambda(filter, null, 3), arrayOf<SourceFlow>(primary, secondary))
+            }
+            1 -> { CoroutineLauncher.collectInto(collector, ItemCategory.createCombinedFlow(factory, input, null)) }
+            2 -> { CoroutineLauncher.collectInto(collector, ItemCategory.createFilteredFlow(factory, input, null)) }
+            3 -> { CoroutineLauncher.collectInto(collector, FlowBuilder(0, StorageSources.quotaSource(), input)) }
+            else -> { CoroutineLauncher.collectInto(collector, when (input.kind) {
+                0 -> ItemCategory.createCombinedFlow(factory, input, ConditionCategory.CAR)
+                1 -> ZipFlow(ItemCategory.createCombinedFlow(factory, input, ConditionCategory.SYSTEM), ItemCategory.createFilteredFlow(factory, input, ConditionCategory.SYSTEM), SearchResultFilter(3, null), 0)
+                2 -> FlowBuilder(4, arrayOf<SourceFlow>(ItemCategory.createCombinedFlow(factory, input, ConditionCategory.APP), ItemCategory.createFilteredFlow(factory, input, ConditionCategory.APP), FlowBuilder(0, StorageSources.quotaSource(), input)), FilterCoroutine(4, 3, null))
+                else -> { ZipFlow(FetchSources.primarySource(), FetchSources.secondarySource(), SearchResultFilter(input, null), 0) }
+            }) }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Extends Dispatcher2 with a Boolean check on a WaveshaperNode and a process step over an
+ * EffectStore.
+ */
+package unnamed;
+
+public interface ProfileHandler extends Dispatcher2 {
+    Boolean handle(WaveshaperNode context);
+
+    Object process(EffectStore effectStore, ObjectBiFunction action, SuspendStep callback);
+}

@@ -1,0 +1,366 @@
+/*
+ * Bundles three composable bodies into one two-argument function object, picked by lambdaId, with
+ * ten untyped fields whose meaning changes by id. Id 0 draws a profile panel that shows a progress
+ * indicator, a select prompt, or a details card followed by its item list. Id 1 and all other ids
+ * edit an instrument element. They remember state-bound callbacks in the composer and pass them,
+ * together with isLoading, to the font section or property panel renderer. Every branch takes the
+ * composer and change bits from its arguments and returns Unit.INSTANCE.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import java.util.List;
+
+public final class ProgramSelectorLambda implements ObjectBiFunction {
+    /**
+     * Holds a ProfileItem for id 0, an instrument element for id 1, and a DependencyGraph for the
+     * other ids. Each branch casts it to its own type.
+     */
+    public final Object fileItem;
+    /**
+     * Id 0 uses this flag to choose the loading layout. The other ids only pass it to their
+     * renderer.
+     */
+    public final boolean isLoading;
+    public final int lambdaId;
+    public final Object nonaryCallback;
+    public final Object octonaryCallback;
+    /**
+     * The nine callback slots are untyped. Id 0 expects functions; id 1 expects a host, a list and
+     * states; other ids expect an element, a host, a scope holder, a handle, a toggle and states,
+     * in field order.
+     */
+    public final Object primaryCallback;
+    public final Object quaternaryCallback;
+    public final Object quinaryCallback;
+    public final Object secondaryCallback;
+    public final Object senaryCallback;
+    public final Object septenaryCallback;
+    public final Object tertiaryCallback;
+
+    /**
+     * Always produces id 0. The parameter types match the casts in the id 0 branch.
+     */
+    public ProgramSelectorLambda(boolean isLoading, ProfileItem profileItem, UnaryFunction primaryCallback, UnaryFunction secondaryCallback, UnaryFunction tertiaryCallback, UnaryFunction quaternaryCallback, UnaryFunction quinaryCallback, ThreeArgFunction senaryCallback, ObjectBiFunction septenaryCallback, ObjectBiFunction octonaryCallback, ObjectBiFunction nonaryCallback) {
+        this.lambdaId = 0;
+        this.isLoading = isLoading;
+        this.fileItem = profileItem;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.tertiaryCallback = tertiaryCallback;
+        this.quaternaryCallback = quaternaryCallback;
+        this.quinaryCallback = quinaryCallback;
+        this.senaryCallback = senaryCallback;
+        this.septenaryCallback = septenaryCallback;
+        this.octonaryCallback = octonaryCallback;
+        this.nonaryCallback = nonaryCallback;
+    }
+
+    /**
+     * General form for the other ids. isLoading is the fourth parameter here, and the last four
+     * slots are MutableState, which matches the casts in both editing branches.
+     */
+    public ProgramSelectorLambda(Object fileItem, Object primaryCallback, Object secondaryCallback, boolean isLoading, Object tertiaryCallback, Object quaternaryCallback, Object quinaryCallback, MutableState senaryCallback, MutableState septenaryCallback, MutableState octonaryCallback, MutableState nonaryCallback,
+                                 int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.fileItem = fileItem;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.isLoading = isLoading;
+        this.tertiaryCallback = tertiaryCallback;
+        this.quaternaryCallback = quaternaryCallback;
+        this.quinaryCallback = quinaryCallback;
+        this.senaryCallback = senaryCallback;
+        this.septenaryCallback = septenaryCallback;
+        this.octonaryCallback = octonaryCallback;
+        this.nonaryCallback = nonaryCallback;
+    }
+
+    /**
+     * Copies every field into a local and then casts per id. A wrong type in any slot that the
+     * chosen branch uses throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        EmptyValue empty = ComposerDefaults.empty;
+        Unit unit = Unit.INSTANCE;
+        Object nonaryValue = this.nonaryCallback;
+        Object octonaryValue = this.octonaryCallback;
+        Object septenaryValue = this.septenaryCallback;
+        Object senaryValue = this.senaryCallback;
+        Object quinaryValue = this.quinaryCallback;
+        Object quaternaryValue = this.quaternaryCallback;
+        Object tertiaryValue = this.tertiaryCallback;
+        Object secondaryValue = this.secondaryCallback;
+        Object primaryValue = this.primaryCallback;
+        Object fileItemValue = this.fileItem;
+        switch (this.lambdaId) {
+            case 0: {
+                ProfileItem profileItem = (ProfileItem) fileItemValue;
+                UnaryFunction onPrimary = (UnaryFunction) primaryValue;
+                UnaryFunction onSecondary = (UnaryFunction) secondaryValue;
+                UnaryFunction onTertiary = (UnaryFunction) tertiaryValue;
+                UnaryFunction onQuaternary = (UnaryFunction) quaternaryValue;
+                UnaryFunction onQuinary = (UnaryFunction) quinaryValue;
+                ThreeArgFunction onSenary = (ThreeArgFunction) senaryValue;
+                ObjectBiFunction onSeptenary = (ObjectBiFunction) septenaryValue;
+                ObjectBiFunction onOctonary = (ObjectBiFunction) octonaryValue;
+                ObjectBiFunction onNonary = (ObjectBiFunction) nonaryValue;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                boolean changedFlag = (intValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // As elsewhere, a false result from shouldSkip skips the group and a true result
+                // emits content.
+                if (!composerImpl.shouldSkip(intValue & 1, changedFlag)) {
+                    composerImpl.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierBase modifierBase = ModifierBase.instance;
+                    // The three layouts are checked in order. Loading wins even when a profile is
+                    // present; otherwise a null profile shows the select prompt, and anything else
+                    // shows the details.
+                    if (this.isLoading) {
+                        // Each layout opens a replaceable group with its own constant key, and
+                        // every path closes it with endGroup(false).
+                        composerImpl.startReplaceableGroup(2120677926);
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
+                        MeasurePolicy measurePolicy = LazyListSlotReuse.boxMeasurePolicy(AlignmentKeys.boxAlignment, false);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        // The full-width box node is created when the composer is inserting and
+                        // reused otherwise, then its properties are set in a fixed order.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                        Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
+                        Updater.runUpdate(composerImpl, UiNodeSetters.updateHook);
+                        Updater.set(composerImpl, UiNodeSetters.setModifier, materializeModifier);
+                        // All of the indicator's arguments are defaults. endGroup(true) closes the
+                        // box node before endGroup(false) closes the group, and that nesting order
+                        // has to be kept.
+                        PulseIndicators.show(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    } else if (profileItem == null) {
+                        composerImpl.startReplaceableGroup(2120682906);
+                        String selectLabel = StringResources.instance.getString("toolbox.app.select");
+                        // No node is created in this layout, so only the replaceable group is
+                        // closed afterwards.
+                        ArrowIconsKt.showArrow(48, 28, composerImpl, null, SizeModifiers.fillMaxWidth(modifierBase, 1.0f), selectLabel, null);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(1316853034);
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
+                        ColumnMeasurePolicy measurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.topArrangement, AlignmentKeys.columnAlignment, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                        Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
+                        Updater.runUpdate(composerImpl, UiNodeSetters.updateHook);
+                        Updater.set(composerImpl, UiNodeSetters.setModifier, materializeModifier);
+                        // The same flags value is passed to both the details renderer and the
+                        // items renderer.
+                        int flags = ProfileItem.composeFlags;
+                        // The details receive the five unary callbacks. The items call below
+                        // receives the three-argument callback and the three two-argument
+                        // callbacks.
+                        ProfileDetailsCard.details(profileItem, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, composerImpl, flags);
+                        // A divider between the two sections uses the theme's primary color at
+                        // half alpha, which is read through consume on every pass.
+                        VehicleCard.divider(AlignmentFactory.padding(modifierBase, 20.0f, 0.0f, 2), 0.0f, ColorUtils2.withAlpha(0.5f, ((ThemeColors2) composerImpl.consume(ThemeLocals.colors)).primaryColor), composerImpl, 6, 2);
+                        ProfileDetailsCard.items(profileItem, onSenary, onSeptenary, onOctonary, onNonary, composerImpl, flags);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    }
+                    break;
+                }
+            }
+            case 1: {
+                EditTransactionHost.InstrumentElement element = (EditTransactionHost.InstrumentElement) fileItemValue;
+                EditTransactionHost editTransactionHost = (EditTransactionHost) primaryValue;
+                List list = (List) secondaryValue;
+                MutableState firstValueState = (MutableState) tertiaryValue;
+                MutableState secondValueState = (MutableState) quaternaryValue;
+                MutableState resetState = (MutableState) quinaryValue;
+                MutableState resetTargetState = (MutableState) senaryValue;
+                MutableState firstToggleState = (MutableState) septenaryValue;
+                MutableState secondToggleState = (MutableState) octonaryValue;
+                MutableState thirdToggleState = (MutableState) nonaryValue;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                boolean changedFlag = (intValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Here the positive test emits content, and false skips to the group end.
+                if (composerImpl.shouldSkip(intValue & 1, changedFlag)) {
+                    // All six callbacks are created only when their slots are empty. They stay
+                    // bound to the states seen on that first pass, even if later passes supply
+                    // different state objects.
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateSetterLambda(firstValueState, 1);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ThreeArgFunction onFirstValue = (ThreeArgFunction) rememberedValue;
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateBiSetterLambda(secondValueState, 9);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    ObjectBiFunction onSecondValue = (ObjectBiFunction) rememberedValue2;
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (rememberedValue3 == empty) {
+                        // The reset action captures resetState and then resetTargetState, after
+                        // its int tag.
+                        rememberedValue3 = new StateResetAction2(11, resetState, resetTargetState);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 onReset = (Function0) rememberedValue3;
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new ToggleStateAction2(firstToggleState, 12);
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 onFirstToggle = (Function0) rememberedValue4;
+                    Object rememberedValue5 = composerImpl.rememberedValue();
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new ToggleStateAction2(secondToggleState, 13);
+                        composerImpl.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 onSecondToggle = (Function0) rememberedValue5;
+                    Object rememberedValue6 = composerImpl.rememberedValue();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new ToggleStateAction2(thirdToggleState, 14);
+                        composerImpl.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 onThirdToggle = (Function0) rememberedValue6;
+                    // isLoading is the sixth argument and null the seventh. The two trailing ints
+                    // are passed as they stand.
+                    InstrumentPropertyEditorKt.renderFontSection(element, editTransactionHost, list, onFirstValue, onSecondValue, this.isLoading, null, onReset, onFirstToggle, onSecondToggle, onThirdToggle, composerImpl, 918580224, 64);
+                    break;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                    break;
+                }
+            }
+            default: {
+                DependencyGraph dependencyGraph = (DependencyGraph) fileItemValue;
+                EditTransactionHost.InstrumentElement element = (EditTransactionHost.InstrumentElement) primaryValue;
+                EditTransactionHost editTransactionHost = (EditTransactionHost) secondaryValue;
+                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) tertiaryValue;
+                StopHandle stopHandle = (StopHandle) quaternaryValue;
+                ToggleState toggleState = (ToggleState) quinaryValue;
+                MutableState textState = (MutableState) senaryValue;
+                MutableState firstFlagState = (MutableState) septenaryValue;
+                MutableState secondFlagState = (MutableState) octonaryValue;
+                MutableState actionState = (MutableState) nonaryValue;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                boolean changedFlag = (intValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldSkip(intValue & 1, changedFlag)) {
+                    // The text is read from its state on every pass and passed in as a plain
+                    // value. onTextChange writes back to the same state.
+                    String text = (String) textState.getValue();
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateUpdateLambda(textState, 15);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    UnaryFunction onTextChange = (UnaryFunction) rememberedValue;
+                    // The edit callback is rebuilt when either the element or the host changes.
+                    // Both changed calls always run because | does not short-circuit.
+                    boolean elementChanged = composerImpl.changed(element) | composerImpl.changed(editTransactionHost);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (elementChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new ElementEditLambda(element, editTransactionHost, textState, 0);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    UnaryFunction onElementEdit = (UnaryFunction) rememberedValue2;
+                    boolean hostChanged = composerImpl.changed(editTransactionHost);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (hostChanged || rememberedValue3 == empty) {
+                        // Wraps the host's setElementLocked method, which takes a String and a
+                        // boolean and returns void, as a two-argument function. It is rebuilt only
+                        // when the host changes.
+                        rememberedValue3 = new FunctionAdapter(2, editTransactionHost, EditTransactionHost.class, "setElementLocked",
+                                "setElementLocked(Ljava/lang/String;Z)V", 0, 3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    ObjectBiFunction onSetLocked = (ObjectBiFunction) ((ActionMarker) rememberedValue3);
+                    // The flag is unboxed here, so a null in firstFlagState throws
+                    // NullPointerException.
+                    boolean booleanValue = (Boolean) firstFlagState.getValue();
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new StateUpdateLambda(firstFlagState, 16);
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    UnaryFunction onFirstFlagChange = (UnaryFunction) rememberedValue4;
+                    boolean booleanValue2 = (Boolean) secondFlagState.getValue();
+                    Object rememberedValue5 = composerImpl.rememberedValue();
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new StateUpdateLambda(secondFlagState, 17);
+                        composerImpl.updateRememberedValue(rememberedValue5);
+                    }
+                    UnaryFunction onSecondFlagChange = (UnaryFunction) rememberedValue5;
+                    // The finish action is rebuilt when the scope holder, the stop handle or the
+                    // toggle state changes. hasChanged checks the handle and changed checks the
+                    // other two, and all three checks always run.
+                    boolean finishChanged = composerImpl.changed(coroutineScopeHolder) | composerImpl.hasChanged(stopHandle) | composerImpl.changed(toggleState);
+                    Object rememberedValue6 = composerImpl.rememberedValue();
+                    if (finishChanged || rememberedValue6 == empty) {
+                        rememberedValue6 = new FinishInputAction(coroutineScopeHolder, stopHandle, toggleState, 4);
+                        composerImpl.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 onFinish = (Function0) ((ActionMarker) rememberedValue6);
+                    Object rememberedValue7 = composerImpl.rememberedValue();
+                    if (rememberedValue7 == empty) {
+                        // The action toggle is created once and reused, bound to actionState.
+                        rememberedValue7 = new ToggleStateAction2(actionState, 11);
+                        composerImpl.updateRememberedValue(rememberedValue7);
+                    }
+                    Function0 onToggleAction = (Function0) rememberedValue7;
+                    boolean visibilityHostChanged = composerImpl.changed(editTransactionHost);
+                    Object rememberedValue8 = composerImpl.rememberedValue();
+                    if (visibilityHostChanged || rememberedValue8 == empty) {
+                        // Wraps the host's toggleElementVisible, which takes a String, as a
+                        // one-argument function. It is rebuilt whenever the host changes.
+                        rememberedValue8 = new SubstateDispatcher(1, editTransactionHost, EditTransactionHost.class, "toggleElementVisible",
+                                "toggleElementVisible(Ljava/lang/String;)V", 0, 7);
+                        composerImpl.updateRememberedValue(rememberedValue8);
+                    }
+                    UnaryFunction onToggleVisible = (UnaryFunction) ((ActionMarker) rememberedValue8);
+                    // Both flags are read fresh from their states and passed next to their update
+                    // callbacks. isLoading is the eleventh argument and null the thirteenth.
+                    InstrumentPropertyEditorKt.renderPropertyPanel(dependencyGraph, element, text, onTextChange, onElementEdit, onSetLocked, booleanValue, onFirstFlagChange, booleanValue2, onSecondFlagChange, this.isLoading, onFinish, null, onToggleAction, onToggleVisible,
+                            composerImpl, 817892352, 3072, 4096);
+                    break;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        // Unit is returned for all ids, whether content was emitted or the group was skipped.
+        return unit;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Adapts stored crop overlay arguments to a two-argument callback: invoke takes the first argument
+ * as the composer and forwards everything to SensorDataCollector.showCropOverlay.
+ */
+package unnamed;
+
+public final class ProgressLambda implements ObjectBiFunction {
+    public final long durationMs;
+    public final Bounds target;
+    public final boolean enabled;
+    public final boolean visible;
+    public final UnaryFunction callback;
+
+    public ProgressLambda(long durationMs, Bounds target, boolean enabled, boolean visible, UnaryFunction callback, int i) {
+        this.durationMs = durationMs;
+        this.target = target;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p51 composer = (p51) obj;
+        // The second argument is ignored; flags always come from updateChangedFlags(1), and the
+        // constructor's last int is never stored.
+        int changedFlags = ChangedBits.updateChangedFlags(1);
+        SensorDataCollector.showCropOverlay(this.durationMs, this.target, this.enabled, this.visible, this.callback, composer, changedFlags);
+        return l58.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Zero-argument action that resolves a child name under PackageNames.basePackage for the stored
+ * primitive type.
+ */
+package unnamed;
+
+public final class PropertyLookupAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final PrimitiveType primitiveType;
+
+    public PropertyLookupAction(PrimitiveType primitiveType, int i) {
+        super(0);
+        this.variant = i;
+        this.primitiveType = primitiveType;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        PrimitiveType primitiveType = this.primitiveType;
+        switch (i) {
+            case 0:
+                // Variant 0 uses the array type name, and any other variant uses the plain type
+                // name.
+                return PackageNames.basePackage.child(primitiveType.arrayTypeName);
+            default:
+                return PackageNames.basePackage.child(primitiveType.typeName);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Immutable four-part key whose equality and hash are computed component by component, so two keys
+ * built from equal parts match in hash-based collections; any part may be null.
+ */
+package unnamed;
+
+public final class QuadKey {
+    public final KeyPart first;
+    public final KeyPart second;
+    public final KeyPart third;
+    public final KeyPart fourth;
+
+    public QuadKey(KeyPart first, KeyPart second, KeyPart third, KeyPart fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof QuadKey)) {
+            return false;
+        }
+        QuadKey other = (QuadKey) obj;
+        if (!Objects2.areEqual(this.first, other.first)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.second, other.second)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.third, other.third)) {
+            return false;
+        }
+        return Objects2.areEqual(this.fourth, other.fourth);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        KeyPart first = this.first;
+        // The hash folds the parts with multiplier 31, and a null part counts as 0. For part
+        // hashes 1, 2, 3 and 4: ((1*31+2)*31+3)*31+4 = 31810.
+        int iHashCode = (first == null ? 0 : first.hashCode()) * 31;
+        KeyPart second = this.second;
+        int iHashCode2 = (iHashCode + (second == null ? 0 : second.hashCode())) * 31;
+        KeyPart third = this.third;
+        int iHashCode3 = (iHashCode2 + (third == null ? 0 : third.hashCode())) * 31;
+        KeyPart fourth = this.fourth;
+        if (fourth != null) {
+            i = fourth.hashCode();
+        }
+        return iHashCode3 + i;
+    }
+}

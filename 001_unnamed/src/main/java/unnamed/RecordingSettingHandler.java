@@ -1,0 +1,78 @@
+/*
+ * A callback whose variant selects one of three handlers: a text field that reports only real text
+ * changes, and two lens-recording switches. Each switch persists its value through SettingsManager
+ * and shows a conflict notice when otherState is also true.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+
+public final class RecordingSettingHandler implements UnaryFunction {
+    public final int variant;
+    public final UnaryFunction onChange;
+    public final MutableState valueState;
+    public final MutableState otherState;
+
+    /**
+     * i becomes the variant: 0 for text, 1 for the primary lens, and any other value for the
+     * secondary lens.
+     */
+    public RecordingSettingHandler(UnaryFunction unaryFunction, MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.onChange = unaryFunction;
+        this.valueState = mutableState;
+        this.otherState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState otherState = this.otherState;
+        MutableState valueState = this.valueState;
+        UnaryFunction onChange = this.onChange;
+        switch (variant) {
+            case 0:
+                {
+                    TextFieldValue textFieldValue = (TextFieldValue) obj;
+                    valueState.setValue(textFieldValue);
+                    // otherState holds the last reported text. Comparing it before overwriting
+                    // lets edits that only move the cursor or selection update valueState without
+                    // calling onChange.
+                    boolean unchanged = CommonHelpers.areEqual((String) otherState.getValue(), textFieldValue.annotatedString.text);
+                    AnnotatedString annotatedString = textFieldValue.annotatedString;
+                    otherState.setValue(annotatedString.text);
+                    if (!unchanged) {
+                        onChange.invoke(annotatedString.text);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Boolean value = (Boolean) obj;
+                    boolean enabled = value;
+                    valueState.setValue(value);
+                    // The setting is saved before the conflict check, so a conflicting value is
+                    // still stored; onChange is only handed to NoticeHelper.showNotice.
+                    SettingsManager.Companion.instance.setLensRecordingPrimary(enabled);
+                    // Switching off never shows the notice, even when otherState is true.
+                    if (enabled && (Boolean) otherState.getValue()) {
+                        NoticeHelper.showNotice(onChange, "settings.recording.lens.conflict.notice");
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Boolean value = (Boolean) obj;
+                    boolean enabled = value;
+                    valueState.setValue(value);
+                    // Follows the same steps as variant 1, for the secondary lens setting.
+                    SettingsManager.Companion.instance.setLensRecordingSecondary(enabled);
+                    if (enabled && (Boolean) otherState.getValue()) {
+                        NoticeHelper.showNotice(onChange, "settings.recording.lens.conflict.notice");
+                    }
+                    return unit;
+                }
+        }
+    }
+}

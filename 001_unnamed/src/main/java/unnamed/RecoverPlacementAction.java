@@ -1,0 +1,19 @@
+/*
+ * Wraps the recoverPlacement method of an EditTransactionHost as a no-argument function. Invoking
+ * it calls that method on the bound host and returns Unit.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+
+public final class RecoverPlacementAction extends BoundFunctionRef implements Function0 {
+    public RecoverPlacementAction(EditTransactionHost host) {
+        super(0, 0, EditTransactionHost.class, host, "recoverPlacement", "recoverPlacement()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((EditTransactionHost) this.receiver).recoverPlacement();
+        return Unit.a;
+    }
+}

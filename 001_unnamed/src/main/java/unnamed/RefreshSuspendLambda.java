@@ -1,0 +1,30 @@
+/*
+ * Adapts a three-argument callback into a suspend step that calls the request's onRefresh handler;
+ * the first argument is ignored.
+ */
+package unnamed;
+
+public final class RefreshSuspendLambda extends vg7 implements ThreeArgFunction {
+    public final Request request;
+
+    public RefreshSuspendLambda(Request request, qe1 continuation) {
+        super(3, continuation);
+        this.request = request;
+    }
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((Number) obj2).floatValue();
+        // Each call builds a fresh instance around the third argument as its continuation. The
+        // second argument has to be a Number, or the cast throws.
+        return new RefreshSuspendLambda(this.request, (qe1) obj3).invokeSuspend(l58.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.checkResult(obj);
+        Request request = this.request;
+        request.onRefresh.invoke();
+        return l58.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Pairs an AtomicReference that starts at null with a Mutex; runExclusive wraps the gate and block
+ * in a SuspendBlock and runs it through ScopeRunner.runScoped.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ResourceGate {
+   public final AtomicReference gate;
+   public final Mutex locked;
+
+   public ResourceGate() {
+      this.gate = new AtomicReference(null);
+      this.locked = new Mutex();
+   }
+
+   public static Object runExclusive(ResourceGate gate, UnaryFunction block, Continuation continuation) {
+      return ScopeRunner.runScoped(new SuspendBlock(gate, block, null, 5), continuation);
+   }
+}

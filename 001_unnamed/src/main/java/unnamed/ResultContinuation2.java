@@ -1,0 +1,23 @@
+/*
+ * Continuation for owner.a: on resume it stores the result, sets the label's sign bit so owner.a
+ * treats the call as a resumption, and re-enters owner.a with itself.
+ */
+package unnamed;
+
+public final class ResultContinuation2 extends re1 {
+    public Object result;
+    public final i90 owner;
+    public int label;
+
+    public ResultContinuation2(i90 owner, qe1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

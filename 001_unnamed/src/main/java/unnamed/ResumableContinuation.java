@@ -1,0 +1,22 @@
+/*
+ * Suspension frame for CoroutineUtils.execute: it stores the resumed result, sets label's sign bit
+ * and re-enters execute with itself.
+ */
+package unnamed;
+
+public final class ResumableContinuation extends re1 {
+    public Object result;
+    public ActionScope actionScope;
+    public int label;
+
+    public ResumableContinuation(qe1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.execute(null, this);
+    }
+}

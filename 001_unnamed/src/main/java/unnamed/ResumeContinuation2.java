@@ -1,0 +1,26 @@
+/*
+ * Stores the result delivered by a suspension, then calls the owner's resume method again with
+ * itself.
+ */
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
+   public final StateMachine owner;
+   public Object result;
+   public int label;
+
+   public ResumeContinuation2(StateMachine stateMachine, ContinuationImpl continuation) {
+      this.owner = stateMachine;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Top bit of label marks this call as a resumption; the lower bits of label are left as they
+      // were.
+      this.label |= Integer.MIN_VALUE;
+      this.owner.resume(null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation frame for FloatSuspendAction.perform: it keeps the resumed result and re-enters
+ * perform with itself.
+ */
+package unnamed;
+
+public final class ResumeContinuation8 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FloatSuspendAction owner;
+
+    public ResumeContinuation8(FloatSuspendAction action, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.perform(null, 0.0f, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds the state of one suspended call to SuspendingHandler.handle. On resumption it stores the
+ * result, sets the sign bit of label and calls handle again with itself.
+ */
+package unnamed;
+
+public final class ResumeState extends ContinuationBase {
+  public Object result;
+  public int label;
+  public final SuspendingHandler handler;
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.handler.handle(0.0f, this);
+  }
+
+  public ResumeState(SuspendingHandler handler, ContinuationBase continuationBase) {
+    super(continuationBase);
+    this.handler = handler;
+  }
+}

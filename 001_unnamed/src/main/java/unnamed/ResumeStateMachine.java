@@ -1,0 +1,24 @@
+/*
+ * Continuation that stores the result it is resumed with and calls the owner's collect again with
+ * itself, passing null as the first argument.
+ */
+package unnamed;
+
+public final class ResumeStateMachine extends ContinuationBase {
+    public int label;
+    public final TaggedFlow owner;
+    public Object result;
+
+    public ResumeStateMachine(TaggedFlow taggedFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = taggedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

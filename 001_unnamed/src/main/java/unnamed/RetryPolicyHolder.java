@@ -1,0 +1,8 @@
+/*
+ * Holds one shared EmptyMarker2, built with 3 when the class loads.
+ */
+package unnamed;
+
+public final class RetryPolicyHolder {
+    public static final EmptyMarker2 retryPolicy = new EmptyMarker2(3);
+}

@@ -1,0 +1,27 @@
+/*
+ * Wraps each downstream collector in a TargetListFlow carrying the filter and transform, then
+ * collects upstream through it. Kind 0 passes 0, and any other kind passes 1.
+ */
+package unnamed
+
+class RetryingFlowCollector(
+    private val upstream: Collectable,
+    private val filter: SearchQuery,
+    private val transform: ConditionCategory,
+    private val kind: Int
+) : Collectable {
+    override suspend fun collect(collector: Collector) = when (kind) {
+        0 -> upstream.collect(
+            TargetListFlow(
+                collector, filter,
+                transform, 0
+            )
+        )
+        else -> upstream.collect(
+            TargetListFlow(
+                collector, filter,
+                transform, 1
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Gives access to a RootNode through getRoot.
+ */
+package unnamed;
+
+public interface RootProvider {
+    public RootNode getRoot();
+}

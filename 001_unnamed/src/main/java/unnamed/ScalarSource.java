@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds nothing to BaseFunction.
+ */
+package unnamed;
+
+public interface ScalarSource extends BaseFunction {
+}

@@ -1,0 +1,39 @@
+/*
+ * Replays a captured AutomationTaskSectionsKt.LocationSection call. invoke takes the composer and
+ * forwards the stored values unchanged, except modifierFlags, which is ORed with 1 before pq4.l0.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SchemeContentLambda implements ws2 {
+    public final int flags;
+    public final is2 arg1;
+    public final List list1;
+    public final is2 arg3;
+    public final List list2;
+    public final is2 arg5;
+    public final String label;
+    public final int modifierFlags;
+    public final int changedFlags;
+
+    public SchemeContentLambda(int flags, is2 arg1, List list1, is2 arg3, List list2, is2 arg5, String label, int modifierFlags, int changedFlags) {
+        this.flags = flags;
+        this.arg1 = arg1;
+        this.list1 = list1;
+        this.arg3 = arg3;
+        this.list2 = list2;
+        this.arg5 = arg5;
+        this.label = label;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object capture0, Object obj) {
+        p51 composer = (p51) capture0;
+        ((Integer) obj).intValue();
+        AutomationTaskSectionsKt.LocationSection(this.flags, this.arg1, this.list1, this.arg3, this.list2, this.arg5, this.label, composer, pq4.l0(this.modifierFlags | 1), this.changedFlags);
+        return l58.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Receives an updated ServiceOverlayScheme, merges it into the captured base scheme using the
+ * captured flag through ServiceOverlayComponentsKt.mergeScheme, and passes the merged scheme to
+ * the captured callback.
+ */
+package unnamed;
+
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+public final class SchemeUpdateAction3 implements is2 {
+    public final int variant;
+    public final is2 callback;
+    public final ServiceOverlayScheme scheme;
+    public final boolean flag;
+
+    public SchemeUpdateAction3(is2 function1, ServiceOverlayScheme serviceOverlayScheme, boolean z, int i) {
+        this.variant = i;
+        this.callback = function1;
+        this.scheme = serviceOverlayScheme;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        l58 unit = l58.a;
+        boolean z = this.flag;
+        ServiceOverlayScheme serviceOverlayScheme = this.scheme;
+        is2 function1 = this.callback;
+        ServiceOverlayScheme updatedScheme = (ServiceOverlayScheme) obj;
+        // Both branches run the same code, so the variant value never changes the result.
+        switch (i) {
+            case 0:
+                ((Object) updatedScheme).getClass();
+                function1.invoke(ServiceOverlayComponentsKt.mergeScheme(serviceOverlayScheme, updatedScheme, z));
+                return unit;
+            default:
+                ((Object) updatedScheme).getClass();
+                function1.invoke(ServiceOverlayComponentsKt.mergeScheme(serviceOverlayScheme, updatedScheme, z));
+                return unit;
+        }
+    }
+}

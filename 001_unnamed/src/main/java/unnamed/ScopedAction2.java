@@ -1,0 +1,38 @@
+/*
+ * A zero-argument action that closes a screen and then runs a callback. Variant 0 calls
+ * SettingsHelper.dismissSettings and any other variant calls HardwareKeyScreens.closeEditor, both
+ * with the same context, scope and flow. The callback always runs after the close call, and invoke
+ * returns l58.a.
+ */
+package unnamed;
+
+public final class ScopedAction2 implements gs2 {
+    public final int variant;
+    public final ValueHolder6 coroutineCtx;
+    public final gs2 action;
+    public final i55 stateFlow;
+    public final c43 scope;
+
+    public ScopedAction2(int variant, ValueHolder6 pickerContext, gs2 onDismissRequest, c43 vmScope, i55 modelFlow) {
+        this.variant = variant;
+        this.coroutineCtx = pickerContext;
+        this.action = onDismissRequest;
+        this.scope = vmScope;
+        this.stateFlow = modelFlow;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                break;
+            default:
+                HardwareKeyScreens.closeEditor(this.coroutineCtx, this.scope, this.stateFlow);
+                this.action.invoke();
+                return l58.a;
+        }
+        SettingsHelper.dismissSettings(this.coroutineCtx, this.scope, this.stateFlow);
+        this.action.invoke();
+        return l58.a;
+    }
+}

@@ -1,0 +1,862 @@
+/*
+ * Packs many different composable or callback bodies into one two-argument function object. A
+ * constructor fixes an integer kind, three untyped slots and a boolean, and invoke switches on
+ * that kind and casts the slots to the types that branch expects. For composable kinds the first
+ * argument is the composer and the second is the changed bitmask. Most such branches run only when
+ * the composer says they must, remember callbacks keyed on their inputs, and call a screen-level
+ * composable. Kind 13 instead treats both arguments as integers and edits an overlay scheme, and
+ * every branch returns the shared Unit.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.MediaComposition;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Shared two-argument lambda; {@link #kind} selects which composable body runs.
+ */
+public final class ScreenContentLambda4 implements ObjectBiFunction {
+    /**
+     * Selects the branch in invoke. Kinds 0 to 19 have their own cases, and every other value,
+     * including the 20 set by one constructor, runs the default branch.
+     */
+    public final int kind;
+    /**
+     * first, second and third carry no fixed type. Each constructor stores its arguments in the
+     * roles its kind expects, and invoke casts them back, so a value of the wrong type for the
+     * chosen kind ends in a ClassCastException when the lambda is invoked.
+     */
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    /**
+     * Per-kind switch handed on to the callee. Depending on the branch it picks a callback,
+     * enables or disables a button, or gates whether content is shown.
+     */
+    public final boolean flag;
+
+    /**
+     * Builds kind 18. items decides, together with flag, whether the confirm button is enabled,
+     * and action and state are captured in the button's remembered callback.
+     */
+    public ScreenContentLambda4(UnaryFunction action, MutableState state, boolean flag, List items) {
+        kind = 18;
+        third = action;
+        second = state;
+        this.flag = flag;
+        first = items;
+    }
+
+    /**
+     * Fields are copied into locals once, and the shared modifier, remember sentinel and Unit are
+     * fetched once before the switch picks a body. Each branch then reinterprets value and changed
+     * for its own use.
+     */
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        int kind = this.kind;
+        NetworkInterface modifier = NetworkInterface.INSTANCE;
+        boolean flag = this.flag;
+        // Sentinel that rememberedValue returns while a slot holds nothing yet. Branches compare
+        // against it by identity to decide whether to build and store a new callback.
+        EmptyMarker2 empty = RetryPolicyHolder.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        switch (kind) {
+            case 0:
+                {
+                    List list = (List) first;
+                    String selected = (String) second;
+                    UnaryFunction onSelect = (UnaryFunction) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    // The low two bits of changed decide whether the body may be skipped. With
+                    // changed 2 the bits equal 2, so shouldRun is false and the composer may skip.
+                    // With changed 3 or 0, shouldRun is true and shouldExecute decides. Bit 0 is
+                    // passed on separately.
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    // When shouldExecute reports nothing to do, skipToGroupEnd leaves the
+                    // previously emitted content in place instead of rebuilding it.
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        // Branch order sets priority. While flag is true the loading state shows
+                        // even if list already has entries, and the empty message appears only
+                        // once loading is over and list is empty.
+                        if (flag) {
+                            // Each branch opens a replace group with its own key and closes it
+                            // with end(false). Switching between loading, empty and list content
+                            // therefore replaces the old branch's content instead of reusing it.
+                            composer.startReplaceGroup(-455841047);
+                            AppListScreens.LoadingState(StringResources.INSTANCE.get("toolbox.app.loading"),
+                                    SizeModifiers.fillMaxSize(modifier, 1.0F), composer, 48);
+                            composer.end(false);
+                        } else if (list.isEmpty()) {
+                            composer.startReplaceGroup(-455835355);
+                            String emptyText = StringResources.INSTANCE.get("toolbox.app.empty");
+                            ArrowIconsKt.EmptyMessage(48, 28, composer, null, SizeModifiers.fillMaxSize(modifier, 1.0F),
+                                    emptyText, null);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-455830047);
+                            AppListScreens.ItemRow(list, selected, onSelect, SizeModifiers.fillMaxSize(modifier, 1.0F),
+                                    composer, 3072);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UnaryFunction action = (UnaryFunction) third;
+                    UnaryFunction firstAction = (UnaryFunction) first;
+                    UnaryFunction secondAction = (UnaryFunction) second;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        // The name text starts as an empty string and is stored once, so it
+                        // survives recomposition. The same MutableState is shared by the dialog
+                        // body lambda and the trailing lambda.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = StateFactory.mutableStateOf("");
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableState nameState = (MutableState) remembered;
+                        boolean actionChanged = composer.changedInstance(action);
+                        Object dismiss = composer.rememberedValue();
+                        // The dismiss callback is rebuilt only when action is a different instance
+                        // or the slot is empty, so an unchanged action keeps the same Function0
+                        // across passes.
+                        if (actionChanged || dismiss == empty) {
+                            dismiss = new DialogCallbackLambda(20, action);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        // The dialog receives the dismiss callback, a localized title, and three
+                        // lambdas. The body lambda holds both actions, flag, action and nameState,
+                        // the second holds action, and the trailing one holds nameState.
+                        AlertDialogs.SettingsItemWithParams((Function0) dismiss,
+                                StringResources.INSTANCE.get("automation.category.add"),
+                                ComposableLambdaFactory.composableLambda(-669435781,
+                                        new ComposableSwitchLambda2(firstAction, this.flag, secondAction, action,
+                                                nameState, 5),
+                                        composer),
+                                ComposableLambdaFactory.composableLambda(-2088759812, new ActionLambda6(1, action),
+                                        composer),
+                                null, null, null, null, 0.0F, 0.0F, false, false,
+                                ComposableLambdaFactory.composableLambda(1318896066,
+                                        new AutomationSettingsLambda(nameState, 2), composer),
+                                composer, 3456, 384, 4080);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Function0 whenTrue = (Function0) first;
+                    Function0 whenFalse = (Function0) second;
+                    SearchUiState state = (SearchUiState) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        // flag picks which of the two callbacks the section receives. The section
+                        // stays enabled only while state.busy is false, and its content lambda
+                        // also gets state and flag.
+                        IconUtils.ExpandableSection(flag ? whenTrue : whenFalse, null, !state.busy, null, null, null,
+                                ComposableLambdaFactory.composableLambda(785757469,
+                                        new ComposeContentLambda8(state, flag, 0), composer),
+                                composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SettingKey key = (SettingKey) first;
+                    AutomationViewModel viewModel = (AutomationViewModel) second;
+                    Function0 onDismiss = (Function0) third;
+                    Composer composer = (Composer) value;
+                    // Like kinds 6, 9, 12, 14, 16, 17, 19 and the default, this branch ignores
+                    // changed and does no skip check of its own. It hands the callee flags made
+                    // from a constant through updateChangedFlags.
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(3585);
+                    ConfirmDialogs.ConfirmDialog(key, this.flag, viewModel, onDismiss, composer, updatedFlags);
+                    return unit;
+                }
+            case 4:
+                {
+                    UnaryFunction onToggle = (UnaryFunction) third;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ValueHolder6 holder = (ValueHolder6) second;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        // The non-short-circuiting | keeps every changed call running on each
+                        // pass. Each input is therefore compared even after an earlier one has
+                        // already reported a change.
+                        boolean inputsChanged = composer.changedInstance(onToggle) | composer.changed(scope)
+                                | composer.changed(holder);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new SettingsToggleCallback(onToggle, scope, holder, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UnaryFunction onCheckedChange = (UnaryFunction) remembered;
+                        // flag goes straight to the switch. The callback is rebuilt whenever
+                        // onToggle, scope or holder changes, so the handler always captures the
+                        // latest of all three.
+                        PainterFactory.ToggleSwitch(this.flag, onCheckedChange, null, false, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String colorText = (String) second;
+                    Context context = (Context) first;
+                    UnaryFunction onColor = (UnaryFunction) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        long color;
+                        // colorText is parsed on every run. An exception from Color.parseColor,
+                        // for example for "#12", which is neither #RRGGBB, #AARRGGBB nor a known
+                        // name, falls back to ColorUtils2.unspecified instead of propagating.
+                        try {
+                            color = ComposableLambdaFactory.colorOf(Color.parseColor(colorText));
+                        } catch (Exception e) {
+                            color = ColorUtils2.unspecified;
+                        }
+                        // Three callbacks are remembered in a fixed order, each keyed only on what
+                        // it captures: the pick handler on context and onColor, the reset handler
+                        // on onColor, and the context handler on context. Their slots are read in
+                        // this order on every pass, so reordering them, or skipping one
+                        // conditionally, would pair a read with another callback's stored value.
+                        boolean pickChanged = composer.changed(context) | composer.changedInstance(onColor);
+                        Object remembered = composer.rememberedValue();
+                        if (pickChanged || remembered == empty) {
+                            remembered = new ContextCallbackLambda(context, onColor);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UnaryFunction onPick = (UnaryFunction) remembered;
+                        boolean colorCallbackChanged = composer.changedInstance(onColor);
+                        Object rememberedReset = composer.rememberedValue();
+                        if (colorCallbackChanged || rememberedReset == empty) {
+                            rememberedReset = new PickerCallbackLambda(4, onColor);
+                            composer.updateRememberedValue(rememberedReset);
+                        }
+                        Function0 onReset = (Function0) rememberedReset;
+                        boolean contextChanged = composer.changed(context);
+                        Object rememberedContext = composer.rememberedValue();
+                        if (contextChanged || rememberedContext == empty) {
+                            rememberedContext = new ContextLambda(context);
+                            composer.updateRememberedValue(rememberedContext);
+                        }
+                        // The parsed color, the three callbacks and flag go to the dialog. When
+                        // parsing failed, the unspecified color is passed as is.
+                        ColorPickerKt.ColorPickerDialog(color, onPick, onReset, (UnaryFunction) rememberedContext,
+                                this.flag, false, false, null, composer, 0, 224);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    JSONObject object = (JSONObject) second;
+                    List list = (List) first;
+                    ObjectBiFunction onChange = (ObjectBiFunction) third;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    DisplaySettingsScreens.itemList(object, list, this.flag, onChange, composer, updatedFlags);
+                    return unit;
+                }
+            case 7:
+                {
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
+                    StopHandle stopHandle = (StopHandle) second;
+                    Function0 onClick = (Function0) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        boolean enabled = this.flag;
+                        // enabled is keyed with changed like the other inputs because
+                        // ConditionalAction captures it. Without that key, toggling flag would
+                        // keep a callback built with the old value.
+                        boolean inputsChanged = composer.changed(enabled) | composer.changed(scopeHolder)
+                                | composer.changedInstance(stopHandle) | composer.changedInstance(onClick);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ConditionalAction(enabled, onClick, scopeHolder, stopHandle, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        IconUtils.ExpandableSection((Function0) remembered, null, false, null, null, null,
+                                ComposableLambdaFactory.composableLambda(840352332, new ToolbarPanelContent(4, enabled),
+                                        composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    EditTransactionHost.InstrumentEntry entry = (EditTransactionHost.InstrumentEntry) first;
+                    EditTransactionHost host = (EditTransactionHost) second;
+                    JSONObject object = (JSONObject) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        // Builds a row node by hand. The padding, a SpacedArrangement of 8.0F and
+                        // vertical centering form its layout.
+                        Modifier padded = AlignmentFactory.padding(NetworkInterface.INSTANCE, 10.0F, 0.0F, 4.0F, 0.0F, 10);
+                        Alignment3 verticalAlignment = AlignmentKeys.centerVertically;
+                        BoxLayoutResult rowPolicy = BoxLayoutFactory.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new Logger3(21)), verticalAlignment, composer, 54);
+                        // The compound key hash and the current composition locals are captured
+                        // before the node is started. They are then written onto the node along
+                        // with the measure policy and the materialized modifier.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLocalState locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = AppUtils.wrapModifierDefault(composer, padded);
+                        NodeFactory factory = ComposeBuilders.constructor;
+                        // startReusableNode comes first. While inserting, a new node is created
+                        // from factory; otherwise the existing one is reused. Only after that can
+                        // the setters below update it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The setters apply measure policy, locals, key hash, deactivation effect
+                        // and modifier in that order, matching the other hand-built nodes in this
+                        // class.
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setMeasurePolicy, rowPolicy);
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setResolvedLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                        UiHelpers2.addSideEffect(composer, ComposeBuilders.applyOnDeactivatedNode);
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, materialized);
+                        // The label is one of two fixed strings. The first is used when entry has
+                        // a selected child whose displayRange is non-null. The second is used when
+                        // there is no selected child or its displayRange is null. Both are drawn
+                        // in the theme's accent color.
+                        MediaComposition.SubItem child = entry.selectedChild;
+                        TextKt.Text((child != null ? child.displayRange : null) != null
+                                ? "\u6a59\u8272\u865a\u7ebf\u4e3a\u663e\u793a\u8303\u56f4"
+                                : "\u6b63\u5728\u7f16\u8f91\u5a92\u4f53\u5b50\u9879", null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0,
+                                ((ThemeColors) composer.consume(AppThemeTokens.localThemeColors)).accent, composer, 0,
+                                0, 131070);
+                        // The apply callback captures host and object and is rebuilt when either
+                        // changes. The section is enabled by flag and uses a shared prebuilt
+                        // content lambda.
+                        boolean inputsChanged = composer.changed(host) | composer.changed(object);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new EditCommitLambda(host, object, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onApply = (Function0) remembered;
+                        ComposableLambda content = Objects2.applyButtonContent;
+                        IconUtils.ExpandableSection(onApply, null, this.flag, null, null, null, content, composer,
+                                805306368, 506);
+                        // end(true) closes the row node opened above. It must pair with
+                        // startReusableNode, or later content would be emitted into the row.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    JSONObject object = (JSONObject) first;
+                    Function0 onClick = (Function0) second;
+                    UnaryFunction onChange = (UnaryFunction) third;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    UiHelpers.shortcutModeSection(object, this.flag, onClick, onChange, composer, updatedFlags);
+                    return unit;
+                }
+            case 10:
+                {
+                    String message = (String) second;
+                    DialogState dialogState = (DialogState) first;
+                    State shown = (MutableState) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        // The banner shows only while flag is true and shown holds false. For
+                        // example, flag true with shown true emits nothing.
+                        if (flag && !(Boolean) shown.getValue()) {
+                            composer.startReplaceGroup(1027679561);
+                            boolean stateChanged = composer.changed(dialogState);
+                            Object remembered = composer.rememberedValue();
+                            if (stateChanged || remembered == empty) {
+                                remembered = new ProfileTask(dialogState, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            SnackbarBanner.Banner(message, (UnaryFunction) remembered, null, 0L, 0L, 0L, 0.0F,
+                                    composer, 0);
+                            composer.end(false);
+                        } else {
+                            // The else path still opens and closes a group with its own key, so
+                            // both paths leave a group at this position.
+                            composer.startReplaceGroup(1028125465);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    TextEditorState editor = (TextEditorState) first;
+                    TextStyleState style = (TextStyleState) second;
+                    MutableState state = (MutableState) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        // Two nested nodes are built. The outer one is a box that fills the width
+                        // with top-start alignment. Inside it is a padded column with 6.0F spacing
+                        // that holds the toolbar buttons and the label row.
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy2 boxPolicy = BoxMeasurePolicy.create(AlignmentKeys.topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLocalState locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = AppUtils.wrapModifierDefault(composer, fillWidth);
+                        NodeFactory factory = ComposeBuilders.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The setters are held in locals so the column node below can be
+                        // configured with the same ones.
+                        NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
+                        UiHelpers2.updateStateIfChanged(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = ComposeBuilders.setResolvedLocals;
+                        UiHelpers2.updateStateIfChanged(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeBuilders.setCompositeKeyHash;
+                        UiHelpers2.updateStateIfChanged(composer, setKeyHash, keyHashValue);
+                        NodeEffect deactivatedEffect = ComposeBuilders.applyOnDeactivatedNode;
+                        UiHelpers2.addSideEffect(composer, deactivatedEffect);
+                        NodeSetter setModifier = ComposeBuilders.setModifier;
+                        UiHelpers2.updateStateIfChanged(composer, setModifier, materialized);
+                        // boxScope is captured now but used only after the column closes, to align
+                        // the resize button inside the outer box.
+                        AlignmentKeys boxScope = AlignmentKeys.boxScope;
+                        Modifier columnModifier = AlignmentFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                                14.0F, 8.0F, 0.0F, 8.0F, 4);
+                        HorizontalAlignment horizontalAlignment = AlignmentKeys.start;
+                        ColumnMeasurePolicy columnPolicy = MeasureFactory.measurePolicy(
+                                new SpacedArrangement(6.0F, true, new Logger3(21)), horizontalAlignment, composer, 54);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLocalState columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = AppUtils.wrapModifierDefault(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiHelpers2.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        UiHelpers2.updateStateIfChanged(composer, setLocals, columnLocals);
+                        ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer,
+                                deactivatedEffect);
+                        UiHelpers2.updateStateIfChanged(composer, setModifier, columnMaterialized);
+                        // Four toolbar callbacks, ToolbarActionLambda kinds 2 to 5 over editor and
+                        // state, are remembered one after another. Each is rebuilt only when
+                        // editor changes; state is not part of the key.
+                        boolean editorChanged = composer.changed(editor);
+                        Object remembered = composer.rememberedValue();
+                        if (editorChanged || remembered == empty) {
+                            remembered = new ToolbarActionLambda(editor, state, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 firstAction = (Function0) remembered;
+                        boolean editorChanged2 = composer.changed(editor);
+                        Object remembered2 = composer.rememberedValue();
+                        if (editorChanged2 || remembered2 == empty) {
+                            remembered2 = new ToolbarActionLambda(editor, state, 3);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        Function0 secondAction = (Function0) remembered2;
+                        boolean editorChanged3 = composer.changed(editor);
+                        Object remembered3 = composer.rememberedValue();
+                        if (editorChanged3 || remembered3 == empty) {
+                            remembered3 = new ToolbarActionLambda(editor, state, 4);
+                            composer.updateRememberedValue(remembered3);
+                        }
+                        Function0 thirdAction = (Function0) remembered3;
+                        boolean editorChanged4 = composer.changed(editor);
+                        Object remembered4 = composer.rememberedValue();
+                        if (editorChanged4 || remembered4 == empty) {
+                            remembered4 = new ToolbarActionLambda(editor, state, 5);
+                            composer.updateRememberedValue(remembered4);
+                        }
+                        // The action buttons and the label row are the column's children. The
+                        // label lambda captures style, editor and flag.
+                        TextFormatToolbar.ActionButtons(style, editor, firstAction, secondAction, thirdAction,
+                                (Function0) remembered4, composer, 0);
+                        TextFormatToolbar.LabelRow(ComposableLambdaFactory.composableLambda(-1431284679,
+                                new ToolbarLabelLambda(style, editor, flag), composer), composer, 6);
+                        // This end(true) closes the column, so the resize button below becomes a
+                        // child of the outer box, not of the column. The second end(true) then
+                        // closes the box.
+                        composer.end(true);
+                        // The resize button is pinned to the bottom-end corner of the box. It gets
+                        // ToolbarActionLambda kind 6, again keyed only on editor.
+                        Modifier resizeModifier = boxScope.align(modifier, AlignmentKeys.bottomEnd);
+                        boolean editorChanged5 = composer.changed(editor);
+                        Object remembered5 = composer.rememberedValue();
+                        if (editorChanged5 || remembered5 == empty) {
+                            remembered5 = new ToolbarActionLambda(editor, state, 6);
+                            composer.updateRememberedValue(remembered5);
+                        }
+                        TextFormatToolbar.ResizeButton(resizeModifier, editor, (Function0) remembered5, composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    String title = (String) second;
+                    String text = (String) first;
+                    UnaryFunction onChange = (UnaryFunction) third;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    SettingsScreensKt.infoRow(title, text, this.flag, onChange, composer, updatedFlags);
+                    return unit;
+                }
+            case 13:
+                {
+                    // This branch is not composable. value and changed arrive as Integers and fill
+                    // two positional slots of a copy of scheme made with copy$default, whose mask
+                    // argument decides which fields come from scheme. copySchemeWithProfile then
+                    // combines that copy with second and flag, and the result is handed to third.
+                    ServiceOverlayScheme scheme = (ServiceOverlayScheme) first;
+                    ((UnaryFunction) third)
+                            .invoke(ServiceOverlayComponentsKt.copySchemeWithProfile((ServiceOverlayScheme) second,
+                            ServiceOverlayScheme.copy$default(scheme, null, null, null, 0, null, null, null, 0, null,
+                            null, null, 0, false, 0, 0, null, 0, 0, (Integer) value, (Integer) changed, 0, 0, 0, 0, 0,
+                            0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -786433, 31, null), flag));
+                    return unit;
+                }
+            case 14:
+                {
+                    ConversationItem item = (ConversationItem) first;
+                    Function0 onClick = (Function0) second;
+                    Function0 onLongClick = (Function0) third;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    SmartCarUtils.renderConversationItem(item, this.flag, onClick, onLongClick, composer,
+                            updatedFlags);
+                    return unit;
+                }
+            case 15:
+                {
+                    Function0 onFirst = (Function0) first;
+                    Function0 onSecond = (Function0) second;
+                    ProfileLevel level = (ProfileLevel) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        // A row with 4.0F spacing and top alignment holds two buttons. Unlike the
+                        // other hand-built nodes, it uses the bare shared modifier with no
+                        // padding.
+                        BoxLayoutResult rowPolicy = BoxLayoutFactory.measurePolicy(
+                                new SpacedArrangement(4.0F, true, new Logger3(21)), AlignmentKeys.top, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLocalState locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = AppUtils.wrapModifierDefault(composer, modifier);
+                        NodeFactory factory = ComposeBuilders.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setMeasurePolicy, rowPolicy);
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setResolvedLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                        UiHelpers2.addSideEffect(composer, ComposeBuilders.applyOnDeactivatedNode);
+                        UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.setModifier, materialized);
+                        // Both buttons are enabled only while flag is false. The first uses shared
+                        // prebuilt content, and the second uses a lambda that captures level.
+                        boolean enabled = !flag;
+                        IconUtils.ExpandableSection(onFirst, null, enabled, null, null, null,
+                                Logger2.firstButtonContent, composer, 805306368, 506);
+                        IconUtils.ExpandableSection(onSecond, null, enabled, null, null, null,
+                                ComposableLambdaFactory.composableLambda(-1647829674,
+                                        new ComposeContentLambda6(22, level), composer),
+                                composer, 805306368, 506);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    SelectionModel model = (SelectionModel) second;
+                    UnaryFunction onSelect = (UnaryFunction) third;
+                    List list = (List) first;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    SelectionScreens.SelectionList(model, onSelect, list, this.flag, composer, updatedFlags);
+                    return unit;
+                }
+            case 17:
+                {
+                    ContextHolder holder = (ContextHolder) first;
+                    Function0 onClick = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    TypeNameFormatter.Content(holder, this.flag, onClick, onDismiss, composer, updatedFlags);
+                    return unit;
+                }
+            case 18:
+                {
+                    UnaryFunction action = (UnaryFunction) third;
+                    MutableState state = (MutableState) second;
+                    Collection items = (List) first;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        // The confirm callback is keyed on action and state instance changes.
+                        // items is not a key; it only enters the enabled test, which is recomputed
+                        // on every pass.
+                        boolean inputsChanged = composer.changedInstance(action) | composer.changedInstance(state);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new OverlaySettingAction(action, state, 18);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Enabled only when flag is false and items has at least one element. For
+                        // example, flag false with an empty list still disables the button.
+                        IconUtils.ExpandableSection((Function0) remembered, null, !flag && !items.isEmpty(), null,
+                                null, null, ComposeDefaults.confirmButtonContent, composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    VideoOperation operation = (VideoOperation) first;
+                    VideoExportProgress progress = (VideoExportProgress) second;
+                    Function0 onCancel = (Function0) third;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    VideoListComponents.ProgressCard(operation, progress, this.flag, onCancel, composer, updatedFlags);
+                    return unit;
+                }
+            // Reached for kind 20 and for any kind without its own case. It always treats first
+            // and third as UnaryFunction and second as String.
+            default:
+                {
+                    UnaryFunction onChange = (UnaryFunction) third;
+                    String label = (String) second;
+                    UnaryFunction onClick = (UnaryFunction) first;
+                    Composer composer = (Composer) value;
+                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    XmlAttributes.ToggleRow(this.flag, onChange, label, onClick, composer, updatedFlags);
+                    return unit;
+                }
+        }
+    }
+
+    public ScreenContentLambda4(UnaryFunction action, UnaryFunction firstAction, boolean flag,
+            UnaryFunction secondAction) {
+        // Builds kind 1. action fills the third slot, and the two other actions fill first and
+        // second. flag reaches the dialog body lambda.
+        kind = 1;
+        third = action;
+        this.first = firstAction;
+        this.flag = flag;
+        this.second = secondAction;
+    }
+
+    /**
+     * Builds kind 5. text is the color string parsed on each run, context fills the first slot,
+     * and action is the color callback.
+     */
+    public ScreenContentLambda4(UnaryFunction action, Context context, String text, boolean flag) {
+        kind = 5;
+        this.second = text;
+        this.first = context;
+        third = action;
+        this.flag = flag;
+    }
+
+    /**
+     * Builds kind 16. The trailing int is never read.
+     */
+    public ScreenContentLambda4(SelectionModel model, UnaryFunction action, List items, boolean flag, int unused) {
+        kind = 16;
+        this.second = model;
+        third = action;
+        this.first = items;
+        this.flag = flag;
+    }
+
+    /**
+     * Builds kind 19. The trailing int is never read.
+     */
+    public ScreenContentLambda4(VideoOperation operation, VideoExportProgress progress, boolean flag,
+            Function0 action, int unused) {
+        kind = 19;
+        this.first = operation;
+        this.second = progress;
+        this.flag = flag;
+        third = action;
+    }
+
+    /**
+     * Builds kind 13. scheme is the one copied with the two integers. baseScheme is passed with
+     * that copy to copySchemeWithProfile, and action receives the result.
+     */
+    public ScreenContentLambda4(ServiceOverlayScheme scheme, UnaryFunction action, ServiceOverlayScheme baseScheme,
+            boolean flag) {
+        kind = 13;
+        this.first = scheme;
+        third = action;
+        this.second = baseScheme;
+        this.flag = flag;
+    }
+
+    /**
+     * The caller chooses the kind, and the slots are filled in first, second, third order. The
+     * caller must match the types the chosen branch casts to.
+     */
+    public ScreenContentLambda4(Object firstValue, Object secondValue, Object thirdValue, boolean flag, int kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        this.flag = flag;
+    }
+
+    /**
+     * The caller chooses the kind; second is taken before first, and the action goes to third. The
+     * first int argument is never read.
+     */
+    public ScreenContentLambda4(Object secondValue, Object firstValue, boolean flag, TernaryFunction action,
+            int unused, int kind) {
+        this.kind = kind;
+        second = secondValue;
+        first = firstValue;
+        this.flag = flag;
+        third = action;
+    }
+
+    /**
+     * Same slots as above, but flag sits between first and second in the argument list. The first
+     * int argument is never read.
+     */
+    public ScreenContentLambda4(Object firstValue, boolean flag, Object secondValue, TernaryFunction action,
+            int unused, int kind) {
+        this.kind = kind;
+        first = firstValue;
+        this.flag = flag;
+        second = secondValue;
+        third = action;
+    }
+
+    /**
+     * Builds kind 4. scope and holder go to first and second, and together with action they key
+     * the remembered toggle callback.
+     */
+    public ScreenContentLambda4(boolean flag, UnaryFunction action, CoroutineScope scope, ValueHolder6 holder) {
+        kind = 4;
+        this.flag = flag;
+        third = action;
+        this.first = scope;
+        this.second = holder;
+    }
+
+    /**
+     * Builds kind 20, which has no case of its own and so runs the default toggle row. clickAction
+     * goes to first and text to second, and the trailing int is never read.
+     */
+    public ScreenContentLambda4(boolean flag, UnaryFunction action, String text, UnaryFunction clickAction,
+            int unused) {
+        kind = 20;
+        this.flag = flag;
+        third = action;
+        this.second = text;
+        this.first = clickAction;
+    }
+
+    /**
+     * The caller chooses the kind, with flag leading the arguments. The slots are filled in first,
+     * second, third order.
+     */
+    public ScreenContentLambda4(boolean flag, Object firstValue, Object secondValue, Object thirdValue, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+    }
+
+    /**
+     * Builds kind 10. text is the banner message, dialogState keys the banner's callback, and
+     * state is read as the Boolean that hides the banner when true.
+     */
+    public ScreenContentLambda4(boolean flag, String text, DialogState dialogState, MutableState state) {
+        kind = 10;
+        this.flag = flag;
+        this.second = text;
+        this.first = dialogState;
+        third = state;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Screen handler that, on UI resume and on menu setup, runs ScreenUpdater in the main phase with a
+ * LabelFormatter.
+ */
+package unnamed;
+
+public final class ScreenFragment extends AbstractHandler implements DrawModifier {
+    public DispatchFunction2 controller;
+
+    @Override
+    public final void onResumeUi() {
+        ScreenUpdater.update(this, Phase.MAIN, new LabelFormatter(27));
+    }
+
+    @Override
+    public final void onSetupMenu(Menu menu) {
+        ScreenUpdater.update(this, Phase.MAIN, new LabelFormatter(26));
+        this.controller.getClass();
+    }
+}

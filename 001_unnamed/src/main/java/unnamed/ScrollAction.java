@@ -1,0 +1,41 @@
+/*
+ * Deferred action that derives a target from start and delta according to kind, passes it with
+ * startX, endX, onUpdate and animated to Dropdown.notifyClampedValue, then returns Unit.
+ */
+package unnamed;
+
+public final class ScrollAction implements Function0 {
+    public final int kind;
+    public final boolean animated;
+    public final int delta;
+    public final int endX;
+    public final UnaryFunction onUpdate;
+    public final int start;
+    public final int startX;
+
+    public ScrollAction(int start, int delta, boolean animated, int startX, int endX, UnaryFunction onUpdate, int kind) {
+        this.kind = kind;
+        this.start = start;
+        this.delta = delta;
+        this.animated = animated;
+        this.startX = startX;
+        this.endX = endX;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Kind 0 moves back by delta, any other kind moves forward
+        switch (this.kind) {
+            case 0:
+                // With start 10 and delta 3, kind 0 passes 7 and any other kind passes 13; no
+                // bounds check happens in this class.
+                Dropdown.notifyClampedValue(this.startX, this.endX, this.start - this.delta, this.onUpdate, this.animated);
+                return unit;
+            default:
+                Dropdown.notifyClampedValue(this.startX, this.endX, this.start + this.delta, this.onUpdate, this.animated);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Forwards stop and start events to the session holder's handler; stopping is unconditional, while
+ * starting happens only when sessionRef.get() returns non-null.
+ */
+package unnamed;
+
+public final class ServiceCallbackHolder implements StopHandle {
+    public final SessionHolder holder;
+
+    public ServiceCallbackHolder(SessionHolder sessionHolder) {
+        this.holder = sessionHolder;
+    }
+
+    @Override
+    public final void onStopped() {
+        this.holder.handler.stop();
+    }
+
+    @Override
+    public final void onStarted() {
+        SessionHolder sessionHolder = this.holder;
+        if (((TextEditOp) sessionHolder.sessionRef.get()) != null) {
+            sessionHolder.handler.start();
+        }
+    }
+}

@@ -1,0 +1,339 @@
+/*
+ * Holds the captured values of two separate composable bodies in one class: the constructor used
+ * sets kind to 0 or 1, and invoke switches on it. Kind 0 emits five ExpandableSection buttons
+ * whose boolean argument depends on enabled, the pager state and whether an index is present. Kind
+ * 1 builds a column-like node with a title, a size line, action buttons and a save button, then a
+ * layout settings section or a scheme card depending on the scheme's surface. Both bodies cache
+ * their click handlers in the composer's remembered slots and rebuild them only when their inputs
+ * change.
+ */
+package unnamed;
+
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import cc.telrodor.main.overlay.ServiceOverlaySurface;
+
+public final class ServiceOverlayLambda implements Function3 {
+    /**
+     * Set to 0 or 1 by the constructors; invoke treats any value other than 0 like 1 through its
+     * default branch.
+     */
+    public final int kind;
+    /**
+     * The Object fields below carry different types per kind, and each branch casts them back, so
+     * a field filled by the other constructor would fail the cast.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    /**
+     * Shared by both kinds: it gates buttons in kind 0 and is the caller flag passed into kind 1's
+     * actions.
+     */
+    public final boolean enabled;
+    public final Object quaternary;
+    public final Object overlay;
+    public final Object provider;
+    public final Object footer;
+    public final Object header;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+
+        Unit unit = Unit.INSTANCE;
+        // A remembered value identical to this object counts as no value stored yet, which forces
+        // a new handler to be created and stored.
+        Object retryPolicy = ComposableSingletons2.retryPolicy;
+
+        switch (kind) {
+            case 0 -> {
+                CoroutineScope2 scope = (CoroutineScope2) primary;
+                PagerState pagerState = (PagerState) secondary;
+                Integer num = (Integer) tertiary;
+                Function0 fallbackAction = (Function0) quaternary;
+                ComposeState composeState = (ComposeState) overlay;
+                MutableState2 firstState = (MutableState2) provider;
+                MutableState2 secondState = (MutableState2) footer;
+                MutableState2 stepState = (MutableState2) header;
+                Composer composer = (Composer) arg2;
+                int intValue = (Integer) arg3;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                // The body runs only when shouldExecute approves from the flag bits; otherwise
+                // skipToGroupEnd keeps the previous output.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The handler is rebuilt only if the scope or pager state changed or no
+                    // handler is stored yet; otherwise the remembered one is reused.
+                    boolean i3 = composer2.changed(scope) | composer2.changed(pagerState);
+                    // Slots are read in call order, so adding or reordering rememberedValue calls
+                    // shifts which cached handler each call receives.
+                    Object value = composer2.rememberedValue();
+                    if (i3 || value == retryPolicy) {
+                        value = new ClickHandler(pagerState, scope, firstState, secondState, 4);
+                        composer2.updateRememberedValue(value);
+                    }
+                    Function0 function0 = (Function0) value;
+                    boolean z = enabled;
+                    // This button receives true only when enabled is true and the Boolean held in
+                    // pagerState.changed is true.
+                    SectionButtons.ExpandableSection(function0, null, z && (Boolean) pagerState.changed.getValue(), null, null, null, ColorDefaults.toggleContent, composer2, 805306368, 506);
+                    boolean i4 = composer2.changed(scope) | composer2.changed(pagerState);
+                    Object value2 = composer2.rememberedValue();
+                    if (i4 || value2 == retryPolicy) {
+                        value2 = new CardDialogActions(pagerState, scope, firstState, secondState);
+                        composer2.updateRememberedValue(value2);
+                    }
+                    Function0 function02 = (Function0) value2;
+                    SectionButtons.ExpandableSection(function02, null, z, null, null, null, ColorDefaults.scopeContent, composer2, 805306368, 506);
+                    // These two handlers are keyed on nothing, so each is created once per slot
+                    // and keeps the stepState it first captured.
+                    Object value3 = composer2.rememberedValue();
+                    if (value3 == retryPolicy) {
+                        value3 = new StateStepAction(stepState, 25);
+                        composer2.updateRememberedValue(value3);
+                    }
+                    Function0 function03 = (Function0) value3;
+                    // The two indexed buttons get true only when num is non-null, while the
+                    // fallback button below needs num null and composeState non-null; for example,
+                    // enabled true and num 3 give true, true, false.
+                    SectionButtons.ExpandableSection(function03, null, z && num != null, null, null, null, ColorDefaults.indexedContent, composer2, 805306374, 506);
+                    Object value4 = composer2.rememberedValue();
+                    if (value4 == retryPolicy) {
+                        value4 = new StateStepAction(stepState, 26);
+                        composer2.updateRememberedValue(value4);
+                    }
+                    Function0 function04 = (Function0) value4;
+                    SectionButtons.ExpandableSection(function04, null, z && num != null, null, null, null, ColorDefaults.indexedExtraContent, composer2, 805306374, 506);
+                    // fallbackAction comes straight from the constructor and is not remembered, so
+                    // whatever instance the caller passed reaches the button directly.
+                    SectionButtons.ExpandableSection(fallbackAction, null, z && composeState != null && num == null, null, null, null, ColorDefaults.fallbackContent, composer2, 805306368, 506);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            // Kind 1: primary is the displayed scheme, tertiary the selected one and quaternary
+            // the original; header holds mutateBase, which may be null.
+            default -> {
+                ServiceOverlayScheme scheme = (ServiceOverlayScheme) primary;
+                Function1 function1 = (Function1) secondary;
+                ServiceOverlayScheme selectedScheme = (ServiceOverlayScheme) tertiary;
+                ServiceOverlayScheme originalScheme = (ServiceOverlayScheme) quaternary;
+                Function1 setOriginal = (Function1) overlay;
+                ItemCategory usageItems = (ItemCategory) provider;
+                Function1 function12 = (Function1) footer;
+                Function1 mutateBase = (Function1) header;
+                Composer composer3 = (Composer) arg2;
+                int intValue2 = (Integer) arg3;
+                int i6 = intValue2 & 1;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
+                if (composer4.shouldExecute(i6, (intValue2 & 17) != 16)) {
+                    // Builds a node that fills the available size; the node must be started before
+                    // Updater.set writes its measure spec, composition locals, compound key hash
+                    // and modifier.
+                    Modifier3 fillMaxSize = BoxKt.fillMaxSize(Modifier.getAllPackageFqNames, 1.0f);
+                    ColumnSpec ColumnSpec = LazyGridLayoutKt.ColumnSpec(SizeModifiers2.columnArrangement, START_NOT_TOP_FLAG_MASK.horizontalAlignmentStart, composer4, 48);
+                    // The compound key hash is folded to an int with Long.hashCode before being
+                    // stored on the node.
+                    int i7 = Long.hashCode(composer4.compoundKeyHash);
+                    CompositionLocalMap m = composer4.currentCompositionLocalMap();
+                    Modifier3 ModifierKt = AppUtils.getOrCreate(composer4, fillMaxSize);
+                    NodeConstructor nodeConstructor = ComposeKeys.Constructor;
+                    composer4.startReusableNode();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Updater.set(composer4, ComposeKeys.Measure, ColumnSpec);
+                    Updater.set(composer4, ComposeKeys.Identity, m);
+                    Updater.set(composer4, ComposeKeys.Count, Integer.valueOf(i7));
+                    Updater.update(composer4, ComposeKeys.Mode);
+                    Updater.set(composer4, ComposeKeys.Layout, ModifierKt);
+                    // The title text is looked up by key from StringResources and drawn in the
+                    // app's title style.
+                    String title = StringResources.INSTANCE.get("toolbox.overlay.component.section");
+                    TextStyle titleStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).titleStyle;
+                    MiscUtils.invoke(title, new ProgressOverlay(1.0f, true), 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572864, 0, 131004);
+                    // The size line depends on the surface: a floating window shows width × height
+                    // (for example, 320 and 200 give "320 × 200 dp"), an auto-sized scheme shows
+                    // nothing, and anything else shows getSize() followed by " dp".
+                    ServiceOverlaySurface serviceOverlaySurfaceG = scheme.getSurface();
+                    ServiceOverlaySurface serviceOverlaySurface = ServiceOverlaySurface.FLOATING_WINDOW;
+                    if (serviceOverlaySurfaceG == serviceOverlaySurface) {
+                        // Each branch opens a replace group with its own key, so the composer can
+                        // tell the branches apart when the surface or sizing changes.
+                        composer4.startReplaceGroup(-2127259378);
+                        String sizeText = scheme.getWidth() + " × " + scheme.getHeight() + " dp";
+                        TextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
+                        MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                        SpacingUtils.drawWithAlpha(Modifier.getAllPackageFqNames, 6.0f, composer4, false);
+                    } else if (scheme.isAutoSized()) {
+                        composer4.startReplaceGroup(-2126584198);
+                        composer4.end(false);
+                    } else {
+                        composer4.startReplaceGroup(-2126883069);
+                        String sizeText = CanvasPathHelpers.concatIntString(scheme.getSize(), " dp");
+                        TextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
+                        MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                        SpacingUtils.drawWithAlpha(Modifier.getAllPackageFqNames, 6.0f, composer4, false);
+                    }
+                    boolean caller = enabled;
+                    // The settings handler is rebuilt when enabled, the selected scheme or either
+                    // callback changes.
+                    boolean zH = composer4.changedBoolean(caller);
+                    ServiceOverlayScheme serviceOverlayScheme = selectedScheme;
+                    boolean zI = zH | composer4.changed(serviceOverlayScheme);
+                    boolean zG = zI | composer4.changedInstance(function1);
+                    boolean z2 = zG | composer4.changedInstance(function12);
+                    Object objR = composer4.rememberedValue();
+                    if (z2 || objR == retryPolicy) {
+                        objR = new SettingsAction(caller, serviceOverlayScheme, function1, function12);
+                        composer4.updateRememberedValue(objR);
+                    }
+                    Function0 function05 = (Function0) objR;
+                    SectionButtons.ExpandableSection(function05, null, false, null, null, null, SuggestionUtilsKt.rememberLambda(-1469374395, new ToolbarPanelContent(17, caller), composer4), composer4, 805306368, 510);
+                    // The second button appears only when enabled is true and the selected scheme
+                    // has an original; the else branch emits an empty group with another key, so
+                    // both paths occupy a group here.
+                    if (caller && serviceOverlayScheme.getOriginal() != null) {
+                        composer4.startReplaceGroup(-2125836416);
+                        boolean zG2 = composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedInstance(function12);
+                        Object objR2 = composer4.rememberedValue();
+                        if (zG2 || objR2 == retryPolicy) {
+                            objR2 = new UiActionTask(function1, serviceOverlayScheme, function12, 10);
+                            composer4.updateRememberedValue(objR2);
+                        }
+                        SectionButtons.ExpandableSection((Function0) objR2, null, false, null, null, null, AddIcons.addIcon, composer4, 805306368, 510);
+                        composer4.end(false);
+                    } else {
+                        composer4.startReplaceGroup(-2125503910);
+                        composer4.end(false);
+                    }
+                    // mutateBase is nullable; its button, keyed on mutateBase and originalScheme,
+                    // is shown only when it is set.
+                    if (mutateBase != null) {
+                        composer4.startReplaceGroup(-2125451520);
+                        boolean zG3 = composer4.changedInstance(mutateBase) | composer4.changed(originalScheme);
+                        Object objR3 = composer4.rememberedValue();
+                        if (zG3 || objR3 == retryPolicy) {
+                            objR3 = new ServiceOverlayAction(0, mutateBase, originalScheme);
+                            composer4.updateRememberedValue(objR3);
+                        }
+                        SectionButtons.ExpandableSection((Function0) objR3, null, false, null, null, null, AddIcons.addTabIcon, composer4, 805306368, 510);
+                        composer4.end(false);
+                    } else {
+                        composer4.startReplaceGroup(-2124934502);
+                        composer4.end(false);
+                    }
+                    // The save handler has five keys, and a change in any one of them replaces it.
+                    boolean zG4 = composer4.changedInstance(setOriginal) | composer4.changed(originalScheme) | composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller);
+                    Object objR4 = composer4.rememberedValue();
+                    if (zG4 || objR4 == retryPolicy) {
+                        objR4 = new SchemeSaveAction(setOriginal, function1, originalScheme, serviceOverlayScheme, caller);
+                        composer4.updateRememberedValue(objR4);
+                    }
+                    Function0 function06 = (Function0) objR4;
+                    Modifier3 modifierM393height3ABfNKs = BoxKt.height(Modifier.getAllPackageFqNames, 36.0f);
+                    SizeModifiers2.invoke(function06, modifierM393height3ABfNKs, false, null, null, AddIcons.addSaveIcon, composer4, 1572912, 60);
+                    // end(true) closes the node opened by startReusableNode, so the section below
+                    // is emitted after the column rather than inside it.
+                    composer4.end(true);
+                    // The floating-window surface gets a layout section with three callbacks, and
+                    // any other surface gets a scheme card with two. The trailing int on
+                    // SchemeUpdateAction and SchemeChangeAction is 0 here and 1 below, which tells
+                    // the same action class which variant it serves.
+                    if (scheme.getSurface() == serviceOverlaySurface) {
+                        composer4.startReplaceGroup(-515194800);
+                        boolean zG5 = composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller) | composer4.changed(originalScheme);
+                        Object objR5 = composer4.rememberedValue();
+                        if (zG5 || objR5 == retryPolicy) {
+                            objR5 = new SchemeUpdateAction(originalScheme, function1, serviceOverlayScheme, caller, 0);
+                            composer4.updateRememberedValue(objR5);
+                        }
+                        Function1 function13 = (Function1) objR5;
+                        // The change handler is keyed on every captured value, including the
+                        // displayed scheme and usageItems, so it is rebuilt whenever any of them
+                        // changes.
+                        boolean zG6 = composer4.changedInstance(setOriginal) | composer4.changed(originalScheme) | composer4.changed(scheme) | composer4.changed(usageItems) | composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller);
+                        Object objR6 = composer4.rememberedValue();
+                        if (zG6 || objR6 == retryPolicy) {
+                            objR6 = new SchemeChangeAction(setOriginal, originalScheme, scheme, usageItems, function1, serviceOverlayScheme, caller, 0);
+                            composer4.updateRememberedValue(objR6);
+                        }
+                        Function1 function15 = (Function1) objR6;
+                        boolean zG9 = composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller) | composer4.changed(originalScheme);
+                        Object objR9 = composer4.rememberedValue();
+                        if (zG9 || objR9 == retryPolicy) {
+                            objR9 = new SchemeOffsetAction(originalScheme, function1, serviceOverlayScheme, caller);
+                            composer4.updateRememberedValue(objR9);
+                        }
+                        // LayoutSettingsSection gets the scheme plus three remembered callbacks,
+                        // with the offset handler passed as the Function2.
+                        ServiceOverlayComponentsKt.LayoutSettingsSection(scheme, function13, function15, (Function2) objR9, composer4, ServiceOverlayScheme.STABILITY);
+                        composer4.end(false);
+                    } else {
+                        composer4.startReplaceGroup(-514708038);
+                        boolean zG7 = composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller) | composer4.changed(originalScheme);
+                        Object objR7 = composer4.rememberedValue();
+                        if (zG7 || objR7 == retryPolicy) {
+                            objR7 = new SchemeUpdateAction(originalScheme, function1, serviceOverlayScheme, caller, 1);
+                            composer4.updateRememberedValue(objR7);
+                        }
+                        Function1 function14 = (Function1) objR7;
+                        boolean zG8 = composer4.changedInstance(setOriginal) | composer4.changed(originalScheme) | composer4.changed(scheme) | composer4.changed(usageItems) | composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller);
+                        Object objR8 = composer4.rememberedValue();
+                        if (zG8 || objR8 == retryPolicy) {
+                            objR8 = new SchemeChangeAction(setOriginal, originalScheme, scheme, usageItems, function1, serviceOverlayScheme, caller, 1);
+                            composer4.updateRememberedValue(objR8);
+                        }
+                        ServiceOverlayComponentsKt.SchemeCard(scheme, function14, (Function1) objR8, composer4, ServiceOverlayScheme.STABILITY);
+                        composer4.end(false);
+                    }
+                } else {
+                    // Skipping leaves kind 1's earlier output in place; Unit is returned either
+                    // way.
+                    composer4.skipToGroupEnd();
+                }
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 0 packing: the scope, pager state, index, fallback action, compose state and the three
+     * states fill primary through header in that order.
+     */
+    public ServiceOverlayLambda(CoroutineScope2 coroutineScope2, PagerState pagerState, boolean z, Integer num, Function0 function0, ComposeState composeState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+        this.kind = 0;
+        this.primary = coroutineScope2;
+        this.secondary = pagerState;
+        this.enabled = z;
+        this.tertiary = num;
+        this.quaternary = function0;
+        this.overlay = composeState;
+        this.provider = mutableState2;
+        this.footer = mutableState22;
+        this.header = mutableState23;
+    }
+
+    /**
+     * Kind 1 packing: the displayed scheme, function1, the selected scheme, the original scheme,
+     * setOriginal, the usage items, a second callback and the nullable mutateBase fill the same
+     * fields, so invoke's casts must match this order.
+     */
+    public ServiceOverlayLambda(ServiceOverlayScheme serviceOverlayScheme, Function1 function1, ServiceOverlayScheme serviceOverlayScheme2, boolean z, ServiceOverlayScheme serviceOverlayScheme3, Function1 function12, ItemCategory itemCategory, Function1 function13, Function1 function14) {
+        this.kind = 1;
+        this.primary = serviceOverlayScheme;
+        this.secondary = function1;
+        this.tertiary = serviceOverlayScheme2;
+        this.enabled = z;
+        this.quaternary = serviceOverlayScheme3;
+        this.overlay = function12;
+        this.provider = itemCategory;
+        this.footer = function13;
+        this.header = function14;
+    }
+}

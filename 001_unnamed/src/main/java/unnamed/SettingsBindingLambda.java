@@ -1,0 +1,241 @@
+/*
+ * One-argument callback whose switchId picks how the argument is applied to a shared StateHolder.
+ * Most variants just cast the argument and store it. Variants 0 to 5 also write it to the current
+ * settings preferences, 7 and 8 turn an integer into a boolean, 10 draws markers at a stored
+ * point, and 13 copies stored scale and offsets onto a layer. Every variant returns the unit
+ * result, and a wrong argument type fails at the cast.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class SettingsBindingLambda implements UnaryFunction {
+    public final int switchId;
+    /**
+     * Read or written by every variant, with a value type that differs per switchId, so an
+     * instance must be paired with the matching kind of state.
+     */
+    public final StateHolder setting;
+
+    public SettingsBindingLambda(StateHolder stateHolder, int i) {
+        switchId = i;
+        setting = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        switch (switchId) {
+            case 0: {
+                Integer integer = (Integer) obj;
+                int intValue = integer;
+                // The state is updated before the preference write, so it already holds the new
+                // value even if persisting throws.
+                setting.setValue(integer);
+                SettingsManager.current.prefs.setSelectedOption(intValue);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                Boolean bool = (Boolean) obj;
+                boolean booleanValue = bool;
+                setting.setValue(bool);
+                SettingsManager.current.prefs.setFeatureEnabled(booleanValue);
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                Boolean bool = (Boolean) obj;
+                boolean booleanValue = bool;
+                setting.setValue(bool);
+                SettingsManager.current.prefs.setOverlayEnabled(booleanValue);
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                Integer integer = (Integer) obj;
+                int intValue = integer;
+                setting.setValue(integer);
+                SettingsManager.current.prefs.setSelectedStyle(intValue);
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                Boolean bool = (Boolean) obj;
+                boolean booleanValue = bool;
+                setting.setValue(bool);
+                SettingsManager.current.prefs.setAutoStart(booleanValue);
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                Integer integer = (Integer) obj;
+                int intValue = integer;
+                setting.setValue(integer);
+                SettingsManager.current.prefs.setSelectedLevel(intValue);
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                Boolean bool = (Boolean) obj;
+                // Unboxing here makes a null Boolean fail before the state changes; the unboxed
+                // value itself is unused.
+                bool.booleanValue();
+                setting.setValue(bool);
+                return UnitResult.INSTANCE;
+            }
+            case 7:
+                // The state becomes true only for an argument of exactly 1; 0, 2 or -1 all give
+                // false.
+                setting.setValue(((Integer) obj).intValue() == 1 ? true : z);
+                return UnitResult.INSTANCE;
+            case 8:
+                // Mirror of variant 7: the state is true only for 0, so an argument of 1 gives
+                // false.
+                setting.setValue(((Integer) obj).intValue() == 0 ? true : z);
+                return UnitResult.INSTANCE;
+            case 9: {
+                long packed = ((PackedValue) obj).packed;
+                // The packed long is copied into a fresh PackedValue instead of storing the
+                // argument object.
+                setting.setValue(new PackedValue(packed));
+                return UnitResult.INSTANCE;
+            }
+            case 10: {
+                DrawingScope scope = (DrawingScope) obj;
+                scope.getClass();
+                TrackedPoint value = (TrackedPoint) setting.getValue();
+                // Nothing is drawn while no point is stored.
+                if (value != null) {
+                    long center = value.position;
+                    // Two circles share the center and a radius of 10 units converted to pixels.
+                    // The outer colour with a 3-unit stroke is drawn first, then the inner colour
+                    // with a 1.5-unit stroke on top of it.
+                    DrawingScope.drawCircle(scope, ColorUtils2.outerColor, scope.toPx(10.0F), center, new StrokeStyle(scope.toPx(3.0F), 0.0F, 0, 0, null, 30), 104);
+                    DrawingScope.drawCircle(scope, ColorUtils2.innerColor, scope.toPx(10.0F), center, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 104);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                String s = (String) obj;
+                // getClass throws for a null argument, so a null string never reaches the state.
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                String s = (String) obj;
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                LayerTransform transform = (LayerTransform) obj;
+                transform.getClass();
+                // The stored state is read again for each property, and its single scale value is
+                // used for both axes.
+                transform.setScaleX(((TransformState) setting.getValue()).scale);
+                transform.setScaleY(((TransformState) setting.getValue()).scale);
+                transform.setTranslationX(((TransformState) setting.getValue()).offsetX);
+                transform.setTranslationY(((TransformState) setting.getValue()).offsetY);
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                String s = (String) obj;
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                String s = (String) obj;
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 16: {
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                setting.setValue(bool);
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                setting.setValue(bool);
+                return UnitResult.INSTANCE;
+            }
+            case 18: {
+                String s = (String) obj;
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 19: {
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                setting.setValue(bool);
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                setting.setValue(bool);
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                String s = (String) obj;
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 22: {
+                JSONObject object = (JSONObject) obj;
+                object.getClass();
+                // optString returns an empty string when the key is absent, so in that case the
+                // state is set to empty rather than null.
+                String s = object.optString("key");
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 23: {
+                JSONObject object = (JSONObject) obj;
+                object.getClass();
+                // Same as variant 22, but this reads the id entry and skips the extra null check
+                // on the result.
+                setting.setValue(object.optString("id"));
+                return UnitResult.INSTANCE;
+            }
+            case 24:
+                // Casting to JSONArray lets null through, so these two variants may store null.
+                setting.setValue((JSONArray) obj);
+                return UnitResult.INSTANCE;
+            case 25:
+                setting.setValue((JSONArray) obj);
+                return UnitResult.INSTANCE;
+            case 26: {
+                Integer integer = (Integer) obj;
+                integer.intValue();
+                setting.setValue(integer);
+                return UnitResult.INSTANCE;
+            }
+            case 27: {
+                String s = (String) obj;
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            case 28: {
+                String s = (String) obj;
+                s.getClass();
+                setting.setValue(s);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                // Every switchId above 28 lands here and stores the overlay binding unchanged.
+                ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) obj;
+                binding.getClass();
+                setting.setValue(binding);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,914 @@
+/*
+ * Holds six screen bodies behind one object: a constructor stores a case number, a flag and five
+ * captured values, and invoke casts those values to the types its case expects before emitting
+ * nodes and callbacks through the composer argument. Case 0 wraps a30.d in a column and box, case
+ * 1 builds one bordered jj0.l button, case 2 a row of import, export and reset buttons, case 3 a
+ * picker over a map of actions, case 4 a profile editor, case 5 a list of time ranges, and any
+ * other number a text field decoration row. Each case first runs a bit test on the change mask and
+ * calls composer.X instead of its body when composer.U returns false. Every path returns the
+ * shared unit value.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Composable content lambdas of the settings and automation screens; caseIndex selects which body runs.
+ */
+public final class SettingsComposeLambda implements ys2 {
+    /**
+     * Chooses the body in invoke; 0 to 5 select named cases, and every other value, negatives
+     * included, falls to the default text field body. The first constructor always stores 1.
+     */
+    public final int caseIndex;
+    /**
+     * One boolean whose role depends on the case: it reaches a30.d in case 0, is inverted into
+     * enabled in case 1, is handed to vv2.f, bl0.a or ht6.j in cases 2 to 4, is read as allDay in
+     * case 5, and picks alignments in the default case.
+     */
+    public final boolean flag;
+    /**
+     * capturedFirst to capturedFifth hold untyped inputs; invoke casts each to the type its case
+     * expects, so a value of the wrong type only fails, with a ClassCastException, when invoke
+     * runs, not at construction.
+     */
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+    public final Object capturedFourth;
+    public final Object capturedFifth;
+
+    /**
+     * Typed entry for case 1. Parameters arrive in a different order from the fields, and each
+     * lands where case 1 reads it: the c43 in capturedFirst, the Context in capturedSecond, the
+     * first i55 in capturedThird, the second i55 in capturedFourth and the is2 in capturedFifth.
+     */
+    public SettingsComposeLambda(boolean flag, i55 capturedThird, c43 capturedFirst, Context capturedSecond, is2 capturedFifth, i55 capturedFourth) {
+        this.caseIndex = 1;
+        this.flag = flag;
+        this.capturedThird = capturedThird;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedFifth = capturedFifth;
+        this.capturedFourth = capturedFourth;
+    }
+
+    /**
+     * General entry with flag sixth; the caller supplies caseIndex and must pass the five values
+     * in the slot order that the chosen case casts.
+     */
+    public SettingsComposeLambda(Object capturedFirst, Object capturedSecond, Object capturedThird, Object capturedFourth, Object capturedFifth, boolean flag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+        this.capturedFourth = capturedFourth;
+        this.capturedFifth = capturedFifth;
+        this.flag = flag;
+    }
+
+    /**
+     * Same as the previous constructor except that flag comes first; the two overloads differ only
+     * in argument order, so which one a caller uses does not change behaviour.
+     */
+    public SettingsComposeLambda(boolean flag, Object capturedFirst, Object capturedSecond, Object capturedThird, Object capturedFourth, Object capturedFifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+        this.capturedFourth = capturedFourth;
+        this.capturedFifth = capturedFifth;
+    }
+
+    /**
+     * Receives a scope or modifier as receiver, the composer, and a boxed change mask. The mask is
+     * unboxed as Integer, so a null changedObject throws NullPointerException before any case
+     * logic runs. Every branch, including the skipped path, returns the same unit value.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        int caseIndex = this.caseIndex;
+        boolean flag = this.flag;
+        // Shared values read once: emptyModifier is the base modifier chained in cases 2, 5 and
+        // default, emptySlot is the marker compared against values read back from the composer,
+        // and unit is what every branch returns.
+        wx4 emptyModifier = wx4.a;
+        nn0 emptySlot = o51.a;
+        l58 unit = l58.a;
+        Object capturedFifth = this.capturedFifth;
+        Object capturedFourth = this.capturedFourth;
+        Object capturedThird = this.capturedThird;
+        Object capturedSecond = this.capturedSecond;
+        Object capturedFirst = this.capturedFirst;
+        // No case falls through into the next, because every case block ends in return unit.
+        switch (caseIndex) {
+            case 0:
+                {
+                    m50 mode = (m50) capturedFirst;
+                    y90 callbackTarget = (y90) capturedSecond;
+                    i55 selectionState = (i55) capturedThird;
+                    pa7 itemsState = (i55) capturedFourth;
+                    i55 dialogState = (i55) capturedFifth;
+                    i11 scope = (i11) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    // The skip test keeps bits 0 and 4 of changed, and shouldRun is false only
+                    // when they read 16, bit 4 set and bit 0 clear. Example: changed 16 gives 16
+                    // and false, changed 17 gives 17 and true, changed 0 gives 0 and true.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    lu2 composer = (lu2) p;
+                    // When composer.U returns false the whole body is replaced by composer.X;
+                    // otherwise the column, the box and the callbacks below are built in a fixed
+                    // order.
+                    if (composer.U(changed & 1, shouldRun)) {
+                        wx4 baseModifier = wx4.a;
+                        zx4 columnModifier = q27.j(q27.f(baseModifier, 1.0F), 0.0F, 400.0F, 1);
+                        h11 columnPolicy = f11.a(ty.e0, y52.n0, composer, 0);
+                        // The key hash comes from composer.T through Long.hashCode and is read
+                        // before h0, the same order every node in this class follows; it is later
+                        // passed to ti7.r with setKeyHash.
+                        int keyHash = Long.hashCode(composer.T);
+                        gn5 localMap = composer.m();
+                        zx4 materialized = bh0.D(composer, columnModifier);
+                        i51.c.getClass();
+                        o61 nodeFactory = h51.b;
+                        composer.h0();
+                        // composer.S decides between l with nodeFactory and q0; both paths are
+                        // followed by the same ti7.r and ti7.q setters, so the node gets the same
+                        // policy, local map, key hash and modifier either way.
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        t1 setMeasurePolicy = h51.f;
+                        ti7.r(composer, setMeasurePolicy, columnPolicy);
+                        t1 setLocalMap = h51.e;
+                        ti7.r(composer, setLocalMap, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composer, setKeyHash, keyHashBoxed);
+                        bj setComposite = h51.h;
+                        ti7.q(composer, setComposite);
+                        t1 setModifier = h51.d;
+                        // The box modifier is derived from the column's materialized modifier
+                        // through hl4.d with setModifier, 1.0F and false, so it is built only
+                        // after the column's policy, local map and key hash have been set.
+                        zx4 boxModifier = ty.H(q38.h0(hl4.d(composer, materialized, setModifier, 1.0F, false), q38.g0(composer), true), 0.0F, 12.0F, 1);
+                        ss4 boxPolicy = wi0.d(y52.Z, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        gn5 boxLocalMap = composer.m();
+                        zx4 boxMaterialized = bh0.D(composer, boxModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, boxPolicy);
+                        ti7.r(composer, setLocalMap, boxLocalMap);
+                        // ls0.m receives the box key hash together with the same setKeyHash and
+                        // setComposite used for the column, in place of the separate ti7.r and
+                        // ti7.q calls made for the outer node.
+                        ls0.m(boxKeyHash, composer, setKeyHash, composer, setComposite);
+                        ti7.r(composer, setModifier, boxMaterialized);
+                        // The current set is read from selectionState on every call and joined
+                        // with a comma by oz0.u2, so a30.d always gets a string built from the
+                        // latest selection.
+                        String joined = oz0.u2((Iterable) (Set) selectionState.getValue(), ",", null, null, null, 62);
+                        List items = (List) itemsState.getValue();
+                        // onToggle captures only selectionState, so the only rebuild test is
+                        // whether the value read back equals emptySlot; once stored it is reused.
+                        Object toggleRemembered = composer.R();
+                        if (toggleRemembered == emptySlot) {
+                            toggleRemembered = new z0(selectionState, 23);
+                            composer.n0(toggleRemembered);
+                        }
+                        is2 onToggle = (is2) toggleRemembered;
+                        // onSelect depends on mode and callbackTarget, so it is rebuilt when the
+                        // ordinal check or the callbackTarget check reports a change. The
+                        // non-short-circuit or makes both checks run every time rather than
+                        // stopping at the first true one.
+                        boolean changedSelect = composer.e(mode.ordinal()) | composer.i(callbackTarget);
+                        Object selectRemembered = composer.R();
+                        if (changedSelect || selectRemembered == emptySlot) {
+                            selectRemembered = new ed8(6, mode, callbackTarget);
+                            composer.n0(selectRemembered);
+                        }
+                        is2 onSelect = (is2) selectRemembered;
+                        // onDialog, like onToggle, captures only a state holder and is built only
+                        // when the value read back equals emptySlot.
+                        Object dialogRemembered = composer.R();
+                        if (dialogRemembered == emptySlot) {
+                            dialogRemembered = new z0(dialogState, 24);
+                            composer.n0(dialogRemembered);
+                        }
+                        is2 onDialog = (is2) dialogRemembered;
+                        boolean editing = this.flag;
+                        // The same editing value goes to a30.d and to the tip test below, so both
+                        // always see one value within a call.
+                        a30.d(joined, items, onToggle, onSelect, onDialog, false, null, true, editing, composer, 12607872, 96);
+                        // Two h0 calls come before this point; this q(true) follows a30.d, and the
+                        // tip below sits between it and the final q(true) of this case.
+                        composer.q(true);
+                        // The tip only appears when editing is false. Each branch calls d0 with
+                        // its own constant and then q(false), so the calls stay paired whichever
+                        // branch runs.
+                        if (!editing) {
+                            composer.d0(-507555788);
+                            String tip = aj4.a.z("automation.category.remove.mode.tip");
+                            oq7 tipStyle = ((u48) composer.k(w48.a)).l;
+                            // The tip colour is uz0.c applied to 0.6F and the s colour read
+                            // through composer.k from x01.a.
+                            long tipColor = uz0.c(0.6F, ((v01) composer.k(x01.a)).s);
+                            rp7.b(tip, ty.J(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, tipStyle, composer, 48, 0, 131064);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-507227653);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Slots are read in the order the first constructor filled them; receiver is a
+                    // zx4 modifier here rather than a scope.
+                    i55 stateHolder = (i55) capturedThird;
+                    c43 scopeHandle = (c43) capturedFirst;
+                    Context context = (Context) capturedSecond;
+                    is2 callback = (is2) capturedFifth;
+                    i55 secondState = (i55) capturedFourth;
+                    zx4 modifier = (zx4) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    modifier.getClass();
+                    // If bits 1 and 2 of changed are both clear, the modifier check decides them:
+                    // 4 when composer.g(modifier) is true, 2 otherwise. Example: changed 0 with
+                    // the check true gives dirty 4; changed 2 stays 2 because bit 1 is already
+                    // set.
+                    int dirty = (changed & 6) == 0 ? changed | (((lu2) p).g(modifier) ? 4 : 2) : changed;
+                    // Mask 0x13 keeps bits 0, 1 and 4, and the body is skipped only when they read
+                    // 18, bits 1 and 4 set with bit 0 clear. Example: dirty 18 skips, dirty 20
+                    // masks to 16 and runs, dirty 19 masks to 19 and runs.
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    lu2 composer = (lu2) p;
+                    if (composer.U(forceFlag, shouldRun)) {
+                        // jj0.l receives the inverse of flag as enabled, while the content lambda
+                        // y11 receives flag unchanged.
+                        boolean enabled = !flag;
+                        ke6 shape = le6.a(12.0F);
+                        uh0 border = vh0.b(1.0F, ((v01) composer.k(x01.a)).B);
+                        dj5 padding = new dj5(12.0F, 8.0F, 12.0F, 8.0F);
+                        // The click handler j7 captures the scope handle, the state holder, the
+                        // context, secondState and the callback; it is rebuilt when any of the
+                        // four checks reports a change or the value read back equals emptySlot.
+                        boolean changedClick = composer.g(stateHolder) | composer.i(scopeHandle) | composer.i(context) | composer.g(callback);
+                        Object clickRemembered = composer.R();
+                        if (changedClick || clickRemembered == emptySlot) {
+                            j7 onClick = new j7(scopeHandle, stateHolder, context, secondState, callback);
+                            composer.n0(onClick);
+                            clickRemembered = onClick;
+                        }
+                        // dirty << 3 & 0x70 moves the modifier's bits 1 to 3 up to bits 4 to 6
+                        // before the fixed constant is or-ed in. Example: dirty 4 contributes
+                        // 0x20.
+                        jj0.l((gs2) clickRemembered, modifier, enabled, shape, null, border, padding, rj0.Z(-1948123591, new y11(1, flag), composer), composer,
+                                dirty << 3 & 0x70 | 0x30c00000, 304);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Slots hold the callback, context, state, scope handle and activity; the same
+                    // five values feed both the import and the reset handlers.
+                    is2 callback = (is2) capturedFirst;
+                    Context context = (Context) capturedSecond;
+                    i55 state = (i55) capturedThird;
+                    c43 scopeHandle = (c43) capturedFourth;
+                    Activity activity = (Activity) capturedFifth;
+                    i11 scope = (i11) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    // Same 0x11 skip test as case 0, applied to the unmodified changed value.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    lu2 composer = (lu2) p;
+                    if (composer.U(changed & 1, shouldRun)) {
+                        zx4 rowModifier = q27.f(emptyModifier, 1.0F);
+                        // The row uses ov with 8.0F and wu(21) and aligns with y52.k0; the default
+                        // case builds the same ov arrangement but picks its alignment from flag.
+                        ue6 rowPolicy = te6.a(new ov(8.0F, true, new wu(21)), y52.k0, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        gn5 localMap = composer.m();
+                        zx4 materialized = bh0.D(composer, rowModifier);
+                        i51.c.getClass();
+                        o61 nodeFactory = h51.b;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, h51.f, rowPolicy);
+                        ti7.r(composer, h51.e, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        ti7.r(composer, h51.g, keyHashBoxed);
+                        ti7.q(composer, h51.h);
+                        ti7.r(composer, h51.d, materialized);
+                        aj4 strings = aj4.a;
+                        String importLabel = strings.z("settings.config.import");
+                        y53 importIcon = bl0.A();
+                        we6 rowScope = we6.a;
+                        // Each of the three buttons gets its own rowScope.b(emptyModifier, 1.0F,
+                        // true) modifier, built fresh before that button's handler.
+                        zx4 importModifier = rowScope.b(emptyModifier, 1.0F, true);
+                        boolean changedImport = composer.g(callback) | composer.i(context) | composer.g(state) | composer.i(scopeHandle) | composer.i(activity);
+                        Object importRemembered = composer.R();
+                        // onResult ends up equal to callback on both paths: the else branch
+                        // assigns it inside the gv2 argument list, and the export and reset checks
+                        // later use onResult.
+                        is2 onResult;
+                        if (!changedImport && importRemembered != emptySlot) {
+                            onResult = callback;
+                        } else {
+                            // gv2 gets a trailing 0 here and 1 for reset, so the same class backs
+                            // both actions with the number telling them apart; export instead uses
+                            // fv2 with 1.
+                            gv2 importAction = new gv2(onResult = callback, context, state, scopeHandle, activity, 0);
+                            composer.n0(importAction);
+                            importRemembered = importAction;
+                        }
+                        gs2 onImport = (gs2) importRemembered;
+                        // flag is passed first to all three vv2.f calls, so the three buttons
+                        // always share one value.
+                        boolean disabled = this.flag;
+                        vv2.f(disabled, importLabel, importIcon, importModifier, onImport, composer, 0, 8);
+                        String exportLabel = strings.z("settings.config.export");
+                        y53 exportIcon = nj0.v();
+                        zx4 exportModifier = rowScope.b(emptyModifier, 1.0F, true);
+                        // The export handler captures only onResult and context, so only those two
+                        // are checked.
+                        boolean changedExport = composer.g(onResult) | composer.i(context);
+                        Object exportRemembered = composer.R();
+                        if (changedExport || exportRemembered == emptySlot) {
+                            exportRemembered = new fv2(onResult, context, 1);
+                            composer.n0(exportRemembered);
+                        }
+                        vv2.f(disabled, exportLabel, exportIcon, exportModifier, (gs2) exportRemembered, composer, 0, 8);
+                        String resetLabel = strings.z("settings.config.reset");
+                        y53 resetIcon = pq4.B();
+                        zx4 resetModifier = rowScope.b(emptyModifier, 1.0F, true);
+                        boolean changedReset = composer.g(onResult) | composer.i(context) | composer.g(state) | composer.i(scopeHandle) | composer.i(activity);
+                        Object resetRemembered = composer.R();
+                        if (changedReset || resetRemembered == emptySlot) {
+                            gv2 resetAction = new gv2(onResult, context, state, scopeHandle, activity, 1);
+                            composer.n0(resetAction);
+                            resetRemembered = resetAction;
+                        }
+                        vv2.f(disabled, resetLabel, resetIcon, resetModifier, (gs2) resetRemembered, composer, 3072, 0);
+                        // The single q(true) follows the single h0 this case opens for the row.
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Slots hold the action map, the selected key, the configure callback, the
+                    // select callback and a ServiceOverlayActionBinding.
+                    LinkedHashMap actions = (LinkedHashMap) capturedFirst;
+                    String selectedKey = (String) capturedSecond;
+                    gs2 onConfigure = (gs2) capturedThird;
+                    is2 onSelect = (is2) capturedFourth;
+                    ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) capturedFifth;
+                    i11 scope = (i11) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    lu2 composer = (lu2) p;
+                    if (composer.U(changed & 1, shouldRun)) {
+                        // The heading is a fixed literal shown with the j style from w48.a, not
+                        // looked up through aj4.a.z like the other labels in this class.
+                        rp7.b("\u53cc\u51fb\u91cc\u7a0b\u952e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((u48) composer.k(w48.a)).j, composer, 6, 0, 131070);
+                        Set keys = actions.keySet();
+                        keys.getClass();
+                        // actions is a LinkedHashMap, whose key set iterates in insertion order,
+                        // so the list oz0.T2 builds, and that bl0.a shows, follows that order.
+                        List keyList = oz0.T2((Iterable) keys);
+                        zx4 listModifier = q27.f(emptyModifier, 1.0F);
+                        // The selection handler i9 captures onConfigure, selectedKey, onSelect and
+                        // binding, and is rebuilt when any of the four checks reports a change.
+                        boolean changedSelect = composer.g(onConfigure) | composer.g(selectedKey) | composer.g(onSelect) | composer.i(binding);
+                        Object selectRemembered = composer.R();
+                        if (changedSelect || selectRemembered == emptySlot) {
+                            i9 selectAction = new i9(onConfigure, selectedKey, onSelect, binding, 24);
+                            composer.n0(selectAction);
+                            selectRemembered = selectAction;
+                        }
+                        is2 onItemSelected = (is2) selectRemembered;
+                        // labelOf captures only actions, so it is rebuilt only when the map check
+                        // reports a change or the value read back equals emptySlot.
+                        boolean changedLabel = composer.i(actions);
+                        Object labelRemembered = composer.R();
+                        if (changedLabel || labelRemembered == emptySlot) {
+                            labelRemembered = new k2(19, actions);
+                            composer.n0(labelRemembered);
+                        }
+                        is2 labelOf = (is2) labelRemembered;
+                        boolean disabled = this.flag;
+                        bl0.a(keyList, selectedKey, onItemSelected, listModifier, labelOf, null, disabled, 0.0F, null, null, composer, 3072, 928);
+                        // The extra jj0.l button, bound directly to onConfigure and sharing flag
+                        // with bl0.a, is emitted only when iv3.o returns true for selectedKey and
+                        // "automation"; both branches share the single q(false) after the if.
+                        if (iv3.o(selectedKey, "automation")) {
+                            composer.d0(-1489677900);
+                            jj0.l(onConfigure, null, disabled, null, null, null, null, a30.I, composer, 805306368, 506);
+                        } else {
+                            composer.d0(1064700316);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Every value shown comes from profile's getters at this call; the handlers
+                    // hand profile on together with profiles and onSave rather than reading it
+                    // later from this object.
+                    SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) capturedFirst;
+                    List profiles = (List) capturedSecond;
+                    gs2 onSave = (gs2) capturedThird;
+                    is2 onAction = (is2) capturedFourth;
+                    c43 scopeHandle = (c43) capturedFifth;
+                    zx4 modifier = (zx4) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    modifier.getClass();
+                    int dirty = (changed & 6) == 0 ? changed | (((lu2) p).g(modifier) ? 4 : 2) : changed;
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    lu2 composer = (lu2) p;
+                    if (composer.U(forceFlag, shouldRun)) {
+                        int aiAccuracy = profile.getAiAccuracy();
+                        // Six py6 handlers follow, each built next to one getter and differing
+                        // only in the leading number 1 to 6; each is rebuilt when the profiles,
+                        // profile or onSave check reports a change.
+                        boolean changedAccuracy = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
+                        Object accuracyRemembered = composer.R();
+                        if (changedAccuracy || accuracyRemembered == emptySlot) {
+                            accuracyRemembered = new py6(1, onSave, profile, profiles);
+                            composer.n0(accuracyRemembered);
+                        }
+                        is2 onAccuracyChange = (is2) accuracyRemembered;
+                        int aiDetectionThreshold = profile.getAiDetectionThreshold();
+                        boolean changedThreshold = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
+                        Object thresholdRemembered = composer.R();
+                        if (changedThreshold || thresholdRemembered == emptySlot) {
+                            thresholdRemembered = new py6(2, onSave, profile, profiles);
+                            composer.n0(thresholdRemembered);
+                        }
+                        is2 onThresholdChange = (is2) thresholdRemembered;
+                        int triggerDuration = profile.getTriggerDuration();
+                        boolean changedDuration = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
+                        Object durationRemembered = composer.R();
+                        if (changedDuration || durationRemembered == emptySlot) {
+                            durationRemembered = new py6(3, onSave, profile, profiles);
+                            composer.n0(durationRemembered);
+                        }
+                        is2 onDurationChange = (is2) durationRemembered;
+                        int detectionFrequency = profile.getDetectionFrequency();
+                        boolean changedFrequency = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
+                        Object frequencyRemembered = composer.R();
+                        if (changedFrequency || frequencyRemembered == emptySlot) {
+                            frequencyRemembered = new py6(4, onSave, profile, profiles);
+                            composer.n0(frequencyRemembered);
+                        }
+                        is2 onFrequencyChange = (is2) frequencyRemembered;
+                        boolean traditionalAlgorithm = profile.getTraditionalAlgorithm();
+                        boolean changedAlgorithm = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
+                        Object algorithmRemembered = composer.R();
+                        if (changedAlgorithm || algorithmRemembered == emptySlot) {
+                            algorithmRemembered = new py6(5, onSave, profile, profiles);
+                            composer.n0(algorithmRemembered);
+                        }
+                        is2 onAlgorithmChange = (is2) algorithmRemembered;
+                        int traditionalThreshold = profile.getTraditionalThreshold();
+                        boolean changedTraditional = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
+                        Object traditionalRemembered = composer.R();
+                        if (changedTraditional || traditionalRemembered == emptySlot) {
+                            traditionalRemembered = new py6(6, onSave, profile, profiles);
+                            composer.n0(traditionalRemembered);
+                        }
+                        is2 onTraditionalThresholdChange = (is2) traditionalRemembered;
+                        boolean useROI = profile.getUseROI();
+                        // The ROI switch handler qy6 also captures onAction, so its check adds
+                        // onAction to the three used above.
+                        boolean changedRoi = composer.i(profiles) | composer.i(profile) | composer.g(onSave) | composer.g(onAction);
+                        Object roiRemembered = composer.R();
+                        if (changedRoi || roiRemembered == emptySlot) {
+                            qy6 roiToggle = new qy6(onAction, profiles, onSave, profile, 0);
+                            composer.n0(roiToggle);
+                            roiRemembered = roiToggle;
+                        }
+                        is2 onRoiChange = (is2) roiRemembered;
+                        // The ROI edit handler ec4 captures onAction, scopeHandle and profile, and
+                        // its check covers exactly those three, not profiles or onSave.
+                        boolean changedRoiEdit = composer.g(onAction) | composer.i(scopeHandle) | composer.i(profile);
+                        Object roiEditRemembered = composer.R();
+                        if (changedRoiEdit || roiEditRemembered == emptySlot) {
+                            roiEditRemembered = new ec4(onAction, scopeHandle, profile, 12);
+                            composer.n0(roiEditRemembered);
+                        }
+                        gs2 onRoiEdit = (gs2) roiEditRemembered;
+                        // Values and handlers alternate in the order ht6.j takes them. dirty & 0xe
+                        // passes only bits 1 to 3, the ones computed for modifier. Example: dirty
+                        // 5 passes 4.
+                        ht6.j(modifier, this.flag, aiAccuracy, onAccuracyChange, aiDetectionThreshold, onThresholdChange, triggerDuration, onDurationChange,
+                                detectionFrequency, onFrequencyChange, traditionalAlgorithm, onAlgorithmChange, traditionalThreshold, onTraditionalThresholdChange, useROI,
+                                onRoiChange, onRoiEdit, composer, dirty & 0xe);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Slots hold the range list, the text shown when the list is empty, and the
+                    // edit, change and all-day callbacks.
+                    List ranges = (List) capturedFirst;
+                    String emptyText = (String) capturedSecond;
+                    is2 onEdit = (is2) capturedThird;
+                    is2 onChange = (is2) capturedFourth;
+                    is2 onAllDayChange = (is2) capturedFifth;
+                    i11 scope = (i11) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    // Arrangements and alignments are read once, so the outer column, the header
+                    // row and every range row share them.
+                    lv rowArrangement = ty.c0;
+                    uf0 centerVertically = y52.l0;
+                    tf0 start = y52.n0;
+                    mv columnArrangement = ty.e0;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    lu2 composer = (lu2) p;
+                    if (composer.U(changed & 1, shouldRun)) {
+                        zx4 columnModifier = ty.F(emptyModifier, 12.0F);
+                        h11 columnPolicy = f11.a(columnArrangement, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        gn5 localMap = composer.m();
+                        zx4 materialized = bh0.D(composer, columnModifier);
+                        i51.c.getClass();
+                        o61 nodeFactory = h51.b;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        t1 setMeasurePolicy = h51.f;
+                        ti7.r(composer, setMeasurePolicy, columnPolicy);
+                        t1 setLocalMap = h51.e;
+                        ti7.r(composer, setLocalMap, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composer, setKeyHash, keyHashBoxed);
+                        bj setComposite = h51.h;
+                        ti7.q(composer, setComposite);
+                        t1 setModifier = h51.d;
+                        ti7.r(composer, setModifier, materialized);
+                        // The header row is laid out with rowArrangement and centerVertically and
+                        // uses emptyModifier with nothing chained.
+                        ue6 rowPolicy = te6.a(rowArrangement, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        gn5 rowLocalMap = composer.m();
+                        zx4 rowMaterialized = bh0.D(composer, emptyModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, rowPolicy);
+                        ti7.r(composer, setLocalMap, rowLocalMap);
+                        ls0.m(rowKeyHash, composer, setKeyHash, composer, setComposite);
+                        ti7.r(composer, setModifier, rowMaterialized);
+                        rp7.b(aj4.a.z("automation.task.time.all.day"), new u84(1.0F, true), 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        // The all-day switch handler h60 captures onAllDayChange, ranges and
+                        // onChange, and is rebuilt when any of those checks reports a change.
+                        boolean changedAllDay = composer.g(onAllDayChange) | composer.i(ranges) | composer.g(onChange);
+                        Object allDayRemembered = composer.R();
+                        if (changedAllDay || allDayRemembered == emptySlot) {
+                            allDayRemembered = new h60(onAllDayChange, ranges, onChange, 2);
+                            composer.n0(allDayRemembered);
+                        }
+                        is2 onAllDayToggle = (is2) allDayRemembered;
+                        boolean allDay = this.flag;
+                        e84.i(allDay, onAllDayToggle, null, false, composer, 0, 12);
+                        // Ends the header row before the list; the outer column is ended by the
+                        // final q(true) in this case.
+                        composer.q(true);
+                        // When allDay is true only d0 and q(false) run here, so no list, empty
+                        // text or add button appears.
+                        if (!allDay) {
+                            ls0.q(composer, 555597520, emptyModifier, 8.0F, composer);
+                            // The empty text is shown in addition to the add button below, not
+                            // instead of it, since the loop simply runs zero times on an empty
+                            // list.
+                            if (ranges.isEmpty()) {
+                                composer.d0(555649228);
+                                oq7 emptyStyle = ((u48) composer.k(w48.a)).l;
+                                rp7.b(emptyText, null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle,
+                                        composer, 0, 0, 131066);
+                                composer.q(false);
+                            } else {
+                                composer.d0(555890160);
+                                composer.q(false);
+                            }
+                            // Opened with d0 before the loop and closed by q(false) after it, so
+                            // all range rows fall between these two calls.
+                            composer.d0(1541955637);
+                            Iterator iterator = ranges.iterator();
+                            // index advances to nextIndex only at the end of each pass, so every
+                            // check and handler in the body sees the current range's position,
+                            // starting at 0.
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // index only goes negative after passing Integer.MAX_VALUE; then
+                                // oj0.K1 is called and, if it returns, throw null raises a
+                                // NullPointerException.
+                                if (index < 0) {
+                                    oj0.K1();
+                                    throw null;
+                                }
+                                // Every element is cast to TimeRange, so any other element type
+                                // ends the loop with a ClassCastException.
+                                SettingsManager.TimeRange range = (SettingsManager.TimeRange) next;
+                                zx4 itemBase = kk0.j(q27.f(emptyModifier, 1.0F), le6.a(8.0F));
+                                // The edit handler n8 captures the index as well as ranges, onEdit
+                                // and onChange, so the index check is part of its rebuild test.
+                                boolean changedEdit = composer.i(ranges) | composer.g(onEdit) | composer.g(onChange) | composer.e(index);
+                                Object editRemembered = composer.R();
+                                if (changedEdit || editRemembered == emptySlot) {
+                                    editRemembered = new n8(index, ranges, onEdit, onChange, 3);
+                                    composer.n0(editRemembered);
+                                }
+                                // The row modifier starts full width, goes through kk0.j with an
+                                // 8.0F shape, then zq8.m with the edit handler, then ty.G with
+                                // 8.0F and 4.0F.
+                                zx4 itemModifier = ty.G(zq8.m(itemBase, false, null, (gs2) editRemembered, 15), 8.0F, 4.0F);
+                                ue6 itemRowPolicy = te6.a(rowArrangement, centerVertically, composer, 48);
+                                int itemKeyHash = Long.hashCode(composer.T);
+                                gn5 itemLocalMap = composer.m();
+                                zx4 itemMaterialized = bh0.D(composer, itemModifier);
+                                i51.c.getClass();
+                                o61 itemNodeFactory = h51.b;
+                                composer.h0();
+                                if (composer.S) {
+                                    composer.l(itemNodeFactory);
+                                } else {
+                                    composer.q0();
+                                }
+                                t1 itemSetPolicy = h51.f;
+                                ti7.r(composer, itemSetPolicy, itemRowPolicy);
+                                t1 itemSetLocalMap = h51.e;
+                                ti7.r(composer, itemSetLocalMap, itemLocalMap);
+                                Integer itemKeyHashBoxed = itemKeyHash;
+                                t1 itemSetKeyHash = h51.g;
+                                ti7.r(composer, itemSetKeyHash, itemKeyHashBoxed);
+                                bj itemSetComposite = h51.h;
+                                ti7.q(composer, itemSetComposite);
+                                t1 itemSetModifier = h51.d;
+                                // hl4.d with 1.0F and true yields the modifier for the text
+                                // column, which comes before the switch and delete control in the
+                                // same row.
+                                u84 textWeight = hl4.d(composer, itemMaterialized, itemSetModifier, 1.0F, true);
+                                h11 textColumnPolicy = f11.a(columnArrangement, start, composer, 0);
+                                int textKeyHash = Long.hashCode(composer.T);
+                                gn5 textLocalMap = composer.m();
+                                zx4 textMaterialized = bh0.D(composer, textWeight);
+                                composer.h0();
+                                if (composer.S) {
+                                    composer.l(itemNodeFactory);
+                                } else {
+                                    composer.q0();
+                                }
+                                ti7.r(composer, itemSetPolicy, textColumnPolicy);
+                                ti7.r(composer, itemSetLocalMap, textLocalMap);
+                                ls0.m(textKeyHash, composer, itemSetKeyHash, composer, itemSetComposite);
+                                ti7.r(composer, itemSetModifier, textMaterialized);
+                                // The time text formats two arguments with the default locale: the
+                                // start and end values from getStart and getEnd, each joined with
+                                // ":" by oz0.u2. Arrays.copyOf with length 2 copies the array
+                                // without changing its size.
+                                Locale locale = Locale.getDefault();
+                                aj4 strings = aj4.a;
+                                String timeText = String.format(locale,
+                                        strings.z("settings.recording.sentry.policy.time.range.format"),
+                                        Arrays.copyOf(new Object[]{oz0.u2(range.getStart(), ":", null, null, null, 62),
+                                        oz0.u2(range.getEnd(), ":", null, null, null, 62)}, 2));
+                                ab7 typographyLocal = w48.a;
+                                rp7.b(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer.k(typographyLocal)).k,
+                                        composer, 0, 0, 131070);
+                                // oz0.X2 turns the weekday collection into a set before counting,
+                                // so repeated entries count once toward seven; otherwise the set
+                                // is ordered by oz0.M2 and joined with ", " through ai7(5) into
+                                // the week list pattern.
+                                Set weekdays = oz0.X2(range.getWeekdays());
+                                // All seven weekdays selected reads as "every day"
+                                String weekdayText = weekdays.size() == 7 ? strings.z("common.period.every.day")
+                                        : String.format(Locale.getDefault(), strings.z("common.period.week.list"),
+                                        Arrays.copyOf(new Object[]{oz0.u2(oz0.M2((Iterable) weekdays), ", ", null, null,
+                                        new ai7(5), 30)}, 1));
+                                oq7 weekdayStyle = ((u48) composer.k(typographyLocal)).o;
+                                rp7.b(weekdayText, null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, weekdayStyle,
+                                        composer, 0, 0, 131066);
+                                // Ends the text column opened inside this row; the range row
+                                // itself is ended by the q(true) after the delete control.
+                                composer.q(true);
+                                // The switch shows getEnable for this range; its bs6 handler
+                                // captures ranges, index, range and onChange, and all four are
+                                // checked.
+                                boolean enable = range.getEnable();
+                                boolean changedEnable = composer.i(ranges) | composer.e(index) | composer.i(range) | composer.g(onChange);
+                                Object enableRemembered = composer.R();
+                                if (changedEnable || enableRemembered == emptySlot) {
+                                    enableRemembered = new bs6(ranges, index, range, onChange, 1);
+                                    composer.n0(enableRemembered);
+                                }
+                                e84.i(enable, (is2) enableRemembered, null, false, composer, 0, 12);
+                                // The delete handler d8 captures the index, onChange and ranges,
+                                // but not range itself, so its check leaves range out.
+                                boolean changedDelete = composer.i(ranges) | composer.e(index) | composer.g(onChange);
+                                Object deleteRemembered = composer.R();
+                                if (changedDelete || deleteRemembered == emptySlot) {
+                                    deleteRemembered = new d8(index, 5, onChange, ranges);
+                                    composer.n0(deleteRemembered);
+                                }
+                                ty.d((gs2) deleteRemembered, null, false, null, null, wd6.i0, composer, 1572864, 62);
+                                composer.q(true);
+                                index = nextIndex;
+                            }
+                            composer.q(false);
+                            // The add handler p8 captures ranges, onEdit and onChange, and jj0.m
+                            // places it with s13 built from y52.o0.
+                            boolean changedAdd = composer.i(ranges) | composer.g(onEdit) | composer.g(onChange);
+                            Object addRemembered = composer.R();
+                            if (changedAdd || addRemembered == emptySlot) {
+                                addRemembered = new p8(ranges, onEdit, onChange, 9);
+                                composer.n0(addRemembered);
+                            }
+                            gs2 onAdd = (gs2) addRemembered;
+                            tf0 end = y52.o0;
+                            jj0.m(onAdd, new s13(end), false, null, null, null, wd6.j0, composer, 805306368, 508);
+                            composer.q(false);
+                        } else {
+                            composer.d0(558395952);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Slots hold optional leading and trailing content, the field state, the
+                    // placeholder and its style; receiver is the inner text field content.
+                    ws2 leadingContent = (ws2) capturedFirst;
+                    ws2 trailingContent = (ws2) capturedSecond;
+                    yo7 fieldState = (yo7) capturedThird;
+                    String placeholder = (String) capturedFourth;
+                    oq7 placeholderStyle = (oq7) capturedFifth;
+                    ws2 innerTextField = (ws2) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    Integer zero = 0;
+                    innerTextField.getClass();
+                    // Same dirty test as cases 1 and 4, except that the check on the receiver uses
+                    // composer.i instead of composer.g.
+                    if ((changed & 6) == 0) {
+                        changed |= ((lu2) p).i(innerTextField) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    lu2 composer = (lu2) p;
+                    if (composer.U(forceFlag, shouldRun)) {
+                        zx4 rowModifier = q27.f(emptyModifier, 1.0F);
+                        // flag picks y52.l0 over y52.k0 for the row and y52.e0 over y52.Z for the
+                        // box below, so one flag sets both alignments.
+                        uf0 verticalAlignment = flag ? y52.l0 : y52.k0;
+                        ue6 rowPolicy = te6.a(new ov(8.0F, true, new wu(21)), verticalAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        gn5 localMap = composer.m();
+                        zx4 materialized = bh0.D(composer, rowModifier);
+                        i51.c.getClass();
+                        o61 nodeFactory = h51.b;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        t1 setMeasurePolicy = h51.f;
+                        ti7.r(composer, setMeasurePolicy, rowPolicy);
+                        t1 setLocalMap = h51.e;
+                        ti7.r(composer, setLocalMap, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composer, setKeyHash, keyHashBoxed);
+                        bj setComposite = h51.h;
+                        ti7.q(composer, setComposite);
+                        t1 setModifier = h51.d;
+                        ti7.r(composer, setModifier, materialized);
+                        composer.d0(-653714198);
+                        composer.q(false);
+                        composer.d0(-653670550);
+                        composer.q(false);
+                        u84 weight = new u84(1.0F, true);
+                        ss4 boxPolicy = wi0.d(flag ? y52.e0 : y52.Z, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        gn5 boxLocalMap = composer.m();
+                        zx4 boxMaterialized = bh0.D(composer, weight);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, boxPolicy);
+                        ti7.r(composer, setLocalMap, boxLocalMap);
+                        ls0.m(boxKeyHash, composer, setKeyHash, composer, setComposite);
+                        ti7.r(composer, setModifier, boxMaterialized);
+                        // Placeholder shows only while the field is empty
+                        if (fieldState.a.Y.length() == 0 && placeholder != null && !pd7.w0(placeholder)) {
+                            // The placeholder also needs a non-null value for which pd7.w0 returns
+                            // false, and is coloured with uz0.c at 0.5F of the s colour.
+                            composer.d0(416674493);
+                            rp7.b(placeholder, null, uz0.c(0.5F, ((v01) composer.k(x01.a)).s), 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, placeholderStyle, composer, 0, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.d0(416930925);
+                            composer.q(false);
+                        }
+                        // eg5.p receives only bits 1 to 3 of changed, the ones set for
+                        // innerTextField, and runs after the placeholder block, so the placeholder
+                        // is emitted first inside the box.
+                        eg5.p(changed & 0xe, innerTextField, composer, true);
+                        // leadingContent and trailingContent are optional: when null only d0 runs
+                        // before the shared q(false); when present each is invoked with the
+                        // composer and a zero change mask.
+                        if (leadingContent == null) {
+                            composer.d0(-652980118);
+                        } else {
+                            composer.d0(1918598775);
+                            leadingContent.invoke(composer, zero);
+                        }
+                        composer.q(false);
+                        if (trailingContent == null) {
+                            composer.d0(-652934486);
+                        } else {
+                            composer.d0(1918600247);
+                            trailingContent.invoke(composer, zero);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

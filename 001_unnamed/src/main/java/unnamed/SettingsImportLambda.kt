@@ -1,0 +1,58 @@
+/*
+ * Imports a config file and sets the updating flag before the import starts.
+ * ConfigFileImportLambda runs through xg0.y0 with fp1.Z, and the code reads the Result it returns.
+ * On success the flow goes to shutdownApp, after a partial-import toast if any entries were
+ * skipped. On failure it clears the flag and shows a toast chosen by the exception type.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import java.io.File
+
+class SettingsImportLambda(
+    val appContext: Context,
+    val file: File,
+    val config: c43,
+    val hostActivity: Activity,
+    val rootScope: i55
+) {
+    suspend operator fun invoke() {
+        // Only the failure branch sets this back to false; the success path leaves it true.
+        SettingsScreens.setUpdating(true)
+        val svcBundle = ConfigFileImportLambda(appContext, file, null)
+        val envelope = xg0.y0(fp1.Z, svcBundle) as Result<*>
+        if (!envelope.isFailure) {
+            val batch = envelope.getOrNull() as ConfigImport.Summary
+            // A skippedCount of 0 goes straight to shutdownApp. A skippedCount of 3 first shows
+            // the partial toast and calls oj0.A0 with 1500L.
+            val next = if (batch.skippedCount <= 0) {
+                appContext
+            } else {
+                SettingsScreens.showFormattedToast(appContext, "settings.config.import.partial", "")
+                oj0.A0(1500L)
+                appContext
+            }
+            SettingsScreens.shutdownApp(config, next, hostActivity, rootScope)
+            return
+        }
+        // A failed Result always carries an exception, so this is non-null whenever the code gets
+        // here.
+        val problem = envelope.exceptionOrNull()
+        if (problem != null) {
+            SettingsScreens.setUpdating(false)
+            if (problem is ConfigImport.InvalidConfigException) {
+                SettingsScreens.showFormattedToast(appContext, "settings.config.import.invalid", "")
+            } else {
+                // A null message turns into an empty string, so the toast argument is "".
+                val reason = problem.message.orEmpty()
+                SettingsScreens.showFormattedToast(
+                    appContext,
+                    "settings.config.operation.failed",
+                    reason
+                )
+            }
+        }
+        return
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Composable callback that holds every argument of OnboardingScreens.showFirstRunTabs and replays
+ * them on each invoke. Its fields are set once in the constructor and never change, so repeated
+ * calls always pass the same values and only the composer differs. It takes the composer and an
+ * Integer and returns the l58.a unit value.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.LocalCarStore;
+
+public final class SettingsItemState implements ws2 {
+    /**
+     * Tab index, title and tab count are forwarded unchanged as the first three arguments.
+     */
+    public final int tabIndex;
+    public final String title;
+    public final int tabCount;
+    public final boolean firstEnabled;
+    public final boolean secondEnabled;
+    public final boolean thirdEnabled;
+    public final String firstText;
+    public final String secondText;
+    public final is2 onFirstTextChange;
+    public final is2 onSecondTextChange;
+    public final gs2 onFirstClick;
+    public final gs2 onSecondClick;
+    public final gs2 onThirdClick;
+    public final gs2 onFourthClick;
+    public final gs2 onFifthClick;
+    public final gs2 onSixthClick;
+    public final Callback firstCallback;
+    public final Callback secondCallback;
+    public final Callback thirdCallback;
+    public final LocalCarStore carStore;
+    public final is2 onFirstUpdate;
+    public final is2 onSecondUpdate;
+    public final gs2 onSeventhClick;
+    public final gs2 onEighthClick;
+    public final gs2 onNinthClick;
+
+    /**
+     * Each argument is stored unchanged in the field of the same name, in the order
+     * showFirstRunTabs later receives them.
+     */
+    public SettingsItemState(int tabIndex, String title, int tabCount, boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, String firstText, String secondText, is2 onFirstTextChange, is2 onSecondTextChange, gs2 onFirstClick, gs2 onSecondClick, gs2 onThirdClick, gs2 onFourthClick, gs2 onFifthClick, gs2 onSixthClick, Callback firstCallback, Callback secondCallback, Callback thirdCallback, LocalCarStore carStore, is2 onFirstUpdate, is2 onSecondUpdate, gs2 onSeventhClick, gs2 onEighthClick, gs2 onNinthClick, int flags) {
+        this.tabIndex = tabIndex;
+        this.title = title;
+        this.tabCount = tabCount;
+        this.firstEnabled = firstEnabled;
+        this.secondEnabled = secondEnabled;
+        this.thirdEnabled = thirdEnabled;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.onFirstTextChange = onFirstTextChange;
+        this.onSecondTextChange = onSecondTextChange;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.onThirdClick = onThirdClick;
+        this.onFourthClick = onFourthClick;
+        this.onFifthClick = onFifthClick;
+        this.onSixthClick = onSixthClick;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.carStore = carStore;
+        this.onFirstUpdate = onFirstUpdate;
+        this.onSecondUpdate = onSecondUpdate;
+        this.onSeventhClick = onSeventhClick;
+        this.onEighthClick = onEighthClick;
+        this.onNinthClick = onNinthClick;
+    }
+
+    /**
+     * The first argument must be a p51 and the second a non-null Integer: the casts throw
+     * ClassCastException otherwise, and getClass() throws NullPointerException on null. The
+     * Integer's value is not forwarded; changed comes from pq4.l0(1) instead. The stored fields go
+     * out in declaration order, followed by the composer and that value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p51 composer = (p51) obj;
+        ((Integer) obj2).getClass();
+        int changed = pq4.l0(1);
+        OnboardingScreens.showFirstRunTabs(this.tabIndex, this.title, this.tabCount, this.firstEnabled, this.secondEnabled, this.thirdEnabled, this.firstText, this.secondText, this.onFirstTextChange, this.onSecondTextChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.firstCallback, this.secondCallback, this.thirdCallback, this.carStore, this.onFirstUpdate, this.onSecondUpdate, this.onSeventhClick, this.onEighthClick, this.onNinthClick, composer, changed);
+        return l58.a;
+    }
+}

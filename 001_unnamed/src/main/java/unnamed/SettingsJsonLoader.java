@@ -1,0 +1,48 @@
+/*
+ * Suspend lambda that reads a JSON string from the SettingsStore through readJson and parses it
+ * into a JSONObject, which is the lambda's result. invoke builds a fresh instance for the
+ * continuation and runs it directly.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+
+import org.json.JSONObject;
+
+public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiFunction {
+    public final SettingsStore repository;
+
+    public SettingsJsonLoader(SettingsStore repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Only the repository carries over; the receiver obj is not used.
+        return new SettingsJsonLoader(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SettingsJsonLoader) create((ValueHolder6) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SettingsManager.Holder type;
+        try {
+            ResultHelper.throwOnFailure(obj);
+            type = null;
+            String jsonString = this.repository.readJson(type.settings.isEnabled(), "");
+            return new JSONObject(jsonString);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

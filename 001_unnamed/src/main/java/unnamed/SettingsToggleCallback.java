@@ -1,0 +1,55 @@
+/*
+ * Handles a change from one of two settings controls chosen by caseIndex. The new value is
+ * forwarded to onChange, stored in the shared SettingsManager instance, and pushed with
+ * ShareHelper under the same setting name in the given scope. Branch 0 carries the integer
+ * accOffRuntimePolicy, and any other index carries the boolean enableAdvance.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+
+public final class SettingsToggleCallback implements Function1 {
+
+    public final int caseIndex;
+
+    public final Function1 onChange;
+
+    public final ComposeState composeState;
+
+    public final CoroutineScope2 scope;
+
+    public SettingsToggleCallback(Function1 onChange, ComposeState composeState, CoroutineScope2 scope, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onChange = onChange;
+        this.composeState = composeState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.caseIndex;
+        Function1 onChange = this.onChange;
+        ComposeState composeState = this.composeState;
+        CoroutineScope2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Integer policy = (Integer) value;
+                // Unboxing a null value throws before onChange is called, so a null never reaches
+                // the callback or the settings.
+                int policyValue = policy;
+                onChange.invoke(policy);
+                SettingsManager.Companion.instance.setAccOffRuntimePolicy(policyValue);
+                ShareHelper.pushIntSetting(composeState, scope, "accOffRuntimePolicy", policyValue);
+                return unit;
+            default:
+                Boolean enabled = (Boolean) value;
+                // Same order as branch 0: the callback first, then SettingsManager, then the push.
+                boolean enabledValue = enabled;
+                onChange.invoke(enabled);
+                SettingsManager.Companion.instance.setEnableAdvance(enabledValue);
+                ShareHelper.pushBooleanSetting(composeState, scope, "enableAdvance", enabledValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class SharedCache {
+    public static final Object LOCK = new Object();
+    public static final HashMap CACHE = new HashMap();
+}

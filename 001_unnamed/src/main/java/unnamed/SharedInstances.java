@@ -1,0 +1,18 @@
+/*
+ * Holds composition-local providers and a LocalKey that are all created once, when the class is
+ * initialized. The key wraps a default built in the static block.
+ */
+package unnamed;
+
+public abstract class SharedInstances {
+   public static final StaticLocalProvider primaryFactory = new StaticLocalProvider(IntMinFunction.MIN);
+   public static final DynamicLocalProvider secondaryFactory = new DynamicLocalProvider(DefaultValueFunction.INSTANCE);
+   public static final LocalKey lazyHelper;
+
+   static {
+      // the created local is not kept
+      LocalFactories.createLocal(new CompositionLocalDefault(5));
+      CompositionLocalDefault factory = new CompositionLocalDefault(6);
+      lazyHelper = new LocalKey(factory);
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Wraps a short constant value and reports the module's built-in short primitive as its type. It
+ * prints itself as an int followed by .toShort(), so 7 prints as "7.toShort()".
+ */
+package unnamed;
+
+public final class ShortConstant extends BaseWrapper {
+    public ShortConstant(short s) {
+        super(Short.valueOf(s));
+    }
+
+    @Override
+    public final ResolvedType resolveType(ModuleDescriptor moduleDescriptor) {
+        moduleDescriptor.getClass();
+        BuiltInTypes builtIns = moduleDescriptor.getBuiltIns();
+        builtIns.getClass();
+        return builtIns.getPrimitiveType(PrimitiveType.SHORT);
+    }
+
+    @Override
+    public final String toString() {
+        return ((Number) this.value).intValue() + ".toShort()";
+    }
+}

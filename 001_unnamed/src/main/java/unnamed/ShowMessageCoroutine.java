@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that shows one message on a display for a given time. invoke first builds a fresh
+ * copy bound to the passed scope through create. It then runs that copy's invokeSuspend at once
+ * with the unit value. Any error from showMessage is swallowed, and a null display does nothing.
+ */
+package unnamed;
+
+public final class ShowMessageCoroutine extends vg7 implements ObjectBiFunction {
+    public final MessageDisplay drawModifier;
+    public final String message;
+    public Object scope;
+    public final float time;
+
+    public ShowMessageCoroutine(MessageDisplay display, String str, float f, qe1 continuation) {
+        super(2, continuation);
+        this.drawModifier = display;
+        this.message = str;
+        this.time = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowMessageCoroutine coroutine2 = (ShowMessageCoroutine) create((ValueHolder6) obj, (qe1) obj2);
+        l58 unit = l58.a;
+        coroutine2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final qe1 create(Object obj, qe1 continuation) {
+        ShowMessageCoroutine coroutine2 = new ShowMessageCoroutine(this.drawModifier, this.message, this.time, continuation);
+        // The scope is set on the new copy, not on this instance, so this object can serve as a
+        // template for many launches.
+        coroutine2.scope = obj;
+        return coroutine2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ValueHolder6 scopeValue = (ValueHolder6) this.scope;
+        ResultHelper.checkResult(obj);
+        MessageDisplay display = this.drawModifier;
+        if (display != null) {
+            try {
+                // time is passed straight through; its value is not checked here.
+                display.showMessage(this.message, this.time);
+            } catch (Throwable unused) {
+            }
+        }
+        return l58.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Captures a slider setting's label, value, change callback and modifier for later drawing. Invoke
+ * casts its arguments, builds a change mask with ChangedBits.forParam(385), passes everything to
+ * SettingsScreensKt.sliderSetting, and returns Unit.INSTANCE.
+ */
+package unnamed;
+
+public final class SizedContentLambda implements ObjectBiFunction {
+    public final String label;
+    public final double weight;
+    public final UnaryFunction content;
+    public final ModifierChain modifier;
+
+    /**
+     * value is stored as weight and onValueChange as content, and invoke passes them to
+     * sliderSetting in constructor order.
+     */
+    public SizedContentLambda(String contentDescription, double value, UnaryFunction onValueChange, ModifierChain modifier, int i) {
+        this.label = contentDescription;
+        this.weight = value;
+        this.content = onValueChange;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, final Object i) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) i).getClass();
+        final int changed = ChangedBits.forParam(385);
+        SettingsScreensKt.sliderSetting(label, weight, content, modifier, composer2, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method factory that creates a CloseableSource from an OutputConfig.
+ */
+package unnamed;
+
+public interface SourceFactory {
+   CloseableSource createSource(OutputConfig config);
+}

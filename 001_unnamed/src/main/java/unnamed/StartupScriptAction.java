@@ -1,0 +1,105 @@
+/*
+ * Wraps three different one-argument callbacks in a single function-reference class, and the kind
+ * set by each constructor picks which one invoke runs. Every constructor stores its three captured
+ * objects in captured, second and third, and invoke casts them back to the types that constructor
+ * received. Kind 0 forwards an edited text value to ConsoleBindingUtilsKt.updateParamValue. Kind 1
+ * launches a coroutine that runs a startup script. Kind 2 toggles the radar-distance setting and
+ * may ask for overlay permission.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
+
+public final class StartupScriptAction extends FunctionReference implements UnaryFunction {
+    // Selects which of the three referenced functions this instance stands for.
+    public final int kind;
+    public final Object captured;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Builds the kind 1 callback: the coroutine scope, context and main service are kept here and
+     * used when a script string arrives.
+     */
+    public StartupScriptAction(ValueHolder6 scope, Context context, MainService mainService) {
+        super(1, Logger2.class, "testStartupScript", "CoreAdvancedFeaturesCard$testStartupScript(Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lcc/telrodor/main/IMainService;Ljava/lang/String;)V", 0);
+        this.kind = 1;
+        this.captured = scope;
+        this.second = context;
+        this.third = mainService;
+    }
+
+    /**
+     * Reads all three captured objects up front, then casts them according to kind, so each branch
+     * depends on the matching constructor having filled the fields in its own order.
+     */
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object arg) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.second;
+        Object capturedValue = this.captured;
+        Object thirdValue = this.third;
+        switch (i) {
+            case 0:
+                TextFieldValue value = (TextFieldValue) arg;
+                // Passes the captured function, parameter and state together with the new text
+                // value, and returns Unit because the callback has no result of its own.
+                ConsoleBindingUtilsKt.updateParamValue((UnaryFunction) capturedValue, (ConsoleActionParam) secondValue, (MutableState) thirdValue, value);
+                return unit;
+            case 1:
+                String script = (String) arg;
+                // Starts MultiStateCoroutine in the captured scope with the context, service and
+                // script, so invoke returns at once and does not wait for the script to finish.
+                CoroutineBuilders.launch((ValueHolder6) capturedValue, null, null, new MultiStateCoroutine((Context) secondValue, (MainService) thirdValue, script, null, 12), 3);
+                return unit;
+            // Any kind other than 0 or 1 comes here, and only the third constructor sets such a
+            // kind (2).
+            default:
+                Boolean enabled = (Boolean) arg;
+                boolean booleanValue = enabled;
+                Context context = (Context) capturedValue;
+                ((MutableState) thirdValue).setValue(enabled);
+                // Updates the UI state first, then saves the setting, then refreshes the overlay,
+                // so the switch reflects the new value before the overlay work runs.
+                SettingsManager.Store store = SettingsManager.Store.INSTANCE;
+                store.setRadarDistanceEnabled(booleanValue);
+                OverlayHelper.refreshOverlay(context);
+                // Launches the permission intent only when the feature is being turned on, the
+                // overlay check is not disabled in the store, and Settings.canDrawOverlays reports
+                // no permission; turning it off never prompts.
+                if (booleanValue && !store.isOverlayCheckDisabled() && !Settings.canDrawOverlays(context)) {
+                    Intent intent = OverlayHelper.createOverlayPermissionIntent(context);
+                    ((ManagedActivityResultLauncher) secondValue).launch(intent);
+                }
+                return unit;
+        }
+    }
+
+    public StartupScriptAction(UnaryFunction unaryFunction, ConsoleActionParam consoleActionParam, MutableState mutableState) {
+        super(1, Logger2.class, "updateCustomValue", "ActionParamEditorRow$updateCustomValue(Lkotlin/jvm/functions/Function1;Lcc/telrodor/magicdi/data/console/ConsoleActionParam;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+        this.kind = 0;
+        this.captured = unaryFunction;
+        this.second = consoleActionParam;
+        this.third = mutableState;
+    }
+
+    /**
+     * Stores the launcher in second and the state in third, which is the order the default branch
+     * of invoke expects when it casts them.
+     */
+    public StartupScriptAction(Context context, MutableState mutableState, ManagedActivityResultLauncher managedActivityResultLauncher) {
+        super(1, Logger2.class, "setRadarDistanceEnabled", "UtilitiesCategory$setRadarDistanceEnabled(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Z)V", 0);
+        this.kind = 2;
+        this.captured = context;
+        this.third = mutableState;
+        this.second = managedActivityResultLauncher;
+    }
+}

@@ -1,0 +1,137 @@
+/*
+ * Lifecycle observer whose behaviour is chosen by kind, with the three stored arguments cast to
+ * different types in each branch. Kind 0 clears two state flags and stops a controller on ON_STOP.
+ * Kind 1 runs a start effect on ON_START and its stop effect on ON_STOP. Kind 2 adds and removes a
+ * menu provider as the lifecycle crosses a minimum state. Any other kind detaches a surface
+ * callback and invokes a stored function on ON_STOP. The argument types must match the kind set at
+ * construction, or the casts in onStateChanged throw ClassCastException.
+ */
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class StateChangeObserver implements LifecycleEventObserver {
+    /**
+     * Selects the branch in onStateChanged: 0, 1 or 2, and any other value falls to the default
+     * branch.
+     */
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Always builds the default-branch variant (kind 3), which expects a state holding a
+     * Function0, a surface callback and a launch scope.
+     */
+    public StateChangeObserver(ParcelableSnapshotMutableState firstArg, SurfaceHolderCallback secondArg, LaunchScope thirdArg) {
+        kind = 3;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Event event) {
+        int kind = this.kind;
+        Event targetEvent = null;
+        Object obj3 = this.thirdArg;
+        Object obj2 = this.secondArg;
+        Object obj = this.firstArg;
+        switch (kind) {
+            case 0:
+                final CameraController controller = (CameraController) obj2;
+                ParcelableSnapshotMutableState activeState = (ParcelableSnapshotMutableState) obj;
+                ParcelableSnapshotMutableState flagState = (ParcelableSnapshotMutableState) obj3;
+                if (event == Event.ON_STOP) {
+                    Boolean falseValue = Boolean.FALSE;
+                    // Both states are set to false before controller.onStop runs, so anything
+                    // reading them sees the inactive value first.
+                    activeState.setValue(falseValue);
+                    flagState.setValue(falseValue);
+                    controller.onStop();
+                    return;
+                }
+                return;
+            case 1:
+                LifecycleStartStopEffectScope effectScope = (LifecycleStartStopEffectScope) obj2;
+                ObjectRef holder = (ObjectRef) obj;
+                Function1 effect = (Function1) obj3;
+                switch (event) {
+                    case ON_START:
+                        // The effect's result is kept in holder so the matching ON_STOP can run
+                        // its stop effect.
+                        holder.element = effect.invoke(effectScope);
+                        return;
+                    case ON_STOP:
+                        LifecycleStopOrDisposeEffectResult effectResult = (LifecycleStopOrDisposeEffectResult) holder.element;
+                        if (effectResult != null) {
+                            effectResult.runStopOrDisposeEffect();
+                        }
+                        // Clearing the holder means a second ON_STOP with no ON_START in between
+                        // does nothing.
+                        holder.element = null;
+                        return;
+                    default:
+                        return;
+                }
+            case 2:
+                MenuHostHelper menuHostHelper = (MenuHostHelper) obj2;
+                LifecycleState minState = (LifecycleState) obj;
+                MenuProvider provider = (MenuProvider) obj3;
+                menuHostHelper.getClass();
+                Runnable onListenerChange = menuHostHelper.mOnInvalidateMenuCallback;
+                CopyOnWriteArrayList list = menuHostHelper.mMenuProviders;
+
+                Event.Companion.getClass();
+                // Event that brings the lifecycle up to minState
+                int ordinal = minState.ordinal();
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal == 4) {
+                            targetEvent = Event.ON_RESUME;
+                        }
+                    } else {
+                        targetEvent = Event.ON_START;
+                    }
+                } else {
+                    targetEvent = Event.ON_CREATE;
+                }
+
+                // Both the add path and the later remove path run mOnInvalidateMenuCallback after
+                // changing the provider list.
+                if (event == targetEvent) {
+                    list.add(provider);
+                    onListenerChange.run();
+                } else if (event == Event.ON_DESTROY) {
+                    menuHostHelper.removeMenuProvider(provider);
+                } else if (event == LifecycleHelper.eventForState(minState)) {
+                    list.remove(provider);
+                    onListenerChange.run();
+                }
+                return;
+            default:
+                State callbackState = (ParcelableSnapshotMutableState) obj;
+                SurfaceHolderCallback callbackHolder = (SurfaceHolderCallback) obj2;
+                LaunchScope launchScope = (LaunchScope) obj3;
+                if (event == Event.ON_STOP) {
+                    // Detach runs before the stored function is called. The state is read at stop
+                    // time, so the latest Function0 is the one invoked.
+                    SurfaceUtils.detach(callbackHolder, launchScope);
+                    ((Function0) callbackState.getValue()).invoke();
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Argument order differs from the field order: secondArg comes first and firstArg second.
+     */
+    public StateChangeObserver(Object secondArg, Object firstArg, Object thirdArg, int kind) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+    }
+}

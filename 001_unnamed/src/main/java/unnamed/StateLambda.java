@@ -1,0 +1,68 @@
+/*
+ * Composable body with two variants chosen by kind. Kind 0 draws a GradientBackdrop whose content
+ * is a new StateLambda of kind 1 over the same StateHolder. Kind 1 shows the record list for the
+ * holder's snapshot timestamp using a remembered TimerState. Both variants skip to the group end
+ * when shouldExecute declines.
+ */
+package unnamed;
+
+public final class StateLambda implements ObjectBiFunction {
+    public final int kind;
+    public final StateHolder state;
+
+    public StateLambda(StateHolder stateHolder, int kind) {
+        this.kind = kind;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean changed = false;
+        // Kind given to the nested StateLambda in case 0, so the backdrop's content runs the
+        // record-list branch.
+        int contentKind = 1;
+        StateHolder stateHolder = this.state;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Run unless the changed bits say the group can be skipped
+                if ((intValue & 3) != 2) {
+                    changed = true;
+                }
+                // Bit 0 of the changed argument is passed to shouldExecute together with the
+                // changed decision.
+                int skipFlag = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    GradientBackdrop.BackdropWithDefaults(null, null, null, ComposableLambdaFactory.createLambda(-1232561391, new StateLambda(stateHolder, contentKind), composerImpl), composerImpl, 3072, 7);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                if ((intValue & 3) != 2) {
+                    changed = true;
+                }
+                int recordSkipFlag = intValue & 1;
+                ComposerImpl recordComposer = (ComposerImpl) composer;
+                if (recordComposer.shouldExecute(recordSkipFlag, changed)) {
+                    long timestamp = stateHolder.snapshot.timestamp;
+                    // The remembered slot keeps one TimerState across recompositions.
+                    // RetryPolicyHolder.retryPolicy marks an empty slot, so a new TimerState is
+                    // created and stored only when that marker is found.
+                    Object rememberedValue = recordComposer.rememberedValue();
+                    if (rememberedValue == RetryPolicyHolder.retryPolicy) {
+                        rememberedValue = new TimerState();
+                        recordComposer.updateRememberedValue(rememberedValue);
+                    }
+                    RecordListScreen.showRecordList(timestamp, (TimerState) rememberedValue, recordComposer, TimerState.STABLE_BITS << 3);
+                } else {
+                    recordComposer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

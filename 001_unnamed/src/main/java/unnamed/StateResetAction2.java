@@ -1,0 +1,130 @@
+/*
+ * A single action type whose variant number selects a fixed pair of updates on two state holders.
+ * Each variant sets or toggles primaryState and secondaryState and then returns l58.a. Several
+ * variants produce identical updates.
+ */
+package unnamed;
+
+public final class StateResetAction2 implements gs2 {
+    public final int variant;
+    public final i55 primaryState;
+    public final i55 secondaryState;
+
+    public StateResetAction2(int variant, i55 primaryState, i55 secondaryState) {
+        this.variant = variant;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        i55 primary = this.primaryState;
+        i55 secondary = this.secondaryState;
+        // Variants 0 to 5 set the boolean through AutomationEditorKt.setBooleanState and pick a
+        // SettingKey. False pairs with CONDITION (0), ACTION (2) or TASK (4); true pairs with
+        // ACTION (1), TASK (3) or CONDITION (5).
+        switch (variant) {
+            case 0:
+                AutomationEditorKt.setBooleanState(primary, false);
+                secondary.setValue(SettingKey.CONDITION);
+                return l58.a;
+            case 1:
+                AutomationEditorKt.setBooleanState(primary, true);
+                secondary.setValue(SettingKey.ACTION);
+                return l58.a;
+            case 2:
+                AutomationEditorKt.setBooleanState(primary, false);
+                secondary.setValue(SettingKey.ACTION);
+                return l58.a;
+            case 3:
+                AutomationEditorKt.setBooleanState(primary, true);
+                secondary.setValue(SettingKey.TASK);
+                return l58.a;
+            case 4:
+                AutomationEditorKt.setBooleanState(primary, false);
+                secondary.setValue(SettingKey.TASK);
+                return l58.a;
+            case 5:
+                AutomationEditorKt.setBooleanState(primary, true);
+                secondary.setValue(SettingKey.CONDITION);
+                return l58.a;
+            case 6:
+                // Variants 6 and 16 clear the flag and null the secondary holder; variants 7, 8
+                // and 9 do the same with an empty string.
+                primary.setValue(Boolean.FALSE);
+                secondary.setValue(null);
+                return l58.a;
+            case 7:
+                primary.setValue("");
+                secondary.setValue(null);
+                return l58.a;
+            case 8:
+                primary.setValue("");
+                secondary.setValue(null);
+                return l58.a;
+            case 9:
+                primary.setValue("");
+                secondary.setValue(null);
+                return l58.a;
+            case 10:
+                primary.setValue(Boolean.FALSE);
+                // Toggles the secondary flag based on its current value; a null value there would
+                // throw on unboxing. For example, true becomes false.
+                secondary.setValue(Boolean.valueOf(!((Boolean) secondary.getValue()).booleanValue()));
+                return l58.a;
+            case 11:
+                // Variants 11 and 12 are identical, as are 13 and 14.
+                primary.setValue(Boolean.FALSE);
+                secondary.setValue(Boolean.TRUE);
+                return l58.a;
+            case 12:
+                primary.setValue(Boolean.FALSE);
+                secondary.setValue(Boolean.TRUE);
+                return l58.a;
+            case 13:
+                Boolean bool = Boolean.FALSE;
+                primary.setValue(bool);
+                secondary.setValue(bool);
+                return l58.a;
+            case 14:
+                Boolean bool2 = Boolean.FALSE;
+                primary.setValue(bool2);
+                secondary.setValue(bool2);
+                return l58.a;
+            case 15:
+                Boolean bool3 = Boolean.TRUE;
+                primary.setValue(bool3);
+                secondary.setValue(bool3);
+                return l58.a;
+            case 16:
+                primary.setValue(Boolean.FALSE);
+                secondary.setValue(null);
+                return l58.a;
+            case 17:
+                // Nothing happens while primary holds null; otherwise secondary moves to CONFIRM,
+                // even if it already holds that value.
+                if (((ProtocolState) primary.getValue()) != null) {
+                    secondary.setValue(FormattingStatus.CONFIRM);
+                }
+                return l58.a;
+            case 18:
+                PickingMode pickingMode = (PickingMode) primary.getValue();
+                PickingMode automatic = PickingMode.AUTOMATIC;
+                // Only AUTOMATIC switches to ADVANCED; ADVANCED, null or any other mode becomes
+                // AUTOMATIC. Every press also stores a fresh RepairState in secondary.
+                primary.setValue(pickingMode == automatic ? PickingMode.ADVANCED : automatic);
+                secondary.setValue(new RepairState(null, 16383));
+                return l58.a;
+            case 19:
+                primary.setValue(c82.X);
+                secondary.setValue(Boolean.FALSE);
+                return l58.a;
+            // Covers 20 and any other unlisted variant, including negative ones.
+            default:
+                primary.setValue(Boolean.FALSE);
+                secondary.setValue(c82.X);
+                return l58.a;
+        }
+    }
+}

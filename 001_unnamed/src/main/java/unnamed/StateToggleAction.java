@@ -1,0 +1,48 @@
+/*
+ * Builds an updated copy of the AutoStartAppDraft held in callback and hands it to the state
+ * function: variant 0 flips ignition, 1 flips boot, and any other value clamps delaySeconds to
+ * zero or more.
+ */
+package unnamed;
+
+public final class StateToggleAction implements Function0 {
+    public final int $variant;
+    public final AutoStartAppDraft callback;
+    public final UnaryFunction state;
+
+    public StateToggleAction(UnaryFunction unaryFunction, AutoStartAppDraft autoStartAppDraft, int i) {
+        this.$variant = i;
+        this.state = unaryFunction;
+        this.callback = autoStartAppDraft;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i;
+        Unit unit = Unit.INSTANCE;
+        UnaryFunction onFiled = this.state;
+        switch (this.$variant) {
+            case 0:
+                AutoStartAppDraft draft = this.callback;
+                // In the last argument each set bit keeps that field from the draft; 55 leaves
+                // only bit 3 clear, so only the fourth field, ignition, takes the passed value,
+                // and 47 and 31 likewise free boot and delaySeconds.
+                onFiled.invoke(AutoStartAppDraft.copy$default(draft, null, null, null, !draft.ignition, false, 0, 55));
+                return unit;
+            case 1:
+                AutoStartAppDraft draft2 = callback;
+                onFiled.invoke(AutoStartAppDraft.copy$default(draft2, null, null, null, false, !draft2.boot, 0, 47));
+                return unit;
+            default:
+                AutoStartAppDraft draft3 = callback;
+                // A negative delay such as -5 becomes 0, while 10 stays 10.
+                if (draft3.delaySeconds >= 0) {
+                    i = draft3.delaySeconds;
+                } else {
+                    i = 0;
+                }
+                onFiled.invoke(AutoStartAppDraft.copy$default(draft3, null, null, null, false, false, i, 31));
+                return unit;
+        }
+    }
+}

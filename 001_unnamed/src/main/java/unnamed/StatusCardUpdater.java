@@ -1,0 +1,56 @@
+/*
+ * Change handler for one setting of a status card widget. It builds an updated config with
+ * StatusCardWidgetConfig.b from the stored config and the new value, hands it to repository.f, and
+ * writes the string f returns into state. Case 0 and the default each place an incoming String
+ * into a different argument of b, case 1 places a Boolean, and every case passes its own int
+ * argument alongside.
+ */
+package unnamed;
+
+import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
+
+public final class StatusCardUpdater implements UnaryFunction {
+    public final int caseIndex;
+
+    public final ViewModel repository;
+    public final StatusCardWidgetConfig config;
+    public final MutableState2 state;
+
+    public StatusCardUpdater(ViewModel ry, StatusCardWidgetConfig config, MutableState2 i, int i1) {
+        this.caseIndex = i1;
+        this.repository = ry;
+        this.config = config;
+        this.state = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                String s = (String) obj;
+                s.getClass();
+                String s1 = this.repository.f(StatusCardWidgetConfig.b(this.config, null, s, null, null, false, null, 61, null));
+                s1.getClass();
+                // state receives the repository's result, not the raw input.
+                this.state.setValue(s1);
+                return l58.a;
+            }
+            case 1: {
+                // A null Boolean would throw NullPointerException when it is unboxed below.
+                Boolean bool = (Boolean) obj;
+                String s = this.repository.f(StatusCardWidgetConfig.b(this.config, null, null, null, null, bool.booleanValue(), null, 47, null));
+                s.getClass();
+                this.state.setValue(s);
+                return l58.a;
+            }
+            default: {
+                String s = (String) obj;
+                s.getClass();
+                String s1 = this.repository.f(StatusCardWidgetConfig.b(this.config, null, null, null, null, false, s, 31, null));
+                s1.getClass();
+                this.state.setValue(s1);
+                return l58.a;
+            }
+        }
+    }
+}

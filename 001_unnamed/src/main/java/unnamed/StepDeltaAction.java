@@ -1,0 +1,49 @@
+/*
+ * Click action that moves a float value down by step (kind 0) or up by step (any other kind). It
+ * clamps the result into the range when one is given and then reports it through onValueChange.
+ */
+package unnamed;
+
+public final class StepDeltaAction implements Function0 {
+    public final int kind;
+    public final float value;
+    public final float step;
+    public final UnaryFunction onValueChange;
+    public final FloatRange range;
+
+    public StepDeltaAction(float value, float step, UnaryFunction onValueChange, FloatRange range, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.step = step;
+        this.onValueChange = onValueChange;
+        this.range = range;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ValueRange range = this.range;
+        UnaryFunction onValueChange = this.onValueChange;
+        float step = this.step;
+        float value = this.value;
+        // For example, value 5, step 2 and range 0..6 give 3 for kind 0. Kind 1 gives 7, which is
+        // clamped to 6. With no range the raw sum or difference is passed on.
+        switch (kind) {
+            case 0:
+                {
+                    float v = value - step;
+                    onValueChange.invoke(range != null ? MenuKt.coerceFloat(v, ((Number) range.start()).floatValue(), ((Number) range.endInclusive()).floatValue())
+                            : v);
+                    return unit;
+                }
+            default:
+                {
+                    float v = value + step;
+                    onValueChange.invoke(range != null ? MenuKt.coerceFloat(v, ((Number) range.start()).floatValue(), ((Number) range.endInclusive()).floatValue())
+                            : v);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Turns an integer argument into a SuspendTask over store and hands it to xg0.g0 with scope.
+ * SuspendTask's last argument depends on id: 0 for id 0, and 2 for any other id.
+ */
+package unnamed;
+
+public final class StoreActionLauncher implements UnaryFunction {
+    public final int id;
+    public final ValueHolder6 scope;
+    public final DraggableState2 store;
+
+    public StoreActionLauncher(int i, ValueHolder6 valueHolder6, DraggableState2 draggableState2) {
+        this.id = i;
+        this.scope = valueHolder6;
+        this.store = draggableState2;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Unboxing throws NullPointerException for a null argument and ClassCastException for a
+        // non-Integer.
+        int intValue = (Integer) o;
+        switch (this.id) {
+            default: {
+                xg0.g0(this.scope, null, null, new SuspendTask(this.store, intValue, null, 2), 3);
+                return l58.a;
+            }
+            case 0: {
+                xg0.g0(this.scope, null, null, new SuspendTask(this.store, intValue, null, 0), 3);
+                return l58.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * An IOException that records the ErrorCode a stream was reset with and puts it in the message.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamResetException extends IOException {
+    public final ErrorCode errorCode;
+
+    public StreamResetException(ErrorCode errorCode) {
+        super("stream was reset: " + errorCode);
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Undoes one of two effects on dispose, chosen by kind. Kind 0 detaches a surface callback and
+ * releases its renderer. Any other kind stops a media gallery's work and settles its pending
+ * state.
+ */
+package unnamed;
+
+import android.view.SurfaceView;
+
+public final class SurfaceCallbackDisposable implements EffectDisposable {
+    public final int kind;
+    public final Object target;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public SurfaceCallbackDisposable(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+        this.thirdArg = obj4;
+    }
+
+    @Override // unnamed.EffectDisposable
+    public final void dispose() {
+        int kind = this.kind;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((SurfaceView) target).getHolder().removeCallback((SurfaceHolderCallback) firstArg);
+                SurfaceRendering.release((SurfaceRenderer) secondArg, (TaskHandle) thirdArg);
+                return;
+            default:
+                {
+                    MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) target;
+                    JobRef activeJob = mediaGalleryViewModel.activeJob;
+                    // stopRequested is set only while activeJob exists and is still active.
+                    if (activeJob != null && activeJob.isActive()) {
+                        mediaGalleryViewModel.stopRequested.set(true);
+                    }
+                    TaskHandle value = (TaskHandle) ((MutableValue) firstArg).getValue();
+                    // A held TaskHandle is released in a coroutine launched on the view model's
+                    // scope, not inline in dispose.
+                    if (value != null) {
+                        CoroutineScopeRef scope = ViewModelScopes.scopeOf(mediaGalleryViewModel);
+                        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+                        CoroutineLaunch.launch(scope, NoContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
+                    }
+                    MutableValue pending = (MutableValue) secondArg;
+                    // A true pending flag in secondArg makes dispose call the thirdArg callback
+                    // once with null. The flag is then reset to false, so a later dispose does not
+                    // call it again.
+                    if ((Boolean) pending.getValue()) {
+                        ((OneArgFunction) thirdArg).invoke(null);
+                        pending.setValue(Boolean.FALSE);
+                    }
+                    return;
+                }
+        }
+    }
+}

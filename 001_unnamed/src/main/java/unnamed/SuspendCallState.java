@@ -1,0 +1,23 @@
+/*
+ * Continuation frame for TaggedFlow.collect: resuming stores the result, sets the sign bit of
+ * label and re-enters collect with a null first argument and this frame.
+ */
+package unnamed;
+
+public final class SuspendCallState extends re1 {
+    public int label;
+    public final TaggedFlow owner;
+    public Object result;
+
+    public SuspendCallState(TaggedFlow taggedFlow, qe1 continuation) {
+        super(continuation);
+        this.owner = taggedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Runs the stored two-argument block once, passing the stored scope and this continuation, then on
+ * resumption hands back whatever result it receives.
+ */
+package unnamed;
+
+public final class SuspendInvokeContinuation extends re1 {
+    public int label;
+
+    public final ws2 block;
+    public final qe1 scope;
+
+    public SuspendInvokeContinuation(qe1 completion, hh1 context, ws2 block, qe1 scope) {
+        super(completion, context);
+        this.block = block;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // label tracks progress: 0 starts the block, 1 means the block suspended and has now
+        // resumed, and any other value means the coroutine is being resumed after it already
+        // finished.
+        switch (this.label) {
+            case 0:
+                this.label = 1;
+                d94.j0(result);
+                ws2 ws = this.block;
+                q38.w(2, ws);
+                // The block's return value goes straight back to the caller, whether it is a final
+                // value or a suspension marker.
+                return ws.invoke(this.scope, this);
+            case 1:
+                this.label = 2;
+                d94.j0(result);
+                return result;
+            default:
+                wu.n("This coroutine had already completed");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Continuation frame that stores the resumed result, sets label's sign bit, and re-enters
+ * InputQueue.f with itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendInvokeWrapper extends re1 {
+    public gs2 callback;
+    public int label;
+    public Object result;
+
+    public SuspendInvokeWrapper(qe1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return InputQueue.f(null, null, this);
+    }
+}

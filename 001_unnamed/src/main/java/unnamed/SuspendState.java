@@ -1,0 +1,23 @@
+/*
+ * Holds the continuation state for a suspended ParallelCollector.collect call. On resume it stores
+ * the result, sets the sign bit of label, and calls collect again with itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendState extends ContinuationBase {
+    public Object result;
+    public final ParallelCollector collector;
+    public int label;
+
+    public SuspendState(ParallelCollector collector, Continuation completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

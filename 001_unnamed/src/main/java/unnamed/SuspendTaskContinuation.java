@@ -1,0 +1,426 @@
+/*
+ * Packs eleven small suspendable tasks into one class, with the variant number choosing which one
+ * runs: device setting updates, a file copy, a profile request, UI state resets and child task
+ * launches. Each instance is a template. invoke calls create, which builds a fresh instance of the
+ * same variant with the same slots and the new completion, then runs invokeSuspend on that
+ * instance with the unit value. The slots subject, firstArg, secondArg and thirdArg hold different
+ * types in each variant, so the casts in create and invokeSuspend must match the constructor that
+ * filled them. For variants 4, 10 and 11, create takes subject from its first argument instead of
+ * from a constructor.
+ */
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+import cc.telrodor.common.data.local.LocalCarStore;
+import org.json.JSONObject;
+
+public final class SuspendTaskContinuation extends SuspendBlock implements ObjectBiFunction {
+    /**
+     * Selects both the body that invokeSuspend runs and the casts that create uses; any value
+     * outside 0 to 10 falls to the file-copy default, which create always rebuilds as variant 11.
+     */
+    public final int variant;
+    /**
+     * Not final because create assigns it after construction for variants 4, 10 and 11; in variant
+     * 4 it holds the scope that both child tasks launch in.
+     */
+    public Object subject;
+    public final Object secondArg;
+    public final Object firstArg;
+    public final Object thirdArg;
+
+    /**
+     * Variant 9: subject is the client, secondArg supplies the key name, firstArg is the new
+     * value, and thirdArg is the callback that receives the status code.
+     */
+    public SuspendTaskContinuation(DeviceClient deviceClient, SourceKey sourceKey, String string2, ResultCallback resultCallback, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.variant = 9;
+        this.subject = deviceClient;
+        this.secondArg = sourceKey;
+        this.firstArg = string2;
+        this.thirdArg = resultCallback;
+    }
+
+    /**
+     * Variant 10 leaves subject unset, because invokeSuspend reads the client from secondArg, the
+     * storage key from firstArg and the value holder from thirdArg.
+     */
+    public SuspendTaskContinuation(DeviceClient deviceClient, String string2, MutableValue mutableValue, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.variant = 10;
+        this.secondArg = deviceClient;
+        this.firstArg = string2;
+        this.thirdArg = mutableValue;
+    }
+
+    /**
+     * Variant 3: firstArg is the item whose label is copied, subject is the list checked for
+     * duplicates, thirdArg is the label state and secondArg is the uniqueness flag.
+     */
+    public SuspendTaskContinuation(SettingItem settingItem, List list, MutableValue mutableValue, MutableValue mutableValue2, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.variant = 3;
+        this.firstArg = settingItem;
+        this.subject = list;
+        this.thirdArg = mutableValue;
+        this.secondArg = mutableValue2;
+    }
+
+    /**
+     * Variant 8: secondArg is the field key to look up, firstArg is the text passed to the dialog,
+     * and thirdArg is the dialog shown when the store lacks support for that field.
+     */
+    public SuspendTaskContinuation(LocalCarStore localCarStore, DialogState dialogState, String string2, String string3, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.variant = 8;
+        this.subject = localCarStore;
+        this.thirdArg = dialogState;
+        this.firstArg = string2;
+        this.secondArg = string3;
+    }
+
+    /**
+     * create uses this for variants 1 and 6, where firstArg is the scope and the two value holders
+     * go to thirdArg and then secondArg.
+     */
+    public SuspendTaskContinuation(Object object, ValueHolder6 scope, MutableValue mutableValue, MutableValue mutableValue2, ContinuationHandle continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.subject = object;
+        this.firstArg = scope;
+        this.thirdArg = mutableValue;
+        this.secondArg = mutableValue2;
+    }
+
+    /**
+     * Used for variants 4 and 11, whose subject create fills in afterwards.
+     */
+    public SuspendTaskContinuation(Object object, Object object2, Object object3, ContinuationHandle continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.firstArg = object;
+        this.secondArg = object2;
+        this.thirdArg = object3;
+    }
+
+    /**
+     * Used for variants 0, 2 and 7, where firstArg is always a string.
+     */
+    public SuspendTaskContinuation(Object object, String string2, Object object2, Object object3, ContinuationHandle continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.subject = object;
+        this.firstArg = string2;
+        this.secondArg = object2;
+        this.thirdArg = object3;
+    }
+
+    /**
+     * Variant 5: firstArg is the model id to compare against, thirdArg is the id state, subject is
+     * the selected JSON state, and secondArg is the state cleared together with the selection.
+     */
+    public SuspendTaskContinuation(String string2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.variant = 5;
+        this.firstArg = string2;
+        this.thirdArg = mutableValue;
+        this.subject = mutableValue2;
+        this.secondArg = mutableValue3;
+    }
+
+    /**
+     * Each case must pass the slots to the same constructor, in the same parameter order, that
+     * first built the variant; otherwise the casts in invokeSuspend throw ClassCastException.
+     */
+    @Override
+    public final ContinuationHandle create(Object object, ContinuationHandle completion) {
+        ContinuationHandle continuation;
+        int n = this.variant;
+        Object managedObject = this.thirdArg;
+        Object managedObject2 = this.secondArg;
+        Object managedObject3 = this.firstArg;
+        switch (n) {
+            default: {
+                // Reached for variant 11 and for any other unlisted number, which is rebuilt as a
+                // copy task with variant 11; object becomes subject.
+                continuation = new SuspendTaskContinuation((DeviceClient)managedObject3, (File)managedObject2, (File)managedObject, completion, 11);
+                ((SuspendTaskContinuation)continuation).subject = object;
+                return continuation;
+            }
+            case 0: {
+                return new SuspendTaskContinuation((List)this.subject, (String)managedObject3, (String)managedObject2, (MutableValue)managedObject, completion, 0);
+            }
+            case 1: {
+                return new SuspendTaskContinuation((DeviceClient)this.subject, (ValueHolder6)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 1);
+            }
+            case 2: {
+                return new SuspendTaskContinuation((DeviceClient)this.subject, (String)managedObject3, (JSONObject)managedObject2, (AutomationViewModel)managedObject, completion, 2);
+            }
+            case 3: {
+                return new SuspendTaskContinuation((SettingItem)managedObject3, (List)this.subject, (MutableValue)managedObject, (MutableValue)managedObject2, completion);
+            }
+            case 4: {
+                continuation = new SuspendTaskContinuation((RepoScope)managedObject3, (TransferListener)managedObject2, (Releasable)managedObject, completion, 4);
+                ((SuspendTaskContinuation)continuation).subject = object;
+                return continuation;
+            }
+            case 5: {
+                return new SuspendTaskContinuation((String)managedObject3, (MutableValue)managedObject, (MutableValue)this.subject, (MutableValue)managedObject2, completion);
+            }
+            case 6: {
+                return new SuspendTaskContinuation((ProfileStore)this.subject, (ValueHolder6)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 6);
+            }
+            case 7: {
+                return new SuspendTaskContinuation((DeviceClient)this.subject, (String)managedObject3, (String)managedObject2, (JSONObject)managedObject, completion, 7);
+            }
+            case 8: {
+                return new SuspendTaskContinuation((LocalCarStore)this.subject, (DialogState)managedObject, (String)managedObject3, (String)managedObject2, completion);
+            }
+            case 9: {
+                return new SuspendTaskContinuation((DeviceClient)this.subject, (SourceKey)managedObject2, (String)managedObject3, (ResultCallback)managedObject, completion);
+            }
+            case 10: 
+        }
+        // Only variant 10 gets here, through the empty case label that leaves the switch.
+        continuation = new SuspendTaskContinuation((DeviceClient)managedObject2, (String)managedObject3, (MutableValue)managedObject, completion);
+        ((SuspendTaskContinuation)continuation).subject = object;
+        return continuation;
+    }
+
+    /**
+     * Goes through create so that running the task never changes this template's slots, then
+     * starts the copy with the unit value as the resumed result; coroutineScope must be a
+     * ValueHolder6 or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        UnitResult unit = UnitResult.INSTANCE;
+        return ((SuspendTaskContinuation)this.create((ValueHolder6)coroutineScope, (ContinuationHandle)continuation)).invokeSuspend(unit);
+    }
+
+    /**
+     * Runs the chosen body to completion with no suspension point; each body checks the incoming
+     * result and then returns UnitResult.INSTANCE, a computed value, or null.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        try {
+            switch (this.variant) {
+                default: {
+                    ResultHelper.throwOnFailure(object);
+                    DeviceClient deviceClient = (DeviceClient)this.firstArg;
+                    File source = (File)this.secondArg;
+                    File target = (File)this.thirdArg;
+                    Object copied;
+                    // Any Throwable from copyFile is wrapped in Failure2 and then turned into a
+                    // null return, so a failed copy never reaches the outer catch; a successful
+                    // copy returns copyFile's own result.
+                    try {
+                        copied = deviceClient.copyFile(source.getAbsolutePath(), target.getAbsolutePath());
+                    }
+                    catch (Throwable throwable) {
+                        copied = new Failure2(throwable);
+                    }
+                    return !(copied instanceof Failure2) ? copied : null;
+                }
+                case 0: {
+                    ResultHelper.throwOnFailure(object);
+                    MutableValue state = (MutableValue)this.thirdArg;
+                    List list = (List)this.subject;
+                    String key = (String)this.firstArg;
+                    String label = (String)this.secondArg;
+                    ContextNode value = (ContextNode)state.getValue();
+                    // When there is a current value, its own key replaces firstArg so that the
+                    // search follows the current selection; if that key is null, firstArg is kept.
+                    if (value != null) {
+                        String valueKey = ActionHelpers.keyOf(value);
+                        if (valueKey != null) {
+                            key = valueKey;
+                        }
+                    }
+                    // Prefer a match for the current selection, then a plain lookup by key; otherwise keep the current value.
+                    ContextNode found = ActionHelpers.findParam(list, key, value != null ? ActionHelpers.labelOf(value) : label);
+                    if (found != null || (found = ParamFinder.find(list, key)) != null) {
+                        value = found;
+                    }
+                    // Always writes back, so with no match the state is set to the value it
+                    // already held.
+                    state.setValue(value);
+                    return UnitResult.INSTANCE;
+                }
+                case 1: {
+                    ResultHelper.throwOnFailure(object);
+                    DeviceClient deviceClient = (DeviceClient)this.subject;
+                    ValueHolder6 scope = (ValueHolder6)this.firstArg;
+                    MutableValue state = (MutableValue)this.thirdArg;
+                    MutableValue state2 = (MutableValue)this.secondArg;
+                    List defaults = SettingsHelper.defaults;
+                    // A null client skips the load and leaves both states untouched.
+                    if (deviceClient != null) {
+                        TaskLauncher.launch(scope, null, null, new ListLoadingTask(null, deviceClient, state, state2), 3);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 2: {
+                    ResultHelper.throwOnFailure(object);
+                    // Keeps -101 if the update throws, so reportTestResult runs exactly once, with
+                    // either the device's code or -101.
+                    int code = -101;
+                    try {
+                        DeviceClient deviceClient = (DeviceClient)this.subject;
+                        String key = (String)this.firstArg;
+                        JSONObject payload = (JSONObject)this.secondArg;
+                        String value = null;
+                        // A null payload sends a null value instead of a JSON string.
+                        if (payload != null) {
+                            value = payload.toString();
+                        }
+                        code = deviceClient.updateSetting(key, value);
+                    }
+                    catch (Exception exception) {
+                        exception.printStackTrace();
+                    }
+                    ((AutomationViewModel)this.thirdArg).reportTestResult(code);
+                    return UnitResult.INSTANCE;
+                }
+                case 3: {
+                    ResultHelper.throwOnFailure(object);
+                    MutableValue labelState = (MutableValue)this.thirdArg;
+                    String label = ((SettingItem)this.firstArg).label;
+                    // A null label becomes an empty string before the uniqueness check, so this
+                    // path never hands null to isValueUnique.
+                    labelState.setValue(label != null ? label : "");
+                    ((MutableValue)this.secondArg).setValue(ConditionUi2.isValueUnique((String)labelState.getValue(), (List)this.subject));
+                    return UnitResult.INSTANCE;
+                }
+                case 4: {
+                    ResultHelper.throwOnFailure(object);
+                    ValueHolder6 scope = (ValueHolder6)this.subject;
+                    // Both child tasks share the scope held in subject and the same RepoScope, and
+                    // they are launched one after the other with the same start mode.
+                    CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
+                    RepoScope repoScope = (RepoScope)this.firstArg;
+                    TaskLauncher.launch(scope, null, start, new BatchLoadLambda(repoScope, (TransferListener)this.secondArg, null, 0), 1);
+                    TaskLauncher.launch(scope, null, start, new SyncTask(repoScope, (Releasable)this.thirdArg, null, 16), 1);
+                    return UnitResult.INSTANCE;
+                }
+                case 5: {
+                    MutableValue selectionState = (MutableValue)this.subject;
+                    ResultHelper.throwOnFailure(object);
+                    MutableValue state = (MutableValue)this.thirdArg;
+                    String current = (String)state.getValue();
+                    String modelId = (String)this.firstArg;
+                    // Example: with firstArg "A" and the id state holding "B", the state is
+                    // cleared to ""; if it holds "A", it is kept.
+                    if (!Objects2.equal(current, modelId)) {
+                        state.setValue("");
+                    }
+                    JSONObject selected = (JSONObject)selectionState.getValue();
+                    if (selected != null) {
+                        // optString returns "" when modelId is absent, so a selection without a
+                        // model id also differs from a non-empty firstArg and is cleared along
+                        // with secondArg.
+                        String selectedId = selected.optString("modelId");
+                        if (selectedId != null && !selectedId.equals(modelId)) {
+                            selectionState.setValue(null);
+                            ((MutableValue)this.secondArg).setValue("");
+                        }
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 6: {
+                    ResultHelper.throwOnFailure(object);
+                    ProfileStore profileStore = (ProfileStore)this.subject;
+                    // Hands the scope, both value holders, the store, a fixed message string and a
+                    // ProfileLoadCallback built around the same store to runWithMessage.
+                    ComposableLambdaFactory.runWithMessage((ValueHolder6)this.firstArg, (MutableValue)this.thirdArg, (MutableValue)this.secondArg, profileStore,
+                            "\u65b9\u6848\u5217\u8868\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u91cd\u8bd5",
+                            new ProfileLoadCallback(3, null, profileStore));
+                    return UnitResult.INSTANCE;
+                }
+                case 7: {
+                    ResultHelper.throwOnFailure(object);
+                    // The request name is firstArg, the literal ".profile." and secondArg joined
+                    // by MiscUtils.concat3, and the body is thirdArg serialized; a reply that is
+                    // not valid JSON throws JSONException, which reaches the outer catch.
+                    JSONObject response = new JSONObject(((DeviceClient)this.subject).requestRaw(MiscUtils.concat3((String)this.firstArg, ".profile.", (String)this.secondArg), ((JSONObject)this.thirdArg).toString()));
+                    // A missing or non-boolean "ok" counts as false, so such replies log the
+                    // warning and return null.
+                    if (!response.optBoolean("ok")) {
+                        Logger3.warn("Check failed.");
+                        return null;
+                    }
+                    return response;
+                }
+                case 8: {
+                    ResultHelper.throwOnFailure(object);
+                    EntryList entries = GeoField.ENTRIES;
+                    String key = (String)this.secondArg;
+                    // Scans linearly for the first entry whose key equals secondArg; an unknown
+                    // key leaves match null and shows nothing.
+                    EnumIterator iterator = new EnumIterator(0, entries);
+                    GeoField match = null;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((GeoField)next).key.equals(key)) {
+                            match = (GeoField)next;
+                            break;
+                        }
+                    }
+                    // The dialog appears only for a known field that the store does not support,
+                    // with firstArg as its text.
+                    if (match != null && !match.isSupported((LocalCarStore)this.subject)) {
+                        DialogState dialogState = (DialogState)this.thirdArg;
+                        String string2 = (String)this.firstArg;
+                        dialogState.show(new SwitchMapper(1), string2);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 9: {
+                    ResultHelper.throwOnFailure(object);
+                    // Reports -101 if updateSetting throws and the device's code otherwise; the
+                    // callback runs in both cases.
+                    int code = -101;
+                    try {
+                        code = ((DeviceClient)this.subject).updateSetting(((SourceKey)this.secondArg).keyName(), (String)this.firstArg);
+                    }
+                    catch (Exception exception) {
+                        exception.printStackTrace();
+                    }
+                    ((ResultCallback)this.thirdArg).onResult(code);
+                    return UnitResult.INSTANCE;
+                }
+                case 10: {
+                    ResultHelper.throwOnFailure(object);
+                    DeviceClient deviceClient = (DeviceClient)this.secondArg;
+                    String key = (String)this.firstArg;
+                    ReadableValue state = (MutableValue)this.thirdArg;
+                    // Every Throwable from storing is caught and dropped, so this variant returns
+                    // unit even when the write fails.
+                    try {
+                        String cachedKey = SettingsScreenKt.cachedProfileKey;
+                        deviceClient.storeValue(key, (String)state.getValue());
+                    }
+                    catch (Throwable throwable) {
+                        // failures are ignored
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            }
+        }
+        catch (Throwable throwable) {
+            // Reached only by failures that a case does not catch itself, such as a failed cast, a
+            // failure result, or variant 7's JSONException; they are rethrown unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

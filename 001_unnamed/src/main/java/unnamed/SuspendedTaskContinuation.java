@@ -1,0 +1,28 @@
+/*
+ * Continuation that re-enters ZeroAnimator.runAnimation when resumed, holding the resume result
+ * and state bits.
+ */
+package unnamed;
+
+public final class SuspendedTaskContinuation extends ContinuationBase {
+    public BaseFunction pendingTarget;
+    public Function0 pendingAction;
+    public float progress;
+    public Object resumeResult;
+    public int stateBits;
+    public final ZeroAnimator animator;
+
+    public SuspendedTaskContinuation(ZeroAnimator zeroAnimator, ContinuationBase continuation) {
+        super(continuation);
+        this.animator = zeroAnimator;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.resumeResult = obj;
+        // Sets the top bit of stateBits, then passes itself with two null arguments; the other
+        // fields are not touched here.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.animator.runAnimation(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation extends re1 {
+    public sa7 collectorFlow;
+    public final sa7 collector;
+    public Object lastResult;
+    public ta7 stateHolder;
+    public fy3 resultFlow;
+    public Object savedArg;
+    public nm2 stateSource;
+    public int suspendState;
+
+    public SuspendingContinuation(sa7 listenerField, qe1 continuation) {
+        super(continuation);
+        this.collector = listenerField;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        this.suspendState |= Integer.MIN_VALUE;
+        this.collector.a(null, this);
+        return rh1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumption object for the suspending RequestHandler.handle. It keeps that call's state and
+ * re-enters the call when it resumes.
+ */
+package unnamed;
+
+public final class SuspendingRequest extends ContinuationBase {
+   public RequestSession session;
+   public FloatValue floatValue;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this as a resumption, by Kotlin's suspend-function
+      // convention.
+      this.label |= Integer.MIN_VALUE;
+      return RequestHandler.handle(null, 0L, this);
+   }
+
+   public SuspendingRequest(Continuation completion) {
+      super(completion);
+   }
+}

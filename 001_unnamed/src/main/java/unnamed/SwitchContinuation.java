@@ -1,0 +1,359 @@
+/*
+ * Packs eight different UI callbacks into one Invokable. Each constructor stores its arguments
+ * into the same generic slots in its own order and fixes variant, and invoke() switches on variant
+ * to cast the slots back and run that callback. The callbacks save form values to
+ * SettingsManager.Store, start an update check, attach a camera surface, check AI endpoint fields,
+ * or launch background work through CoroutineLauncher, usually setting a MutableCell flag first so
+ * the UI shows the pending state. The slot layout chosen by a constructor must match the casts in
+ * its case, or invoke() fails with ClassCastException; every case returns UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+import cc.telrodor.common.data.local.SettingsManager;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Several callbacks merged into one class; {@link #variant} selects which one {@link #invoke()} runs.
+ */
+public final class SwitchContinuation implements Invokable {
+    /**
+     * Selects the branch in invoke(). The typed constructors fix 0 to 3 and 5 to 7, while the
+     * nine-argument constructor takes any value, so 4 reaches case 4 and any other unlisted value
+     * reaches the default branch.
+     */
+    public final int variant;
+    /**
+     * Untyped slots whose contents depend on variant; declaration order is irrelevant, only the
+     * slot each constructor writes and each case reads must agree.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * The one slot typed as MutableCell, used by every branch: the trimmed text cell in cases 1, 2
+     * and 6, the readiness flag in case 3, the status cell in case 7 and the busy flag in the
+     * default branch.
+     */
+    public final MutableCell state;
+    public final Object fourth;
+    public final Object sixth;
+    public final Object fifth;
+    public final Object seventh;
+
+    /**
+     * Variant 6: state holds the base URL cell and third the API key cell, both trimmed and
+     * checked before the task starts.
+     */
+    public SwitchContinuation(final TaskScope scope, final UnaryFunction callback, final ServiceClient client, final MutableCell baseUrlState, final MutableCell apiKeyState, final MutableCell loadingState, final MutableCell resultState, final Context context) {
+        this.variant = 6;
+        this.second = scope;
+        this.state = baseUrlState;
+        this.third = apiKeyState;
+        this.fourth = context;
+        this.fifth = loadingState;
+        this.first = callback;
+        this.sixth = client;
+        this.seventh = resultState;
+    }
+
+    /**
+     * Variant 2: state holds the channel text cell, which invoke() reads, trims and then clears.
+     */
+    public SwitchContinuation(final TaskScope scope, final ServiceClient client, final MutableCell channelState, final MutableCell dialogState, final MutableCell progressState, final MutableCell resultState, final MutableCell statusState, final String source) {
+        this.variant = 2;
+        this.state = channelState;
+        this.first = dialogState;
+        this.third = scope;
+        this.fourth = progressState;
+        this.fifth = resultState;
+        this.sixth = client;
+        this.second = source;
+        this.seventh = statusState;
+    }
+
+    /**
+     * Variant 0: state is passed through unchanged into the DialogContent built at invoke time.
+     */
+    public SwitchContinuation(final Invokable onDismiss, final UnaryFunction content, final MutableCell mutableCell, final ContextNode contextNode, final String label, final String value, final List list, final JSONObject params) {
+        this.variant = 0;
+        this.first = content;
+        this.second = label;
+        this.fourth = list;
+        this.state = mutableCell;
+        this.fifth = params;
+        this.third = value;
+        this.sixth = onDismiss;
+        this.seventh = contextNode;
+    }
+
+    /**
+     * Variant 1: state holds the primary text cell; the two StateKey values must be StateKeyImpl
+     * instances, because invoke() casts them to read their current values.
+     */
+    public SwitchContinuation(final Invokable onDone, final StateKey firstKey, final StateKey secondKey, final MutableCell primaryTextState, final MutableCell toggleState, final MutableCell secondaryTextState, final MutableCell textState, final MutableCell numberState) {
+        this.variant = 1;
+        this.sixth = onDone;
+        this.first = firstKey;
+        this.second = secondKey;
+        this.state = primaryTextState;
+        this.third = toggleState;
+        this.fourth = secondaryTextState;
+        this.fifth = textState;
+        this.seventh = numberState;
+    }
+
+    /**
+     * Variant 5: client may be null, which invoke() treats as a disconnected service rather than
+     * an error.
+     */
+    public SwitchContinuation(final ServiceClient client, final TaskScope scope, final Context context, final MutableCell mutableCell, final MutableCell mutableCell2, final MutableCell mutableCell3, final MutableCell mutableCell4, final ValueState valueState) {
+        this.variant = 5;
+        this.first = client;
+        this.second = scope;
+        this.third = context;
+        this.state = mutableCell;
+        this.fourth = mutableCell2;
+        this.fifth = mutableCell3;
+        this.sixth = mutableCell4;
+        this.seventh = valueState;
+    }
+
+    /**
+     * Variant 3: state is the readiness flag that makes the first invocation differ from later
+     * ones.
+     */
+    public SwitchContinuation(final MutableCell readyState, final Context context, final MutableCell mutableCell, final CameraConfig cameraConfig, final ServiceClient client, final CameraController cameraController, final SurfaceView surfaceView, final MutableCell mutableCell2) {
+        this.variant = 3;
+        this.state = readyState;
+        this.first = context;
+        this.second = mutableCell;
+        this.third = cameraConfig;
+        this.fourth = client;
+        this.fifth = cameraController;
+        this.sixth = surfaceView;
+        this.seventh = mutableCell2;
+    }
+
+    /**
+     * Variant 7: state is the status cell set to FORMATTING when invoked.
+     */
+    public SwitchContinuation(final FormatOptions formatOptions, final FormatRequest formatRequest, final TaskScope scope, final MutableCell statusState, final FormatTarget formatTarget, final Invokable onDone, final Context context, final ServiceClient client) {
+        this.variant = 7;
+        this.first = formatOptions;
+        this.second = formatRequest;
+        this.third = scope;
+        this.state = statusState;
+        this.fourth = formatTarget;
+        this.sixth = onDone;
+        this.fifth = context;
+        this.seventh = client;
+    }
+
+    /**
+     * Generic constructor for variant 4 and the default branch. The argument order must match the
+     * casts there; for the default branch, o must be a TaskScope, o2 a TaskInput and o3 a
+     * ServiceClient.
+     */
+    public SwitchContinuation(final Object o, final MutableCell mutableCell, final Object o2, final Object o3, final Object o4, final Object o5, final MutableCell mutableCell2, final MutableCell mutableCell3, final int variant) {
+        this.variant = variant;
+        this.first = o;
+        this.state = mutableCell;
+        this.second = o2;
+        this.third = o3;
+        this.fourth = o4;
+        this.fifth = o5;
+        this.sixth = mutableCell2;
+        this.seventh = mutableCell3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Covers every branch so checked exceptions, such as the JSONException JSONObject.put may
+        // raise in case 2, can leave invoke() even though it declares none.
+        try {
+            final UnitValue unit = UnitValue.INSTANCE;
+            switch (this.variant) {
+                case 0: {
+                    final UnaryFunction content = (UnaryFunction)this.first;
+                    final String label = (String)this.second;
+                    final List list = (List)this.fourth;
+                    final JSONObject params = (JSONObject)this.fifth;
+                    final String value = (String)this.third;
+                    final Invokable onDismiss = (Invokable)this.sixth;
+                    final ContextNode contextNode = (ContextNode)this.seventh;
+                    final DialogContent dialogContent = new DialogContent(onDismiss, content, this.state, contextNode, label, value, list, params);
+                    // content is used twice: it is stored inside DialogContent and also called
+                    // here with that DialogContent wrapped in a ComposableBlock.
+                    content.invoke(new ComposableBlock(dialogContent, true, 1109065175));
+                    return unit;
+                }
+                case 1: {
+                    final Invokable onDone = (Invokable)this.sixth;
+                    final StateKey firstKey = (StateKey)this.first;
+                    final StateKey secondKey = (StateKey)this.second;
+                    final ReadableCell toggleState = (MutableCell)this.third;
+                    final ReadableCell secondaryTextState = (MutableCell)this.fourth;
+                    final ReadableCell textState = (MutableCell)this.fifth;
+                    final ReadableCell numberState = (MutableCell)this.seventh;
+                    final SettingsManager.Store store = SettingsManager.Store.INSTANCE;
+                    // Values are written one at a time in this order, and onDone runs only after
+                    // all are stored. A null number cell value throws at doubleValue(), which
+                    // leaves the fields before it already written and onDone not called.
+                    store.setPrimarySelection(((StateKeyImpl)firstKey).currentValue());
+                    store.setSecondarySelection(((StateKeyImpl)secondKey).currentValue());
+                    // Primary and secondary text are trimmed before saving, but the plain text
+                    // value is stored as entered.
+                    store.setPrimaryText(TextUtil.trim((String)this.state.getValue()).toString());
+                    store.setToggle((Boolean)toggleState.getValue());
+                    store.setSecondaryText(TextUtil.trim((String)secondaryTextState.getValue()).toString());
+                    store.setText((String)textState.getValue());
+                    store.setNumber(((Number)numberState.getValue()).doubleValue());
+                    onDone.invoke();
+                    return unit;
+                }
+                case 2: {
+                    final MutableCell dialogState = (MutableCell)this.first;
+                    final TaskScope scope = (TaskScope)this.third;
+                    final MutableCell progressState = (MutableCell)this.fourth;
+                    final MutableCell resultState = (MutableCell)this.fifth;
+                    final ServiceClient client = (ServiceClient)this.sixth;
+                    final String source = (String)this.second;
+                    final MutableCell statusState = (MutableCell)this.seventh;
+                    // The channel must be read before state is cleared two lines down; reversing
+                    // the order would always send an empty channel.
+                    final String channel = TextUtil.trim((String)this.state.getValue()).toString();
+                    // The dialog closes and the input resets before the request is sent, so
+                    // neither waits on the network.
+                    dialogState.setValue(Boolean.FALSE);
+                    this.state.setValue("");
+                    final JSONObject params = new JSONObject().put("channel", channel);
+                    // Sends method "update.check" with params {"channel": channel}; for example,
+                    // input " beta " is sent as "beta".
+                    UpdateRequests.send(scope, progressState, resultState, client, source, statusState, "update.check", params);
+                    return unit;
+                }
+                case 3: {
+                    final Context context = (Context)this.first;
+                    final MutableCell mutableCell = (MutableCell)this.second;
+                    final CameraConfig cameraConfig = (CameraConfig)this.third;
+                    final ServiceClient client = (ServiceClient)this.fourth;
+                    final CameraController cameraController = (CameraController)this.fifth;
+                    final SurfaceView surfaceView = (SurfaceView)this.sixth;
+                    final MutableCell mutableCell2 = (MutableCell)this.seventh;
+                    final MutableCell readyState = this.state;
+                    // Two-step behaviour: while readyState is false, a call only sets it to true
+                    // and attaches nothing. Once it is true, each call attaches the surface and
+                    // passes a SwitchAction with variant 15, built from the same context, config,
+                    // client and readyState.
+                    if ((Boolean)readyState.getValue()) {
+                        ScreenHelpers.attachSurface(cameraController, surfaceView, readyState, mutableCell2, context, new SwitchAction(context, mutableCell, cameraConfig, client, readyState, 15));
+                    }
+                    else {
+                        readyState.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+                case 4: {
+                    // Forwards all eight slots to renderStates in slot order, with null and 256
+                    // passed as given.
+                    ScreenHelpers.renderStates((UnaryFunction)this.first, this.state, (MutableCell)this.second, (MutableCell)this.third, (MutableCell)this.fourth, (MutableCell)this.fifth, (MutableCell)this.sixth, (MutableCell)this.seventh, null, 256);
+                    return unit;
+                }
+                case 5: {
+                    final ServiceClient client = (ServiceClient)this.first;
+                    final TaskScope scope = (TaskScope)this.second;
+                    final Context context = (Context)this.third;
+                    final MutableCell mutableCell = (MutableCell)this.fourth;
+                    final MutableCell mutableCell2 = (MutableCell)this.fifth;
+                    final MutableCell mutableCell3 = (MutableCell)this.sixth;
+                    final ValueState valueState = (ValueState)this.seventh;
+                    // Without a client only the disconnected message is shown and nothing is
+                    // launched. With one, SmartcarSettingsTask starts in scope with the cells,
+                    // valueState and context.
+                    if (client == null) {
+                        MessageDisplay.show(context, Localizer.INSTANCE.text("settings.smartcar.service.disconnected"));
+                    }
+                    else {
+                        CoroutineLauncher.launch(scope, null, null, new SmartcarSettingsTask(client, this.state, mutableCell, mutableCell2, mutableCell3, valueState, context, null), 3);
+                    }
+                    return unit;
+                }
+                case 6: {
+                    final TaskScope scope = (TaskScope)this.second;
+                    final ReadableCell apiKeyState = (MutableCell)this.third;
+                    final Context context = (Context)this.fourth;
+                    final MutableCell loadingState = (MutableCell)this.fifth;
+                    final UnaryFunction callback = (UnaryFunction)this.first;
+                    final ServiceClient client = (ServiceClient)this.sixth;
+                    final MutableCell resultState = (MutableCell)this.seventh;
+                    // Both fields are trimmed first, so an input of only spaces counts as empty.
+                    // The base URL is checked before the API key, so one tap shows at most one
+                    // message and launches nothing on failure.
+                    final String baseUrl = TextUtil.trim((String)this.state.getValue()).toString();
+                    final String apiKey = TextUtil.trim((String)apiKeyState.getValue()).toString();
+                    if (baseUrl.length() == 0) {
+                        ToastUtil.show(context, Localizer.INSTANCE.text("settings.smartcar.ai.base.url.required"));
+                    }
+                    else if (apiKey.length() == 0) {
+                        ToastUtil.show(context, Localizer.INSTANCE.text("settings.smartcar.ai.api.key.required"));
+                    }
+                    else {
+                        // loadingState becomes true before the launch so the UI shows loading at
+                        // once; the task receives loadingState and resultState along with the
+                        // trimmed values.
+                        loadingState.setValue(Boolean.TRUE);
+                        CoroutineLauncher.launch(scope, null, null, new SmartcarSettingsTask(baseUrl, apiKey, context, callback, client, scope, resultState, loadingState, null), 3);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    final FormatOptions formatOptions = (FormatOptions)this.first;
+                    final FormatRequest formatRequest = (FormatRequest)this.second;
+                    final TaskScope scope = (TaskScope)this.third;
+                    final FormatTarget formatTarget = (FormatTarget)this.fourth;
+                    final Invokable onDone = (Invokable)this.sixth;
+                    final Context context = (Context)this.fifth;
+                    final ServiceClient client = (ServiceClient)this.seventh;
+                    // The status is set before the launch so the UI shows FORMATTING at once. The
+                    // status cell itself is not handed to LaunchedTask; the task receives onDone.
+                    this.state.setValue(FormatStatus.FORMATTING);
+                    CoroutineLauncher.launch(scope, null, null, new LaunchedTask(formatTarget, formatOptions, formatRequest, onDone, context, client, null), 3);
+                    return unit;
+                }
+                default: {
+                    final TaskScope scope = (TaskScope)this.first;
+                    final TaskInput taskInput = (TaskInput)this.second;
+                    final ServiceClient client = (ServiceClient)this.third;
+                    final TaskHandler taskHandler = (TaskHandler)this.fourth;
+                    final Context context = (Context)this.fifth;
+                    final MutableCell mutableCell = (MutableCell)this.sixth;
+                    final ValueState valueState = (ValueState)this.seventh;
+                    final MutableCell busyState = this.state;
+                    // The busy flag is set before the launch, and the same cell is passed into
+                    // LaunchedTask.
+                    busyState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(scope, null, null, new LaunchedTask(taskInput, client, taskHandler, context, mutableCell, valueState, busyState, null), 3);
+                    return unit;
+                }
+            }
+        }
+        catch (final Throwable thrown) {
+            // sneakyThrow never returns and rethrows the original Throwable unchanged; the throw
+            // here only satisfies the compiler's need for a result.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the JSONException from JSONObject.put) without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The cast to T is erased, so no check runs at runtime and any Throwable passes through
+        // as-is.
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * A single composable-callback object that dispatches on switchId to one of several renderers,
+ * passing each the label and onAction. Cases 0, 1, 2 and the default forward straight on with a
+ * changed mask built from 1. Case 3 checks the composer's skip condition itself and renders an
+ * expandable section directly.
+ */
+package unnamed;
+
+public final class SwitchLambda implements BinaryFunction {
+    public final int switchId;
+    public final String label;
+    public final Function0 onAction;
+
+    /**
+     * The two-argument form always selects case 3; the other constructor accepts flags but does
+     * not store them.
+     */
+    public SwitchLambda(String label, Function0 onAction) {
+        this.switchId = 3;
+        this.label = label;
+        this.onAction = onAction;
+    }
+
+    public SwitchLambda(String label, Function0 onAction, int flags, int switchId) {
+        this.switchId = switchId;
+        this.label = label;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int id = this.switchId;
+        Function0 function0 = this.onAction;
+        Unit unit = Unit.a;
+        String str = this.label;
+        switch (id) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ComposableLambdaFactory.renderEntry(str, function0, composer, ChangedBits.updateFlags(1));
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                StateFactory.renderRow(str, function0, composer, ChangedBits.updateFlags(1));
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ResourceLoader.renderOption(str, function0, composer, ChangedBits.updateFlags(1));
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                // shouldRun is false only when the low two bits are exactly 2, so changed 6 allows
+                // skipping and changed 5 does not; U makes the final decision using this value and
+                // the force bit.
+                boolean shouldRun = (changed & 3) != 2;
+                int forceBit = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceBit, shouldRun)) {
+                    // The flag passed on is true only when the trimmed label is non-empty, so a
+                    // label made only of spaces yields false.
+                    boolean z = TextUtil.trimmed(str).toString().length() > 0;
+                    InsetValues padding = SpacingTokens.contentPadding;
+                    IconUtils.ExpandableSection(this.onAction, null, z, null, null, null, padding, composerImpl, 805306368, 506);
+                    break;
+                }
+                // X is called in place of the body when U declines to run it.
+                composerImpl.X();
+                break;
+            }
+            // Any switchId other than 0 to 3 lands here.
+            default: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                VideoLogComposables.renderLogDescription(str, function0, composer, ChangedBits.updateFlags(1));
+            }
+        }
+        return unit;
+    }
+}

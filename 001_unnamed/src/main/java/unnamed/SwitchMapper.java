@@ -1,0 +1,244 @@
+/*
+ * Bundle of small single-argument functions selected by caseIndex, which is fixed at construction.
+ * Each case casts its argument to the type it expects, so an instance works only with inputs for
+ * its own case and throws ClassCastException otherwise. The cases cover enter animations, event
+ * consumption, string lookups through StringResources, navigation-node queries, model creation
+ * from a saved-state handle, composition-local lookups, PROCESS_TEXT activity discovery and a
+ * rotation keyframe spec. Side-effect-only cases return Unit.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SwitchMapper implements Function1 {
+    public final int caseIndex;
+
+    public SwitchMapper(int switchCase) {
+        this.caseIndex = switchCase;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                ((DelegatingProvider2) obj).getClass();
+                // Entering content fades in and scales in together, each using a 300 ms tween.
+                return EnterAnimation.fadeIn(Constants.tween(300, 6, null), 2).plus(EnterAnimation.scaleIn(Constants.tween(300, 6, null), 4));
+            // Case 1 marks the event consumed and returns Unit; nothing else changes.
+            case 1:
+                ((ConsumableEvent) obj).consumed = true;
+                return Unit.INSTANCE;
+            case 2:
+                ((Long) obj).getClass();
+                return Unit.INSTANCE;
+            case 3:
+                return ByteMapper.INSTANCE.map((Byte) obj);
+            case 4:
+                LabeledOption labeledOption = (LabeledOption) obj;
+                labeledOption.getClass();
+                return StringResources.INSTANCE.translate(labeledOption.label().key());
+            case 5:
+                NamedItem namedItem = (NamedItem) obj;
+                namedItem.getClass();
+                return namedItem.info().title();
+            case 6:
+                HalfOpenRange range = (HalfOpenRange) obj;
+                StringBuilder sb = new StringBuilder();
+                sb.append('[');
+                sb.append(range.start);
+                sb.append(", ");
+                // Formats a half-open range as [start, end): start 2 and end 5 give "[2, 5)".
+                return IntHashing.appendWithSuffix(sb, range.end, ')');
+            case 7:
+                LyricSearchField lyricSearchField = (LyricSearchField) obj;
+                lyricSearchField.getClass();
+                int ordinal = lyricSearchField.ordinal();
+                // Ordinal 0 maps to the title label and 1 to the artist label; any other ordinal
+                // reaches WhenBranches.unreachable.
+                if (ordinal == 0) {
+                    return StringResources.INSTANCE.translate("toolbox.utility.music.assistant.lyric.search.title");
+                }
+                if (ordinal == 1) {
+                    return StringResources.INSTANCE.translate("toolbox.utility.music.assistant.lyric.search.artist");
+                }
+                WhenBranches.unreachable();
+                return null;
+            case 8:
+                String str = (String) obj;
+                str.getClass();
+                // The mode string is appended to a fixed key prefix, so mode "x" is looked up as
+                // that prefix followed by x.
+                return StringResources.INSTANCE.translate("toolbox.utility.music.assistant.light.mode." + str);
+            case 9:
+                NamedEntry namedEntry = (NamedEntry) obj;
+                namedEntry.getClass();
+                String str2 = namedEntry.name;
+                str2.getClass();
+                return str2;
+            case 10:
+                ResultHandler resultHandler = (ResultHandler) obj;
+                resultHandler.getClass();
+                // Cases 10 and 11 build a model around a handle created from the ResultHandler;
+                // only case 10 null-checks the handler first.
+                return new SavedStateModel(SavedStateSupport.createHandle(resultHandler));
+            case 11:
+                ResultHandler resultHandler2 = (ResultHandler) obj;
+                return new StateHolderModel(SavedStateSupport.createHandle(resultHandler2));
+            case 12:
+                Context context = (Context) obj;
+                context.getClass();
+                // Unwraps only one level: a wrapper yields its base context, and any other Context
+                // yields null.
+                if (context instanceof ContextWrapper) {
+                    return ((ContextWrapper) context).getBaseContext();
+                }
+                return null;
+            case 13:
+                NavNode node = (NavNode) obj;
+                node.getClass();
+                NavGraphNode parent = node.parent;
+                // Returns the parent graph only when this node is that graph's start destination,
+                // matched by id. A node without a parent, or a child that is not the start, gives
+                // null. Case 14 repeats this check.
+                if (parent != null && parent.children.startId == node.identity.id) {
+                    return parent;
+                }
+                return null;
+            case 14:
+                NavNode node2 = (NavNode) obj;
+                node2.getClass();
+                NavGraphNode parent2 = node2.parent;
+                if (parent2 != null && parent2.children.startId == node2.identity.id) {
+                    return parent2;
+                }
+                return null;
+            case 15:
+                NavNode node3 = (NavNode) obj;
+                node3.getClass();
+                // Returns the node's id; case 17 instead returns the parent field, which can be
+                // null.
+                return node3.identity.id;
+            case 16:
+                ((ResultHandler) obj).getClass();
+                // Ignores the handler beyond a null check and always returns a fresh EmptyModel.
+                return new EmptyModel();
+            case 17:
+                NavNode node4 = (NavNode) obj;
+                node4.getClass();
+                return node4.parent;
+            case 18:
+                NavNode node5 = (NavNode) obj;
+                node5.getClass();
+                // For a graph node, returns the child whose id is the graph's startId; any other
+                // node gives null.
+                if (node5 instanceof NavGraphNode) {
+                    ChildNodes childNodes = ((NavGraphNode) node5).children;
+                    return childNodes.find(childNodes.startId);
+                }
+                return null;
+            case 19:
+                return ((BackStackEntry) obj).savedState;
+            case 20:
+                NavNode targetNode = ((BackStackEntry) ((DelegatingProvider2) obj).getTarget()).node;
+                targetNode.getClass();
+                HierarchyNode hierarchyNode = (HierarchyNode) targetNode;
+                int i = NavNode.defaultId;
+                Iterator it = Checks.hierarchy(hierarchyNode).iterator();
+                while (it.hasNext()) {
+                    NavNode ancestor = (NavNode) it.next();
+                }
+                return null;
+            case 21:
+                Callback callback = ((CallbackHolder) obj).callback;
+                // A missing callback is skipped rather than treated as an error.
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                LocalAccessScope localAccessScope = (LocalAccessScope) obj;
+                int i2 = PlatformFlags.mode;
+                ColorKey colorKey = CompositionLocals.contextLocal;
+                CompositionLocalMap compositionLocalMap = (CompositionLocalMap) localAccessScope;
+                compositionLocalMap.getClass();
+                Context context2 = (Context) IconUtils.resolveLocal(compositionLocalMap, colorKey);
+                DensityHolder density = (DensityHolder) IconUtils.resolveLocal(compositionLocalMap, ScreenLocals.densityLocal);
+                OverscrollConfig overscrollConfig = (OverscrollConfig) IconUtils.resolveLocal(compositionLocalMap, OverscrollLocals.config);
+                // Context and density are read from the composition locals. Without an overscroll
+                // config in scope, no factory is made and null is returned.
+                if (overscrollConfig != null) {
+                    return new OverscrollFactory(context2, density, overscrollConfig.color, overscrollConfig.padding);
+                }
+                return null;
+            case 23:
+                ValueHolder valueHolder = (ValueHolder) obj;
+                valueHolder.getClass();
+                return valueHolder.value;
+            case 24:
+                ProcessPackageGroup processPackageGroup = (ProcessPackageGroup) obj;
+                processPackageGroup.getClass();
+                return processPackageGroup.packageInfo;
+            case 25:
+                String str3 = (String) obj;
+                str3.getClass();
+                return str3;
+            case 26:
+                return TextConverters.fromKey((String) obj);
+            case 27:
+                return TextConverters.toKey((String) obj);
+            case 28:
+                Context context3 = (Context) obj;
+                // Asks the package manager for every activity that accepts a PROCESS_TEXT intent
+                // with plain text, then filters that list.
+                List<ResolveInfo> listQueryIntentActivities = context3.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                // Sized to the query result, which is the upper bound after filtering.
+                ArrayList arrayList = new ArrayList(listQueryIntentActivities.size());
+                int size = listQueryIntentActivities.size();
+                for (int i3 = 0; i3 < size; i3++) {
+                    ResolveInfo resolveInfo = listQueryIntentActivities.get(i3);
+                    // Activities of other packages must be exported and, if guarded, permitted.
+                    if (!context3.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+                        ActivityInfo activityInfo = resolveInfo.activityInfo;
+                        if (!activityInfo.exported) {
+                            continue;
+                        }
+                        String str6 = activityInfo.permission;
+                        // A required permission must be granted to this app; checkSelfPermission
+                        // returns 0 only for PERMISSION_GRANTED.
+                        if (str6 != null && context3.checkSelfPermission(str6) != 0) {
+                            continue;
+                        }
+                    }
+                    // Activities from this app's own package are always kept, with no export or
+                    // permission check.
+                    arrayList.add(resolveInfo);
+                }
+                return arrayList;
+            default:
+                KeyframesConfig keyframesConfig = (KeyframesConfig) obj;
+                // A six-second cycle of four quarter turns. Each step to the next multiple of 90
+                // takes 300 ms and is then held for 1200 ms: for example, 90 is reached at 300 ms
+                // and held until 1500 ms, and 180 is reached at 1800 ms.
+                keyframesConfig.durationMillis = 6000;
+                // Linear easing is attached only to the keyframe at 300 ms; the other keyframes
+                // set none.
+                keyframesConfig.at(Float.valueOf(90.0f), 300).easing = Easings.linear;
+                keyframesConfig.at(Float.valueOf(90.0f), 1500);
+                keyframesConfig.at(Float.valueOf(180.0f), 1800);
+                keyframesConfig.at(Float.valueOf(180.0f), 3000);
+                keyframesConfig.at(Float.valueOf(270.0f), 3300);
+                keyframesConfig.at(Float.valueOf(270.0f), 4500);
+                keyframesConfig.at(Float.valueOf(360.0f), 4800);
+                keyframesConfig.at(Float.valueOf(360.0f), 6000);
+                return Unit.INSTANCE;
+        }
+    }
+}

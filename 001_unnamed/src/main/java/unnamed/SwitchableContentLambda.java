@@ -1,0 +1,62 @@
+/*
+ * Composes one of two section renderers, chosen by which constructor was used; both receive the
+ * same label, route, enabled flag and content. The five-argument form sets variant 1 and calls
+ * ComposableLambdaFactory.l with the stored flags after setting bit 0 on them. The six-argument
+ * form sets variant 0, ignores its fifth argument, and calls renderSectionTitle with
+ * ChangedBits.l0(1) plus the stored flags as a separate argument. The Integer passed to invoke is
+ * always discarded.
+ */
+package unnamed;
+
+public final class SwitchableContentLambda implements ObjectBiFunction {
+    public final int variant;
+    public final String label;
+    public final CastPanelRoute descriptor;
+    public final boolean enabled;
+    public final gs2 content;
+    public final int flags;
+
+    /**
+     * Selects the default branch of invoke, where flags are passed as flags | 1.
+     */
+    public SwitchableContentLambda(String str, CastPanelRoute castPanelRoute, boolean z, gs2 function0, int i) {
+        this.variant = 1;
+        this.label = str;
+        this.descriptor = castPanelRoute;
+        this.enabled = z;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    /**
+     * Keeps only the last int argument i2 as flags; the value of i is not stored.
+     */
+    public SwitchableContentLambda(String str, CastPanelRoute castPanelRoute, boolean z, gs2 function0, int i, int i2) {
+        this.variant = 0;
+        this.label = str;
+        this.descriptor = castPanelRoute;
+        this.enabled = z;
+        this.content = function0;
+        this.flags = i2;
+    }
+
+    @Override // unnamed.ObjectBiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        l58 unit = l58.a;
+        switch (i) {
+            case 0:
+                p51 composer = (p51) obj;
+                ((Integer) obj2).intValue();
+                // Here the changed word is always ChangedBits.l0(1), independent of flags, which
+                // is passed on as a separate argument.
+                ComposeHelpers.renderSectionTitle(this.label, this.descriptor, this.enabled, this.content, composer, ChangedBits.l0(1), this.flags);
+                return unit;
+            default:
+                p51 composer2 = (p51) obj;
+                ((Integer) obj2).intValue();
+                ComposableLambdaFactory.l(this.label, this.descriptor, this.enabled, this.content, composer2, ChangedBits.l0(this.flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Defers a call to ProjectionUiKt.requestMirrorStart as a no-argument function, using the scope,
+ * state, callback and key captured at construction. The index fixed at construction only chooses
+ * the last argument of that call. Every call repeats the request with the same captured objects,
+ * because nothing is cleared after use.
+ */
+package unnamed;
+
+final
+public class SwitchedInvoker
+    implements NullaryFunction
+{
+
+    final
+    public
+    MirrorScope scope;
+
+    final
+    public
+    ItemCategory state;
+
+    final
+    public
+    ResultCallback callback;
+
+    final
+    public
+    MutableValue key;
+    
+    final
+    public
+    int index;
+    
+    public
+    SwitchedInvoker
+    (
+        final
+        MirrorScope scope,
+        final
+        ItemCategory state,
+        final
+        ResultCallback callback,
+        final
+        MutableValue key,
+        final
+        int index
+    ) {
+        super ();
+        this.index = index;
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+        this.key = key;
+    }
+    
+    @Override
+    public
+    Object invoke ()
+    {
+        // Index 0 passes 4, and every other index, negatives included, passes 3. Both paths return
+        // UnitValue.INSTANCE.
+        switch (this.index)
+        {
+            case 0:
+            {
+                ProjectionUiKt.requestMirrorStart
+                (
+                    this.scope,
+                    this.state,
+                    this.callback,
+                    this.key,
+                    4
+                );
+        
+                return UnitValue.INSTANCE;
+            }
+            
+            default:
+            {
+                ProjectionUiKt.requestMirrorStart
+                (
+                    this.scope,
+                    this.state,
+                    this.callback,
+                    this.key,
+                    3
+                );
+                
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,414 @@
+/*
+ * Stores a kind code, four untyped argument slots and a changed-flags value, and on invoke calls
+ * one of nineteen composable functions with those arguments plus the composer it is given. Each
+ * case casts the slots to the types its target expects, so which object belongs in which slot
+ * depends on the kind. The constructors differ only in parameter order and in whether they fix the
+ * kind or take it from the caller. Every case returns UnitResult.INSTANCE. A slot holding the
+ * wrong type for its kind fails with ClassCastException when invoke runs, not at construction.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
+import cc.telrodor.main.instrument.InstrumentLayout;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Re-invokes one of several composables with its captured arguments, selected by {@code kind}.
+ */
+public final class SwitchingLambda2 implements Lambda2 {
+    /**
+     * Chooses the case in invoke. Values 0 through 18 each have their own case, and every other
+     * value, negative or larger, falls to the slider-row default.
+     */
+    public final int kind;
+    /**
+     * What a slot holds depends on the kind. For example, first is a Modifier in kinds 0, 1, 4, 5,
+     * 7, 10 and 12, a scope in 3, 8 and 13, a geofence in 6, a widget config in 14 to 17, a lambda
+     * in 11 and 18, and a Float in the default case.
+     */
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+    /**
+     * Flags value captured at creation. Most cases OR it with 1 first (6 becomes 7) and hand the
+     * result of RecomposeFlags.updateChangedFlags to the target. Kinds 2 and 5 handle it
+     * differently, as noted there.
+     */
+    public final int changed;
+
+    /**
+     * Fixes kind 12 and puts each argument where case 12 reads it: the string in third, the
+     * one-argument lambda in fourth, the no-argument lambda in second and the modifier in first.
+     */
+    public SwitchingLambda2(String third, Lambda1 fourth, Lambda0 second, Modifier modifier, int changed) {
+        kind = 12;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        first = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // flagsArg is never read. The flags each target receives are derived only from the stored
+        // changed value.
+        int kind = this.kind;
+        Object first = this.first;
+        Object second = this.second;
+        int changed = this.changed;
+        Object third = this.third;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object fourth = this.fourth;
+        switch (kind) {
+            case 0:
+                {
+                    Lambda0 onClick = (Lambda0) second;
+                    Modifier modifier = (Modifier) first;
+                    CardStyle style = (CardStyle) third;
+                    ComposableContent content = (ComposableContent) fourth;
+                    Composer composer = (Composer) composerArg;
+                    ClickableCards.clickableCard(onClick, modifier, style, content, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    SelectionState state = (SelectionState) second;
+                    List items = (List) third;
+                    Lambda1 onSelect = (Lambda1) fourth;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) composerArg;
+                    SelectionLists.selectionList(state, items, onSelect, modifier, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposableContent content = (ComposableContent) fourth;
+                    Composer composer = (Composer) composerArg;
+                    // Here the low bit is ORed onto the result of updateChangedFlags rather than
+                    // onto changed before the call. With changed 6, updateChangedFlags receives 6,
+                    // not 7.
+                    int flags = RecomposeFlags.updateChangedFlags(changed) | 1;
+                    // The slots are handed to the content lambda uncast, in the order second,
+                    // first, third, so only the content's own parameters constrain their types.
+                    content.invoke(this.second, this.first, this.third, composer, flags);
+                    return unit;
+                }
+            case 3:
+                {
+                    SectionScope scope = (SectionScope) first;
+                    List primaryItems = (List) third;
+                    List secondaryItems = (List) fourth;
+                    Lambda0 onClick = (Lambda0) second;
+                    Composer composer = (Composer) composerArg;
+                    ListSections.listSection(scope, primaryItems, secondaryItems, onClick, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 4:
+                {
+                    String label = (String) second;
+                    IconVector icon = (IconVector) third;
+                    Modifier modifier = (Modifier) first;
+                    ComposableContent content = (ComposableContent) fourth;
+                    Composer composer = (Composer) composerArg;
+                    LabeledSections.labeledSection(label, icon, modifier, content, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 5:
+                {
+                    String title = (String) second;
+                    String subtitle = (String) third;
+                    IconVector icon = (IconVector) fourth;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) composerArg;
+                    // infoRow takes its flags first: the result of updateChangedFlags(1), then the
+                    // raw stored changed value, then the composer, icon, modifier, title and
+                    // subtitle. The stored value is not ORed with 1 or passed through
+                    // updateChangedFlags in this case.
+                    InfoRows.infoRow(RecomposeFlags.updateChangedFlags(1), this.changed, composer, icon, modifier, title,
+                            subtitle);
+                    return unit;
+                }
+            case 6:
+                {
+                    SettingsManager.GeoFence fence = (SettingsManager.GeoFence) first;
+                    String name = (String) third;
+                    Lambda0 onClick = (Lambda0) second;
+                    Lambda1 onToggle = (Lambda1) fourth;
+                    Composer composer = (Composer) composerArg;
+                    GeoFenceRows.geoFenceRow(fence, name, onClick, onToggle, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 7:
+                {
+                    String title = (String) second;
+                    InstrumentLayout layout = (InstrumentLayout) third;
+                    Map values = (Map) fourth;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) composerArg;
+                    InstrumentPanels.instrumentPanel(title, layout, values, modifier, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 8:
+                {
+                    RowLayoutScope scope = (RowLayoutScope) first;
+                    InstrumentLayout.Slot slot = (InstrumentLayout.Slot) third;
+                    Lambda1 onChange = (Lambda1) fourth;
+                    Lambda0 onClick = (Lambda0) second;
+                    Composer composer = (Composer) composerArg;
+                    InstrumentSlots.slotRow(scope, slot, onChange, onClick, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 9:
+                {
+                    OptionSet options = (OptionSet) third;
+                    Lambda1 onSelect = (Lambda1) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                    // second and first go to optionPicker as plain Objects without a cast, so this
+                    // case puts no type requirement of its own on them.
+                    OptionPickers.optionPicker(this.second, this.first, options, onSelect, composer, flags);
+                    return unit;
+                }
+            case 10:
+                {
+                    Modifier modifier = (Modifier) first;
+                    GroupHeader header = (GroupHeader) second;
+                    Lambda1 onChange = (Lambda1) third;
+                    ComposableContent content = (ComposableContent) fourth;
+                    Composer composer = (Composer) composerArg;
+                    SettingControls.settingGroup(modifier, header, onChange, content, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 11:
+                {
+                    ServiceOverlayScheme scheme = (ServiceOverlayScheme) second;
+                    // In this case and in kind 18 the first slot holds a one-argument lambda, not
+                    // a modifier, so the constructor used must place the lambda there.
+                    Lambda1 onEdit = (Lambda1) first;
+                    Lambda1 onDelete = (Lambda1) third;
+                    Lambda2 trailing = (Lambda2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    OverlaySchemeCards.schemeCard(scheme, onEdit, onDelete, trailing, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 12:
+                {
+                    String value = (String) third;
+                    Lambda1 onValueChange = (Lambda1) fourth;
+                    Lambda0 onClick = (Lambda0) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) composerArg;
+                    SettingControls.settingField(value, onValueChange, onClick, modifier, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 13:
+                {
+                    PanelScope scope = (PanelScope) first;
+                    PanelData data = (PanelData) third;
+                    Lambda0 onClick = (Lambda0) second;
+                    Lambda2 content = (Lambda2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    StatusPanels.statusPanel(scope, data, onClick, content, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 14:
+                {
+                    ConsoleWidgetState state = (ConsoleWidgetState) second;
+                    ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) first;
+                    Lambda1 onAction = (Lambda1) third;
+                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    ConsoleWidgets.consoleOperationWidget(state, config, onAction, onUpdate, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 15:
+                {
+                    QuickStatWidgetConfig config = (QuickStatWidgetConfig) first;
+                    Lambda0 onClick = (Lambda0) second;
+                    Lambda1 onAction = (Lambda1) third;
+                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    ConsoleWidgets.quickStatWidget(config, onClick, onAction, onUpdate, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 16:
+                {
+                    TrendChartWidgetConfig config = (TrendChartWidgetConfig) first;
+                    Lambda0 onClick = (Lambda0) second;
+                    Lambda1 onAction = (Lambda1) third;
+                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    ConsoleWidgets.trendChartWidget(config, onClick, onAction, onUpdate, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 17:
+                {
+                    StatusCardWidgetConfig config = (StatusCardWidgetConfig) first;
+                    Lambda0 onClick = (Lambda0) second;
+                    // Kind 17 swaps the third and fourth slots compared with kinds 15 and 16:
+                    // third is the two-argument lambda and fourth the one-argument one, matching
+                    // statusCardWidget's parameter order.
+                    Lambda2 onUpdate = (Lambda2) third;
+                    Lambda1 onAction = (Lambda1) fourth;
+                    Composer composer = (Composer) composerArg;
+                    ConsoleWidgets.statusCardWidget(config, onClick, onUpdate, onAction, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 18:
+                {
+                    ConsoleWebViewWidgetConfig config = (ConsoleWebViewWidgetConfig) second;
+                    Lambda1 onAction = (Lambda1) first;
+                    Lambda1 onRemove = (Lambda1) third;
+                    Lambda2 onUpdate = (Lambda2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    ConsoleWidgets.consoleWebViewWidget(config, onAction, onRemove, onUpdate, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            default:
+                {
+                    // Reached for every kind not listed above. The first slot must hold a boxed
+                    // Float; a null there survives the cast and is passed on.
+                    SliderSpec spec = (SliderSpec) second;
+                    Float value = (Float) first;
+                    ValueRange range = (ValueRange) third;
+                    Lambda1 onValueChange = (Lambda1) fourth;
+                    Composer composer = (Composer) composerArg;
+                    SliderRows.sliderRow(spec, value, range, onValueChange, composer,
+                            RecomposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Fixes kind 2 and stores the content lambda in fourth. second, first and third stay untyped
+     * because case 2 forwards them uncast.
+     */
+    public SwitchingLambda2(ComposableContent fourth, Object second, Object first, Object third, int changed) {
+        kind = 2;
+        this.fourth = fourth;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * The caller supplies the kind. The Lambda3 types of third and fourth only limit what this
+     * overload accepts, since the slots are Object and each case casts them again.
+     */
+    public SwitchingLambda2(Object first, Object second, Lambda3 third, Lambda3 fourth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * second is typed as a no-argument lambda, matching the cases that cast second to Lambda0: 0,
+     * 3, 6, 8, 12, 13, 15, 16 and 17.
+     */
+    public SwitchingLambda2(Object first, Object third, Object fourth, Lambda0 second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Overload resolution picks the constructor taking two Lambda3 values when the third argument
+     * is statically a Lambda3. This one accepts any object there, and the kind passed decides how
+     * second, first and third are cast later.
+     */
+    public SwitchingLambda2(Object second, Object first, Object third, Lambda3 fourth, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Puts the modifier in first. The kind passed must be one whose case reads first as a Modifier
+     * or forwards it uncast, or invoke throws.
+     */
+    public SwitchingLambda2(Object second, Object third, Object fourth, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        first = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Takes the two ints first, types second as a no-argument lambda and fourth as a Lambda3, and
+     * assigns every slot exactly as named.
+     */
+    public SwitchingLambda2(int changed, int kind, Lambda0 second, Lambda3 fourth, Object first, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind 4 and fills the slots case 4 reads: label in second, icon in third, modifier in
+     * first, content in fourth.
+     */
+    public SwitchingLambda2(String second, IconVector third, Modifier modifier, ComposableContent fourth, int changed) {
+        kind = 4;
+        this.second = second;
+        this.third = third;
+        first = modifier;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind 5 with title in second, subtitle in third, icon in fourth and modifier in first,
+     * as case 5 casts them.
+     */
+    public SwitchingLambda2(String second, String third, IconVector fourth, Modifier modifier, int defaults,
+            int changed) {
+        kind = 5;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        first = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Passes upstream emissions through an Emitter tagged with mode, or with 5.
+ */
+package unnamed
+
+class TaggedFlow(private val upstream: Collectable, private val mode: Int) : Collectable {
+    override suspend fun collect(collector: Collector) {
+        // Modes outside 0..4 all emit with tag 5
+        upstream.collect(Emitter(collector, if (mode in 0..4) mode else 5))
+    }
+}

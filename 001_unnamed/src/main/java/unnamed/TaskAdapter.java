@@ -1,0 +1,10 @@
+/*
+ * Adds nothing to ContentHolder; its constructor just forwards the ObjectBiFunction.
+ */
+package unnamed;
+
+public final class TaskAdapter extends ContentHolder {
+    public TaskAdapter(ObjectBiFunction objectFunction) {
+        super(objectFunction);
+    }
+}

@@ -1,0 +1,338 @@
+/*
+ * Packs eight different callbacks into one is2 object. Each constructor stores its captured values
+ * in the slots first through seventh and sets kind. invoke switches on kind, casts the slots back
+ * and runs the matching action on its argument. Because a slot's meaning differs per constructor,
+ * each constructor and its case must agree on which value sits where. Most cases update i55 values
+ * or launch coroutines and return l58.a, while cases 1 and 5 return a newly built object.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.FieldPicker;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class TaskLambda implements is2 {
+    /**
+     * Selects the branch in invoke; only the constructors set it, to 0 through 7, and 7 falls to
+     * the default case.
+     */
+    public final int kind;
+    /**
+     * The seven slots hold untyped captures whose meaning depends on kind; invoke casts them back,
+     * so a mismatched type shows up as a ClassCastException only when invoke is called.
+     */
+    public final Object first;
+    public final Object seventh;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * kind 0 puts the scope in first, the ComposeState in seventh and the remaining i55 values in
+     * second through sixth.
+     */
+    public TaskLambda(CoroutineScope2 coroutineScope2, i55 mutableState, ComposeState composeState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5) {
+        this.kind = 0;
+        this.first = coroutineScope2;
+        this.second = mutableState;
+        this.seventh = composeState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.sixth = mutableState5;
+    }
+
+    /**
+     * kind 7 is handled by the default branch: the Repository goes in first, the ws2 in sixth and
+     * the ComposeState in seventh.
+     */
+    public TaskLambda(Repository repository, ComposeState composeState, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, ws2 function2) {
+        this.kind = 7;
+        this.first = repository;
+        this.seventh = composeState;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.sixth = function2;
+    }
+
+    /**
+     * kind 2 puts the is2 in fifth and the List in sixth, while third and fourth take later i55
+     * arguments, matching the order in which LoadItemCoroutine receives them.
+     */
+    public TaskLambda(CoroutineScope2 coroutineScope2, i55 mutableState, is2 function1, List list, i55 mutableState2, ComposeState composeState, i55 mutableState3) {
+        this.kind = 2;
+        this.first = coroutineScope2;
+        this.second = mutableState;
+        this.fifth = function1;
+        this.sixth = list;
+        this.third = mutableState2;
+        this.seventh = composeState;
+        this.fourth = mutableState3;
+    }
+
+    /**
+     * kind 1 puts the PanelController in sixth and the CameraParamsSource in seventh, with the
+     * four i55 values in second through fifth.
+     */
+    public TaskLambda(CameraController cameraController, PanelController panelController, CameraParamsSource cameraParamsSource, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4) {
+        this.kind = 1;
+        this.first = cameraController;
+        this.sixth = panelController;
+        this.seventh = cameraParamsSource;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+    }
+
+    /**
+     * kind 6 swaps the first two arguments: the first i55 goes in second and the
+     * SurfaceHolderCallback in first.
+     */
+    public TaskLambda(i55 mutableState, SurfaceHolderCallback surfaceHolderCallback, ComposeState composeState, i55 mutableState2, PaintTool paintTool, Context context, gs2 function0) {
+        this.kind = 6;
+        this.second = mutableState;
+        this.first = surfaceHolderCallback;
+        this.seventh = composeState;
+        this.third = mutableState2;
+        this.fourth = paintTool;
+        this.fifth = context;
+        this.sixth = function0;
+    }
+
+    /**
+     * kind 5 puts the three is2 functions in fourth, fifth and sixth, which supply alignment,
+     * insets and transform in that order; the pa7 in seventh holds the list tested with contains.
+     */
+    public TaskLambda(PanelPresenterSource panelPresenterSource, VisibilityHolder visibilityHolder, is2 function1, is2 function12, is2 function13, pa7 state2, i55 mutableState) {
+        this.kind = 5;
+        this.first = panelPresenterSource;
+        this.third = visibilityHolder;
+        this.fourth = function1;
+        this.fifth = function12;
+        this.sixth = function13;
+        this.seventh = state2;
+        this.second = mutableState;
+    }
+
+    /**
+     * kind 3 puts the i55 flag in second, the CarModelSource in sixth and the List in seventh;
+     * third through fifth are passed on to ConditionUi.insertTest.
+     */
+    public TaskLambda(JSONArray jSONArray, i55 state2, CarModelSource carModelSource, List list, i55 mutableState, i55 mutableState2, i55 mutableState3) {
+        this.kind = 3;
+        this.first = jSONArray;
+        this.second = state2;
+        this.sixth = carModelSource;
+        this.seventh = list;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+    }
+
+    /**
+     * kind 4 keeps the parameter order; second feeds the bindings check and the other slots feed
+     * ItemContentLambda.
+     */
+    public TaskLambda(List list, JSONObject jSONObject, EditTransactionHost.InstrumentEntry instrumentEntry, LinkedHashMap linkedHashMap, is2 function1, JSONObject jSONObject2, JSONObject jSONObject3) {
+        this.kind = 4;
+        this.first = list;
+        this.second = jSONObject;
+        this.third = instrumentEntry;
+        this.fourth = linkedHashMap;
+        this.fifth = function1;
+        this.sixth = jSONObject2;
+        this.seventh = jSONObject3;
+    }
+
+    /**
+     * The argument's type depends on kind: a String for 0, an Integer for 2, a FieldPicker.Option
+     * for 3, a BlockRegistry for 4, a DelegatingProvider2 for 5, a File for 6 and a ToolbarItem
+     * for 7; case 1 ignores it.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    String str = (String) obj;
+                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                    // The mode is set before the chosen string is stored, and the fourth slot is
+                    // reset on every call.
+                    AutomationScreenKt.setMode(coroutineScope2, (ComposeState) this.seventh, (i55) this.second);
+                    ((i55) this.third).setValue(str);
+                    i55 mutableState = (i55) this.fourth;
+                    mutableState.setValue("");
+                    i55 mutableState2 = (i55) this.fifth;
+                    // Only the exact string EXTERNAL runs applyExternal on the fifth and sixth
+                    // slots; str must be non-null because equals is called on it.
+                    if (str.equals("EXTERNAL")) {
+                        AutomationScreenKt.applyExternal(mutableState2, (i55) this.sixth);
+                    }
+                    return l58.a;
+                case 1:
+                    i55 mutableState3 = (i55) this.second;
+                    i55 mutableState4 = (i55) this.third;
+                    i55 mutableState5 = (i55) this.fourth;
+                    // The binding param is registered with the camera controller before the
+                    // observer is attached to the panel controller; the returned PanelBinding
+                    // carries the panel controller, the observer, the camera controller and the
+                    // extra value 1.
+                    CamBindingParam camBindingParam = new CamBindingParam((CameraParamsSource) this.seventh, mutableState3, mutableState4, mutableState5, (i55) this.fifth);
+                    CameraController cameraController = (CameraController) this.first;
+                    cameraController.register(camBindingParam);
+                    StateChangeObserver stateChangeObserver = new StateChangeObserver(cameraController, mutableState3, mutableState4, 0);
+                    PanelController panelController = (PanelController) this.sixth;
+                    panelController.onEvent(stateChangeObserver);
+                    return new PanelBinding(panelController, stateChangeObserver, cameraController, 1);
+                case 2:
+                    int intValue = ((Integer) obj).intValue();
+                    i55 mutableState6 = (i55) this.second;
+                    // No LoadItemCoroutine is launched while the second slot holds true, so
+                    // repeated calls while that flag is set start nothing new; obj must be a
+                    // non-null Integer.
+                    if (!((Boolean) mutableState6.getValue()).booleanValue()) {
+                        CoroutineLauncher.launch$default((CoroutineScope2) this.first, null, null, new LoadItemCoroutine((is2) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
+                    }
+                    return l58.a;
+                case 3:
+                    FieldPicker.Option option = (FieldPicker.Option) obj;
+                    JSONArray jSONArray = (JSONArray) this.first;
+                    List list = (List) this.seventh;
+                    CarModelSource carModelSource = (CarModelSource) this.sixth;
+                    JSONObject buildFieldCondition;
+                    // When the flag in second is true, the condition is a copy of the JSONArray
+                    // entry at the holder's index, with value removed and otherField set to the
+                    // option's value. Otherwise ConditionUi builds a new condition from the option
+                    // value and the list.
+                    if (((Boolean) ((i55) this.second).getValue()).booleanValue()) {
+                        // Reparsing the entry's toString output means the edits change the copy,
+                        // not the object stored in the array.
+                        buildFieldCondition = new JSONObject(jSONArray.getJSONObject(((CarModelIndexHolder) carModelSource).getIndex()).toString());
+                        buildFieldCondition.remove("value");
+                        buildFieldCondition.put("otherField", option.value);
+                    } else {
+                        buildFieldCondition = ConditionUi.buildFieldCondition(option.value, list);
+                    }
+                    CarModelIndexHolder indexHolder = (CarModelIndexHolder) carModelSource;
+                    ConditionUi.insertTest(indexHolder.getIndex(), (i55) this.third, (i55) this.fourth, (i55) this.fifth, buildFieldCondition);
+                    // The index is reset to -1 only after insertTest has read the old index;
+                    // carModelSource must be a CarModelIndexHolder for both casts to succeed.
+                    indexHolder.setIndex(-1);
+                    return l58.a;
+                case 4:
+                    BlockRegistry blockRegistry = (BlockRegistry) obj;
+                    JSONObject jSONObject = (JSONObject) this.second;
+                    LinkedHashMap linkedHashMap = (LinkedHashMap) this.fourth;
+                    List list2 = (List) this.first;
+                    // Registers one item per entry of the first slot's list; both ListAdapterFunc
+                    // arguments and the ItemContentLambda share that same list.
+                    blockRegistry.addItem(list2.size(), new ListAdapterFunc(new DispatchFunction2(8), list2, 5), new ListAdapterFunc(6, list2), new ComposableSlot(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (is2) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
+                    // An empty list gets a single emptyContent slot in place of items.
+                    if (list2.isEmpty()) {
+                        BlockRegistry.appendSlot$default(blockRegistry, null, CollectionArrays.emptyContent, 3);
+                    }
+                    if (jSONObject != null) {
+                        String optString = jSONObject.optString("bindings");
+                        // The bindings slot is appended only when second is non-null and its
+                        // bindings string is non-empty.
+                        if (optString != null && optString.length() > 0) {
+                            BlockRegistry.appendSlot$default(blockRegistry, null, new ComposableSlot(new SettingsItemLambda2(jSONObject, 6), true, 892556095), 3);
+                        }
+                    }
+                    return l58.a;
+                case 5:
+                    DelegatingProvider2 delegatingProvider2 = (DelegatingProvider2) obj;
+                    PanelPresenterSource panelPresenterSource = (PanelPresenterSource) this.first;
+                    VisibilityHolder visibilityHolder = (VisibilityHolder) this.third;
+                    pa7 selectedState = (i55) this.second;
+                    // Only sources contained in the seventh slot's list get a computed result; any
+                    // other source gets f92.b, Insets3.ZERO, weight 0 and a default transform.
+                    boolean contains = ((List) ((pa7) this.seventh).getValue()).contains(delegatingProvider2.getSource());
+                    float f = 0.0f;
+                    PanelResult panelResult;
+                    if (contains) {
+                        String str3 = ((KeyedItem) delegatingProvider2.getSource()).key;
+                        // The weight starts at the stored weight for the source key; when that key
+                        // is absent, the key is first registered with 0 and the weight stays 0.
+                        int indexOf = panelPresenterSource.indexOf(str3);
+                        if (indexOf >= 0) {
+                            f = panelPresenterSource.weights[indexOf];
+                        } else {
+                            panelPresenterSource.put(str3, 0.0f);
+                        }
+                        // When the value key differs from the source key, the weight moves by one:
+                        // it goes up when neither the visibility flag nor the second slot is true,
+                        // and down otherwise. For example, a stored 2.0 with both flags false
+                        // gives 3.0.
+                        if (!iv3.o(((KeyedItem) delegatingProvider2.getValueState()).key, ((KeyedItem) delegatingProvider2.getSource()).key)) {
+                            if (!((Boolean) visibilityHolder.visible.getValue()).booleanValue() && !((Boolean) selectedState.getValue()).booleanValue()) {
+                                f += 1.0f;
+                            } else {
+                                f -= 1.0f;
+                            }
+                        }
+                        // The adjusted weight is stored under the value key, not the source key,
+                        // so the two keys can end up with different weights.
+                        panelPresenterSource.put(((KeyedItem) delegatingProvider2.getValueState()).key, f);
+                        f92 alignment = (f92) ((is2) this.fourth).invoke(delegatingProvider2);
+                        Insets3 insets = (Insets3) ((is2) this.fifth).invoke(delegatingProvider2);
+                        TransformHolder transform = (TransformHolder) ((is2) this.sixth).invoke(delegatingProvider2);
+                        panelResult = new PanelResult(alignment, insets, f, transform);
+                    } else {
+                        panelResult = new PanelResult(f92.b, Insets3.ZERO, 0.0f, new TransformHolder(ComposeKey.DEFAULT));
+                    }
+                    return panelResult;
+                case 6:
+                    File file = (File) obj;
+                    ((i55) this.second).setValue(file);
+                    SurfaceHolderCallback surfaceHolderCallback = (SurfaceHolderCallback) this.first;
+                    ComposeState composeState = (ComposeState) this.seventh;
+                    SentrySettingsUiKt.stopRecorder(surfaceHolderCallback, composeState);
+                    ((i55) this.third).setValue(Boolean.FALSE);
+                    SentrySettingsUiKt.handleSaveResult((PaintTool) this.fourth, (Context) this.fifth, (gs2) this.sixth, surfaceHolderCallback, composeState);
+                    return l58.a;
+                default:
+                    // kind 7 records the toolbar item and sets x72.X, true and DESTINATION in the
+                    // third to fifth slots before the launch, so these values are in place when
+                    // RetryCoroutine starts on the Repository's scope.
+                    ToolbarItem toolbarItem = (ToolbarItem) obj;
+                    i55 mutableState8 = (i55) this.second;
+                    mutableState8.setValue(toolbarItem);
+                    i55 mutableState11 = (i55) this.third;
+                    mutableState11.setValue(x72.X);
+                    i55 mutableState9 = (i55) this.fourth;
+                    mutableState9.setValue((Boolean) true);
+                    i55 mutableState10 = (i55) this.fifth;
+                    mutableState10.setValue(ShareTargetKind.DESTINATION);
+                    // The wrapper receives the same three i55 values that were just set, plus the
+                    // ws2 from sixth and the extra value 10.
+                    ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper((ws2) this.sixth, toolbarItem, mutableState9, mutableState10, mutableState11, 10);
+                    CoroutineLauncher.launch$default(ColorDefaults.scopeOf((Repository) this.first), null, null, new RetryCoroutine((ComposeState) this.seventh, composeLambdaWrapper, null, 21), 3);
+                    return l58.a;
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns normally, and the throw keyword lets invoke end without a
+            // return value.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from JSON handling) without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

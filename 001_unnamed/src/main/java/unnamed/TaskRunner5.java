@@ -1,0 +1,534 @@
+/*
+ * Bundles many unrelated zero-argument actions in one class. The kind chosen at construction picks
+ * a branch in invoke, and the two Object slots carry that branch's inputs, cast to the types the
+ * branch expects. Most branches run a side effect and return l58.a; a few return a computed value,
+ * such as a packed position, a filtered list or a Boolean. The widget-editor branches share one
+ * pattern: build a config copy with one collection extended, then pass it to an updater function.
+ * Any throwable, checked or not, leaves through rethrow, so invoke declares nothing.
+ */
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
+import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
+import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewActionBinding;
+import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.GaugeSection;
+import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.IndicatorWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.StatusInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Zero-argument action; {@code kind} selects which body runs.
+ */
+public final class TaskRunner5 implements gs2 {
+
+    /**
+     * Values 0 to 17 have their own branch; any other value runs the VideoSyncWork
+     * enqueue-or-update default.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must match the cast in the selected branch, or invoke fails with
+     * ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+
+    public TaskRunner5(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always selects kind 3, so invoke opens the clicked range's link through urlLauncher.
+     */
+    public TaskRunner5(MediaQueueState queueState, AnnotatedRange clicked, UrlLauncher urlLauncher) {
+        kind = 3;
+        first = clicked;
+        second = urlLauncher;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object t;
+
+        try {
+            switch (kind) {
+                case 0:
+                    // Create a PendingIntent for a text-classification action and send it.
+                    android.content.Context context = (android.content.Context) this.first;
+                    android.view.textclassifier.TextClassification action = (android.view.textclassifier.TextClassification) this.second;
+                    CharSequence label = action.getText();
+                    // The request code comes from the label's hash, so differently labelled
+                    // actions usually get separate PendingIntents, and a null label uses 0.
+                    // FLAG_UPDATE_CURRENT refreshes an existing one that has the same code.
+                    int requestCode = label != null ? label.hashCode() : 0;
+                    android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(
+                            context,
+                            requestCode,
+                            action.getIntent(),
+                            android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT
+                    );
+
+                    // From API 34 the send carries ActivityOptions from ActivityOptionsHelper.b,
+                    // and a CanceledException is caught there. On older versions the same
+                    // exception leaves invoke through rethrow.
+                    if (android.os.Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            android.app.ActivityOptions options = ActivityOptionsHelper.b(android.app.ActivityOptions.makeBasic());
+                            pendingIntent.send(options.toBundle());
+                        } catch (android.app.PendingIntent.CanceledException e) {
+                            Objects.toString(pendingIntent);
+                            String message = e.toString();
+                        }
+                    } else {
+                        pendingIntent.send();
+                    }
+                    t = l58.a;
+                    break;
+
+                case 1:
+                    // Starts the block undispatched.
+                    ValueHolder6 holder = (ValueHolder6) this.first;
+                    UnaryFunction block = (UnaryFunction) this.second;
+                    xg0.g0(holder, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17), 1);
+                    t = l58.a;
+                    break;
+
+                case 2:
+                    AnchorSource r = (AnchorSource) this.first;
+                    i55 mutableState = (i55) this.second;
+                    // Packed (NaN, NaN) when no position applies.
+                    long fallback = 9205357640488583168L;
+
+                    // The upper 32 bits of this packed value, read as an int, give a distance
+                    // tolerance of half that value; 0 turns the check off.
+                    long unit = ((ColorHolder) mutableState.getValue()).a;
+                    ColorValue siblingsBeforeA = r.i();
+                    // Each missing input from here on ends in the fallback rather than a partial
+                    // position.
+                    if (siblingsBeforeA == null) {
+                        return new ColorValue(fallback);
+                    }
+
+                    long j = siblingsBeforeA.a;
+                    PagerKey m = r.m();
+                    // A null m or an empty Y text leaves no offset to place, so the fallback is
+                    // returned.
+                    if (m == null || m.Y.length() == 0) {
+                        return new ColorValue(fallback);
+                    }
+
+                    HandleKind direction = (HandleKind) r.r.getValue();
+                    int position;
+                    if (direction == null) {
+                        position = -1;
+                    } else {
+                        // Maps the enum ordinal through a switch table. A null direction, or an
+                        // ordinal that maps to -1, yields the fallback.
+                        position = so7.$SwitchMap$unnamed$ez2[direction.ordinal()];
+                    }
+                    if (position == -1) {
+                        return new ColorValue(fallback);
+                    }
+
+                    long jj;
+                    // Positions 1 and 2 take the upper half of r.n().b, and position 3 takes the
+                    // lower half. Example: 0x0000000500000009L gives 5 or 9. Any other position
+                    // logs and returns null instead of a ColorValue.
+                    switch (position) {
+                        case 1:
+                        case 2:
+                            long rr = r.n().b;
+                            int max = ContextEquality.c;
+                            jj = rr >> 32;
+                            break;
+                        case 3:
+                            long ll = r.n().b;
+                            int max2 = ContextEquality.c;
+                            jj = ll & 0xFFFFFFFFL;
+                            break;
+                        default:
+                            Logger3.f();
+                            return null;
+                    }
+
+                    int b = (int) jj;
+                    TransformState transformState = r.d;
+                    if (transformState == null) return new ColorValue(fallback);
+
+                    MeasureInput measureInput = transformState.getCurrentInput();
+                    if (measureInput == null) return new ColorValue(fallback);
+
+                    transformState = r.d;
+                    if (transformState == null) return new ColorValue(fallback);
+                    PagerKey a2 = transformState.owner.a;
+                    if (a2 == null) return new ColorValue(fallback);
+
+                    // The offset is passed through r.b.w, then to IconMathHelpers.u with bounds 0
+                    // and the length of a2's text.
+                    int direction2 = r.b.w(b);
+                    int d = IconMathHelpers.u(direction2, 0, a2.Y.length());
+
+                    // The upper half of the mapped packed value holds a float's bits, and that
+                    // coordinate is compared with targetY below.
+                    long d2 = measureInput.d(j);
+                    // Upper 32 bits hold a float's raw bits
+                    float parentHeight = Float.intBitsToFloat((int) (d2 >> 32));
+
+                    up7 a3 = measureInput.a;
+                    l05 b2 = a3.b;
+
+                    // j3 is derived from offset d. The two values read for it are ordered with min
+                    // and max before IconMathHelpers.t uses them as lower and upper bound.
+                    int j3 = b2.d(d);
+
+                    float c = a3.e(j3);
+                    float d3 = a3.f(j3);
+
+                    float targetY = IconMathHelpers.t(parentHeight, Math.min(c, d3), Math.max(c, d3));
+
+                    // Example: if unit's upper half is 40, the tolerance is 40 / 2 = 20 (integer
+                    // division). With parentHeight 100, targetY 125 is 25 away and gives the
+                    // fallback, while targetY 115 is kept.
+                    if (!ColorHolder.a(unit, 0L)
+                            && Math.abs(parentHeight - targetY) > (int) (unit >> 32) / 2) {
+                        return new ColorValue(fallback);
+                    }
+
+                    float topOfChildLine = b2.f(j3);
+                    float childHeight = b2.b(j3) - topOfChildLine;
+                    // targetY's raw float bits go into the upper 32 bits. The middle between
+                    // b2.f(j3) and b2.b(j3) goes into the lower 32 bits, and the mask stops a
+                    // negative low int from sign-filling the upper half.
+                    long small = (long) Float.floatToRawIntBits(targetY) << 32
+                            | (Float.floatToRawIntBits((childHeight / 2) + topOfChildLine) & 0xFFFFFFFFL);
+                    t = new ColorValue(small);
+                    break;
+
+                case 3:
+                    // Open the URL when the annotation is a URL link.
+                    AnnotatedRange queueState = (AnnotatedRange) this.first;
+                    UrlLauncher urlLauncher = (UrlLauncher) this.second;
+                    // Only UrlLinkTarget links are opened. An IllegalArgumentException from
+                    // openUrl is swallowed, so the click still returns l58.a.
+                    if (((LinkTarget) queueState.a) instanceof UrlLinkTarget) {
+                        try {
+                            urlLauncher.openUrl(((UrlLinkTarget) queueState.a).a);
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                    t = l58.a;
+                    break;
+
+                case 4:
+                    UnaryFunction f = (UnaryFunction) this.first;
+                    // The second slot is passed as the function's only argument; its result is
+                    // discarded and l58.a returned.
+                    f.invoke((ItemPayload) this.second);
+                    t = l58.a;
+                    break;
+
+                case 5:
+                    UnaryFunction f2 = (UnaryFunction) this.first;
+                    f2.invoke((ActionPayload) this.second);
+                    t = l58.a;
+                    break;
+
+                case 6:
+                    // Keep the cards whose id is in the set
+                    List<VideoCardUiState> cards = (List<VideoCardUiState>) this.first;
+                    // The set is read from the holder when invoke runs, not when the action was
+                    // built.
+                    Set videoIds = (Set) ((ValueHolder4) this.second).getValue();
+                    List result = new ArrayList();
+                    // Keeps the cards' original order and drops any card whose videoId is not in
+                    // the set, so an empty set gives an empty list.
+                    for (Object e : cards) {
+                        VideoCardUiState o = (VideoCardUiState) e;
+                        if (videoIds.contains(o.videoId)) {
+                            result.add(e);
+                        }
+                    }
+                    t = result;
+                    break;
+
+                case 7:
+                    ValueHolder4 selectedVideoIds = (i55) this.first;
+                    VideoCardUiState card = (VideoCardUiState) this.second;
+                    // The Boolean from contains is boxed into t and returned to the caller.
+                    t = ((Set) selectedVideoIds.getValue()).contains(card.videoId);
+                    break;
+
+                case 8:
+                    // Same shape as case 5
+                    UnaryFunction f3 = (UnaryFunction) this.first;
+                    f3.invoke((EventPayload) this.second);
+                    t = l58.a;
+                    break;
+
+                case 9:
+                    MediaGalleryViewModel vm = (MediaGalleryViewModel) this.first;
+                    vm.toggleItem((MediaItem) this.second);
+                    t = l58.a;
+                    break;
+
+                case 10:
+                    // Passes a new FilterCriteria to the view model's state, then resets the flag
+                    MediaGalleryViewModel vm10 = (MediaGalleryViewModel) this.first;
+                    i55 selectedState = (i55) this.second;
+                    vm10.selectedItems.l(null, new FilterCriteria());
+                    selectedState.setValue(Boolean.FALSE);
+                    t = l58.a;
+                    break;
+
+                case 11:
+                    // IndicatorWidgetConfig: add a StatusInfo under the first free numeric key
+                    IndicatorWidgetConfig config = (IndicatorWidgetConfig) this.first;
+                    UnaryFunction updater = (UnaryFunction) this.second;
+                    int i;
+                    // Probes for the smallest unused non-negative key: with "0", "1" and "3"
+                    // present, it stops at i = 2. The same string is used as the new StatusInfo's
+                    // first value.
+                    for (i = 0; config.g().containsKey(String.valueOf(i)); i++) ;
+                    Map newConfig = ChangedBits.X(
+                            config.g(),
+                            new Pair2(String.valueOf(i), new StatusInfo(String.valueOf(i), "#3E5CA2"))
+                    );
+                    // The copy gets the enlarged map and is passed to updater, which decides what
+                    // happens with it.
+                    IndicatorWidgetConfig updated11 = IndicatorWidgetConfig.b(
+                            config, null, null, null, false, newConfig, null, 47, null
+                    );
+                    updater.invoke(updated11);
+                    t = l58.a;
+                    break;
+
+                case 12:
+                    // ConsoleWebViewWidgetConfig: append a new action binding
+                    UnaryFunction updater12 = (UnaryFunction) this.first;
+                    ConsoleWebViewWidgetConfig config12 = (ConsoleWebViewWidgetConfig) this.second;
+                    // The name number is one more than the current binding count: with three
+                    // bindings, the new one is built from 4 and "action".
+                    int idx = config12.c().size() + 1;
+                    ConsoleWebViewActionBinding binding =
+                            new ConsoleWebViewActionBinding(CommonToastKt.l(idx, "action"), ConsoleActionTargetType.RUN_ACTION, "", null, 8, null);
+                    List boundActionCoordinators = ListUtils.G2(config12.c(), binding);
+                    updater12.invoke(ConsoleWebViewWidgetConfig.b(
+                            config12, null, null, null, null, null, null, false, null,
+                            boundActionCoordinators, false, null, 1791, null
+                    ));
+                    t = l58.a;
+                    break;
+
+                case 13:
+                    UnaryFunction g = (UnaryFunction) this.first;
+                    UnaryFunction h = (UnaryFunction) this.second;
+                    ComposeContentLambda2 wrapper = new ComposeContentLambda2(26, g, h);
+                    // g is called with a Callback around a ComposeContentLambda2 that holds both g
+                    // and h.
+                    g.invoke(new Callback(wrapper, true, 979563314));
+                    t = l58.a;
+                    break;
+
+                case 14:
+                    // StatusCardWidgetConfig: add a status entry after the highest numeric key
+                    StatusCardWidgetConfig statusCardConfig = (StatusCardWidgetConfig) this.first;
+                    UnaryFunction statusCardUpdater = (UnaryFunction) this.second;
+                    Map statusMap = ChangedBits.k0(statusCardConfig.g());
+                    List keys = new ArrayList();
+                    // Only keys that NumberParsingKt.j0 turns into an Integer are collected; other
+                    // keys are skipped.
+                    for (String k : (Iterable<String>) statusMap.keySet()) {
+                        Integer intValue = NumberParsingKt.j0(k);
+                        if (intValue != null)
+                            keys.add(intValue);
+                    }
+                    Integer maxIndexObj = (Integer) ListUtils.y2(keys);
+                    // The new key is one more than the Integer from ListUtils.y2, or 0 when it
+                    // yields null. If y2 gives 5, the entry goes under "6". Unlike cases 11 and
+                    // 17, this does not fill gaps.
+                    int maxIndex = (maxIndexObj != null ? maxIndexObj : -1) + 1;
+                    String newName = StringResources.a.z("console.widget.editor.field.status.new");
+                    statusMap.put(String.valueOf(maxIndex), new StatusInfo(newName, "#2196F3"));
+                    StatusCardWidgetConfig updatedStatusCard = StatusCardWidgetConfig.b(
+                            statusCardConfig, null, null, statusMap, null, false, null, 59, null
+                    );
+                    statusCardUpdater.invoke(updatedStatusCard);
+                    t = l58.a;
+                    break;
+
+                case 15:
+                    // ConsoleOperationWidgetConfig: append default option ("value")
+                    ConsoleOperationWidgetConfig opConfig = (ConsoleOperationWidgetConfig) this.first;
+                    UnaryFunction opUpdater = (UnaryFunction) this.second;
+                    List opList = ListUtils.U2(opConfig.l());
+                    opList.add(new ConsoleOperationOption(StringResources.a.z("console.widget.editor.field.option.new"), "value"));
+                    opUpdater.invoke(ConsoleOperationWidgetConfig.b(
+                            opConfig, null, null, null, null, false, null, false, false,
+                            null, null, null, null, null, opList, null, 24575, null
+                    ));
+                    t = l58.a;
+                    break;
+
+                case 16:
+                    // GaugeWidgetConfig: append a new gauge section
+                    UnaryFunction gaugeUpdater = (UnaryFunction) this.first;
+                    GaugeWidgetConfig gaugeConfig = (GaugeWidgetConfig) this.second;
+                    // The new section is seeded from three of the config's own values: g(), f()
+                    // and j().
+                    GaugeSection section = new GaugeSection(gaugeConfig.g(), gaugeConfig.f(), gaugeConfig.j());
+                    List newSections = ListUtils.G2(gaugeConfig.k(), section);
+                    GaugeWidgetConfig newGaugeConfig = GaugeWidgetConfig.b(
+                            gaugeConfig, null, null, null, 0.0F, 0.0F, 0.0F, null, newSections,
+                            false, null, null, 0.0F, 0.0F, 0.0F, false, 0,
+                            0, false, false, 524159, null
+                    );
+                    gaugeUpdater.invoke(newGaugeConfig);
+                    t = l58.a;
+                    break;
+
+                case 17:
+                    // MetricTileWidgetConfig: add a status entry under the first free numeric key
+                    MetricTileWidgetConfig metricConfig = (MetricTileWidgetConfig) this.first;
+                    UnaryFunction metricUpdater = (UnaryFunction) this.second;
+                    int metricIdxCopy = 0;
+                    // Same first-free probe as case 11. Here the new StatusInfo takes its second
+                    // value from metricConfig.c() instead of a fixed colour string.
+                    while (true) {
+                        if (!metricConfig.p().containsKey(String.valueOf(metricIdxCopy)))
+                            break;
+                        metricIdxCopy++;
+                    }
+                    Map newStatusConfig = ChangedBits.X(
+                            metricConfig.p(),
+                            new Pair2(String.valueOf(metricIdxCopy), new StatusInfo(String.valueOf(metricIdxCopy), metricConfig.c()))
+                    );
+                    MetricTileWidgetConfig updatedMetricTile = MetricTileWidgetConfig.b(
+                            metricConfig, null, null, null, null, false, null,
+                            null, null, newStatusConfig, null, false, null, null,
+                            0.0F, 0.0F, 0.0F, 65279, null
+                    );
+                    metricUpdater.invoke(updatedMetricTile);
+                    t = l58.a;
+                    break;
+
+                default:
+                    // Enqueue the unique "VideoSyncWork" work, or update the existing one
+                    sn8 workManager = (sn8) this.first;
+                    co8 request = (en5) this.second;
+                    jo8 specDao = workManager.c.R();
+                    List idsAndStates = specDao.f("VideoSyncWork");
+                    // More than one id under the name is a chain, which this update path refuses.
+                    // StateChecks.n is called and invoke returns null.
+                    if (idsAndStates.size() > 1) {
+                        StateChecks.n("Can't apply UPDATE policy to the chains of work.");
+                        return null;
+                    }
+                    do8 current = (do8) ListUtils.o2(idsAndStates);
+                    // A null current means nothing exists under the name, so the request is
+                    // enqueued as new unique work with KEEP.
+                    if (current == null) {
+                        List requests = SingletonLists.n1(request);
+                        WorkEnqueuer.a(new gn8(workManager, "VideoSyncWork", xb2.KEEP, requests, 0));
+                    } else {
+                        String workId = current.a;
+                        fo8 existingSpec = specDao.e(workId);
+                        if (existingSpec == null) {
+                            Logger3.n(StringConcat.j("WorkSpec with ", workId,
+                                    ", that matches a name \"VideoSyncWork\", wasn't found"));
+                            return null;
+                        }
+                        // The stored spec must satisfy c(), as the message says; otherwise the
+                        // update stops and invoke returns null.
+                        if (!existingSpec.c()) {
+                            StateChecks.n("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                            return null;
+                        }
+                        // Cancelled work is deleted through specDao.c and enqueued again instead
+                        // of being updated in place.
+                        if (current.b == pn8.CANCELLED) {
+                            specDao.c(workId);
+                            List requests = SingletonLists.n1(request);
+                            WorkEnqueuer.a(new gn8(workManager, "VideoSyncWork", xb2.KEEP, requests, 0));
+                        } else {
+                            // The new spec is built from request.b but takes current.a as its id.
+                            // specId therefore names the same stored work that the update
+                            // rewrites.
+                            fo8 newSpec = fo8.b(request.b, current.a, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                            wv5 processor = workManager.f;
+                            WorkDatabase database = workManager.c;
+                            p81 configuration = workManager.b;
+                            List schedulers = workManager.e;
+                            Set tags = request.c;
+                            String specId = newSpec.a;
+                            fo8 oldSpec = database.R().e(specId);
+                            if (oldSpec == null) {
+                                Logger3.o(StringConcat.j("Worker with ", specId, " doesn't exist"));
+                                return null;
+                            }
+                            // Nothing changes when oldSpec.b.a() is true. Otherwise old and new
+                            // spec must agree on c(), or UnsupportedOperationException is thrown.
+                            if (!oldSpec.b.a()) {
+                                if (oldSpec.c() ^ newSpec.c()) {
+                                    throw new UnsupportedOperationException(StringConcat.k(new StringBuilder("Can't update ")
+                                            .append(oldSpec.c() ? "Periodic" : "OneTime").append(" Worker to "),
+                                            newSpec.c() ? "Periodic" : "OneTime",
+                                            " Worker. Update operation must preserve worker's type."));
+                                }
+                                boolean running;
+                                // The running check is made while holding processor.k, the
+                                // processor's lock.
+                                synchronized (processor.k) {
+                                    running = processor.c(specId) != null;
+                                }
+                                // Only when the work is not running is each scheduler's d called
+                                // with specId before the rewrite. After it, fj6.b runs with the
+                                // configuration, database and schedulers.
+                                if (!running) {
+                                    Iterator iterator = schedulers.iterator();
+                                    while (iterator.hasNext()) {
+                                        ((dj6) iterator.next()).d(specId);
+                                    }
+                                }
+                                // database.J runs the oo8 update with both specs, the schedulers,
+                                // tags and the running flag.
+                                database.J(new oo8(database, oldSpec, newSpec, schedulers, specId, tags, running));
+                                if (!running) {
+                                    fj6.b(configuration, database, schedulers);
+                                }
+                            }
+                        }
+                    }
+                    t = l58.a;
+                    break;
+            }
+        } catch (Throwable e) {
+            // rethrow never returns normally; the throw keyword only ends the branch. The original
+            // throwable propagates unwrapped.
+            throw rethrow(e);
+        }
+        return t;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        // T is erased, so the cast does nothing at run time, and checked exceptions pass through
+        // without a throws clause.
+        throw (T) e;
+    }
+}

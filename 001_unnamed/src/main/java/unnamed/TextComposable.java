@@ -1,0 +1,103 @@
+/*
+ * Holds every argument of one CalendarComposables.drawCalendarItem call so it can be run again
+ * later. invoke takes the composer from its first argument and forwards all stored fields,
+ * unchanged and in declaration order, together with the four change-flag ints. Only the flag ints
+ * are adjusted on the way through.
+ */
+package unnamed;
+
+public final class TextComposable implements ObjectBiFunction {
+    public final String text;
+    public final UnaryFunction onTextLayout;
+    public final ModifierChain modifier;
+    public final String overflowText;
+    public final String testTag;
+    public final boolean singleLine;
+    public final boolean softWrap;
+    public final NullaryFunction color;
+    public final boolean autoSize;
+    public final int maxLines;
+    public final int minLines;
+    public final ObjectBiFunction contentA;
+    public final ObjectBiFunction contentB;
+    public final ObjectBiFunction contentC;
+    public final ColorSpec colorSpec;
+    public final InputActions interactionSource;
+    public final RequestFactory typography;
+    public final ComponentTextStyle textStyle;
+    public final boolean enabled;
+    public final ObjectBiFunction contentD;
+    /**
+     * Six packed long colours, forwarded in the order colorA to colorF, so their meaning is fixed
+     * by position in the drawCalendarItem call.
+     */
+    public final long colorA;
+    public final long colorB;
+    public final long colorC;
+    public final long colorD;
+    public final long colorE;
+    public final long colorF;
+    public final float lineHeight;
+    public final ShapeRef shape;
+    /**
+     * Change flags for the first block of parameters; invoke sets bit 0 on this value before
+     * passing it through ChangedBits.updateFlags.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    /**
+     * The last flag word, passed to drawCalendarItem as stored without going through updateFlags.
+     */
+    public final int changed3;
+
+    /**
+     * Every argument is stored by reference with no validation, so mutable objects passed in stay
+     * shared with the caller.
+     */
+    public TextComposable(String text, UnaryFunction onTextLayout, ModifierChain modifier, String overflowText, String testTag, boolean singleLine, boolean softWrap, NullaryFunction color, boolean autoSize, int maxLines, int minLines, ObjectBiFunction contentA, ObjectBiFunction contentB, ObjectBiFunction contentC, ColorSpec colorSpec, InputActions interactionSource, RequestFactory typography, ComponentTextStyle textStyle, boolean enabled, ObjectBiFunction contentD, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, float lineHeight, ShapeRef shape, int changed, int changed1, int changed2, int changed3) {
+        this.text = text;
+        this.onTextLayout = onTextLayout;
+        this.modifier = modifier;
+        this.overflowText = overflowText;
+        this.testTag = testTag;
+        this.singleLine = singleLine;
+        this.softWrap = softWrap;
+        this.color = color;
+        this.autoSize = autoSize;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.contentC = contentC;
+        this.colorSpec = colorSpec;
+        this.interactionSource = interactionSource;
+        this.typography = typography;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.contentD = contentD;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.colorD = colorD;
+        this.colorE = colorE;
+        this.colorF = colorF;
+        this.lineHeight = lineHeight;
+        this.shape = shape;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // The second argument must be a Number; its value is read and discarded.
+        ComposerHandle composer = (ComposerHandle)a;
+        ((Number)b).intValue();
+        // Only the first flag word gets bit 0 set (for example 4 becomes 5); changed1 and changed2
+        // go through updateFlags unmodified, and changed3 is passed as is.
+        CalendarComposables.drawCalendarItem(this.text, this.onTextLayout, this.modifier, this.overflowText, this.testTag, this.singleLine, this.softWrap, this.color, this.autoSize, this.maxLines, this.minLines, this.contentA, this.contentB, this.contentC, this.colorSpec, this.interactionSource, this.typography, this.textStyle, this.enabled, this.contentD, this.colorA, this.colorB, this.colorC, this.colorD, this.colorE, this.colorF, this.lineHeight, this.shape, composer, ChangedBits.updateFlags(this.changed | 1), ChangedBits.updateFlags(this.changed1), ChangedBits.updateFlags(this.changed2), this.changed3);
+        return UnitValue.instance;
+    }
+}

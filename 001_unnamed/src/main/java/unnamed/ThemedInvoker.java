@@ -1,0 +1,45 @@
+/*
+ * Replays a `ConditionUi.ConditionBlock` call with the stored instrument, enabled flag and content
+ * whenever it is invoked with a composer, and returns `UnitValue.INSTANCE`. Every kind makes the
+ * same call, so `kind` does not change the output.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.x4.InstrumentEntry;
+
+public final class ThemedInvoker implements ObjectBiFunction {
+    public final int kind;
+    public final InstrumentEntry instrument;
+    public final boolean enabled;
+    public final NoArgFunction content;
+
+    public ThemedInvoker(InstrumentEntry instrumentEntry, boolean enabled, NoArgFunction content, int flags, int kind) {
+        this.kind = kind;
+        this.instrument = instrumentEntry;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        NoArgFunction content = this.content;
+        boolean enabled = this.enabled;
+        InstrumentEntry instrument = this.instrument;
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o2).getClass();
+        switch (kind) {
+            case 0:
+                // The flags are always `ChangedBits.mark(1)`, whatever the caller passed.
+                ConditionUi.ConditionBlock(instrument, enabled, content, composer, ChangedBits.mark(1));
+                return unit;
+            case 1:
+                ConditionUi.ConditionBlock(instrument, enabled, content, composer, ChangedBits.mark(1));
+                return unit;
+            default:
+                ConditionUi.ConditionBlock(instrument, enabled, content, composer, ChangedBits.mark(1));
+                return unit;
+        }
+    }
+}

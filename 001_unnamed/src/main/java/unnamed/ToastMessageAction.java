@@ -1,0 +1,44 @@
+/*
+ * Shows a short toast with a resolved string, as a two-argument suspend lambda. invoke copies mode
+ * and message into a fresh instance and runs the body at once.
+ */
+package unnamed;
+
+import android.widget.Toast;
+
+import cc.telrodor.main.MyApp;
+
+public final class ToastMessageAction extends SuspendLambda implements ObjectBiFunction {
+    public final String message;
+    public final int mode;
+
+    public ToastMessageAction(final int mode, final Continuation continuation, final String message) {
+        this.message = message;
+        this.mode = mode;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        // The scope argument is not kept; only mode and message carry over to the new instance.
+        return new ToastMessageAction(this.mode, continuation, this.message);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ((ToastMessageAction)this.create((LaunchScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultHelper.throwOnFailure(o);
+        try {
+            Toast.makeText(MyApp.Companion.getContext(), StringResources.INSTANCE.resolve(this.message), 0).show();
+            return Unit.INSTANCE;
+        }
+        catch (Exception ex) {
+            return Unit.INSTANCE;
+        }
+    }
+}

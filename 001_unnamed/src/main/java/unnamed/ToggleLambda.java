@@ -1,0 +1,45 @@
+/*
+ * Flips a boolean setting: invoke calls onToggle with the negation of checked and returns l58.a,
+ * whatever kind holds.
+ */
+package unnamed;
+
+public final class ToggleLambda implements gs2 {
+    public final int kind;
+    public final is2 onToggle;
+    public final boolean checked;
+
+    public ToggleLambda(int kind, is2 onToggle, boolean checked) {
+        this.kind = kind;
+        this.onToggle = onToggle;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        l58 unit = l58.a;
+        boolean z = this.checked;
+        is2 onToggle = this.onToggle;
+        switch (kind) {
+            case 0:
+                {
+                    // All three kind branches are identical. Checked true always sends false and
+                    // false sends true, and because checked is fixed at construction, repeated
+                    // calls send the same value.
+                    onToggle.invoke(!z);
+                    return unit;
+                }
+            case 1:
+                {
+                    onToggle.invoke(!z);
+                    return unit;
+                }
+            default:
+                {
+                    onToggle.invoke(!z);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Toggles a shared selection between this item's key and nothing. When the item is already
+ * selected, the selection is cleared; otherwise the selection becomes its key.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.p4.InstrumentItem;
+
+public final class ToggleValueAction implements Function0 {
+    public final InstrumentItem config;
+    public final MutableState2 state;
+
+    public ToggleValueAction(InstrumentItem instrumentItem, MutableState2 mutableState2) {
+        this.config = instrumentItem;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState2 mutableState2 = this.state;
+        String str = (String) mutableState2.getValue();
+        InstrumentItem instrumentItem = this.config;
+        // Example: a state holding this same key becomes null, while a state holding null or
+        // another key becomes this key.
+        mutableState2.setValue(Objects2.equal(str, instrumentItem.key) ? null : instrumentItem.key);
+        return Unit.INSTANCE;
+    }
+}

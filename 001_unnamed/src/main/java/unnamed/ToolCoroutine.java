@@ -1,0 +1,132 @@
+/*
+ * Suspend lambda that runs one of several small jobs for a context and a package name or path,
+ * picked by switchId. invoke makes a fresh copy through create with the same id and runs
+ * invokeSuspend on it. Ids 0 to 2 load an application icon through DrawableCache, id 3 resolves an
+ * application label with caching, and any other id shows a long toast reporting a file saved under
+ * /sdcard/.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.util.LruCache;
+import android.widget.Toast;
+
+import java.util.Arrays;
+
+public final class ToolCoroutine extends SuspendLambda implements ObjectBiFunction {
+    public final int switchId;
+    public final Context appContext;
+    public final String packageOrPath;
+
+    public ToolCoroutine(Context appContext, String str, Continuation continuation, int i) {
+        // Arity 2 matches invoke taking a scope and a continuation.
+        super(2, continuation);
+        this.switchId = i;
+        this.appContext = appContext;
+        this.packageOrPath = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context appContext = this.appContext;
+        String packageOrPath = this.packageOrPath;
+        // Every branch passes the same job on, so the copy runs what this one would; ids above 3
+        // become 4, which still selects the default branch.
+        switch (this.switchId) {
+            case 0:
+                return new ToolCoroutine(appContext, packageOrPath, continuation, 0);
+            case 1:
+                return new ToolCoroutine(appContext, packageOrPath, continuation, 1);
+            case 2:
+                return new ToolCoroutine(appContext, packageOrPath, continuation, 2);
+            case 3:
+                return new ToolCoroutine(appContext, packageOrPath, continuation, 3);
+            default:
+                return new ToolCoroutine(appContext, packageOrPath, continuation, 4);
+        }
+    }
+
+    @Override // unnamed.ObjectBiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchId) {
+            case 0:
+                return ((ToolCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 1:
+                return ((ToolCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 2:
+                return ((ToolCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 3:
+                return ((ToolCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            default:
+                ((ToolCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                // checkResult runs first in every branch, on the value handed in when resuming.
+                Intrinsics2.checkResult(obj);
+                return DrawableCache.loadApplicationIcon(this.appContext, this.packageOrPath);
+            case 1:
+                Intrinsics2.checkResult(obj);
+                return DrawableCache.loadApplicationIcon(this.appContext, this.packageOrPath);
+            case 2:
+                Intrinsics2.checkResult(obj);
+                return DrawableCache.loadApplicationIcon(this.appContext, this.packageOrPath);
+            case 3: {
+                Intrinsics2.checkResult(obj);
+                Context context = this.appContext;
+                String packageName = this.packageOrPath;
+                // A null context throws here; a null or blank package name skips the lookup and
+                // yields null.
+                context.getClass();
+                // Looks up the application label, caching it by package name.
+                String label = null;
+                if (packageName != null && !StringChecks.isBlank(packageName)) {
+                    // A cache hit returns at once without asking the package manager.
+                    String cachedLabel = DrawableCache.getCachedLabel(packageName);
+                    if (cachedLabel != null) {
+                        label = cachedLabel;
+                    } else {
+                        Object result;
+                        // Any throwable from the lookup, such as an unknown package, becomes a
+                        // FailedResult, which maps to a null label.
+                        try {
+                            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
+                            applicationInfo.getClass();
+                            result = context.getPackageManager().getApplicationLabel(applicationInfo).toString();
+                        } catch (Throwable e) {
+                            result = new FailedResult(e);
+                        }
+                        String appLabel = (String) (result instanceof FailedResult ? null : result);
+                        if (appLabel != null && !StringChecks.isBlank(appLabel)) {
+                            label = appLabel;
+                        }
+                        // Only non-blank labels are cached, and the put runs while holding the
+                        // cache's lock.
+                        if (label != null) {
+                            LruCache cache = DrawableCache.labelCache;
+                            synchronized (cache) {
+                                cache.put(packageName, label);
+                            }
+                        }
+                    }
+                }
+                return label;
+            }
+            default:
+                Intrinsics2.checkResult(obj);
+                // The path is appended to /sdcard/ and substituted into the translated success
+                // message with String.format; duration 1 is Toast.LENGTH_LONG.
+                Object[] objArr = {"/sdcard/".concat(this.packageOrPath)};
+                StringResources stringResources = StringResources.INSTANCE;
+                Toast.makeText(this.appContext, String.format(stringResources.translate("common.toast.save.success"), Arrays.copyOf(objArr, 1)), 1).show();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,346 @@
+/*
+ * Holds two captured objects and a boolean, and renders one of fifteen different UI pieces (plus a
+ * fallback) when invoked with a Composer and its changed-flags integer. The constructor fixes
+ * caseIndex, and invoke switches on it to decide how first, second and flag are cast and used.
+ * Most bodies check the flags, then either emit their content or skip the group. Others are
+ * restart lambdas that re-call a composable with the same captured arguments. Case 7 is not a UI
+ * body: it takes a String key and a value, optionally updates an IntEffect, then forwards both to
+ * a callback.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shared two-argument lambda; {@code caseIndex} selects which body runs.
+ * Most bodies are composable content blocks taking (Composer, changed flags).
+ */
+public final class ToolboxContentLambda implements ObjectBiFunction {
+    /**
+     * Selects the body run by invoke; values 0 to 14 have their own case, and any other value
+     * falls through to the trailing ExpandableSection body.
+     */
+    public final int caseIndex;
+    /**
+     * The type of first and second is fixed only by the case that casts them, so building an
+     * instance with the wrong pairing fails with ClassCastException at invoke time, not at
+     * construction.
+     */
+    public final Object first;
+    public final Object second;
+    /**
+     * Usually a layout or enable switch passed straight to the rendered composable; case 0 and
+     * case 7 read it to decide extra behaviour.
+     */
+    public final boolean flag;
+
+    /**
+     * Stores arg1, arg2 and arg3 in first, flag and second; arg4 is not kept.
+     */
+    public ToolboxContentLambda(Object arg1, boolean arg2, SettingsBase arg3, int arg4, int n) {
+        this.caseIndex = n;
+        this.first = arg1;
+        this.flag = arg2;
+        this.second = arg3;
+    }
+
+    /**
+     * This constructor and the two below differ only in parameter order, so callers can pass the
+     * boolean in any position.
+     */
+    public ToolboxContentLambda(Object arg1, Object arg2, boolean arg3, int n) {
+        this.caseIndex = n;
+        this.first = arg1;
+        this.second = arg2;
+        this.flag = arg3;
+    }
+
+    public ToolboxContentLambda(EditTransactionHost.InstrumentEntry arg1, EditTransactionHost arg2, boolean arg3, int n) {
+        // The caseIndex is set to 8 whatever n holds, so an instance built here always runs the
+        // drawLayerMenu body.
+        this.caseIndex = 8;
+        this.first = arg1;
+        this.second = arg2;
+        this.flag = arg3;
+    }
+
+    public ToolboxContentLambda(boolean arg1, Object arg2, Object arg3, int n) {
+        this.caseIndex = n;
+        this.flag = arg1;
+        this.first = arg2;
+        this.second = arg3;
+    }
+
+    public ToolboxContentLambda(Object arg1, boolean arg2, Object arg3, int n) {
+        this.caseIndex = n;
+        this.first = arg1;
+        this.flag = arg2;
+        this.second = arg3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                String string2 = (String)this.first;
+                String string3 = (String)this.second;
+                Composer composer = (Composer)obj;
+                int n2 = (Integer)obj2;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                // (flags & 3) == 2 means nothing changed and the group may be skipped
+                if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+                    StringBuilder stringBuilder = new StringBuilder();
+                    // For example, flag true with string3 "x" and string2 "5" gives the shared
+                    // label, " · ", then "x = 5". With string2 empty it gives the label, " · ",
+                    // then "x" alone.
+                    if (this.flag) {
+                        stringBuilder.append(StringResources.instance.get("automation.variable.picker.type.shared"));
+                        stringBuilder.append(" \u00b7 ");
+                    }
+                    TextKt.Text(stringBuilder.append(string2.length() != 0 ? MiscUtils.concat3(string3, " = ", string2) : string3).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UnaryFunction unaryFunction = (UnaryFunction)this.first;
+                AutoStartAppDraft appDraft = (AutoStartAppDraft)this.second;
+                Composer composer = (Composer)obj;
+                int n2 = (Integer)obj2;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+                    // The non-short-circuit | makes both changed calls run, so each argument is
+                    // recorded in the slot table on every pass.
+                    boolean bl2 = composerImpl.changed(unaryFunction) | composerImpl.changed(appDraft);
+                    Object object = composerImpl.rememberedValue();
+                    // Empty marks the first composition; the StateToggleAction is rebuilt only
+                    // then or when either captured input changes, so the same instance is reused
+                    // otherwise.
+                    if (bl2 || object == ComposerDefaults.Empty) {
+                        object = new StateToggleAction(unaryFunction, appDraft, 2);
+                        composerImpl.updateRememberedValue(object);
+                    }
+                    IconUtils.ProgressBarSection((Function0)object, null, this.flag, null, null, null, null, null, ImageVectorKt.slot, composerImpl, 805306368, 506);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function0 function0 = (Function0)this.first;
+                Collection collection = (List<?>)this.second;
+                Composer composer = (Composer)obj;
+                int n2 = (Integer)obj2;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+                    // The section is enabled only when flag is false and the list has items. For
+                    // example, flag false with a 3-item list gives true, while an empty list or
+                    // flag true gives false.
+                    boolean bl2 = !this.flag && !collection.isEmpty();
+                    IconUtils.ExpandableSection(function0, null, bl2, null, null, null, AutomationUtils.defaultContent, composerImpl, 805306368, 506);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                IconSpec iconSpec = (IconSpec)this.first;
+                boolean bl = this.flag;
+                Function0 function0 = (Function0)this.second;
+                Composer composer = (Composer)obj;
+                // Restart bodies such as this one ignore obj2 and pass updateChangedFlags(1),
+                // which re-invokes the composable with the same captured arguments.
+                ArrowIconsKt.ArrowIcon(iconSpec, bl, function0, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CastPanelRoute castPanelRoute = (CastPanelRoute)this.first;
+                boolean bl = this.flag;
+                Function0 function0 = (Function0)this.second;
+                Composer composer = (Composer)obj;
+                ComposeHelpers.HighlightedRow(castPanelRoute, bl, function0, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Brush brush = (Brush)this.first;
+                Composer composer = (Composer)obj;
+                int n = (Integer)obj2;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(n & 1, (n & 3) != 2)) {
+                    // The brush receives second and flag unchanged, with 0 as its own changed
+                    // flags.
+                    brush.apply(this.second, this.flag, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                boolean bl = this.flag;
+                VoiceCommandCardState cardState = (VoiceCommandCardState)this.first;
+                ThreeArgFunction threeArgFunction = (ThreeArgFunction)this.second;
+                Composer composer = (Composer)obj;
+                ImageVectorIcons.filterListIcon(cardState, bl, threeArgFunction, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                BaseEffect effect = (BaseEffect)this.first;
+                ObjectBiFunction callback = (ObjectBiFunction)this.second;
+                String string2 = (String)obj;
+                // The effect is updated only for a positive Integer while flag is set. For
+                // example, obj2 = 3 calls set(3), whereas obj2 = 0 or a String leaves it alone;
+                // callback.invoke still receives every key and value.
+                if (this.flag && obj2 instanceof Integer) {
+                    Number number = (Number)obj2;
+                    if (number.intValue() > 0) {
+                        int n = number.intValue();
+                        ((IntEffect)effect).set(n);
+                    }
+                }
+                callback.invoke(string2, obj2);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                EditTransactionHost.InstrumentEntry instrumentEntry = (EditTransactionHost.InstrumentEntry)this.first;
+                EditTransactionHost editTransactionHost = (EditTransactionHost)this.second;
+                Composer composer = (Composer)obj;
+                ElementPanelsKt.drawLayerMenu(instrumentEntry, editTransactionHost, this.flag, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                boolean bl = this.flag;
+                CoroutineScope coroutineScope2 = (CoroutineScope)this.first;
+                Function0 function0 = (Function0)this.second;
+                int n5 = (Integer)obj2;
+                Composer composer = (Composer)obj;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(n5 & 1, (n5 & 3) != 2)) {
+                    // changedInstance compares the scope by identity, and any of the three
+                    // changing rebuilds the ToolboxAction click handler.
+                    boolean bl2 = composerImpl.changed(bl) | composerImpl.changedInstance(coroutineScope2) | composerImpl.changed(function0);
+                    Object object = composerImpl.rememberedValue();
+                    if (bl2 || object == ComposerDefaults.Empty) {
+                        object = new ToolboxAction(bl, coroutineScope2, function0, 5);
+                        composerImpl.updateRememberedValue(object);
+                    }
+                    // The section's third argument is always false here, and its content is a
+                    // composable lambda capturing flag under a fixed key.
+                    IconUtils.ExpandableSection((Function0)object, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1117724997, new ToolbarPanelContent(12, bl), composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SettingsState settingsState = (SettingsState)this.first;
+                ObjectBiFunction biFunction = (ObjectBiFunction)this.second;
+                Composer composer = (Composer)obj;
+                MusicAssistantScreensKt.showLyricOutline(settingsState, this.flag, biFunction, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                StateHolder stateHolder = (StateHolder)this.first;
+                Function0 function0 = (Function0)this.second;
+                Composer composer = (Composer)obj;
+                StateFactory.create(stateHolder, this.flag, function0, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                GroupMode groupMode = (GroupMode)this.first;
+                UnaryFunction unaryFunction = (UnaryFunction)this.second;
+                Composer composer = (Composer)obj;
+                int n9 = (Integer)obj2;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
+                    // Row: sort label followed by the sort order dropdown
+                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    // Children are spaced 8 apart horizontally and centred vertically.
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda(21)), alignment, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                    NodeConstructor constructor = UiNodeOps.Constructor;
+                    // While inserting, a new layout node is created; on recomposition the existing
+                    // node is reused. In both cases the setters below refresh its measure policy,
+                    // locals, key hash and modifier.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, UiNodeOps.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, UiNodeOps.SetResolvedCompositionLocals, localMap);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(composerImpl, UiNodeOps.SetCompositeKeyHash, boxedHash);
+                    NodeUpdater.init(composerImpl, UiNodeOps.InitNode);
+                    NodeUpdater.set(composerImpl, UiNodeOps.SetModifier, modifier);
+                    // The labels' order must match the GroupMode ordinals, because the dropdown
+                    // receives groupMode.ordinal() as its selected index (e.g. ordinal 1 selects
+                    // the memory label).
+                    String[] labels = new String[3];
+                    StringResources strings = StringResources.instance;
+                    String title = MiscUtils.concat(strings.get("toolbox.process.sort"), ":");
+                    TextStyle textStyle = ((AppTypography)composerImpl.consume(AppTypographyKt.LocalAppTypography)).labelStyle;
+                    TextKt.Text(title, null, ((AppColors)composerImpl.consume(AppColorsKt.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    labels[0] = strings.get("toolbox.process.sort.cpu");
+                    labels[1] = strings.get("toolbox.process.sort.memory");
+                    labels[2] = strings.get("toolbox.process.sort.name");
+                    List list = ComposeHelpers.listOf(labels);
+                    int ordinal = groupMode.ordinal();
+                    boolean changed = composerImpl.changed(unaryFunction);
+                    Object object = composerImpl.rememberedValue();
+                    if (changed || object == ComposerDefaults.Empty) {
+                        // The selection callback is remembered and rebuilt only when unaryFunction
+                        // changes, so the dropdown does not see a new lambda on every
+                        // recomposition.
+                        object = new IndexForwardingLambda(2, unaryFunction);
+                        composerImpl.updateRememberedValue(object);
+                    }
+                    // The dropdown is 300 wide when flag is set and 360 otherwise.
+                    SelectorDropdownKt.SelectorDropdown(list, ordinal, (UnaryFunction)object, SizeModifiers.width(baseModifier, this.flag ? 300.0f : 360.0f), false, false, null, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 0, 0, 0, 4194288);
+                    // Closes the reusable node opened by startReusableNode; without it the
+                    // composer's group stack would be unbalanced.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer)obj;
+                ((ToolboxPanel)this.first).show(this.flag, (ObjectBiFunction)this.second, composer, ChangedBits.updateChangedFlags(3073));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                TripRecord tripRecord = (TripRecord)this.first;
+                boolean bl = this.flag;
+                Function0 function0 = (Function0)this.second;
+                Composer composer = (Composer)obj;
+                TripsSummaryKt.TripItem(tripRecord, bl, function0, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+        // Fallback body for every caseIndex outside 0 to 14.
+        IdHolder idHolder = (IdHolder)this.first;
+        boolean bl = this.flag;
+        Function0 function0 = (Function0)this.second;
+        Composer composer = (Composer)obj;
+        int n13 = (Integer)obj2;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
+            // The section is enabled only when an IdHolder is present and flag is false. For
+            // example, a null idHolder always gives false.
+            boolean bl2 = idHolder != null && !bl;
+            IconUtils.ExpandableSection(function0, null, bl2, null, null, null, Logger2.defaultBody, composerImpl, 805306368, 506);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

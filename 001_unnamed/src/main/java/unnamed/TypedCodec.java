@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that extends KotlinType without adding members.
+ */
+public interface TypedCodec extends KotlinType {
+}

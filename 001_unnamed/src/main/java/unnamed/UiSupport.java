@@ -1,0 +1,1842 @@
+/*
+ * Gathers unrelated static helpers behind one abstract class: vector icons built once and kept in
+ * static fields, descriptor queries that map built-in members and walk supertypes, a reflective
+ * walker that feeds annotation values to visitor callbacks, Jetpack Compose screens and input
+ * fields, and small numeric and byte helpers. The icon getters share only their cache fields, and
+ * every other static method works on its arguments alone. Each composable follows one protocol on
+ * the composer. It records which parameters changed, opens a group, either emits or takes the X()
+ * path, closes every group it opened, and then registers a lambda that re-invokes it with the
+ * caller's arguments. Subclasses supply handleFakeOverride and handleConflict.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Abstract because of the two hook methods at the end; apart from those and assignOverridden,
+ * every member is static and needs no instance.
+ */
+public abstract class UiSupport
+{
+    /**
+     * Static caches for built icon vectors. Where a getter below reads one, the field stays null
+     * until that getter's first call and then holds the built vector, which every later call
+     * returns.
+     */
+    public static CastPanelRoute firstIconCache;
+    public static CastPanelRoute openInFullIconCache;
+    public static CastPanelRoute thirdIconCache;
+    public static CastPanelRoute radioButtonUncheckedIconCache;
+    public static CastPanelRoute fifthIconCache;
+    public static CastPanelRoute sixthIconCache;
+    public static CastPanelRoute screenRotationIconCache;
+    public static CastPanelRoute settingsInputComponentIconCache;
+
+    /**
+     * Builds the icon on the first call and stores it in openInFullIconCache; later calls return
+     * that same instance without rebuilding. Every segment call goes to the same PathBuilder2, and
+     * its accumulated path.a is handed to the builder only at the end, so the order of the calls
+     * shapes the result.
+     */
+    public static final CastPanelRoute getOpenInFullIcon() {
+        final CastPanelRoute openInFullIconCache = UiSupport.openInFullIconCache;
+        if (openInFullIconCache != null) {
+            return openInFullIconCache;
+        }
+        // The builder receives the icon's name, four 24.0f sizes and the trailing 96. The same
+        // arguments appear in every icon getter here, so all icons built by this class share one
+        // size.
+        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OpenInFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFill = ColorValues.a;
+        // Every icon in this class is filled with a SolidColorPainter of ColorUtils2.b, so
+        // changing the colour means changing it in each getter.
+        final SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.b);
+        final PathBuilder2 path = MiscUtils.f(21.0f, 11.0f, 0.0f, -8.0f);
+        path.s(-8.0f, 0.0f);
+        path.s(3.29f, 3.29f);
+        path.s(-10.0f, 10.0f);
+        path.s(-3.29f, -3.29f);
+        path.s(0.0f, 8.0f);
+        path.s(8.0f, 0.0f);
+        CommonToastKt.z(path, -3.29f, -3.29f, 10.0f, -10.0f);
+        // Adds path.a with the solid fill as the icon's only path; builder.b() then produces the
+        // vector that is cached and returned in one assignment.
+        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
+        return UiSupport.openInFullIconCache = builder.b();
+    }
+
+    public static final FunctionDescriptor findBuiltinWithDifferentJvmName(final FunctionDescriptor descriptor) {
+        // A descriptor qualifies when its own name is in BuiltinSpecialProperties.j, or when the
+        // name of DescriptorUtils.i(descriptor) is in BuiltinNames.d. The lookup kind then depends
+        // on the runtime type: HostConfig and ClassLikeDescriptor both use OriginKinds.j0, and
+        // PackageLikeDescriptor uses OriginKinds.k0.
+        if (BuiltinSpecialProperties.j.contains(descriptor.getName())
+                || BuiltinNames.d.contains(DescriptorUtils.i(descriptor).getName())) {
+            if (descriptor instanceof HostConfig || descriptor instanceof ClassLikeDescriptor) {
+                return DescriptorUtils.b(descriptor, OriginKinds.j0);
+            }
+            if (descriptor instanceof PackageLikeDescriptor) {
+                return DescriptorUtils.b(descriptor, OriginKinds.k0);
+            }
+        }
+        // Reached for a name found in neither set, or for a qualifying descriptor of any other
+        // type, so callers must handle null.
+        return null;
+    }
+
+    public static final FunctionDescriptor findOverriddenBuiltin(final FunctionDescriptor descriptor) {
+        // The different-JVM-name lookup runs first, so its answer takes precedence. Only when it
+        // yields null is the name checked against BuiltinSpecialProperties.e and looked up with
+        // OriginKinds.l0; a name found nowhere returns null.
+        final FunctionDescriptor builtin = findBuiltinWithDifferentJvmName(descriptor);
+        if (builtin != null) {
+            return builtin;
+        }
+        final int classInit = ResultHelper.l;
+        final Name name = descriptor.getName();
+        if (!BuiltinSpecialProperties.e.contains(name)) {
+            return null;
+        }
+        return DescriptorUtils.b(descriptor, OriginKinds.l0);
+    }
+
+    public static final CastPanelRoute getRadioButtonUncheckedIcon() {
+        // Same lazy build-and-cache pattern as getOpenInFullIcon, using
+        // radioButtonUncheckedIconCache; the path data is built in two stretches, each followed by
+        // a k() call.
+        final CastPanelRoute radioButtonUncheckedIconCache = UiSupport.radioButtonUncheckedIconCache;
+        if (radioButtonUncheckedIconCache != null) {
+            return radioButtonUncheckedIconCache;
+        }
+        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFill = ColorValues.a;
+        final SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.b);
+        final PathBuilder2 path = CommonToastKt.h(12.0f, 2.0f);
+        path.l(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.v(4.48f, 10.0f, 10.0f, 10.0f);
+        path.v(10.0f, -4.48f, 10.0f, -10.0f);
+        path.u(17.52f, 2.0f, 12.0f, 2.0f);
+        path.k();
+        path.t(12.0f, 20.0f);
+        path.m(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+        path.v(3.58f, -8.0f, 8.0f, -8.0f);
+        path.v(8.0f, 3.58f, 8.0f, 8.0f);
+        path.v(-3.58f, 8.0f, -8.0f, 8.0f);
+        path.k();
+        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
+        return UiSupport.radioButtonUncheckedIconCache = builder.b();
+    }
+
+    public static final CastPanelRoute getScreenRotationIcon() {
+        // Same lazy build-and-cache pattern, using screenRotationIconCache. The helpers
+        // CommonToastKt.z and MiscUtils.A receive the same path object, so their segments land in
+        // the same sequence as the direct calls.
+        final CastPanelRoute screenRotationIconCache = UiSupport.screenRotationIconCache;
+        if (screenRotationIconCache != null) {
+            return screenRotationIconCache;
+        }
+        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScreenRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFill = ColorValues.a;
+        final SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.b);
+        final PathBuilder2 path = CommonToastKt.h(16.48f, 2.52f);
+        path.m(3.27f, 1.55f, 5.61f, 4.72f, 5.97f, 8.48f);
+        path.q(1.5f);
+        path.l(23.44f, 4.84f, 18.29f, 0.0f, 12.0f, 0.0f);
+        path.s(-0.66f, 0.03f);
+        CommonToastKt.z(path, 3.81f, 3.81f, 1.33f, -1.32f);
+        path.t(10.23f, 1.75f);
+        path.m(-0.59f, -0.59f, -1.54f, -0.59f, -2.12f, 0.0f);
+        path.r(1.75f, 8.11f);
+        path.m(-0.59f, 0.59f, -0.59f, 1.54f, 0.0f, 2.12f);
+        path.s(12.02f, 12.02f);
+        path.m(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f);
+        path.s(6.36f, -6.36f);
+        path.m(0.59f, -0.59f, 0.59f, -1.54f, 0.0f, -2.12f);
+        MiscUtils.A(path, 10.23f, 1.75f, 14.83f, 21.19f);
+        path.r(2.81f, 9.17f);
+        path.s(6.36f, -6.36f);
+        CommonToastKt.z(path, 12.02f, 12.02f, -6.36f, 6.36f);
+        path.t(7.52f, 21.48f);
+        path.l(4.25f, 19.94f, 1.91f, 16.76f, 1.55f, 13.0f);
+        path.r(0.05f, 13.0f);
+        path.l(0.56f, 19.16f, 5.71f, 24.0f, 12.0f, 24.0f);
+        path.s(0.66f, -0.03f);
+        CommonToastKt.z(path, -3.81f, -3.81f, -1.33f, 1.32f);
+        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
+        return UiSupport.screenRotationIconCache = builder.b();
+    }
+
+    public static final SegmentNode castToSegment(final Object segment) {
+        // ScopeHelper.T serves as the marker for holding no segment. Any other value is cast
+        // directly, so an object of another type throws ClassCastException here and not later. For
+        // the marker, Logger2.n receives the message, and null is returned if that call comes
+        // back.
+        if (segment != ScopeHelper.T) {
+            return (SegmentNode) segment;
+        }
+        Logger2.n("Does not contain segment");
+        return null;
+    }
+
+    public static final CastPanelRoute getSettingsInputComponentIcon() {
+        // Same lazy build-and-cache pattern, using settingsInputComponentIconCache. The path data
+        // has four stretches, each ended with k(), and CanvasPathHelpers.p, CanvasPathHelpers.A
+        // and MiscUtils.A append to the same path between the direct calls.
+        final CastPanelRoute settingsInputComponentIconCache = UiSupport.settingsInputComponentIconCache;
+        if (settingsInputComponentIconCache != null) {
+            return settingsInputComponentIconCache;
+        }
+        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsInputComponent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFill = ColorValues.a;
+        final SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.b);
+        final PathBuilder2 path = CommonToastKt.h(5.0f, 2.0f);
+        path.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.v(-1.0f, 0.45f, -1.0f, 1.0f);
+        path.y(4.0f);
+        path.r(1.0f, 6.0f);
+        path.y(6.0f);
+        path.q(6.0f);
+        path.r(7.0f, 6.0f);
+        CanvasPathHelpers.p(path, 5.0f, 6.0f, 5.0f, 2.0f);
+        path.t(9.0f, 16.0f);
+        path.m(0.0f, 1.3f, 0.84f, 2.4f, 2.0f, 2.82f);
+        path.r(11.0f, 23.0f);
+        path.q(2.0f);
+        path.y(-4.18f);
+        path.m(1.16f, -0.41f, 2.0f, -1.51f, 2.0f, -2.82f);
+        path.y(-2.0f);
+        path.r(9.0f, 14.0f);
+        path.y(2.0f);
+        path.k();
+        path.t(1.0f, 16.0f);
+        path.m(0.0f, 1.3f, 0.84f, 2.4f, 2.0f, 2.82f);
+        path.r(3.0f, 23.0f);
+        path.q(2.0f);
+        path.y(-4.18f);
+        path.l(6.16f, 18.4f, 7.0f, 17.3f, 7.0f, 16.0f);
+        path.y(-2.0f);
+        path.r(1.0f, 14.0f);
+        path.y(2.0f);
+        path.k();
+        path.t(21.0f, 6.0f);
+        path.r(21.0f, 2.0f);
+        path.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.v(-1.0f, 0.45f, -1.0f, 1.0f);
+        path.y(4.0f);
+        path.q(-2.0f);
+        path.y(6.0f);
+        path.q(6.0f);
+        path.r(23.0f, 6.0f);
+        path.q(-2.0f);
+        path.k();
+        path.t(13.0f, 2.0f);
+        path.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.v(-1.0f, 0.45f, -1.0f, 1.0f);
+        path.y(4.0f);
+        path.r(9.0f, 6.0f);
+        path.y(6.0f);
+        CanvasPathHelpers.A(path, 6.0f, 15.0f, 6.0f, -2.0f);
+        MiscUtils.A(path, 13.0f, 2.0f, 17.0f, 16.0f);
+        path.m(0.0f, 1.3f, 0.84f, 2.4f, 2.0f, 2.82f);
+        path.r(19.0f, 23.0f);
+        path.q(2.0f);
+        path.y(-4.18f);
+        path.m(1.16f, -0.41f, 2.0f, -1.51f, 2.0f, -2.82f);
+        path.y(-2.0f);
+        path.q(-6.0f);
+        path.y(2.0f);
+        path.k();
+        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
+        return UiSupport.settingsInputComponentIconCache = builder.b();
+    }
+
+    // Walks the superclasses of the given class and reports whether one of them reaches the declaring type of the descriptor.
+    public static final boolean hasMatchingSuperclass(final CallableMemberDescriptor subclass, final FunctionDescriptor descriptor) {
+        // The target is the type that T() returns on the descriptor's containing declaration; the
+        // cast throws if the container is not a CallableMemberDescriptor. Every superclass in the
+        // chain except ExcludedSuperclass instances gets its own search for a supertype whose
+        // constructor equals the target's.
+        final ReceiverType container = descriptor.containingDeclaration();
+        final JavaType supertype = ((CallableMemberDescriptor) container).T();
+        for (CallableMemberDescriptor superclass = ClassHierarchy.j(subclass); superclass != null; superclass = ClassHierarchy.j(superclass)) {
+            if (!(superclass instanceof ExcludedSuperclass)) {
+                final RangeBound2 subtype = superclass.T();
+                // This superclass's T() being null does not just skip the superclass: it aborts
+                // the whole walk with IllegalArgumentException, worded as a @NotNull argument
+                // check.
+                if (subtype == null) {
+                    final String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null",
+                            "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
+                            "findCorrespondingSupertype");
+                    throw new IllegalArgumentException(message);
+                }
+                // Breadth-first queue of SupertypeStep nodes. Each step keeps its type in a and
+                // the step it was reached from in b, so a matching step can be traced back to the
+                // starting type. Because the queue is FIFO, the first match found has the fewest
+                // supertype edges from the start.
+                final ArrayDeque deque = new ArrayDeque<>();
+                SupertypeMatch match = null;
+                deque.add(new SupertypeStep(subtype, null));
+                final ClassicTypeRef supertypeConstructor = supertype.j0();
+                while (!deque.isEmpty()) {
+                    final SupertypeStep step = (SupertypeStep) deque.poll();
+                    JavaType current = step.a;
+                    final ClassicTypeRef constructor = current.j0();
+                    // NullChecks.a(3) is called when a constructor is null, and the throw null
+                    // after it raises NullPointerException if that call returns; code 4 covers a
+                    // null target constructor.
+                    if (constructor == null) {
+                        NullChecks.a(3);
+                        throw null;
+                    }
+                    if (supertypeConstructor == null) {
+                        NullChecks.a(4);
+                        throw null;
+                    }
+                    // A non-matching type is expanded: every type from constructor.b() is queued
+                    // with the current step as its parent. No visited set is kept, so a supertype
+                    // reachable along two routes is queued and examined once per route.
+                    if (!constructor.equals(supertypeConstructor)) {
+                        for (JavaType next : (Collection<JavaType>) constructor.b()) {
+                            deque.add(new SupertypeStep(Objects.requireNonNull(next), step));
+                        }
+                        continue;
+                    }
+                    // On a match, the type is rewritten one parent step at a time from the matched
+                    // supertype back to the start, so the arguments of each intermediate type are
+                    // substituted from nearest to farthest. markedNullable starts from the matched
+                    // type's flag and turns true if any step on the route has its flag set.
+                    boolean markedNullable = current.k0();
+                    for (SupertypeStep previous = step.b; previous != null; previous = previous.b) {
+                        final JavaType stepType = previous.a;
+                        final List arguments = stepType.h0();
+                        final LockObject substitutions = SubstitutionDefaults.b;
+                        substituted: {
+                            allInvariant: {
+                                // A non-empty argument list in which some projection's a() is not
+                                // 1 takes the branch through AlertDialogs.a0 and
+                                // ApproximationHelpers.l and keeps the .b of that result. A list
+                                // where every a() is 1, or an empty list, falls through to the
+                                // plain Substitutor below.
+                                if (arguments == null || !arguments.isEmpty()) {
+                                    final Iterator iterator = arguments.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break allInvariant;
+                                        }
+                                    } while (((ProjectionEntry) iterator.next()).a() == 1);
+                                    final SubstitutionMap map = AlertDialogs.a0(substitutions.e(stepType.j0(), stepType.h0()));
+                                    current = (JavaType) ApproximationHelpers.l(new Substitutor(map).f(1, current)).b;
+                                    break substituted;
+                                }
+                            }
+                            final SubstitutionMap map = substitutions.e(stepType.j0(), stepType.h0());
+                            current = new Substitutor(map).f(1, current);
+                        }
+                        markedNullable = markedNullable || stepType.k0();
+                    }
+                    final ClassicTypeRef substitutedConstructor = current.j0();
+                    if (substitutedConstructor == null) {
+                        NullChecks.a(3);
+                        throw null;
+                    }
+                    // After all substitutions the constructor must still equal the target;
+                    // otherwise an AssertionError reports both rendered constructors and the
+                    // outcome of the equality test.
+                    if (!substitutedConstructor.equals(supertypeConstructor)) {
+                        throw new AssertionError("Type constructors should be equals!\nsubstitutedSuperType: "
+                                + TypeRenderer.g(substitutedConstructor) + ", \n\nsupertype: " + TypeRenderer.g(supertypeConstructor)
+                                + " \n" + substitutedConstructor.equals(supertypeConstructor));
+                    }
+                    // The match carries the nullability gathered along the route. The break ends
+                    // this superclass's search at the first match.
+                    match = NullabilityHelper.g(current, markedNullable);
+                    break;
+                }
+                if (match != null) {
+                    // A non-null match decides the answer at once, so later superclasses in the
+                    // chain are never examined. The result negates TypeUtils.z for the superclass
+                    // where the match occurred, not for the starting subclass.
+                    return !TypeUtils.z(superclass);
+                }
+            }
+        }
+        // Reached when no superclass produced a match, including when the chain is empty or holds
+        // only ExcludedSuperclass entries.
+        return false;
+    }
+
+    public static final boolean isSentinel(final Object o) {
+        // An identity comparison against the same ScopeHelper.T marker that castToSegment rejects;
+        // equals is not used, so only that exact object counts.
+        return o == ScopeHelper.T;
+    }
+
+    public static void visitAnnotation(final AnnotationSink sink, final Annotation annotation) {
+        // The annotation's class comes from IconUtils2.D and then IconUtils2.I. The sink may
+        // return null to decline, and then no argument is visited and the visitor's b() is never
+        // called.
+        final Class annotationClass = IconUtils2.I(IconUtils2.D(annotation));
+        final MediaEventListener visitor = sink.r(PlatformTypes.a(annotationClass), new AnnotationSource(annotation));
+        if (visitor != null) {
+            visitAnnotationArguments(visitor, annotation, annotationClass);
+        }
+    }
+
+    // Reports every member value of the annotation to the visitor, recursing into nested annotations and arrays.
+    public static void visitAnnotationArguments(final MediaEventListener visitor, final Annotation annotation, final Class annotationClass) {
+        try {
+            // getDeclaredMethods lists only the members declared on the annotation type itself, in
+            // no order Java guarantees, so the visitor receives member values in an unspecified
+            // order.
+            final Method[] declaredMethods = annotationClass.getDeclaredMethods();
+            for (final Method method : declaredMethods) {
+                Object value;
+                try {
+                    // Invoking each member method yields the value this instance holds for it,
+                    // defaults included. An inaccessible method is skipped without notice, while
+                    // any other reflection failure, such as InvocationTargetException, reaches the
+                    // outer catch.
+                    value = method.invoke(annotation, (Object[]) null);
+                }
+                catch (final IllegalAccessException ex) {
+                    continue;
+                }
+                final Name name = Name.e(method.getName());
+                Class valueClass = value.getClass();
+                // The dispatch order matters: Class values come first, then types listed in
+                // SupportedArgumentTypes.a, then enums, nested annotations and arrays. Anything
+                // else throws UnsupportedOperationException, which the outer catch rethrows
+                // unchanged.
+                if (valueClass.equals(Class.class)) {
+                    visitor.k(name, toTypeReference((Class) value));
+                }
+                else if (SupportedArgumentTypes.a.contains(valueClass)) {
+                    visitor.f(name, value);
+                }
+                else {
+                    final List platformTypes = PlatformTypes.a;
+                    if (Enum.class.isAssignableFrom(valueClass)) {
+                        // An enum constant declared with its own body has an anonymous subclass as
+                        // its runtime class, and isEnum is false for that subclass. Stepping to
+                        // the enclosing class recovers the enum type, so the reported class id and
+                        // the constant name belong together.
+                        if (!valueClass.isEnum()) {
+                            valueClass = valueClass.getEnclosingClass();
+                        }
+                        visitor.m(name, PlatformTypes.a(valueClass), Name.e(((Enum) value).name()));
+                    }
+                    else if (Annotation.class.isAssignableFrom(valueClass)) {
+                        // Annotation values arrive as runtime proxy instances, so the annotation
+                        // type is taken from the interfaces the proxy implements, picked with
+                        // ArrayUtils.j0, and not from valueClass itself. A null nested visitor
+                        // skips that value.
+                        final Class[] interfaces = valueClass.getInterfaces();
+                        final Class annotationType = (Class) ArrayUtils.j0(interfaces);
+                        final MediaEventListener nestedVisitor = visitor.n(PlatformTypes.a(annotationType), name);
+                        if (nestedVisitor != null) {
+                            visitAnnotationArguments(nestedVisitor, (Annotation) value, annotationType);
+                        }
+                    }
+                    else {
+                        if (!valueClass.isArray()) {
+                            throw new UnsupportedOperationException("Unsupported annotation argument value (" + valueClass
+                                    + "): " + value);
+                        }
+                        // Array values go through a separate array visitor, and the component type
+                        // picks the element callback. A null array visitor skips the whole array;
+                        // otherwise b() on it runs after all elements, also for an empty array.
+                        final ArrayArgumentVisitor arrayVisitor = visitor.l(name);
+                        if (arrayVisitor != null) {
+                            final Class componentType = valueClass.getComponentType();
+                            if (componentType.isEnum()) {
+                                final QualifiedKey enumClassId = PlatformTypes.a(componentType);
+                                for (final Object element : (Object[]) value) {
+                                    arrayVisitor.h(enumClassId, Name.e(((Enum) element).name()));
+                                }
+                            }
+                            else if (componentType.equals(Class.class)) {
+                                for (final Object element : (Object[]) value) {
+                                    arrayVisitor.s(toTypeReference((Class) element));
+                                }
+                            }
+                            else if (Annotation.class.isAssignableFrom(componentType)) {
+                                for (final Object element : (Object[]) value) {
+                                    // A fresh element visitor is requested for every array
+                                    // element, and each one may be null independently, skipping
+                                    // only that element.
+                                    final MediaEventListener elementVisitor = arrayVisitor.c(PlatformTypes.a(componentType));
+                                    if (elementVisitor != null) {
+                                        visitAnnotationArguments(elementVisitor, (Annotation) element, componentType);
+                                    }
+                                }
+                            }
+                            else {
+                                final Object[] elements = (Object[]) value;
+                                for (final Object element : elements) {
+                                    arrayVisitor.g(element);
+                                }
+                            }
+                            arrayVisitor.b();
+                        }
+                    }
+                }
+            }
+            // b() is called once, after every member has been reported; an exception part-way
+            // through propagates before it, leaving it uncalled.
+            visitor.b();
+        }
+        catch (final Throwable thrown) {
+            // sneakyThrow rethrows the original Throwable, checked or not, without wrapping it.
+            // The surrounding throw statement is never reached and only gives this line a throwing
+            // form.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final SavedStateHolder rememberSavedState(final Composer composer) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The d0 here is matched by q(false) before the return, as in every d0 group below; any
+        // new return path must still pass through q(false) so the two stay paired.
+        composerImpl.d0(1967007413);
+        final Object[] inputs = new Object[0];
+        // The value read with R() is compared with the shared empty marker
+        // RetryPolicyHolder.retryPolicy. A new ValueSupplier2(17) is created and stored with n0
+        // only when the slot reads as that marker.
+        Object remembered = composerImpl.R();
+        if (remembered == RetryPolicyHolder.retryPolicy) {
+            remembered = new ValueSupplier2(17);
+            composerImpl.n0(remembered);
+        }
+        final Function0 init = (Function0) remembered;
+        // The holder comes from ComposeHelpers.z0 with an empty inputs array, SavedStateHolder.d0
+        // and the supplier. Its Z field is overwritten on every call with the value read for
+        // SaveableRegistryLocal.a, so it reflects the current read and not the one at creation.
+        final SavedStateHolder holder = (SavedStateHolder) ComposeHelpers.z0(inputs, SavedStateHolder.d0, init, composerImpl, 384);
+        holder.Z = (ComponentRegistry) composerImpl.k(SaveableRegistryLocal.a);
+        composerImpl.q(false);
+        return holder;
+    }
+
+    public static final Collection partitionByEquivalence(final Collection descriptors, final UnaryFunction toCallable) {
+        // Zero or one descriptor is returned as the same collection object, not a copy. Larger
+        // inputs produce a new SmallObjectSet, so the returned type differs by size and equal
+        // results collapse into one.
+        if (descriptors.size() <= 1) {
+            return descriptors;
+        }
+        final LinkedList queue = new LinkedList<>(descriptors);
+        final SmallObjectSet result = new SmallObjectSet();
+        // Each round takes one element with ListUtils.m2, and OverrideResolution.g gathers that
+        // element's group from the queue while the CollectorLambda adds conflicting items to
+        // conflicts. The loop ends only once those calls have drained the queue.
+        while (!queue.isEmpty()) {
+            final Object first = ListUtils.m2(queue);
+            final SmallObjectSet conflicts = new SmallObjectSet();
+            final ArrayList group = OverrideResolution.g(first, queue, toCallable, new CollectorLambda(5, conflicts));
+            // A lone element with no conflicts is kept as it is. Otherwise OverrideResolution.s
+            // picks the most specific member, each group member failing OverrideResolution.k
+            // against it joins conflicts, and all conflicts plus the chosen member go into the
+            // result, so one round can add several items.
+            if (group.size() == 1 && conflicts.isEmpty()) {
+                final Object single = ListUtils.I2(group);
+                result.add(single);
+                continue;
+            }
+            final Object mostSpecific = OverrideResolution.s(group, toCallable);
+            final CallableDescriptor mostSpecificCallable = (CallableDescriptor) toCallable.invoke(mostSpecific);
+            for (final Object candidate : group) {
+                if (!OverrideResolution.k(mostSpecificCallable, (CallableDescriptor) toCallable.invoke(candidate))) {
+                    conflicts.add(candidate);
+                }
+            }
+            if (!conflicts.isEmpty()) {
+                result.addAll(conflicts);
+            }
+            result.add(mostSpecific);
+        }
+        return result;
+    }
+
+    public static void writeInt(final int n, final ByteStreamWriter byteStreamWriter) {
+        // Writes the four bytes most significant first. For n = 0x01020304 the calls receive 1, 2,
+        // 3 and 4; for n = -1 each byte is (byte) 0xFF, because the narrowing cast keeps only the
+        // low eight bits after each shift.
+        byteStreamWriter.b((byte)(n >>> 24));
+        byteStreamWriter.b((byte)(n >>> 16));
+        byteStreamWriter.b((byte)(n >>> 8));
+        byteStreamWriter.b((byte)n);
+    }
+
+    public static final void NetworkImage(final Object model, final ModifierChain modifier, ImagePainter placeholder,
+            final ImagePainter error, final Composer composer, final int changed, final int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(1693837359);
+        // Bit 8 of defaults means the caller omitted placeholder, which then becomes null; error
+        // has no default bit and is always taken from the argument.
+        if ((defaults & 8) != 0) {
+            placeholder = null;
+        }
+        final ContentScaleMode contentScale = AlignmentKeys.f0;
+        final ImageOptions options = ImageDefaults.u0;
+        final ImageLoaderRef imageLoader = BuildersKt.L(LocalImageLoaderKey.a, composerImpl);
+        // flags moves the caller's changed bits one three-bit parameter slot to the left and ORs
+        // in fixed bits for arguments this wrapper fills itself; only masked parts of it, together
+        // with parts of changed, reach the inner call.
+        final int shifted = changed << 3;
+        final int flags = changed & 0x70 | 0x248208 | shifted & 0x1c00 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000;
+        // A second e0 group opens here; the two q(false) calls at the end close both of them,
+        // inner first.
+        composerImpl.e0(-1481548872);
+        final ImageModelRequest request = new ImageModelRequest(model, options, imageLoader);
+        final ImageStateHolder imageState = ImageStates.b;
+        // With no placeholder and no error painter, PainterTransforms.t0 is passed; otherwise a
+        // PlaceholderPainters holds them, with error supplied in both of its error positions.
+        ComposableSingletons.b(request, null, modifier, placeholder == null && error == null && error == null ? PainterTransforms.t0
+                : new PlaceholderPainters(placeholder, error, error, 16), null, contentScale,
+                ImageFilterDefaults.a, composerImpl, flags & 0x70 | flags >> 3 & 0x380 | (changed >> 27 & 0xe | 0x30) << 15 & 0x70000 | 0x180000, 0);
+        composerImpl.q(false);
+        composerImpl.q(false);
+    }
+
+    public static final void ProfileSetupForm(final CaptchaApi captchaApi, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(1125020902);
+        int dirty;
+        // When the low bits of n are 0, the caller gave no change state for captchaApi, so it is
+        // compared here: bit 8 selects i over g, and the slot gets 4 for changed or 2 for
+        // unchanged. Example: n = 0 with a true comparison gives dirty = 4.
+        if ((n & 6) == 0) {
+            dirty = n | (((n & 8) == 0 ? composerImpl.g(captchaApi) : composerImpl.i(captchaApi)) ? 4 : 2);
+        }
+        else {
+            dirty = n;
+        }
+        final boolean defaultInvalid = false;
+        // U chooses between emitting the form and the X() path; (dirty & 3) != 2 is true unless
+        // the slot reads exactly 2, the unchanged value. The recompose lambda is registered on
+        // both paths.
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedNickname = composerImpl.R();
+            final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
+            // The nickname and password states each start as an empty string and are created only
+            // when their slot reads as the marker; each is read back from its own R() call.
+            if (rememberedNickname == empty) {
+                rememberedNickname = StateFactory.U("");
+                composerImpl.n0(rememberedNickname);
+            }
+            final MutableState nickname = (MutableState) rememberedNickname;
+            Object rememberedPassword = composerImpl.R();
+            if (rememberedPassword == empty) {
+                rememberedPassword = StateFactory.U("");
+                composerImpl.n0(rememberedPassword);
+            }
+            final MutableState password = (MutableState) rememberedPassword;
+            final Context context = (Context) composerImpl.k(CompositionLocals.b);
+            final ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            final ModifierChain columnModifier = AlignmentFactory.F(SizeModifiers.d(modifierCompanion, 1.0F), 48.0F);
+            final BiasAlignment horizontalAlignment = AlignmentKeys.o0;
+            final MeasurePolicy measurePolicy = MeasureFactory.a(AlignmentFactory.g0, horizontalAlignment, composerImpl, 54);
+            final int compositeKey = Long.hashCode(composerImpl.T);
+            final ComposeLocalState localState = composerImpl.m();
+            final ModifierChain materialized = ModifierMaterializer.D(composerImpl, columnModifier);
+            final NodeFactory nodeFactory = ComposeBuilders.b;
+            // Node emission sequence: h0, then l(nodeFactory) when S is true or q0() otherwise,
+            // then UiHelpers2.r for measure policy, local state and key, UiHelpers2.q, and the
+            // modifier. Every layout below repeats this sequence, and the node stays open until a
+            // q(true) closes it.
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            }
+            else {
+                composerImpl.q0();
+            }
+            UiHelpers2.r(composerImpl, ComposeBuilders.f, measurePolicy);
+            UiHelpers2.r(composerImpl, ComposeBuilders.e, localState);
+            final Integer keyValue = compositeKey;
+            UiHelpers2.r(composerImpl, ComposeBuilders.g, keyValue);
+            UiHelpers2.q(composerImpl, ComposeBuilders.h);
+            UiHelpers2.r(composerImpl, ComposeBuilders.d, materialized);
+            final StringResources strings = StringResources.a;
+            // Both texts come from StringResources.z by key, so the visible wording lives in the
+            // string tables and not here.
+            TextKt.b(strings.z("profile.setup.title"), null, 0L, VehicleComponentsKt.y(28), TextAlignment.e0, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composerImpl, 1597440, 0, 262062);
+            TextKt.b(strings.z("profile.setup.desc"), null, ColorUtils2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384,
+                    0, 262138);
+            ComposeHelpers.m(composerImpl, SizeModifiers.h(modifierCompanion, 40.0F));
+            final String nicknameValue = (String) nickname.getValue();
+            final String nicknameLabel = strings.z("profile.setup.nickname");
+            final ModifierChain nicknameModifier = SizeModifiers.f(modifierCompanion, 0.5F);
+            final CornerShape nicknameShape = RoundedShapes.a(12.0F);
+            // Each setter lambda captures the MutableState object itself, not its current text, so
+            // a call updates the state that later reads of getValue see.
+            Object nicknameSetter = composerImpl.R();
+            if (nicknameSetter == empty) {
+                nicknameSetter = new StateSetterLambda(nickname, 15);
+                composerImpl.n0(nicknameSetter);
+            }
+            CalendarComposables.b(nicknameValue, (UnaryFunction) nicknameSetter, nicknameModifier, nicknameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null,
+                    null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, nicknameShape, composerImpl, 432, 0, 0, 268435440);
+            ComposeHelpers.m(composerImpl, SizeModifiers.h(modifierCompanion, 16.0F));
+            final String passwordValue = (String) password.getValue();
+            final String passwordLabel = strings.z("profile.setup.password");
+            // The password field differs from the nickname field only in its label, its setter,
+            // the SpringSpec passed in the transformation position and the last mask argument.
+            final SpringSpec passwordTransformation = new SpringSpec();
+            final ModifierChain passwordModifier = SizeModifiers.f(modifierCompanion, 0.5F);
+            final CornerShape passwordShape = RoundedShapes.a(12.0F);
+            Object passwordSetter = composerImpl.R();
+            if (passwordSetter == empty) {
+                passwordSetter = new StateSetterLambda(password, 16);
+                composerImpl.n0(passwordSetter);
+            }
+            CalendarComposables.b(passwordValue, (UnaryFunction) passwordSetter, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, passwordTransformation,
+                    null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, passwordShape, composerImpl, 432, 0, 0, 268304368);
+            ComposeHelpers.m(composerImpl, SizeModifiers.h(modifierCompanion, 40.0F));
+            // The submit task is rebuilt when the context compares as changed or captchaApi
+            // changed: (dirty & 0xe) == 4 covers a change already known from the dirty bits, and
+            // the bit-8 case asks i again. The task holds both MutableState objects, not copies of
+            // their strings.
+            final boolean invalid = composerImpl.i(context) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.i(captchaApi) ? true : defaultInvalid);
+            Object submit = composerImpl.R();
+            if (invalid || submit == empty) {
+                final MultiActionTask task = new MultiActionTask(context, captchaApi, nickname, password, 8);
+                composerImpl.n0(task);
+                submit = task;
+            }
+            IconUtils.c((Function0) submit, SizeModifiers.h(SizeModifiers.f(modifierCompanion, 0.3F), 50.0F), false, null, null, null, null, null, ComposableSingletons.L, composerImpl, 805306416,
+                    508);
+            // q(true) closes the column node opened by h0 above.
+            composerImpl.q(true);
+        }
+        else {
+            composerImpl.X();
+        }
+        // When u() returns null nothing is registered. Otherwise d receives the same lambda class
+        // as ProfileScreen with a different last argument, holding captchaApi and the original n,
+        // so a re-invocation passes the caller's bits and not dirty.
+        final RecomposeScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ProfileRecomposeLambda(captchaApi, n, 1);
+        }
+    }
+
+    public static final void LegacyManagerWarningDialog(final Function0 onDismiss, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(-2699508);
+        // dirty always compares onDismiss with i, whatever the low bits of n say. The dialog call
+        // receives only the onDismiss slot (dirty & 0xe) plus fixed bits.
+        final int dirty = n | (composerImpl.i(onDismiss) ? 4 : 2);
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            // The title comes from a string key, and the content is a DialogContentLambda over
+            // onDismiss built with ComposableLambdaFactory.Z; the recompose lambda uses a
+            // different DialogContentLambda constructor that also holds n.
+            AlertDialogs.f(onDismiss, StringResources.a.z("startup.legacy.manager.warning.title"),
+                    ComposableLambdaFactory.Z(1464694669, new DialogContentLambda(26, onDismiss), composerImpl), null,
+                    null, null, null, null, 0.0F, 0.0F, false, false, DialogSingletons.o0, composerImpl, dirty & 0xe | 0x180, 384, 4088);
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(onDismiss, n, 27);
+        }
+    }
+
+    public static ParagraphLayout createParagraph(final String text, final TextStyleSpec style, final long constraints,
+            final DensitySpec density, final FontResolver fontResolver, final int maxLines, final int flags) {
+        EmptyItemList empty;
+        // Wraps the text in ParagraphIntrinsics with EmptyItemList.X in both list positions, then
+        // builds the layout from it with maxLines, 1 and the packed constraints long.
+        return new ParagraphLayout(new ParagraphIntrinsics(text, style, empty = EmptyItemList.X, empty, fontResolver, density), maxLines, 1, constraints);
+    }
+
+    public static final void ProfileScreen(final CaptchaApi captchaApi, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(-272214161);
+        int dirty;
+        if ((n & 6) == 0) {
+            dirty = (((n & 8) == 0 ? composerImpl.g(captchaApi) : composerImpl.i(captchaApi)) ? 4 : 2) | n;
+        }
+        else {
+            dirty = n;
+        }
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            // Z() and r() bracket a phase of their own; when bit 1 of n is set and C() is false,
+            // X() runs inside it.
+            composerImpl.Z();
+            if ((n & 1) != 0 && !composerImpl.C()) {
+                composerImpl.X();
+            }
+            composerImpl.r();
+            final Context context = (Context) composerImpl.k(CompositionLocals.b);
+            final CoroutineScope coroutineScope = (CoroutineScope) composerImpl.k(LocalContextKey.a);
+            // viewModelChanged is the captchaApi slot XOR 6, and it exceeds 4 for slot value 0 and
+            // for every value with bit 8 set (0 gives 6, 8 gives 14). Those are the cases in which
+            // i must be asked now; slot values 4 and 12 are caught by (dirty & 6) == 4.
+            final int viewModelBits = dirty & 0xe;
+            final int viewModelChanged = viewModelBits ^ 6;
+            // The first effect is rebuilt when captchaApi or coroutineScope changed, and
+            // Objects2.g receives coroutineScope as its key.
+            final boolean effectInvalid = (viewModelChanged > 4 && composerImpl.i(captchaApi) || (dirty & 6) == 4) | composerImpl.i(coroutineScope);
+            Object effect = composerImpl.R();
+            final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
+            if (effectInvalid || effect == empty) {
+                effect = new ProfileEffectLambda(captchaApi, coroutineScope, null, 1);
+                composerImpl.n0(effect);
+            }
+            Objects2.g(composerImpl, (Function2) effect, coroutineScope);
+            // Four flows from captchaApi are turned into state holders through StateFactory.q;
+            // their current values pick the content further down.
+            final ValueHolder4 authState = StateFactory.q(captchaApi.z(), composerImpl);
+            final ValueHolder4 profileState = StateFactory.q(captchaApi.B(), composerImpl);
+            final ValueHolder4 pageState = StateFactory.q(captchaApi.C(), composerImpl);
+            final MutableState sourceState = StateFactory.q(captchaApi.A(), composerImpl);
+            // sourceKey comes from d() of the current DataSource and is passed as the key with the
+            // toast effect. The effect object itself is rebuilt when the state holder, context or
+            // captchaApi compares as changed.
+            final String sourceKey = ((DataSource) sourceState.getValue()).d();
+            final boolean sourceInvalid = composerImpl.g(sourceState) | composerImpl.i(context);
+            final boolean toastInvalid = (viewModelChanged > 4 && composerImpl.i(captchaApi) || (dirty & 6) == 4) | sourceInvalid;
+            Object toastEffect = composerImpl.R();
+            MutableState source;
+            // source ends up as sourceState on both branches; the split only decides whether a new
+            // ErrorToastEffect is created and stored.
+            if (!toastInvalid && toastEffect != empty) {
+                source = sourceState;
+            }
+            else {
+                final ErrorToastEffect errorToastEffect = new ErrorToastEffect(source = sourceState, context, captchaApi, null, 1);
+                composerImpl.n0(errorToastEffect);
+                toastEffect = errorToastEffect;
+            }
+            Objects2.g(composerImpl, (Function2) toastEffect, sourceKey);
+            final ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            final ModifierChain columnModifier = SizeModifiers.d(modifierCompanion, 1.0F);
+            final MeasurePolicy columnPolicy = MeasureFactory.a(AlignmentFactory.e0, AlignmentKeys.n0, composerImpl, 0);
+            final int compositeKey = Long.hashCode(composerImpl.T);
+            final ComposeLocalState localState = composerImpl.m();
+            final ModifierChain materialized = ModifierMaterializer.D(composerImpl, columnModifier);
+            final NodeFactory nodeFactory = ComposeBuilders.b;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            }
+            else {
+                composerImpl.q0();
+            }
+            final UpdaterKey setMeasurePolicy = ComposeBuilders.f;
+            UiHelpers2.r(composerImpl, setMeasurePolicy, columnPolicy);
+            final UpdaterKey setLocalState = ComposeBuilders.e;
+            UiHelpers2.r(composerImpl, setLocalState, localState);
+            final Integer keyValue = compositeKey;
+            final UpdaterKey setCompositeKey = ComposeBuilders.g;
+            UiHelpers2.r(composerImpl, setCompositeKey, keyValue);
+            final SharedConstants setKeyHash = ComposeBuilders.h;
+            UiHelpers2.q(composerImpl, setKeyHash);
+            final UpdaterKey setModifier = ComposeBuilders.d;
+            UiHelpers2.r(composerImpl, setModifier, materialized);
+            VehicleComponentsKt.r(StringResources.a.z("profile.title"), null, 0, null, false, null, null, false, false, null, composerImpl, 0, 0, 2046);
+            final ModifierChain boxModifier = SizeModifiers.d(modifierCompanion, 1.0F);
+            final BoxPolicy boxPolicy = BoxMeasurePolicy.d(AlignmentKeys.Z, false);
+            final int boxKey = Long.hashCode(composerImpl.T);
+            final ComposeLocalState boxLocalState = composerImpl.m();
+            final ModifierChain boxMaterialized = ModifierMaterializer.D(composerImpl, boxModifier);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            }
+            else {
+                composerImpl.q0();
+            }
+            UiHelpers2.r(composerImpl, setMeasurePolicy, boxPolicy);
+            UiHelpers2.r(composerImpl, setLocalState, boxLocalState);
+            CanvasPathHelpers.m(boxKey, composerImpl, setCompositeKey, composerImpl, setKeyHash);
+            UiHelpers2.r(composerImpl, setModifier, boxMaterialized);
+            // Only the value "authenticated" from f() shows profile content. Any other value leads
+            // to UiUtils.g, which gets whether a coroutine scope exists and the current
+            // DataSource.
+            if (Objects2.o(((RecordKey) authState.getValue()).f(), "authenticated")) {
+                composerImpl.d0(-1107990772);
+                // The user details come from AnimationFactory.I over the profile and are stored;
+                // they are recomputed when a() of the profile compares as changed or the slot
+                // reads as the marker.
+                final boolean profileChanged = composerImpl.g(((UserProfile) profileState.getValue()).a());
+                Object rememberedUser = composerImpl.R();
+                if (profileChanged || rememberedUser == empty) {
+                    rememberedUser = AnimationFactory.I((UserProfile) profileState.getValue());
+                    composerImpl.n0(rememberedUser);
+                }
+                final UserDetails user = (UserDetails) rememberedUser;
+                String nickname;
+                if (user != null) {
+                    nickname = user.a;
+                }
+                else {
+                    nickname = null;
+                }
+                // A null user, a null nickname or an empty nickname leads to ProfileSetupForm;
+                // only a non-empty nickname shows SongListContent.
+                if (nickname != null && nickname.length() != 0) {
+                    composerImpl.d0(-1107764410);
+                    // The child's bits combine each type's static value shifted into its slot
+                    // (CaptchaApi.n at 0, UserProfile.c at 3, PageState.d at 6) with the
+                    // captchaApi change bits.
+                    SongListContent.b(captchaApi, (UserProfile) profileState.getValue(), (PageState) pageState.getValue(), composerImpl,
+                            CaptchaApi.n | viewModelBits | UserProfile.c << 3 | PageState.d << 6);
+                    composerImpl.q(false);
+                }
+                else {
+                    composerImpl.d0(-1107842809);
+                    ProfileSetupForm(captchaApi, composerImpl, CaptchaApi.n | viewModelBits);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+            else {
+                composerImpl.d0(-1107640875);
+                UiUtils.g(captchaApi, coroutineScope != null, (DataSource) source.getValue(), composerImpl, CaptchaApi.n | viewModelBits | DataSource.d << 6);
+                composerImpl.q(false);
+            }
+            // The two q(true) calls close the box and then the column, the reverse of their
+            // opening order.
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope scope = composerImpl.u();
+        if (scope != null) {
+            // Registers the same lambda class as ProfileSetupForm, distinguished by its last
+            // argument 0.
+            scope.d = new ProfileRecomposeLambda(captchaApi, n, 0);
+        }
+    }
+
+    public static final void ThemedContainer(final ModifierChain modifier, final Callback callback, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(790527681);
+        int dirty;
+        // There are two parameter slots: modifier in bits 1-3, compared with g, and callback in
+        // bits 4-6, compared with i and giving 32 or 16.
+        if ((n & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | n;
+        }
+        else {
+            dirty = n;
+        }
+        if ((n & 0x30) == 0) {
+            dirty |= composerImpl.i(callback) ? 32 : 16;
+        }
+        // (dirty & 0x13) != 18 is false only when both slots read unchanged (2 and 16) and bit 1
+        // is clear; then the X() path runs.
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Object registry = composerImpl.R();
+            final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
+            // A ParcelableMutableState that starts at null, with AlignmentKeys.P0 as its second
+            // argument, is created once per slot and shared by the stored ProfileStateAction and
+            // the content lambda.
+            if (registry == empty) {
+                final AlignmentKeys policy = AlignmentKeys.P0;
+                final ParcelableMutableState state = new ParcelableMutableState(null, policy);
+                composerImpl.n0(state);
+                registry = state;
+            }
+            final MutableState mutableState = (MutableState) registry;
+            Object rememberedAction = composerImpl.R();
+            if (rememberedAction == empty) {
+                rememberedAction = new ProfileStateAction(mutableState, 9);
+                composerImpl.n0(rememberedAction);
+            }
+            // Two provided values are installed before the content runs: the handle built from the
+            // action under SharedExecutors.cpuExecutor and the saver under
+            // SharedExecutors.ioExecutor. These are the same two keys that ConditionalContainer
+            // reads.
+            final ProvidedValue[] providedValues = new ProvidedValue[2];
+            final Function0 action = (Function0) rememberedAction;
+            final ViewOptions viewOptions = FallbackContainers.a;
+            final Saver saver = ComposableSingletons.n(AlignmentFactory.q0, composerImpl, 6);
+            final RememberedHandle handle = AlignmentFactory.O(action, composerImpl, 2);
+            providedValues[0] = SharedExecutors.cpuExecutor.a(handle);
+            providedValues[1] = SharedExecutors.ioExecutor.a(saver);
+            IconUtils2.g(providedValues, ComposableLambdaFactory.Z(1070596993, new ActionScreenContent(modifier, mutableState, callback, saver, action, 27), composerImpl), composerImpl, 56);
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope u = composerImpl.u();
+        if (u != null) {
+            u.d = new ContainerRecomposeLambda(modifier, callback, n, 5);
+        }
+    }
+
+    public static final void ConditionalContainer(final ModifierChain modifier, final Callback callback, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(155925518);
+        int dirty;
+        if ((n & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | n;
+        }
+        else {
+            dirty = n;
+        }
+        if ((n & 0x30) == 0) {
+            dirty |= composerImpl.i(callback) ? 32 : 16;
+        }
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // Both keys are read on every composition. Values for both select the plain box, only
+            // ioExecutor selects AlignmentFactory.p, only cpuExecutor selects
+            // FallbackContainers.d, and neither selects ThemedContainer, which installs values for
+            // both keys before its content.
+            final boolean b = composerImpl.k(SharedExecutors.ioExecutor) != null;
+            final boolean b2 = composerImpl.k(SharedExecutors.cpuExecutor) != null;
+            if (b && b2) {
+                composerImpl.d0(-1977187922);
+                final BoxPolicy boxPolicy = BoxMeasurePolicy.d(AlignmentKeys.Z, true);
+                final int compositeKey = Long.hashCode(composerImpl.T);
+                final ComposeLocalState localState = composerImpl.m();
+                final ModifierChain materialized = ModifierMaterializer.D(composerImpl, modifier);
+                final NodeFactory nodeFactory = ComposeBuilders.b;
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
+                }
+                else {
+                    composerImpl.q0();
+                }
+                UiHelpers2.r(composerImpl, ComposeBuilders.f, boxPolicy);
+                UiHelpers2.r(composerImpl, ComposeBuilders.e, localState);
+                final Integer keyValue = compositeKey;
+                UiHelpers2.r(composerImpl, ComposeBuilders.g, keyValue);
+                UiHelpers2.q(composerImpl, ComposeBuilders.h);
+                UiHelpers2.r(composerImpl, ComposeBuilders.d, materialized);
+                // The callback receives the callback slot shifted down by three, so its own first
+                // slot carries whether the callback changed. Example: a callback slot of 32
+                // becomes 4.
+                callback.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 0xE));
+                composerImpl.q(true);
+                composerImpl.q(false);
+            }
+            else if (b) {
+                composerImpl.d0(-1976997706);
+                // dirty & 0x7E forwards only the modifier and callback slots and drops bit 1; each
+                // branch uses its own d0 key so the four branches stay distinct groups.
+                AlignmentFactory.p(modifier, callback, composerImpl, dirty & 0x7E);
+                composerImpl.q(false);
+            }
+            else if (b2) {
+                composerImpl.d0(-1976846922);
+                FallbackContainers.d(modifier, callback, composerImpl, dirty & 0x7E);
+                composerImpl.q(false);
+            }
+            else {
+                composerImpl.d0(-1976716505);
+                ThemedContainer(modifier, callback, composerImpl, dirty & 0x7E);
+                composerImpl.q(false);
+            }
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope u = composerImpl.u();
+        if (u != null) {
+            u.d = new ContainerRecomposeLambda(modifier, callback, n, 4);
+        }
+    }
+
+    // Depth-first search along the modifier chain for the first node that handles pointer input.
+    public static final PointerInputDispatcher findPointerHandlerNode(final ScreenHost screenHost, final boolean enabled) {
+        // The scan starts only if c0 of the first node has flag 8. It examines nodes whose Z has
+        // flag 8 and stops at the first node whose c0 lacks the flag.
+        ModifierNode head = (ModifierNode) screenHost.E0.g;
+        final int aggregate = head.c0 & 8;
+        ModifierNode found = null;
+        if (aggregate != 0) {
+            search: for (; head != null; head = head.e0) {
+                if ((head.Z & 8) != 0) {
+                    ModifierNode node = head;
+                    NodeVector stack = null;
+                    // Inside a matching node the search goes depth-first through delegates. A
+                    // single matching child replaces node directly, without touching the stack,
+                    // while two or more push the pending node and every matching child onto a
+                    // NodeVector created on demand with 16 slots.
+                    while (node != null) {
+                        if (node instanceof PointerHandlerMarker) {
+                            found = node;
+                            break search;
+                        }
+                        if ((node.Z & 8) != 0 && node instanceof DelegatingNodeHolder) {
+                            ModifierNode child = ((DelegatingNodeHolder) node).o0;
+                            int count = 0;
+                            for (; child != null; child = child.e0) {
+                                if ((child.Z & 8) != 0) {
+                                    if (++count == 1) {
+                                        node = child;
+                                    }
+                                    else {
+                                        if (stack == null) {
+                                            stack = new NodeVector(new ModifierNode[16]);
+                                        }
+                                        if (node != null) {
+                                            stack.b(node);
+                                            node = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        // ComposableLambdaFactory.p receives the stack, which may still be null,
+                        // and supplies the next node to examine; the inner loop ends when it
+                        // returns null.
+                        node = ComposableLambdaFactory.p(stack);
+                    }
+                }
+                if ((head.c0 & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        final ModifierNode x = ((ModifierNode) (PointerHandlerMarker) found).X;
+        // A FocusChain from screenHost.x() is reused, and a new one is created when x() returns
+        // null, so the dispatcher always receives one; X of the first PointerHandlerMarker found
+        // is the node it wraps.
+        final FocusChain x2 = screenHost.x();
+        final FocusChain focusChain = x2 == null ? new FocusChain() : x2;
+        return new PointerInputDispatcher(x, enabled, screenHost, focusChain);
+    }
+
+    public static final void ContentSlot(final ContentScope contentScope, final Object o, final int n, final Object o2, final Composer composer, final int n2) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(1439843069);
+        // All four parameters are compared on every call, whatever n2 holds: contentScope, o and
+        // o2 with g, and n with e, each adding its changed or unchanged value (4/2, 32/16,
+        // 256/128, 2048/1024). When all report unchanged and n2 adds nothing, dirty is 1170, which
+        // the 0x493 mask leaves at 1170, so X() runs. o must be a ComposeRenderer, or the cast in
+        // the body throws.
+        final int dirty = (composerImpl.g(contentScope) ? 4 : 2) | n2 | (composerImpl.g(o) ? 32 : 16) | (composerImpl.e(n) ? 256 : 128) | (composerImpl.g(o2) ? 2048 : 1024);
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((ComposeRenderer) o).e(o2, ComposableLambdaFactory.Z(980966366, new WidgetLambda(n, contentScope, o2), composerImpl), composerImpl, 48);
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope u = composerImpl.u();
+        if (u != null) {
+            u.d = new ComposeLambdaAlt(contentScope, o, n, o2, n2);
+        }
+    }
+
+    public static final void IconWithBadge(final CastPanelRoute castPanelRoute, final boolean b, final boolean b2, final Function0 function0, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(-1292040762);
+        // There are four slots, for castPanelRoute (g), b and b2 (h), and function0 (i), with the
+        // same changed and unchanged values as ContentSlot; the skip test works the same way.
+        final int dirty = n | (composerImpl.g(castPanelRoute) ? 4 : 2) | (composerImpl.h(b) ? 32 : 16) | (composerImpl.h(b2) ? 256 : 128) | (composerImpl.i(function0) ? 2048 : 1024);
+        final int noChange = 0;
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object o = composerImpl.R();
+            final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
+            if (o == empty) {
+                // An InteractionTracker from Objects2.t is created once per slot and shared with
+                // the pointer handler.
+                o = Objects2.t(composerImpl);
+                composerImpl.n0(o);
+            }
+            final InteractionTracker interactionTracker = (InteractionTracker) o;
+            ModifierChain pointerModifier = ModifierCompanion.a;
+            final ModifierChain sizeModifier = SizeModifiers.n(pointerModifier, 28.0f);
+            // Pointer input is attached only when both b and b2 are true; otherwise an empty d0
+            // and q(false) group with its own key is emitted in its place.
+            if (b && b2) {
+                composerImpl.d0(310973476);
+                // The handler is rebuilt when the tracker compares as changed or the function0
+                // slot reads 2048, the changed value for bits 10-12. function0 is also passed next
+                // to it to PointerInputModifierKt.a.
+                final boolean invalid = composerImpl.i(interactionTracker) | (dirty & 0x1C00) == 2048;
+                Object handler = composerImpl.R();
+                if (invalid || handler == empty) {
+                    handler = new PointerHandlerLambda(4, interactionTracker, function0);
+                    composerImpl.n0(handler);
+                }
+                pointerModifier = PointerInputModifierKt.a(pointerModifier, function0, (PointerInputEventHandler) handler);
+                composerImpl.q(false);
+            }
+            else {
+                composerImpl.d0(-405583858);
+                composerImpl.q(false);
+            }
+            // The 28.0f sizeModifier comes first and pointerModifier is chained after it with d;
+            // when no pointer input was added, pointerModifier is still ModifierCompanion.a.
+            final ModifierChain d = sizeModifier.d(pointerModifier);
+            final int clickChanged = (dirty & 0x1C00) == 2048 ? 1 : noChange;
+            Object click = composerImpl.R();
+            if (clickChanged != 0 || click == empty) {
+                click = new ClickLambda(19, function0);
+                composerImpl.n0(click);
+            }
+            // b goes both to the callee and to IconContentLambda, and dirty << 3 & 0x380 moves b's
+            // slot from bits 4-6 into bits 7-9 for the callee.
+            AlignmentFactory.d((Function0) click, d, b, null, null, ComposableLambdaFactory.Z(-633230236, new IconContentLambda(castPanelRoute, b, 1), composerImpl), composerImpl,
+                    dirty << 3 & 0x380 | 0x180000, 56);
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope u = composerImpl.u();
+        if (u != null) {
+            u.d = new ContentLambda3(castPanelRoute, b, b2, function0, n, 6);
+        }
+    }
+
+    public static final void NumericInputField(final String str, final double n, final UnaryFunction unaryFunction, final ModifierChain modifier,
+            final String s, final ClickMode clickMode, double minValue, double maxValue, final ClosedRange closedRange, double step,
+            int decimals, boolean enabled, boolean dimmed, final UnaryFunction validator, boolean showStepper, boolean keyboardInput,
+            boolean clampToRange, boolean roundInput, final Composer composer, final int changed, final int changed1, final int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(-1620889730);
+        // The parameter slots follow the three-bit layout, and defaults holds one bit per
+        // defaultable parameter: 8 modifier, 0x10 summary, 0x40 minValue, 0x80 maxValue, 0x100
+        // range, 0x200 step, 0x400 decimals, 0x1000 dimmed, 0x10000 validator. A set default bit
+        // fixes its slot's value instead of comparing the argument.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.g(str) ? 4 : 2) | changed : changed) | (composerImpl.c(n) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(unaryFunction) ? 256 : 128;
+        }
+        final int defaultModifier = defaults & 8;
+        ModifierChain currentModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        }
+        else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        }
+        else {
+            currentModifier = modifier;
+        }
+        final int defaultSummary = defaults & 0x10;
+        int dirtySummary = (defaultSummary != 0 ? dirty | 0x6000 : dirty | (composerImpl.g(s) ? 16384 : 8192)) | 0x30000;
+        final int unchangedFlag = 524288;
+        if ((changed & 0x180000) == 0) {
+            // minValue is compared only when its default bit is clear; otherwise its slot gets the
+            // unchanged value 524288.
+            dirtySummary |= (defaults & 0x40) == 0 && composerImpl.c(minValue) ? 1048576 : 524288;
+        }
+        final int defaultMax = defaults & 0x80;
+        if (defaultMax != 0) {
+            dirtySummary |= 0xc00000;
+        }
+        else if ((changed & 0xc00000) == 0) {
+            dirtySummary |= composerImpl.c(maxValue) ? 8388608 : 4194304;
+        }
+        final int defaultRange = defaults & 0x100;
+        int dirtyMain;
+        if (defaultRange != 0) {
+            dirtyMain = dirtySummary | 0x6000000;
+        }
+        else {
+            dirtyMain = dirtySummary | (composerImpl.g(closedRange) ? 67108864 : 33554432);
+        }
+        final int defaultStep = defaults & 0x200;
+        if (defaultStep != 0) {
+            dirtyMain |= 0x30000000;
+        }
+        else if ((changed & 0x30000000) == 0) {
+            dirtyMain |= composerImpl.c(step) ? 536870912 : 268435456;
+        }
+        final int defaultDecimals = defaults & 0x400;
+        int dirty1;
+        // decimals begins the second dirty word dirty1, which otherwise takes its bits from
+        // changed1; a defaulted decimals sets 6 and discards what changed1 held.
+        if (defaultDecimals != 0) {
+            dirty1 = 6;
+        }
+        else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.e(decimals) ? 4 : 2);
+        }
+        else {
+            dirty1 = changed1;
+        }
+        final int dirty1Enabled = dirty1 | 0x30;
+        final int defaultDimmed = defaults & 0x1000;
+        int dirty1Dimmed;
+        if (defaultDimmed != 0) {
+            dirty1Dimmed = dirty1 | 0x1b0;
+        }
+        else {
+            dirty1Dimmed = dirty1Enabled | (composerImpl.h(dimmed) ? 256 : 128);
+        }
+        final int dirty1Flags = dirty1Dimmed | 0x36c00;
+        final int defaultValidator = defaults & 0x10000;
+        int dirty1Validator;
+        UnaryFunction currentValidator;
+        if (defaultValidator != 0) {
+            dirty1Validator = dirty1Dimmed | 0x1b6c00;
+            currentValidator = validator;
+        }
+        else {
+            currentValidator = validator;
+            dirty1Validator = dirty1Flags | (composerImpl.i(validator) ? 1048576 : unchangedFlag);
+        }
+        boolean finalKeyboardInput;
+        boolean finalRoundInput;
+        boolean finalClampToRange;
+        boolean finalShowStepper;
+        ClickMode currentClickMode;
+        UnaryFunction finalValidator;
+        boolean finalDimmed;
+        String currentSummary;
+        ClosedRange currentRange;
+        // The body runs unless both words show every slot unchanged. 0x12492493 keeps bit 0 and
+        // the low two bits of each slot, and 306783378 is 0x12492492, the same pattern with bit 0
+        // cleared and each slot reading 2. The second word has fixed bits ORed in before the test.
+        if (composerImpl.U(dirtyMain & 1, (dirtyMain & 0x12492493) != 306783378 || ((dirty1Validator | 0x36c00000) & 0x12492493) != 306783378)) {
+            composerImpl.Z();
+            // When bit 1 of changed is set and C() is false, the passed arguments are kept as
+            // given; only the minValue slot bits are cleared when its default bit is set.
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.X();
+                currentSummary = s;
+                currentRange = closedRange;
+                dirtyMain = (defaults & 0x40) != 0 ? dirtyMain & ~0x380000 : dirtyMain;
+                currentClickMode = clickMode;
+            }
+            else {
+                // Otherwise the defaults apply: minValue -Double.MAX_VALUE, maxValue
+                // Double.MAX_VALUE, step 1.0, decimals 1, dimmed false, and null for summary,
+                // range and validator.
+                if (defaultModifier != 0) {
+                    currentModifier = ModifierCompanion.a;
+                }
+                final UnaryFunction noValidator = null;
+                if (defaultSummary != 0) {
+                    currentSummary = null;
+                }
+                else {
+                    currentSummary = s;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirtyMain &= ~0x380000;
+                    minValue = -1.7976931348623157E308;
+                }
+                maxValue = defaultMax != 0 ? Double.MAX_VALUE : maxValue;
+                if (defaultRange != 0) {
+                    currentRange = null;
+                }
+                else {
+                    currentRange = closedRange;
+                }
+                if (defaultStep != 0) {
+                    step = 1.0;
+                }
+                if (defaultDecimals != 0) {
+                    decimals = 1;
+                }
+                dimmed = defaultDimmed != 0 ? false : dimmed;
+                currentValidator = defaultValidator == 0 ? currentValidator : noValidator;
+                currentClickMode = ClickMode.Always;
+                enabled = true;
+                showStepper = true;
+                keyboardInput = true;
+                clampToRange = true;
+                roundInput = true;
+            }
+            composerImpl.r();
+            // precision is ClampHelpers.u(decimals, 0, 12). A non-null range replaces both bounds
+            // with its b() and f() values converted to double, so minValue and maxValue are
+            // ignored whenever a range is given.
+            final int precision = ClampHelpers.u(decimals, 0, 12);
+            final double lowerBound = currentRange != null ? ((Number) currentRange.b()).doubleValue() : minValue;
+            final double upperBound = currentRange != null ? ((Number) currentRange.f()).doubleValue() : maxValue;
+            // The text state is rebuilt when the value slot reads 32, the changed value, or when
+            // the precision compares as changed; otherwise the stored MutableState is reused.
+            final boolean textInvalid = (dirtyMain & 0x70) == 32 | composerImpl.e(precision);
+            Object remembered = composerImpl.R();
+            if (textInvalid || remembered == RetryPolicyHolder.retryPolicy) {
+                // Locale.US fixes the decimal separator to a dot, so the initial text does not
+                // vary with the device locale. With a pattern of %.2f, n = 3.14159 would give
+                // "3.14".
+                remembered = StateFactory.U(String.format(Locale.US, StringUtils.f(precision, "%.", "f"),
+                        Arrays.copyOf(new Object[]{Double.valueOf(n)}, 1)));
+                composerImpl.n0(remembered);
+            }
+            final MutableState text = (MutableState) remembered;
+            finalKeyboardInput = keyboardInput;
+            finalDimmed = dimmed;
+            finalRoundInput = roundInput;
+            finalValidator = currentValidator;
+            finalClampToRange = clampToRange;
+            finalShowStepper = showStepper;
+            // ModifierFactory2.b gets 0.5F when dimmed and 1.0F otherwise. PlaybackOverlayContent
+            // receives the bounds, precision, flags, validator, callback, step and the shared text
+            // state.
+            DropdownPreference.e(str, currentSummary, ModifierFactory2.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
+                    0L, null, 0L,
+                    ComposableLambdaFactory.Z(-935994330,
+                    new PlaybackOverlayContent(finalKeyboardInput, finalDimmed, n, lowerBound, finalRoundInput, precision, enabled, upperBound, finalValidator, unaryFunction, step, finalClampToRange, text, finalShowStepper), composerImpl),
+                    composerImpl, dirtyMain & 0xe | 0xc00000 | dirtyMain >> 9 & 0x70 | 0xc00, 48, 1904);
+        }
+        else {
+            composerImpl.X();
+            currentClickMode = clickMode;
+            finalDimmed = dimmed;
+            finalShowStepper = showStepper;
+            finalKeyboardInput = keyboardInput;
+            finalClampToRange = clampToRange;
+            finalRoundInput = roundInput;
+            finalValidator = currentValidator;
+            currentSummary = s;
+            currentRange = closedRange;
+        }
+        final RecomposeScope scope = composerImpl.u();
+        if (scope != null) {
+            // The recompose lambda gets the values after defaults were applied, together with the
+            // original changed, changed1 and defaults, so a re-invocation evaluates the same
+            // default bits again.
+            scope.d = new NumericFieldRecomposeLambda(str, n, unaryFunction, currentModifier, currentSummary, currentClickMode, minValue, maxValue, currentRange, step, decimals, enabled,
+                    finalDimmed, finalValidator, finalShowStepper, finalKeyboardInput, finalClampToRange, finalRoundInput, changed, changed1, defaults);
+        }
+    }
+
+    public static final void IntegerInputField(final String str, final int n, final UnaryFunction unaryFunction, final ModifierChain modifierChain,
+            final String s, final ClickMode clickMode, int minValue, int maxValue, final IntRange intRange, final int step,
+            boolean enabled, boolean dimmed, boolean showStepper, boolean keyboardInput, boolean clampToRange, boolean roundInput,
+            final Composer composer, final int changed, final int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(1360629688);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(str) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(n) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(unaryFunction) ? 256 : 128;
+        }
+        final int defaultModifier = defaults & 8;
+        ModifierChain currentModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifierChain;
+        }
+        else if ((changed & 0xc00) == 0) {
+            currentModifier = modifierChain;
+            dirty |= composerImpl.g(modifierChain) ? 2048 : 1024;
+        }
+        else {
+            currentModifier = modifierChain;
+        }
+        final int defaultSummary = defaults & 0x10;
+        String currentSummary;
+        if (defaultSummary != 0) {
+            dirty |= 0x6000;
+            currentSummary = s;
+        }
+        else if ((changed & 0x6000) == 0) {
+            currentSummary = s;
+            dirty |= composerImpl.g(s) ? 16384 : 8192;
+        }
+        else {
+            currentSummary = s;
+        }
+        final int defaultClickMode = defaults & 0x20;
+        int clickModeFlag = 196608;
+        if (defaultClickMode == 0) {
+            if ((0x30000 & changed) == 0) {
+                // ClickMode is compared by its ordinal, and null maps to -1 so a null mode still
+                // has a comparable value.
+                clickModeFlag = composerImpl.e(clickMode == null ? -1 : clickMode.ordinal()) ? 131072 : 65536;
+                dirty |= clickModeFlag;
+            }
+        }
+        else {
+            dirty |= clickModeFlag;
+        }
+        final int defaultMin = defaults & 0x40;
+        if (defaultMin != 0) {
+            dirty |= 0x180000;
+        }
+        else if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.e(minValue) ? 1048576 : 524288;
+        }
+        final int defaultMax = defaults & 0x80;
+        if (defaultMax != 0) {
+            dirty |= 0xc00000;
+        }
+        else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.e(maxValue) ? 8388608 : 4194304;
+        }
+        final int defaultRange = defaults & 0x100;
+        if (defaultRange != 0) {
+            dirty |= 0x6000000;
+        }
+        else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.i(intRange) ? 67108864 : 33554432;
+        }
+        final int defaultStep = defaults & 0x200;
+        if (defaultStep != 0) {
+            dirty |= 0x30000000;
+        }
+        else if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.e(step) ? 536870912 : 268435456;
+        }
+        final int defaultDimmed = defaults & 0x800;
+        int dirty1;
+        if (defaultDimmed != 0) {
+            // dimmed lives in the second word: the defaulted form is 54, and otherwise 6 plus 32
+            // or 16.
+            dirty1 = 54;
+        }
+        else {
+            dirty1 = 6 | (composerImpl.h(dimmed) ? 32 : 16);
+        }
+        final int noChange = 0;
+        IntRange currentRange;
+        ClickMode currentClickMode;
+        int finalStep;
+        // Unlike NumericInputField, the defaults are applied on every run of the body, with no
+        // path that keeps the caller's arguments: minValue Integer.MIN_VALUE, maxValue
+        // Integer.MAX_VALUE, step 1, null summary, ClickMode.Always and dimmed false.
+        if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | 0x36db6d80) & 0x12492493) != 306783378)) {
+            if (defaultModifier != 0) {
+                currentModifier = ModifierCompanion.a;
+            }
+            currentRange = null;
+            if (defaultSummary != 0) {
+                currentSummary = null;
+            }
+            if (defaultClickMode != 0) {
+                currentClickMode = ClickMode.Always;
+            }
+            else {
+                currentClickMode = clickMode;
+            }
+            if (defaultMin != 0) {
+                minValue = Integer.MIN_VALUE;
+            }
+            maxValue = defaultMax != 0 ? Integer.MAX_VALUE : maxValue;
+            if (defaultRange == 0) {
+                currentRange = intRange;
+            }
+            final int currentStep = defaultStep != 0 ? 1 : step;
+            if (defaultDimmed != 0) {
+                dimmed = false;
+            }
+            // The text state starts as String.valueOf(n) and is rebuilt only when the value slot
+            // reads 32, the changed value; otherwise the stored state is reused.
+            final int valueChanged = (dirty & 0x70) == 32 ? 1 : noChange;
+            Object remembered = composerImpl.R();
+            if (valueChanged != 0 || remembered == RetryPolicyHolder.retryPolicy) {
+                remembered = StateFactory.U(String.valueOf(n));
+                composerImpl.n0(remembered);
+            }
+            final MutableState text = (MutableState) remembered;
+            // A non-null IntRange replaces both bounds with its X and Y fields.
+            final int lowerBound = currentRange != null ? currentRange.X : minValue;
+            final int upperBound = currentRange != null ? currentRange.Y : maxValue;
+            finalStep = currentStep;
+            DropdownPreference.e(str, currentSummary, ModifierFactory2.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
+                    0L, null, 0L, ComposableLambdaFactory.Z(1418255456, new IntegerFieldContent(dimmed, n, lowerBound, upperBound, unaryFunction, finalStep, text), composerImpl), composerImpl,
+                    dirty & 0xe | 0xc00000 | dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00, 48, 1904);
+            // After emitting, the five flags are set to true and passed in that form to the
+            // recompose lambda; on the X() path they keep the caller's values.
+            enabled = true;
+            showStepper = true;
+            keyboardInput = true;
+            clampToRange = true;
+            roundInput = true;
+        }
+        else {
+            composerImpl.X();
+            currentClickMode = clickMode;
+            currentRange = intRange;
+            finalStep = step;
+        }
+        final RecomposeScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new IntegerFieldRecomposeLambda(str, n, unaryFunction, currentModifier, currentSummary, currentClickMode, minValue, maxValue, currentRange, finalStep, enabled, dimmed,
+                    showStepper, keyboardInput, clampToRange, roundInput, changed, defaults);
+        }
+    }
+
+    public static final void notifyClampedValue(final int n, final int n2, final int n3, final UnaryFunction unaryFunction, final boolean b) {
+        // n and n2 are the bounds, n3 is the value and b suppresses the call. When b is true
+        // nothing is reported; otherwise unaryFunction receives ClampHelpers.u(n3, n, n2) boxed as
+        // an Integer.
+        if (b) {
+            return;
+        }
+        unaryFunction.invoke(ClampHelpers.u(n3, n, n2));
+    }
+
+    public static final void roundAndNotifyValue(final boolean b, final boolean b2, final double n, final double n2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, final int n3, final double n4) {
+        // Nothing happens when b is true or n4 is not finite: NaN fails the <= test, and both
+        // infinities exceed Double.MAX_VALUE.
+        if (!b && Math.abs(n4) <= Double.MAX_VALUE) {
+            final double scale = Math.pow(10.0, n3);
+            // Rounds to n3 decimal places with Math.rint, which sends exact halves to the even
+            // neighbour: with n3 = 0, 2.5 becomes 2.0 and 3.5 becomes 4.0.
+            double rounded = Math.rint(n4 * scale) / scale;
+            // With b2 the result is pulled into [n, n2] by ClampHelpers.s; without it an
+            // out-of-range value is dropped, not adjusted. Example: with n = 0 and n2 = 10, a
+            // value of 12.3 is dropped when b2 is false.
+            if (b2) {
+                rounded = ClampHelpers.s(rounded, n, n2);
+            }
+            else if (rounded < n || rounded > n2) {
+                return;
+            }
+            // A null validator accepts every value; a non-null one must return true before
+            // unaryFunction2 receives the rounded value.
+            if (unaryFunction == null || (Boolean) unaryFunction.invoke(rounded)) {
+                unaryFunction2.invoke(rounded);
+            }
+        }
+    }
+
+    public static JobHandle createEmptyHolder() {
+        // Returns a new JobHandle with a null argument on every call; getLifecycleScope uses it as
+        // the job part of each candidate scope's context.
+        return new JobHandle(null);
+    }
+
+    /**
+     * Requires a sorted in ascending order. It returns the index of a match, or -(insertion point
+     * + 1) when the value is absent, so any negative result means not found and an empty array
+     * gives -1. With duplicates, any matching index may be returned. Example: for a = {10, 20, 30}
+     * and n = 25, mid 1 holds 20 so i becomes 2, mid 2 holds 30 so n2 becomes 1, and -(2 + 1) = -3
+     * is returned.
+     */
+    public static final int binarySearchLong(final long[] a, final long n) {
+        int i = 0;
+        int n2 = a.length - 1;
+        while (i <= n2) {
+            // The unsigned shift halves the sum as an unsigned value, so the midpoint stays
+            // correct even when i + n2 overflows int.
+            final int n3 = i + n2 >>> 1;
+            final long n4 = a[n3];
+            if (n > n4) {
+                i = n3 + 1;
+            }
+            else {
+                if (n >= n4) {
+                    return n3;
+                }
+                n2 = n3 - 1;
+            }
+        }
+        return -(i + 1);
+    }
+
+    public static int clampInt(final int n, final int n2, final int n3) {
+        // The lower bound is tested first, so when n2 exceeds n3 a small n returns n2: clampInt(5,
+        // 10, 3) gives 10, while clampInt(20, 10, 3) gives 3.
+        if (n < n2) {
+            return n2;
+        }
+        if (n > n3) {
+            return n3;
+        }
+        return n;
+    }
+
+    public static ClassLiteral toTypeReference(Class c) {
+        int dimensions = 0;
+        // Counts the array nesting first: int[][] leaves c as int with dimensions 2.
+        while (c.isArray()) {
+            dimensions++;
+            c = c.getComponentType();
+        }
+        if (c.isPrimitive()) {
+            // void maps to the class id from UnitClassIds.d and keeps all counted dimensions.
+            if (c.equals(void.class)) {
+                return new ClassLiteral(QualifiedKey.j(UnitClassIds.d.g()), dimensions);
+            }
+            final PrimitiveKind primitive = JvmPrimitives.b(c.getName()).c();
+            // For a primitive inside arrays, one dimension is absorbed by the name in primitive.c0
+            // and the rest stay counted, so int[][] yields that name with dimensions 1. A bare
+            // primitive uses primitive.Z with dimensions 0.
+            if (dimensions > 0) {
+                return new ClassLiteral(QualifiedKey.j((QualifiedName) primitive.c0.getValue()), --dimensions);
+            }
+            return new ClassLiteral(QualifiedKey.j((QualifiedName) primitive.Z.getValue()), dimensions);
+        }
+        final QualifiedKey classId = PlatformTypes.a(c);
+        final String mapMarker = PlatformClassMap.a;
+        // Other classes get their id from PlatformTypes.a, which is replaced by
+        // PlatformClassMap.f's answer for classId.b() when that answer is non-null.
+        final QualifiedKey mapped = PlatformClassMap.f(classId.b());
+        final QualifiedKey result = mapped != null ? mapped : classId;
+        return new ClassLiteral(result, dimensions);
+    }
+
+    public static final QualifiedKey getClassId(final ResourceStrings resourceStrings, final int n) {
+        // Both parts of the id come from the same index n, through b and u0 of the same
+        // ResourceStrings.
+        return QualifiedKey.e(resourceStrings.b(n), resourceStrings.u0(n));
+    }
+
+    public static ScreenViewModel getViewModel(final StateObject store) {
+        final PanelController panelController = ViewModelFactories.a;
+        final EmptyExtras extras = EmptyExtras.b;
+        // Each call creates a new ModelProvider over the given store with ViewModelFactories.a and
+        // EmptyExtras.b. The instance comes from G with a key that joins a fixed prefix to the
+        // qualified name, so calls with the same store and class use the same key.
+        final ModelProvider provider = new ModelProvider(store, panelController, extras);
+        final KClassRef modelClass = ClassRefs.a.b(ScreenViewModel.class);
+        final String qualifiedName = modelClass.a();
+        // Local and anonymous classes have no qualified name, so a null from a() ends with
+        // Logger2.o and a null return.
+        if (qualifiedName != null) {
+            return (ScreenViewModel) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        }
+        Logger2.o("Local and anonymous classes can not be ViewModels");
+        return null;
+    }
+
+    public static final String getStandardName(final PropertyDescriptor descriptor) {
+        FunctionDescriptor builtin;
+        // Only descriptors for which TypeUtils.z is true are looked up; for all others builtin
+        // stays null and the method returns null.
+        if (TypeUtils.z(descriptor)) {
+            builtin = findBuiltinWithDifferentJvmName(descriptor);
+        }
+        else {
+            builtin = null;
+        }
+        if (builtin != null) {
+            final FunctionDescriptor original = DescriptorUtils.i(builtin);
+            // For HostConfig results, the name comes from BuiltinNames.a, keyed by
+            // DescriptorUtils.g of the descriptor that DescriptorUtils.b finds for
+            // SharedConstants.z0; a missing descriptor or entry yields null.
+            if (original instanceof HostConfig) {
+                TypeUtils.z(original);
+                final FunctionDescriptor getter = DescriptorUtils.b(DescriptorUtils.i(original), SharedConstants.z0);
+                if (getter != null) {
+                    final Name name = (Name) BuiltinNames.a.get(DescriptorUtils.g(getter));
+                    if (name != null) {
+                        return name.b();
+                    }
+                }
+            }
+            else if (original instanceof PackageLikeDescriptor) {
+                final int classInit = SignatureNames.l;
+                final PackageLikeDescriptor function = (PackageLikeDescriptor) original;
+                // For PackageLikeDescriptor results, the signature from SignatureHelper.r is
+                // looked up in BuiltinSpecialProperties.i; a null signature or a missing entry
+                // yields null.
+                final LinkedHashMap namesBySignature = BuiltinSpecialProperties.i;
+                final String signature = SignatureHelper.r(function);
+                Name name;
+                if (signature == null) {
+                    name = null;
+                }
+                else {
+                    name = (Name) namesBySignature.get(signature);
+                }
+                if (name != null) {
+                    return name.b();
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final LifecycleScopeObserver getLifecycleScope(final WidgetHost widgetHost) {
+        final LifecycleRegistry lifecycle = widgetHost.getLifecycle();
+        final AtomicHolder holder = lifecycle.a;
+        // A lock-free get-or-create: the scope stored in holder.Y is returned if present.
+        // Otherwise a candidate is built from a new job and the main dispatcher's context and
+        // installed with compareAndSet.
+        while (true) {
+            final LifecycleScopeObserver existing = (LifecycleScopeObserver) ((AtomicReference) holder.Y).get();
+            if (existing != null) {
+                return existing;
+            }
+            final JobHandle job = createEmptyHolder();
+            final Dispatcher defaultDispatcher = DispatcherRegistry.a;
+            final CoroutineContext context = BuildersKt.m0(job, MainDispatcherLoader.a.e0);
+            final LifecycleScopeObserver created = new LifecycleScopeObserver(lifecycle, context);
+            final AtomicReference reference = (AtomicReference) holder.Y;
+            do {
+                // Only the thread whose compareAndSet wins launches CaseSuspendLambda for the
+                // scope and returns it, so the launch runs at most once per stored scope. A thread
+                // that loses finds the reference non-null, leaves the inner loop and returns the
+                // winner on the next outer pass; its own candidate is dropped without being
+                // launched.
+                if (reference.compareAndSet(null, created)) {
+                    final Dispatcher dispatcher = DispatcherRegistry.a;
+                    BuildersKt.g0(created, MainDispatcherLoader.a.e0, null, new CaseSuspendLambda(created, null, 22), 2);
+                    return created;
+                }
+            } while (reference.get() == null);
+        }
+    }
+
+    public static final MonotonicClock getMonotonicFrameClock(final CoroutineContext coroutineContext) {
+        // Looks up the element stored under NodeSetter2.C0 in the context; with no such element,
+        // Logger2.n receives the message and null is returned if that call comes back.
+        final MonotonicClock monotonicClock = (MonotonicClock) coroutineContext.c0(NodeSetter2.C0);
+        if (monotonicClock != null) {
+            return monotonicClock;
+        }
+        Logger2.n("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    public static final Name getStringName(final ResourceStrings resourceStrings, final int n) {
+        // Name.d receives the string stored at index n of the same ResourceStrings.
+        return Name.d(resourceStrings.getString(n));
+    }
+
+    public void assignOverridden(final FunctionDescriptor descriptor, final Collection overridden) {
+        // The only concrete instance method: it passes the collection to descriptor.Z as it is,
+        // and subclasses can override it to change what is passed.
+        descriptor.Z(overridden);
+    }
+
+    public abstract void handleFakeOverride(FunctionDescriptor descriptor);
+
+    /**
+     * The conflict hook receives both descriptors of a pair; like handleFakeOverride, its body is
+     * left to subclasses.
+     */
+    public abstract void handleConflict(FunctionDescriptor first, FunctionDescriptor second);
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at run time, so no cast happens and any Throwable
+        // leaves as it is; the declared RuntimeException return type lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A three-argument function that ignores its arguments and always returns UnitValue.INSTANCE;
+ * INSTANCE is the shared copy with arity 3.
+ */
+package unnamed;
+
+public final class UnitFunction3 extends LambdaBase implements ThreeArgFunction {
+    public static final UnitFunction3 INSTANCE = new UnitFunction3(3);
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitFunction3(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,253 @@
+/*
+ * Runs one of six unrelated update actions chosen by mode, and every action reads its inputs from
+ * the same six Object slots plus flag, so what payload, extra, target, secondary and tertiary hold
+ * depends on the mode. Modes 0 and 3 add one composable item per list entry to a list scope. Mode
+ * 1 writes a number into a JSONObject and notifies. Mode 2 updates a text-layout holder and may
+ * push geometry to a session. Mode 4 swaps one overlay component in a scheme, and any other mode
+ * upserts a geofence by id. The constructors only store values.
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.overlay.ServiceOverlayComponent;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ValueChangeHandler implements is2 {
+    public final int mode;
+    public final Object extra;
+    public final Object target;
+    public final Object payload;
+    public final boolean flag;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ValueChangeHandler(Object payload, Object extra, Object target, xs2 secondary, Object tertiary, boolean flag, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.extra = extra;
+        this.target = target;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.flag = flag;
+    }
+
+    public ValueChangeHandler(Object payload, Object extra, boolean flag, Object target, xs2 secondary, Object tertiary, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.extra = extra;
+        this.flag = flag;
+        this.target = target;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Fixes mode to 2, so the casts in case 2 match these parameter types; the other two
+     * constructors differ only in argument order and take the mode from the caller.
+     */
+    public ValueChangeHandler(ge4 layoutResultHolder, boolean flag, xk8 selectionHolder, qo7 core, yo7 contextHolder2, kd5 indexMapper2) {
+        this.mode = 2;
+        this.payload = layoutResultHolder;
+        this.flag = flag;
+        this.extra = selectionHolder;
+        this.target = core;
+        this.secondary = contextHolder2;
+        this.tertiary = indexMapper2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            // Mode 0: payload is the option list and extra the selected key string; S gets the
+            // list size, ListItemAccessor at offset 0 over the list, and null where mode 3 passes
+            // a DispatchingCallback.
+            case 0: {
+                yc4 groupScope = (yc4) obj;
+                groupScope.getClass();
+                List options = (List) this.payload;
+                int count = options.size();
+                ListItemAccessor forIndex = new ListItemAccessor(0, options);
+                ComposableLambdaImpl2 optionContent = new ComposableLambdaImpl2(options, (String) this.extra, this.flag, (ws2) this.target, (ws2) this.secondary, (ws2) this.tertiary);
+                groupScope.S(count, null, forIndex, new b31(optionContent, true, 802480018));
+                return l58.a;
+            }
+            case 1: {
+                // Mode 1: payload is the JSON object and extra its key; with flag set the stored
+                // value is the Integer from as4.D, otherwise the Float itself. A JSONException
+                // goes through sneakyThrow unchecked, and addViewAndNotify only runs after the
+                // write succeeds.
+                Float newValue = (Float) obj;
+                try {
+                    ((JSONObject) this.payload).put((String) this.extra, this.flag ? (Object) Integer.valueOf(as4.D(newValue.floatValue())) : newValue);
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
+                JSONObject jSONObject = (JSONObject) this.target;
+                CarModelSource currentModelSource = (CarModelSource) this.tertiary;
+                Localization.addViewAndNotify(jSONObject, (gs2) this.secondary, currentModelSource);
+                return l58.a;
+            }
+            case 2: {
+                // Mode 2: the new i74 value goes onto the holder and the current input first, and
+                // with flag cleared nothing else happens: no selection state, kk0.K call or
+                // session push.
+                i74 colorSpace2 = (i74) obj;
+                ge4 layoutResultHolder = (ge4) this.payload;
+                gl5 mutableState = layoutResultHolder.o;
+                xk8 selection = (xk8) this.extra;
+                qo7 core = (qo7) this.target;
+                yo7 contextHolder2 = (yo7) this.secondary;
+                kd5 buffer2 = (kd5) this.tertiary;
+                layoutResultHolder.h = colorSpace2;
+                vp7 currentInput = layoutResultHolder.d();
+                if (currentInput != null) {
+                    currentInput.b = colorSpace2;
+                }
+                if (this.flag) {
+                    if (layoutResultHolder.a() == gz2.Selection) {
+                        // Selection mode calls core.r only while both the holder's l state and the
+                        // selection's a state are true, otherwise core.o; m and n then take
+                        // sg7.p(core, true) and sg7.p(core, false), and the o state takes fq7.c of
+                        // the context's b.
+                        if (((Boolean) layoutResultHolder.l.getValue()).booleanValue() && ((Boolean) ((xd4) selection).a.getValue()).booleanValue()) {
+                            core.r();
+                        } else {
+                            core.o();
+                        }
+                        boolean zHasSelection = sg7.p(core, true);
+                        layoutResultHolder.m.setValue(Boolean.valueOf(zHasSelection));
+                        boolean zHasSelection2 = sg7.p(core, false);
+                        layoutResultHolder.n.setValue(Boolean.valueOf(zHasSelection2));
+                        mutableState.setValue(fq7.c(contextHolder2.b));
+                    } else if (layoutResultHolder.a() == gz2.Cursor) {
+                        mutableState.setValue(Boolean.valueOf(sg7.p(core, true)));
+                    }
+                    kk0.K(layoutResultHolder, contextHolder2, buffer2);
+                    // The input is read again after kk0.K rather than reused; the push needs a
+                    // proxy, b() true, an i74 value passing q(), a non-null c, and iv3.o matching
+                    // the proxy against the one held in its own a.b.
+                    vp7 input = layoutResultHolder.d();
+                    if (input != null) {
+                        op7 sessionProxy = layoutResultHolder.e;
+                        if (sessionProxy != null && layoutResultHolder.b()) {
+                            i74 visualTransform = input.b;
+                            if (visualTransform != null && visualTransform.q()) {
+                                i74 targetTransform = input.c;
+                                if (targetTransform != null) {
+                                    up7 layout = input.a;
+                                    ColorPickerLambda coordinateMapper = new ColorPickerLambda(8, visualTransform);
+                                    j66 toNormalizedRect = ty.X(visualTransform);
+                                    j66 floatRectFlipRect = visualTransform.N(targetTransform, false);
+                                    if (iv3.o((op7) sessionProxy.a.b.get(), sessionProxy)) {
+                                        sessionProxy.b.h(contextHolder2, buffer2, layout, coordinateMapper, toNormalizedRect, floatRectFlipRect);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return l58.a;
+            }
+            // Mode 3: payload is the list of edit entries and extra the entry being edited; S gets
+            // a DispatchingCallback built from a LabelFormatter2 and the list, and the item lambda
+            // also gets the EditTransactionHost from target and the i55 from tertiary.
+            case 3: {
+                yc4 listBuilder = (yc4) obj;
+                listBuilder.getClass();
+                List editStates = (List) this.payload;
+                int count2 = editStates.size();
+                LabelFormatter2 currentKey = new LabelFormatter2(8);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(24, editStates);
+                DispatchingCallback dispatchingCallback = new DispatchingCallback(20, currentKey, editStates);
+                Object object = this.target;
+                EditTransactionHost.InstrumentEntry editState = (EditTransactionHost.InstrumentEntry) this.extra;
+                gs2 onEditStateChanged = (gs2) this.secondary;
+                listBuilder.S(count2, dispatchingCallback, listItemAccessor, new b31(new ComposableLambdaImpl2(editStates, editState, (EditTransactionHost) object, onEditStateChanged, (i55) this.tertiary, this.flag), true, 802480018));
+                return l58.a;
+            }
+            case 4: {
+                // Mode 4: the argument is the edited component; every scheme component whose id
+                // matches target's id is replaced by it and the rest are kept in order. Example:
+                // ids [a, b, c] with target b give [a, edited, c].
+                ServiceOverlayComponent it = (ServiceOverlayComponent) obj;
+                it.getClass();
+                Iterable iterableM = ((ServiceOverlayScheme) this.payload).getComponents();
+                ServiceOverlayComponent component = (ServiceOverlayComponent) this.target;
+                ArrayList arrayList = new ArrayList(pz0.W1(iterableM, 10));
+                for (Object obj2 : iterableM) {
+                    ServiceOverlayComponent component2 = (ServiceOverlayComponent) obj2;
+                    if (iv3.o(component2.getId(), component.getId())) {
+                        component2 = it;
+                    }
+                    arrayList.add(component2);
+                }
+                ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) this.payload;
+                // The copy carries the rebuilt list; copySchemeWithProfile merges it into
+                // tertiary's scheme using flag, secondary receives the result, and extra is then
+                // invoked with null.
+                ServiceOverlayScheme serviceOverlaySchemeB = ServiceOverlayScheme.copy$default(serviceOverlayScheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, arrayList, null, false, false, 0, 0, 0, false, false, -268435457, 31, null);
+                ((is2) this.secondary).invoke(ServiceOverlayComponentsKt.copySchemeWithProfile((ServiceOverlayScheme) this.tertiary, serviceOverlaySchemeB, this.flag));
+                ((is2) this.extra).invoke(null);
+                return l58.a;
+            }
+            default: {
+                // Default: upsert by id. The loop stops at the first fence with a matching id and
+                // sets index to -1 if none matches. Example: ids [a, b] and fence b give index 1,
+                // which is replaced; fence c appends at index 2.
+                SettingsManager.GeoFence fence = (SettingsManager.GeoFence) obj;
+                fence.getClass();
+                ArrayList list = oz0.U2((List) this.payload);
+                List list2 = list;
+                boolean z = false;
+                Iterator it2 = list2.iterator();
+                int index = 0;
+                while (true) {
+                    if (!it2.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) it2.next();
+                    if (iv3.o(geoFence.getId(), fence.getId())) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index >= 0) {
+                    list.set(index, fence);
+                } else {
+                    list.add(fence);
+                }
+                ((is2) this.extra).invoke(list);
+                // secondary runs only when flag is set and the id is not yet among target's
+                // selected ids, so an existing selection is never added twice; tertiary is always
+                // invoked with null last.
+                String optionsFenceId = fence.getId();
+                List selectedIds = (List) this.target;
+                if (this.flag && !selectedIds.contains(optionsFenceId)) {
+                    z = true;
+                }
+                if (z) {
+                    ((is2) this.secondary).invoke(oz0.G2(selectedIds, optionsFenceId));
+                }
+                ((is2) this.tertiary).invoke(null);
+                return l58.a;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original checked exception propagates
+        // unchanged; the RuntimeException return type lets callers write throw.
+        throw (T) thrown;
+    }
+}

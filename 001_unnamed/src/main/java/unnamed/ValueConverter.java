@@ -1,0 +1,241 @@
+/*
+ * A two-argument function whose behaviour is fixed by index. Indexes 0 to 21 take a delegate and a
+ * value and return a converted form. Most pass each part through oi6.a, with one of oi6's or iv3's
+ * fields and the delegate, and pack the results with oj0.c0. Simple wrappers are unwrapped by
+ * returning their field a. Indexes 22 and up ignore the Integer and call one settings composable
+ * with the composer and pq4.l0(1).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ValueConverter implements ws2 {
+
+	public final int index;
+
+	public ValueConverter(int i) {
+		this.index = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		l58 unit = l58.a;
+		switch (this.index) {
+			case 0:
+				final oh6 delegate = (oh6) obj;
+				yf4 value2 = (yf4) obj2;
+				return oj0.c0(value2.a,
+						oi6.a(
+								value2.b,
+								oi6.i,
+								delegate));
+			case 1:
+				oh6 delegate2 = (oh6) obj;
+				long value = ((sq7) obj2).a;
+				// Returns the int 0 when sq7.a reports a match with the first constant, 1 for the
+				// second, and Boolean.FALSE for anything else, so the result is not always one
+				// type.
+				return sq7.a(value, 8589934592L) ? 0 : sq7.a(value, 4294967296L) ? 1 : Boolean.FALSE;
+			case 2:
+				oh6 delegate3 = (oh6) obj;
+				hd5 value3 = (hd5) obj2;
+				// A value that hd5.c matches against the constant gives Boolean.FALSE instead of a
+				// pair.
+				if ((value3 != null ? hd5.c(value3.a, 9205357640488583168L) : false) ?
+						true : false) {
+					return Boolean.FALSE;
+				}
+				// Splits the long into two floats from its high and low 32 bits. Example:
+				// 0x3F80000040000000 gives 1.0f and 2.0f.
+				return oj0.c0(Float.valueOf(Float.intBitsToFloat((int) (value3.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (value3.a & 4294967295L))));
+			case 3:
+				final oh6 delegate4 = (oh6) obj;
+				mq drawStyle = (mq) obj2;
+				Object obj3 = drawStyle.a;
+				// Picks the mode from the runtime type of drawStyle.a; a type not listed throws
+				// UnsupportedOperationException.
+				cr mode = obj3 instanceof uk5 ? cr.Paragraph : obj3 instanceof c87 ? cr.Span : obj3 instanceof ma8 ? cr.VerbatimTts : obj3 instanceof m68 ? cr.Url : obj3 instanceof zf4 ? cr.Link : obj3 instanceof yf4 ? cr.Clickable : obj3 instanceof jd7 ? cr.String : null;
+				if (mode == null) {
+					throw new UnsupportedOperationException();
+				}
+				Object saved;
+				// Each ordinal casts obj3 to the type that chose that mode, so this relies on cr
+				// declaring Paragraph through String in that order.
+				switch (mode.ordinal()) {
+					case 0:
+						saved = oi6.a((uk5) obj3, oi6.g, delegate4);
+						break;
+					case 1:
+						saved = oi6.a((c87) obj3, oi6.h, delegate4);
+						break;
+					case 2:
+						saved = oi6.a((ma8) obj3, oi6.c, delegate4);
+						break;
+					case 3:
+						saved = oi6.a((m68) obj3, oi6.d, delegate4);
+						break;
+					case 4:
+						saved = oi6.a((zf4) obj3, oi6.e, delegate4);
+						break;
+					case 5:
+						saved = oi6.a((yf4) obj3, oi6.f, delegate4);
+						break;
+					case 6:
+						saved = ((jd7) obj3).a;
+						break;
+					default:
+						Errors.unreachable();
+						return null;
+				}
+				// The packed result is the mode, the converted item, then drawStyle's b, c and d
+				// unchanged.
+				return oj0.c0(mode, saved, drawStyle.b, drawStyle.c, drawStyle.d);
+			case 4:
+				oh6 delegate5 = (oh6) obj;
+				final wi4 value4 = (wi4) obj2;
+				final List<vi4> list = value4.X;
+				final ArrayList result2 = new ArrayList(list.size());
+				int n = 0;
+				// Converts the list in order with the oi6.z field into a list presized to the
+				// source, so an empty list gives an empty result.
+				for (int e = list.size(); n < e; ++n) {
+					result2.add(oi6.a(
+							(vi4) list.get(n), oi6.z,
+							delegate5));
+				}
+				return result2;
+			case 5:
+				oh6 delegate6 = (oh6) obj;
+				vi4 value5 = (vi4) obj2;
+				return value5.a.toLanguageTag();
+			case 6:
+				oh6 delegate7 = (oh6) obj;
+				nf4 value6 = (nf4) obj2;
+				// The three fields are wrapped in kf4, mf4 and lf4 before conversion; indexes 7 to
+				// 9 read field a back out of those wrappers.
+				return oj0.c0(oi6.a(
+						new kf4(value6.a),
+						oi6.B,
+						delegate7
+				), oi6.a(
+						new mf4(value6.b),
+						oi6.C,
+						delegate7
+				), oi6.a(
+						new lf4(value6.c),
+						oi6.D,
+						delegate7
+				));
+			case 7:
+				return ((kf4) obj2).a;
+			case 8:
+				return ((mf4) obj2).a;
+			case 9:
+				return ((lf4) obj2).a;
+			case 10:
+				return ((ma8) obj2).a;
+			case 11:
+				final oh6 delegate8 = (oh6) obj;
+				uk5 value7 = (uk5) obj2;
+				return oj0.c0(oi6.a(new cm7(value7.a), oi6.q, delegate8), oi6.a(new kn7(value7.b), oi6.r, delegate8), oi6.a(new rq7(value7.c), oi6.v, delegate8), oi6.a(value7.d, oi6.l, delegate8), oi6.a(value7.e, iv3.G0, delegate8), oi6.a(value7.f, oi6.A, delegate8), oi6.a(new if4(value7.g), iv3.I0, delegate8), oi6.a(new a43(value7.h), oi6.s, delegate8), oi6.a(value7.i, iv3.J0, delegate8));
+			case 12:
+				return ((m68) obj2).a;
+			case 13:
+				oh6 delegate9 = (oh6) obj;
+				c87 value8 = (c87) obj2;
+				// The sixth slot is the constant -1 and the seventh is value8.g as it stands;
+				// value8.f is not packed.
+				return oj0.c0(oi6.a(new uz0(value8.a.a()), oi6.p, delegate9), oi6.a(new rq7(value8.b), oi6.v, delegate9), oi6.a(value8.c, oi6.m, delegate9), oi6.a(value8.d, oi6.t, delegate9), oi6.a(value8.e, oi6.u, delegate9), -1, value8.g, oi6.a(new rq7(value8.h), oi6.v, delegate9), oi6.a(value8.i, oi6.n, delegate9), oi6.a(value8.j, oi6.k, delegate9), oi6.a(value8.k, oi6.y, delegate9), oi6.a(new uz0(value8.l), oi6.p, delegate9), oi6.a(value8.m, oi6.j, delegate9), oi6.a(value8.n, oi6.o, delegate9));
+			case 14:
+				final oh6 delegate10 = (oh6) obj;
+				zp7 value9 = (zp7) obj2;
+				// All four fields use the same oi6.h field.
+				return oj0.c0(oi6.a(value9.a, oi6.h, delegate10), oi6.a(value9.b, oi6.h, delegate10), oi6.a(value9.c, oi6.h, delegate10), oi6.a(value9.d, oi6.h, delegate10));
+			case 15:
+				final oh6 delegate11 = (oh6) obj;
+				pp5 value10 = (pp5) obj2;
+				// The first field is packed raw; the second is wrapped in j72, which index 16
+				// unwraps.
+				return oj0.c0(value10.a, oi6.a(new j72(value10.b), iv3.H0, delegate11));
+			case 16:
+				return ((j72) obj2).a;
+			case 17:
+				return ((if4) obj2).a;
+			case 18:
+				final oh6 delegate12 = (oh6) obj;
+				cq7 value11 = (cq7) obj2;
+				// Wraps the first field in bq7, which index 19 unwraps, and packs the second raw.
+				return oj0.c0(oi6.a(new bq7(value11.a), iv3.K0, delegate12), value11.b);
+			case 19:
+				return ((bq7) obj2).a;
+			case 20:
+				oh6 delegate13 = (oh6) obj;
+				ak6 value12 = (ak6) obj2;
+				return value12.a.g();
+			case 21:
+				oh6 delegate14 = (oh6) obj;
+				cq6 value13 = (cq6) obj2;
+				return value13.d.get();
+			case 22:
+				final p51 composer = (p51) obj;
+				Integer n2 = (Integer) obj2;
+				// Unboxing throws NullPointerException for a null Integer; the value itself is not
+				// passed on.
+				n2.intValue();
+				SettingsScreenKt.DrivingSettingsCard(composer, pq4.l0(1));
+				return unit;
+			case 23:
+				final p51 composer2 = (p51) obj;
+				Integer n3 = (Integer) obj2;
+				n3.intValue();
+				SettingsScreenKt.SettingsColumnLayout(composer2, pq4.l0(1));
+				return unit;
+			case 24:
+				final p51 composer3 = (p51) obj;
+				Integer n4 = (Integer) obj2;
+				n4.intValue();
+				SettingsScreenKt.RecordingSettingsScreen(composer3, pq4.l0(1));
+				return unit;
+			case 25:
+				final p51 composer4 = (p51) obj;
+				Integer n5 = (Integer) obj2;
+				n5.intValue();
+				SettingsScreenKt.SentryProfileCard(composer4, pq4.l0(1));
+				return unit;
+			case 26:
+				final p51 composer5 = (p51) obj;
+				Integer n6 = (Integer) obj2;
+				n6.intValue();
+				SettingsScreenKt.RecordingToggleRow(composer5, pq4.l0(1));
+				return unit;
+			case 27:
+				final p51 composer6 = (p51) obj;
+				Integer n7 = (Integer) obj2;
+				n7.intValue();
+				SettingsScreenKt.CategoryCard(composer6, pq4.l0(1));
+				return unit;
+			case 28:
+				final p51 composer7 = (p51) obj;
+				Integer n8 = (Integer) obj2;
+				n8.intValue();
+				SettingsScreenKt.SmartCarSettingsSection(composer7, pq4.l0(1));
+				return unit;
+			// Covers index 29 and any index not listed above.
+			default:
+				final p51 composer8 = (p51) obj;
+				Integer n9 = (Integer) obj2;
+				n9.intValue();
+				SettingsScreenKt.AutomationSettingsTitle(composer8, pq4.l0(1));
+				return unit;
+		}
+	}
+
+	/**
+	 * The first argument is ignored; only i1 becomes the index.
+	 */
+	public ValueConverter(int i, int i1) {
+		this.index = i1;
+	}
+
+}

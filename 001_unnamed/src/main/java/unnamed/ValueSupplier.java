@@ -1,0 +1,10 @@
+/*
+ * Supplier whose current value is read through getValue.
+ */
+package unnamed;
+
+public interface ValueSupplier extends Supplier {
+
+    Object getValue();
+
+}

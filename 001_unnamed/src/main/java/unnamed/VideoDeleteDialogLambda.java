@@ -1,0 +1,269 @@
+/*
+ * Builds one of four Compose content lambdas for the video gallery, chosen by which constructor
+ * ran, and runs it when invoke is called with a composer and a changed-flags integer. Each
+ * constructor stores its arguments in the nine shared Object slots, in its own order, and fixes
+ * caseIndex; invoke casts the slots back to the types that constructor took. Cases 0 and 2 only
+ * forward the slots to a layout function. Case 1 remembers an InstrumentDialogAction and shows an
+ * expandable section. The default case builds the delete-confirmation title and message and draws
+ * a dimmed full-width background holding a card.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Set;
+
+public final class VideoDeleteDialogLambda implements ObjectBiFunction {
+    /**
+     * Selects the branch in invoke: 0, 1 and 2 come from their own constructors, and 3 from the
+     * view-model constructor reaches the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * The nine slots have no fixed meaning; what each one holds and what it is cast to depend on
+     * the constructor that set caseIndex.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final Object seventhArg;
+    public final Object eighthArg;
+    public final Object ninthArg;
+
+    /**
+     * Case 1: the four i55 states go to fifthArg and seventhArg through ninthArg in order, and
+     * they are passed to InstrumentDialogAction in that same order.
+     */
+    public VideoDeleteDialogLambda(ValueHolder6 valueHolder6, gs2 function0, c43 coroutineScope, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, DeviceState deviceState, Context context) {
+        this.caseIndex = 1;
+        this.firstArg = valueHolder6;
+        this.secondArg = deviceState;
+        this.thirdArg = coroutineScope;
+        this.fourthArg = context;
+        this.sixthArg = function0;
+        this.fifthArg = mutableState;
+        this.seventhArg = mutableState2;
+        this.eighthArg = mutableState3;
+        this.ninthArg = mutableState4;
+    }
+
+    /**
+     * Case 3: fourthArg holds the Calendar state used for the date in the message, and fifthArg
+     * holds the state that the background click updates.
+     */
+    public VideoDeleteDialogLambda(MediaGalleryViewModel mediaGalleryViewModel, ValueHolder4 valueHolder4, StateKey stateKey, i55 mutableState, i55 mutableState2, c43 coroutineScope, ObjectBiFunction objectBiFunction, i55 mutableState3, i55 mutableState4) {
+        this.caseIndex = 3;
+        this.firstArg = mediaGalleryViewModel;
+        this.secondArg = valueHolder4;
+        this.thirdArg = stateKey;
+        this.fourthArg = mutableState;
+        this.fifthArg = mutableState2;
+        this.sixthArg = coroutineScope;
+        this.seventhArg = objectBiFunction;
+        this.eighthArg = mutableState3;
+        this.ninthArg = mutableState4;
+    }
+
+    /**
+     * Case 0: slots are stored out of parameter order, so invoke must read them back by slot name
+     * and not by position.
+     */
+    public VideoDeleteDialogLambda(String str, UnaryFunction unaryFunction, gs2 function0, FilterState filterState, SortState sortState, ViewState viewState, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, int i) {
+        this.caseIndex = 0;
+        this.firstArg = str;
+        this.secondArg = unaryFunction;
+        this.sixthArg = function0;
+        this.seventhArg = filterState;
+        this.eighthArg = sortState;
+        this.ninthArg = viewState;
+        this.thirdArg = unaryFunction2;
+        this.fourthArg = unaryFunction3;
+        this.fifthArg = unaryFunction4;
+    }
+
+    /**
+     * Case 2: the dialog state goes to sixthArg and the five UnaryFunctions to secondArg through
+     * fifthArg and ninthArg.
+     */
+    public VideoDeleteDialogLambda(DialogState dialogState, String str, ModifierChain modifierChain, ActionHandler3 actionHandler3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, int i) {
+        this.caseIndex = 2;
+        this.sixthArg = dialogState;
+        this.firstArg = str;
+        this.seventhArg = modifierChain;
+        this.eighthArg = actionHandler3;
+        this.secondArg = unaryFunction;
+        this.thirdArg = unaryFunction2;
+        this.fourthArg = unaryFunction3;
+        this.fifthArg = unaryFunction4;
+        this.ninthArg = unaryFunction5;
+    }
+
+    @Override // unnamed.ObjectBiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        l58 unit = l58.a;
+        switch (i) {
+            case 0:
+                // The composer arrives as obj; the changed-flags value comes from
+                // updateChangedFlags(1) and not from obj2.
+                ComposeHelpers.drawLayout((String) this.firstArg, (UnaryFunction) this.secondArg, (gs2) this.sixthArg, (FilterState) this.seventhArg, (SortState) this.eighthArg, (ViewState) this.ninthArg, (UnaryFunction) this.thirdArg, (UnaryFunction) this.fourthArg, (UnaryFunction) this.fifthArg, (p51) obj, ChangedBits.updateChangedFlags(1));
+                return unit;
+            case 1:
+                EmptyMarker2 emptyMarker = RetryPolicyHolder.retryPolicy;
+                int intValue = ((Integer) obj2).intValue();
+                boolean active = true;
+                // When the low two bits of the flags are exactly 2, active becomes false and the
+                // composer may skip this body; U decides, and a false result leads to X().
+                if ((intValue & 3) == 2) {
+                    active = false;
+                }
+                int changedBit = intValue & 1;
+                lu2 composerImpl = (lu2) obj;
+                if (composerImpl.U(changedBit, active)) {
+                    ValueHolder6 valueHolder6 = (ValueHolder6) this.firstArg;
+                    DeviceState deviceState = (DeviceState) this.secondArg;
+                    c43 coroutineScope = (c43) this.thirdArg;
+                    Context context = (Context) this.fourthArg;
+                    gs2 function0 = (gs2) this.sixthArg;
+                    // Every captured input is compared with the composer's stored copy, with i for
+                    // the objects and g for function0; any difference forces a new action.
+                    boolean changed = composerImpl.i(valueHolder6) | composerImpl.i(deviceState) | composerImpl.i(coroutineScope) | composerImpl.i(context) | composerImpl.g(function0);
+                    Object remembered = composerImpl.R();
+                    // The action is rebuilt on the first composition, when the slot still holds
+                    // the empty marker, or when an input changed; otherwise the remembered
+                    // instance is reused.
+                    if (changed || remembered == emptyMarker) {
+                        InstrumentDialogAction instrumentDialogAction = new InstrumentDialogAction(valueHolder6, function0, coroutineScope, (i55) this.fifthArg, (i55) this.seventhArg, (i55) this.eighthArg, (i55) this.ninthArg, deviceState, context);
+                        composerImpl.n0(instrumentDialogAction);
+                        remembered = instrumentDialogAction;
+                    }
+                    IconUtils.ExpandableSection((gs2) ((ActionMarker) remembered), null, false, null, null, null, Sentinel2.defaultContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            case 2:
+                ChangedBits.dialogContent((DialogState) this.sixthArg, (String) this.firstArg, (ModifierChain) this.seventhArg, (ActionHandler3) this.eighthArg, (UnaryFunction) this.secondArg, (UnaryFunction) this.thirdArg, (UnaryFunction) this.fourthArg, (UnaryFunction) this.fifthArg, (UnaryFunction) this.ninthArg, (p51) obj, ChangedBits.updateChangedFlags(115015681));
+                return unit;
+            default:
+                EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
+                int intValue2 = ((Integer) obj2).intValue();
+                lu2 composerImpl2 = (lu2) obj;
+                // The same skip rule as case 1: a body is composed only when U returns true, and
+                // X() skips it otherwise.
+                if (composerImpl2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.firstArg;
+                    // The selection set is read once and used both for the locked count and for
+                    // the ScreenLambda below, so both see the same snapshot.
+                    Set set = (Set) ((ValueHolder4) this.secondArg).getValue();
+                    ChannelHandle channelHandle = (ChannelHandle) ((StateKey) this.thirdArg);
+                    int titleMode = channelHandle.getIntValue();
+                    // Mode 0 picks the day title and mode 1 the month title; any other value picks
+                    // the selected-items title.
+                    String title = titleMode != 0 ? titleMode != 1 ? StringResources.INSTANCE.get("video.delete.selected.title") : StringResources.INSTANCE.get("video.delete.month.title") : StringResources.INSTANCE.get("video.delete.day.title");
+                    int messageMode = channelHandle.getIntValue();
+                    String message;
+                    if (messageMode != 0) {
+                        if (messageMode != 1) {
+                            // size is the number of ids in the selection, even ids that match no
+                            // loaded video, while lockedCount counts only matched videos.
+                            int size = set.size();
+                            // Count the selected entries that are locked
+                            int lockedCount = 0;
+                            if (!set.isEmpty()) {
+                                Iterable videos = (Iterable) mediaGalleryViewModel.state.videos.getValue();
+                                // An empty collection of videos skips the loop and leaves
+                                // lockedCount at 0.
+                                if (!(videos instanceof Collection) || !((Collection) videos).isEmpty()) {
+                                    for (VideoEntry videoEntry : (Iterable<VideoEntry>) videos) {
+                                        // Counting stops with an overflow error when the increment
+                                        // wraps below zero.
+                                        if (set.contains(videoEntry.id) && videoEntry.locked && ++lockedCount < 0) {
+                                            ComposeHelpers.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                            }
+                            // Example: selection {a, b, c} with only b locked gives size 3 and
+                            // lockedCount 1, so the with-locked text is formatted with 3 and 1;
+                            // with no locked entries only 3 is passed.
+                            message = lockedCount > 0
+                                    ? String.format(StringResources.INSTANCE.get("video.delete.selected.message.with.locked"), Arrays.copyOf(new Object[]{Integer.valueOf(size), Integer.valueOf(lockedCount)}, 2))
+                                    : String.format(StringResources.INSTANCE.get("video.delete.selected.message"), Arrays.copyOf(new Object[]{Integer.valueOf(size)}, 1));
+                        } else {
+                            // Month mode formats the Calendar held in fourthArg as year and month
+                            // in the default locale.
+                            message = String.format(StringResources.INSTANCE.get("video.delete.month.message"), Arrays.copyOf(new Object[]{new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(((Calendar) ((i55) this.fourthArg).getValue()).getTime())}, 1));
+                        }
+                    } else {
+                        // Day mode formats that same Calendar with the full year, month and day
+                        // pattern.
+                        message = String.format(StringResources.INSTANCE.get("video.delete.day.message"), Arrays.copyOf(new Object[]{new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(((Calendar) ((i55) this.fourthArg).getValue()).getTime())}, 1));
+                    }
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // The background fills the full width and gets a color built by uz0.c from
+                    // 0.5f and uz0.b.
+                    ModifierChain background = hv3.e(SizeModifiers.fillWidth(modifierCompanion, 1.0f), uz0.c(0.5f, uz0.b), vj.u1);
+                    Object backgroundClick = composerImpl2.R();
+                    // The background click action is created only while the slot is empty and is
+                    // never rebuilt, so it keeps the fifthArg state it captured first.
+                    if (backgroundClick == emptyMarker2) {
+                        backgroundClick = new StateUpdateAction((i55) this.fifthArg, 13);
+                        composerImpl2.n0(backgroundClick);
+                    }
+                    ModifierChain clickableBackground = ModifierFactory2.clickable(background, false, null, (gs2) backgroundClick, 15);
+                    // Inlined box layout node
+                    ss4 measurePolicy = wi0.d(y52.f0, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl2.T);
+                    gn5 localMap = composerImpl2.m();
+                    ModifierChain materialized = bh0.D(composerImpl2, clickableBackground);
+                    o61 factory = h51.b;
+                    // Opens a layout node: when the composer is inserting (S), l creates the node
+                    // with the factory; otherwise q0 reuses the existing node.
+                    composerImpl2.h0();
+                    if (composerImpl2.S) {
+                        composerImpl2.l(factory);
+                    } else {
+                        composerImpl2.q0();
+                    }
+                    // The measure policy, local map, key hash and materialized modifier are
+                    // written into the node before any child content is emitted.
+                    ti7.r(composerImpl2, h51.f, measurePolicy);
+                    ti7.r(composerImpl2, h51.e, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    ti7.r(composerImpl2, h51.g, keyHash);
+                    ti7.q(composerImpl2, h51.h);
+                    ti7.r(composerImpl2, h51.d, materialized);
+                    // The card's width is limited to between 0 and 400, then 24 of padding is
+                    // added on every side.
+                    ModifierChain cardModifier = AlignmentFactory.padding(SizeModifiers.limitWidth(modifierCompanion, 0.0f, 400.0f, 1), 24.0f);
+                    Object cardClick = composerImpl2.R();
+                    if (cardClick == emptyMarker2) {
+                        // The card gets its own remembered click action, created once, separate
+                        // from the background click.
+                        cardClick = new CompositionDefaultProvider(18);
+                        composerImpl2.n0(cardClick);
+                    }
+                    // The card uses the shape from le6.a(28.0f) and the surface color of the
+                    // current theme; its content is a ScreenLambda holding the title, message,
+                    // selection and states.
+                    CardContent.render(ModifierFactory2.clickable(cardModifier, false, null, (gs2) cardClick, 14), le6.a(28.0f), ((ThemeColors2) composerImpl2.k(ThemeLocals.colorsKey)).surface, 0L, 6.0f, 0.0f, null, ComposableLambdaFactory.create(-749345848, new ScreenLambda(title, message, mediaGalleryViewModel, (c43) this.sixthArg, (i55) this.fourthArg, (ObjectBiFunction) this.seventhArg, set, (i55) this.fifthArg, (StateKey) this.thirdArg, (i55) this.eighthArg, (i55) this.ninthArg), composerImpl2), composerImpl2, 12607488, 104);
+                    // Closes the layout node opened by h0 above; leaving it out would leave the
+                    // composer's node stack unbalanced.
+                    composerImpl2.q(true);
+                } else {
+                    composerImpl2.X();
+                }
+                return unit;
+        }
+    }
+}

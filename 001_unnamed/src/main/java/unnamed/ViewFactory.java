@@ -1,0 +1,15 @@
+/*
+ * Creates measured layouts. createWithDefaults forwards to createWithCallbacks with a null create
+ * callback, so implementers supply only createWithCallbacks.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface ViewFactory extends LayoutDirectional {
+    default MeasuredLayout createWithDefaults(int width, int height, Map constraints, UnaryFunction create) {
+        return createWithCallbacks(width, height, constraints, null, create);
+    }
+
+    MeasuredLayout createWithCallbacks(int width, int height, Map constraints, UnaryFunction createCallback, UnaryFunction dataSourceFactory);
+}

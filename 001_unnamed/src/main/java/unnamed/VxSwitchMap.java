@@ -1,0 +1,6 @@
+/*
+ * Declares an empty abstract class with no members, usable only as a type.
+ */
+package unnamed;
+
+public abstract class VxSwitchMap {}

@@ -1,0 +1,43 @@
+/*
+ * Acts as a callable reference that gives tt2 the name showWallpaperDialog on UtilityDialogs with
+ * its descriptor. Invoking it hands onAction a Callback around a ComposableBlock built from the
+ * stored context, onAction, scope and state.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class WallpaperDialogAction extends tt2 implements gs2 {
+    public final int $r8$classId;
+    public final Context $context;
+    public final is2 $onAction;
+    public final qh1 $scope;
+    public final i55 $state;
+
+    public WallpaperDialogAction(is2 onAction, Context context, qh1 scope, i55 state, int i) {
+        super(0, UtilityDialogs.class, "showWallpaperDialog",
+                "UtilitiesCategory$showWallpaperDialog(Lkotlin/jvm/functions/Function1;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V",
+                0);
+        // Read only by invoke's switch, whose two branches are identical, so the value passed here
+        // never changes what invoke builds.
+        this.$r8$classId = i;
+        this.$onAction = onAction;
+        this.$context = context;
+        this.$scope = scope;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches build variant 23 with the same arguments and return l58.a after one call
+        // to onAction.
+        switch (this.$r8$classId) {
+            case 0:
+                this.$onAction.invoke(new Callback(new ComposableBlock(this.$context, this.$onAction, this.$scope, this.$state, 23), true, 1026588033));
+                return l58.a;
+            default:
+                this.$onAction.invoke(new Callback(new ComposableBlock(this.$context, this.$onAction, this.$scope, this.$state, 23), true, 1026588033));
+                return l58.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Dispatches one render call to a widget or layout function chosen by kind. The constructor stores
+ * a config, two extra objects and a flag word. invoke casts them to the parameter types of the
+ * chosen function and passes p1 as the composer. Kinds 0 to 9 map to fixed targets, and any other
+ * value falls through to valueCardWidget. Every branch passes flags with bit 0x1 set through
+ * ComposeDefaults.updateChangedFlags and returns l58.a.
+ */
+package unnamed;
+
+import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.GroupWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ProgressBarWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.TextDisplayWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
+
+public final class WidgetConfigRouter implements ws2 {
+    /**
+     * Selects the branch in invoke; a kind that does not match the stored objects' runtime types
+     * fails with ClassCastException at the casts, not earlier.
+     */
+    public final int kind;
+    /**
+     * Runtime type must fit kind: String for 0, CaptchaApi for 1, ConsoleWebViewWidgetConfig for
+     * 2, Group, CompositeAction and TextDisplay configs for 3 to 5, GaugeWidgetConfig for 6 and 7,
+     * ProgressBar for 8, Divider for 9, ValueCardWidgetConfig otherwise.
+     */
+    public final Object config;
+    /**
+     * For kinds 3 to 5 first is an is2 and second a ws2; for 6, 8 and the default first is a gs2
+     * and second an is2; for 7 and 9 first is a ws2 and second an is2.
+     */
+    public final Object first;
+    public final Object second;
+    /**
+     * Always ORed with 0x1 before updateChangedFlags, so bit 0 is set whatever was stored; flags
+     * 0x6 are passed on as 0x7.
+     */
+    public final int flags;
+
+    public WidgetConfigRouter(final Object config, final Object first, final Object second, final int flags, final int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        switch (this.kind) {
+            case 0: {
+                ((Integer) p2).getClass();
+                Icons2.labeledIcon((String)this.config, this.first, (SpacingKey)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 1: {
+                ((Integer) p2).getClass();
+                AdaptiveLayoutKt.adaptiveLayout((CaptchaApi)this.config, (ApiClient)this.first, (ThemeColors2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 2: {
+                ((Integer) p2).getClass();
+                WebViewHelper.consoleWebViewWidget((ConsoleWebViewWidgetConfig)this.config, (Modifier3)this.first, (m91)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 3: {
+                ((Integer) p2).getClass();
+                IconImage.groupWidget((GroupWidgetConfig)this.config, (is2)this.first, (ws2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 4: {
+                ((Integer) p2).getClass();
+                IconImage.compositeActionWidget((CompositeActionWidgetConfig)this.config, (is2)this.first, (ws2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 5: {
+                ((Integer) p2).getClass();
+                IconImage.textDisplayWidget((TextDisplayWidgetConfig)this.config, (is2)this.first, (ws2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 6: {
+                ((Integer) p2).intValue();
+                IconImage.gaugeWidget((GaugeWidgetConfig)this.config, (gs2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 7: {
+                ((Integer) p2).getClass();
+                IconImage.gaugeWidgetContent((GaugeWidgetConfig)this.config, (ws2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 8: {
+                ((Integer) p2).intValue();
+                IconImage.progressBarWidget((ProgressBarWidgetConfig)this.config, (gs2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            case 9: {
+                ((Integer) p2).intValue();
+                IconImage.dividerWidget((DividerWidgetConfig)this.config, (ws2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+            // Fallback for every kind outside 0 to 9, including negatives.
+            default: {
+                ((Integer) p2).intValue();
+                IconImage.valueCardWidget((ValueCardWidgetConfig)this.config, (gs2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                return l58.a;
+            }
+        }
+    }
+}

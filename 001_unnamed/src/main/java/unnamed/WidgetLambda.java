@@ -1,0 +1,262 @@
+/*
+ * Packages one of nineteen composable calls as a two-argument function object that receives a
+ * Composer and an int of changed flags. Each constructor fixes caseIndex together with two stored
+ * arguments and an int. invoke switches on caseIndex, casts firstArg and secondArg to the types
+ * that branch expects, and forwards them with the composer. The stored int is either folded into
+ * the recomposition flags or passed on as an ordinary value, depending on the case. Every branch
+ * returns Unit.INSTANCE, so the result carries no data.
+ */
+package unnamed;
+
+import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ProgressBarWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.TextDisplayWidgetConfig;
+
+import java.util.List;
+
+public final class WidgetLambda implements ObjectBiFunction {
+    // Selects which composable call this lambda performs
+    public final int caseIndex;
+    /**
+     * The meaning and required type of firstArg and secondArg depend on caseIndex, and a value of
+     * the wrong type only surfaces as a ClassCastException when invoke casts it.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    /**
+     * In cases 0 to 5, 7 to 9, 16 to 18 and the default branch this value is combined with 1 and
+     * run through updateChangedFlags. In cases 6 and 10 to 15 it is handed over as a plain
+     * argument, such as an item index or a value to compare against.
+     */
+    public final int changedBits;
+
+    /**
+     * Builds case 1, where str and pagerKey are passed to PagerLabel in that order.
+     */
+    public WidgetLambda(String str, PagerKey pagerKey, int i) {
+        caseIndex = 1;
+        this.secondArg = str;
+        this.firstArg = pagerKey;
+        this.changedBits = i;
+    }
+
+    /**
+     * Builds case 14, where l becomes the int value handed to AlignmentSelector rather than a flag
+     * word.
+     */
+    public WidgetLambda(TextStyleState textStyleState, Alignment2 alignment2, int l, int i) {
+        this.caseIndex = 14;
+        this.firstArg = textStyleState;
+        this.secondArg = alignment2;
+        this.changedBits = l;
+    }
+
+    /**
+     * General form in which the caller names the case in i2, so obj and obj2 must match the casts
+     * of the branch that i2 selects.
+     */
+    public WidgetLambda(Object obj, Object obj2, int i, int i2) {
+        this.caseIndex = i2;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.changedBits = i;
+    }
+
+    /**
+     * Builds case 10, where i is the index this entry represents and is checked against the
+     * state's current int value.
+     */
+    public WidgetLambda(int i, String str, StateKey t) {
+        this.caseIndex = 10;
+        this.changedBits = i;
+        this.firstArg = str;
+        this.secondArg = t;
+    }
+
+    /**
+     * Builds case 12, where i is forwarded as the item index to the renderer's renderItem.
+     */
+    public WidgetLambda(int i, ContentRenderer obj, Object obj2) {
+        this.caseIndex = 12;
+        this.firstArg = obj;
+        this.changedBits = i;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Like the general form, but typed for a renderer first argument; i3 picks the case, and obj
+     * must satisfy that branch's cast.
+     */
+    public WidgetLambda(ContentRenderer obj, int i, Object obj2, int i2, int i3) {
+        this.caseIndex = i3;
+        this.firstArg = obj;
+        this.changedBits = i;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Builds case 6, where i2 is stored and later passed to PartitionList as its trailing int.
+     */
+    public WidgetLambda(List list, ModifierChain wallpaperRenderer, int i, int i2) {
+        this.caseIndex = 6;
+        this.secondArg = list;
+        this.firstArg = wallpaperRenderer;
+        this.changedBits = i2;
+    }
+
+    /**
+     * obj is the composer and obj2 the caller's changed flags. Only cases 10 and 12 read those
+     * incoming flags; every other case builds its own from changedBits or from the constant 1.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.caseIndex) {
+            case 0 -> {
+                PagerKey thing = (PagerKey) this.firstArg;
+                List list = (List) this.secondArg;
+                // Setting bit 0 before updateChangedFlags means the callee always receives a flag
+                // word built from a value with its lowest bit set.
+                ListHelpers.PagerItemList(thing, list, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                String genre = (String) this.secondArg;
+                PagerKey thing = (PagerKey) this.firstArg;
+                ThemeHelpers.PagerLabel(genre, thing, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                Callback thing = (Callback) this.firstArg;
+                // Here the lowest bit is set after updateChangedFlags rather than before, so the
+                // stored bits are converted first and 1 is ORed into the result.
+                thing.render(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits) | 1);
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                TextDisplayWidgetConfig thing = (TextDisplayWidgetConfig) this.firstArg;
+                ModifierChain genre2 = (ModifierChain) this.secondArg;
+                ImageVectorIcons.factoryHolder(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                ProvidedState thing = (ProvidedState) this.firstArg;
+                ObjectBiFunction content = (ObjectBiFunction) this.secondArg;
+                IconUtils2.ProvideStateScope(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                ProvidedState[] thing = (ProvidedState[]) this.firstArg;
+                ObjectBiFunction content = (ObjectBiFunction) this.secondArg;
+                IconUtils2.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                List list = (List) this.secondArg;
+                ModifierChain wallpaperRenderer = (ModifierChain) this.firstArg;
+                // The flag word is built from 1 alone, while changedBits travels separately as the
+                // last argument.
+                ComposeHelpers.PartitionList(list, wallpaperRenderer, composer, RecomposeFlags.updateChangedFlags(1), this.changedBits);
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                DividerWidgetConfig thing = (DividerWidgetConfig) this.firstArg;
+                ModifierChain genre2 = (ModifierChain) this.secondArg;
+                ComposableLambdaFactory.DividerWidget(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 8 -> {
+                String s = (String) this.firstArg;
+                StorageUsage interceptor = (StorageUsage) this.secondArg;
+                ComposeHelpers.StorageCapacityBar(s, interceptor, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 9 -> {
+                Function0 thing = (Function0) this.firstArg;
+                UnaryFunction callback = (UnaryFunction) this.secondArg;
+                IconPickerUi.IconPickerDialog(RecomposeFlags.updateChangedFlags(this.changedBits | 1), composer, thing, callback);
+                return Unit.INSTANCE;
+            }
+            case 10 -> {
+                String s = (String) this.firstArg;
+                StateKey t = (StateKey) this.secondArg;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The text is composed unless the low two bits of the incoming flags are 2 and the
+                // composer chooses to skip, in which case skipToGroupEnd keeps the earlier output.
+                // For example, with changedBits 2 the entry is emphasized when the state holds 2
+                // and drawn regular for any other value.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The entry whose index matches the current state value is emphasized
+                    TextKt.Text(s, null, 0L, 0L, ((ChannelHandle) t).getIntValue() == this.changedBits ? TextAlignment.emphasized : TextAlignment.regular, null, 0L, null, 0L, 0, false, 1, 0,
+                            null, composerImpl, 0, 24576, 245694);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11 -> {
+                ItemCallbacks thing = (ItemCallbacks) this.firstArg;
+                int bitIndex = this.changedBits;
+                // bitIndex is an item index, not flags, so the callee receives flags built from 1
+                // only.
+                thing.renderItem(bitIndex, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12 -> {
+                ContentRenderer thing = (ContentRenderer) this.firstArg;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Flags of 0 are passed here, whereas cases 11, 13 and 15 pass
+                    // updateChangedFlags(1) to their renderers.
+                    thing.renderItem(this.changedBits, this.secondArg, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13 -> {
+                DataRenderer thing = (DataRenderer) this.firstArg;
+                thing.renderItem(this.changedBits, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 14 -> {
+                TextStyleState state = (TextStyleState) this.firstArg;
+                Alignment2 k = (Alignment2) this.secondArg;
+                // changedBits here is the int supplied as l to the four-argument constructor.
+                AlignmentControls.AlignmentSelector(state, k, this.changedBits, composer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 15 -> {
+                OverlayRenderer winkHelper = (OverlayRenderer) this.firstArg;
+                winkHelper.renderItem(this.changedBits, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 16 -> {
+                ToolboxFile thing = (ToolboxFile) this.firstArg;
+                Function0 action = (Function0) this.secondArg;
+                ToolboxUi.ProcessGroupItem(thing, action, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 17 -> {
+                ComponentTextStyle style = (ComponentTextStyle) this.firstArg;
+                ObjectBiFunction content = (ObjectBiFunction) this.secondArg;
+                TextKt.ProvideTextStyle(style, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 18 -> {
+                ModifierHolder thing = (ModifierHolder) this.firstArg;
+                thing.render(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            // Any caseIndex not matched above, including negative values and 19 or more, lands
+            // here and expects a ProgressBarWidgetConfig and a UnaryFunction.
+            default -> {
+                ProgressBarWidgetConfig style = (ProgressBarWidgetConfig) this.firstArg;
+                UnaryFunction callback = (UnaryFunction) this.secondArg;
+                XmlAttributes.ProgressBarWidget(style, callback, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares b, which builds a zx4 from a modifier, a float and a flag.
+ */
+package unnamed;
+
+public interface ve6 {
+    /* Calls b with the flag set. */
+    static zx4 a(ve6 scope, zx4 modifier, float value) {
+        return scope.b(modifier, value, true);
+    }
+
+    zx4 b(zx4 modifier, float value, boolean flag);
+}
