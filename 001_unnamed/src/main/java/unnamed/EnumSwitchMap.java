@@ -1,11 +1,14 @@
 /*
  * Maps each MotionState ordinal to a case number for switches: Moving 1, Stationary 2, Unknown 3.
  * Unmapped ordinals stay 0.
+ * ordinalMap:
+ * Switch lookup table sized to EnumValues.of(3), in which only ordinal 0 maps to case 1.
  */
 package unnamed;
 
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$MotionState;
+    public static final int[] ordinalMap;
 
     static {
         $SwitchMap$unnamed$MotionState = new int[MotionState.values().length];
@@ -22,5 +25,14 @@ public abstract class EnumSwitchMap {
             $SwitchMap$unnamed$MotionState[MotionState.Unknown.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
+    }
+
+    static {
+        int[] mapping = new int[EnumValues.of(3).length];
+        try {
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        ordinalMap = mapping;
     }
 }

@@ -4,6 +4,9 @@
  * c0 links and stop when the cursor returns to that same Z or e0 node. Each step compares the
  * owner's d0 counter with the value captured at construction. remove deletes the last returned
  * node via c(node, true) and captures d0 again so iteration can continue.
+ * Made with an int kind and no owner instead:
+ * Walks a flat buffer of alternating keys and values two slots at a time; kind 0 yields a
+ * KeyValuePair, 1 the key, anything else the value.
  */
 package unnamed;
 
@@ -11,7 +14,7 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class MapEntryIterator implements Iterator {
+public class MapEntryIterator extends PairArrayIterator implements Iterator {
     public final int kind;
     public final AbstractMap owner;
     public Map.Entry next;
@@ -21,6 +24,11 @@ public abstract class MapEntryIterator implements Iterator {
      * this iterator.
      */
     public int expectedModCount;
+
+    public MapEntryIterator(int i) {
+        this.kind = i;
+        this.owner = null;
+    }
 
     public MapEntryIterator(lg4 linkedMapBase) {
         this.kind = 1;
@@ -76,6 +84,9 @@ public abstract class MapEntryIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
+        if (this.owner == null) {
+            return super.hasNext();
+        }
         switch (this.kind) {
             case 0:
                 return (fg4) this.next != ((gg4) this.owner).Z;
@@ -86,6 +97,9 @@ public abstract class MapEntryIterator implements Iterator {
 
     @Override
     public Object next() {
+        if (this.owner == null) {
+            return nextOfBuffer();
+        }
         switch (this.kind) {
             case 0:
                 return nextEntryOfTree();
@@ -94,8 +108,34 @@ public abstract class MapEntryIterator implements Iterator {
         }
     }
 
+    private Object nextOfBuffer() {
+        switch (kind) {
+            case 0: {
+                // Example: index 2 and kind 0 return buffer[2] and buffer[3], leaving index at 4.
+                int i = index;
+                index = i + 2;
+                Object[] arr = buffer;
+                return new KeyValuePair(0, arr[i], arr[i + 1]);
+            }
+            case 1: {
+                int i = index;
+                index = i + 2;
+                return buffer[i];
+            }
+            default: {
+                int i = index;
+                index = i + 2;
+                return buffer[i + 1];
+            }
+        }
+    }
+
     @Override
     public final void remove() {
+        if (this.owner == null) {
+            super.remove();
+            return;
+        }
         switch (this.kind) {
             case 0:
                 gg4 treeMapBase = (gg4) this.owner;

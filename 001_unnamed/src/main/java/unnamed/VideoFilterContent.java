@@ -7,13 +7,24 @@
  * RiskType, then an unlabeled row and a clear row. Checkbox states are read from the
  * FilterCriteria in filterState on every pass, and every tap goes to viewModel through a
  * remembered action object.
+ * Built from a color (kind 2), it is instead the three-argument content of the filter button:
+ * Composable content that draws a box containing a filter icon, a 4-unit spacer and a text label,
+ * all tinted with `color`. It first passes `U` a skip check derived from `changed`. If `U`
+ * declines, it calls `X` and draws nothing. Otherwise it builds the measure policy, local state,
+ * hash and modifier, feeds them through `UiHelpers2` under fixed `ComposeBuilders` keys, then
+ * emits the icon and text. `RouteStyleContent`'s default branch repeats the same box setup.
  */
 package unnamed;
 
-public final class VideoFilterContent implements Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class VideoFilterContent implements Function2, ThreeArgFunction {
     /**
      * Set only by the chosen constructor: 0 for options, 1 for overlay. invoke sends every
      * non-zero value to the overlay branch.
+     * The color constructor sets 2; that instance is drawn through the three-argument invoke.
      */
     public final int kind;
     public final MediaGalleryViewModel viewModel;
@@ -27,6 +38,15 @@ public final class VideoFilterContent implements Function2 {
      * checkbox shows the value current at that pass.
      */
     public final State filterState;
+    public final long color;
+
+    public VideoFilterContent(long color) {
+        this.kind = 2;
+        this.viewModel = null;
+        this.pendingState = null;
+        this.filterState = null;
+        this.color = color;
+    }
 
     // kind 0 draws the filter options; any other kind draws the dimmed overlay hosting them in a card
     @Override
@@ -301,6 +321,62 @@ public final class VideoFilterContent implements Function2 {
         }
     }
 
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ZxTransformer zxTransformer = (ZxTransformer) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // `getClass()` throws `NullPointerException` when the first argument is null. The value is
+        // otherwise unused.
+        zxTransformer.getClass();
+        // Uses mask 17 rather than 3. For example, 16 gives `U(0, false)` and 17 gives `U(1,
+        // true)`.
+        if (((ComposerImpl) composer).U(intValue & 1, (intValue & 17) != 16)) {
+            BoxMeasurePolicy b2 = BoxLayoutFactory.a(AlignmentFactory.c0, AlignmentKeys.l0, (ComposerImpl) composer, 48);
+            // Folds the composer's `T` long into an int with `Long.hashCode`. The result is passed
+            // on boxed, under key `g`.
+            int hashCode = Long.hashCode(((ComposerImpl) composer).T);
+            ComposeLocalState localState = ((ComposerImpl) composer).m();
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ModifierChain wrapModifierDefault = AppUtils.wrapModifierDefault((ComposerImpl) composer, modifierCompanion);
+            ButtonDefaults buttonDefaults = ButtonDefaults.c;
+            buttonDefaults.getClass();
+            LayoutNodeSubcomposer publisherNode = ComposeBuilders.b;
+            ((ComposerImpl) composer).h0();
+            // Flag `S` decides whether `publisherNode` goes to `l` or `q0` is called instead. `h0`
+            // always runs just before.
+            if (((ComposerImpl) composer).S) {
+                ((ComposerImpl) composer).l(publisherNode);
+            } else {
+                ((ComposerImpl) composer).q0();
+            }
+            // Order of updates: measure policy (`f`), local state (`e`), hash (`g`), side effect
+            // `h`, and modifier (`d`).
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.f, b2);
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.e, localState);
+            Integer boxedHash = hashCode;
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.g, boxedHash);
+            UiHelpers2.addSideEffect((ComposerImpl) composer, ComposeBuilders.h);
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.d, wrapModifierDefault);
+            DelegatingIcon imageVectorIcon = ImageVectorIcons.A();
+            StringResources stringResources = StringResources.a;
+            // Both strings are looked up by key, so the label text comes from `StringResources`,
+            // not from this class.
+            String str = stringResources.z("common.action.filter");
+            long j = this.color;
+            // Icon is 20 units square and tinted with `color`.
+            IconUtils.IconFromImageVector(imageVectorIcon, str, SizeModifiers.n(modifierCompanion, 20.0F), j, (ComposerImpl) composer, 384, 0);
+            UiAndMathHelpers.ProcessIconPlaceholder((ComposerImpl) composer, SizeModifiers.r(modifierCompanion, 4.0F));
+            // The text reuses the same `color` and takes its style from field `m` of the theme
+            // tokens read via `AppThemeTokens.LocalAppTokens`.
+            TextKt.b(stringResources.z("video.filter"), null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) ((ComposerImpl) composer).k(AppThemeTokens.LocalAppTokens)).m, (ComposerImpl) composer, 0, 0, 131066);
+            ((ComposerImpl) composer).q(true);
+        } else {
+            ((ComposerImpl) composer).X();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * Kind 1 (overlay). It differs from the other constructor only in parameter order, so swapping
      * arguments silently changes the mode.
@@ -310,6 +386,7 @@ public final class VideoFilterContent implements Function2 {
         this.pendingState = mutableState;
         this.viewModel = mediaGalleryViewModel;
         this.filterState = state;
+        this.color = 0L;
     }
 
     /**
@@ -320,5 +397,6 @@ public final class VideoFilterContent implements Function2 {
         this.viewModel = mediaGalleryViewModel;
         this.filterState = state;
         this.pendingState = mutableState;
+        this.color = 0L;
     }
 }
