@@ -10,6 +10,9 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccOffSettingsContent implements ThreeArgFunction {
   /**
@@ -19,7 +22,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
   public final int variant;
   public final boolean stopWhenAccOff;
   /**
-   * Holds a TaskScope for variants 0 and 1, and the dialog title String for the dialog variant.
+   * Holds a CoroutineScope for variants 0 and 1, and the dialog title String for the dialog variant.
    */
   public final Object title;
   public final Object onChange;
@@ -60,7 +63,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
    * Builds the settings variants. audioState and muteMusicState go into onToggle and onSelect,
    * delayState into delaySeconds, and keepAppsSet into keepAppsState.
    */
-  public AccOffSettingsContent(boolean stopWhenAccOff, TaskScope scope, ValueHolder6 settings, MutableState usbPowerState, MutableState wifiState, MutableState mobileNetState, MutableState btState, MutableState audioState, MutableState muteMusicState, StateKey delayState, MutableState keepAppsSet, int variant) {
+  public AccOffSettingsContent(boolean stopWhenAccOff, CoroutineScope scope, CoroutineScope settings, MutableState usbPowerState, MutableState wifiState, MutableState mobileNetState, MutableState btState, MutableState audioState, MutableState muteMusicState, StateKey delayState, MutableState keepAppsSet, int variant) {
     this.variant = variant;
     this.stopWhenAccOff = stopWhenAccOff;
     this.title = scope;
@@ -90,8 +93,8 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
     switch (variant) {
       case 0: {
         boolean defaultRun = true;
-        TaskScope scope = (TaskScope)titleValue;
-        ValueHolder6 settings = (ValueHolder6)change;
+        CoroutineScope scope = (CoroutineScope)titleValue;
+        CoroutineScope settings = (CoroutineScope)change;
         MutableState audioState = (MutableState)toggle;
         MutableState muteMusicState = (MutableState)selection;
         StateKey delayState = (StateKey)delay;
@@ -163,8 +166,8 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
         return unit;
       }
       case 1: {
-        TaskScope scope = (TaskScope)titleValue;
-        ValueHolder6 settings = (ValueHolder6)change;
+        CoroutineScope scope = (CoroutineScope)titleValue;
+        CoroutineScope settings = (CoroutineScope)change;
         MutableState audioState = (MutableState)toggle;
         MutableState muteMusicState = (MutableState)selection;
         StateKey delayState = (StateKey)delay;

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class AccessibilityLambda extends LambdaBase implements UnaryFunction {
     public final int variant;

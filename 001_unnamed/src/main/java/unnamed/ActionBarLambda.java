@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Apart from the final kind there is no state, so one instance gives the same branch on every call
  * and can be reused freely.
@@ -37,7 +39,7 @@ public final class ActionBarLambda implements ThreeArgFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Every branch returns this same value whether it drew or took the X path, so a caller
         // cannot tell from the result which path ran.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // Each case repeats its own casts and bit test instead of sharing them, so a change to
         // that common pattern has to be copied into every case.
         switch (i) {

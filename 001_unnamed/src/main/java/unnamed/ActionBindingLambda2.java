@@ -9,6 +9,9 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionBindingLambda2 implements Function2 {
     public final ServiceOverlayActionBinding binding;

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionBuilderItem implements ObjectBiFunction {
     /**

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for buttons and small labels, selected by {@code variant}.
  */
@@ -44,7 +46,7 @@ public final class ActionButtonContent implements ys2 {
         wx4 modifier = wx4.a;
         // Returned by every branch, so the caller gets the same object whether or not anything was
         // emitted.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.variant) {
             case 0: {
                 lu2 composer = (lu2) obj2;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Implements ThreeArgFunction so each instance can serve as a three-argument callback. What the
  * three arguments must be depends entirely on caseIndex, so callers must pair an index with the
@@ -36,7 +38,7 @@ public final class ActionButtonContent2 implements ThreeArgFunction {
         int i = this.caseIndex;
         y72 alignment = y72.X;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // z starts false on every call, and a text branch can only set it to true, so its value
         // never carries over from one invocation to the next.
         boolean z = false;

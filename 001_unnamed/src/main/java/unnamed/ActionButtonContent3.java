@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent3 implements ys2 {
     /**
      * Set once in the constructor and never changed. Values 0 to 28 select the matching case in
@@ -29,7 +31,7 @@ public final class ActionButtonContent3 implements ys2 {
         wx4 modifier = wx4.a;
         // Every branch, including the else paths, returns this same value, so invoke always yields
         // l58.a whatever id is and whether or not anything was emitted.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (caseId) {
             case 0:
                 {

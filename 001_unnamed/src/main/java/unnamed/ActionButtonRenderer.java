@@ -6,9 +6,11 @@
  * skipToGroupEnd instead of drawing. Icons come from shared getters (close, search, refresh,
  * clear, arrows, voice), some sized through SizeModifiers.size and some tinted from a colour
  * scheme read off the composer. No state changes between calls, and the result is always
- * Unit.instance.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionButtonRenderer implements ObjectBiFunction {
     /**
@@ -25,7 +27,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // z is declared once outside the switch, but only one case runs per call, so each case
         // sees it start at false before its own bit test.
         boolean z = false;

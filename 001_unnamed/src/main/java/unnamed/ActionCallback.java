@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ActionCallback implements Function1 {
     public final int switchId;
     public final ProfileInfo target;

@@ -21,6 +21,7 @@ import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatcher2 implements UnaryFunction {
     public final int opcode;
@@ -333,7 +334,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             case 15: {
-                ValueHolder6 scope = (ValueHolder6) captureA;
+                CoroutineScope scope = (CoroutineScope) captureA;
                 Modifier2 transition = (Modifier2) captureB;
                 FloatStateUpdater updater = new FloatStateUpdater(transition, null);
                 // Starts the FloatStateUpdater in scope through xg0.g0 with th1.UNDISPATCHED, then
@@ -343,7 +344,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
             }
             case 16: {
                 ObserverRegistry registry = (ObserverRegistry) captureA;
-                ValueHolder6 scope = (ValueHolder6) captureB;
+                CoroutineScope scope = (CoroutineScope) captureB;
                 Thread thread = Thread.currentThread();
                 // The registering thread is captured in a case 17 dispatcher, which later compares
                 // it with the thread that delivers each action.
@@ -351,7 +352,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return new DisposeAction(17, registry);
             }
             case 17: {
-                ValueHolder6 scope = (ValueHolder6) captureB;
+                CoroutineScope scope = (CoroutineScope) captureB;
                 gs2 action = (gs2) p1;
                 // Runs directly on the registering thread, otherwise through the scope.
                 if (captureA == Thread.currentThread()) {

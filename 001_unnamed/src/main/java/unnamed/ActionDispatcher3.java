@@ -17,6 +17,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.launcher.LauncherDirectoryPickerActivity;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 final
 public class ActionDispatcher3
@@ -275,7 +276,7 @@ public class ActionDispatcher3
                                 ShareUiState.copy (value, null, null, false, true, null, null, 383)
                             );
 
-                            TaskScope scope =
+                            CoroutineScope scope =
                                 ScopeHelper.scopeOf
                                 (
                                     viewModel

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ActionDispatcher4 implements Function0 {
     /**
      * Selects the branch in invoke. Values 0 to 13 have their own case; any other value, including

@@ -33,6 +33,12 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements UnaryFunction so one instance can stand wherever a single-argument callback is
@@ -452,7 +458,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // Starts a coroutine in scope for the chosen widget type and returns
                         // without waiting for it. The nulls with mask 3 leave the launch context
                         // and start mode at their defaults.
-                        CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                        CoroutineScope scope = (CoroutineScope) firstArg;
                         ConsoleViewModel viewModel = (ConsoleViewModel) secondArg;
                         MutableState2 firstState = (MutableState2) fourthArg;
                         MutableState2 secondState = (MutableState2) thirdArg;
@@ -466,7 +472,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // sync publisher. A power notice appears only when the level goes from 0
                         // to a positive value: 0 to 2 shows it, while 1 to 2 and 2 to 0 do not.
                         SettingSync sync = (SettingSync) firstArg;
-                        CoroutineScope2 scope = (CoroutineScope2) secondArg;
+                        CoroutineScope scope = (CoroutineScope) secondArg;
                         UnaryFunction showMessage = (UnaryFunction) thirdArg;
                         MutableIntState levelState = (MutableIntState) fourthArg;
                         int level = (Integer) input;
@@ -573,7 +579,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // get before anything is stored. The option then goes to local state, both
                         // settings stores and OptionApplier, and is finally synced.
                         List options = (List) firstArg;
-                        CoroutineScope2 scope = (CoroutineScope2) secondArg;
+                        CoroutineScope scope = (CoroutineScope) secondArg;
                         MutableState2 selectedState = (MutableState2) fourthArg;
                         SettingSync sync = (SettingSync) thirdArg;
                         String option = (String) options.get((Integer) input);
@@ -595,7 +601,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         InputValidator validator = (InputValidator) firstArg;
                         MutableState2 textState = (MutableState2) fourthArg;
                         SettingSync sync = (SettingSync) secondArg;
-                        CoroutineScope2 scope = (CoroutineScope2) thirdArg;
+                        CoroutineScope scope = (CoroutineScope) thirdArg;
                         String text = (String) input;
                         text.getClass();
                         if (validator.isValid(text)) {
@@ -655,7 +661,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // Hands the result callback, context, bitmap and state to a suspend block
                         // launched in scope with default context and start mode. The call returns
                         // before the block runs.
-                        CoroutineScope2 scope = (CoroutineScope2) firstArg;
+                        CoroutineScope scope = (CoroutineScope) firstArg;
                         UnaryFunction onResult = (UnaryFunction) secondArg;
                         Context context = (Context) thirdArg;
                         MutableState2 state = (MutableState2) fourthArg;
@@ -672,7 +678,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         State timeOverride = (MutableState2) fourthArg;
                         DragStateHolder transition = (DragStateHolder) firstArg;
                         FloatValue scaleRef = (FloatValue) secondArg;
-                        CoroutineScope2 scope = (CoroutineScope2) thirdArg;
+                        CoroutineScope scope = (CoroutineScope) thirdArg;
                         long frameTime = (Long) input;
                         State overrideValue = (State) timeOverride.getValue();
                         long now = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;

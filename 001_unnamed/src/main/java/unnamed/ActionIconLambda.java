@@ -5,9 +5,11 @@
  * and an int of flags, then emit one icon, one text, or a small icon-and-label row. The icon cases
  * read the ColorScheme under ColorKey2.localColorScheme on each call rather than storing it. The
  * instance holds no state but lambdaId, so it can be invoked any number of times, and every
- * variant except 3 returns Unit.a.
+ * variant except 3 returns Unit.INSTANCE.
  */
-package unnamed;
+package un
+import kotlin.Unit;
+named;
 
 public final class ActionIconLambda implements Function2 {
     /**
@@ -33,7 +35,7 @@ public final class ActionIconLambda implements Function2 {
         int flags;
         // Returned after the switch by cases 4 and above; cases 0 to 3 return from inside their
         // case.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 4 onward repeat the same guard and differ only in what they emit. Adding a case 29
         // would take that id away from the voltage label in default.
         switch (variant) {
@@ -79,7 +81,7 @@ public final class ActionIconLambda implements Function2 {
                 }
                 if (!((ComposerImpl) composer4).U(flags & 1, shouldCompose)) {
                     ((ComposerImpl) composer4).X();
-                    // break leaves the switch so the shared return of Unit.a runs; no case falls
+                    // break leaves the switch so the shared return of Unit.INSTANCE runs; no case falls
                     // through into the next.
                     break;
                 } else {

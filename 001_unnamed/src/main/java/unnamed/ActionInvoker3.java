@@ -12,6 +12,9 @@ import android.os.Trace;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionInvoker3 implements UnaryFunction {
     public final int caseId;

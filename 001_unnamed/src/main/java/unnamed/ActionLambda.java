@@ -38,6 +38,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda implements is2 {
     /**
@@ -61,7 +62,7 @@ public final class ActionLambda implements is2 {
      * loading flag to captured3, the loader to captured4 and the result state to captured1, which
      * is the order case 18 reads them back in.
      */
-    public ActionLambda(MutableState2 queryState, CoroutineScope2 scope, MutableState2 loadingState, ys2 loader, MutableState2 resultState) {
+    public ActionLambda(MutableState2 queryState, CoroutineScope scope, MutableState2 loadingState, ys2 loader, MutableState2 resultState) {
         this.caseIndex = 18;
         this.captured2 = queryState;
         this.captured0 = scope;
@@ -354,7 +355,7 @@ public final class ActionLambda implements is2 {
                     MutableState2 vehicleIdState = (MutableState2) capture2;
                     MutableState2 vehicleNameState = (MutableState2) this.captured3;
                     ComposeState sheetState = (ComposeState) capture4;
-                    CoroutineScope2 sheetScope = (CoroutineScope2) capture1;
+                    CoroutineScope sheetScope = (CoroutineScope) capture1;
                     VehicleInfo vehicleInfo = (VehicleInfo) arg;
                     vehicleInfo.getClass();
                     String vehicleId = vehicleInfo.id;
@@ -777,7 +778,7 @@ public final class ActionLambda implements is2 {
                 // marked as running.
                 case 18:
                     MutableState2 queryState = (MutableState2) capture2;
-                    CoroutineScope2 loadScope = (CoroutineScope2) this.captured0;
+                    CoroutineScope loadScope = (CoroutineScope) this.captured0;
                     MutableState2 loadingState = (MutableState2) this.captured3;
                     ys2 loader = (ys2) this.captured4;
                     MutableState2 loadResultState = (MutableState2) this.captured1;
@@ -808,7 +809,7 @@ public final class ActionLambda implements is2 {
                 // Launches a SmartCarTask for the given car name on taskScope, passing the
                 // database and the three result states; each call starts a new task.
                 case 20:
-                    CoroutineScope2 taskScope = (CoroutineScope2) this.captured0;
+                    CoroutineScope taskScope = (CoroutineScope) this.captured0;
                     DriveOSDatabase database = (DriveOSDatabase) this.captured3;
                     MutableState2 carState = (MutableState2) capture2;
                     MutableState2 statusState = (MutableState2) capture4;

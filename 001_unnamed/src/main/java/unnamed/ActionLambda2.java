@@ -8,6 +8,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ActionLambda2 implements Function0 {
     // selects which of the captured actions invoke() runs

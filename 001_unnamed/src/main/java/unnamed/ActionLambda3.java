@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda3 implements ObjectBiFunction {
     public final int variant;
     public final String label;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ActionLambda5 implements Function2 {
     // Selects which of the two composable calls this lambda forwards to.
     public final int kind;

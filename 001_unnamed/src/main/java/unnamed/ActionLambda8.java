@@ -35,6 +35,11 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionLambda8 implements Function1 {
    /**
@@ -231,7 +236,7 @@ public final class ActionLambda8 implements Function1 {
                CoroutineScope scope = (CoroutineScope) first;
                MutableState firstState = (MutableState) second;
                MutableState secondState = (MutableState) third;
-               CoroutineScope2 service = (CoroutineScope2) fourth;
+               CoroutineScope service = (CoroutineScope) fourth;
                String name = (String) fifth;
                MutableState thirdState = (MutableState) sixth;
                boolean enabled = (Boolean) arg;
@@ -245,7 +250,7 @@ public final class ActionLambda8 implements Function1 {
                SurfaceView view = (SurfaceView) first;
                WidgetHost owner = (WidgetHost) second;
                DebouncedBrightnessSender guard = (DebouncedBrightnessSender) third;
-               CoroutineScope2 service = (CoroutineScope2) fourth;
+               CoroutineScope service = (CoroutineScope) fourth;
                Context context = (Context) fifth;
                MutableState state = (MutableState) sixth;
                SurfaceHolderCallback callback = new SurfaceHolderCallback(guard, service, context, state);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda dispatcher for common Compose actions.
  * Consolidates multiple Compose lambda functions into a single class.

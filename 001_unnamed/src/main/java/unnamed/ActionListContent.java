@@ -10,6 +10,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionListContent implements ContentBlock {
     public final int lambdaId;
@@ -19,7 +23,7 @@ public final class ActionListContent implements ContentBlock {
      */
     public final List items;
     public final Function1 onAction;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     /**
      * In variant 0 its String value is the selected AppEntry id, with null meaning none; every
@@ -27,7 +31,7 @@ public final class ActionListContent implements ContentBlock {
      */
     public final MutableState2 stateHolder;
 
-    public ActionListContent(List list, CoroutineScope2 coroutineScope2, Context context, Function1 function1, MutableState2 mutableState2) {
+    public ActionListContent(List list, CoroutineScope coroutineScope2, Context context, Function1 function1, MutableState2 mutableState2) {
         this.lambdaId = 0;
         this.items = list;
         this.scope = coroutineScope2;
@@ -42,10 +46,10 @@ public final class ActionListContent implements ContentBlock {
         int unchangedFlag = 2;
         int skipMask = 1;
         boolean noSelection = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposableSingletons2.EMPTY;
         Context context = this.context;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         Function1 function1 = this.onAction;
         List list = this.items;
         switch (variant) {
@@ -132,7 +136,7 @@ public final class ActionListContent implements ContentBlock {
         return unit;
     }
 
-    public ActionListContent(List list, Function1 function1, CoroutineScope2 coroutineScope2, Context context, MutableState2 mutableState2) {
+    public ActionListContent(List list, Function1 function1, CoroutineScope coroutineScope2, Context context, MutableState2 mutableState2) {
         this.lambdaId = 1;
         this.items = list;
         this.onAction = function1;

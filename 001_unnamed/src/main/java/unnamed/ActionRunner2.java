@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements gs2 {
 
     public final int index;
@@ -17,7 +19,7 @@ public final class ActionRunner2 implements gs2 {
     @Override
     public final Object invoke() {
         int i = index;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ActionHost host = owner;
         switch (i) {
             case 0:

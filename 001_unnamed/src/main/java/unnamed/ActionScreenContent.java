@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One immutable object per use site; the function value handed to the composition is this
@@ -578,7 +579,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         int variant = opcode;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptySlot empty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object dValue = this.stateD;
         Object cValue = this.stateC;
         Object keyValue = key;

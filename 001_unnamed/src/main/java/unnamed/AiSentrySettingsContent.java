@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class AiSentrySettingsContent implements Function3 {
     /**
      * When true, hides the accuracy dropdown and the whole block of trigger, frequency and

@@ -12,6 +12,11 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds what the body reads: the setting states, the vm and currentScreen handed to every handler,
@@ -20,7 +25,7 @@ import java.util.Locale;
  */
 public final class AiSettingsScreen implements Function3 {
     public final ComposeState vm;
-    public final CoroutineScope2 currentScreen;
+    public final CoroutineScope currentScreen;
     /**
      * Used only to format the temperature label.
      */
@@ -44,7 +49,7 @@ public final class AiSettingsScreen implements Function3 {
     public final MutableState2 aiSystemPrompt;
 
     public AiSettingsScreen(final ComposeState vm,
-                     final CoroutineScope2 currentScreen,
+                     final CoroutineScope currentScreen,
                      final Locale stringLocale,
                      final Context context,
                      final Function1 onSettingsChanged,

@@ -10,6 +10,7 @@ package unnamed;
 
 import cc.telrodor.main.instrument.alert.ModifierExtensions;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AlertShowAction implements ObjectBiFunction {
     /**
@@ -17,7 +18,7 @@ public final class AlertShowAction implements ObjectBiFunction {
      * every call passes the same handles.
      */
     public final EventScope $context$inlined;
-    public final ValueHolder6 $coroutineScope$inlined;
+    public final CoroutineScope $coroutineScope$inlined;
     public final StateCell $creditedTokens$inlined$2;
     public final StateCell $usageEpoch$inlined;
     public final ParcelableMutableLongState $xpFreeExportedMs$inlined;
@@ -73,7 +74,7 @@ public final class AlertShowAction implements ObjectBiFunction {
      * to the wrong parameter. When adding or removing one, keep the constructor, the fields and
      * the logEvent call aligned.
      */
-    public AlertShowAction(EventScope eventScope, ValueHolder6 valueHolder6, StateCell stateCell, StateCell stateCell2, ParcelableMutableLongState parcelableMutableLongState, StateCell stateCell3, StateCell stateCell4, StateKey stateKey, ParcelableMutableLongState parcelableMutableLongState2, StateCell stateCell5, StateCell stateCell6, StateCell stateCell7, StateCell stateCell8, StateCell stateCell9, StateCell stateCell10, ParcelableMutableLongState parcelableMutableLongState3, StateCell stateCell11, StateCell stateCell12, StateCell stateCell13, StateCell stateCell14, StateCell stateCell15, StateCell stateCell16, StateCell stateCell17, StateCell stateCell18, ParcelableMutableLongState parcelableMutableLongState4, StateKey stateKey2, ParcelableMutableLongState parcelableMutableLongState5, StateKey stateKey3, StateCell stateCell19, StateCell stateCell20, StateCell stateCell21, StateCell stateCell22, StateCell stateCell23, StateCell stateCell24, StateCell stateCell25, StateCell stateCell26, StateCell stateCell27, ParcelableMutableLongState parcelableMutableLongState6, StateCell stateCell28, StateCell stateCell29, StateCell stateCell30, StateCell stateCell31, StateCell stateCell32, StateCell stateCell33, StateCell stateCell34, StateCell stateCell35, StateCell stateCell36, StateCell stateCell37, StateCell stateCell38, StateCell stateCell39) {
+    public AlertShowAction(EventScope eventScope, CoroutineScope valueHolder6, StateCell stateCell, StateCell stateCell2, ParcelableMutableLongState parcelableMutableLongState, StateCell stateCell3, StateCell stateCell4, StateKey stateKey, ParcelableMutableLongState parcelableMutableLongState2, StateCell stateCell5, StateCell stateCell6, StateCell stateCell7, StateCell stateCell8, StateCell stateCell9, StateCell stateCell10, ParcelableMutableLongState parcelableMutableLongState3, StateCell stateCell11, StateCell stateCell12, StateCell stateCell13, StateCell stateCell14, StateCell stateCell15, StateCell stateCell16, StateCell stateCell17, StateCell stateCell18, ParcelableMutableLongState parcelableMutableLongState4, StateKey stateKey2, ParcelableMutableLongState parcelableMutableLongState5, StateKey stateKey3, StateCell stateCell19, StateCell stateCell20, StateCell stateCell21, StateCell stateCell22, StateCell stateCell23, StateCell stateCell24, StateCell stateCell25, StateCell stateCell26, StateCell stateCell27, ParcelableMutableLongState parcelableMutableLongState6, StateCell stateCell28, StateCell stateCell29, StateCell stateCell30, StateCell stateCell31, StateCell stateCell32, StateCell stateCell33, StateCell stateCell34, StateCell stateCell35, StateCell stateCell36, StateCell stateCell37, StateCell stateCell38, StateCell stateCell39) {
         this.$context$inlined = eventScope;
         this.$coroutineScope$inlined = valueHolder6;
         this.$creditedTokens$inlined$2 = stateCell;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnalyticsEventSender implements NullaryFunction {
     public final int switchId;
     public final DialogData dialogData;
@@ -20,7 +22,7 @@ public final class AnalyticsEventSender implements NullaryFunction {
     public final Object invoke() {
         String value;
         int i = switchId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 if (!(dialogData != null ? dialogData.mandatoryUpdate : false)) {

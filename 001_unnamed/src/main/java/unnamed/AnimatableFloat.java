@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimatableFloat extends DraggableState2 {
     public static final FontCache valueSaver = DropdownPreference.create(new SaveFunction(19), new MappingFunction(20));
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentLambda implements Function2 {
     public final boolean enabled;
     public final BoxAlignment shape;

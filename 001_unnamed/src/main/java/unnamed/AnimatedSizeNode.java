@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimatedSizeNode extends BaseNode {
     public ContentAlignment alignment;
     public StateTransition transition;

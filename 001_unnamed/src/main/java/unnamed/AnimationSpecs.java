@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AnimationSpecs {
     public static final SegmentKey quickSpec;
     public static final SegmentKey standardSpec;
@@ -48,7 +50,7 @@ public abstract class AnimationSpecs {
                 segmentKey = candidate;
             }
         }
-        rh1 suspended = rh1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When both interactions are null, segmentKey stays null and the value snaps.
         if (segmentKey != null) {
             Object result = StateHolder2.animateTo(stateHolder, new DimensionUtils(targetValue), segmentKey, continuation);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class AnnotationArgumentsHolder extends AnnotationDescriptorBase {
     public final LazyValue allValueArgumentsLazy;

@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public class AnnotationsList implements NodeCollection {
     public static final ComponentProvider[] PROPERTIES;

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class AppActionConfirmer implements UnaryFunction {
     /**

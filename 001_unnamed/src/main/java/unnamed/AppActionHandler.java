@@ -13,6 +13,8 @@ import java.io.File;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppActionHandler implements UnaryFunction {
     public final int kind;
@@ -45,7 +47,7 @@ public final class AppActionHandler implements UnaryFunction {
         this.handle = handle;
     }
 
-    public AppActionHandler(EditTransactionHost host, String text, int intParam, i55 stateA, i55 stateB, gs2 callback, TaskScope holder, StopHandle handle) {
+    public AppActionHandler(EditTransactionHost host, String text, int intParam, i55 stateA, i55 stateB, gs2 callback, CoroutineScope holder, StopHandle handle) {
         this.kind = 2;
         this.payload = host;
         this.context = text;
@@ -60,7 +62,7 @@ public final class AppActionHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             switch (this.kind) {
                 case 0: {
                     JSONObject jsonObject = (JSONObject) this.payload;
@@ -95,7 +97,7 @@ public final class AppActionHandler implements UnaryFunction {
                     // their new values while the submission runs.
                     this.stateA.setValue(Boolean.FALSE);
                     this.stateB.setValue(Boolean.TRUE);
-                    ((EditTransactionHost) this.payload).submitFile((String) this.context, file.getAbsolutePath(), this.intParam, new CallbackTask((gs2) this.callback, (TaskScope) this.holder, (StopHandle) this.handle, 13));
+                    ((EditTransactionHost) this.payload).submitFile((String) this.context, file.getAbsolutePath(), this.intParam, new CallbackTask((gs2) this.callback, (CoroutineScope) this.holder, (StopHandle) this.handle, 13));
                     return unit;
                 }
             }

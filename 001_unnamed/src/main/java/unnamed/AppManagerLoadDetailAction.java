@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AppManagerLoadDetailAction extends FunctionReference implements UnaryFunction {
-    public final ValueHolder6 scope;
+    public final CoroutineScope scope;
     public final MutableState selectedState;
     public final MutableState detailState;
     public final MutableState loadingState;
@@ -15,7 +18,7 @@ public final class AppManagerLoadDetailAction extends FunctionReference implemen
     public final MutableState visibleState;
     public final AppManagerRepository repository;
 
-    public AppManagerLoadDetailAction(ValueHolder6 valueHolder6, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, AppManagerRepository appManagerRepository) {
+    public AppManagerLoadDetailAction(CoroutineScope valueHolder6, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, AppManagerRepository appManagerRepository) {
         // The signature lists the scope, five MutableState values, the repository and a String in
         // the same order that invoke passes them.
         super(1, Logger2.class, "loadDetail", "AppManagerCategory$loadDetail(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcc/telrodor/magicdi/toolbox/AppManagerRepository;Ljava/lang/String;)V", 0);

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ApplyStateCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final ComposeState value;
@@ -38,7 +44,7 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scopeArg, Object completionArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueHolder6 scope = (ValueHolder6) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) completionArg;
         switch (variant) {
             case 0:

@@ -6,6 +6,8 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentCatalog.Feature;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ApplyVisibilityAction implements Function0 {
     public final Feature sessionId;

@@ -11,6 +11,7 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 public final class ArrayTypeWrapper extends JavaTypeWrapper {
 

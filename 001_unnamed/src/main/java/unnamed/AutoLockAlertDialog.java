@@ -12,6 +12,7 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AutoLockAlertDialog {
     public static final void AutoLockAlertDialog(Function0 onDismiss, Composer composer, int i) {

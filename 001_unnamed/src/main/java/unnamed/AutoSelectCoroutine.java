@@ -9,6 +9,8 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoSelectCoroutine extends SuspendBlock implements ObjectBiFunction {
     public final StateCell state;
@@ -31,8 +33,8 @@ public final class AutoSelectCoroutine extends SuspendBlock implements ObjectBiF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        AutoSelectCoroutine coroutine = (AutoSelectCoroutine) this.create((ValueHolder6) scope, (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        AutoSelectCoroutine coroutine = (AutoSelectCoroutine) this.create((CoroutineScope) scope, (CoroutineContinuation) completion);
+        Unit unit = UnitValue.INSTANCE;
         // The value of invokeSuspend is dropped; invoke always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class AutomationCardLambda implements Action2 {
     public final int variant;
@@ -36,7 +37,7 @@ public final class AutomationCardLambda implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Both branches do the same work: the Integer is only null-checked, and the flags are
         // always updateChangedFlags(32769), so no change bits from the caller reach
         // renderTaskSelector.

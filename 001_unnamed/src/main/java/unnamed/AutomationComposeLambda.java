@@ -13,6 +13,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutomationComposeLambda implements ws2 {
     // selects which composable body invoke renders
@@ -47,7 +49,7 @@ public final class AutomationComposeLambda implements ws2 {
      * Variant 5 stores countState in sixth and textState in fifth, the reverse of the argument
      * order. Case 5 reads them from those same slots.
      */
-    public AutomationComposeLambda(is2 onEvent, ValueHolder6 qh, i55 pendingState, i55 enabledState, h45 countState, i55 textState) {
+    public AutomationComposeLambda(is2 onEvent, CoroutineScope qh, i55 pendingState, i55 enabledState, h45 countState, i55 textState) {
         this.variant = 5;
         this.first = onEvent;
         this.second = qh;
@@ -61,7 +63,7 @@ public final class AutomationComposeLambda implements ws2 {
      * Variant 6 has no case of its own and is rendered by the default branch. Context goes in
      * first and the ContextHolder in second.
      */
-    public AutomationComposeLambda(ContextHolder da, is2 onEvent, DataSource s, CaptchaApi api, Context context, ValueHolder6 qh) {
+    public AutomationComposeLambda(ContextHolder da, is2 onEvent, DataSource s, CaptchaApi api, Context context, CoroutineScope qh) {
         this.variant = 6;
         this.second = da;
         this.third = onEvent;
@@ -107,7 +109,7 @@ public final class AutomationComposeLambda implements ws2 {
         nn0 empty = o51.a;
         Object fourth = this.fourth;
         Object second = this.second;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object sixth = this.sixth;
         Object first = this.first;
         Object fifth = this.fifth;
@@ -287,7 +289,7 @@ public final class AutomationComposeLambda implements ws2 {
             case 5:
                 {
                     is2 onEvent = (is2) first;
-                    ValueHolder6 holder = (ValueHolder6) second;
+                    CoroutineScope holder = (CoroutineScope) second;
                     i55 pendingState = (i55) third;
                     pa7 enabledState = (i55) fourth;
                     h45 countState = (h45) sixth;
@@ -344,7 +346,7 @@ public final class AutomationComposeLambda implements ws2 {
                     DataSource source = (DataSource) fourth;
                     CaptchaApi api = (CaptchaApi) fifth;
                     Context context = (Context) first;
-                    ValueHolder6 holder = (ValueHolder6) sixth;
+                    CoroutineScope holder = (CoroutineScope) sixth;
                     p51 composer = (p51) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;

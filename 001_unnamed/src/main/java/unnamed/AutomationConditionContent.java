@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // variant 0 renders the condition editor dialogs, variant 1 the reference toolbar chips.
 public final class AutomationConditionContent implements ObjectBiFunction {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AutomationDeleteRequest {
     public final String title;
     public final String message;

@@ -18,6 +18,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AutomationEditorSaveAction implements Function0 {
     public final Context context;

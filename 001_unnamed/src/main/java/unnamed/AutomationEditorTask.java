@@ -14,6 +14,11 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutomationEditorTask implements Function0 {
     /**
@@ -53,7 +58,7 @@ public final class AutomationEditorTask implements Function0 {
      * ParcelableMutableLongState, match what the stage 1 and stage 2 branches cast to.
      */
     public AutomationEditorTask(
-        UnaryFunction callback, Object state, ValueHolder6 scope,
+        UnaryFunction callback, Object state, CoroutineScope scope,
         HostState dispatcher, Navigator repository,
         Context context, MutableState deviceType,
         MutableState keyValue, MutableState valueType,
@@ -86,7 +91,7 @@ public final class AutomationEditorTask implements Function0 {
      * entries used for the duplicate check.
      */
     public AutomationEditorTask(
-        ValueHolder6 scope, UnaryFunction callback,
+        CoroutineScope scope, UnaryFunction callback,
         HostState dispatcher, StateKey repository,
         StateKey context, StateKey selectedDevice,
         MutableState deviceType, MutableState keyValue,
@@ -154,7 +159,7 @@ public final class AutomationEditorTask implements Function0 {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.stage) {
             case 0: {
                 HardwareKeyEntry entry;
@@ -162,7 +167,7 @@ public final class AutomationEditorTask implements Function0 {
                 StateKey deviceTypeHandle = (StateKey) this.repository;
                 StateKey entryTypeHandle = (StateKey) this.context;
                 StateKey currentDeviceHandle = (StateKey) this.selectedDevice;
-                ValueHolder6 scope = (ValueHolder6) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 HostState host = (HostState) this.dispatcher;
                 // Vehicle keys skip the field checks of the other branch: they only need the
                 // handle's code to appear in VEHICLE_TYPES, and they take their label from the
@@ -262,7 +267,7 @@ public final class AutomationEditorTask implements Function0 {
             }
             case 1: {
                 List list = (List) this.state;
-                ValueHolder6 valueHolder6 = (ValueHolder6) this.scope;
+                CoroutineScope valueHolder6 = (CoroutineScope) this.scope;
                 HostState host = (HostState) this.dispatcher;
                 Navigator navigator = (Navigator) this.repository;
                 Context context = (Context) this.context;
@@ -293,7 +298,7 @@ public final class AutomationEditorTask implements Function0 {
             }
             case 2: {
                 FileItem fileItem = (FileItem) this.state;
-                ValueHolder6 valueHolder6 = (ValueHolder6) this.scope;
+                CoroutineScope valueHolder6 = (CoroutineScope) this.scope;
                 HostState host = (HostState) this.dispatcher;
                 Navigator navigator = (Navigator) this.repository;
                 Context context = (Context) this.context;

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract, so it cannot be instantiated itself. Every member is static: composables that take a
@@ -1268,7 +1269,7 @@ public abstract class AutomationScreensKt {
                 scopeHolder = Objects2.coroutineScope(composer);
                 composer.remember(scopeHolder);
             }
-            TaskScope scope = (TaskScope) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             StateFactory.collect(model.engineStatus, composer);
             StateFactory.collect(model.serviceStatus, composer);
             MutableState2 taskEdit = StateFactory.collect(model.taskEdit, composer);

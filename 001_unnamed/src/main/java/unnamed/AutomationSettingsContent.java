@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable object holding a single panel's inputs; invoke must get the same three kinds of
@@ -94,7 +96,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Advanced-settings variant (3); invoke routes it to renderAdvancedSettings, which reads these
     * fields back with the same casts.
     */
-   public AutomationSettingsContent(SettingsContext settings, TaskScope scope, int runtimeMode, UnaryFunction onRuntimeModeChange, ValueState autoStartState, UnaryFunction onKeepAliveChange, WritableState keepAliveLevel, ValueState keepCameraState) {
+   public AutomationSettingsContent(SettingsContext settings, CoroutineScope scope, int runtimeMode, UnaryFunction onRuntimeModeChange, ValueState autoStartState, UnaryFunction onKeepAliveChange, WritableState keepAliveLevel, ValueState keepCameraState) {
       variant = 3;
 
       this.state = settings;
@@ -169,7 +171,7 @@ public final class AutomationSettingsContent implements ContentLambda {
       int variant = this.variant;
       int mode = this.mode;
       ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposableSingletons2.EMPTY;
       Object state = this.state;
       Object onToggle = this.onToggle;
@@ -185,7 +187,7 @@ public final class AutomationSettingsContent implements ContentLambda {
          // blocked-keys label and add button, then the keys grouped by source.
          case 0: {
             ModifierCompanion modifier = modifierRoot;
-            UnitValue result = unit;
+            Unit result = unit;
             List keys = (List)entries;
             String delayText = (String)title;
             Action onSave = (Action)options;
@@ -398,7 +400,7 @@ public final class AutomationSettingsContent implements ContentLambda {
          // Bluetooth: the monitored-device list, a hint when no devices are bonded, the default
          // device choice, and the signal detection mode.
          case 1: {
-            UnitValue result = unit;
+            Unit result = unit;
             List bondedDevices = (List)entries;
             List monitoredDevices = (List)options;
             Map deviceNames = (Map)state;
@@ -521,7 +523,7 @@ public final class AutomationSettingsContent implements ContentLambda {
          // type.
          case 2: {
             ModifierCompanion modifier = modifierRoot;
-            UnitValue result = unit;
+            Unit result = unit;
             ScrollPosition scroll = (ScrollPosition)title;
             ProfileInfo condition = (ProfileInfo)onSelect;
             List items = (List)entries;
@@ -742,7 +744,7 @@ public final class AutomationSettingsContent implements ContentLambda {
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
             // result is set in both branches, so the method always returns the UnitValue
             // singleton.
-            UnitValue result;
+            Unit result;
             if(composerImpl.shouldExecute(skipFlag, changed)) {
                // The outer column fills the width with 12.0F padding and 8.0F spacing between
                // children.
@@ -992,7 +994,7 @@ public final class AutomationSettingsContent implements ContentLambda {
    private final Object renderAdvancedSettings(Object scopeArg, Object composerArg, Object flagsArg) {
       // Reads the fields in the layout the advanced-settings constructor wrote them.
       SettingsContext settings = (SettingsContext)this.state;
-      TaskScope taskScope = (TaskScope)this.entries;
+      CoroutineScope taskScope = (CoroutineScope)this.entries;
       ValueState autoStartState = (ValueState)this.title;
       UnaryFunction onKeepAliveChange = (UnaryFunction)this.onSelect;
       WritableState keepAliveLevel = (WritableState)this.onToggle;

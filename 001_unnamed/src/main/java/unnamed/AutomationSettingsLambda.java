@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable content blocks, picked by index.
 public final class AutomationSettingsLambda implements ThreeArgFunction {

@@ -20,6 +20,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutomationTaskLambda implements gs2 {
 
@@ -74,7 +76,7 @@ public final class AutomationTaskLambda implements gs2 {
             // In kind 2 this stays null unless the held coordinates pass their check, and then
             // position and size fall back to 0.
             i74 coordinates = null;
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             switch (this.kind) {
                 case 0:
                     {
@@ -225,7 +227,7 @@ public final class AutomationTaskLambda implements gs2 {
                 case 5:
                     {
                         ConnectionClient client = (ConnectionClient) this.first;
-                        qh1 scope = (qh1) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.second;
                         i55 movingState = (i55) this.third;
                         i55 displayState = (i55) this.fourth;
                         pa7 targetState = (i55) this.fifth;
@@ -279,7 +281,7 @@ public final class AutomationTaskLambda implements gs2 {
                 case 7:
                     // Forwards the seven slots to ProjectionActions.start in the order first,
                     // second, third, sixth, fourth, fifth, seventh, followed by the constant 256.
-                    ProjectionActions.start((ConnectionClient) this.first, (qh1) this.second, (i55) this.third, (el5) this.sixth, (i55) this.fourth, (i55) this.fifth, (i55) this.seventh, 256);
+                    ProjectionActions.start((ConnectionClient) this.first, (CoroutineScope) this.second, (i55) this.third, (el5) this.sixth, (i55) this.fourth, (i55) this.fifth, (i55) this.seventh, 256);
                     return unit;
                 case 8:
                     {
@@ -374,7 +376,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Fixed to kind 7. The el5 goes to sixth because case 7 passes sixth as the fourth argument of
      * ProjectionActions.start.
      */
-    public AutomationTaskLambda(ConnectionClient client, qh1 scope, i55 third, el5 sixth, i55 fourth, i55 fifth, i55 seventh) {
+    public AutomationTaskLambda(ConnectionClient client, CoroutineScope scope, i55 third, el5 sixth, i55 fourth, i55 fifth, i55 seventh) {
         this.kind = 7;
         this.first = client;
         this.second = scope;

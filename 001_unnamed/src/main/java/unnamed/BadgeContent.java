@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeContent implements ObjectBiFunction {
    public final String text;
 

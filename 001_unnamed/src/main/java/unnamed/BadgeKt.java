@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BadgeKt {
    public static final float baseTextSize;
    public static final float largeIconSize;

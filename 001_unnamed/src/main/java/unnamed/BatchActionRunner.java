@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BatchActionRunner implements Function0 {
     public final int kind;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BatteryStatusSection implements ThreeArgFunction {
   public final float maxWidth;
   public final StateKey scaffoldState;

@@ -8,6 +8,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class BitmapPointerInputHandler implements PointerInputEventHandler {
     public final Bitmap bitmap;
@@ -27,7 +28,7 @@ public final class BitmapPointerInputHandler implements PointerInputEventHandler
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(RepoScope repoScope, qe1 continuation) {
+    public final Object invoke(RepoScope repoScope, Continuation continuation) {
         Bitmap bitmap = this.bitmap;
         i55 mutableState = this.inputStateB;
         i55 mutableState2 = this.inputStateC;

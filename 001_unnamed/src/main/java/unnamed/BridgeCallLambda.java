@@ -12,6 +12,9 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
    /**
@@ -21,7 +24,7 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
    public final int caseIndex;
    public final DeviceBridge bridge;
 
-   public BridgeCallLambda(DeviceBridge bridge, qe1 continuation, int caseIndex) {
+   public BridgeCallLambda(DeviceBridge bridge, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.bridge = bridge;
@@ -31,7 +34,7 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
     * The value argument is not used; the copy keeps the same bridge and caseIndex, and any index
     * below 0 or above 28 becomes 29, which lands on the same default branch.
     */
-   public final qe1 create(Object value, qe1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int caseIndex = this.caseIndex;
       DeviceBridge bridge = this.bridge;
       switch (caseIndex) {
@@ -69,16 +72,16 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
    }
 
    /**
-    * The scope is cast to ValueHolder6 before create, so any other type throws ClassCastException
+    * The scope is cast to CoroutineScope before create, so any other type throws ClassCastException
     * here.
     */
    public final Object invoke(Object scope, Object continuation) {
       int caseIndex = this.caseIndex;
-      l58 unit = l58.a;
-      ValueHolder6 receiver = (ValueHolder6)scope;
+      Unit unit = l58.a;
+      CoroutineScope receiver = (CoroutineScope)scope;
       // Work always runs on a new instance from create, so this instance's own state is never
       // advanced.
-      continuation = create(receiver, (qe1)continuation);
+      continuation = create(receiver, (Continuation)continuation);
       switch (caseIndex) {
          case 0: return (Object)((BridgeCallLambda)continuation).invokeSuspend(unit);
          case 1: return (Object)((BridgeCallLambda)continuation).invokeSuspend(unit);

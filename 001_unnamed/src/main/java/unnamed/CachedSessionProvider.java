@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CachedSessionProvider implements SuspendEmitter {
     public final ResourceProvider sqlClientProvider;
     public final String database;

@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The class is abstract only because of createCodec; every other member is static, so none of the
@@ -1234,7 +1235,7 @@ public abstract class CalendarComposables {
                 result = new o21(e, false);
             }
 
-            Object outcome = rh1.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 // P decides the outcome: hv3.d0 leaves the marker in place, an o21 state rethrows
                 // its stored throwable a, and anything else is unwrapped.

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class CallbackAdapter implements UnaryFunction {
 

@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated itself.

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class CapturedCallWrapper implements Function2 {
     public final String $label;
     public final float $fontSize;
@@ -38,6 +41,6 @@ public final class CapturedCallWrapper implements Function2 {
         // the second argument is not an Integer.
         int changed = MapUtils.updateChangedFlags(this.$$changed | 1);
         Localization.sliderSetting(this.$label, this.$fontSize, this.$labelStyle, this.$softWrap, this.$maxLines, this.$rightAlign, this.$isVisible, composer, changed, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CapturedTypeConstructor2 implements TrackSource {
     public final TypeArgumentProjection projection;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class CardContentSlot implements ObjectBiFunction {
     public final ModifierChain $modifier;
     public final boolean $enabled;

@@ -13,6 +13,10 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // 对本地对话框与刷新函数的引用，按 kind 分派。
 public final class CardDialogActions extends tt2 implements Function0 {

@@ -40,6 +40,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose body is selected by the captured {@code caseIndex}.
@@ -66,7 +69,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
      * Used when the copy should carry a ready arg. The 2 and the completion go to vg7 unchanged,
      * in every instance this class creates.
      */
-    public CaseSuspendLambda(Object arg, Object extra, qe1 completion, int caseIndex) {
+    public CaseSuspendLambda(Object arg, Object extra, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.arg = arg;
@@ -77,14 +80,14 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
      * Leaves arg null, so the caller must assign it before invokeSuspend runs. create does this at
      * once for the cases that take their arg from create's parameter.
      */
-    public CaseSuspendLambda(Object extra, qe1 completion, int caseIndex) {
+    public CaseSuspendLambda(Object extra, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.extra = extra;
     }
 
     @Override
-    public final qe1 create(Object arg, qe1 completion) {
+    public final Continuation create(Object arg, Continuation completion) {
         // For most cases the create parameter is ignored and this.arg is carried over. Cases 14,
         // 21, 22, 23 and 25 instead store the parameter, and invoke passes the scope in that slot,
         // so those bodies read the scope from arg. For example, invoke on a case 22 instance
@@ -200,9 +203,9 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
     public final Object invoke(Object p1, Object p2) {
         // Each branch builds a fresh copy through create and runs it, so this instance's own arg
         // is never changed by a call.
-        l58 unit = l58.a;
-        qh1 scope = (qh1) p1;
-        qe1 continuation = (qe1) p2;
+        Unit unit = l58.a;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         // Branches that run a body whose result matters (4, 5, 14, 16, 18 to 21, 23, 25 to 27 and
         // default) return what invokeSuspend returns. The others discard it and return unit. When
         // a body is changed to return a value, the matching branch here must change too.
@@ -325,7 +328,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
         // One try covers every body, so any throwable, checked ones included, leaves through
         // sneakyThrow without being wrapped.
         try {
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             Object extra = this.extra;
             switch (this.caseIndex) {
                 // Copies the pair's value into the editor state only when it differs from the text
@@ -717,7 +720,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     return unit;
                 case 14: {
                     d94.j0($result);
-                    qh1 scope = (qh1) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg;
                     SyncTask task = (SyncTask) extra;
                     // getAndSet empties the slot before the new job starts. The previous job is
                     // handed to the new one through ScopedSuspendLambda case 17.
@@ -1058,7 +1061,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     d94.j0($result);
                     // Here arg holds the scope, and its context feeds the kr7 set up below. extra
                     // is the action run on the calling thread.
-                    hh1 baseContext = ((qh1) this.arg).U();
+                    hh1 baseContext = ((CoroutineScope) this.arg).U();
                     ff action = (ff) extra;
                     try {
                         // The Kotlin calls below may throw InterruptedException without declaring it
@@ -1101,7 +1104,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                 }
                 case 22: {
                     d94.j0($result);
-                    qh1 scope = (qh1) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg;
                     qe4 observer = (qe4) extra;
                     pe4 lifecycle = observer.X;
                     // The observer is added only when the lifecycle state compares at least
@@ -1116,7 +1119,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     return unit;
                 }
                 case 23: {
-                    qh1 scope = (qh1) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg;
                     d94.j0($result);
                     BitmapRequest request = (BitmapRequest) extra;
                     Object image;
@@ -1149,7 +1152,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     d94.j0($result);
                     // The context element under y52.v0 is taken from the scope's context. The
                     // launch and the wait below both use it.
-                    fh1 element = ((qh1) this.arg).U().c0(y52.v0);
+                    fh1 element = ((CoroutineScope) this.arg).U().c0(y52.v0);
                     jh1 newContext = (jh1) element;
                     // A fresh job is made and L is called on it with null before launch. The body
                     // is then started UNDISPATCHED, so it begins running on this thread inside

@@ -10,6 +10,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class CastOverlayContent implements ThreeArgFunction {
     public final boolean allowCast;

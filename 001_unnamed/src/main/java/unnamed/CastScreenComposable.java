@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CastScreenComposable implements ThreeArgFunction {
     /**
@@ -31,7 +34,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
      */
     public final int $castType;
     public final MutableState $castStateFlow;
-    public final ValueHolder6 $castController;
+    public final CoroutineScope $castController;
     public final MutableState $selectedDeviceState;
     /**
      * When false, the bottom label is replaced by a fixed hint, whatever description exists.
@@ -107,7 +110,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
         CoroutineScope castDevice,
         int castType,
         MutableState castStateFlow,
-        ValueHolder6 castController,
+        CoroutineScope castController,
         MutableState selectedDeviceState,
         boolean serviceEnabled,
         boolean mirrorState,

@@ -10,6 +10,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CastSettingsLambda implements ThreeArgFunction {
 
@@ -31,7 +33,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
     public final boolean pluginEnabled;
     public final boolean reverseEnabled;
     public final i55 castState;
-    public final ValueHolder6 castController;
+    public final CoroutineScope castController;
     public final i55 projectionState;
     /**
      * The themeLink switch is drawn only when this is true and spacingState's JSON has
@@ -112,7 +114,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
             boolean readOnly,
             c43 device,
             i55 castState,
-            ValueHolder6 castController,
+            CoroutineScope castController,
             i55 projectionState,
             boolean reverseEventsAllowed,
             i55 settings,
@@ -225,7 +227,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
     public Object invoke(Object scopeObj, Object composerArg, Object intArg) {
         int switchHash = this.switchId;
         // Both branches return this same l58.a value, whatever they draw.
-        l58 result = l58.a;
+        Unit result = l58.a;
         // 0 renders the section content; any other value renders the section wrapper around it
         switch (switchHash) {
             case 0:

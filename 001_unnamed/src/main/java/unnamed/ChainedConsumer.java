@@ -5,6 +5,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ChainedConsumer implements UnaryFunction {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ChannelFlowBuffer extends ChannelFlow {
     // bits of i pick defaults for the context (2), the capacity (4) and the overflow strategy (8)
     public ChannelFlowBuffer(Collectable buffer, ChainableModifier context, int capacity, OverflowStrategy onBufferOverflow, int i) {

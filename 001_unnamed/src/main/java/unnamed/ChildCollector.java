@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ChildCollector extends OverrideChecker {
     public final CallableMemberDescriptor root;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every captured input as a final field; only invoke reads them, and each i55 field is read
@@ -29,7 +30,7 @@ public final class ChipBarFormWidget implements ys2 {
      * part of that callback's rebuild check.
      */
     public final boolean enabled;
-    public final CoroutineScope2 callbacks;
+    public final CoroutineScope callbacks;
     public final DeviceState padding;
     /**
      * Used here only as a value compared with uiState's status in the last branch and as a
@@ -82,7 +83,7 @@ public final class ChipBarFormWidget implements ys2 {
      * becomes visibleState; since all these holders share the type i55, swapping two arguments
      * still compiles but rewires which holder each branch and callback sees.
      */
-    public ChipBarFormWidget(c43 coroutineScope, i55 mutableState, Context context, st0 channel, i55 mutableState2, boolean z, CoroutineScope2 coroutineScope2, DeviceState deviceState, int i, gs2 function0, boolean z2, boolean z3, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27) {
+    public ChipBarFormWidget(c43 coroutineScope, i55 mutableState, Context context, st0 channel, i55 mutableState2, boolean z, CoroutineScope coroutineScope2, DeviceState deviceState, int i, gs2 function0, boolean z2, boolean z3, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27) {
         this.scope = coroutineScope;
         this.state = mutableState;
         this.context = context;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClampedFraction implements Function0 {
     public final long numerator;
     public final long denominator;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClampedProgressSupplier implements Function0 {
     public final int mode;
     public final ProgressSource progressSource;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClampedRatio implements Function0 {
     public final int count;
     public final int total;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class ClassMembersScope extends AbstractNameProvider {
     /**

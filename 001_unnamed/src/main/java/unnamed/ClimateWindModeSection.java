@@ -14,6 +14,7 @@ import cc.telrodor.magicdi.data.console.ClimateWindMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClimateWindModeSection implements ObjectBiFunction {
 
@@ -49,7 +50,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied to locals once, so both branches read the same captured values.
         int variant = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SingleArgCallback onSelect = this.onSelect;
         Integer selectedValue = this.selectedValue;
         switch (variant) {

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ClipboardAction implements NoArgFunction {
     public final int caseIndex;
@@ -29,7 +30,7 @@ public final class ClipboardAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int branch = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
         ValueHolder valueState = this.valueState;
         switch (branch) {

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Copies a variable's key or value to the system clipboard and shows a toast.
@@ -32,7 +33,7 @@ public final class ClipboardCopyAction implements gs2
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                final l58 instance = l58.a;
+                final Unit instance = l58.a;
                 // The key is read from the variable when invoked, not when constructed, and
                 // "Variable Key" is only the clip's label.
                 this.clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence)"Variable Key", (CharSequence)this.variable.key));
@@ -43,7 +44,7 @@ public final class ClipboardCopyAction implements gs2
             }
             // Every variant other than 0, including negative values, copies the value.
             default: {
-                final l58 instance3 = l58.a;
+                final Unit instance3 = l58.a;
                 this.clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence)"Variable Value", (CharSequence)this.variable.value));
                 final StringResources instance4 = StringResources.INSTANCE;
                 CommonToastKt.showToast(instance4, "common.toast.copied.to.clipboard", this.context, 0);

@@ -7,9 +7,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectFlowState extends ContinuationBase {
-  public TaskScope scope;
+  public CoroutineScope scope;
   public String name;
   public List items;
   public List results;

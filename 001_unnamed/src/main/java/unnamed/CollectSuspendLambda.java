@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CollectSuspendLambda extends SuspendLambda implements ObjectBiFunction {
    public final int kind;
    public final c43 source;
@@ -35,11 +40,11 @@ public final class CollectSuspendLambda extends SuspendLambda implements ObjectB
    public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
-            return ((CollectSuspendLambda) this.create((ValueHolder6) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((CollectSuspendLambda) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((CollectSuspendLambda) this.create((ValueHolder6) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((CollectSuspendLambda) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
          default:
-            ((CollectSuspendLambda) this.create((ValueHolder6) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            ((CollectSuspendLambda) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // For this kind the value from invokeSuspend is dropped and Unit is returned.
             return Unit.INSTANCE;
       }

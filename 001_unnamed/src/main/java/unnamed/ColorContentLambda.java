@@ -10,6 +10,9 @@
 package unnamed;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ColorContentLambda implements Function2 {
     // Selects which of the two composable bodies this lambda runs

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ColorListLambda implements ThreeArgFunction {
     /**
@@ -33,7 +34,7 @@ public final class ColorListLambda implements ThreeArgFunction {
         int i = this.index;
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
         boolean z = false;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = UnitResult.INSTANCE;
         UnaryFunction unaryFunction = this.callback;
         switch (i) {
             case 0: {

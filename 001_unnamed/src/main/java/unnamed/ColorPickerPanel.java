@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ColorPickerPanel implements Function2 {
    public final ColorState primaryState;
    public final ColorState secondaryState;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.activity.ComponentDialog;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentDialogAccessor implements Function0 {
     public final int variant;

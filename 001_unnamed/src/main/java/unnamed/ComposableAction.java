@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableAction implements ObjectBiFunction {
    /**
     * Selects the branch in invoke; any value outside 0 to 6 takes the choice dialog.

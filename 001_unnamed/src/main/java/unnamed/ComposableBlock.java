@@ -30,6 +30,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content blocks; {@code kind} selects which body {@link #invoke} runs.
@@ -194,7 +196,7 @@ public final class ComposableBlock implements ws2 {
     private final Object renderWallpaperSelector(Object composerArg, Object changedArg) {
         Context context = (Context) this.firstArg;
         is2 callback = (is2) this.thirdArg;
-        qh1 coroutineScope = (qh1) this.fourthArg;
+        CoroutineScope coroutineScope = (CoroutineScope) this.fourthArg;
         i55 mutableState = (i55) this.secondArg;
         p51 composer = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -446,7 +448,7 @@ public final class ComposableBlock implements ws2 {
         // and the default yields the same value as the plain comparison used elsewhere: changed 2
         // gives false, changed 3 gives true.
         boolean defaultFlag = false;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object secondValue = this.secondArg;
         Object fourthValue = this.fourthArg;
         Object thirdValue = this.thirdArg;

@@ -20,6 +20,13 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every block reads its two inputs from first and second and its arguments from invoke, so a
@@ -412,7 +419,7 @@ public final class ComposableBlock2 implements Function2 {
                 // driving lenses and their order.
                 case 12: {
                     ComposeState composeState = (ComposeState) first;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) second;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) second;
                     List list = (List) input;
                     List list2 = (List) param;
                     // Both getClass calls throw NullPointerException on a null list, so nothing is

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ComposableCall implements ObjectBiFunction {
     public ComposableCall(String text, boolean enabled, Function0 icon, Modifier3 style, boolean flagOne, boolean flagTwo, ObjectBiFunction contentOne, ObjectBiFunction contentTwo, int paramOne, int paramTwo) {
         this.text = text;

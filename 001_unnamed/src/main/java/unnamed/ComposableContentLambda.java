@@ -18,6 +18,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableContentLambda implements ws2, ObjectBiFunction {
     /**
@@ -595,7 +596,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                         rememberedState = Objects2.createHolder((ComposerImpl) composer);
                         ((ComposerImpl) composer).updateRememberedValue(rememberedState);
                     }
-                    ValueHolder6 measurePolicyState = (ValueHolder6) rememberedState;
+                    CoroutineScope measurePolicyState = (CoroutineScope) rememberedState;
                     SpringSpecHolder layoutDirection = (SpringSpecHolder) second;
                     Object rememberedPolicy = ((ComposerImpl) composer).rememberedValue();
                     if (rememberedPolicy == companion) {

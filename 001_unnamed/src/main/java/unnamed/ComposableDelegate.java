@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ComposableDelegate implements ObjectBiFunction {
     public final int variant;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ComposableInvoker implements Function2 {
 
     public final VideoCardUiState uiState;
@@ -45,6 +48,6 @@ public final class ComposableInvoker implements Function2 {
         // get bit 0 set before updateChanged; for example, a stored 0 goes in as 1.
         int updated = ChangedBits.updateChanged(this.changed | 0x1);
         VideoCardComposables.VideoCard(this.uiState, this.selected, this.enabled, this.color, this.highlighted, this.progress, this.onAction, this.onSecondaryAction, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

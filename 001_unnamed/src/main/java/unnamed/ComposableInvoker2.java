@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker2 implements ObjectBiFunction {
    public final int variant;
    public final Object first;

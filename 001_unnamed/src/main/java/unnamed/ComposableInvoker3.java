@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ComposableInvoker3 implements ObjectBiFunction {
     public final float lineHeight;
     public final UnaryFunction content;

@@ -12,6 +12,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.io.File;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposableLambda implements ObjectBiFunction {
     /**

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Dispatches to one of several composable calls, chosen by caseIndex.
 public final class ComposableLambda2 implements Callback2 {
@@ -46,7 +47,7 @@ public final class ComposableLambda2 implements Callback2 {
 
     @Override
     public final Object invoke(Object index, Object index2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
         case 9 : {
             Callback2 block = (Callback2) arg0;

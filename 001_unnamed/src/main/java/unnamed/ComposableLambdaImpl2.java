@@ -14,6 +14,10 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentModels;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ComposableLambdaImpl2 implements ContentBlock {
     /**

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ComposableSection implements ObjectBiFunction
 {
@@ -37,7 +38,7 @@ public final class ComposableSection implements ObjectBiFunction
         final int kind = this.kind;
         final long color = this.color;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final boolean runByDefault = false;
         final Object payload = this.payload;
         switch (kind) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.LocalCacheEntry;
+import kotlin.Unit;
 
 public final class ComposableSlot implements ThreeArgFunction {
     /**

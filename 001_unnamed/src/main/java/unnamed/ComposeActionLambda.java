@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeActionLambda implements Function2 {
     /**
      * Only the constructors set this, to 0 or 1. invoke sends every non-zero value to the storage

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock implements ObjectBiFunction {
     /**
      * Selects the branch in invoke; any value outside 0 to 6, negatives included, takes the
@@ -34,7 +36,7 @@ public final class ComposeBlock implements ObjectBiFunction {
         EmptySlot empty = ComposerDefaults.a;
         String text = this.text;
         UnaryFunction content = this.content;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (variant) {
             case 0: {
                 p51 composerArg = (p51) obj;

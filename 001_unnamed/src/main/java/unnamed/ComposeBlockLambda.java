@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockLambda implements ws2 {
     public final int variant;
     public final b31 content;
@@ -22,7 +24,7 @@ public final class ComposeBlockLambda implements ws2 {
         int i = this.variant;
         i11 boxScope = i11.a;
         wx4 companion = wx4.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         b31 content = this.content;
         // Both casts run before the switch, so a wrong argument type fails with ClassCastException
         // in every variant.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Item content for lazy lists and grids; {@code kind} selects which row is drawn. */
 public final class ComposeBlockLambda2 implements ContentBlock {
@@ -57,7 +58,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
       // Compared by identity with rememberedValue() to spot a slot that holds no callback yet,
       // which forces the callback to be created on first composition.
       EmptyMarker2 empty = RetryPolicyHolder.EMPTY;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       Object first = this.firstArg;
       List items = this.items;
       // Same value the first six branches write inline for an unchanged scope.

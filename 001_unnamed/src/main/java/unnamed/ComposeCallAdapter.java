@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ComposeCallAdapter implements ObjectBiFunction {
     /**
      * Holds 0 for SwitchItemWithState and 1 for SwitchItem. It also says whether content holds a

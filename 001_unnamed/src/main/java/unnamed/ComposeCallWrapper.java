@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements Function2 {
 
     public final String text;

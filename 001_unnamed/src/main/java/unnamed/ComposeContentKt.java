@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeContentKt {
     public static final void ComposeSurface(ThemeSourceNode themeSourceNode, InstrumentEntry instrumentEntry, UnaryFunction unaryFunction, Function0 function0, Composer composer, int i) {

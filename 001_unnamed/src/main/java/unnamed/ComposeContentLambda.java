@@ -25,6 +25,8 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable content bodies in one class; {@code caseIndex} selects which one runs.
@@ -314,7 +316,7 @@ public final class ComposeContentLambda implements Callback3
      * When hidden, it emits an empty group.
      */
     private final Object renderOptionalList(Object receiver, Object composerArg, Object flags) {
-        TaskScope scope = (TaskScope) captured1;
+        CoroutineScope scope = (CoroutineScope) captured1;
         String key = (String) captured2;
         ValueState visibleState = (MutableValueState) captured3;
         // Unlike most bodies, this one uses its receiver: an item-content callback called with
@@ -929,7 +931,7 @@ public final class ComposeContentLambda implements Callback3
      * first and outside second.
      */
     private final Object renderRecordingPosition(Object receiver, Object composerArg, Object flags) {
-        TaskScope scope = (TaskScope) captured1;
+        CoroutineScope scope = (CoroutineScope) captured1;
         RecordingSettings settings = (RecordingSettings) captured2;
         MutableValueState insideState = (MutableValueState) captured3;
         int changed = (Integer) flags;
@@ -1152,7 +1154,7 @@ public final class ComposeContentLambda implements Callback3
         int index = caseIndex;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object first = captured1;
         Object third = captured3;
         Object second = captured2;

@@ -29,6 +29,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas; {@link #index} selects which body {@link #invoke} runs.
@@ -162,7 +164,7 @@ public final class ComposeContentLambda12 implements ys2 {
     private final Object composeInputField(Object scope, Object composerArg, Object changedArg) {
         p96 settingsModel = (p96) first;
         c43 controller = (c43) second;
-        qh1 scopeHandle = (qh1) third;
+        CoroutineScope scopeHandle = (CoroutineScope) third;
         i55 textState = (i55) fourth;
         ve6 rowScope = (ve6) scope;
         p51 composerBase = (p51) composerArg;
@@ -1349,7 +1351,7 @@ public final class ComposeContentLambda12 implements ys2 {
         int changedFlag = 4;
         zx4 defaultModifier = wx4.a;
         nn0 empty = o51.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object capturedFourth = this.fourth;
         Object capturedThird = this.third;
         Object capturedSecond = second;
@@ -1505,7 +1507,7 @@ public final class ComposeContentLambda12 implements ys2 {
             case 2:
                 {
                     c43 controller = (c43) capturedFirst;
-                    qh1 scopeHandle = (qh1) capturedSecond;
+                    CoroutineScope scopeHandle = (CoroutineScope) capturedSecond;
                     i55 statusState = (i55) capturedFourth;
                     i55 loadingState = (i55) capturedThird;
                     ve6 rowScope = (ve6) input;
@@ -1951,7 +1953,7 @@ public final class ComposeContentLambda12 implements ys2 {
             case 8:
                 {
                     c43 controller = (c43) capturedFirst;
-                    qh1 scopeHandle = (qh1) capturedSecond;
+                    CoroutineScope scopeHandle = (CoroutineScope) capturedSecond;
                     is2 onLevelChange = (is2) capturedThird;
                     h45 levelState = (h45) capturedFourth;
                     ve6 rowScope = (ve6) input;

@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeContentLambda2 implements ObjectBiFunction {
     /**
@@ -520,7 +523,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // context.
             case 20 -> {
                 final Releasable releasable = (Releasable)this.first;
-                final ValueHolder6 valueHolder6 = (ValueHolder6)this.second;
+                final CoroutineScope valueHolder6 = (CoroutineScope)this.second;
                 final ScanManager scanManager = (ScanManager)input;
                 final Context context = (Context)param;
                 final boolean editable = releasable.isEditable();

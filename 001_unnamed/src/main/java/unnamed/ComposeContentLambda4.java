@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance serves one case for its whole life, because the switch key is final. Different
  * content needs a new instance built with another number.
@@ -37,7 +39,7 @@ public final class ComposeContentLambda4 implements ObjectBiFunction {
       // whether it emits content or takes the else path.
       int index = this.caseIndex;
       wx4 modifier = wx4.a;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       switch (index) {
          case 0: {
             // The first argument must be a p51 that is also an lu2. A value of any other type

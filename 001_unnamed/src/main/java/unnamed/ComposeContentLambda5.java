@@ -29,6 +29,10 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance type serves every branch, so a caller must pair each kind with captured and owner
@@ -1076,8 +1080,8 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 // previous cache, and that holder's current value is used. On either path
                 // getClass() throws NullPointerException for a null value.
                 if (!(fontLoader instanceof FontLoader)) {
-                    ValueHolder6 platformFontCache = fontUtils.fontCache;
-                    Object currentFont = (fontUtils.fontCache = new ValueHolder6(fontLoader, platformFontCache)).current;
+                    CoroutineScope platformFontCache = fontUtils.fontCache;
+                    Object currentFont = (fontUtils.fontCache = new CoroutineScope(fontLoader, platformFontCache)).current;
                     currentFont.getClass();
                     typeface = (Typeface) currentFont;
                 } else {
@@ -1168,7 +1172,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     dragScopeHolder = EffectHelpers.rememberScope(composerImpl);
                     composerImpl.updateRememberedValue(dragScopeHolder);
                 }
-                CoroutineScope2 dragScope = (CoroutineScope2) dragScopeHolder;
+                CoroutineScope dragScope = (CoroutineScope) dragScopeHolder;
                 Object offsetHolder = composerImpl.rememberedValue();
                 if (offsetHolder == empty) {
                     offsetHolder = StateFactory.createState(null);

@@ -15,7 +15,7 @@ import android.graphics.RectF;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
-import cc.telrodor.main.instrument.editor.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import cc.telrodor.main.instrument.signal.SignalOption;
 
 import java.util.Arrays;
@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single class serves many call sites: each instance picks its branch through lambdaId and
@@ -192,7 +193,7 @@ public final class ComposeContentLambda6 implements ys2 {
         wx4 modifier = wx4.a;
         // Default result for case 5; only its failure paths set it to false.
         boolean result = true;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // Used only in the ternaries of cases 17 and later, where it gives the same value as the
         // plain comparison.
         boolean unchanged = false;
@@ -503,7 +504,7 @@ public final class ComposeContentLambda6 implements ys2 {
             case 10: {
                 w55 mutex = (w55) captured;
                 Throwable cause = (Throwable) first;
-                l58 value = (l58) second;
+                Unit value = (l58) second;
                 hh1 context = (hh1) third;
                 w55.i0.set(mutex, null);
                 mutex.j(null);
@@ -879,7 +880,7 @@ public final class ComposeContentLambda6 implements ys2 {
             case 16: {
                 wq6 semaphore = (wq6) captured;
                 Throwable cause = (Throwable) first;
-                l58 value = (l58) second;
+                Unit value = (l58) second;
                 hh1 context = (hh1) third;
                 semaphore.d();
                 return unit;

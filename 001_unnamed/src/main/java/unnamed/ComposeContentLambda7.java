@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One instance serves exactly one branch: index never changes after construction, and the four
@@ -91,11 +95,11 @@ public final class ComposeContentLambda7 implements Function2 {
                     ComposableLambdas.Z(790867995, new RestartConfirmLambda(onDismiss, scope, context, otherContext, 1), composerImpl),
                     composerImpl, 3072, 384, 4084);
         } else {
-            // Taken when U returns false; nothing is drawn, and the method still returns Unit.a
+            // Taken when U returns false; nothing is drawn, and the method still returns Unit.INSTANCE
             // like the drawing path.
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +131,7 @@ public final class ComposeContentLambda7 implements Function2 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,7 +160,7 @@ public final class ComposeContentLambda7 implements Function2 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +192,7 @@ public final class ComposeContentLambda7 implements Function2 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +251,7 @@ public final class ComposeContentLambda7 implements Function2 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,13 +283,13 @@ public final class ComposeContentLambda7 implements Function2 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Switches on the fixed index and casts p1 and p2 per branch. Most branches read them as a
      * Composer and an Integer mask, but case 6 reads a ParamDef and a Function0, and case 25 reads
-     * a String key and any JSON value. Every branch returns Unit.a.
+     * a String key and any JSON value. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -301,7 +305,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // Every cached-object check compares R() against this marker by identity (==), not
             // with equals.
             EmptyMarker empty = ComposableSingletons2.a;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object second = this.second;
             Object third = this.third;
@@ -532,7 +536,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // where the next call finds it as running.
                 case 6:
                     {
-                        CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                        CoroutineScope coroutineScope2 = (CoroutineScope) first;
                         MutableState jobState = (MutableState) second;
                         Context context = (Context) third;
                         CoroutineScope coroutineScope = (CoroutineScope) fourth;
@@ -1089,7 +1093,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         ArrayList pages = (ArrayList) first;
                         Store store = (Store) second;
-                        CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                        CoroutineScope coroutineScope2 = (CoroutineScope) third;
                         Function0 onFinish = (Function0) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;

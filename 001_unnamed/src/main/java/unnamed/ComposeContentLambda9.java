@@ -22,6 +22,8 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambdas share this class; switchId selects the body that runs.
 public final class ComposeContentLambda9 implements ws2 {
@@ -381,7 +383,7 @@ public final class ComposeContentLambda9 implements ws2 {
         // unit is the return value for all of them.
         wx4 modifierCompanion = wx4.a;
         nn0 empty = o51.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (id) {
             // Emits a box whose modifier has a SettingUpdater over mutableState attached through
             // as4.z, then runs content inside it through CommonToastKt.emitNode.
@@ -698,7 +700,7 @@ public final class ComposeContentLambda9 implements ws2 {
             case 4: {
                 ArrayList arrayList = (ArrayList) this.second;
                 wj5 pagerState = (wj5) this.first;
-                ValueHolder6 holder = (ValueHolder6) this.third;
+                CoroutineScope holder = (CoroutineScope) this.third;
                 p51 composer = (p51) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -845,7 +847,7 @@ public final class ComposeContentLambda9 implements ws2 {
             case 11: {
                 is2 onDismiss = (is2) this.second;
                 c43 coroutineScope = (c43) this.first;
-                ValueHolder6 holder = (ValueHolder6) this.third;
+                CoroutineScope holder = (CoroutineScope) this.third;
                 p51 composer = (p51) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -1101,7 +1103,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // SingleArgLambda over function1 alone.
             case 20: {
                 is2 function1 = (is2) this.second;
-                ValueHolder6 holder = (ValueHolder6) this.first;
+                CoroutineScope holder = (CoroutineScope) this.first;
                 Context context = (Context) this.third;
                 p51 composer = (p51) obj;
                 int changedFlags = (Integer) obj2;

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cc.telrodor.magicsentry.R;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class ComposeContentSetup {
     /**

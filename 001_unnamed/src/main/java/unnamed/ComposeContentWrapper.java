@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentWrapper implements ObjectBiFunction {
     public final ObjectBiFunction previousContent;
     public final int previousChangedParameter;

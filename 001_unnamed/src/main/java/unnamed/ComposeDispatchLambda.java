@@ -15,6 +15,8 @@ import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeDispatchLambda implements ObjectBiFunction {
     /**

@@ -7,6 +7,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeDispatcher extends ComposeLambdaBase implements UnaryFunction {
     public final int actionId;
@@ -20,7 +23,7 @@ public final class ComposeDispatcher extends ComposeLambdaBase implements UnaryF
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0: {
                 ((FocusController) this.owner.getFocusOwner()).moveFocus(((FocusDirectionValue) arg).value, false);
@@ -48,7 +51,7 @@ public final class ComposeDispatcher extends ComposeLambdaBase implements UnaryF
                 break;
             }
             default: {
-                ValueHolder6 holder = (ValueHolder6) arg;
+                CoroutineScope holder = (CoroutineScope) arg;
                 ComposeHostView owner = this.owner;
                 return new TextInputAdapter(owner, owner.getTextInputService(), holder);
             }

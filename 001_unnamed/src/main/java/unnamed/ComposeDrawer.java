@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeDrawer {
     public static final ComposeDrawer INSTANCE = new ComposeDrawer();
 

@@ -12,6 +12,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeFormPage extends ModifierNodeBase implements SemanticsProvider {
     /**
@@ -119,7 +120,7 @@ public final class ComposeFormPage extends ModifierNodeBase implements Semantics
         }
 
         boolean h = this.hasPendingInput;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Inactive is set when no input is pending, and the read-only marker is set on its own,
         // independent of that.
         if (!h) {

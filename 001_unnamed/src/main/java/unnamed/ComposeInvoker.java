@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ComposeInvoker implements ObjectBiFunction {
     public final boolean firstFlag;
 

@@ -18,6 +18,8 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument lambda that runs one of several captured behaviours, selected by {@link #kind}.
@@ -46,7 +48,7 @@ public final class ComposeLambda implements ObjectBiFunction {
     /**
      * Handles one batch of applied state changes for a StateApplyHost. Every registered observer
      * is passed to a notifier that captures the changed set and the host. Then every pending
-     * Resumable is resumed with the unit value, and finally the pending set is emptied. All three
+     * Continuation is resumed with the unit value, and finally the pending set is emptied. All three
      * steps run while holding host.lock, so they are serialized with any other code that takes
      * that lock. The snapshot argument is not read, and the result is always the unit value.
      */
@@ -104,7 +106,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 }
             }
             // The same group-and-slot walk is applied to the pending set. Each occupied element is
-            // cast to Resumable and resumed with the unit value.
+            // cast to Continuation and resumed with the unit value.
             MutableHashedSet pending = host.pendingResumes;
             Object[] pendingElements = pending.elements;
             long[] pendingMetadata = pending.metadata;
@@ -117,7 +119,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         int slotCount = 8 - (~(groupIndex - lastPendingGroup) >>> 31);
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((group & 0xffL) < 128L) {
-                                ((Resumable) pendingElements[(groupIndex << 3) + slot]).resume(UnitValue.INSTANCE);
+                                ((Continuation) pendingElements[(groupIndex << 3) + slot]).resume(UnitValue.INSTANCE);
                             }
                             group >>= 8;
                         }
@@ -237,7 +239,7 @@ public final class ComposeLambda implements ObjectBiFunction {
         // Resuming outside the synchronized block means whatever the handle runs does not execute
         // while host.lock is held.
         if (toResume != null) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             ((ResumeHandleImpl) toResume).resumeWith(unit);
         }
         return UnitValue.INSTANCE;
@@ -255,7 +257,7 @@ public final class ComposeLambda implements ObjectBiFunction {
         // Stays null unless a branch assigns it. Kinds 6 and 17 can return it unchanged as null.
         Object result = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured = receiver;
         switch (selected) {
             case 0: {

@@ -13,6 +13,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Implementing the two-argument function type lets an instance be passed wherever content taking a

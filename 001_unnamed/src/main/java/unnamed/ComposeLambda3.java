@@ -11,6 +11,8 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeLambda3 implements ThreeArgFunction {
     public final int caseIndex;

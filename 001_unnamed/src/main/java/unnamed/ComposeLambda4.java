@@ -24,8 +24,13 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies; the tag selects which one runs.
 public final class ComposeLambda4 implements Function2 {
@@ -650,7 +655,7 @@ public final class ComposeLambda4 implements Function2 {
                     // or the first vehicle's name when that is blank, or an empty string when
                     // there is no vehicle either.
                     ChangedBits vehicles = (ChangedBits) captured0;
-                    LaunchScope scope = (LaunchScope) captured2;
+                    CoroutineScope scope = (CoroutineScope) captured2;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) captured3;
                     Function1 onResult = (Function1) captured4;
                     MutableState2 selectedName = (MutableState2) captured1;
@@ -919,7 +924,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onResult = (Function1) captured0;
                     Context context = (Context) captured2;
                     MutableState2 firstState = (MutableState2) captured3;
-                    LaunchScope scope = (LaunchScope) captured4;
+                    CoroutineScope scope = (CoroutineScope) captured4;
                     Activity activity = (Activity) captured1;
                     MutableState2 secondState = (MutableState2) captured5;
                     ComposerImpl composer = (ComposerImpl) (Composer) param1;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda5 implements ws2 {
     // selects which of the two composables is invoked
@@ -100,7 +101,7 @@ public final class ComposeLambda5 implements ws2 {
     @Override
     public final Object invoke(Object $composer, Object $force) {
         int kind = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         int changed = this.changed;
         Object inputs = this.inputs;
         Object shape = this.shape;

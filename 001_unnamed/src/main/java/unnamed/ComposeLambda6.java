@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda6 implements ThreeArgFunction {
     public final int kind;
     public final int index;
@@ -26,7 +28,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int inlineSize = this.index;
         switch (i) {
             case 0:

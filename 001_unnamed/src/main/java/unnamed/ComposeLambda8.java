@@ -29,6 +29,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ComposeLambda8 implements ws2 {
    // Selects which captured lambda body invoke runs.
@@ -100,7 +101,7 @@ public final class ComposeLambda8 implements ws2 {
       int variant = this.variant;
       // Base modifier from which the composable bodies build their size and padding chains.
       ModifierCompanion modifier = ModifierCompanion.DEFAULT;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -29,6 +29,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every instance answers the same invoke call, and which of the fifteen branches runs is fixed at
@@ -1265,7 +1267,7 @@ public final class ComposeLambda9 implements ys2 {
      * and checkedState.
      */
     private final Object composeAutoToggle(Object first, Object second, Object third) {
-        qh1 coroutineScope = (qh1) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         ys2 onResult = (ys2) this.second;
         i55 checkedState = (i55) this.third;
         i55 pendingState = (i55) this.fourth;
@@ -1309,7 +1311,7 @@ public final class ComposeLambda9 implements ys2 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // alwaysTrue and alwaysFalse are the constants used in the ternaries of cases 6, 12 and
         // default; nothing reassigns them.
         boolean alwaysTrue = true;
@@ -1719,7 +1721,7 @@ public final class ComposeLambda9 implements ys2 {
             // control of language names and a row of two buttons.
             case 4: {
                 List languages = (List) firstValue;
-                qh1 coroutineScope = (qh1) secondValue;
+                CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                 ComposeState composeState = (ComposeState) thirdValue;
                 pa7 languageState = (i55) fourthValue;
                 is2 onAction = (is2) fifthValue;
@@ -2015,7 +2017,7 @@ public final class ComposeLambda9 implements ys2 {
                 gs2 onChanged = (gs2) thirdValue;
                 i55 appsState = (i55) fourthValue;
                 ComposeState composeState = (ComposeState) fifthValue;
-                qh1 coroutineScope = (qh1) sixthValue;
+                CoroutineScope coroutineScope = (CoroutineScope) sixthValue;
                 Modifier3 modifier = (Modifier3) first;
                 p51 composer = (p51) second;
                 int intValue = (Integer) third;

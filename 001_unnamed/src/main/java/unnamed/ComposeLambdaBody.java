@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import cc.telrodor.magicsentry.R;
+import kotlin.Unit;
 
 public final class ComposeLambdaBody implements ws2 {
     public final int id;
@@ -25,7 +26,7 @@ public final class ComposeLambdaBody implements ws2 {
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
         ModifierCompanion modifier = ModifierCompanion.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object content = this.content;
         switch(id) {
             case 0: {

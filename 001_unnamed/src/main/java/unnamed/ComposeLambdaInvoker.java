@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker implements ys2 {
    public final int variant;
 
@@ -20,7 +22,7 @@ public final class ComposeLambdaInvoker implements ys2 {
    @Override
    public final Object invoke(Object v, Object p1, Object p2) {
       int variant = this.variant;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       p51 composer = (p51) p1;
       // p2 carries the caller's change bits; bit 0 goes to U directly, and bits 0 and 4 decide
       // shouldRun.

@@ -9,6 +9,7 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
+import kotlin.Unit;
 
 public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
     // Selects which composable invoke calls.
@@ -105,7 +106,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer $composer = (UiComposer) p0;

@@ -12,6 +12,11 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds several composable and callback lambdas in one class; caseIndex selects which body runs.
 public final class ComposeLambdaWrapper implements Function2 {
@@ -286,7 +291,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 2: {
                 List list2 = (List) this.capture0;
                 ScopeHandle coroutineScope = (ScopeHandle) this.capture2;
-                ValueHolder6 qh = (ValueHolder6) this.capture3;
+                CoroutineScope qh = (CoroutineScope) this.capture3;
                 Function1 function16 = (Function1) this.capture1;
                 MutableState mutableState = (MutableState) this.capture4;
                 Composer composer3 = (Composer) param1;
@@ -510,7 +515,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // visibility state, the widget entry, the two other states and the config updater.
             case 5: {
                 MutableState isExceptionVisible = (MutableState) this.capture0;
-                ValueHolder6 widgetEntry = (ValueHolder6) this.capture1;
+                CoroutineScope widgetEntry = (CoroutineScope) this.capture1;
                 Function2 updateWidgetConfig = (Function2) this.capture2;
                 MutableState exception = (MutableState) this.capture3;
                 MutableState settings = (MutableState) this.capture4;
@@ -543,7 +548,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // `Integer`, passed to `applyResult` along with the four captured values.
             case 6: {
                 Function1 onComplete = (Function1) this.capture1;
-                ComposeScreen.applyResult((ValueHolder6) this.capture0, (MutableState) this.capture2, (StateKey) this.capture3, (MutableState) this.capture4, (Boolean) param1, (Integer) param2);
+                ComposeScreen.applyResult((CoroutineScope) this.capture0, (MutableState) this.capture2, (StateKey) this.capture3, (MutableState) this.capture4, (Boolean) param1, (Integer) param2);
                 // `onComplete` is called with null only after `applyResult` returns, so it sees
                 // any state `applyResult` wrote; an exception from `applyResult` skips it.
                 onComplete.invoke(null);
@@ -555,7 +560,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 onComplete2 = (Function1) this.capture1;
                 MutableState widgetProvider = (MutableState) this.capture0;
                 Context context = (Context) this.capture2;
-                ValueHolder6 context2 = (ValueHolder6) this.capture3;
+                CoroutineScope context2 = (CoroutineScope) this.capture3;
                 StateKey providers = (StateKey) this.capture4;
                 Composer composable4 = (Composer) param1;
                 int changed = (Integer) param2;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
     /**
      * 0 calls CheckRow, 1 calls ModeSection, and any other value, set to 2 by the String

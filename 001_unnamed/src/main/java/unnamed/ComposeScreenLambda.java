@@ -16,7 +16,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import cc.telrodor.main.instrument.x4.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance serves exactly one case. The receiver argument of invoke matters only to case 3,
@@ -27,7 +29,7 @@ public final class ComposeScreenLambda implements ys2 {
     // Selects which composable body invoke renders.
     public final int caseIndex;
     /**
-     * Shared capture slot: a ValueHolder6 in cases 0, 2 and 5, an InstrumentEntry in case 1, a ws1
+     * Shared capture slot: a CoroutineScope in cases 0, 2 and 5, an InstrumentEntry in case 1, a ws1
      * in case 3 and an el5 in case 4.
      */
     public final Object firstCapture;
@@ -68,7 +70,7 @@ public final class ComposeScreenLambda implements ys2 {
      * the parameter position, decides which field each value must go into. Storing a value in the
      * wrong field only shows up later, as a ClassCastException inside invoke.
      */
-    public ComposeScreenLambda(ValueHolder6 valueHolder6, Context context, List list, i55 mutableState, is2 unaryFunction, is2 unaryFunction2, gs2 function0) {
+    public ComposeScreenLambda(CoroutineScope valueHolder6, Context context, List list, i55 mutableState, is2 unaryFunction, is2 unaryFunction2, gs2 function0) {
         this.caseIndex = 0;
         this.firstCapture = valueHolder6;
         this.secondCapture = context;
@@ -83,7 +85,7 @@ public final class ComposeScreenLambda implements ys2 {
      * Builds case 5, which invoke reaches through the default branch. The first state becomes
      * stateCapture and is read there as nullable error text.
      */
-    public ComposeScreenLambda(i55 mutableState, i55 mutableState2, ValueHolder6 valueHolder6, ws2 objectBiFunction, i55 mutableState3, i55 mutableState4, i55 mutableState5) {
+    public ComposeScreenLambda(i55 mutableState, i55 mutableState2, CoroutineScope valueHolder6, ws2 objectBiFunction, i55 mutableState3, i55 mutableState4, i55 mutableState5) {
         this.caseIndex = 5;
         this.stateCapture = mutableState;
         this.secondCapture = mutableState2;
@@ -128,7 +130,7 @@ public final class ComposeScreenLambda implements ys2 {
      * Builds case 2. The c43 goes into secondCapture, and both h45 arguments are later cast to dl5
      * so their integers can be read.
      */
-    public ComposeScreenLambda(c43 coroutineScope, ValueHolder6 valueHolder6, i55 mutableState, i55 mutableState2, h45 stateKey, i55 mutableState3, h45 stateKey2) {
+    public ComposeScreenLambda(c43 coroutineScope, CoroutineScope valueHolder6, i55 mutableState, i55 mutableState2, h45 stateKey, i55 mutableState3, h45 stateKey2) {
         this.caseIndex = 2;
         this.secondCapture = coroutineScope;
         this.firstCapture = valueHolder6;
@@ -162,7 +164,7 @@ public final class ComposeScreenLambda implements ys2 {
         i55 state = this.stateCapture;
         wx4 modifier = wx4.a;
         nn0 emptyMarker = o51.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
@@ -173,7 +175,7 @@ public final class ComposeScreenLambda implements ys2 {
         switch (i) {
             case 0:
                 {
-                    ValueHolder6 holder = (ValueHolder6) first;
+                    CoroutineScope holder = (CoroutineScope) first;
                     Context context = (Context) second;
                     List list = (List) listValue;
                     is2 primaryItemAction = (is2) third;
@@ -387,7 +389,7 @@ public final class ComposeScreenLambda implements ys2 {
             case 2:
                 {
                     c43 coroutineScope = (c43) second;
-                    ValueHolder6 holder = (ValueHolder6) first;
+                    CoroutineScope holder = (CoroutineScope) first;
                     i55 sentryState = (i55) listValue;
                     h45 startDelayState = (h45) third;
                     i55 dualChannelState = (i55) fourth;
@@ -711,7 +713,7 @@ public final class ComposeScreenLambda implements ys2 {
             default:
                 {
                     i55 messageState = (i55) second;
-                    ValueHolder6 holder = (ValueHolder6) first;
+                    CoroutineScope holder = (CoroutineScope) first;
                     ws2 callback = (ws2) listValue;
                     pa7 checkedState = (i55) third;
                     i55 pendingState = (i55) fourth;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapper extends LambdaBase implements ObjectBiFunction {
   public final ModifierChain modifier;
   public final ObjectBiFunction content;

@@ -12,6 +12,8 @@ package unnamed;
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CompositeActionWidgetLambda implements ObjectBiFunction {
     // 0: composite action widget row, 1: console widget by type

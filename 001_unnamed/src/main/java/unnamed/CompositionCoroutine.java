@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CompositionCoroutine extends ErrorSuppressor {
-    public final qe1 compositionCoroutine;
+    public final Continuation compositionCoroutine;
 
     public CompositionCoroutine(hh1 stateFlow, ObjectBiFunction block) {
         super(stateFlow, false);
@@ -15,7 +17,7 @@ public final class CompositionCoroutine extends ErrorSuppressor {
 
     @Override // unnamed.ErrorSuppressor
     public final void V() {
-        qe1 continuation = this.compositionCoroutine;
+        Continuation continuation = this.compositionCoroutine;
         try {
             AutomationUtils.U(Coroutines.N(continuation), l58.a);
         } catch (Throwable th) {

@@ -15,6 +15,8 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CompositionLocalDefault implements Function0 {
   public final int kind;

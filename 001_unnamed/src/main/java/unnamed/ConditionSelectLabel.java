@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // 条件选择按钮的文字：显示已选条件的名称，未选择时显示提示文字。
 public final class ConditionSelectLabel implements Function3 {
     public final int kind;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements gs2 {
     public final int variant;
     public final boolean dismissOnly;
@@ -28,7 +30,7 @@ public final class ConditionalAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         gs2 action = this.action;
         g77 handle = this.handle;
         eo2 scope = this.scope;

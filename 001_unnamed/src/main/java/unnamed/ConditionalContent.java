@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ConditionalContent implements ThreeArgFunction {
     public final int branchIndex;
     public final Function0 primaryContent;

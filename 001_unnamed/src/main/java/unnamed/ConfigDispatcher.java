@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ConfigDispatcher implements Function0 {
     public final int index;
     public final Cancelable target;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigInvoker implements ObjectBiFunction {
     public final int kind;
     public final boolean flag;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.GroupWidgetConfig;
+import kotlin.Unit;
 
 public final class ConfigUpdater implements is2 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class ConfigUpdater implements is2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         is2 onConfigChange = this.onConfigChange;
         GroupWidgetConfig groupWidgetConfig = this.config;
         switch (this.variant) {

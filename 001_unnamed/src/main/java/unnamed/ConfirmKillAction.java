@@ -5,13 +5,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfirmKillAction extends tt2 implements UnaryFunction {
 
     public final UnaryFunction onConfirm;
     public final c43 scope;
     public final Context context;
-    public final ValueHolder6 stateHolder;
+    public final CoroutineScope stateHolder;
     public final i55 busy;
     public final i55 error;
     public final ParcelableMutableLongState row;
@@ -22,7 +23,7 @@ public final class ConfirmKillAction extends tt2 implements UnaryFunction {
             UnaryFunction onConfirm,
             c43 scope,
             Context context,
-            ValueHolder6 stateHolder,
+            CoroutineScope stateHolder,
             i55 busy,
             i55 error,
             ParcelableMutableLongState row,

@@ -17,6 +17,10 @@ import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConsoleActionComposable implements Function2 {
     // Selects which of the three bodies invoke renders.
@@ -100,7 +104,7 @@ public final class ConsoleActionComposable implements Function2 {
      * customValue, while the three CarModelSource values go into m_originInsets, writePacketSize
      * and hintText.
      */
-    public ConsoleActionComposable(CoroutineScope2 coroutineScope2, Function1 function1, ComposeState composeState, CarModelSource carModelSource, CarModelSource carModelSource2, CarModelSource carModelSource3, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, List list) {
+    public ConsoleActionComposable(CoroutineScope coroutineScope2, Function1 function1, ComposeState composeState, CarModelSource carModelSource, CarModelSource carModelSource2, CarModelSource carModelSource3, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, List list) {
         this.variant = 1;
         this.privateKey = list;
         this.pathAnimator = coroutineScope2;
@@ -347,7 +351,7 @@ public final class ConsoleActionComposable implements Function2 {
                     // Variant 1 reads back the values stored by the third constructor, including
                     // three CarModelSource values and seven further states.
                     List list2 = (List) privateKey;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) pathAnimator;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) pathAnimator;
                     ComposeState composeState = (ComposeState) signature;
                     CarModelSource carModelSource = (CarModelSource) m_originInsets;
                     CarModelSource carModelSource2 = (CarModelSource) writePacketSize;

@@ -17,6 +17,7 @@ import cc.telrodor.magicdi.data.console.ConsoleParamValueType;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.Unit;
 
 // 按 $id 分派的单参回调：把输入换算后交给 callback。
 public final class ConsoleActionHandler implements UnaryFunction {

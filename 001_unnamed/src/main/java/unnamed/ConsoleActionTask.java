@@ -24,6 +24,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConsoleActionTask implements Function0 {
     /**
@@ -52,7 +57,7 @@ public final class ConsoleActionTask implements Function0 {
      * source in target, context in payload, scope in label, client in extra, result callback in
      * callback.
      */
-    public ConsoleActionTask(DataSource dataSource, Context context, CoroutineScope2 coroutineScope2, ApiClient apiClient, Function1 function1) {
+    public ConsoleActionTask(DataSource dataSource, Context context, CoroutineScope coroutineScope2, ApiClient apiClient, Function1 function1) {
         this.opType = 28;
         this.target = dataSource;
         this.payload = context;
@@ -366,7 +371,7 @@ public final class ConsoleActionTask implements Function0 {
                     // Runs the apply step in the captured scope with a fixed failure message. The
                     // ApiRequestCoroutine carries onApplied and the pager state, and its null
                     // argument is passed as given.
-                    ApplyActions.launchApply((CoroutineScope2) labelValue, (MutableState2) targetValue, (MutableState2) extraValue, pagerState, "应用失败，请重试", new ApiRequestCoroutine(onApplied, pagerState, null));
+                    ApplyActions.launchApply((CoroutineScope) labelValue, (MutableState2) targetValue, (MutableState2) extraValue, pagerState, "应用失败，请重试", new ApiRequestCoroutine(onApplied, pagerState, null));
                     return unit;
                 }
                 case 21: {
@@ -435,7 +440,7 @@ public final class ConsoleActionTask implements Function0 {
                 }
                 case 26: {
                     MutableState2 dialogState = (MutableState2) targetValue;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) callbackValue;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) callbackValue;
                     MutableState2 firstState = (MutableState2) payloadValue;
                     MutableState2 secondState = (MutableState2) labelValue;
                     Function2 onToggle = (Function2) extraValue;
@@ -453,7 +458,7 @@ public final class ConsoleActionTask implements Function0 {
                 case 28: {
                     DataSource dataSource = (DataSource) targetValue;
                     Context context = (Context) payloadValue;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) labelValue;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) labelValue;
                     ApiClient apiClient = (ApiClient) extraValue;
                     Function1 onResult = (Function1) callbackValue;
                     // While the data source is busy, no request is launched. A short toast shows

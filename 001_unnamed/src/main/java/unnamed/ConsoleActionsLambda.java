@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConsoleActionsLambda implements is2 {
     /**
@@ -35,7 +37,7 @@ public final class ConsoleActionsLambda implements is2 {
      * held as xs2.
      */
     public ConsoleActionsLambda(
-            ValueHolder6 contextHolder,
+            CoroutineScope contextHolder,
             is2 resultCallback,
             c43 actionProvider,
             i55 itemsState,
@@ -65,7 +67,7 @@ public final class ConsoleActionsLambda implements is2 {
 
     @Override
     public Object invoke(Object scope) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         xs2 callback = resultCallback;
         Object provider = actionProvider;
         Object sub = subtitle;
@@ -80,7 +82,7 @@ public final class ConsoleActionsLambda implements is2 {
         switch (lambdaId) {
             case 0: {
                 pa7 itemsSource = (i55) dItemsState;
-                ValueHolder6 holderValue = (ValueHolder6) holder;
+                CoroutineScope holderValue = (CoroutineScope) holder;
                 String labelValue = (String) label;
                 c43 providerValue = (c43) provider;
                 is2 callbackValue = (is2) callback;

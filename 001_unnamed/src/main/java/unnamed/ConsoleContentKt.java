@@ -19,6 +19,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composable functions; being abstract, it cannot be instantiated.
@@ -735,7 +736,7 @@ public abstract class ConsoleContentKt {
                 scopeSlot = Objects2.scope(composerImpl);
                 composerImpl.storeSlot(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean viewModelChanged = composerImpl.hasChanged(viewModel);
             Object callbackSlot = composerImpl.nextSlot();
             // The result callback pairs the view model's scope with a listener on updatedState. It

@@ -10,6 +10,8 @@ package unnamed;
 import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ConsoleParamLambda implements ObjectBiFunction {
     /**

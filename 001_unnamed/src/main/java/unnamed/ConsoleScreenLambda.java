@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsoleScreenLambda implements ObjectBiFunction {
    // Selects which composable body this lambda runs
    public final int kind;
@@ -49,7 +51,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
       UnaryFunction body = this.body;
       String title = this.title;
       NullaryFunction owner = this.owner;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;

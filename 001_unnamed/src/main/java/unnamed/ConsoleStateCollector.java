@@ -1,11 +1,14 @@
 /*
  * Runs as a suspend lambda that, on each invocation, checks a chain of holders in fixed priority
  * and passes one dialog callback, or null, to emitter. invoke makes a fresh copy through create
- * with the new completion and then runs invokeSuspend on that copy. The ValueHolder6 argument is
+ * with the new completion and then runs invokeSuspend on that copy. The CoroutineScope argument is
  * never stored, because create copies the constructor's filter instead. Holders are read at call
  * time, so every run reflects their current values.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction {
    public final UnaryFunction emitter;
@@ -18,12 +21,12 @@ public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction
    public final ValueHolder4 stateData;
    public final i55 isVisible;
    public final i55 isSelected;
-   public final ValueHolder6 filter;
+   public final CoroutineScope filter;
    public final i55 count;
    public final i55 error;
    public final i55 items;
 
-   public ConsoleStateCollector(UnaryFunction emitter, i55 isLoading, ConsoleViewModel source, i55 title, i55 subtitle, i55 isEnabled, i55 label, ValueHolder4 stateData, i55 isVisible, i55 isSelected, ValueHolder6 filter, i55 count, i55 error, i55 items, qe1 continuation) {
+   public ConsoleStateCollector(UnaryFunction emitter, i55 isLoading, ConsoleViewModel source, i55 title, i55 subtitle, i55 isEnabled, i55 label, ValueHolder4 stateData, i55 isVisible, i55 isSelected, CoroutineScope filter, i55 count, i55 error, i55 items, Continuation continuation) {
       // The arity 2 passed up matches invoke, which takes a value and a completion.
       super(2, continuation);
       this.emitter = emitter;
@@ -42,7 +45,7 @@ public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction
       this.items = items;
    }
 
-   public final qe1 create(Object value, qe1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       i55 error = this.error;
       i55 items = this.items;
       // Every field is copied unchanged and only the completion is new, so each run works on its
@@ -52,7 +55,7 @@ public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction
    }
 
    public final Object invoke(Object value, Object completion) {
-      return ((ConsoleStateCollector)this.create((ValueHolder6)value, (qe1)completion)).invokeSuspend(l58.a);
+      return ((ConsoleStateCollector)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(l58.a);
    }
 
    // Emits the dialog matching the first active state flag, or null when none is active.
@@ -82,7 +85,7 @@ public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction
                this.emitter.invoke(new Callback(task, true, 874221194));
             } else {
                i55 selected = this.isSelected;
-               ValueHolder6 filter = this.filter;
+               CoroutineScope filter = this.filter;
                if (((Boolean)selected.getValue()).booleanValue()) {
                   // count reaches only this branch; the error branch builds the same task class
                   // from items, source, filter and error instead.

@@ -10,6 +10,7 @@ package unnamed;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewMode;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewVariableBinding;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import kotlin.Unit;
 
 public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
     /**

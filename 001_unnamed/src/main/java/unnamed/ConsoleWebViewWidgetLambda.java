@@ -8,6 +8,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import kotlin.Unit;
 
 public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
     /**
@@ -32,7 +33,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final l58 instance = l58.a;
+        final Unit instance = l58.a;
         final EmptyMarker empty = RememberDefaults.EMPTY;
         final UnaryFunction onChange = this.onChange;
         final ConsoleWebViewWidgetConfig config = this.config;

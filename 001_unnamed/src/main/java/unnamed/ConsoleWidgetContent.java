@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Holds the variant and the states captured by the caller. Of invoke's three arguments, obj is the
  * scope (read only by the non-zero variant), obj2 is the Composer and obj3 is the changed-bits

@@ -9,6 +9,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import kotlin.Unit;
 
 public final class ConsoleWidgetContent2 implements ObjectBiFunction {
     public final int switchIndex;
@@ -31,7 +32,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final int switchIndex = this.switchIndex;
-        final l58 a = l58.a;
+        final Unit a = l58.a;
         final Object label = this.label;
         final Object handler = this.handler;
         final Object modifier = this.modifier;

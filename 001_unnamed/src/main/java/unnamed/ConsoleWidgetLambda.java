@@ -11,6 +11,8 @@ import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class ConsoleWidgetLambda
 implements ObjectBiFunction {

@@ -32,6 +32,10 @@ import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ConsoleWidgets {
     /**

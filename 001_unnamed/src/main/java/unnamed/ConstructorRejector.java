@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
     // throws error for constructors
     public final class ConstructorRejector extends Writer2 {
         @Override

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumedInsetsModifierLambda implements Function1 {
     public final int variant;
     public final kd1 owner;

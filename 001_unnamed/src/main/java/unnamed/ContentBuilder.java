@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContentBuilder implements UnaryFunction {
     public final List items;

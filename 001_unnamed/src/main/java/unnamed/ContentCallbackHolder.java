@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentCallbackHolder extends AbstractHandler implements DrawModifier {
 
     public final Function1 callback;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ContentFactory4 implements ReaderFactory {
     public final SpringSpecHolder source;
     public final ParcelableMutableState cache;

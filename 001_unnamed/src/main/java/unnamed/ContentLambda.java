@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ObjectBiFunction {
     public final FloatAnimation alignment;
     public final Easing arrangement;

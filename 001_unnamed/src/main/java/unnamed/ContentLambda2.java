@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements ys2 {
     public final int caseId;
@@ -28,7 +29,7 @@ public final class ContentLambda2 implements ys2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         EmptyMarker2 emptyMarker = RetryPolicyHolder.EMPTY;
         List list = this.argList;
         UnaryFunction unaryFunction = this.block;

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ContentLambda4 implements ObjectBiFunction {
     public final CoroutineScope $title;
     public final String $state;

@@ -9,6 +9,9 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ContentLambdaDispatcher implements Function3 {
     public final int kind;
@@ -22,7 +25,7 @@ public final class ContentLambdaDispatcher implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.$text;
         switch (this.kind) {
             case 0:

@@ -8,6 +8,8 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContentRenderer implements BinaryFunction {
     public final PreviewSource renderScope;
@@ -92,6 +94,6 @@ public final class ContentRenderer implements BinaryFunction {
         int changed = ChangedBits.updateFlags(this.flagsA | 1);
         int changed1 = ChangedBits.updateFlags(this.flagsB);
         ProjectionUiKt.FullscreenPreview(this.renderScope, this.renderState, this.isVisible, this.onClick, this.isEnabled, this.width, this.height, this.padding, this.shape, this.color, this.isSelected, this.isPressed, this.shadow, this.clipToBounds, this.bounds, this.modifierSet, this.textStyle, currentComposer, changed, changed1, this.flagsC);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

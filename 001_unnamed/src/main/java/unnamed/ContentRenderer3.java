@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer3 implements ObjectBiFunction {
     public final Modifier modifier;
     public final boolean enabled;

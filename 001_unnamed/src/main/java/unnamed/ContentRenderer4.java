@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ContentRenderer4 implements ObjectBiFunction {
     public final boolean selected;
     public final Function0 onClick;

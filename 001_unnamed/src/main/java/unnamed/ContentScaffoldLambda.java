@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ContentScaffoldLambda implements Function2 {
     public final Function0 innerContent;
     public final TextStyle textStyle;

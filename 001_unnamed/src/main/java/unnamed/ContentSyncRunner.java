@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ContentSyncRunner implements gs2 {
     /**
@@ -38,7 +39,7 @@ public final class ContentSyncRunner implements gs2 {
         Object obj;
         int kind = this.kind;
         boolean multiple = true;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         AutomationViewModel automationViewModel = this.viewModel;
         switch (kind) {
             case 0:

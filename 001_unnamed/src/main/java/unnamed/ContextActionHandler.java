@@ -24,6 +24,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContextActionHandler implements is2 {
     public final int actionId;
@@ -36,7 +37,7 @@ public final class ContextActionHandler implements is2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.actionId) {
             case 0:
                 ServiceOverlayScheme config = (ServiceOverlayScheme) obj;

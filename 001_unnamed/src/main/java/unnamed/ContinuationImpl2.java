@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends re1 {
     public Object result;
     public int label;
     public final ActionScope owner;
 
-    public ContinuationImpl2(ActionScope actionScope, kd0 continuation) {
+    public ContinuationImpl2(ActionScope actionScope, Continuation continuation) {
         super(continuation);
         this.owner = actionScope;
     }

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResumer implements HostListener {
-	public final Resumable cont;
+	public final Continuation cont;
 
 	@Override
 	public final void onHostEvent(WidgetHost host) {
 		this.cont.resumeWith(UnitValue.INSTANCE);
 	}
 
-	public ContinuationResumer(Resumable continuation) {
+	public ContinuationResumer(Continuation continuation) {
 		this.cont = continuation;
 	}
 }

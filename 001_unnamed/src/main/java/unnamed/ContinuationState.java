@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 public final class ContinuationState extends ContinuationBase {
     public CoroutineHelper helper;
     public int suspendState;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class CopiedPropertyDescriptor extends PropertyDescriptorImpl {
     public final LazyDefault lazyDefault;

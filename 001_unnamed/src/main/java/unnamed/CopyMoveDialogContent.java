@@ -9,12 +9,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CopyMoveDialogContent implements ws2 {
     public final boolean isMove;
     public final is2 onDismiss;
     public final i55 titleState;
-    public final qh1 scope;
+    public final CoroutineScope scope;
     public final FileBrowserDialogState dialogState;
     public final Navigator2 nav;
     public final Context cx;
@@ -31,7 +32,7 @@ public final class CopyMoveDialogContent implements ws2 {
     public final i55 pendingState;
     public final i55 resultState;
 
-    public CopyMoveDialogContent(boolean z, is2 unaryFunction, i55 mutableStateOf$default, qh1 coroutineScope, FileBrowserDialogState fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, el5 parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
+    public CopyMoveDialogContent(boolean z, is2 unaryFunction, i55 mutableStateOf$default, CoroutineScope coroutineScope, FileBrowserDialogState fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, el5 parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
         this.isMove = z;
         this.onDismiss = unaryFunction;
         this.titleState = mutableStateOf$default;

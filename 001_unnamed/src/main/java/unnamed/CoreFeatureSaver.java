@@ -13,14 +13,16 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoreFeatureSaver extends tt2 implements is2 {
     public final int variant;
     public final ComposeState serviceHandle;
-    public final qh1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final i55 stateHolder;
 
-    public CoreFeatureSaver(final ComposeState service, final qh1 scope, final i55 state, final int variant) {
+    public CoreFeatureSaver(final ComposeState service, final CoroutineScope scope, final i55 state, final int variant) {
         this.variant = variant;
         this.serviceHandle = service;
         this.coroutineScope = scope;
@@ -39,9 +41,9 @@ public final class CoreFeatureSaver extends tt2 implements is2 {
     @Override
     public final Object invoke(final Object object) {
         int variant = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         i55 stateHolder = this.stateHolder;
-        qh1 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         switch (variant) {
             case 0:
                 {

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composables for the core settings page.
 public abstract class CoreSettingsComposables {
@@ -76,7 +77,7 @@ public abstract class CoreSettingsComposables {
                 scopeValue = iv3.t(composerImpl);
                 composerImpl.n0(scopeValue);
             }
-            qh1 coroutineScope = (qh1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) composerImpl.k(xj.b);
             is2 settingsBackHandler = (is2) composerImpl.k(AppLocals.LocalDialogHost);
             Object showCelsiusValue = composerImpl.R();
@@ -433,7 +434,7 @@ public abstract class CoreSettingsComposables {
                 scopeValue = iv3.t(composerImpl);
                 composerImpl.n0(scopeValue);
             }
-            qh1 coroutineScope = (qh1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object savedPlacesValue = composerImpl.R();
             if (savedPlacesValue == empty) {
                 // This holder is read from SettingsManager.d.a, while every other holder in this
@@ -610,7 +611,7 @@ public abstract class CoreSettingsComposables {
                 scopeValue = iv3.t(composerImpl);
                 composerImpl.n0(scopeValue);
             }
-            qh1 coroutineScope = (qh1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             is2 settingsBackHandler = (is2) composerImpl.k(AppLocals.LocalDialogHost);
             Object speedUnitValue = composerImpl.R();
             // This speed choice comes from SettingsManager.f.a.j0, a different getter from the e0
@@ -766,7 +767,7 @@ public abstract class CoreSettingsComposables {
                 scopeValue = iv3.t(composerImpl);
                 composerImpl.n0(scopeValue);
             }
-            qh1 coroutineScope = (qh1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object protectionEnabledValue = composerImpl.R();
             if (protectionEnabledValue == empty) {
                 protectionEnabledValue = t84.U(SettingsManager.f.a.K());
@@ -828,7 +829,7 @@ public abstract class CoreSettingsComposables {
      * the compose state, command and flag, then launches it on backgroundDispatcher and returns at
      * once without waiting for the work to finish.
      */
-    public static final void applyScriptToggle(ComposeState contextState, qh1 coroutineScope, String command, boolean isEnabled) {
+    public static final void applyScriptToggle(ComposeState contextState, CoroutineScope coroutineScope, String command, boolean isEnabled) {
         // A null scope throws here, before the toggle object is created, so no work is queued for
         // a missing scope.
         coroutineScope.getClass();
@@ -857,7 +858,7 @@ public abstract class CoreSettingsComposables {
                 scopeValue = iv3.t(composerImpl);
                 composerImpl.n0(scopeValue);
             }
-            qh1 coroutineScope = (qh1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object loggingEnabledValue = composerImpl.R();
             if (loggingEnabledValue == empty) {
                 loggingEnabledValue = t84.U(SettingsManager.f.a.Y());
@@ -975,7 +976,7 @@ public abstract class CoreSettingsComposables {
      * backgroundDispatcher. Like applyScriptToggle, it returns at once and never waits for the
      * script to finish.
      */
-    public static final void launchScriptAction(ComposeState contextState, qh1 coroutineScope, String command, int requestCode) {
+    public static final void launchScriptAction(ComposeState contextState, CoroutineScope coroutineScope, String command, int requestCode) {
         MultiStateCoroutine action = new MultiStateCoroutine(requestCode, null, contextState, command);
         xg0.g0(coroutineScope, backgroundDispatcher, null, action, 2);
     }
@@ -1421,7 +1422,7 @@ public abstract class CoreSettingsComposables {
      * launching a LockedBlock, so the UI shows a busy state at once. Unlike the other launches in
      * this class, it passes null for the dispatcher and 3 as the flag.
      */
-    public static final void combinations(qh1 coroutineScope, String logType, ComposeState contextState, i55 loadingState, i55 errorState, i55 entriesState) {
+    public static final void combinations(CoroutineScope coroutineScope, String logType, ComposeState contextState, i55 loadingState, i55 errorState, i55 entriesState) {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         xg0.g0(coroutineScope, null, null, new LockedBlock(contextState, logType, entriesState, errorState, loadingState, null), 3);
@@ -1432,7 +1433,7 @@ public abstract class CoreSettingsComposables {
      * the dialog is shown, so it never flashes old entries. The overlay is wrapped in a b31 and
      * passed to showDialog. combinations then sets loading and error again and starts the load.
      */
-    public static final void runScript(is2 showDialog, i55 entriesState, i55 errorState, i55 loadingState, qh1 coroutineScope, ComposeState contextState, String logType) {
+    public static final void runScript(is2 showDialog, i55 entriesState, i55 errorState, i55 loadingState, CoroutineScope coroutineScope, ComposeState contextState, String logType) {
         entriesState.setValue(x72.X);
         errorState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
@@ -1493,7 +1494,7 @@ public abstract class CoreSettingsComposables {
      * SettingsManager, and only after that is the same text sent in the background under the key
      * "coreStartupScripts".
      */
-    public static final void saveStartupScripts(ComposeState composeState, qh1 coroutineScope, i55 mutableState, ArrayList list) {
+    public static final void saveStartupScripts(ComposeState composeState, CoroutineScope coroutineScope, i55 mutableState, ArrayList list) {
         ArrayList arrayList = new ArrayList<>(pz0.W1(list, 10));
         // The loop casts the list to ArrayList of String, so a non-String element fails with a
         // ClassCastException before anything is saved.

@@ -12,6 +12,9 @@ package unnamed;
 import cc.telrodor.common.data.local.LocalCarStore;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CoreStatusScreen implements Function2 {
     /**

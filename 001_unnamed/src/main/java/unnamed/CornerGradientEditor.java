@@ -9,6 +9,9 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CornerGradientEditor implements ObjectBiFunction {
     public final boolean showCorners;

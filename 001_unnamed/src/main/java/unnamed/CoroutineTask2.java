@@ -12,6 +12,10 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -59,7 +63,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         // Every arm starts a new instance and runs its body at once with Unit, discarding what
         // invokeSuspend returns, so the caller always receives Unit.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterIncrementAction implements gs2 {
    public final int caseIndex;
    public final gs2 action;
@@ -21,7 +23,7 @@ public final class CounterIncrementAction implements gs2 {
     */
    public final Object invoke() {
       int caseIndex = this.caseIndex;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       StateKey counter = this.counter;
       gs2 action = this.action;
       switch (caseIndex) {

@@ -14,7 +14,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import cc.telrodor.main.instrument.model.InstrumentItem;
+import cc.telrodor.main.instrument.InstrumentItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CropEditAction implements UnaryFunction {
     /**

@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds all inputs as final fields and renders them in invoke; one instance carries the full state
@@ -71,7 +72,7 @@ public final class DashboardScreen implements ys2 {
     public final boolean refreshing;
     public final i55 mapState;
     public final i55 uiState;
-    public final qh1 panelStateController;
+    public final CoroutineScope panelStateController;
     public final i55 lyricsState;
     public final i55 volumeState;
     public final i55 statePageOneValue;
@@ -160,7 +161,7 @@ public final class DashboardScreen implements ys2 {
     public DashboardScreen(boolean enabled, ComposeState device, boolean firmwareConfirmed, boolean readOnly,
             DashboardModule moduleState, String title, i55 status, boolean needsUpdate, h45 selectedPage,
             i55 serviceActive, DeviceSettings typeface1Tabs, DeviceSettings typeface2Tabs, boolean hasServiceWarning,
-            int page, boolean autoRefresh, boolean refreshing, i55 mapState, i55 uiState, qh1 panelStateController,
+            int page, boolean autoRefresh, boolean refreshing, i55 mapState, i55 uiState, CoroutineScope panelStateController,
             i55 lyricsState, i55 volumeState, i55 statePageOneValue, i55 gridOneItem, i55 stateList,
             DeviceSettings list, i55 clockPage, i55 brightnessText, i55 soundValue, i55 progressValue,
             i55 vibrationPages, i55 vibrationValue, DeviceSettings extraSettings, i55 featureState1,

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DayCellRenderer implements Brush {
     public final boolean allowNoDay;

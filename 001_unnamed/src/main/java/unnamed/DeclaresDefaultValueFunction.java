@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+
 public final class DeclaresDefaultValueFunction
         extends FunctionBase
         implements Function1 {

@@ -12,6 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DecodeImageContinuation extends vg7 implements ws2 {
     public Object scope;
@@ -22,14 +25,14 @@ public final class DecodeImageContinuation extends vg7 implements ws2 {
     public final int kind;
     public final String path;
 
-    public DecodeImageContinuation(int kind, qe1 continuation, String str) {
+    public DecodeImageContinuation(int kind, Continuation continuation, String str) {
         super(2, continuation);
         this.kind = kind;
         this.path = str;
     }
 
     @Override
-    public final qe1 create(Object obj, qe1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Each call returns a new instance; scope is assigned after construction because
@@ -47,9 +50,9 @@ public final class DecodeImageContinuation extends vg7 implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        l58 unit = l58.a;
-        qh1 p1 = (qh1) obj;
-        qe1 p2 = (qe1) obj2;
+        Unit unit = l58.a;
+        CoroutineScope p1 = (CoroutineScope) obj;
+        Continuation p2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 DecodeImageContinuation decodeImageContinuation = (DecodeImageContinuation) create(p1, p2);
@@ -66,7 +69,7 @@ public final class DecodeImageContinuation extends vg7 implements ws2 {
         String str = this.path;
         Object obj2 = null;
         Object imageSource;
-        qh1 coroutineScope2 = (qh1) this.scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         switch (i) {
             case 0:
 

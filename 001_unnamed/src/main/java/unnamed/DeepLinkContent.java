@@ -4,6 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DeepLinkContent implements Function4 {
     public final boolean enabled;

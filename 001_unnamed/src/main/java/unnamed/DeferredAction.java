@@ -24,6 +24,8 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // A no-argument callback whose behaviour is chosen by mode and which works on up to four captured values.
 public final class DeferredAction implements NullaryFunction {
@@ -152,7 +154,7 @@ public final class DeferredAction implements NullaryFunction {
         // The whole dispatch is wrapped so that JSONObject.put and the JSON constructors can throw
         // checked JSONException without invoke declaring it.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (mode) {
                 // Builds an action object from the entry held in arg4. When that cell is empty,
                 // nothing is built and neither callback runs. For example, an entry named X with
@@ -238,7 +240,7 @@ public final class DeferredAction implements NullaryFunction {
                 // Starts the suspend block in the given scope and returns at once, without waiting
                 // for it to finish.
                 case 5: {
-                    TaskScope scope = (TaskScope) this.arg1;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
                     Context context = (Context) this.arg2;
                     List items = (List) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
@@ -370,7 +372,7 @@ public final class DeferredAction implements NullaryFunction {
                 // Starts the suspend block with the view model, options and cell in the captured
                 // scope.
                 case 13: {
-                    TaskScope scope = (TaskScope) this.arg1;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
                     ListViewModel viewModel = (ListViewModel) this.arg2;
                     EntryOptions options = (EntryOptions) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
@@ -413,7 +415,7 @@ public final class DeferredAction implements NullaryFunction {
                 case 16: {
                     UnaryFunction show = (UnaryFunction) this.arg2;
                     RemoteService service = (RemoteService) this.arg1;
-                    TaskScope scope = (TaskScope) this.arg3;
+                    CoroutineScope scope = (CoroutineScope) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
                     ServiceLambda content = new ServiceLambda(1, scope, show, service, cell);
                     show.invoke(new Callback(content, true, 1908479015));
@@ -458,7 +460,7 @@ public final class DeferredAction implements NullaryFunction {
                 // Otherwise the suspend block runs in the given scope.
                 case 19: {
                     RemoteService service = (RemoteService) this.arg1;
-                    TaskScope scope = (TaskScope) this.arg2;
+                    CoroutineScope scope = (CoroutineScope) this.arg2;
                     Context context = (Context) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
                     if (service == null) {

@@ -5,6 +5,8 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeferredCommand implements Function0 {
     public final EditTransactionHost $this_RenderEditorInputContent;
@@ -25,6 +27,6 @@ public final class DeferredCommand implements Function0 {
         // runs for this editor id.
         ThemeMaterials.closeDialog(this.$focusManager, this.$keyboardController);
         this.$this_RenderEditorInputContent.finishEditing(this.$editorId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

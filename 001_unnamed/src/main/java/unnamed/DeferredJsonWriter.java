@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class DeferredJsonWriter implements NoArgFunction {
 
@@ -41,7 +42,7 @@ public final class DeferredJsonWriter implements NoArgFunction {
     public final Object invoke() {
         try {
             int i = this.switchId;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = UnitResult.INSTANCE;
             Object obj = this.third;
             long j = this.packedValue;
             Object obj2 = this.second;

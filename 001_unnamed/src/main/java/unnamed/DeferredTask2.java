@@ -10,6 +10,8 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredTask2 implements gs2 {
 
@@ -57,7 +59,7 @@ public final class DeferredTask2 implements gs2 {
      * and primary hold the two states passed to the failure report.
      */
     public DeferredTask2(int index, Integer val, JSONObject jSONObject, ProfileStore profil,
-            CoroutineScope2 coroutineScope2, i55 mutableState, i55 mutableState2) {
+            CoroutineScope coroutineScope2, i55 mutableState, i55 mutableState2) {
         this.kind = 2;
         this.index = index;
         this.secondary = val;
@@ -71,7 +73,7 @@ public final class DeferredTask2 implements gs2 {
     @Override
     public final Object invoke() {
         try {
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             switch (this.kind) {
                 // Handles kind 1, and any kind not listed, by default.
                 default: {
@@ -107,7 +109,7 @@ public final class DeferredTask2 implements gs2 {
             Integer n = (Integer) this.secondary;
             JSONObject jSONObject = (JSONObject) this.tertiary;
             ProfileStore profil = (ProfileStore) this.context;
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.extra;
+            CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
             i55 mutableState = (i55) this.primary;
             int n2 = this.index;
 

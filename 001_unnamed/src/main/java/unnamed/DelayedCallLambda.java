@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedCallLambda implements ObjectBiFunction {
     public final int flags;
     public final int mode;
@@ -36,7 +38,7 @@ public final class DelayedCallLambda implements ObjectBiFunction {
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object composerObj, Object param) {
         int mode = this.mode;
-        l58 result = l58.a;
+        Unit result = l58.a;
         int i = this.flags;
         Object target = this.target;
         long timeout = this.timeout;

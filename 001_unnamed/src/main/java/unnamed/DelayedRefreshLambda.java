@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class DelayedRefreshLambda extends SuspendLambda implements Function2 {
     public Object receiver;
     public final long intervalMillis;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DelegatedState implements MutableState2, CoroutineScope2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DelegatedState implements MutableState2, CoroutineScope {
     public final MutableState2 state;
     public final ChainableModifier observer;
 

@@ -9,6 +9,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DelegatingAction extends LambdaBase implements Function0 {
    /**
@@ -43,7 +47,7 @@ public final class DelegatingAction extends LambdaBase implements Function0 {
             State onDismiss = (MutableState) first;
             // The preview is stopped first, and the dismiss callback is read from the state at
             // call time, so the most recently stored callback is the one that runs.
-            SurfaceHelper.stop((DebouncedBrightnessSender) second, (CoroutineScope2) third);
+            SurfaceHelper.stop((DebouncedBrightnessSender) second, (CoroutineScope) third);
             ((Function0) onDismiss.getValue()).invoke();
             return unit;
          }
@@ -68,7 +72,7 @@ public final class DelegatingAction extends LambdaBase implements Function0 {
             return unit;
          }
          default: {
-            CoroutineScope2 service = (CoroutineScope2) first;
+            CoroutineScope service = (CoroutineScope) first;
             CoroutineScope scope = (CoroutineScope) second;
             CarModelSource counter = (CarModelSource) third;
             // With a null service, nothing is launched.
@@ -80,7 +84,7 @@ public final class DelegatingAction extends LambdaBase implements Function0 {
       }
    }
 
-   public DelegatingAction(CoroutineScope scope, CoroutineScope2 service, CarModelSource counter) {
+   public DelegatingAction(CoroutineScope scope, CoroutineScope service, CarModelSource counter) {
       this.kind = 4;
       // The service is stored first and the scope second, although the parameters list the scope
       // first; invoke reads them in this stored order.
@@ -106,7 +110,7 @@ public final class DelegatingAction extends LambdaBase implements Function0 {
       super(0, ToolbarHelper.class, "showForceLandscapeDialog", "UtilitiesCategory$showForceLandscapeDialog(Lkotlin/jvm/functions/Function1;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
    }
 
-   public DelegatingAction(MutableState onDismiss, DebouncedBrightnessSender guard, CoroutineScope2 service) {
+   public DelegatingAction(MutableState onDismiss, DebouncedBrightnessSender guard, CoroutineScope service) {
       this.kind = 1;
       this.first = onDismiss;
       this.second = guard;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation2 implements Continuation, CallStackFrame {
    public final Continuation delegate;
    public final ChainableModifier context;

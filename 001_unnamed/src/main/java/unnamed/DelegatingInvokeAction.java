@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class DelegatingInvokeAction implements Function2 {
     /**
      * 0 selects InfoCard; any other value selects LabeledText.

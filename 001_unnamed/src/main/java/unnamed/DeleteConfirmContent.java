@@ -11,11 +11,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteConfirmContent implements ws2 {
     public final int variant;
     public final is2 callback;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ComposeState composeState;
     public final ResultHolder resultHolder;
     public final Context context;
@@ -30,7 +32,7 @@ public final class DeleteConfirmContent implements ws2 {
     public final MutableState2 state7;
     public final MutableState2 state8;
 
-    public DeleteConfirmContent(is2 function1, CoroutineScope2 coroutineScope2, ComposeState composeState, ResultHolder resultHolder, Context context, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, DeviceSettings settings, MutableState2 state4, MutableState2 state5, MutableState2 state6, MutableState2 state7, MutableState2 state8, int i) {
+    public DeleteConfirmContent(is2 function1, CoroutineScope coroutineScope2, ComposeState composeState, ResultHolder resultHolder, Context context, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, DeviceSettings settings, MutableState2 state4, MutableState2 state5, MutableState2 state6, MutableState2 state7, MutableState2 state8, int i) {
         this.variant = i;
         this.callback = function1;
         this.scope = coroutineScope2;
@@ -51,7 +53,7 @@ public final class DeleteConfirmContent implements ws2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         nn0 empty = o51.a;
         switch (this.variant) {
             case 0: {

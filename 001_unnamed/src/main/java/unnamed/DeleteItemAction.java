@@ -7,6 +7,8 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeleteItemAction implements Function0 {
     public final EditTransactionHost instrument;

@@ -19,6 +19,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.ParentResolver;
+import kotlin.collections.EmptyList;
 
 public final class DependencyGraph {
     public final List<ListItem2> items;

@@ -13,6 +13,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DescriptorRuleCheck extends LambdaBase implements UnaryFunction {
     /**
@@ -67,7 +68,7 @@ public final class DescriptorRuleCheck extends LambdaBase implements UnaryFuncti
     @Override
     public final Object invoke(Object p1) {
         // Shared return value for every case that runs only for its side effect.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.ruleIndex) {
             case 0: {
                 // Returns the classifier of the type's constructor only when it is a class

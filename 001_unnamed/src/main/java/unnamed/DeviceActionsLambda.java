@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeviceActionsLambda implements ObjectBiFunction {
     /**

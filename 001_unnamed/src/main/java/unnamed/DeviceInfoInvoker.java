@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DeviceInfoInvoker implements ObjectBiFunction {
     public final int kind;

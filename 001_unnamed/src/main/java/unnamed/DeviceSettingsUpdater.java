@@ -17,6 +17,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeviceSettingsUpdater implements UnaryFunction {
     /**
@@ -31,7 +33,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
     public final c43 scope;
     public final StateKey modeSink;
     public final Context context;
-    public final ValueHolder6 dispatcher;
+    public final CoroutineScope dispatcher;
     public final i55 deviceAddressFlow;
     public final StateKey fallbackSink;
     public final DeviceState settingsFlow;
@@ -51,7 +53,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
      * caller must follow the order of the overload it calls: swapping two i55 or two StateKey
      * arguments still compiles but wires the wrong flow.
      */
-    public DeviceSettingsUpdater(c43 scope, StateKey modeSink, Context context, ValueHolder6 dispatcher, i55 deviceAddressFlow, StateKey fallbackSink, DeviceState settingsFlow, i55 devicesFlow, StateKey webApiSink, i55 geofencesFlow, i55 alarmFlow, i55 lockFlow, i55 sensorFlow, i55 cameraFlow, StateKey notifySink, i55 pendingFlow, i55 overrideFlow, int caseIndex) {
+    public DeviceSettingsUpdater(c43 scope, StateKey modeSink, Context context, CoroutineScope dispatcher, i55 deviceAddressFlow, StateKey fallbackSink, DeviceState settingsFlow, i55 devicesFlow, StateKey webApiSink, i55 geofencesFlow, i55 alarmFlow, i55 lockFlow, i55 sensorFlow, i55 cameraFlow, StateKey notifySink, i55 pendingFlow, i55 overrideFlow, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.modeSink = modeSink;
@@ -76,7 +78,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
      * Second ordering of the same parameters: devicesFlow comes right after deviceAddressFlow, and
      * modeSink after geofencesFlow.
      */
-    public DeviceSettingsUpdater(c43 scope, i55 deviceAddressFlow, i55 devicesFlow, Context context, ValueHolder6 dispatcher, i55 geofencesFlow, StateKey modeSink, DeviceState settingsFlow, i55 alarmFlow, StateKey fallbackSink, i55 lockFlow, i55 sensorFlow, i55 cameraFlow, StateKey webApiSink, StateKey notifySink, i55 pendingFlow, i55 overrideFlow, int caseIndex) {
+    public DeviceSettingsUpdater(c43 scope, i55 deviceAddressFlow, i55 devicesFlow, Context context, CoroutineScope dispatcher, i55 geofencesFlow, StateKey modeSink, DeviceState settingsFlow, i55 alarmFlow, StateKey fallbackSink, i55 lockFlow, i55 sensorFlow, i55 cameraFlow, StateKey webApiSink, StateKey notifySink, i55 pendingFlow, i55 overrideFlow, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.deviceAddressFlow = deviceAddressFlow;
@@ -100,7 +102,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
     /**
      * Third ordering of the same parameters; caseIndex is the last parameter in every overload.
      */
-    public DeviceSettingsUpdater(c43 scope, Context context, ValueHolder6 dispatcher, i55 deviceAddressFlow, StateKey modeSink, DeviceState settingsFlow, i55 devicesFlow, StateKey fallbackSink, i55 geofencesFlow, i55 alarmFlow, i55 lockFlow, i55 sensorFlow, i55 cameraFlow, StateKey webApiSink, StateKey notifySink, i55 pendingFlow, i55 overrideFlow, int caseIndex) {
+    public DeviceSettingsUpdater(c43 scope, Context context, CoroutineScope dispatcher, i55 deviceAddressFlow, StateKey modeSink, DeviceState settingsFlow, i55 devicesFlow, StateKey fallbackSink, i55 geofencesFlow, i55 alarmFlow, i55 lockFlow, i55 sensorFlow, i55 cameraFlow, StateKey webApiSink, StateKey notifySink, i55 pendingFlow, i55 overrideFlow, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.context = context;
@@ -129,7 +131,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
             // Keeps this initial value in the list branches when no address can be chosen.
             String selected = "";
             String candidate = null;
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             switch (n) {
                 case 0: {
                     List list = (List) object;

@@ -17,6 +17,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.music.MusicModeSwitcher;
 
 import java.io.File;
+import kotlin.Unit;
 
 // Runs one of several setup actions, chosen by index
 public final class DeviceSetupAction implements gs2 {
@@ -31,7 +32,7 @@ public final class DeviceSetupAction implements gs2 {
 	@Override
 	public final Object invoke() {
 		// Index 11 returns StateFactory's result; every other step returns this value.
-		l58 unit = l58.a;
+		Unit unit = l58.a;
 		Context context = this.context;
 		switch (this.index) {
 			case 0:

@@ -11,6 +11,7 @@ import android.provider.Settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
 public final class DialogActionCallback extends tt2 implements gs2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class DialogActionCallback extends tt2 implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (i) {

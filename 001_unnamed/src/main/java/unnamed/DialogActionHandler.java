@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Immutable once built: id is its only field, so an instance always selects the same branch.
  */
@@ -26,7 +28,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fetched once before the switch, so every branch, including the else branches, returns
         // the same object.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // changed and z are shared by all branches; each case overwrites them before use, so no
         // value carries over between calls.
         int changed;

@@ -16,6 +16,9 @@ import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DialogActionLambda extends FunctionReferenceBase implements Function0 {
     /**

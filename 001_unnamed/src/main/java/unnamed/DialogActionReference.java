@@ -13,6 +13,8 @@ import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogActionReference extends FunctionReference implements gs2 {
     /**
@@ -44,7 +46,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         int mode = this.variant;
         MutableState2 statusBar = this.statusBarState;
         MutableState2 navigationBar = this.navigationBarState;
-        l58 result = l58.a;
+        Unit result = l58.a;
         ReadableState visibility = this.visibleState;
 
         switch (mode) {
@@ -64,7 +66,7 @@ public final class DialogActionReference extends FunctionReference implements gs
             }
             case 1: {
                 is2 onDismiss = (is2) this.owner;
-                CoroutineScope2 scope = (CoroutineScope2) this.action;
+                CoroutineScope scope = (CoroutineScope) this.action;
                 CarModelSource visibilityState = (CarModelSource) visibility;
                 MutableState2 nav = (MutableState2) this.dialogState;
                 AutomationComposeLambda dialogContent = new AutomationComposeLambda(onDismiss, scope, navigationBar, statusBar, visibilityState, nav);
@@ -75,7 +77,7 @@ public final class DialogActionReference extends FunctionReference implements gs
             }
             case 2: {
                 ComposeState ctx = (ComposeState) this.owner;
-                CoroutineScope2 scope = (CoroutineScope2) this.action;
+                CoroutineScope scope = (CoroutineScope) this.action;
                 MutableState2 nav = (MutableState2) this.dialogState;
                 CarModelSource vis = (CarModelSource) visibility;
                 // With no ComposeState nothing changes; otherwise navigationBarState is set false
@@ -89,7 +91,7 @@ public final class DialogActionReference extends FunctionReference implements gs
             default: {
                 ComposeState ctx2 = (ComposeState) this.owner;
                 ArrayList items = (ArrayList) this.action;
-                CoroutineScope2 scope2 = (CoroutineScope2) this.dialogState;
+                CoroutineScope scope2 = (CoroutineScope) this.dialogState;
                 CarModelSource vis2 = (CarModelSource) visibility;
                 if (ctx2 != null) {
                     // Needs both a ComposeState and a non-empty list; navigationBarState becomes
@@ -105,7 +107,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         }
     }
 
-    public DialogActionReference(ComposeState service, ArrayList list, MutableState2 navigationBar, CoroutineScope2 scope, MutableState2 statusBar, CarModelSource visible) {
+    public DialogActionReference(ComposeState service, ArrayList list, MutableState2 navigationBar, CoroutineScope scope, MutableState2 statusBar, CarModelSource visible) {
         // Variant 3: the scope parameter goes into dialogState and the list into action.
         super(0, BorderModifier.class, "startAll", "VideoRepairDialog$startAll(Lcc/telrodor/main/IMainService;Ljava/util/List;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.variant = 3;
@@ -117,7 +119,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         this.visibleState = visible;
     }
 
-    public DialogActionReference(is2 onDismiss, CoroutineScope2 scope, MutableState2 navigationBar, MutableState2 statusBar, CarModelSource visible, MutableState2 dialog) {
+    public DialogActionReference(is2 onDismiss, CoroutineScope scope, MutableState2 navigationBar, MutableState2 statusBar, CarModelSource visible, MutableState2 dialog) {
         // Variant 1: the callback becomes owner and the scope becomes action.
         super(0, BorderModifier.class, "showAutoRebootDialog", "UtilitiesCategory$showAutoRebootDialog(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 1;
@@ -129,7 +131,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         this.dialogState = dialog;
     }
 
-    public DialogActionReference(ComposeState service, MutableState2 navigationBar, MutableState2 statusBar, CoroutineScope2 scope, MutableState2 dialog, CarModelSource visible) {
+    public DialogActionReference(ComposeState service, MutableState2 navigationBar, MutableState2 statusBar, CoroutineScope scope, MutableState2 dialog, CarModelSource visible) {
         // Variant 2: the scope goes into action and the dialog state into dialogState.
         super(0, BorderModifier.class, "scanDate", "VideoRepairDialog$scanDate(Lcc/telrodor/main/IMainService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.variant = 2;

@@ -11,6 +11,8 @@ import android.content.res.Configuration;
 import android.os.Environment;
 
 import cc.telrodor.main.launcher.LauncherDirectoryPickerActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DirectoryPickerScreen implements ObjectBiFunction {
     public final int mode;

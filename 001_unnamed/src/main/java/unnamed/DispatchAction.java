@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class DispatchAction implements Function0 {
     /**
      * Selects the branch in invoke; any value outside 0 to 22 takes the default branch, which

@@ -13,6 +13,7 @@ import androidx.activity.compose.LocalActivityKt;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class DispatchFunction2 implements is2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class DispatchFunction2 implements is2 {
         try {
             // This is the result for case 22 when the parent is not an hg4.
             hg4 noParent = null;
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             switch (this.kind) {
                 case 0:
                     return ((xq7) ((ek5) obj).X).a;

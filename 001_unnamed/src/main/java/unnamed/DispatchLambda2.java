@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda2 implements ObjectBiFunction {
    public final int kind;
    public final long longArg;

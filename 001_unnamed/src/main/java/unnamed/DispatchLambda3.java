@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable restart lambda that re-invokes one of several composables,
  * selected by {@code caseIndex}, with the captured arguments.
@@ -103,7 +105,7 @@ public final class DispatchLambda3 implements ws2 {
       int extraFlags = this.extraFlags;
       int flags = this.flags;
       Object first = this.firstArg;
-      l58 result = l58.a;
+      Unit result = l58.a;
       BaseFunction content = this.content;
       Object callback = this.callback;
       // In every branch, changed is only cast to Integer, which throws on null or another type.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda4 implements ObjectBiFunction {
     public final ModifierChain chain;
     public final int injectViewHolder;
@@ -20,7 +22,7 @@ public final class DispatchLambda4 implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         p51 composer = (p51) obj;
         ((Integer) obj2).intValue();
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ModifierChain modifier = this.chain;
         // Cases 0, 1, 8 and the default pass 7 to changedFlags, while the others pass 1; the
         // constant belongs to its target, so moving a target between cases means carrying its

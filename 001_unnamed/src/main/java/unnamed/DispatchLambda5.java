@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DispatchLambda5 implements ObjectBiFunction {
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Invokes the captured callback with the captured argument. */
 public final class DispatchLambda6 implements NullaryFunction {
     public final int kind;
@@ -19,7 +21,7 @@ public final class DispatchLambda6 implements NullaryFunction {
     @Override
     public final Object invoke() {
         int selected = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         DispatchTarget target = this.argument;
         UnaryFunction function = this.callback;
         switch (selected) {

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Read in all three methods. It must keep the same value through create, invoke and

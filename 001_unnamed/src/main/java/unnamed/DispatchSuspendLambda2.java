@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DispatchSuspendLambda2
 extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -16,7 +21,7 @@ extends SuspendLambda implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object v, Object v1) {
-        ((DispatchSuspendLambda2)this.create((ValueHolder6)v, (Continuation)v1)).invokeSuspend(Unit.INSTANCE);
+        ((DispatchSuspendLambda2)this.create((CoroutineScope)v, (Continuation)v1)).invokeSuspend(Unit.INSTANCE);
         switch (this.caseIndex) {
             default: {
                 return Unit.INSTANCE;

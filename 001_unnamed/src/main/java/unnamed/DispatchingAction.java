@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class DispatchingAction implements Function2 {
     public final int mode;
     public final Function0 onBack;

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingCallback implements UnaryFunction, HttpCallback {
 
@@ -35,7 +36,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
      * Fixes kind 17, so invoke later removes the listener from the manager. The owner argument is
      * not stored.
      */
-    public DispatchingCallback(ValueHolder6 owner, LocationManager manager, LocationUpdateListener listener) {
+    public DispatchingCallback(CoroutineScope owner, LocationManager manager, LocationUpdateListener listener) {
         this.kind = 17;
         this.target = manager;
         this.delegate = listener;

@@ -10,6 +10,7 @@ import android.hardware.display.DisplayManager;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class DisposableAction implements DisposableEffectResult {
     public final int kind;

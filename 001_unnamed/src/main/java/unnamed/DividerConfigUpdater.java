@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
+import kotlin.Unit;
 
 public final class DividerConfigUpdater implements UnaryFunction {
    public final int variant;
@@ -21,7 +22,7 @@ public final class DividerConfigUpdater implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       int which = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       UnaryFunction callback = this.onChange;
       switch(which) {
       case 0: {

@@ -14,6 +14,9 @@ import android.text.format.Formatter;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Only invoke does work; the fields just carry what the card needs into each composition.

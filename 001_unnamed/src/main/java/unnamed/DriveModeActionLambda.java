@@ -11,6 +11,7 @@ package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable item content for the screen-cast start/stop settings; lambdaKey selects the variant.
 public final class DriveModeActionLambda implements ThreeArgFunction {
@@ -55,7 +56,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
      * and otherwise only forwarded.
      */
     public final i55 layoutState;
-    public final ValueHolder6 themeHolder;
+    public final CoroutineScope themeHolder;
     public final i55 gridState;
     /**
      * Its value is read as a JSONObject: it is handed to MusicNavigationSection and checked for
@@ -139,7 +140,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
      * Used by key 1 to build the stop-content copy; it stores each argument into the field of the
      * same name, as the other constructor does.
      */
-    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, JSONObject settings, boolean isPrimary, i55 layoutState, ValueHolder6 themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, ParcelableMutableLongState widthRef, i55 heightState, StateKey positionRef, ParcelableMutableLongState sizeRef, i55 marginState, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, ParcelableMutableLongState colorRef, i55 alphaState, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, ParcelableMutableLongState fontRef, ParcelableMutableLongState iconRef, StateKey animRef, i55 durationState, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, ParcelableMutableLongState gammaRef, i55 hueState, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
+    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, JSONObject settings, boolean isPrimary, i55 layoutState, CoroutineScope themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, ParcelableMutableLongState widthRef, i55 heightState, StateKey positionRef, ParcelableMutableLongState sizeRef, i55 marginState, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, ParcelableMutableLongState colorRef, i55 alphaState, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, ParcelableMutableLongState fontRef, ParcelableMutableLongState iconRef, StateKey animRef, i55 durationState, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, ParcelableMutableLongState gammaRef, i55 hueState, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
         this.lambdaKey = lambdaKey;
         this.config = config;
         this.isEnabled = isEnabled;
@@ -204,7 +205,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
      * chooses between the two constructors by these argument types, which is how key 0 reaches
      * this one.
      */
-    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, boolean isPrimary, JSONObject settings, i55 layoutState, ValueHolder6 themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, i55 heightState, ParcelableMutableLongState widthRef, i55 marginState, StateKey positionRef, ParcelableMutableLongState sizeRef, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, i55 alphaState, ParcelableMutableLongState colorRef, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, i55 durationState, ParcelableMutableLongState fontRef, ParcelableMutableLongState iconRef, StateKey animRef, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, i55 hueState, ParcelableMutableLongState gammaRef, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
+    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, boolean isPrimary, JSONObject settings, i55 layoutState, CoroutineScope themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, i55 heightState, ParcelableMutableLongState widthRef, i55 marginState, StateKey positionRef, ParcelableMutableLongState sizeRef, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, i55 alphaState, ParcelableMutableLongState colorRef, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, i55 durationState, ParcelableMutableLongState fontRef, ParcelableMutableLongState iconRef, StateKey animRef, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, i55 hueState, ParcelableMutableLongState gammaRef, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
         this.lambdaKey = lambdaKey;
         this.config = config;
         this.isEnabled = isEnabled;

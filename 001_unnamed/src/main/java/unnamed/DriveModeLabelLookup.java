@@ -7,6 +7,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function1;
 
 public final class DriveModeLabelLookup implements Function1 {
     public final int mode;

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrivingSettingsContent implements ThreeArgFunction {
     public final boolean isNavigating;
@@ -22,7 +23,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
     public final boolean showTitle;
     public final boolean showDetails;
     public final ValueState trafficState;
-    public final ValueHolder6 sessionInfo;
+    public final CoroutineScope sessionInfo;
     public final ValueState cruiseState;
     public final ValueState summaryMap;
     public final ValueState savedState;
@@ -74,7 +75,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
     /**
      * Only stores references; none of them are read until invoke runs.
      */
-    public DrivingSettingsContent(boolean isNavigating, RouteSession route, String routeKey, ValueState routeMap, boolean isCompact, boolean showTitle, boolean showDetails, ValueState trafficState, ValueHolder6 sessionInfo, ValueState cruiseState, ValueState summaryMap, ValueState savedState, ValueState selectedState, ValueState cruiseEnabledMap, ValueState styleState, ValueState layoutState, ParcelableMutableLongState onRouteClick, ValueState modeState, StateKey onModeChange, ParcelableMutableLongState onTap, ValueState labelState, ValueState iconState, ValueState colorState, ValueState sizeState, ValueState weightState, ParcelableMutableLongState onWeight, ValueState toggleState, ValueState expandState, ValueState indexState, ValueState offsetState, ValueState widthState, ValueState heightState, ParcelableMutableLongState onSize, StateKey onSizeChange, ParcelableMutableLongState onAlt, StateKey onAltChange, ValueState distanceState, ValueState timeState, ValueState speedState, ValueState laneState, ValueState exitState, ValueState signState, ValueState roadState, ValueState tollState, ParcelableMutableLongState onTollClick, ValueState hazardState, ValueState trafficLightState, ValueState speedLimitState, ValueState cameraState, ValueState ferryState, ValueState tunnelState, ValueState bridgeState, ValueState highwayState, ValueState rampState, ValueState restState, ValueState extraState) {
+    public DrivingSettingsContent(boolean isNavigating, RouteSession route, String routeKey, ValueState routeMap, boolean isCompact, boolean showTitle, boolean showDetails, ValueState trafficState, CoroutineScope sessionInfo, ValueState cruiseState, ValueState summaryMap, ValueState savedState, ValueState selectedState, ValueState cruiseEnabledMap, ValueState styleState, ValueState layoutState, ParcelableMutableLongState onRouteClick, ValueState modeState, StateKey onModeChange, ParcelableMutableLongState onTap, ValueState labelState, ValueState iconState, ValueState colorState, ValueState sizeState, ValueState weightState, ParcelableMutableLongState onWeight, ValueState toggleState, ValueState expandState, ValueState indexState, ValueState offsetState, ValueState widthState, ValueState heightState, ParcelableMutableLongState onSize, StateKey onSizeChange, ParcelableMutableLongState onAlt, StateKey onAltChange, ValueState distanceState, ValueState timeState, ValueState speedState, ValueState laneState, ValueState exitState, ValueState signState, ValueState roadState, ValueState tollState, ParcelableMutableLongState onTollClick, ValueState hazardState, ValueState trafficLightState, ValueState speedLimitState, ValueState cameraState, ValueState ferryState, ValueState tunnelState, ValueState bridgeState, ValueState highwayState, ValueState rampState, ValueState restState, ValueState extraState) {
         this.isNavigating = isNavigating;
         this.route = route;
         this.routeKey = routeKey;

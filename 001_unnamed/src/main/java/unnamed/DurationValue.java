@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class DurationValue implements Comparable {
 
     public static final NanosConverter unitConverter = new NanosConverter(18);

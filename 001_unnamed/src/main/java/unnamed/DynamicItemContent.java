@@ -12,6 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.Unit;
 
 public final class DynamicItemContent implements ObjectQuadFunction {
     public final List<JSONObject> items;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditorActionCallback implements is2 {
 
     public final int caseIndex;
@@ -23,7 +25,7 @@ public final class EditorActionCallback implements is2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         gs2 done = this.onDone;
         i55 state = this.stateHolder;
         ActionParamDef actionParamDef = this.target;

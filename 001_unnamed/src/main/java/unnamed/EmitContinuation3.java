@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class EmitContinuation3 extends ContinuationBase {
     public nm2 savedFlow;
     public final EmittingCollector collector;
 
-    public EmitContinuation3(EmittingCollector collector, qe1 completion) {
+    public EmitContinuation3(EmittingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends ContinuationBase
 {
     public int label;
     public final Emitter emitter;
     public Object result;
     
-    public EmitContinuation4(final Emitter emitter, final Resumable continuation) {
+    public EmitContinuation4(final Emitter emitter, final Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

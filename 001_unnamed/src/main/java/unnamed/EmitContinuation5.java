@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation5 extends ContinuationBase {
     public final EmitterAdapter emitter;
     public int label;

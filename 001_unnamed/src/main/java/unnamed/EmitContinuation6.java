@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation6 extends ContinuationBase {
     public Object result;
     public int label;
 
     public final TargetListFlow targetListFlow;
 
-    public EmitContinuation6(TargetListFlow targetListFlow, qe1 continuation) {
+    public EmitContinuation6(TargetListFlow targetListFlow, Continuation continuation) {
         super(continuation);
         this.targetListFlow = targetListFlow;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation7 extends re1 {
     public Object savedResult;
     public int suspendFlags;
@@ -12,7 +14,7 @@ public final class EmitContinuation7 extends re1 {
     public Emitter stateMachine;
     public Object savedInput;
 
-    public EmitContinuation7(Emitter emitter, qe1 continuation) {
+    public EmitContinuation7(Emitter emitter, Continuation continuation) {
         super(continuation);
         this.owner = emitter;
     }

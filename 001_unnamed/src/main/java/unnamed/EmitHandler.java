@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class EmitHandler implements nm2 {
 
@@ -25,7 +26,7 @@ public final class EmitHandler implements nm2 {
     }
 
     @Override
-    public Object emit(Object value, qe1 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
                 HandwritingHost pad = (HandwritingHost) state;

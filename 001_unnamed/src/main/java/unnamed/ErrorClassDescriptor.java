@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ErrorClassDescriptor extends ClassDescriptorBase {
     public ErrorClassDescriptor(Name name) {
         super(ErrorFactory.MODULE, name, 3, 1, EmptyList.INSTANCE, LenientTypeAdapter.INVARIANT);

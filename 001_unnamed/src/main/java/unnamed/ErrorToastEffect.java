@@ -8,6 +8,9 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ErrorToastEffect extends vg7 implements ObjectBiFunction {
     public final int variant;
@@ -15,7 +18,7 @@ public final class ErrorToastEffect extends vg7 implements ObjectBiFunction {
     public final Context context;
     public final CaptchaApi onDismiss;
 
-    public ErrorToastEffect(i55 errorState, Context context, CaptchaApi onDismiss, qe1 continuation, int variant) {
+    public ErrorToastEffect(i55 errorState, Context context, CaptchaApi onDismiss, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.errorState = errorState;
@@ -24,7 +27,7 @@ public final class ErrorToastEffect extends vg7 implements ObjectBiFunction {
     }
 
     @Override
-    public final qe1 create(Object obj, qe1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (variant) {
             case 0:
                 return new ErrorToastEffect(this.errorState, this.context, this.onDismiss, continuation, 0);
@@ -36,9 +39,9 @@ public final class ErrorToastEffect extends vg7 implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = variant;
-        l58 unit = l58.a;
-        ValueHolder6 valueHolder6 = (ValueHolder6) obj;
-        qe1 continuation = (qe1) obj2;
+        Unit unit = l58.a;
+        CoroutineScope valueHolder6 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ErrorToastEffect errorToastEffect = (ErrorToastEffect) create(valueHolder6, continuation);
@@ -54,7 +57,7 @@ public final class ErrorToastEffect extends vg7 implements ObjectBiFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         String message;
 
         CaptchaApi captchaApi = this.onDismiss;

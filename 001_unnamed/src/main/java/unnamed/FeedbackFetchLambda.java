@@ -17,6 +17,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class FeedbackFetchLambda extends SuspendLambda implements ObjectBiFunction {
     /**

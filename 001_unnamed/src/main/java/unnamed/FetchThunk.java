@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FetchThunk extends LambdaBase implements Function0
 {
     public final ConverterContext context;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldAssigner implements is2 {
     public final int variant;
 
@@ -17,7 +19,7 @@ public final class FieldAssigner implements is2 {
     @Override
     public final Object invoke(Object o) {
         int mode = this.variant;
-        l58 result = l58.a;
+        Unit result = l58.a;
         c32 holder = this.target;
         // The cast runs before the switch, so an argument that is not an i74 fails with
         // ClassCastException in every variant. A null argument throws NullPointerException before

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 public final class FieldSetter extends FieldOrMethodCall implements BoundCaller {
    public final Object target;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdateCallback implements UnaryFunction {
     public final int switchId;
     public final StyleBundle owner;
@@ -18,7 +20,7 @@ public final class FieldUpdateCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         StyleBundle styleBundle = this.owner;
         ColorSpace2 colorSpace2 = (ColorSpace2) obj;
         switch (i) {

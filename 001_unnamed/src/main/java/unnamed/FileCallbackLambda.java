@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FileCallbackLambda implements UnaryFunction {
     public final int kind;

@@ -8,6 +8,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileDataFetcher implements SuspendAction {
     public final File file;

@@ -10,19 +10,22 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FileDetailsLambda implements ObjectBiFunction {
 
     public final UnaryFunction onBack;
     public final List files;
     public final long fileSize;
-    public final ValueHolder6 scope;
+    public final CoroutineScope scope;
     public final CoroutineScope repository;
     public final Navigator2 navigator;
     public final Context context;
     public final MutableState state;
 
-    public FileDetailsLambda(UnaryFunction onBack, List files, long fileSize, ValueHolder6 scope, CoroutineScope repository, Navigator2 navigator, Context context, MutableState state) {
+    public FileDetailsLambda(UnaryFunction onBack, List files, long fileSize, CoroutineScope scope, CoroutineScope repository, Navigator2 navigator, Context context, MutableState state) {
         this.onBack = onBack;
         this.files = files;
         this.fileSize = fileSize;

@@ -9,6 +9,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FileDialogLambda implements Function2 {
     public final Function1 scope;
@@ -24,14 +28,14 @@ public final class FileDialogLambda implements Function2 {
     public final MutableState2 errorState;
     public final MutableState2 progressState;
     public final MutableState2 pendingState;
-    public final CoroutineScope2 delegate;
+    public final CoroutineScope delegate;
     public final ComposeState settings;
 
     /**
      * Constructor used for kinds 0 and 1. Its argument order puts delegate and settings before the
      * file item, unlike the kind 2 constructor, so arguments must be passed in this exact order.
      */
-    public FileDialogLambda(Function1 scope, CoroutineScope2 delegate, ComposeState settings, ResultHolder navigator, Context context, DeviceInfo fileItem, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState, int kind) {
+    public FileDialogLambda(Function1 scope, CoroutineScope delegate, ComposeState settings, ResultHolder navigator, Context context, DeviceInfo fileItem, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.fileItem = fileItem;
@@ -51,7 +55,7 @@ public final class FileDialogLambda implements Function2 {
     }
 
     // Builds the rename dialog variant (kind 2).
-    public FileDialogLambda(Function1 scope, DeviceInfo fileItem, CoroutineScope2 delegate, ComposeState settings, ResultHolder navigator, Context context, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState) {
+    public FileDialogLambda(Function1 scope, DeviceInfo fileItem, CoroutineScope delegate, ComposeState settings, ResultHolder navigator, Context context, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState) {
         this.kind = 2;
         this.scope = scope;
         this.fileItem = fileItem;

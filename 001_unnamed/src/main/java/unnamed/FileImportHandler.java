@@ -10,6 +10,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 public final class FileImportHandler implements UnaryFunction {
     public final int kind;

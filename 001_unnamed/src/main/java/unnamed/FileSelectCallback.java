@@ -9,6 +9,7 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FileSelectCallback implements UnaryFunction {
     public final int kind;
@@ -26,7 +27,7 @@ public final class FileSelectCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         String str = this.key;
         EditTransactionHost editTransactionHost = this.host;

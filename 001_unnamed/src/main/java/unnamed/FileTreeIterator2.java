@@ -9,6 +9,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Objects;
+import kotlin.collections.AbstractIterator;
 
 public final class FileTreeIterator2 extends AbstractIterator {
    public final FileWalk options;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class FilterCoroutine extends vg7 implements ContentBlock {
     /**
@@ -37,7 +39,7 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
     /**
      * invoke always passes 4 as i, which goes to the superclass unchanged.
      */
-    public FilterCoroutine(int i, int i2, qe1 continuation) {
+    public FilterCoroutine(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -45,13 +47,13 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         List list = (List) obj;
         switch (i) {
             case 0:
                 String str = (String) obj2;
                 String str2 = (String) obj3;
-                qe1 continuation = (qe1) obj4;
+                Continuation continuation = (Continuation) obj4;
                 // Working on a new instance leaves this one's fields unset, so the same object can
                 // be invoked again with other arguments without overwriting state.
                 FilterCoroutine filterCoroutine = new FilterCoroutine(4, 0, continuation);
@@ -64,7 +66,7 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
             case 1:
                 String str3 = (String) obj2;
                 String str4 = (String) obj3;
-                qe1 continuation2 = (qe1) obj4;
+                Continuation continuation2 = (Continuation) obj4;
                 FilterCoroutine filterCoroutine2 = new FilterCoroutine(4, 1, continuation2);
                 filterCoroutine2.items = list;
                 filterCoroutine2.query = str3;
@@ -73,7 +75,7 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
             case 2:
                 String str5 = (String) obj2;
                 String str6 = (String) obj3;
-                qe1 continuation3 = (qe1) obj4;
+                Continuation continuation3 = (Continuation) obj4;
                 FilterCoroutine filterCoroutine3 = new FilterCoroutine(4, 2, continuation3);
                 filterCoroutine3.items = list;
                 filterCoroutine3.query = str5;
@@ -84,7 +86,7 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
                 // would fail the cast.
                 List list2 = (List) obj2;
                 List list3 = (List) obj3;
-                qe1 continuation4 = (qe1) obj4;
+                Continuation continuation4 = (Continuation) obj4;
                 FilterCoroutine filterCoroutine4 = new FilterCoroutine(4, 3, continuation4);
                 filterCoroutine4.items = list;
                 filterCoroutine4.query = list2;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class FilterSource {
     public abstract Continuation[] resolve(ListQuery query);
     public abstract boolean accepts(ListQuery query);

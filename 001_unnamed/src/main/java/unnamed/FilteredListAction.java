@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilteredListAction implements UnaryFunction {
     public final int $r8$classId;
@@ -25,7 +26,7 @@ public final class FilteredListAction implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        l58 unit = l58.INSTANCE;
+        Unit unit = l58.INSTANCE;
         UnaryFunction unaryFunction = this.callback;
         String str = this.query;
         List list = this.items;

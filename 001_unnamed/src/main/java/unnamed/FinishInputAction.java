@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class FinishInputAction extends FunctionReference implements Function0 {
     /**
      * Set once in the constructor and final, so the reported signature and the call target never

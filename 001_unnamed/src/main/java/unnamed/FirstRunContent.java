@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FirstRunContent implements ThreeArgFunction {
     public final int kind;
     public final boolean active;
@@ -34,7 +36,7 @@ public final class FirstRunContent implements ThreeArgFunction {
         int changedBit = 4;
         boolean active = this.active;
         boolean enabled = this.enabled;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         boolean fallback = false;
         Object target = this.target;
         // kind selects which part of the first-run screen is composed

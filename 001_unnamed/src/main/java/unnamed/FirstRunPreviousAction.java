@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 // Function reference to the "previous" step of the first-run screen.
 public final class FirstRunPreviousAction extends FunctionReferenceBase implements Function0 {
     /**
@@ -18,7 +22,7 @@ public final class FirstRunPreviousAction extends FunctionReferenceBase implemen
     public final Function0 firstCallback;
     public final Function0 secondCallback;
     public final MutableState firstState;
-    public final ValueHolder6 scope;
+    public final CoroutineScope scope;
     public final MutableState secondState;
     public final boolean secondFlag;
     public final IMainService mainService;
@@ -46,7 +50,7 @@ public final class FirstRunPreviousAction extends FunctionReferenceBase implemen
         }
     }
 
-    public FirstRunPreviousAction(boolean firstFlag, Function0 firstCallback, Function0 secondCallback, MutableState firstState, ValueHolder6 scope, MutableState secondState, boolean secondFlag, IMainService mainService, Function0 thirdCallback, StateKey intState, MutableState thirdState, MutableState pageCountState, MutableState hasNextState, int classId) {
+    public FirstRunPreviousAction(boolean firstFlag, Function0 firstCallback, Function0 secondCallback, MutableState firstState, CoroutineScope scope, MutableState secondState, boolean secondFlag, IMainService mainService, Function0 thirdCallback, StateKey intState, MutableState thirdState, MutableState pageCountState, MutableState hasNextState, int classId) {
         // Arity 0 matches the no-argument invoke. The signature string lists thirteen parameters
         // in the same order as the captured fields, so adding or reordering a captured value means
         // changing both.

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FlagCallSuspend extends SuspendLambda implements Function2 {
     public final int variant;
     public final boolean $active;
@@ -45,7 +51,7 @@ public final class FlagCallSuspend extends SuspendLambda implements Function2 {
         boolean active = this.$active;
         String action = this.$action;
         ComposeState manager = this.$manager;
-        CoroutineScope2 scope = (CoroutineScope2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         switch (variant) {
             case 0:
                 // A failed resume result is rethrown here, before the manager is touched.
@@ -73,7 +79,7 @@ public final class FlagCallSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagToggleAction implements gs2 {
     public final int index;
     public final eo2 scope;
@@ -21,7 +23,7 @@ public final class FlagToggleAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         MutableState2 mutableState2 = this.flag;
         KeyboardController keyboardController = this.state;
         eo2 focusManager = this.scope;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the state machine of {@link ComposableLambdaFactory#runFlagged}.
  */

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class FlipRotateContent implements ys2 {
     /**
@@ -32,7 +33,7 @@ public final class FlipRotateContent implements ys2 {
         int i = this.index;
         p51 composer = (p51) obj2;
         int intValue = (Integer) obj3;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = false;
         switch (i) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatOffsetConsumer implements UnaryFunction {
 
     public final int caseIndex;

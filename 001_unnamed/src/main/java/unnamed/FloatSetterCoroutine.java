@@ -5,6 +5,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatSetterCoroutine extends SuspendLambda implements ObjectBiFunction {
 
@@ -26,7 +30,7 @@ public final class FloatSetterCoroutine extends SuspendLambda implements ObjectB
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FloatSetterCoroutine coroutine = (FloatSetterCoroutine) create((ValueHolder6) obj, (Continuation) obj2);
+        FloatSetterCoroutine coroutine = (FloatSetterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class FloatingLyricsSettingsContent implements Function3 {
     /**
      * Selects the branch in invoke: the eight-argument constructor sets 1 and the ten-argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for runUntilSettled that keeps the source, flow, resume result and state label
  * between suspensions.

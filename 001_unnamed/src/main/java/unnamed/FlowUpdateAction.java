@@ -12,6 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFunction {
     public final int stateIndex;
@@ -79,7 +84,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
         int index = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         Continuation actionContinuation = (Continuation) continuation;
-        ValueHolder6 actionReceiver = (ValueHolder6) receiver;
+        CoroutineScope actionReceiver = (CoroutineScope) receiver;
 
         // Bodies 0 and 3 hand back what invokeSuspend returns; the others discard it and return
         // Unit.
@@ -124,7 +129,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
             case 0 -> {
                 // Every body rethrows a failed result before doing any work.
                 ResultHelper.throwOnFailure(result);
-                ValueHolder6 scope = (ValueHolder6) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 Repository repository;
                 // Both coroutines are launched in the same scope and share the repository; this
                 // body returns the value of the second launch.
@@ -190,7 +195,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
             }
             case 3 -> {
                 // In this body firstArg is read before the failure check and is not used again.
-                ValueHolder6 scope = (ValueHolder6) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 ResultHelper.throwOnFailure(result);
                 long count = ((Number) ((MutableState) second).getValue()).longValue();
                 long limit = ProjectionUiKt.readLong((MutableState) third);

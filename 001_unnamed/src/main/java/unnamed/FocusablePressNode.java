@@ -11,6 +11,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class FocusablePressNode extends DataNode implements MediaCallback, ComponentProvider, SemanticsProvider, TraversableElement, LocalConsumerNode, Releasable, ScreenView, RetryHandler {
     public static final ModifierKeyType ModifierKey = new ModifierKeyType(20);

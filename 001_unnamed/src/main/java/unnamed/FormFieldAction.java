@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class FormFieldAction implements Function2 {
     public final String label;
     public final double weight;

@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class FormStateUpdater implements UnaryFunction {
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that, when invoked, passes the owner NavItem's route to the stored UnaryFunction. Both
  * switch branches do the same thing, so switchId has no effect on the result.
@@ -18,7 +20,7 @@ public final class ForwardingAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.switchId;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         NavItem navItem = this.owner;
         UnaryFunction unaryFunction = this.action;
         switch (i) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingComposable implements ws2 {
     public final int index;
     public final int changed;
@@ -33,7 +35,7 @@ public final class ForwardingComposable implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         int i2 = this.changed;
         switch (i) {
             case 0:

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ForwardingContent implements Function2 {
     public final Modifier3 modifier;

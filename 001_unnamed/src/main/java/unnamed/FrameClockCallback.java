@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameClockCallback implements UnaryFunction {
     public final int kind;
     public final Binder2 owner;
@@ -17,7 +19,7 @@ public final class FrameClockCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         int i = kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Binder2 pn = owner;
         long value = (Long) o;
         switch (i) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FunctionDescriptorWrapper implements HostConfig {
     public final MutableDescriptor delegate;

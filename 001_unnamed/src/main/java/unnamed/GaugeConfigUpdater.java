@@ -10,6 +10,7 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.GaugeStyle;
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
+import kotlin.Unit;
 
 public final class GaugeConfigUpdater implements UnaryFunction {
     public GaugeConfigUpdater(UnaryFunction callback, GaugeWidgetConfig config, int mode) {

@@ -9,6 +9,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
+import kotlin.Unit;
 
 public final class GaugeConfigUpdater2 implements UnaryFunction {
     public final int kind;
@@ -26,7 +27,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object value) {
         int kind = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         i55 state = this.state;
         ry3 serializer = this.serializer;
         // each kind updates one property of the config and stores the serialized result

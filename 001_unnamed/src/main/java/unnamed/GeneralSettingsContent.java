@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import cc.telrodor.common.data.local.AutoRestartOption;
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.v0.PositionOption;
+import kotlin.Unit;
 
 /**
  * Composable content with two variants: the general settings section (feature mode,
@@ -98,7 +99,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ValueHolder onSelect = this.onSelect;

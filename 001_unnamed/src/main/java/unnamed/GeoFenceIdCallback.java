@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.Unit;
 
 public final class GeoFenceIdCallback implements NullaryFunction {
    public final SettingsManager.GeoFence $fence;

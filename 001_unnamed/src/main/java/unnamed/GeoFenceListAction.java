@@ -13,6 +13,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class GeoFenceListAction implements Function0 {
     public final int mode;

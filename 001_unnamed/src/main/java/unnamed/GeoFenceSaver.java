@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Variant 0 fills the instrument item list; variant 1 stores an edited geofence.
 public final class GeoFenceSaver implements UnaryFunction {

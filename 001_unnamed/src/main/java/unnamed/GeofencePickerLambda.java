@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GeofencePickerLambda implements Function2 {
     public final int kind;
     public final String label;

@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * In the drawing variant the Path, float array and Matrix are scratch objects that invoke
@@ -84,7 +85,7 @@ public final class GestureOverlayLambda implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       int which = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch(which) {
       case 0: {
          JSONArray array = (JSONArray)this.labelOrItems;

@@ -13,9 +13,10 @@ import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HardwareKeyControlContent implements ThreeArgFunction {
-    private final CoroutineScope2 coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final ComposeState screenState;
     /**
      * Holds the OptionPicker.KeyConfig that supplies device type, key code, click type, action
@@ -47,7 +48,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
     /**
      * Stores references only, so the callbacks built later share the same state holders.
      */
-    public HardwareKeyControlContent(CoroutineScope2 coroutineScope2, ComposeState composeState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, List list, List list2, List list3, ItemCategory theme, List list4, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState10) {
+    public HardwareKeyControlContent(CoroutineScope coroutineScope2, ComposeState composeState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, List list, List list2, List list3, ItemCategory theme, List list4, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState10) {
         this.coroutineScope = coroutineScope2;
         this.screenState = composeState;
         this.keyDeviceState = mutableState2;

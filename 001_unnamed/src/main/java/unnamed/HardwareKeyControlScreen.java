@@ -19,6 +19,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HardwareKeyControlScreen {
     /**
@@ -134,11 +135,11 @@ public abstract class HardwareKeyControlScreen {
             Object rememberedScope = composerImpl.R();
             nn0 empty = o51.a;
             if (rememberedScope == empty) {
-                // The qh1 from iv3.t is stored on the first pass and reused afterwards.
+                // The CoroutineScope from iv3.t is stored on the first pass and reused afterwards.
                 rememberedScope = iv3.t(composerImpl);
                 composerImpl.n0(rememberedScope);
             }
-            qh1 coroutineScope = (qh1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // This holder and the device, product id and picker holders below are recomputed when
             // g reports a change in configBuilder.id(), so moving to another entry resets them
             // while the same id keeps the edits.
@@ -316,7 +317,7 @@ public abstract class HardwareKeyControlScreen {
         deviceKeyState.setValue(deviceKey);
     }
 
-    public static final void closeEditor(qh1 coroutineScope, ScreenScope screenScope, i55 pendingState) {
+    public static final void closeEditor(CoroutineScope coroutineScope, ScreenScope screenScope, i55 pendingState) {
         // pending is set to false on the caller's thread before SettingsLoadAction is launched on
         // coroutineScope through xg0.g0 with fp1.Z.
         pendingState.setValue(Boolean.FALSE);

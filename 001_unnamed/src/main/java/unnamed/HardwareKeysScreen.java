@@ -12,6 +12,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable content shared by two screens: case 0 draws the bottom sheet with the
@@ -25,7 +30,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
      */
     public final int caseIndex;
     /**
-     * Cast to Store in case 0, where it is handed to the bottom sheet, and to ValueHolder6 in case
+     * Cast to Store in case 0, where it is handed to the bottom sheet, and to CoroutineScope in case
      * 1, where it is captured by the device, scan and button callbacks.
      */
     public final Object owner;
@@ -121,7 +126,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
      * Builds the hardware-keys settings variant (case 1). Several fields get values of a type
      * other than their case-0 role, which invoke re-casts in the default branch.
      */
-    public HardwareKeysScreen(ValueHolder6 owner, CoroutineScope host, MutableState deviceType, MutableState dialogOpen, MutableState textStyle, MutableState externalDevices, MutableState externalKey, StateKey exportAction, StateKey categoryAction, MutableState externalKeyName, MutableState selectAllAction, StateKey moveAction, MutableState visibleState, MutableState modeState) {
+    public HardwareKeysScreen(CoroutineScope owner, CoroutineScope host, MutableState deviceType, MutableState dialogOpen, MutableState textStyle, MutableState externalDevices, MutableState externalKey, StateKey exportAction, StateKey categoryAction, MutableState externalKeyName, MutableState selectAllAction, StateKey moveAction, MutableState visibleState, MutableState modeState) {
         this.caseIndex = 1;
         this.owner = owner;
         this.host = host;
@@ -542,7 +547,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
             default: {
                 // Case 1 re-casts the shared fields to their settings roles; the receiver is not
                 // used here.
-                ValueHolder6 vehicleVm = (ValueHolder6) owner;
+                CoroutineScope vehicleVm = (CoroutineScope) owner;
                 CoroutineScope delegate = (CoroutineScope) host;
                 StateKey interceptType = (StateKey) exportAction;
                 StateKey keyCode = (StateKey) categoryAction;

@@ -8,6 +8,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class HiddenChannelSettingsContent implements ObjectBiFunction {
     // 0 renders the trailing content, any other value renders the settings item itself.

@@ -10,6 +10,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeScreenContent implements ContentBlock {
     public final boolean isCompact;
@@ -19,7 +22,7 @@ public final class HomeScreenContent implements ContentBlock {
     public final FocusManager repository;
     public final KeyboardController settingsProvider;
     public final ToggleState preferences;
-    public final ValueHolder6 launchScope;
+    public final CoroutineScope launchScope;
     public final Context appContext;
     public final List items;
     public final Function1 onAction;
@@ -47,7 +50,7 @@ public final class HomeScreenContent implements ContentBlock {
      * and errorState, the sixteen MutableState2 arguments fill titleState through networkState in
      * order, and z, z2, z3 become isCompact, isLandscape, isEnabled.
      */
-    public HomeScreenContent(ValueHolder6 valueHolder6, FocusManager focusManager, Function1 function1, ComposeState composeState, CarModelSource mutableStateFlow, CarModelSource mutableStateFlow2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState9, MutableState2 mutableState10, MutableState2 mutableState11, MutableState2 mutableState12, MutableState2 mutableState13, MutableState2 mutableState14, MutableState2 mutableState15, MutableState2 mutableState16, KeyboardController keyboardController, ToggleState achievementDao, Context base, List list, boolean z, boolean z2, boolean z3) {
+    public HomeScreenContent(CoroutineScope valueHolder6, FocusManager focusManager, Function1 function1, ComposeState composeState, CarModelSource mutableStateFlow, CarModelSource mutableStateFlow2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState9, MutableState2 mutableState10, MutableState2 mutableState11, MutableState2 mutableState12, MutableState2 mutableState13, MutableState2 mutableState14, MutableState2 mutableState15, MutableState2 mutableState16, KeyboardController keyboardController, ToggleState achievementDao, Context base, List list, boolean z, boolean z2, boolean z3) {
         this.isCompact = z;
         this.stateHolder = composeState;
         this.isLandscape = z2;

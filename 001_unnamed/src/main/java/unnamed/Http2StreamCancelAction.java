@@ -6,6 +6,9 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class Http2StreamCancelAction implements Function0 {
     public final int variant;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import kotlin.jvm.functions.Function0;
 
 public final class Http2Task implements Function0 {
     public final int kind;

@@ -18,6 +18,10 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class IconAndTtsLoader
     extends SuspendLambda

@@ -3,9 +3,12 @@
  * then draws content through PainterFactory.i. The two variants differ only in their group keys
  * and in the colour passed to the button: variant 0 uses ColorConstants.u, and any other value
  * uses Objects2.O. All three captured values are fixed for each instance, and invoke always
- * returns Unit.a.
+ * returns Unit.INSTANCE.
  */
-package unnamed;
+package un
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+named;
 
 public final class IconContentLambda implements ThreeArgFunction {
     public final int variant;
@@ -25,7 +28,7 @@ public final class IconContentLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        Unit resultUnit = Unit.a;
+        Unit resultUnit = Unit.INSTANCE;
         boolean showIcon = this.showIcon;
         Function0 action = this.action;
         UnaryFunction content = this.content;

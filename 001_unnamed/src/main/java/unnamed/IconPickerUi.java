@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members, so it is used through the class and never instantiated.
@@ -301,7 +302,7 @@ public abstract class IconPickerUi {
             scopeRemembered = Objects2.rememberScope(comp);
             comp.updateRememberedValue(scopeRemembered);
          }
-         CoroutineScope2 scope = (CoroutineScope2) scopeRemembered;
+         CoroutineScope scope = (CoroutineScope) scopeRemembered;
          // The system "get content" contract. Its result is delivered to the handler built around
          // pickedUri.
          ActivityResultContracts.GetContent content = new ActivityResultContracts.GetContent();
@@ -492,7 +493,7 @@ public abstract class IconPickerUi {
             scopeRemembered = Objects2.rememberScope(comp);
             comp.updateRememberedValue(scopeRemembered);
          }
-         CoroutineScope2 scope = (CoroutineScope2) scopeRemembered;
+         CoroutineScope scope = (CoroutineScope) scopeRemembered;
          Object queryRemembered = comp.rememberedValue();
          if (queryRemembered == empty) {
             queryRemembered = StateFactory.mutableStateOf("");

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class IdPropertyReference extends PropertyReference {
     public static final IdPropertyReference INSTANCE = new IdPropertyReference(CallableNoReceiver.NO_RECEIVER, ProtocolState.class, "id", "getId()Ljava/lang/String;", 0);
 

@@ -7,8 +7,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ImageSearchLoader extends vg7 implements ws2 {
-    public final qh1 scope;
+    public final CoroutineScope scope;
     public final ApiClient repository;
     public final i55 query;
     public final i55 selectedIndex;
@@ -18,8 +21,8 @@ public final class ImageSearchLoader extends vg7 implements ws2 {
     public final i55 loadingState;
     public final i55 errorState;
 
-    public ImageSearchLoader(qh1 scope, ApiClient repository, i55 query, i55 selectedIndex, i55 filterState,
-            i55 sortState, i55 viewState, i55 loadingState, i55 errorState, qe1 continuation) {
+    public ImageSearchLoader(CoroutineScope scope, ApiClient repository, i55 query, i55 selectedIndex, i55 filterState,
+            i55 sortState, i55 viewState, i55 loadingState, i55 errorState, Continuation continuation) {
         this.scope = scope;
         this.repository = repository;
         this.query = query;
@@ -33,15 +36,15 @@ public final class ImageSearchLoader extends vg7 implements ws2 {
     }
 
     @Override
-    public final qe1 create(Object obj, qe1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The argument obj is ignored, and the copy keeps this instance's original scope, so the
-        // qh1 that invoke passes in never replaces it.
+        // CoroutineScope that invoke passes in never replaces it.
         return new ImageSearchLoader(this.scope, this.repository, this.query, this.selectedIndex, this.filterState, this.sortState, this.viewState, this.loadingState, this.errorState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ImageSearchLoader)this.create(((qh1)p1), ((qe1)p2))).invokeSuspend(l58.a);
+        return ((ImageSearchLoader)this.create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(l58.a);
     }
 
     @Override

@@ -9,23 +9,25 @@ package unnamed;
 import android.widget.Toast;
 
 import cc.telrodor.main.MyApp;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ImportResultToastJob extends SuspendBlock implements ObjectBiFunction {
     public final String resultCode;
 
-    public ImportResultToastJob(String str, ContinuationRef continuation) {
+    public ImportResultToastJob(String str, Continuation continuation) {
         super(2, continuation);
         this.resultCode = str;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportResultToastJob(this.resultCode, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((ImportResultToastJob) create((ValueHolder6) obj, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        ((ImportResultToastJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

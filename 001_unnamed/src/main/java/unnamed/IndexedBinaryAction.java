@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Each instance stands for one content variant picked by its index, and the same instance can be
  * invoked any number of times because invoke reads the index but never changes it.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class IndexedFlowFactory implements UnaryFunction {
    public final int variant;
    public final CoroutineScope scope;

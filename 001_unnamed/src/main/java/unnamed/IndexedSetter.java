@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedSetter implements UnaryFunction {
     public final int index;
     public final StateHolder4 target;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.IndicatorWidgetConfig;
+import kotlin.Unit;
 
 public final class IndicatorConfigUpdater implements UnaryFunction {
     public final UnaryFunction consumer;

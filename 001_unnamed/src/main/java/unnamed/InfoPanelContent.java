@@ -13,6 +13,8 @@ import java.util.List;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class InfoPanelContent implements ThreeArgFunction {
    public final JSONObject payload;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InfoRowContent implements ObjectBiFunction {
     /**
      * Set to 0 by the six-argument constructor and 1 by the seven-argument one. invoke switches on
@@ -36,7 +38,7 @@ public final class InfoRowContent implements ObjectBiFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;

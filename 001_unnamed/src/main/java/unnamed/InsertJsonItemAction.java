@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class InsertJsonItemAction implements Function0 {
     public final int variant;

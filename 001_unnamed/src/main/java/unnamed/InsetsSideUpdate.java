@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replaces one side of the rect with the given value and passes the copy on.
  */

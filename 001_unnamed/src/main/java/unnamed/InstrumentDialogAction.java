@@ -12,6 +12,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InstrumentDialogAction extends FunctionReference implements Function0 {
 
@@ -22,7 +25,7 @@ public final class InstrumentDialogAction extends FunctionReference implements F
      */
     public final Object data;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * The three extra slots hold the available-screens, edit and filename states in branch 0, and
@@ -46,7 +49,7 @@ public final class InstrumentDialogAction extends FunctionReference implements F
      * Sets branch 1. firstState to fourthState land in visibleState, bitmapState, toggleState and
      * resultState in that order, whatever they hold.
      */
-    public InstrumentDialogAction(CoroutineScope2 coroutineScope, Function0 onClose, ComposeState composeState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, DeviceState deviceState, Context context) {
+    public InstrumentDialogAction(CoroutineScope coroutineScope, Function0 onClose, ComposeState composeState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, DeviceState deviceState, Context context) {
         super(0, BorderModifier.class, "close", "InstrumentProjectionDialog$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/sync/Mutex;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcc/telrodor/main/IMainService;)V", 0);
         this.caseIndex = 1;
         this.scope = coroutineScope;
@@ -105,7 +108,7 @@ public final class InstrumentDialogAction extends FunctionReference implements F
      * Sets branch 0; availableScreensState, editState and filename go into the extra slots and are
      * cast back in invoke.
      */
-    public InstrumentDialogAction(List list, CoroutineScope2 coroutineScope, MutableState2 visibleState, MutableState2 bitmapState, MutableState2 toggleState, MutableState2 resultState, MutableState2 availableScreensState, MutableState2 editState, MutableState2 filename) {
+    public InstrumentDialogAction(List list, CoroutineScope coroutineScope, MutableState2 visibleState, MutableState2 bitmapState, MutableState2 toggleState, MutableState2 resultState, MutableState2 availableScreensState, MutableState2 editState, MutableState2 filename) {
         super(0, BorderModifier.class, "fitMapToOpenings", "InstrumentMaskEditorDialog$fitMapToOpenings(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = 0;
         this.data = list;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class InstrumentMaskEditorRequestClose extends FunctionReference implements Function0 {
   public final int variant;
   public final boolean expanded;

@@ -12,6 +12,8 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InstrumentPanelContent implements ThreeArgFunction {
     /**
@@ -20,7 +22,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
      */
     public final int kind;
     /**
-     * Holds an EditTransactionHost.InstrumentEntry for kind 0 and a ValueHolder6 for kind 1;
+     * Holds an EditTransactionHost.InstrumentEntry for kind 0 and a CoroutineScope for kind 1;
      * invoke casts it without checking, so a mismatched constructor argument fails with
      * ClassCastException.
      */
@@ -92,7 +94,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
      * Grid variant: there are two trailing i55 states, and lastState is kept in hostOrState rather
      * than in a dedicated field.
      */
-    public InstrumentPanelContent(ValueHolder6 valueHolder, UnaryFunction callback, c43 coroutineScope, i55 selectionState, i55 queryState, i55 filterState, i55 extraState, i55 lastState, String selectedCategory, String entryKey, boolean compact, boolean chipsHidden) {
+    public InstrumentPanelContent(CoroutineScope valueHolder, UnaryFunction callback, c43 coroutineScope, i55 selectionState, i55 queryState, i55 filterState, i55 extraState, i55 lastState, String selectedCategory, String entryKey, boolean compact, boolean chipsHidden) {
         this.kind = 1;
         this.selectedCategory = selectedCategory;
         this.compact = compact;
@@ -111,7 +113,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // A stored object that is identical to this marker is treated as absent, so the cached
         // callbacks below are created on first use.
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
@@ -413,7 +415,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                 }
             default:
                 {
-                    ValueHolder6 valueHolder = (ValueHolder6) entry;
+                    CoroutineScope valueHolder = (CoroutineScope) entry;
                     String entryKey = (String) keyOrAction;
                     c43 coroutineScope = (c43) listOrScope;
                     UnaryFunction callback = (UnaryFunction) optionsOrCallback;

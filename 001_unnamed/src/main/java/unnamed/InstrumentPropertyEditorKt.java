@@ -33,6 +33,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Holds only static members, and being abstract it cannot be created with new.
@@ -3397,7 +3398,7 @@ public abstract class InstrumentPropertyEditorKt {
             ti7.q(lu, h51.h);
             ti7.r(lu, h51.d, boxMaterialized);
             wx4 modifierBase = wx4.a;
-            l58 shown;
+            Unit shown;
             // The image is wrapped in hl, rebuilt only for a different bitmap.
             if (bitmap == null) {
                 lu.d0(-1723423013);

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Map;
 
 import cc.telrodor.main.instrument.r5.Feature;
-import cc.telrodor.main.instrument.x4.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import org.json.JSONObject;
 
 public final class InstrumentRowContent implements ws2 {

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InstrumentSettingsLambda implements is2 {
     /**
@@ -47,7 +49,7 @@ public final class InstrumentSettingsLambda implements is2 {
     public final Object sixth;
     public final Object seventh;
 
-    public InstrumentSettingsLambda(List items, i55 finishedState, i55 entriesState, c43 service, CoroutineScope2 controller, i55 editState, i55 busyState, i55 messageState, DeviceSettings deviceSettings, Context context) {
+    public InstrumentSettingsLambda(List items, i55 finishedState, i55 entriesState, c43 service, CoroutineScope controller, i55 editState, i55 busyState, i55 messageState, DeviceSettings deviceSettings, Context context) {
         this.variant = 3;
         this.fifth = items;
         this.primaryState = finishedState;
@@ -120,7 +122,7 @@ public final class InstrumentSettingsLambda implements is2 {
     @Override
     public final Object invoke(Object p) {
         int i = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (i) {
             case 0: {
                 Context context = (Context) this.first;
@@ -269,7 +271,7 @@ public final class InstrumentSettingsLambda implements is2 {
             case 3: {
                 List tempConfig = (List) this.fifth;
                 c43 service = (c43) this.sixth;
-                CoroutineScope2 controller = (CoroutineScope2) this.seventh;
+                CoroutineScope controller = (CoroutineScope) this.seventh;
                 i55 editState = (i55) this.second;
                 i55 busyState = (i55) this.third;
                 i55 messageState = (i55) this.fourth;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class InstrumentUpdateAction implements Function0 {
     public final String key;

@@ -7,6 +7,8 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class InstrumentedInvoker implements ObjectBiFunction {
     public final DependencyGraph graph;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntPairAction implements ObjectBiFunction {
     public final int kind;
     public final CanvasDrawer owner;

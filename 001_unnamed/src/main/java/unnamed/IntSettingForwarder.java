@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class IntSettingForwarder implements Function1 {
     public final int index;
     public final boolean active;

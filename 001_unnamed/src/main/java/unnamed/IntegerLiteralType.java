@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class IntegerLiteralType implements ClassicTypeRef {
     public final Set possibleTypes;

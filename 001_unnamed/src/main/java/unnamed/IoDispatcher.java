@@ -1,20 +1,26 @@
 /*
- * Singleton dispatcher named "Dispatchers.IO" that hands every block to the default scheduler with
- * the second flag true; the yield variant also passes true as the third.
+ * Singleton dispatcher named "Dispatchers.IO" that hands every block to kotlinx's IO dispatcher (the
+ * default scheduler in its blocking mode); the yield variant hands it on as a yield.
  */
 package unnamed;
 
-public final class IoDispatcher extends DialogState {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.TasksKt;
+
+public final class IoDispatcher extends CoroutineDispatcher {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
    @Override
-   public final void dispatch(ChainableModifier context, Runnable block) {
-      Dispatchers.DEFAULT_SCHEDULER.scheduler.dispatch(block, true, false);
+   public final void dispatch(CoroutineContext context, Runnable block) {
+      Dispatchers.getIO().dispatch(context, block);
    }
 
    @Override
-   public final void dispatchYield(ChainableModifier context, Runnable block) {
-      Dispatchers.DEFAULT_SCHEDULER.scheduler.dispatch(block, true, true);
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
+      Dispatchers.getIO().dispatchYield(context, block);
    }
 
    @Override
@@ -23,10 +29,10 @@ public final class IoDispatcher extends DialogState {
    }
 
    @Override
-   public final DialogState limitedParallelism(int parallelism) {
-      StateFactory.checkDispatcherParallelism(parallelism);
+   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+      LimitedDispatcherKt.checkParallelism(parallelism);
       // A request at or above MAX_PARALLELISM cannot narrow anything, so the dispatcher returns
       // itself and creates no limited view.
-      return parallelism >= ParallelismLimits.MAX_PARALLELISM ? this : super.limitedParallelism(parallelism);
+      return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism);
    }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.reflect.KClass;
 
 public final class IsSyntheticMember extends FunctionReferenceBase implements UnaryFunction {
     public static final IsSyntheticMember INSTANCE;

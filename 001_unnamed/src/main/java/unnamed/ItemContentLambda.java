@@ -17,6 +17,8 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import cc.telrodor.main.instrument.FeatureCatalog.Feature;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ItemContentLambda implements Brush {
 	/**
@@ -139,7 +141,7 @@ public final class ItemContentLambda implements Brush {
 				} else {
 					((ComposerImpl) composer).X();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				MutableState targetState = (MutableState) this.json;
 				BoxScope choiceScope = (BoxScope) scopeObj;
@@ -184,7 +186,7 @@ public final class ItemContentLambda implements Brush {
 				} else {
 					((ComposerImpl) choiceComposer).X();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				BoxScope rowScope = (BoxScope) scopeObj;
 				int rowIndex = ((Number) indexObj).intValue();
@@ -222,8 +224,8 @@ public final class ItemContentLambda implements Brush {
 				} else {
 					((ComposerImpl) rowComposer).X();
 				}
-				// Every variant returns Unit.a.
-				return Unit.a;
+				// Every variant returns Unit.INSTANCE.
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ItemListContent implements zs2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class ItemListContent implements zs2 {
     @Override
     public final Object g(Object boxScope, Object indexValue, Object composer, Object changedFlags) {
         int i = kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object scopeValue = this.scope;
         Object extraValue = this.extra;
         EmptyMarker2 emptyMarker = ComposableSingletons2.a;

@@ -11,6 +11,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemListContent2 implements ThreeArgFunction {
     /**
@@ -213,6 +216,6 @@ public final class ItemListContent2 implements ThreeArgFunction {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ItemListContent4 implements UnaryFunction {
 

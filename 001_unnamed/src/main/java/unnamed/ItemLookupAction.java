@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ItemLookupAction implements Function0 {
     public final int mode;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsLambda implements ObjectBiFunction {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ItemsLambda implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int flags = this.changedFlags;
         switch (i) {
             case 0:

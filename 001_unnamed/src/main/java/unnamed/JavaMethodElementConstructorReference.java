@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 public final class JavaMethodElementConstructorReference extends FunctionReferenceBase implements Function1 {
     /**

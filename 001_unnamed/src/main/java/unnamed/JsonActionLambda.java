@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class JsonActionLambda implements ObjectBiFunction {
    /**

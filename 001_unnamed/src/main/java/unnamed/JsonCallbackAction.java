@@ -6,6 +6,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class JsonCallbackAction implements gs2 {
    public final int kind;
@@ -23,7 +24,7 @@ public final class JsonCallbackAction implements gs2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      l58 done = l58.instance;
+      Unit done = l58.instance;
       StateKey stateKey = this.stateKey;
       gs2 callback = this.callback;
       JSONObject json = this.json;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public final class JsonFetchContinuation extends ContinuationBase {
     public long J$0;

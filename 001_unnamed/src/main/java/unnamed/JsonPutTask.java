@@ -9,6 +9,8 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class JsonPutTask implements Function0 {
 

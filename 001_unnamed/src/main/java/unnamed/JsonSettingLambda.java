@@ -7,6 +7,9 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class JsonSettingLambda implements Function1 {
     public final int kind;

@@ -8,6 +8,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callbacks of a JSON-backed form field. States 0 and 2 copy the value stored under the key

@@ -10,6 +10,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class JsonValueSetter implements UnaryFunction {
     public final int mode;

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class KeyLookupAction implements Function0 {
     public final LinkedHashMap map;

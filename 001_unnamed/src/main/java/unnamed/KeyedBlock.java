@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KeyedBlock {
    public final Object key;
    public final Function0 block;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class LabelContent implements ws2 {
     public final int index;
@@ -24,7 +25,7 @@ public final class LabelContent implements ws2 {
         int i = this.index;
         p51 composer = (p51) obj;
         int intValue = (Integer) obj2;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:

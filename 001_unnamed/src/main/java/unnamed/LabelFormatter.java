@@ -14,6 +14,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class LabelFormatter implements UnaryFunction {
     public final int kind;

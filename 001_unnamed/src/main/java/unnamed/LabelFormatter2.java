@@ -11,8 +11,9 @@ package unnamed;
 import cc.telrodor.main.instrument.alert.AlertItem;
 import cc.telrodor.main.instrument.datasource.DataSourceItem;
 import cc.telrodor.main.instrument.feature.Feature;
-import cc.telrodor.main.instrument.item.InstrumentItem;
+import cc.telrodor.main.instrument.InstrumentItem;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class LabelFormatter2 implements UnaryFunction {
 

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class LabelItemLambda implements ObjectBiFunction {
    /**
@@ -77,7 +78,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.a;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       Object onSelect = this.onSelect;
       Object model = this.model;
       Object description = this.description;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaInvoker implements ObjectBiFunction {
     public final int variant;
     public final LambdaDelegate delegate;
@@ -43,7 +45,7 @@ public final class LambdaInvoker implements ObjectBiFunction {
             case 0: {
                 final p51 composer = (p51) o;
                 ((Number) o2).intValue();
-                final l58 instance = l58.a;
+                final Unit instance = l58.a;
                 // The low bit is always forced on before the conversion; for example, flags 6
                 // becomes 7 and flags 7 stays 7.
                 final int n = this.flags | 0x1;
@@ -54,7 +56,7 @@ public final class LambdaInvoker implements ObjectBiFunction {
             default: {
                 final p51 composer2 = (p51) o;
                 ((Number) o2).intValue();
-                final l58 instance2 = l58.a;
+                final Unit instance2 = l58.a;
                 final int n2 = this.flags | 0x1;
                 final int flags2 = ChangedBits.updateChangedFlags(n2);
                 // Only this branch transforms count; the variant 0 branch passes it raw.

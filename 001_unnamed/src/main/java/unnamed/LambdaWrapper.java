@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LambdaWrapper implements ws2 {
     /**
@@ -51,7 +52,7 @@ public final class LambdaWrapper implements ws2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         int index = this.index;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object arg0 = this.arg0;
         xs2 arg5 = this.arg5;
         Object arg2 = this.arg2;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Holds fixed display state and serves as the ws2 callback. Every field is final and is read only
@@ -55,7 +56,7 @@ public final class LanTransferScanContent implements ws2 {
         // Values both branches need are read once here. emptyMarker is the sentinel compared
         // against the slot value to detect that nothing has been remembered yet.
         int variant = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         nn0 emptyMarker = o51.a;
         String buttonText = this.buttonText;
         boolean waiting = this.waiting;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerResetTask extends LambdaBase implements gs2 {
     public final int branch;
     public final LayerHolder layer;
@@ -18,7 +20,7 @@ public final class LayerResetTask extends LambdaBase implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.branch;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         LayerHolder layerHolder = this.layer;
         switch (i) {
             case 0:

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class LayoutAction extends LambdaBase implements Function0 {
     public LayoutAction(LayoutNode node, int action) {
         super(0);

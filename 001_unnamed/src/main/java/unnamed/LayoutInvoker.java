@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvoker extends LambdaBase implements ObjectBiFunction {
     public final UnaryFunction factory;
     public final ModifierChain modifier;
@@ -29,6 +31,6 @@ public final class LayoutInvoker extends LambdaBase implements ObjectBiFunction 
         // OR-ing 1 forces the lowest bit of changed on before conversion; for example, changed 6
         // becomes 7.
         ComposeDefaults.render(this.factory, this.modifier, this.update, composer, ChangedBits.updateFlags(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

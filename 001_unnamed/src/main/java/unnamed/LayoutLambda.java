@@ -11,6 +11,7 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LayoutLambda implements UnaryFunction {
 

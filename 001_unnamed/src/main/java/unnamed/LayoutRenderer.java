@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutRenderer implements ObjectBiFunction {
    public final ModifierChain modifier;
    public final float padding;
@@ -21,6 +23,6 @@ public final class LayoutRenderer implements ObjectBiFunction {
       ((Integer)changedArg).getClass();
       int changed = ChangedBits.l0(391);
       PainterFactory.j(this.modifier, this.padding, this.shape, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

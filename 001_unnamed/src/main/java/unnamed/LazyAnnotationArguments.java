@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class LazyAnnotationArguments
 extends AnnotationDescriptorBase {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyHolder {
     public static final LazyHolder INSTANCE = new LazyHolder();
     public static final Lazy lazyValue = hb4.lazy(LazyThreadSafetyMode.PUBLICATION, LazyInit.initializer);

@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyScopeDescriptor extends AbstractDescriptorBuilder {
     public static final int VERSION = 0;

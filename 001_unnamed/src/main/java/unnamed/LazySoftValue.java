@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function0;
 
 public final class LazySoftValue extends AlignmentFactory implements Function0 {
 

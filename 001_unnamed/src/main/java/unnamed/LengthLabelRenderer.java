@@ -3,9 +3,11 @@
  * counts the title against "/250", and any other kind counts the subtitle against "/50". Both
  * branches use the same flag gate before drawing: the low two bits set a boolean that goes to
  * shouldRecompose with the lowest bit, and a false answer calls skipToGroupEnd. The label fills a
- * weight-1 slot through SizeModifiers.weight. The result is always Unit.instance.
+ * weight-1 slot through SizeModifiers.weight. The result is always Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class LengthLabelRenderer implements ObjectBiFunction {
     public final int kind;
@@ -23,7 +25,7 @@ public final class LengthLabelRenderer implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         boolean z = false;
         SearchUiState searchUiState = this.$counter;

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content with two variants: kind 0 renders the lens sync settings column,
@@ -41,7 +43,7 @@ public final class LensSyncSettingsContent implements ys2 {
      * Invoke reads first as the state object and second as the scope, then third as the dvr
      * toggle, fourth the incar toggle, fifth the 360 toggle and sixth the extra toggle.
      */
-    public LensSyncSettingsContent(is2 labelOf, boolean showSection, ComposeState isRecordingLive, CoroutineScope2 onUpdateBackLensRecording, MutableState2 animateHardwareWithLive, MutableState2 animateBackLensRecording, MutableState2 animateFrontLensRecording, MutableState2 liveStickerEnabled) {
+    public LensSyncSettingsContent(is2 labelOf, boolean showSection, ComposeState isRecordingLive, CoroutineScope onUpdateBackLensRecording, MutableState2 animateHardwareWithLive, MutableState2 animateBackLensRecording, MutableState2 animateFrontLensRecording, MutableState2 liveStickerEnabled) {
         this.kind = 0;
         this.callback = labelOf;
         this.flag = showSection;
@@ -74,12 +76,12 @@ public final class LensSyncSettingsContent implements ys2 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // unit is what both bodies return; empty is compared against each stored handler to decide
         // whether a new one must be built.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         nn0 empty = o51.a;
         switch (this.kind) {
             case 0: {
                 ComposeState state = (ComposeState) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 MutableState2 dvrSync = (MutableState2) this.third;
                 MutableState2 incarSync = (MutableState2) this.fourth;
                 MutableState2 sync360 = (MutableState2) this.fifth;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LifecycleScopeObserver implements LifecycleEventObserver, CoroutineScope2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleScopeObserver implements LifecycleEventObserver, CoroutineScope {
 
     public final SizeResolver lifecycle;
 

@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // 条件类型列表的内容，两个 kind 仅回调参数不同。
 public final class ListContentComposable implements Function2 {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements BinaryFunction {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ListContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
         List list = this.list;
         SettingItem item = this.item;

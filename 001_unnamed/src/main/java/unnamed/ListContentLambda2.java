@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda2 implements ws2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class ListContentLambda2 implements ws2 {
     public final Object invoke(Object obj, Object obj2) {
         wx4 modifierCompanion = wx4.a;
         boolean z = false;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         List list = this.items;
         switch (this.variant) {
             case 0: {

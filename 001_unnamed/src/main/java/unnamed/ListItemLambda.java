@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemLambda extends LambdaBase implements ObjectBiFunction {
     public final ModifierChain item;
     public final ObjectBiFunction content;

@@ -8,6 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListLoadCoroutine extends SuspendLambda implements Function2 {
 
@@ -43,7 +48,7 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:

@@ -11,6 +11,10 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFunction {
 
@@ -54,7 +58,7 @@ public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFu
     public final Object invoke(Object p1, Object p2) {
         int i = this.switchId;
         Unit unit = Unit.INSTANCE;
-        ValueHolder6 scope = (ValueHolder6) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (i) {
             case 0:
@@ -68,7 +72,7 @@ public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFu
     public final Object invokeSuspend(Object result) {
         switch (this.switchId) {
             case 0: {
-                ValueHolder6 scope = (ValueHolder6) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 // The resume value is checked before any file access, so a failed resume never
                 // reaches the loader.
                 ResultHelper.throwOnFailure(result);
@@ -80,7 +84,7 @@ public final class LoadFileCoroutine extends SuspendLambda implements ObjectBiFu
                 return new SuccessOrFailure(result);
             }
             default: {
-                ValueHolder6 scope = (ValueHolder6) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 ResultHelper.throwOnFailure(result);
                 try {
                     result = StringResources.INSTANCE.readFile(this.context, this.file);

@@ -11,6 +11,9 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadStateHandler implements UnaryFunction {
     public final int kind;
@@ -46,7 +49,7 @@ public final class LoadStateHandler implements UnaryFunction {
     /**
      * Kind 0: isEnabled and isLocked gate the OverrideChecker.R call in invoke.
      */
-    public LoadStateHandler(TransformState transformState, boolean z, boolean z2, InputServiceBridge lifecycleBridge, TextFieldValue textFieldValue, VisualTransformation visualTransformation, IndexMapper stateScopeHolder, ChannelHandle phasedMotionListProvider, ValueHolder6 coroutineScope, ViewRequester actionExecutor) {
+    public LoadStateHandler(TransformState transformState, boolean z, boolean z2, InputServiceBridge lifecycleBridge, TextFieldValue textFieldValue, VisualTransformation visualTransformation, IndexMapper stateScopeHolder, ChannelHandle phasedMotionListProvider, CoroutineScope coroutineScope, ViewRequester actionExecutor) {
         this.kind = 0;
         this.stateHolder = transformState;
         this.isEnabled = z;
@@ -63,7 +66,7 @@ public final class LoadStateHandler implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object it) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 TransformState engine = (TransformState) this.stateHolder;
@@ -72,7 +75,7 @@ public final class LoadStateHandler implements UnaryFunction {
                 VisualTransformation preferences = (VisualTransformation) this.stateFlow;
                 IndexMapper coroutineScope = (IndexMapper) this.callbacks;
                 ChannelHandle mListProvider = (ChannelHandle) this.repository;
-                ValueHolder6 scope = (ValueHolder6) this.context;
+                CoroutineScope scope = (CoroutineScope) this.context;
                 ViewRequester editTransactionHost = (ViewRequester) this.job;
                 ValueChange configChange = (ValueChange) it;
                 boolean z = engine.isEnabled();

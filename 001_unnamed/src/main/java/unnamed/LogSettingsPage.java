@@ -19,6 +19,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogSettingsPage implements ThreeArgFunction {
     /**
@@ -34,7 +38,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
     public final Object context;
     public final ComposeState prefs;
     public final MutableState systemLogState;
-    public final ValueHolder6 host;
+    public final CoroutineScope host;
     public final MutableState lastBootState;
     /**
      * Also changes type by variant: a StateKey read as an int in variant 0, and a
@@ -56,7 +60,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
      * Builds the toggle list (variant 0). The UnaryFunction is stored in context, and summaryState
      * arrives as a StateKey.
      */
-    public LogSettingsPage(final ComposeState prefs, final ValueHolder6 host, final UnaryFunction context, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final MutableState systemLogState, final StateKey summaryState, final MutableState lastBootState) {
+    public LogSettingsPage(final ComposeState prefs, final CoroutineScope host, final UnaryFunction context, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final MutableState systemLogState, final StateKey summaryState, final MutableState lastBootState) {
         super();
         this.variant = 0;
         this.prefs = prefs;
@@ -77,7 +81,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
      * Builds the card row (variant 1). It is the only constructor that takes an Android Context,
      * which is later passed to the third card's action.
      */
-    public LogSettingsPage(final ComposeState prefs, final Context context, final ValueHolder6 host, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final MutableState systemLogState, final MutableState lastBootState, final ParcelableMutableLongState summaryState) {
+    public LogSettingsPage(final ComposeState prefs, final Context context, final CoroutineScope host, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final MutableState systemLogState, final MutableState lastBootState, final ParcelableMutableLongState summaryState) {
         super();
         this.variant = 1;
         this.prefs = prefs;
@@ -98,7 +102,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
      * Builds the save button (variant 2). Four long-valued states are passed to
      * SaveSettingsAction, and context carries one of them.
      */
-    public LogSettingsPage(final ValueHolder6 host, final ComposeState prefs, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final ParcelableMutableLongState context, final ParcelableMutableLongState systemLogState, final ParcelableMutableLongState lastBootState, final ParcelableMutableLongState summaryState) {
+    public LogSettingsPage(final CoroutineScope host, final ComposeState prefs, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final ParcelableMutableLongState context, final ParcelableMutableLongState systemLogState, final ParcelableMutableLongState lastBootState, final ParcelableMutableLongState summaryState) {
         super();
         this.variant = 2;
         this.prefs = prefs;
@@ -137,7 +141,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     if (prefs == null || (Boolean)coreLogState.getValue()) {
                         enabled = false;
                     }
-                    final ValueHolder6 host = this.host;
+                    final CoroutineScope host = this.host;
                     // A non-short-circuit OR is used so that both changedInstance calls always run
                     // and both inputs are compared on every pass.
                     final boolean changed = composer.changedInstance(host) | composer.changedInstance(prefs);
@@ -231,7 +235,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     }
                     CardContent.Card((Function0)itemLookupAction, null, false, Dp.from(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.listCardContent, composer, 6, 742);
                     final ComposeState prefs = this.prefs;
-                    final ValueHolder6 host = this.host;
+                    final CoroutineScope host = this.host;
                     // The third card depends on prefs, the Context and host. A new instance of any
                     // of them rebuilds SwitchContinuation, which also receives the log-view, core,
                     // system, last-boot and summary states.
@@ -263,7 +267,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                 final int intValue = (Integer)o3;
                 if (composer.shouldSkip(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ComposeState prefs = this.prefs;
-                    final ValueHolder6 host = this.host;
+                    final CoroutineScope host = this.host;
                     final MutableState logViewState = this.logViewState;
                     final MutableState logViewDetail = this.logViewDetail;
                     final MutableState logViewFlag = this.logViewFlag;

@@ -17,6 +17,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LoginScreenContent implements ObjectBiFunction {
 

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.Unit;
 
 public final class MagnifierNode extends ModifierNode implements SemanticsProvider, w12, hq6, Releasable {
    public UnaryFunction centerProvider;
@@ -187,7 +188,7 @@ public final class MagnifierNode extends ModifierNode implements SemanticsProvid
       ChannelSink updateChannel = this.updateChannel;
       // Before I0 has run, the channel is null and the event only passes through event.b().
       if (updateChannel != null) {
-         updateChannel.e(Unit.a);
+         updateChannel.e(Unit.INSTANCE);
       }
    }
 }

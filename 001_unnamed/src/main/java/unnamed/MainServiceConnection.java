@@ -10,7 +10,12 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import cc.telrodor.main.MainActivity;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainServiceConnection implements ServiceConnection {
     public final MainActivity activity;
@@ -49,10 +54,10 @@ public final class MainServiceConnection implements ServiceConnection {
         DeviceScanner.attach(service);
         // cleanupRunnable runs on the main handler one second after connecting.
         mainActivity.mainHandler.postDelayed(mainActivity.cleanupRunnable, 1000L);
-        LifecycleScope lifecycleScope = UiSupport.getLifecycleScope(mainActivity);
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // Settings are loaded on the IO dispatcher within the activity's lifecycle scope.
-        CoroutineLauncher.launch(lifecycleScope, IoDispatcher.instance, null, new SettingsLoadAction(service, null, 17), 2);
+        CoroutineLauncher.launch(lifecycleScope, IoDispatcher.INSTANCE, null, new SettingsLoadAction(service, null, 17), 2);
         service.getClass();
         // isPaused acts as a one-time guard here: the startup task launches only while it is
         // false, and it is set true before launch, so later reconnects skip it.
@@ -60,7 +65,7 @@ public final class MainServiceConnection implements ServiceConnection {
             return;
         }
         mainActivity.isPaused = true;
-        CoroutineLauncher.launch(UiSupport.getLifecycleScope(mainActivity), null, null, new ServiceStartupTask(mainActivity, service, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ServiceStartupTask(mainActivity, service, null), 3);
     }
 
     @Override // android.content.ServiceConnection

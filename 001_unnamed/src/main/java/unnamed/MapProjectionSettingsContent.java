@@ -16,6 +16,8 @@ import cc.telrodor.main.instrument.MapNotification;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MapProjectionSettingsContent implements ThreeArgFunction {
     public final List options;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapSelectionHandler implements UnaryFunction {
     public final TransformState selectionManager;
     public final InputTarget target;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MappingFunction implements is2 {
     public final int arity;
@@ -15,7 +16,7 @@ public final class MappingFunction implements is2 {
     @Override
     public final Object invoke(Object input) {
         int selector = this.arity;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (selector) {
             case 0: {
                 Integer number = (Integer) input;

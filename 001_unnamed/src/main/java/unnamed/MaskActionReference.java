@@ -12,6 +12,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MaskActionReference extends FunctionReference implements Function0 {
     public final int kind;
@@ -53,7 +56,7 @@ public final class MaskActionReference extends FunctionReference implements Func
      * Kind 1 puts the navigator, service, context, scope and repository in first through fifth.
      * The seven states are only passed on.
      */
-    public MaskActionReference(UnaryFunction unaryFunction, MainService mainService, Context context, ValueHolder6 valueHolder6, AppManagerRepository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public MaskActionReference(UnaryFunction unaryFunction, MainService mainService, Context context, CoroutineScope valueHolder6, AppManagerRepository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0, Logger2.class, "showRestoreSystemDialog", "AppManagerCategory$showRestoreSystemDialog(Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/IMainService;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Lcc/telrodor/magicdi/toolbox/AppManagerRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.first = unaryFunction;
@@ -73,7 +76,7 @@ public final class MaskActionReference extends FunctionReference implements Func
     @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 List list = (List) this.first;
@@ -125,7 +128,7 @@ public final class MaskActionReference extends FunctionReference implements Func
                 UnaryFunction navigator = (UnaryFunction) this.first;
                 MainService mainService = (MainService) this.second;
                 Context appCtx = (Context) this.third;
-                ValueHolder6 scope = (ValueHolder6) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 AppManagerRepository repository = (AppManagerRepository) this.fifth;
                 // The navigator is both handed to the composable and invoked with a Callback that
                 // wraps it.

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class MaskEditorActions extends FunctionReference implements UnaryFunction {
     public final int kind;

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MaskEditorCallback extends FunctionRefBase implements UnaryFunction {
     public final int kind;
@@ -44,7 +45,7 @@ public final class MaskEditorCallback extends FunctionRefBase implements UnaryFu
         int selected = this.kind;
         LayerKind map = LayerKind.Map;
         LayerKind edits = LayerKind.Edits;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         switch (selected) {

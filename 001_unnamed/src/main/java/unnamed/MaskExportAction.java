@@ -17,10 +17,12 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MaskExportAction extends vg7 implements ObjectBiFunction {
    /**
-    * Set only by create; invokeSuspend reads it as the ValueHolder6 scope that goes into
+    * Set only by create; invokeSuspend reads it as the CoroutineScope scope that goes into
     * SettingsActionLambda during rendering.
     */
    public Object receiver;
@@ -34,7 +36,7 @@ public final class MaskExportAction extends vg7 implements ObjectBiFunction {
    public final i55 bitmapState;
    public final i55 invertState;
 
-   public MaskExportAction(int profileId, boolean syncGeometry, boolean isImport, Context context, List paths, PixelRect geometryProvider, c43 nativeBridge, i55 bitmapState, i55 invertState, qe1 completion) {
+   public MaskExportAction(int profileId, boolean syncGeometry, boolean isImport, Context context, List paths, PixelRect geometryProvider, c43 nativeBridge, i55 bitmapState, i55 invertState, Continuation completion) {
       super(2, completion);
       this.profileId = profileId;
       this.syncGeometry = syncGeometry;
@@ -48,7 +50,7 @@ public final class MaskExportAction extends vg7 implements ObjectBiFunction {
    }
 
    @Override
-   public final qe1 create(Object value, qe1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       i55 bitmapState = this.bitmapState;
       i55 invertState = this.invertState;
       MaskExportAction action = new MaskExportAction(this.profileId, this.syncGeometry, this.isImport, this.context, this.paths, this.geometryProvider, this.nativeBridge, bitmapState, invertState, completion);
@@ -59,13 +61,13 @@ public final class MaskExportAction extends vg7 implements ObjectBiFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       // Runs on a fresh copy made by create, so the receiver of this instance is never set.
-      return ((MaskExportAction)this.create((ValueHolder6)first, (qe1)second)).invokeSuspend(l58.a);
+      return ((MaskExportAction)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(l58.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ValueHolder6 scope = (ValueHolder6)this.receiver;
+         CoroutineScope scope = (CoroutineScope)this.receiver;
          ResultHelper.j0(result);
          int profileId = this.profileId;
          boolean syncGeometry = this.syncGeometry;

@@ -11,6 +11,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MaskFlipAction extends tt2 implements gs2 {
     public final i55 bitmapInfo;
@@ -18,13 +19,13 @@ public final class MaskFlipAction extends tt2 implements gs2 {
     public final i55 maskPoints;
     public final i55 maskState;
     public final List points;
-    public final qh1 scope;
+    public final CoroutineScope scope;
     public final i55 selectedIndex;
     public final i55 resultState;
     public final i55 saving;
     public final i55 showLoading;
 
-    public MaskFlipAction(List list, qh1 scope, i55 maskState, i55 showLoading, i55 bitmapInfo, i55 saving, i55 maskPoints, i55 selectedIndex, i55 editedState, i55 resultState) {
+    public MaskFlipAction(List list, CoroutineScope scope, i55 maskState, i55 showLoading, i55 bitmapInfo, i55 saving, i55 maskPoints, i55 selectedIndex, i55 editedState, i55 resultState) {
         super(0, Logger2.class, "flipWholeMaskHorizontal", "InstrumentMaskEditorDialog$flipWholeMaskHorizontal(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.points = list;
         this.scope = scope;

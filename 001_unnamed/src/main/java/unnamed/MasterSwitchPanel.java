@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class MasterSwitchPanel implements ThreeArgFunction {
     /**
@@ -240,7 +241,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // The value R() returns for a slot that has never been written; seeing it forces the
         // handler to be created even when no key changed.
         EmptyMarker2 emptyMarker2 = MergeCompatibilityHashSets.retryPolicy;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public final class MatchNextFunction extends FunctionReference implements UnaryFunction {
     /**
      * Shared instance, built with arity 1, the owner class, the name next and its JVM signature.

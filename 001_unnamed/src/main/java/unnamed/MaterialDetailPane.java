@@ -14,6 +14,8 @@ import java.util.Map;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MaterialDetailPane implements ObjectBiFunction {
     public final String previewPath;
@@ -274,7 +276,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             // Reached when U declines, so no nodes are emitted on this pass.
             composer.X();
         }
-        // Always returns Unit.a, whichever branch ran.
-        return Unit.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public final class MaxIntrinsicWidthReference extends FunctionReference implements ObjectBiFunction {
 
     public static final MaxIntrinsicWidthReference INSTANCE =

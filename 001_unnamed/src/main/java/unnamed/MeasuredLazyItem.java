@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeasuredLazyItem implements MeasuredLayout {
    public final LazyLine layoutInfo;
@@ -19,7 +20,7 @@ public final class MeasuredLazyItem implements MeasuredLayout {
    public final MeasuredLayout placeable;
    public final float crossAxisOffset;
    public final boolean isVertical;
-   public final CoroutineScope2 alignment;
+   public final CoroutineScope alignment;
    public final UnitConverter layoutDirection;
    public final int span;
    public final UnaryFunction placementAnimator;
@@ -32,7 +33,7 @@ public final class MeasuredLazyItem implements MeasuredLayout {
    public final int lineIndex;
    public final int key;
 
-   public MeasuredLazyItem(LazyLine layoutInfo, int index, boolean reverse, float offset, MeasuredLayout placeable, float crossAxisOffset, boolean isVertical, CoroutineScope2 alignment, UnitConverter layoutDirection, int span, UnaryFunction placementAnimator, UnaryFunction sizeAnimator, List positions, int mainAxisSize, int viewportSize, int beforeContent, Orientation lanes, int lineIndex, int key) {
+   public MeasuredLazyItem(LazyLine layoutInfo, int index, boolean reverse, float offset, MeasuredLayout placeable, float crossAxisOffset, boolean isVertical, CoroutineScope alignment, UnitConverter layoutDirection, int span, UnaryFunction placementAnimator, UnaryFunction sizeAnimator, List positions, int mainAxisSize, int viewportSize, int beforeContent, Orientation lanes, int lineIndex, int key) {
       this.layoutInfo = layoutInfo;
       this.index = index;
       this.reverse = reverse;

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MediaQueueState {
     public PagerKey queue;
@@ -139,7 +141,7 @@ public final class MediaQueueState {
                             content.n0(toggleInteraction);
                         }
                         
-                        Objects2.g(content, (ObjectBiFunction) toggleInteraction, Unit.a);
+                        Objects2.g(content, (ObjectBiFunction) toggleInteraction, Unit.INSTANCE);
                         
                         // Both names refer to the same counter, and each flag reads it again
                         // through g(); a counter value of 6 gives true, false, true.

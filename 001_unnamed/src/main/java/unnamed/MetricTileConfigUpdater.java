@@ -10,6 +10,8 @@ package unnamed;
 import cc.telrodor.magicdi.data.local.entity.ConsoleValueFormat;
 import cc.telrodor.magicdi.data.local.entity.MetricTileLayout;
 import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MetricTileConfigUpdater implements Function1 {
     /**

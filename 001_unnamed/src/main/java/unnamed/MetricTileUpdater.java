@@ -10,6 +10,7 @@ import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.StatusInfo;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MetricTileUpdater implements UnaryFunction {
     public final int mode;
@@ -31,7 +32,7 @@ public final class MetricTileUpdater implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public final class MinFunction extends FunctionReference implements ObjectBiFunction {
 	public static final MinFunction MIN;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Starts the script execution for one mode; {@code kind} selects the mode name. */
 public final class ModeActionLambda implements NoArgFunction {
     /**
@@ -30,7 +32,7 @@ public final class ModeActionLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // All arms pass the same arguments, so adding a mode needs only a new case and name. Each
         // arm returns the unit value after starting the execution.
         switch (kind) {

@@ -6,6 +6,8 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ModeDispatchInvoker implements Function2 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class ModeDispatchInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = 1;
         Function0 function0 = this.$onExit;
         EditTransactionHost editTransactionHost = this.$this_RenderEditorInputContent;

@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionFunction implements UnaryFunction {
     /**
@@ -225,7 +226,7 @@ public final class MultiActionFunction implements UnaryFunction {
 
     private UnitResult launchProposalAction(SmartCarProposal smartCarProposal) {
         SmartCarSession coroutineScope = (SmartCarSession) first;
-        LaunchScope coroutineScope2 = (LaunchScope) second;
+        CoroutineScope coroutineScope2 = (CoroutineScope) second;
         MutableValueState mutableState = (MutableValueState) fourth;
         Context context = (Context) third;
         smartCarProposal.getClass();
@@ -238,7 +239,7 @@ public final class MultiActionFunction implements UnaryFunction {
 
     private UnitResult selectAiProvider(String str) {
         SmartCarSession coroutineScope = (SmartCarSession) first;
-        LaunchScope coroutineScope2 = (LaunchScope) second;
+        CoroutineScope coroutineScope2 = (CoroutineScope) second;
         MutableValueState mutableState = (MutableValueState) fourth;
         MutableValueState mutableState2 = (MutableValueState) third;
         str.getClass();
@@ -271,7 +272,7 @@ public final class MultiActionFunction implements UnaryFunction {
     }
 
     private UnitResult toggleWithConfirmation(Boolean bool) {
-        LaunchScope coroutineScope = (LaunchScope) first;
+        CoroutineScope coroutineScope = (CoroutineScope) first;
         MutableValueState confirmState = (MutableValueState) second;
         ObjectBiFunction objectBiFunction = (ObjectBiFunction) fourth;
         MutableValueState pendingState = (MutableValueState) third;
@@ -285,7 +286,7 @@ public final class MultiActionFunction implements UnaryFunction {
 
     private UnitResult openToolboxItem(String str) {
         Context context = (Context) first;
-        LaunchScope coroutineScope = (LaunchScope) second;
+        CoroutineScope coroutineScope = (CoroutineScope) second;
         ValueState selectedToolboxState = (MutableValueState) fourth;
         ValueState itemsState = (MutableValueState) third;
         str.getClass();
@@ -315,7 +316,7 @@ public final class MultiActionFunction implements UnaryFunction {
 
     private UnitResult toggleFlag(Boolean bool) {
         StateKey persistedFlagState = (StateKey) first;
-        LaunchScope coroutineScope = (LaunchScope) second;
+        CoroutineScope coroutineScope = (CoroutineScope) second;
         MutableValueState confirmState = (MutableValueState) fourth;
         MutableValueState pendingState = (MutableValueState) third;
         // Passes the flag's current int value so the launcher sees the state as it was before the

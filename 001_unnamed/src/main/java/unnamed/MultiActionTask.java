@@ -4,7 +4,7 @@
  * to the types that case expects, and runs the action. The constructors decide which argument
  * lands in which slot, so a caller must pair a kind with the constructor and argument order that
  * its case reads. Most cases update MutableState holders, forward to callbacks or launch coroutine
- * work, and then return Unit.a. The default case instead moves a running WorkManager job into the
+ * work, and then return Unit.INSTANCE. The default case instead moves a running WorkManager job into the
  * foreground service and returns null.
  */
 package unnamed;
@@ -28,6 +28,9 @@ import java.util.SortedSet;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionTask implements Function0 {
     /**
@@ -48,7 +51,7 @@ public final class MultiActionTask implements Function0 {
      * Always kind 11. The slots hold the service client, the holder passed to launch, the Context
      * used for toasts and the result callback.
      */
-    public MultiActionTask(ServiceClient serviceClient, ValueHolder6 valueHolder6, Context context, UnaryFunction unaryFunction) {
+    public MultiActionTask(ServiceClient serviceClient, CoroutineScope valueHolder6, Context context, UnaryFunction unaryFunction) {
         this.kind = 11;
         this.firstArg = serviceClient;
         this.secondArg = valueHolder6;
@@ -74,7 +77,7 @@ public final class MultiActionTask implements Function0 {
                     // state goes into the action built for that work.
                     mutableState.setValue(Boolean.FALSE);
                     editTransactionHost.runWithClient(serviceClient, new MutableStateAction(mutableState2, 3));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String str = (String) this.secondArg;
                     CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.firstArg;
@@ -84,7 +87,7 @@ public final class MultiActionTask implements Function0 {
                     // to the state.
                     ReplacementImageUi.closeDialog(coroutineScopeHolder, stopHandle);
                     mutableState3.setValue(str);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     UnaryFunction unaryFunction = (UnaryFunction) this.secondArg;
                     JSONObject jSONObject = (JSONObject) this.firstArg;
@@ -94,7 +97,7 @@ public final class MultiActionTask implements Function0 {
                     String string = jSONObject.getString("key");
                     string.getClass();
                     unaryFunction.invoke(string);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ParcelableMutableLongState parcelableMutableLongState = (ParcelableMutableLongState) this.secondArg;
                     CarModelSource carModelSource = (CarModelSource) this.firstArg;
@@ -118,18 +121,18 @@ public final class MultiActionTask implements Function0 {
                         mutableState4.setValue("");
                         mutableState5.setValue(Boolean.TRUE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ProfileStore profileStore = (ProfileStore) this.secondArg;
                     // Delegates to runWithRefreshNotice with a fixed notice string and a
                     // ProfileStoreTask built over the same store.
-                    ComposableLambdaFactory.runWithRefreshNotice((ValueHolder6) this.firstArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, profileStore, "新建结果未确认，请刷新查看", new ProfileStoreTask(0, null, profileStore));
-                    return Unit.a;
+                    ComposableLambdaFactory.runWithRefreshNotice((CoroutineScope) this.firstArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, profileStore, "新建结果未确认，请刷新查看", new ProfileStoreTask(0, null, profileStore));
+                    return Unit.INSTANCE;
                 case 5:
                     UnaryFunction unaryFunction2 = (UnaryFunction) this.secondArg;
                     ServiceClient serviceClient2 = (ServiceClient) this.firstArg;
                     DialogData dialogData = (DialogData) this.thirdArg;
-                    ValueHolder6 valueHolder62 = (ValueHolder6) this.fourthArg;
+                    CoroutineScope valueHolder62 = (CoroutineScope) this.fourthArg;
                     // The callback is always called with null first, even when no client is
                     // available.
                     unaryFunction2.invoke(null);
@@ -139,10 +142,10 @@ public final class MultiActionTask implements Function0 {
                         int inactiveFlag = (dialogData != null && dialogData.active ? 1 : 0) ^ 1;
                         TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
                         // The poller runs on MainDispatcherHolder.dispatcher, inside the scope
-                        // held by the ValueHolder6.
+                        // held by the CoroutineScope.
                         FieldElement.launch(valueHolder62, MainDispatcherHolder.dispatcher, null, new SentryStatusPoller(serviceClient2, inactiveFlag, null), 2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Context context = (Context) this.secondArg;
                     MutableState mutableState6 = (MutableState) this.thirdArg;
@@ -151,7 +154,7 @@ public final class MultiActionTask implements Function0 {
                     // The three states are read when the action fires, not when the task was
                     // built, so the current values are used.
                     MusicActions.open(context, (String) mutableState6.getValue(), (String) mutableState7.getValue(), (Boolean) mutableState8.getValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     UnaryFunction unaryFunction3 = (UnaryFunction) this.secondArg;
                     String str2 = (String) this.firstArg;
@@ -160,13 +163,13 @@ public final class MultiActionTask implements Function0 {
                     // The callback receives a Callback wrapping a block that itself holds the same
                     // callback. The integer argument is passed through as given.
                     unaryFunction3.invoke(new Callback(new ComposableBlock(str2, sortedSet, unaryFunction4, unaryFunction3), true, 202526279));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Context context2 = (Context) this.secondArg;
                     CaptchaApi captchaApi = (CaptchaApi) this.firstArg;
                     MutableState mutableState9 = (MutableState) this.thirdArg;
                     MutableState mutableState10 = (MutableState) this.fourthArg;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     String str3 = (String) mutableState9.getValue();
                     // Both texts must be non-empty. Otherwise a validation toast is shown and
                     // submit is skipped.
@@ -187,7 +190,7 @@ public final class MultiActionTask implements Function0 {
                     String jSONObject3 = jSONObject2.toString();
                     jSONObject3.getClass();
                     unaryFunction5.invoke(ServiceOverlayActionBinding.copyWith(serviceOverlayActionBinding, null, null, null, jSONObject3, 7, null));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     UnaryFunction unaryFunction6 = (UnaryFunction) this.secondArg;
                     ServiceOverlaySurface serviceOverlaySurface = (ServiceOverlaySurface) this.firstArg;
@@ -196,13 +199,13 @@ public final class MultiActionTask implements Function0 {
                     // The current text of both states goes into a new surface value, which the
                     // callback receives in place of the old one.
                     unaryFunction6.invoke(OverlaySurfaceUpdates.withInputs(serviceOverlaySurface, (String) mutableState11.getValue(), (String) mutableState12.getValue()));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     ServiceClient serviceClient3 = (ServiceClient) this.firstArg;
-                    ValueHolder6 valueHolder63 = (ValueHolder6) this.secondArg;
+                    CoroutineScope valueHolder63 = (CoroutineScope) this.secondArg;
                     Context context3 = (Context) this.thirdArg;
                     UnaryFunction unaryFunction7 = (UnaryFunction) this.fourthArg;
-                    Unit unit2 = Unit.a;
+                    Unit unit2 = Unit.INSTANCE;
                     // With no client, only a disconnected toast appears. Otherwise the work is
                     // launched in the held scope, with null for the two middle arguments.
                     if (serviceClient3 == null) {
@@ -226,14 +229,14 @@ public final class MultiActionTask implements Function0 {
                     } else {
                         mutableState15.setValue(StringResources.instance.getString("smartcar.trips.capacity.guide.invalid"));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     UnaryFunction unaryFunction8 = (UnaryFunction) this.secondArg;
                     List list = (List) this.firstArg;
                     List list2 = (List) this.thirdArg;
                     UnaryFunction unaryFunction9 = (UnaryFunction) this.fourthArg;
                     unaryFunction8.invoke(new Callback(new ComposableBlock(list, list2, unaryFunction9, unaryFunction8, 18), true, -1421469164));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ObjectBiFunction objectBiFunction2 = (ObjectBiFunction) this.secondArg;
                     String str4 = (String) this.firstArg;
@@ -252,7 +255,7 @@ public final class MultiActionTask implements Function0 {
                         }
                     }
                     unaryFunction10.invoke(arrayList);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     ObjectBiFunction objectBiFunction3 = (ObjectBiFunction) this.secondArg;
                     String str5 = (String) this.firstArg;
@@ -261,7 +264,7 @@ public final class MultiActionTask implements Function0 {
                     // clears the selection by passing null.
                     objectBiFunction3.invoke(str5, (SettingItem) ((MutableState) this.thirdArg).getValue());
                     unaryFunction11.invoke(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 16:
                     Function0 function0 = (Function0) this.secondArg;
                     MutableState mutableState16 = (MutableState) this.thirdArg;
@@ -272,7 +275,7 @@ public final class MultiActionTask implements Function0 {
                     if (!ToolboxDialogs.isOnState(mutableState16) && !ToolboxDialogs.isPendingFlag(mutableState17) && !ToolboxDialogs.isEnabledFlag(mutableState18)) {
                         function0.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     Function0 function02 = (Function0) this.secondArg;
                     Function0 function03 = (Function0) this.firstArg;
@@ -285,20 +288,20 @@ public final class MultiActionTask implements Function0 {
                     store.setSelectedLabel((String) mutableState19.getValue());
                     function02.invoke();
                     function03.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     UnaryFunction unaryFunction12 = (UnaryFunction) this.secondArg;
                     UserInfoModel userInfoModel = (UserInfoModel) this.firstArg;
                     DataSource dataSource = (DataSource) this.thirdArg;
                     CaptchaApi captchaApi2 = (CaptchaApi) this.fourthArg;
                     unaryFunction12.invoke(new Callback(new ComposableBlock(userInfoModel, dataSource, unaryFunction12, captchaApi2, 25), true, 370197272));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     Context context4 = (Context) this.secondArg;
                     ObjectBiFunction objectBiFunction4 = (ObjectBiFunction) this.firstArg;
                     MutableState mutableState20 = (MutableState) this.thirdArg;
                     MutableState mutableState21 = (MutableState) this.fourthArg;
-                    Unit unit3 = Unit.a;
+                    Unit unit3 = Unit.INSTANCE;
                     // If either value is blank, a toast is shown. Otherwise only the first value
                     // is trimmed before both go to the callback, so spaces in the second are kept.
                     if (StringUtils.isBlank((String) mutableState20.getValue()) || StringUtils.isBlank((String) mutableState21.getValue())) {
@@ -313,7 +316,7 @@ public final class MultiActionTask implements Function0 {
                     DataSource dataSource2 = (DataSource) this.thirdArg;
                     CaptchaApi captchaApi3 = (CaptchaApi) this.fourthArg;
                     unaryFunction13.invoke(new Callback(new AccountComposableBlock(contextHolder, unaryFunction13, dataSource2, captchaApi3, 0), true, -498753699));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 21:
                     MutableState mutableState22 = (MutableState) this.thirdArg;
                     Function0 function04 = (Function0) this.secondArg;
@@ -327,7 +330,7 @@ public final class MultiActionTask implements Function0 {
                         ((ChannelHandle) carModelSource3).setIntValue(1);
                         VideoListComponents.setFlag(mutableState23, true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 22:
                     QuickStatWidgetConfig quickStatWidgetConfig = (QuickStatWidgetConfig) this.secondArg;
                     WidgetConfigStore widgetConfigStore = (WidgetConfigStore) this.firstArg;
@@ -337,7 +340,7 @@ public final class MultiActionTask implements Function0 {
                     // Opens the editor dialog with the config name and an OverlayDispatchFunction
                     // that holds the store, the config and the state.
                     WidgetEditor.showDialog(unaryFunction14, new OverlayDispatchFunction(widgetConfigStore, quickStatWidgetConfig, mutableState24, 20), d);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.secondArg;
                     UUID uuid = (UUID) this.firstArg;

@@ -11,6 +11,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiBranchSuspendLambda extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -110,13 +114,13 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements Obj
         return switch (branch) {
             case 0 -> {
                 final var result = Unit.INSTANCE;
-                final ValueHolder6 globalScope = (ValueHolder6) scopeArg;
+                final CoroutineScope globalScope = (CoroutineScope) scopeArg;
                 final Continuation continuation = (Continuation) continuationArg;
                 yield ((MultiBranchSuspendLambda) create(globalScope, continuation)).invokeSuspend(result);
             }
             case 1 -> {
                 final var result = Unit.INSTANCE;
-                final ValueHolder6 globalScope = (ValueHolder6) scopeArg;
+                final CoroutineScope globalScope = (CoroutineScope) scopeArg;
                 final Continuation continuation = (Continuation) continuationArg;
                 ((MultiBranchSuspendLambda) create(globalScope, continuation)).invokeSuspend(result);
                 // Branch 1 returns Unit.INSTANCE itself and discards whatever invokeSuspend
@@ -125,7 +129,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements Obj
             }
             default -> {
                 final var result = Unit.INSTANCE;
-                final ValueHolder6 globalScope = (ValueHolder6) scopeArg;
+                final CoroutineScope globalScope = (CoroutineScope) scopeArg;
                 final Continuation continuation = (Continuation) continuationArg;
                 yield ((MultiBranchSuspendLambda) create(globalScope, continuation)).invokeSuspend(result);
             }
@@ -136,7 +140,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements Obj
     public final Object invokeSuspend(final Object failedResult) {
         return switch (branch) {
             case 0 -> {
-                final ValueHolder6 globalScope = (ValueHolder6) coroutineScope;
+                final CoroutineScope globalScope = (CoroutineScope) coroutineScope;
                 // A failed resume value is rethrown here, before the bitmap is rendered.
                 ResultHelper.throwIfFailure(failedResult);
                 // The third argument is fixed at false, and enabled is passed as the fourth.
@@ -177,7 +181,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements Obj
                 yield Unit.INSTANCE;
             }
             default -> {
-                final ValueHolder6 globalScope = (ValueHolder6) coroutineScope;
+                final CoroutineScope globalScope = (CoroutineScope) coroutineScope;
                 ResultHelper.throwIfFailure(failedResult);
                 final boolean supported = enabled;
                 final String source = (String) payload;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MultifileClassResolver extends LambdaBase implements Function0 {
     public final int mode;
     public final PackageContainer loader;

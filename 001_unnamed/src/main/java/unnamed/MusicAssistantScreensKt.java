@@ -20,6 +20,9 @@ import cc.telrodor.main.services.MainService;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless holder of static composables and helpers. Every composable follows one protocol: f0
@@ -1852,7 +1855,7 @@ public abstract class MusicAssistantScreensKt {
 
     /**
      * Connection-status label. The current MusicStateHolder connection state is copied into a
-     * remembered state, a ConnectionStateCollector is started through IterableUtils.g with Unit.a,
+     * remembered state, a ConnectionStateCollector is started through IterableUtils.g with Unit.INSTANCE,
      * and the state is turned into a localized text.
      */
     public static final void showConnectionStatus(Composer composer, int changed) {
@@ -1880,9 +1883,9 @@ public abstract class MusicAssistantScreensKt {
                 composerImpl.n0(rememberedValue2);
             }
 
-            // Both the collector and Unit.a are created once or are constant, so the arguments
+            // Both the collector and Unit.INSTANCE are created once or are constant, so the arguments
             // given to IterableUtils.g stay the same across passes.
-            IterableUtils.g(composerImpl, (Function2) rememberedValue2, Unit.a);
+            IterableUtils.g(composerImpl, (Function2) rememberedValue2, Unit.INSTANCE);
 
             Object value2 = state.getValue();
             String key;

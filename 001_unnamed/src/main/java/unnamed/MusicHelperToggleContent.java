@@ -16,6 +16,9 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class MusicHelperToggleContent implements Function3 {
     /**
@@ -34,7 +37,7 @@ public final class MusicHelperToggleContent implements Function3 {
     public final Context context;
     public final CoroutineScope settingsViewModel;
     public final MutableState enabledState;
-    public final ValueHolder6 navigator;
+    public final CoroutineScope navigator;
     public final MutableState voiceState;
     public final MutableState settingsState;
     public final MutableState pausedState;
@@ -101,7 +104,7 @@ public final class MusicHelperToggleContent implements Function3 {
     /**
      * Only stores the references it is given; nothing is read until invoke runs.
      */
-    public MusicHelperToggleContent(String featureName, boolean isMusicMode, String settingKeyPrefix, boolean showPanel, boolean serviceReady, boolean forceDisabled, Context context, CoroutineScope settingsViewModel, MutableState enabledState, ValueHolder6 navigator, MutableState voiceState, MutableState settingsState, MutableState pausedState, MutableState routeState, ParcelableMutableLongState stateHolderA, MutableState statusState, StateKey pageKey, ParcelableMutableLongState lyricsHolder, MutableState lyricsState, MutableState lyricsMapState, MutableState titleState, MutableState subtitleState, MutableState errorState, ParcelableMutableLongState holderB, MutableState toggleStateX, MutableState toggleStateY, MutableState toggleStateZ, MutableState panelStateA, MutableState panelStateB, MutableState panelStateC, MutableState panelStateD, MutableState panelStateE, ParcelableMutableLongState panelHolderF, StateKey panelKeyG, ParcelableMutableLongState panelHolderH, StateKey panelKeyI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, ParcelableMutableLongState holderR, MutableState stateS, MutableState stateT, MutableState stateU, MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateY, MutableState stateZ, MutableState stateA1, MutableState stateB1, MutableState stateC1, MutableState stateD1) {
+    public MusicHelperToggleContent(String featureName, boolean isMusicMode, String settingKeyPrefix, boolean showPanel, boolean serviceReady, boolean forceDisabled, Context context, CoroutineScope settingsViewModel, MutableState enabledState, CoroutineScope navigator, MutableState voiceState, MutableState settingsState, MutableState pausedState, MutableState routeState, ParcelableMutableLongState stateHolderA, MutableState statusState, StateKey pageKey, ParcelableMutableLongState lyricsHolder, MutableState lyricsState, MutableState lyricsMapState, MutableState titleState, MutableState subtitleState, MutableState errorState, ParcelableMutableLongState holderB, MutableState toggleStateX, MutableState toggleStateY, MutableState toggleStateZ, MutableState panelStateA, MutableState panelStateB, MutableState panelStateC, MutableState panelStateD, MutableState panelStateE, ParcelableMutableLongState panelHolderF, StateKey panelKeyG, ParcelableMutableLongState panelHolderH, StateKey panelKeyI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, ParcelableMutableLongState holderR, MutableState stateS, MutableState stateT, MutableState stateU, MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateY, MutableState stateZ, MutableState stateA1, MutableState stateB1, MutableState stateC1, MutableState stateD1) {
         this.featureName = featureName;
         this.isMusicMode = isMusicMode;
         this.settingKeyPrefix = settingKeyPrefix;
@@ -190,7 +193,7 @@ public final class MusicHelperToggleContent implements Function3 {
             Context context = this.context;
             CoroutineScope settingsViewModel = this.settingsViewModel;
             MutableState enabledState = this.enabledState;
-            ValueHolder6 navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             MutableState voiceState = this.voiceState;
             // The bitwise OR, unlike ||, does not short-circuit, so every comparison call runs on
             // each pass even after one has reported a change.

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MutationQueue {
     public final AtomicReference<ChildScope> currentMutation = new AtomicReference<>(null);

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCollector implements nm2 {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object emit(Object obj, qe1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return l58.a;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class NodeContentLambda implements ws2 {
    /**
@@ -27,7 +28,7 @@ public final class NodeContentLambda implements ws2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       ActionDispatcher info = this.nodeInfo;
       switch(this.index) {
          case 0: {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeLabelRenderer implements ThreeArgFunction {
     public final ThemeSourceNode node;
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * No-op implementation of {@link DisposableHandle}.
  */

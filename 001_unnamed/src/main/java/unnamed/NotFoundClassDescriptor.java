@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class NotFoundClassDescriptor extends ClassDescriptorBase {
 
@@ -92,7 +95,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
     public final Collection getSealedSubclasses() {
         // Sealed subclasses, annotations, member and static scopes, and constructors are all fixed
         // empty values. Any lookup into a missing class therefore finds nothing.
-        return EmptyList.X;
+        return EmptyList.INSTANCE;
     }
 
     @Override

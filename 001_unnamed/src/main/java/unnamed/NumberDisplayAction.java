@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A Function0 that sends the current number, if any, with the template's value as a {@link DeviceCommand}.
  */

@@ -16,6 +16,8 @@ import cc.telrodor.common.data.local.LocalCarStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static methods; being abstract, it is never instantiated.
@@ -534,7 +536,7 @@ public abstract class OnboardingScreens {
                 rememberedScope = Objects2.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Integer pageKey = page;
             // The scroll task is rebuilt when the pager state or the clamped page changes. Its
             // effect is keyed on the page, so a new currentPage restarts it with the new target.

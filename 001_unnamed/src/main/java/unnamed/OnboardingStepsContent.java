@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class OnboardingStepsContent implements Function3 {
     public final int variant;
     public final Function0 onAdbAction;

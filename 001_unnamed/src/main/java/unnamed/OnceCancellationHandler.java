@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.ChildHandle;
 
 public final class OnceCancellationHandler extends ChildHandle {
     /**

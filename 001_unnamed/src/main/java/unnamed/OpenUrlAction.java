@@ -1,6 +1,6 @@
 package unnamed;
 
-import cc.telrodor.main.instrument.x4.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import java.util.List;
 
 public final class OpenUrlAction implements NullaryFunction {

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+
 public final class OptionNameFunction extends FunctionReference implements UnaryFunction {
     public static final OptionNameFunction INSTANCE = new OptionNameFunction(1, OptionNames.class, "optionName", "optionName(I)Ljava/lang/String;", 0);
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class OptionPanelLambda implements ThreeArgFunction {
     public final int kind;
@@ -23,7 +24,7 @@ public final class OptionPanelLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ModifierCompanion companion = ModifierCompanion.a;
         Object captured = payload;
         long durationValue = duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFunction {
     public final TransitionHost state;
     public final Object value;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
+import kotlin.Unit;
 
 public final class OverlayActionContent implements TwoArgFunction {
     /**
@@ -44,7 +45,7 @@ public final class OverlayActionContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         OneArgFunction onConfirm = this.onConfirm;
         String message = this.message;

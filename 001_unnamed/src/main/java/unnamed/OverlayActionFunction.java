@@ -15,6 +15,8 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OverlayActionFunction implements is2 {
     /**
@@ -56,7 +58,7 @@ public final class OverlayActionFunction implements is2 {
     @Override
     public final Object invoke(Object o) {
         int i = this.stateIndex;
-        l58 result = l58.a;
+        Unit result = l58.a;
         switch (i) {
             case 0: {
                 pa7 fillColor = (pa7) this.startState;
@@ -142,7 +144,7 @@ public final class OverlayActionFunction implements is2 {
                 return result;
             }
             case 1: {
-                qh1 scope = (qh1) this.startState;
+                CoroutineScope scope = (CoroutineScope) this.startState;
                 i55 editorState = (i55) this.endState;
                 c43 controller = (c43) this.alphaState;
                 i55 inputText = (i55) this.sizeState;
@@ -181,7 +183,7 @@ public final class OverlayActionFunction implements is2 {
             }
             case 3: {
                 c43 controller = (c43) this.startState;
-                qh1 scope = (qh1) this.endState;
+                CoroutineScope scope = (CoroutineScope) this.endState;
                 i55 connectingState = (i55) this.alphaState;
                 Context context = (Context) this.sizeState;
                 i55 titleState = (i55) this.progressState;

@@ -11,9 +11,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OverlayActionHandler implements is2 {
-    public final CoroutineScope2 repository;
+    public final CoroutineScope repository;
     public final MutableState2 statusState;
     public final c43 launcher;
     public final ResultHolder store;
@@ -33,7 +35,7 @@ public final class OverlayActionHandler implements is2 {
      * Fixes the mode at 2 and keeps a mutable state as the callback, so only the storage branch of
      * invoke is used.
      */
-    public OverlayActionHandler(ResultHolder store, CoroutineScope2 repository, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState, MutableState2 callback, DeviceSettings sheet,
+    public OverlayActionHandler(ResultHolder store, CoroutineScope repository, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState, MutableState2 callback, DeviceSettings sheet,
             Context context) {
         this.mode = 2;
         this.context = context;
@@ -55,7 +57,7 @@ public final class OverlayActionHandler implements is2 {
     @Override
     public final Object invoke(Object argument) {
         int i = this.mode;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object captured = this.callback;
         switch (i) {
             // Builds the dialog content with flag false; an empty list does nothing.
@@ -102,7 +104,7 @@ public final class OverlayActionHandler implements is2 {
     /**
      * Takes an explicit mode with a function callback, for the list branches 0 and 1.
      */
-    public OverlayActionHandler(int mode, ResultHolder store, CoroutineScope2 repository, is2 callback, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState,
+    public OverlayActionHandler(int mode, ResultHolder store, CoroutineScope repository, is2 callback, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState,
             DeviceSettings sheet, Context context) {
         this.mode = mode;
         this.callback = callback;

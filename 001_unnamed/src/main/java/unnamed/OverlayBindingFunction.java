@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
+import kotlin.Unit;
 
 public final class OverlayBindingFunction implements UnaryFunction {
     public final int mode;
@@ -23,7 +24,7 @@ public final class OverlayBindingFunction implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = UnitValue.INSTANCE;
         final String key = this.key;
         final ServiceOverlayComponent component = this.component;
         final UnaryFunction function1 = this.function1;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
+import kotlin.Unit;
 
 public final class OverlayComponentAction implements gs2 {
     public final int $r8$classId;
@@ -24,7 +25,7 @@ public final class OverlayComponentAction implements gs2 {
 
     @Override
     public final Object invoke() {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // Both paths pass the same four values, but in different orders and with different variant
         // numbers: 2 with the title first, 3 with the window first.
         switch (this.$r8$classId) {

@@ -20,6 +20,7 @@ import cc.telrodor.main.overlay.ServiceOverlaySurface;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class OverlayComposable implements BinaryFunction {
     /**
@@ -66,7 +67,7 @@ public final class OverlayComposable implements BinaryFunction {
         // rememberedValue returns this sentinel when nothing is stored yet. It is compared by
         // identity, so an empty slot always leads to building and storing a fresh callback.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // This stays false, so each `? true : unchanged` below is the same as the plain bit test.
         boolean unchanged = false;
         Object fourthValue = this.fourth;

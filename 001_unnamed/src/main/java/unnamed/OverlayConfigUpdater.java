@@ -12,6 +12,7 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class OverlayConfigUpdater implements UnaryFunction {
     /**

@@ -17,6 +17,9 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OverlayContentLambda2 implements ThreeArgFunction {
     /**
@@ -38,7 +41,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
      * Kind 1: isWide goes to flag1 and isWideLayout to flag2. flag1 reaches both the gauge content
      * and the settings list; flag2 reaches only the settings list.
      */
-    public OverlayContentLambda2(ProfileStore profileStore, Integer selectedId, JSONObject settings, ValueHolder6 saveFeedbackVisible, boolean isWide, MutableState isSaving, MutableState statusMessage, boolean isWideLayout, UnaryFunction onSelect) {
+    public OverlayContentLambda2(ProfileStore profileStore, Integer selectedId, JSONObject settings, CoroutineScope saveFeedbackVisible, boolean isWide, MutableState isSaving, MutableState statusMessage, boolean isWideLayout, UnaryFunction onSelect) {
         this.kind = 1;
         this.arg0 = profileStore;
         this.arg1 = selectedId;
@@ -282,7 +285,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                 ProfileStore profileStore = (ProfileStore) this.arg0;
                 Integer selectedId = (Integer) this.arg1;
                 JSONObject settings = (JSONObject) this.arg2;
-                ValueHolder6 saveFeedbackVisible = (ValueHolder6) this.arg3;
+                CoroutineScope saveFeedbackVisible = (CoroutineScope) this.arg3;
                 MutableState isSaving = (MutableState) this.arg4;
                 MutableState statusMessage = (MutableState) this.arg5;
                 UnaryFunction onSelect = (UnaryFunction) this.arg6;

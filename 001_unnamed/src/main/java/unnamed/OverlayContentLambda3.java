@@ -7,6 +7,8 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OverlayContentLambda3 implements Function2 {
     public final ServiceOverlayScheme scheme;

@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared function object for several lambdas; {@link #selector} picks the body that {@link #invoke} runs.
@@ -89,7 +91,7 @@ public final class OverlayDispatchFunction implements is2 {
             // case 14 keeps the undo or redo value in it before replacing it with the shared
             // return value.
             Object obj = null;
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             switch (n) {
                 case 0: {
                     JSONObject jSONObject = (JSONObject) this.capturedFirst;
@@ -887,7 +889,7 @@ public final class OverlayDispatchFunction implements is2 {
                 }
                 case 15: {
                     Releasable releasable = (Releasable) this.capturedFirst;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.capturedSecond;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedSecond;
                     Context context = (Context) this.capturedThird;
                     ScanManager scanManager = (ScanManager) object;
                     // The manager is refreshed both before and after the items are added.
@@ -990,7 +992,7 @@ public final class OverlayDispatchFunction implements is2 {
                 case 17: {
                     FeedbackFetchLambda feedbackFetchLambda = (FeedbackFetchLambda) this.capturedFirst;
                     MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.capturedSecond;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.capturedThird;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedThird;
                     int index = (Integer) object;
                     // Choosing the index already current only publishes state; any other index
                     // launches a SuspendActionRunner for it on the captured scope.

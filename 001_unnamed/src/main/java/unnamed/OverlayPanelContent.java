@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OverlayPanelContent implements ObjectBiFunction
 {
@@ -14,7 +15,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
      * All captured fields are handed unchanged to InitializeSettingsAction; the constructor
      * assigns them in a different order from their declaration.
      */
-    public final CoroutineScope2 spec;
+    public final CoroutineScope spec;
     public final Navigator2 stateHolder;
     public final UnaryFunction onAction;
     public final FileItem theme;
@@ -29,7 +30,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
     public final ObservableValue supportingState;
     public final ObservableValue trailingState;
     public final ParcelableMutableLongState layoutMetrics;
-    public final TaskScope navigator;
+    public final CoroutineScope navigator;
 
     @Override
     public final Object invoke(final Object o, Object o2) {
@@ -55,9 +56,9 @@ public final class OverlayPanelContent implements ObjectBiFunction
         // stored even if none of the inputs changed.
         if (changed || o2 == RetryPolicyHolder.retryPolicy) {
             final Navigator2 stateHolder = this.stateHolder;
-            final CoroutineScope2 spec = this.spec;
+            final CoroutineScope spec = this.spec;
             final UnaryFunction onAction = this.onAction;
-            final TaskScope navigator = this.navigator;
+            final CoroutineScope navigator = this.navigator;
             final ObservableValue labelState = this.labelState;
             final ObservableValue valueState = this.valueState;
             final ObservableValue hintState = this.hintState;
@@ -79,7 +80,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
         return UnitValue.INSTANCE;
     }
     
-    public OverlayPanelContent(final CoroutineScope2 spec, final Navigator2 stateHolder, final UnaryFunction onAction, final FileItem theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final ParcelableMutableLongState layoutMetrics, final TaskScope navigator, final Context context) {
+    public OverlayPanelContent(final CoroutineScope spec, final Navigator2 stateHolder, final UnaryFunction onAction, final FileItem theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final ParcelableMutableLongState layoutMetrics, final CoroutineScope navigator, final Context context) {
         this.onAction = onAction;
         this.spec = spec;
         this.navigator = navigator;

@@ -24,6 +24,8 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several settings and overlay screens; {@code caseIndex} selects which body runs.
@@ -37,7 +39,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
      */
     public final int caseIndex;
     /**
-     * Slot reused by every case: the TaskScope in case 0, the stroke list in 1, the edited item in
+     * Slot reused by every case: the CoroutineScope in case 0, the stroke list in 1, the edited item in
      * 2, the target JSONObject in 3, the interval StateKey in 4, and the scheme list in 5.
      */
     public final Object sourceState;
@@ -110,7 +112,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
      * the fields are only reused slots, so any change here must match the casts at the top of case
      * 0 in invoke.
      */
-    public OverlayPanelLambda(TaskScope taskScope,
+    public OverlayPanelLambda(CoroutineScope taskScope,
                               SettingsStore store,
                               Context context,
                               UnaryFunction onVehicleSelected,
@@ -481,7 +483,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
         int index = caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object callbackValue = this.callbackHolder;
         Object lastValue = this.lastState;
         Object pinValue = this.pinState;
@@ -500,7 +502,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     // Value ORed into changed when the composer reports the column scope as
                     // unchanged; 4 is used when it changed.
                     int unchangedFlag = 2;
-                    TaskScope taskScope = (TaskScope) sourceValue;
+                    CoroutineScope taskScope = (CoroutineScope) sourceValue;
                     SettingsStore store = (SettingsStore) listValue;
                     Context context = (Context) contextValue;
                     UnaryFunction onVehicleSelected = (UnaryFunction) callbackValue;

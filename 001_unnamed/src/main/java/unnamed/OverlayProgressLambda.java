@@ -10,6 +10,8 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class OverlayProgressLambda implements Object3 {
     /**
@@ -151,6 +153,6 @@ public final class OverlayProgressLambda implements Object3 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

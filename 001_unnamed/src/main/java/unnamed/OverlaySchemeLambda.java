@@ -15,6 +15,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OverlaySchemeLambda implements ys2 {
     /**
@@ -68,7 +69,7 @@ public final class OverlaySchemeLambda implements ys2 {
         int i = this.switchIndex;
         nn0 empty = o51.a;
         boolean enabled = this.flag0;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         boolean secondFlag = this.flag1;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.Unit;
 
 public final class OverlayScreenLambda implements ObjectBiFunction {
 

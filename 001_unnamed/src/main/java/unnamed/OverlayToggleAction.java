@@ -8,6 +8,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class OverlayToggleAction implements gs2 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class OverlayToggleAction implements gs2 {
 
     @Override
     public final Object invoke() {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.mode) {
             // Copies the first state's set into the second and then confirms.
             case 0:

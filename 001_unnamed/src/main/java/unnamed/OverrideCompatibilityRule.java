@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 public final class OverrideCompatibilityRule implements Comparison {
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Continuation for the state machine of {@link DraggableState2#performDrag}, holding the owning object.
  */

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerActionRunnable implements Runnable {
     public final int kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /* Variant 0 steps one page back, variant 1 one page forward, any other resets to the first page. */
 public final class PageStepAction implements gs2 {
     public final int variant;
@@ -24,7 +26,7 @@ public final class PageStepAction implements gs2 {
 
     @Override
     public final Object invoke() {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.variant) {
             case 0:
                 // The index is set first, so onPageChanged always runs after the change.

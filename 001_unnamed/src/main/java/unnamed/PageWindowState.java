@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class PageWindowState implements ValueHolder4 {
     public final int pageSize;
     public final int prefetchCount;

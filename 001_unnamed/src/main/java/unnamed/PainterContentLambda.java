@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterContentLambda implements Function2 {
     public final ComposableSlot transition;
     public final TextStyle textStyle;

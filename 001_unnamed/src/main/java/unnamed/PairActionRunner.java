@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairActionRunner implements ObjectBiFunction {
     public final int kind;
     public final AutomationViewModel viewModel;
@@ -19,7 +21,7 @@ public final class PairActionRunner implements ObjectBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         UnaryFunction callback = this.delegate;
         AutomationViewModel viewModel = this.viewModel;
         p51 composer = (p51) obj;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class PairDispatchFunction implements ObjectBiFunction {
     public final int mode;
     public final Function0 action;
@@ -24,12 +27,12 @@ public final class PairDispatchFunction implements ObjectBiFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ControlPanels.render(this.action, this.callback, composer, MapUtils.changedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TripsSummaryKt.render(this.action, this.callback, composer2, MapUtils.changedFlags(55));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PairDispatcher implements ws2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class PairDispatcher implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         is2 function1 = this.action;
         List list = this.items;
         p51 composer = (p51) obj;

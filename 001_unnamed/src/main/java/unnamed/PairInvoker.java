@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class PairInvoker implements Function0 {
     public final UnaryFunction action;
     public final UnaryFunction onDismiss;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Composable lambda showing two weighted buttons with labels; mode 0 wraps mode 1 in a card.
  */

@@ -9,6 +9,7 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayColorPalette;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.Unit;
 
 public final class PaletteTextUpdater implements is2 {
     public final int variant;
@@ -28,7 +29,7 @@ public final class PaletteTextUpdater implements is2 {
         String str;
         String element;
         int i = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ServiceOverlayColorPalette serviceOverlayColorPalette = this.palette;
         ServiceOverlayScheme serviceOverlayScheme = this.scheme;
         is2 function1 = this.callback;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PanGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class PanGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final RepoScope repoScope, final qe1 continuation) {
+    public final Object invoke(final RepoScope repoScope, final Continuation continuation) {
         // A disabled handler returns l58.a at once, so no coroutine is started and the
         // continuation goes unused.
         if (!this.enabled) {

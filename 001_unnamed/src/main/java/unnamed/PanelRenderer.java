@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class PanelRenderer implements ObjectBiFunction {
 
     public final Function0 action;

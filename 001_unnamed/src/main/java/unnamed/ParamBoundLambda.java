@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Re-invokes ConsoleWidgets.RenderWidget with the captured arguments and the given composer.
 public final class ParamBoundLambda implements ObjectBiFunction {

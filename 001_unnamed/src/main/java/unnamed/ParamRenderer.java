@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ParamRenderer implements ObjectBiFunction {
     public final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ParameterUpdateLambda extends FunctionRef implements UnaryFunction {
     public final int $r8$classId;
@@ -46,7 +47,7 @@ public final class ParameterUpdateLambda extends FunctionRef implements UnaryFun
     public final Object invoke(Object obj) {
         try {
             int i = this.$r8$classId;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (i) {
                 case 0: {
                     TextInputValue textFieldValue = (TextInputValue) obj;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Four-argument callback shared by several call sites; kind selects the behaviour
 public final class ParameterizedAction implements Brush {
     public final int kind;

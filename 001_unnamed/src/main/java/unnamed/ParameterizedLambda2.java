@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ParameterizedLambda2 implements ObjectBiFunction {
     public final String text;
     public final boolean enabled;

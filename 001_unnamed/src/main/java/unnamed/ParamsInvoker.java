@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ParamsInvoker implements ws2 {
     public final int mode;
@@ -52,7 +53,7 @@ public final class ParamsInvoker implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object obj3 = this.$extra;
         BaseFunction baseFunction = this.$updateFunc;
         Object obj4 = this.$paramsContainer;

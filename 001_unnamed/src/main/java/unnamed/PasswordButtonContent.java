@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text content for the password form buttons; shows the model's text when it has one.
  */

@@ -8,13 +8,14 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PersistGeofencesAction extends tt2 implements UnaryFunction {
-    public final ValueHolder6 $scope;
+    public final CoroutineScope $scope;
     public final i55 $geofences;
     public final c43 $service;
 
-    public PersistGeofencesAction(ValueHolder6 valueHolder6, c43 service, i55 mutableState) {
+    public PersistGeofencesAction(CoroutineScope valueHolder6, c43 service, i55 mutableState) {
         super(1, Logger2.class, "persistGeofences", "CoreAccOffRuntimePolicyControl$persistGeofences(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcc/telrodor/main/IMainService;Ljava/util/List;)V", 0);
         this.$scope = valueHolder6;
         this.$geofences = mutableState;

@@ -14,6 +14,11 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PhotoPickerContent implements Function3 {
 
@@ -51,7 +56,7 @@ public final class PhotoPickerContent implements Function3 {
 
     public final Function0 onClose;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Read for the toolbar title and also handed to the control pane.
@@ -154,7 +159,7 @@ public final class PhotoPickerContent implements Function3 {
     public final MutableState2 footerState;
 
     public PhotoPickerContent(boolean compact, List list, boolean isProcessing, boolean isSaving, FocusManager focusManager,
-            KeyboardController keyboardController, ToggleState toggleState, Function0 onClose, CoroutineScope2 scope,
+            KeyboardController keyboardController, ToggleState toggleState, Function0 onClose, CoroutineScope scope,
             MutableState2 titleState, MutableState2 isExpanded, CarModelSource listState, MutableState2 itemsState,
             MutableState2 topInsetState, MutableState2 bottomInsetState, MutableState2 confirmState,
             MutableState2 headerState, MutableState2 photoState, MutableState2 galleryState, MutableState2 cameraState,
@@ -371,7 +376,7 @@ public final class PhotoPickerContent implements Function3 {
                         // gets shortHeight and compact, so the toolbar itself can shrink for small
                         // areas.
                         MaskEditorScreens.toolbar(str, listSize, busy, shortHeight, expanded, compact, hasPrevious, hasNext, function02, function03, function04, (Function0) closeAction, $composer, 805306368);
-                        CoroutineScope2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         MutableState2 headerState = this.headerState;
                         MutableState2 photoState = this.photoState;
                         MutableState2 galleryState = this.galleryState;

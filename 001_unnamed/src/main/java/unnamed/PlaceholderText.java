@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceholderText implements ThreeArgFunction {
     /**
      * Selects the branch in invoke: 0, 1, 2 or 3, with any other value taking the default branch.
@@ -32,7 +34,7 @@ public final class PlaceholderText implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (variant) {
             case 1: {
                 ComposeScope scope = (ComposeScope) p1;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Row content with an optional decrease button, a text field and an optional increase button. */
 public final class PlaybackOverlayContent implements ThreeArgFunction {
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerScreenContent implements ObjectTriFunction {
     public final boolean $showControls;
     public final PlayerStateModel $playerState;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final int mode;
@@ -19,7 +20,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(RepoScope repoScope, qe1 continuation) {
+    public final Object invoke(RepoScope repoScope, Continuation continuation) {
         switch (mode) {
             case 0:
                 return ConcurrentRunner.detectDrag(repoScope,

@@ -7,6 +7,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputDispatcher implements PointerInputEventHandler {
    /**
@@ -23,10 +26,10 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(RepoScope scope, qe1 continuation) {
+   public final Object invoke(RepoScope scope, Continuation continuation) {
       int kind = this.kind;
       Object unit = l58.a;
-      rh1 suspended = rh1.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {
@@ -50,7 +53,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
          return outcome == suspended ? outcome : unit;
       }
       default:
-         return rk7.e(scope, null, new qt3((ValueHolder6)first, (gs2)second, null), null, continuation, 11);
+         return rk7.e(scope, null, new qt3((CoroutineScope)first, (gs2)second, null), null, continuation, 11);
       }
    }
 }

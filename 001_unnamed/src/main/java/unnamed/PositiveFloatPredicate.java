@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class PositiveFloatPredicate extends SuspendLambda implements ObjectBiFunction {
     public float value;
 

@@ -15,6 +15,8 @@ import android.content.res.Configuration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PowerSettingsContent implements ThreeArgFunction {
     // Selects which composable body invoke renders.
@@ -68,7 +70,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
     public final ValueState $stopVoltage;
 
     /**
-     * Holds the condition List in variant 0 and the CoroutineScope2 in variant 1. invoke casts it
+     * Holds the condition List in variant 0 and the CoroutineScope in variant 1. invoke casts it
      * by variant, so a mismatched constructor throws ClassCastException.
      */
     public final Object $config;
@@ -83,7 +85,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
      * $chargeState, mutableState4 to $voltage and stateKey to $filterState. Callers must pass the
      * states in exactly this order.
      */
-    public PowerSettingsContent(boolean isPro, ComposeState composeState, CoroutineScope2 coroutineScope2, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, StateKey stateKey, ValueState mutableState6) {
+    public PowerSettingsContent(boolean isPro, ComposeState composeState, CoroutineScope coroutineScope2, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, StateKey stateKey, ValueState mutableState6) {
         this.variant = 1;
         this.$isPro = isPro;
         this.$viewModel = composeState;
@@ -123,7 +125,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptySentinel empty = EmptyMarker2.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ValueState stopVoltage = this.$stopVoltage;
         ValueState filterState = this.$filterState;
         ValueState stopLowPowerState = this.$stopLowPowerState;
@@ -374,7 +376,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                 // ComposeState constructor stored. The other states hold Boolean or Number values
                 // here.
                 ComposeState composeState = (ComposeState) viewModel;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) config;
+                CoroutineScope coroutineScope = (CoroutineScope) config;
                 StateKey percentKey = (StateKey) filterState;
                 ComposeScope scope = (ComposeScope) p0;
                 UiComposer composer = (UiComposer) p1;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Forwards a changed setting value to a key-value callback, the key chosen by index. */
 public final class PreferenceChangeHandler implements UnaryFunction {
     public final int index;

@@ -61,7 +61,7 @@ class PresetImportCoroutine(
                 maskBitmap.setValue(bitmap)
                 maskFlag.setValue(false)
                 maskTitle.setValue("方案" + presetNumber + " 遮罩")
-                val emptyList = EmptyList.INSTANCE
+                val emptyList = emptyList<Any?>()
                 maskItems.setValue(emptyList)
                 MaskEditorScreens.setIndex(selectionIndex, 0)
                 layerList.setValue(emptyList)

@@ -17,6 +17,7 @@ import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
+import kotlin.Unit;
 
 public final class PreviewContentLambda
     implements Function2

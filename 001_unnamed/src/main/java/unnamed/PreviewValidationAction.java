@@ -9,6 +9,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class PreviewValidationAction implements UnaryFunction {
    /**

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Instances are immutable after construction, so one invoke call per recomposition always renders
  * the same arguments.
@@ -112,7 +115,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Reads the fields once into locals so every case casts from the same snapshot.
         int mode = this.mode;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final Object object2 = state;
         final Object object3 = callback;
         final Object object = target;

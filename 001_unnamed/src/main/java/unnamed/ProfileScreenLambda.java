@@ -12,6 +12,10 @@ package unnamed;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ProfileScreenLambda implements Function2 {
     /**

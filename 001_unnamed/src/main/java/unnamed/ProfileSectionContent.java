@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ProfileSectionContent implements ws2 {
     public final int caseIndex;
 

@@ -14,6 +14,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileSettingsContent implements ThreeArgFunction {
 
@@ -72,7 +75,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
 
     public final MutableState labelState;
 
-    public final ValueHolder6 holder;
+    public final CoroutineScope holder;
 
     public final MutableState nameState;
 
@@ -163,7 +166,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
      * Stores every handle without checks; profilesState, colorState and dataKey are dereferenced
      * on each non-skipped invocation, so they must not be null.
      */
-    public ProfileSettingsContent(int profileIndex, c43 profileProvider, boolean expanded, MutableState profilesState, boolean isDefault, MutableState themeState, MutableState titleState, MutableState iconState, MutableState colorState, StateKey dataKey, StateKey themeKey, MutableState labelState, ValueHolder6 holder, MutableState nameState, MutableState summaryState, MutableState detailState, MutableState footerState, MutableState flagState, MutableState helperState, MutableState valueState, MutableState extraState, ParcelableMutableLongState colorValue, MutableState alphaState, StateKey alphaKey, ParcelableMutableLongState tintValue, MutableState tintState, MutableState borderState, MutableState cornerState, MutableState shadowState, MutableState glowState, ParcelableMutableLongState glowValue, MutableState blurState, MutableState fontState, MutableState weightState, MutableState sizeState, MutableState spacingState, ParcelableMutableLongState spacingValue, ParcelableMutableLongState paddingValue, MutableState marginState, MutableState offsetState, MutableState rotationState, MutableState scaleState, MutableState speedState, MutableState volumeState, MutableState gammaState, ParcelableMutableLongState gammaValue, MutableState hueState, MutableState satState, MutableState brightState, MutableState contrastState, MutableState exposureState, MutableState temperatureState, MutableState tintLevelState, boolean isLocked) {
+    public ProfileSettingsContent(int profileIndex, c43 profileProvider, boolean expanded, MutableState profilesState, boolean isDefault, MutableState themeState, MutableState titleState, MutableState iconState, MutableState colorState, StateKey dataKey, StateKey themeKey, MutableState labelState, CoroutineScope holder, MutableState nameState, MutableState summaryState, MutableState detailState, MutableState footerState, MutableState flagState, MutableState helperState, MutableState valueState, MutableState extraState, ParcelableMutableLongState colorValue, MutableState alphaState, StateKey alphaKey, ParcelableMutableLongState tintValue, MutableState tintState, MutableState borderState, MutableState cornerState, MutableState shadowState, MutableState glowState, ParcelableMutableLongState glowValue, MutableState blurState, MutableState fontState, MutableState weightState, MutableState sizeState, MutableState spacingState, ParcelableMutableLongState spacingValue, ParcelableMutableLongState paddingValue, MutableState marginState, MutableState offsetState, MutableState rotationState, MutableState scaleState, MutableState speedState, MutableState volumeState, MutableState gammaState, ParcelableMutableLongState gammaValue, MutableState hueState, MutableState satState, MutableState brightState, MutableState contrastState, MutableState exposureState, MutableState temperatureState, MutableState tintLevelState, boolean isLocked) {
         this.profileIndex = profileIndex;
         this.profileProvider = profileProvider;
         this.expanded = expanded;

@@ -11,6 +11,8 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ProfileStateAction implements Function0 {
     /**

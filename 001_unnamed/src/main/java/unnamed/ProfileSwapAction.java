@@ -10,6 +10,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileSwapAction implements gs2 {
     /**
@@ -22,7 +23,7 @@ public final class ProfileSwapAction implements gs2 {
      * Passed to runProfileCommand as its first two arguments, ahead of every state holder.
      */
     public final c43 $context;
-    public final ValueHolder6 $obsSettings;
+    public final CoroutineScope $obsSettings;
     /**
      * From here to syncedAt, the holders are passed in exactly this declaration order. Their types
      * mix i55, h45 and ParcelableMutableLongState, and each position must match the type
@@ -89,7 +90,7 @@ public final class ProfileSwapAction implements gs2 {
      * type i55, so a caller that swaps two neighbouring arguments still compiles and silently
      * stores each holder under the other's name; call sites must follow this exact order.
      */
-    public ProfileSwapAction(int firstSlot, int secondSlot, c43 context, ValueHolder6 obsSettings, i55 sessions, i55 nfcModifiedAt,
+    public ProfileSwapAction(int firstSlot, int secondSlot, c43 context, CoroutineScope obsSettings, i55 sessions, i55 nfcModifiedAt,
                              ParcelableMutableLongState playModifiedAt, i55 selectedIndex, i55 autoSendModifiedAt, h45 noiseGateModifiedAt,
                              ParcelableMutableLongState thresholdModifiedAt, i55 micGainModifiedAt, i55 sysHeartbeatModifiedAt, i55 textEditModifiedAt,
                              i55 navKey, i55 duckingReleaseModifiedAt, i55 duckingAmountModifiedAt, ParcelableMutableLongState obsModifiedAt,

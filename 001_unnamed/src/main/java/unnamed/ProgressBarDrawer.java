@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ProgressBarDrawer implements Function1 {
     public final boolean fullRange;
     public final TextFieldColors brush;

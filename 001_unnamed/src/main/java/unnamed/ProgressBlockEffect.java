@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressBlockEffect implements ws2 {
     public final int variant;
     public final long $initialInterval;
@@ -33,7 +35,7 @@ public final class ProgressBlockEffect implements ws2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
         int variant = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         nn0 empty = o51.a;
         is2 overlayProvider = this.$overlayProvider;
         Enum label = this.$label;

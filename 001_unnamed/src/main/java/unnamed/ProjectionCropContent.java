@@ -9,6 +9,9 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * All fields are final; the only input read live at render time is snapToEdgeState, whose value
@@ -75,7 +78,7 @@ public final class ProjectionCropContent implements Function3 {
         // mask-19 bits against 18.
         if (!composerImpl.U(intValue & 1, (intValue & 19) != 18)) {
             composerImpl.X();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The preview height limit is 55% of the available height, capped at 420; for example 1000
         // gives 550, capped to 420, while 600 gives 330, which is kept.
@@ -293,6 +296,6 @@ public final class ProjectionCropContent implements Function3 {
         composerImpl3.q(false);
         // Pairs with the column node opened at the first h0.
         composerImpl3.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

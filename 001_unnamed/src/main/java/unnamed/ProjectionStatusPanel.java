@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ProjectionStatusPanel implements ThreeArgFunction {
     public final boolean connected;
     public final CoroutineScope3 projectionState;
@@ -19,14 +23,14 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
     public final boolean showHeader;
     public final Function0 onTertiaryAction;
     public final MutableState expandedState;
-    public final ValueHolder6 interactionSource;
+    public final CoroutineScope interactionSource;
     public final boolean compact;
 
     /**
      * Only stores the values; nothing is read until invoke runs, and invoke reads
      * projectionState's fields on every pass.
      */
-    public ProjectionStatusPanel(final boolean connected, final CoroutineScope3 projectionState, final CoroutineScope projectionInfo, final Integer count, final UnaryFunction icon, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final boolean showHeader, final Function0 onTertiaryAction, final MutableState expandedState, final ValueHolder6 interactionSource, final boolean compact) {
+    public ProjectionStatusPanel(final boolean connected, final CoroutineScope3 projectionState, final CoroutineScope projectionInfo, final Integer count, final UnaryFunction icon, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final boolean showHeader, final Function0 onTertiaryAction, final MutableState expandedState, final CoroutineScope interactionSource, final boolean compact) {
         this.connected = connected;
         this.projectionState = projectionState;
         this.projectionInfo = projectionInfo;
@@ -246,7 +250,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                 final boolean changed = composer.changed(state);
                 final boolean changedInstance = composer.changedInstance(info);
                 final boolean changed2 = composer.changed(expandedState);
-                final ValueHolder6 interactionSource = this.interactionSource;
+                final CoroutineScope interactionSource = this.interactionSource;
                 final boolean changedInstance2 = composer.changedInstance(interactionSource);
                 Object leftCallback = composer.rememberedValue();
                 if (changed | changedInstance | changed2 | changedInstance2 || leftCallback == empty) {

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only static members live here. All state is held by the objects passed between them, such as
@@ -1386,12 +1387,12 @@ public abstract class ProjectionUiKt {
             Object cachedScope = impl.R();
             nn0 empty = o51.a;
             if (cachedScope == empty) {
-                // The qh1 from iv3.t is made once and passed to the xf2 title actions, the yg3
+                // The CoroutineScope from iv3.t is made once and passed to the xf2 title actions, the yg3
                 // dismiss callback and the zg3 content.
                 cachedScope = iv3.t(impl);
                 impl.n0(cachedScope);
             }
-            qh1 scope = (qh1) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             is2 linkHandler = (is2) impl.k(ri4.c);
             Object cachedPage = impl.R();
             if (cachedPage == empty) {
@@ -1916,7 +1917,7 @@ public abstract class ProjectionUiKt {
      * Runs pi3 in scope, one at a time. If runningState is already TRUE, the call is dropped
      * rather than queued. The flag is set before launching and is not cleared here.
      */
-    public static final void launchExclusive(qh1 scope, gs2 onDone, MirrorController controller, i55 runningState,
+    public static final void launchExclusive(CoroutineScope scope, gs2 onDone, MirrorController controller, i55 runningState,
             i55 configState, i55 statusVersionState, i55 configVersionState, u55 mutex, Context context) {
         if ((Boolean) runningState.getValue()) {
             return;
@@ -2893,7 +2894,7 @@ public abstract class ProjectionUiKt {
                 cachedScope = iv3.t(impl);
                 impl.n0(cachedScope);
             }
-            qh1 scope = (qh1) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // busyState is recreated as FALSE whenever the controller comparison reports a change,
             // so a busy flag from an old controller does not carry over.
             boolean busyKeyChanged = impl.g(controllerValue);
@@ -2926,7 +2927,7 @@ public abstract class ProjectionUiKt {
      * already marked running. The flag is set before qi3 is launched in scope, so a second call
      * made before the task starts is dropped.
      */
-    public static final void requestMirrorStart(CoroutineScope3 status, MirrorController controller, qh1 scope,
+    public static final void requestMirrorStart(CoroutineScope3 status, MirrorController controller, CoroutineScope scope,
             i55 runningState, int mode) {
         if (status.projectionMode == 4 || controller == null || (Boolean) runningState.getValue()) {
             return;

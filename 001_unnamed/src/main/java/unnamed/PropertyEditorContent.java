@@ -16,6 +16,10 @@ import java.util.List;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds everything the editor body needs as final fields and implements the three-argument

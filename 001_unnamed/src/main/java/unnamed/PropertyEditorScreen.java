@@ -20,6 +20,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public abstract class PropertyEditorScreen {
     public static final void ShowPropertyEditor(

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ProvideAndSetAction implements Function0 {
     public final Function0 block;

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderConfig {
     public final Name classifier;

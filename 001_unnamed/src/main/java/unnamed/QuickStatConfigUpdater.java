@@ -8,6 +8,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
+import kotlin.Unit;
 
 public final class QuickStatConfigUpdater implements UnaryFunction {
     public final int kind;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RadarOffsetSection implements ys2 {
     /**
      * Selects the branch in invoke: 0 gives the distance-band ΔY offsets, and every other value
@@ -35,7 +37,7 @@ public final class RadarOffsetSection implements ys2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         wx4 baseModifier = wx4.a;
         // Compared by identity with composer.R() to detect a slot that holds no stored updater
         // yet.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements Function2 {
     public final Modifier3 owner;
     public final Function2 content;

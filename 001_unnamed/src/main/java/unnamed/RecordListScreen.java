@@ -13,6 +13,8 @@ import cc.telrodor.common.data.local.database.DriveOSDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public abstract class RecordListScreen {
     public static final void showRecordList(final long recordId, final ItemMatcher itemMatcher, final UiComposer composer, final int changedFlags) {

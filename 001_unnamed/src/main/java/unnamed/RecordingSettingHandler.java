@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.Unit;
 
 public final class RecordingSettingHandler implements UnaryFunction {
     public final int variant;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class RecordingSettingsContent implements ThreeArgFunction {
     /**
@@ -47,7 +48,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
         int value = this.value;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Every branch, including the else paths that call X, returns this same value.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object content = this.content;
         switch (kind) {
             case 0:

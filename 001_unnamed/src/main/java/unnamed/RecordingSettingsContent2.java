@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RecordingSettingsContent2 implements ThreeArgFunction {
    /**
@@ -69,7 +70,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int selector = this.mode;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       SettingsBase content = this.body;
       switch (selector) {

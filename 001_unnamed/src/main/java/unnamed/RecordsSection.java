@@ -8,6 +8,8 @@ package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RecordsSection implements ThreeArgFunction {
     public final MutableState emptyState;

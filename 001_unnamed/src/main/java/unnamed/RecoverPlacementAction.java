@@ -5,6 +5,8 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RecoverPlacementAction extends BoundFunctionRef implements Function0 {
     public RecoverPlacementAction(EditTransactionHost host) {
@@ -14,6 +16,6 @@ public final class RecoverPlacementAction extends BoundFunctionRef implements Fu
     @Override
     public final Object invoke() {
         ((EditTransactionHost) this.receiver).recoverPlacement();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public class ReflectionFactoryImpl extends ReflectionFactory {
     /**

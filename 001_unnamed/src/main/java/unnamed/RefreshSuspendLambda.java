@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshSuspendLambda extends vg7 implements ThreeArgFunction {
     public final Request request;
 
-    public RefreshSuspendLambda(Request request, qe1 continuation) {
+    public RefreshSuspendLambda(Request request, Continuation continuation) {
         super(3, continuation);
         this.request = request;
     }
@@ -17,7 +19,7 @@ public final class RefreshSuspendLambda extends vg7 implements ThreeArgFunction 
         ((Number) obj2).floatValue();
         // Each call builds a fresh instance around the third argument as its continuation. The
         // second argument has to be a Number, or the cast throws.
-        return new RefreshSuspendLambda(this.request, (qe1) obj3).invokeSuspend(l58.a);
+        return new RefreshSuspendLambda(this.request, (Continuation) obj3).invokeSuspend(l58.a);
     }
 
     @Override

@@ -6,14 +6,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RefreshTask extends tt2 implements gs2 {
    public final int kind;
    public final c43 service;
-   public final ValueHolder6 scope;
+   public final CoroutineScope scope;
    public final i55 busy;
    public final i55 devices;
 
-   public RefreshTask(c43 service, ValueHolder6 scope, i55 busy, i55 devices, int kind) {
+   public RefreshTask(c43 service, CoroutineScope scope, i55 busy, i55 devices, int kind) {
       // The name and signature given to the superclass depend on kind: 1 or 2 give the
       // bonded-devices pair, and any other value gives the location pair.
       super(0, Logger2.class, kind != 1 && kind != 2 ? "refreshLocation" : "refreshBondedDevices", kind != 1 && kind != 2 ? "AutomationGeofenceSettingsCard$refreshLocation(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "AutomationSettingsContent$refreshBondedDevices(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -27,10 +30,10 @@ public final class RefreshTask extends tt2 implements gs2 {
    @Override
    public final Object invoke() {
       int selector = this.kind;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       i55 devices = this.devices;
       i55 busy = this.busy;
-      ValueHolder6 scope = this.scope;
+      CoroutineScope scope = this.scope;
       c43 service = this.service;
       switch (selector) {
          case 0:

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class RenderStepFunction implements Function2 {
     public final int modeIndex;
     public final float volume;

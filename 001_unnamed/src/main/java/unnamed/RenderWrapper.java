@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class RenderWrapper implements Brush {
     public final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup;
     public final cc.telrodor.main.instrument.EditTransactionHost context;

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentRuntime;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReplacementImageUi {
     /**

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.activity.compose.ReportDrawnKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ReportDrawnInvoker implements ObjectBiFunction {
     public final Function0 content;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RequestChannelHandler implements SuspendRequestHandler {
     public final SettingsUpdateHandler host;
     public final RequestAction handler;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class RequestQueue {
     public final RequestList queue;

@@ -8,6 +8,10 @@ package unnamed;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Clears the saved values when the saved package is this app's own package.
 public final class ResetSettingsAction extends SuspendLambda implements Function2 {
@@ -26,7 +30,7 @@ public final class ResetSettingsAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver is cast but never stored, so the body does not depend on it.
-        return ((ResetSettingsAction) create((ValueHolder6) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSettingsAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,10 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.SnapGuide;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateLambda extends SuspendLambda implements ObjectBiFunction {
 
@@ -33,8 +37,8 @@ public final class ResetStateLambda extends SuspendLambda implements ObjectBiFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a ValueHolder6 or the cast throws; it is not otherwise used.
-        return ((ResetStateLambda) create((ValueHolder6) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a CoroutineScope or the cast throws; it is not otherwise used.
+        return ((ResetStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ResetStateLambda2 implements Function0 {
     /**
      * Fixed at construction. It decides both the value written and its type (Boolean, null or

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RestoreSystemComposable implements ws2 {
     public final int $r8$classId;
@@ -22,7 +23,7 @@ public final class RestoreSystemComposable implements ws2 {
     public final i55 $isFormatExecutingUbi$delegate;
     public final i55 $isFormatExecutingUfs$delegate;
     public final c43 $navigator;
-    public final qh1 $scope;
+    public final CoroutineScope $scope;
     public final is2 onRestore;
 
     /**
@@ -93,7 +94,7 @@ public final class RestoreSystemComposable implements ws2 {
      * Always sets id 0, so instances from this constructor only render the item; the parameter
      * order differs from the other constructor.
      */
-    public RestoreSystemComposable(is2 unaryFunction, c43 navigator, Context context, qh1 scope, Detector detector, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
+    public RestoreSystemComposable(is2 unaryFunction, c43 navigator, Context context, CoroutineScope scope, Detector detector, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
         this.$r8$classId = 0;
         this.onRestore = unaryFunction;
         this.$navigator = navigator;
@@ -113,7 +114,7 @@ public final class RestoreSystemComposable implements ws2 {
      * The caller picks the id here; any value other than 0 selects an execute path, and 0 renders
      * the item as the first constructor does.
      */
-    public RestoreSystemComposable(c43 navigator, Context context, qh1 scope, i55 formatProgress, i55 formatOutput, i55 formatExecutingState, Detector format, i55 isFormatExecutingUbi, i55 isFormatExecutingUfs, i55 isFormatExecutingEumm, i55 formatStatus, is2 onRestore, int classId) {
+    public RestoreSystemComposable(c43 navigator, Context context, CoroutineScope scope, i55 formatProgress, i55 formatOutput, i55 formatExecutingState, Detector format, i55 isFormatExecutingUbi, i55 isFormatExecutingUfs, i55 isFormatExecutingEumm, i55 formatStatus, is2 onRestore, int classId) {
         this.$r8$classId = classId;
         this.$navigator = navigator;
         this.$context = context;

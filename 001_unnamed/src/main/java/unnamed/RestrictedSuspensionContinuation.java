@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspensionContinuation extends BaseContinuation {
     public RestrictedSuspensionContinuation(Continuation completion) {
         super(completion);

@@ -13,6 +13,8 @@ import java.util.Map;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResultCardContent implements ObjectBiFunction {
     public final boolean compact;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public int state;
     public Object result;
@@ -16,7 +18,7 @@ public final class ResultContinuation extends ContinuationBase {
         return SuspensionState.COROUTINE_SUSPENDED;
     }
 
-    public ResultContinuation(qe1 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

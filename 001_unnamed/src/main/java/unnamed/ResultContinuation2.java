@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends re1 {
     public Object result;
     public final i90 owner;
     public int label;
 
-    public ResultContinuation2(i90 owner, qe1 continuation) {
+    public ResultContinuation2(i90 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends re1 {
     public Object result;
     public ActionScope actionScope;
     public int label;
 
-    public ResumableContinuation(qe1 completion) {
+    public ResumableContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResumeContinuation5 extends ContinuationBase {
     public long savedTime;
     public Function0 savedFunction;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends re1 {
     public int label;
     public ActionTarget target;
     public ActionScope source;
     public Object result;
 
-    public ResumeContinuation7(qe1 continuation) {
+    public ResumeContinuation7(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,4 +5,7 @@ package unnamed;
 
 public final class RetryPolicyHolder {
     public static final EmptyMarker2 retryPolicy = new EmptyMarker2(3);
+    public static final EmptyMarker2 EMPTY = retryPolicy;
+    public static final EmptyMarker2 a = retryPolicy;
+    public static final EmptyMarker2 INSTANCE = retryPolicy;
 }

@@ -14,6 +14,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.SurfaceView;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class RoiSettingsContent implements Function3 {
     public final Configuration configuration;

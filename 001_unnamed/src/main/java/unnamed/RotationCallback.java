@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class RotationCallback implements Function0 {
     public final int index;
     public final ObjectBiFunction callback;

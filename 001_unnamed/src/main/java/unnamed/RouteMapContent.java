@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RouteMapContent implements ThreeArgFunction {
     /**
@@ -22,7 +23,7 @@ public final class RouteMapContent implements ThreeArgFunction {
      * Passed straight through as the panel's tenth value; invoke never changes it.
      */
     public final boolean selectedRadiusMeters;
-    public final ValueHolder6 scope$delegate;
+    public final CoroutineScope scope$delegate;
     public final i55 vehicleState;
     public final i55 cameraState;
     public final i55 mapState;
@@ -47,7 +48,7 @@ public final class RouteMapContent implements ThreeArgFunction {
      * Stores every argument unchanged, with scope and centerOffset going into the $delegate
      * fields. No state is read here, so the holders may change freely before invoke runs.
      */
-    public RouteMapContent(List geofences, boolean selectedRadiusMeters, ValueHolder6 scope, i55 vehicleState, i55 cameraState, i55 mapState, i55 locationState, StateKey zoomLevel, StateKey tileSize, i55 isLoading, i55 selectedItems, i55 visibleState, StateKey padding, i55 filterActive, StateKey centerOffset, i55 markerState, i55 routeState, i55 polyState, i55 overlayState, i55 tapHandler, i55 dismissHandler, i55 cancelState) {
+    public RouteMapContent(List geofences, boolean selectedRadiusMeters, CoroutineScope scope, i55 vehicleState, i55 cameraState, i55 mapState, i55 locationState, StateKey zoomLevel, StateKey tileSize, i55 isLoading, i55 selectedItems, i55 visibleState, StateKey padding, i55 filterActive, StateKey centerOffset, i55 markerState, i55 routeState, i55 polyState, i55 overlayState, i55 tapHandler, i55 dismissHandler, i55 cancelState) {
         this.geofences = geofences;
         this.selectedRadiusMeters = selectedRadiusMeters;
         this.scope$delegate = scope;

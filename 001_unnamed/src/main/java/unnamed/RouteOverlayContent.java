@@ -17,6 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.v0.SpeedRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Implements ThreeArgFunction so it can be passed as composable content taking (scope, composer,

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class RouteSettingsContent implements ObjectBiFunction {
     /**
      * Chooses the branch in `invoke`. The first constructor copies its trailing `i` here (0 or 1
@@ -17,7 +21,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
     public final int kind;
     public final CoroutineScope composeState;
     public final MutableState state1;
-    public final ValueHolder6 scope;
+    public final CoroutineScope scope;
     public final MutableState state2;
     /**
      * Kinds 0 and 1 pass this flag to the button unchanged. Kind 2 passes `!enabled &&
@@ -84,7 +88,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      * after `profileData` here is `settings1`, but in the second constructor the same slot is
      * `state5`, so argument lists cannot be moved between them unchanged.
      */
-    public RouteSettingsContent(ProfileData profileData, CoroutineScope composeState, MutableState state1, ValueHolder6 scope,
+    public RouteSettingsContent(ProfileData profileData, CoroutineScope composeState, MutableState state1, CoroutineScope scope,
             MutableState state2, boolean enabled, MutableState state3, MutableState state4,
             ParcelableMutableLongState settings1, MutableState state5, MutableState state6, StateKey carModel1,
             ParcelableMutableLongState settings2, MutableState state7, MutableState state8, MutableState state9,
@@ -155,12 +159,12 @@ public final class RouteSettingsContent implements ObjectBiFunction {
     }
 
     /**
-     * Dispatches on `kind`. Every branch returns `Unit.a`, whether it emitted a button or called
+     * Dispatches on `kind`. Every branch returns `Unit.INSTANCE`, whether it emitted a button or called
      * `X`.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel compared with the value read from `R`. Equality with it means no action has
         // been stored yet, so one must be built.
         EmptyMarker2 emptyMarker22 = RetryPolicyHolder.a;
@@ -288,7 +292,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      * Fixes `kind` to 2 and stores the `MutableState` profile last. This is the only way to reach
      * the confirm-button branch.
      */
-    public RouteSettingsContent(CoroutineScope composeState, MutableState state1, ValueHolder6 scope,
+    public RouteSettingsContent(CoroutineScope composeState, MutableState state1, CoroutineScope scope,
             MutableState state2, boolean enabled, MutableState state3, MutableState state4, MutableState state5,
             ParcelableMutableLongState settings1, MutableState state6, MutableState state7, StateKey carModel1,
             ParcelableMutableLongState settings2, MutableState state8, MutableState state9, MutableState state10,

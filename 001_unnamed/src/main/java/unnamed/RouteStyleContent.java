@@ -10,6 +10,9 @@ package unnamed;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class RouteStyleContent implements ThreeArgFunction {
     /**
@@ -37,7 +40,7 @@ public final class RouteStyleContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object i) {
         int changed = ((Number) i).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // `getClass()` makes a null scope argument throw `NullPointerException`. The scope

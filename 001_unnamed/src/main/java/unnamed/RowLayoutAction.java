@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowLayoutAction implements UnaryFunction {
     public final Placeable end;
     public final Placeable first;
@@ -69,7 +71,7 @@ public final class RowLayoutAction implements UnaryFunction {
             int i = this.centered ? this.size : Math.round(1.0f * (float)(this.width - this.trailing.Y) / 2.0f);
             EffectScope.m(layoutScope, this.trailing, tabLeftTemp, i);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import org.json.JSONArray;
+import kotlin.Unit;
 
 public final class RuleMutation implements gs2 {
     public final i55 data;
@@ -46,7 +47,7 @@ public final class RuleMutation implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.times;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         int injectViewHolder2 = this.injectViewHolder;
         int i2;
         if (injectViewHolder2 == 0) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunSuspendContinuation extends ContinuationBase {
     public JobHolder job;
     public Object result;
@@ -17,7 +19,7 @@ public final class RunSuspendContinuation extends ContinuationBase {
         return CoroutineUtils.runSuspend(null, null, this);
     }
 
-    public RunSuspendContinuation(final qe1 continuation) {
+    public RunSuspendContinuation(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class RuntimePolicyLambda extends SuspendLambda implements Function2 {
    public Object scope;
    public final int kind;

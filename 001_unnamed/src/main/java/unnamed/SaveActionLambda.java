@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SaveActionLambda implements Function0 {
     public final Context context;

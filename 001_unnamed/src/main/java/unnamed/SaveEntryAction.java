@@ -5,7 +5,9 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.model.InstrumentItem;
+import cc.telrodor.main.instrument.InstrumentItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SaveEntryAction implements Function0 {
     public final EditTransactionHost preferences;

@@ -5,15 +5,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SaveRetryTask implements Function0 {
     public final int kind;
     public final ProfileStore config;
     public final Integer code;
     public final MutableState scope;
-    public final ValueHolder6 reporter;
+    public final CoroutineScope reporter;
     public final MutableState callback;
 
-    public SaveRetryTask(ProfileStore config, Integer code, MutableState scope, ValueHolder6 reporter, MutableState callback) {
+    public SaveRetryTask(ProfileStore config, Integer code, MutableState scope, CoroutineScope reporter, MutableState callback) {
         this.kind = 0;
         this.config = config;
         this.code = code;
@@ -22,7 +26,7 @@ public final class SaveRetryTask implements Function0 {
         this.callback = callback;
     }
 
-    public SaveRetryTask(Integer code, ProfileStore config, ValueHolder6 reporter, MutableState scope, MutableState callback) {
+    public SaveRetryTask(Integer code, ProfileStore config, CoroutineScope reporter, MutableState scope, MutableState callback) {
         this.kind = 1;
         this.code = code;
         this.config = config;

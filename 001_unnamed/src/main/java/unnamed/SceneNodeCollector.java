@@ -15,6 +15,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SceneNodeCollector extends vg7 implements ObjectBiFunction {
     /**
@@ -23,13 +25,13 @@ public final class SceneNodeCollector extends vg7 implements ObjectBiFunction {
      */
     public final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry instrument;
 
-    public SceneNodeCollector(cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry instrument, qe1 continuation) {
+    public SceneNodeCollector(cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry instrument, Continuation continuation) {
         super(2, continuation);
         this.instrument = instrument;
     }
 
     @Override
-    public final qe1 create(Object obj, qe1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SceneNodeCollector(this.instrument, continuation);
     }
 
@@ -37,7 +39,7 @@ public final class SceneNodeCollector extends vg7 implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast before create, which ignores it, so only the stored
         // instrument drives the result.
-        return ((SceneNodeCollector) create((ValueHolder6) obj, (qe1) obj2)).invokeSuspend(l58.a);
+        return ((SceneNodeCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(l58.a);
     }
 
     @Override

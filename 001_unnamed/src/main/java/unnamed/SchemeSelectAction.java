@@ -12,6 +12,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SchemeSelectAction implements UnaryFunction {
    /**

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SchemeUpdateAction implements is2 {
     /**
@@ -45,7 +46,7 @@ public final class SchemeUpdateAction implements is2 {
         // none, such as the JSONException that JSONObject parsing and put can throw in actions 8
         // and 9.
         try {
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             switch (this.actionId) {
                 case 0: {
                     String id = (String) object;

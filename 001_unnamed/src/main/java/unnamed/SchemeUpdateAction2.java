@@ -9,6 +9,7 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.Unit;
 
 public final class SchemeUpdateAction2 implements UnaryFunction {
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.Unit;
 
 public final class SchemeUpdateAction3 implements is2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class SchemeUpdateAction3 implements is2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         boolean z = this.flag;
         ServiceOverlayScheme serviceOverlayScheme = this.scheme;
         is2 function1 = this.callback;

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedAction2 implements gs2 {
     public final int variant;
-    public final ValueHolder6 coroutineCtx;
+    public final CoroutineScope coroutineCtx;
     public final gs2 action;
     public final i55 stateFlow;
     public final c43 scope;
 
-    public ScopedAction2(int variant, ValueHolder6 pickerContext, gs2 onDismissRequest, c43 vmScope, i55 modelFlow) {
+    public ScopedAction2(int variant, CoroutineScope pickerContext, gs2 onDismissRequest, c43 vmScope, i55 modelFlow) {
         this.variant = variant;
         this.coroutineCtx = pickerContext;
         this.action = onDismissRequest;

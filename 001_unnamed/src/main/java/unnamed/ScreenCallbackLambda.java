@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenCallbackLambda implements ObjectBiFunction {
     public final int mode;
     public final ServiceState target;
@@ -29,18 +31,18 @@ public final class ScreenCallbackLambda implements ObjectBiFunction {
                     // Bit 0 is forced on before ChangedBits.l0 transforms the flags, and this
                     // holds in every mode.
                     UiAndMathHelpers.ServiceStateView(serviceState, composer, ChangedBits.l0((this.flags | 1)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 serviceState = this.target;
                 UiAndMathHelpers.ServiceStateList(serviceState, composer, ChangedBits.l0((this.flags | 1)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             serviceState = this.target;
             UiAndMathHelpers.ServiceStateRow(serviceState, composer, ChangedBits.l0((this.flags | 1)));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         serviceState = this.target;
         UiAndMathHelpers.ServiceStateCard(serviceState, composer, ChangedBits.l0((this.flags | 1)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * id is the only state and is final, so one instance gives the same branch on every call. Several
  * ids share a label: common.action.cancel appears under 9, 12, 17, 23 and 28.
@@ -30,7 +32,7 @@ public final class ScreenComposable implements ys2 {
       // others wrap it with q27 helpers.
       wx4 modifierCompanion = wx4.a;
       // Returned by every case, whether or not anything was emitted.
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       switch (id) {
          case 0: {
             // Each case casts scopeArg to the type its body expects, so a mismatched argument

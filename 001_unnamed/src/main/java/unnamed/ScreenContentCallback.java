@@ -9,12 +9,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentCallback implements ys2 {
 
     public final ComposeState service;
     public final Context context;
-    public final qh1 settingsStore;
+    public final CoroutineScope settingsStore;
     public final DeviceState viewState;
     public final i55 audioEnabledState;
     public final i55 titleState;
@@ -34,7 +35,7 @@ public final class ScreenContentCallback implements ys2 {
     public final i55 colorState;
     public final i55 borderState;
 
-    public ScreenContentCallback(ComposeState service, Context context, qh1 settingsStore, DeviceState viewState, i55 audioEnabledState, i55 titleState, h45 sizeState, i55 labelState, i55 subtitleState, i55 hintState, h45 heightState, i55 descriptionState, i55 toggleState, i55 scopeState, h45 rememberedSizeState, i55 offsetState, i55 marginState, h45 paddingState, h45 weightState, i55 colorState, i55 borderState) {
+    public ScreenContentCallback(ComposeState service, Context context, CoroutineScope settingsStore, DeviceState viewState, i55 audioEnabledState, i55 titleState, h45 sizeState, i55 labelState, i55 subtitleState, i55 hintState, h45 heightState, i55 descriptionState, i55 toggleState, i55 scopeState, h45 rememberedSizeState, i55 offsetState, i55 marginState, h45 paddingState, h45 weightState, i55 colorState, i55 borderState) {
         this.service = service;
         this.context = context;
         this.settingsStore = settingsStore;

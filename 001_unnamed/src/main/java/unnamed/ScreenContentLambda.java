@@ -33,6 +33,10 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Field names do not describe contents: in kind 0, context holds a JSONObject and thirdObject the
@@ -66,7 +70,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
      * text, secondObject as busy, thirdObject as status, text as message and callback as dialog
      * state, so this mapping and the casts must change together.
      */
-    public ScreenContentLambda(ValueHolder6 holder, UnaryFunction store, c43 scope, i55 map, i55 firstObject, i55 secondObject, i55 thirdObject, i55 text, i55 callback, Context context) {
+    public ScreenContentLambda(CoroutineScope holder, UnaryFunction store, c43 scope, i55 map, i55 firstObject, i55 secondObject, i55 thirdObject, i55 text, i55 callback, Context context) {
         this.kind = 1;
         this.list = scope;
         this.state = holder;
@@ -87,7 +91,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
         nn0 empty = o51.a;
         if(this.kind != 0) {
             c43 scope = (c43)this.list;
-            ValueHolder6 holder = (ValueHolder6)this.state;
+            CoroutineScope holder = (CoroutineScope)this.state;
             i55 enabledState = (i55)this.map;
             i55 textState = (i55)this.firstObject;
             Context appContext = (Context)this.context;

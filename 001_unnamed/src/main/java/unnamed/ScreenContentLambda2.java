@@ -11,6 +11,10 @@ package unnamed;
 import java.util.List;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final boolean isCompact;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements ObjectBiFunction {
    public final int $id;
 

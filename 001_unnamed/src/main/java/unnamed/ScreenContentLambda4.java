@@ -20,6 +20,9 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which composable body runs.
@@ -205,7 +208,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 {
                     UnaryFunction onToggle = (UnaryFunction) third;
                     CoroutineScope scope = (CoroutineScope) first;
-                    ValueHolder6 holder = (ValueHolder6) second;
+                    CoroutineScope holder = (CoroutineScope) second;
                     Composer rawComposer = (Composer) value;
                     int flags = (Integer) changed;
                     boolean shouldRun = (flags & 3) != 2;
@@ -815,7 +818,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Builds kind 4. scope and holder go to first and second, and together with action they key
      * the remembered toggle callback.
      */
-    public ScreenContentLambda4(boolean flag, UnaryFunction action, CoroutineScope scope, ValueHolder6 holder) {
+    public ScreenContentLambda4(boolean flag, UnaryFunction action, CoroutineScope scope, CoroutineScope holder) {
         kind = 4;
         this.flag = flag;
         third = action;

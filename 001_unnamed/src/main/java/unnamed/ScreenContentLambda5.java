@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScreenContentLambda5 implements Function2
 {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda6 implements ObjectBiFunction {
     public final int kind;
     public final ConsoleState state;

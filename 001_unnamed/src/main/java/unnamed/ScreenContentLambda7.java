@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda7 implements ObjectBiFunction {
    public final SettingItem item;

@@ -11,6 +11,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScreenLambda implements ObjectBiFunction {
     /**
@@ -24,7 +27,7 @@ public final class ScreenLambda implements ObjectBiFunction {
      */
     public final Object context;
     /**
-     * Holds a ValueHolder6 in variants 0 and 1, and the title string in variant 2.
+     * Holds a CoroutineScope in variants 0 and 1, and the title string in variant 2.
      */
     public final Object primary;
     public final MutableState firstState;
@@ -51,7 +54,7 @@ public final class ScreenLambda implements ObjectBiFunction {
     /**
      * Builds variant 0, the launch button.
      */
-    public ScreenLambda(ValueHolder6 primary, CoroutineScope scope, MapToolboxAction extra, AppItem handler, ActionHandler uiState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Context context) {
+    public ScreenLambda(CoroutineScope primary, CoroutineScope scope, MapToolboxAction extra, AppItem handler, ActionHandler uiState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Context context) {
         this.variant = 0;
         this.primary = primary;
         this.scope = scope;
@@ -81,7 +84,7 @@ public final class ScreenLambda implements ObjectBiFunction {
         switch (variant) {
             case 0:
                 {
-                    ValueHolder6 holder = (ValueHolder6) primary;
+                    CoroutineScope holder = (CoroutineScope) primary;
                     Context ctx = (Context) context;
                     ActionHandler actionHandler = (ActionHandler) uiState;
                     AppItem item = (AppItem) handler;
@@ -117,7 +120,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                     // Variant 1 is not composable: p1 and p2 arrive as a key string and a value
                     // string.
                     Context ctx = (Context) context;
-                    ValueHolder6 holder = (ValueHolder6) primary;
+                    CoroutineScope holder = (CoroutineScope) primary;
                     UiController controller = (UiController) uiState;
                     MutableState handlerState = (MutableState) handler;
                     MutableState extraState = (MutableState) extra;
@@ -234,7 +237,7 @@ public final class ScreenLambda implements ObjectBiFunction {
     /**
      * Builds variant 1; handler and extra receive MutableStates here.
      */
-    public ScreenLambda(CoroutineScope scope, Context context, ValueHolder6 primary, MutableState firstState, MutableState secondState, MutableState thirdState, UiController uiState, MutableState fourthState, MutableState fifthState, MutableState handler, MutableState extra) {
+    public ScreenLambda(CoroutineScope scope, Context context, CoroutineScope primary, MutableState firstState, MutableState secondState, MutableState thirdState, UiController uiState, MutableState fourthState, MutableState fifthState, MutableState handler, MutableState extra) {
         this.variant = 1;
         this.scope = scope;
         this.context = context;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas; classId selects which content is rendered.
 public final class ScreenRenderer implements ThreeArgFunction {
     /**

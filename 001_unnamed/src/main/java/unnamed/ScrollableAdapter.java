@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollableAdapter implements ScrollMetrics {
    public final Store owner;
    public final boolean vertical;
@@ -15,7 +17,7 @@ public final class ScrollableAdapter implements ScrollMetrics {
    }
 
    @Override
-   public final Object scrollTo(int index, Resumable continuation) {
+   public final Object scrollTo(int index, Continuation continuation) {
       Object result = Store.scrollToIndex(this.owner, index, continuation);
       // The suspension marker is passed back so the caller suspends; any other result becomes the
       // unit value.

@@ -1,8 +1,11 @@
 /*
  * Zero-argument callback bound to one InstrumentScreen and one tag; each invoke passes the tag to
- * owner.t6 and returns Unit.a.
+ * owner.t6 and returns Unit.INSTANCE.
  */
-package unnamed;
+package un
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+named;
 
 public final class SelectTagAction implements Function0 {
     public final cc.telrodor.main.instrument.InstrumentScreen owner;
@@ -17,6 +20,6 @@ public final class SelectTagAction implements Function0 {
     public final Object invoke() {
         String tag = this.tag;
         this.owner.t6(tag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

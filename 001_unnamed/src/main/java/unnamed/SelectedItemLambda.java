@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-import cc.telrodor.main.instrument.p4.InstrumentItem;
+import cc.telrodor.main.instrument.InstrumentItem;
 
 public final class SelectedItemLambda implements ys2 {
     public final InstrumentItem item;

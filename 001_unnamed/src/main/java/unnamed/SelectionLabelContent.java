@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionLabelContent implements ThreeArgFunction {
     public final int variant;
     public final int $selected;
@@ -21,7 +23,7 @@ public final class SelectionLabelContent implements ThreeArgFunction {
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         boolean z = false;
         int i = this.$total;
         int i2 = this.$selected;

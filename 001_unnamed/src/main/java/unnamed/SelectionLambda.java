@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SelectionLambda implements Function2 {
 
@@ -51,7 +53,7 @@ public final class SelectionLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String toolTipText = (String) obj;
@@ -67,7 +69,7 @@ public final class SelectionLambda implements Function2 {
                     MutableState2 mutableState22 = this.action;
                     mutableState22.setValue(VideoRepairScreens.moveScheme(iIntValue, toolTipText, (List) mutableState22.getValue()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -87,7 +89,7 @@ public final class SelectionLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer2).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionOffsetLambda implements Function0 {
     public final SelectionInfo selectionInfo;
     public final int offset;

@@ -7,12 +7,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SelectionPresenterLambda implements UnaryFunction {
     public final int mode;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final ValueHolder6 repository;
+    public final CoroutineScope repository;
     public final MutableState thirdState;
     public final ParcelableMutableLongState longState;
     public final MutableState fourthState;
@@ -28,7 +30,7 @@ public final class SelectionPresenterLambda implements UnaryFunction {
      * This constructor always yields mode 0. Its field order puts firstState in refresh's second
      * argument, the slot the other modes fill with the state they read the query from.
      */
-    public SelectionPresenterLambda(ValueHolder6 repository, MutableState firstState, MutableState secondState, ParcelableMutableLongState longState, MutableState thirdState, CoroutineScope coroutineScope, Navigator2 navigator2, Context context, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+    public SelectionPresenterLambda(CoroutineScope repository, MutableState firstState, MutableState secondState, ParcelableMutableLongState longState, MutableState thirdState, CoroutineScope coroutineScope, Navigator2 navigator2, Context context, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         this.mode = 0;
         this.repository = repository;
         this.firstState = firstState;
@@ -49,7 +51,7 @@ public final class SelectionPresenterLambda implements UnaryFunction {
      * Any mode other than 0 or 1 falls to the default branch, which treats the argument as a
      * ViewState.
      */
-    public SelectionPresenterLambda(MutableState firstState, MutableState secondState, ValueHolder6 repository, MutableState thirdState, ParcelableMutableLongState longState, MutableState fourthState, CoroutineScope coroutineScope, Navigator2 navigator2, Context context, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, int i) {
+    public SelectionPresenterLambda(MutableState firstState, MutableState secondState, CoroutineScope repository, MutableState thirdState, ParcelableMutableLongState longState, MutableState fourthState, CoroutineScope coroutineScope, Navigator2 navigator2, Context context, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, int i) {
         this.mode = i;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -74,7 +76,7 @@ public final class SelectionPresenterLambda implements UnaryFunction {
                 // argument.
                 String query = (String) obj;
                 SelectionPresenter.refresh(this.repository, this.firstState, this.secondState, this.longState, this.thirdState, this.scope, this.resultHolder, this.context, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, query);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SortState sortState = (SortState) obj;
@@ -85,7 +87,7 @@ public final class SelectionPresenterLambda implements UnaryFunction {
                 // Compared with mode 0, the states move between slots: secondState takes the
                 // second argument, and firstState, now holding the sort, goes to the tenth.
                 SelectionPresenter.refresh(this.repository, this.secondState, this.thirdState, this.longState, this.fourthState, this.scope, this.resultHolder, this.context, this.fifthState, this.firstState, this.sixthState, this.seventhState, this.eighthState, query);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewState viewState = (ViewState) obj;
@@ -94,7 +96,7 @@ public final class SelectionPresenterLambda implements UnaryFunction {
                 // This matches the sort branch except that firstState, now holding the view state,
                 // goes to the eleventh argument and sixthState to the tenth.
                 SelectionPresenter.refresh(this.repository, this.secondState, this.thirdState, this.longState, this.fourthState, this.scope, this.resultHolder, this.context, this.fifthState, this.sixthState, this.firstState, this.seventhState, this.eighthState, query);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SentryProfileCallback implements UnaryFunction {
     /**

@@ -14,6 +14,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SentrySettingsContent implements ThreeArgFunction {
     // Selects which of the three layouts invoke() renders
@@ -52,7 +53,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final boolean runByDefault = true;
         switch (kind) {
             case 0: {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members and has no instance state. Every function here works from its

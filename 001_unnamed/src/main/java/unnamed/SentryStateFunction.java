@@ -12,6 +12,10 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Used as a three-argument function taking a modifier, a composer and a change-bit mask; the same

@@ -10,6 +10,7 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SentryToggleCallback implements UnaryFunction {
     public final int variant;
@@ -29,7 +30,7 @@ public final class SentryToggleCallback implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SettingsManager.SentryProfile settingsSwitch = this.initialEnabled;
         NullaryFunction function0 = this.callback;
         List list = this.updates;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SequencedAction implements Function0 {
    public final int kind;
    public final Function0 callback;

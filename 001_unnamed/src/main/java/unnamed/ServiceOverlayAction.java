@@ -6,6 +6,8 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ServiceOverlayAction implements Function0 {
     public final int variant;

@@ -12,6 +12,9 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ServiceOverlayContent implements Function2 {
     /**

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable bodies packed into one two-argument function; classId picks the body the constructor captured for.
 public final class ServiceOverlayContent2 implements ObjectBiFunction {
@@ -50,7 +53,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * fourth, busyState in eighth, and the three remaining states in fifth, sixth and seventh.
      * Case 9 reads them back with the same mapping.
      */
-    public ServiceOverlayContent2(ValueHolder6 holder, UnaryFunction callback, CoroutineScope scope, MutableState busyState,
+    public ServiceOverlayContent2(CoroutineScope holder, UnaryFunction callback, CoroutineScope scope, MutableState busyState,
             MutableState firstState, MutableState secondState, MutableState thirdState, Context context) {
         classId = 9;
         this.first = context;
@@ -338,7 +341,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     LocalCarStore store = (LocalCarStore) first;
                     SettingsMode mode = (SettingsMode) second;
                     UnaryFunction onChange = (UnaryFunction) third;
-                    ValueHolder6 holder = (ValueHolder6) fourth;
+                    CoroutineScope holder = (CoroutineScope) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     UnaryFunction secondCallback = (UnaryFunction) sixth;
                     UnaryFunction thirdCallback = (UnaryFunction) seventh;
@@ -384,7 +387,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     // Slot mapping for classId 4: the item list, holder, scope, two boolean flag
                     // states, two StateKeys and a text state.
                     List items = (List) fourth;
-                    ValueHolder6 holder = (ValueHolder6) first;
+                    CoroutineScope holder = (CoroutineScope) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     MutableState firstFlag = (MutableState) eighth;
                     MutableState secondFlag = (MutableState) fifth;
@@ -435,7 +438,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         StateKey keptIndex;
                         Object selectHandler;
                         CoroutineScope keptScope;
-                        ValueHolder6 keptHolder;
+                        CoroutineScope keptHolder;
                         // On both paths the kept locals end up equal to the current arguments:
                         // here by plain assignment, in the else branch by assignment inside the
                         // constructor call.
@@ -559,7 +562,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     MutableState secondState = (MutableState) second;
                     MutableState checkingState = (MutableState) fourth;
                     MutableState fourthState = (MutableState) fifth;
-                    ValueHolder6 holder = (ValueHolder6) sixth;
+                    CoroutineScope holder = (CoroutineScope) sixth;
                     CoroutineScope scope = (CoroutineScope) third;
                     String text = (String) first;
                     MutableState configState = (MutableState) seventh;
@@ -709,7 +712,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                 {
                     // Slot mapping for classId 9, matching the first constructor's assignments.
                     Context context = (Context) first;
-                    ValueHolder6 holder = (ValueHolder6) second;
+                    CoroutineScope holder = (CoroutineScope) second;
                     UnaryFunction callback = (UnaryFunction) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     MutableState busyState = (MutableState) eighth;
@@ -804,7 +807,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 6. Text goes in first, so case 6 can cast it to String, and inputState
      * goes in eighth, where the pattern check reads it.
      */
-    public ServiceOverlayContent2(ValueHolder6 holder, CoroutineScope scope, MutableState inputState, MutableState secondState,
+    public ServiceOverlayContent2(CoroutineScope holder, CoroutineScope scope, MutableState inputState, MutableState secondState,
             MutableState checkingState, MutableState fourthState, MutableState configState, String text) {
         classId = 6;
         eighth = inputState;
@@ -925,7 +928,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 3. The store must be an enum constant, because case 3 casts it to Enum
      * to compare its ordinal.
      */
-    public ServiceOverlayContent2(LocalCarStore store, SettingsMode mode, UnaryFunction onChange, ValueHolder6 holder,
+    public ServiceOverlayContent2(LocalCarStore store, SettingsMode mode, UnaryFunction onChange, CoroutineScope holder,
             CoroutineScope scope, UnaryFunction secondCallback, UnaryFunction thirdCallback, MutableState state) {
         classId = 3;
         this.first = store;
@@ -959,7 +962,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 4. Items go in fourth, holder and scope in first and second, the two
      * flags in eighth and fifth, and the two index keys in sixth and third.
      */
-    public ServiceOverlayContent2(List items, ValueHolder6 holder, CoroutineScope scope, MutableState firstFlag,
+    public ServiceOverlayContent2(List items, CoroutineScope holder, CoroutineScope scope, MutableState firstFlag,
             MutableState secondFlag, StateKey firstIndex, StateKey secondIndex, MutableState textState) {
         classId = 4;
         this.fourth = items;

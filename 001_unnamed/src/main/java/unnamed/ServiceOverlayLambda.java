@@ -11,6 +11,11 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServiceOverlayLambda implements Function3 {
     /**
@@ -47,7 +52,7 @@ public final class ServiceOverlayLambda implements Function3 {
 
         switch (kind) {
             case 0 -> {
-                CoroutineScope2 scope = (CoroutineScope2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 PagerState pagerState = (PagerState) secondary;
                 Integer num = (Integer) tertiary;
                 Function0 fallbackAction = (Function0) quaternary;
@@ -306,7 +311,7 @@ public final class ServiceOverlayLambda implements Function3 {
      * Kind 0 packing: the scope, pager state, index, fallback action, compose state and the three
      * states fill primary through header in that order.
      */
-    public ServiceOverlayLambda(CoroutineScope2 coroutineScope2, PagerState pagerState, boolean z, Integer num, Function0 function0, ComposeState composeState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public ServiceOverlayLambda(CoroutineScope coroutineScope2, PagerState pagerState, boolean z, Integer num, Function0 function0, ComposeState composeState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.kind = 0;
         this.primary = coroutineScope2;
         this.secondary = pagerState;

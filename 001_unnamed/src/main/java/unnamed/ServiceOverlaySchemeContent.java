@@ -14,6 +14,8 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 // Composable content of the overlay scheme editor; the index selects which section is rendered.
 public final class ServiceOverlaySchemeContent implements ThreeArgFunction {

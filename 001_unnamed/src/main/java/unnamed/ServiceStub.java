@@ -8,6 +8,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import kotlinx.coroutines.BuildersKt;
 
     public final class ServiceStub extends Binder implements StringArrayService {
 

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SetUpdater implements Collector {
     /**
      * Selects the branch in emit: 0 handles seven event types, 1 to 3 handle ten, and any other

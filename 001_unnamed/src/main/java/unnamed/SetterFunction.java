@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SetterFunction implements UnaryFunction {
 	public final int variant;
@@ -23,7 +24,7 @@ public final class SetterFunction implements UnaryFunction {
 	@Override
 	public final Object invoke(final Object o) {
 		final int indications = this.variant;
-		final l58 instance = l58.a;
+		final Unit instance = l58.a;
 		final i55 onValue = this.indications;
 		switch (indications) {
 		case 0: {

@@ -9,6 +9,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.Unit;
 
 public final class SettingChangeHandler implements UnaryFunction {
     public final int kind;
@@ -28,7 +29,7 @@ public final class SettingChangeHandler implements UnaryFunction {
         // switch.
         int i = this.kind;
         MutableState mutableState = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each kind stores the incoming value in the state; kinds 12 and 13 also persist it.
         switch (i) {
             case 0:

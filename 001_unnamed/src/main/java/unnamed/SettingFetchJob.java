@@ -11,6 +11,9 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunction {
     /**
@@ -22,7 +25,7 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
     public final int $r8$classId;
     public final Object this$0;
 
-    public SettingFetchJob(AutomationViewModel automationViewModel, String str, boolean z, ContinuationRef continuation) {
+    public SettingFetchJob(AutomationViewModel automationViewModel, String str, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.this$0 = automationViewModel;
@@ -31,7 +34,7 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.$r8$classId;
         boolean z = this.$immediate;
         Object obj2 = this.$id;
@@ -49,9 +52,9 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int i = this.$r8$classId;
-        UnitValue unit = UnitValue.INSTANCE;
-        ContinuationRef continuation2 = (ContinuationRef) continuation;
-        ValueHolder6 valueHolder62 = (ValueHolder6) obj;
+        Unit unit = UnitValue.INSTANCE;
+        Continuation continuation2 = (Continuation) continuation;
+        CoroutineScope valueHolder62 = (CoroutineScope) obj;
         switch (i) {
             // Variant 0 discards the body's result and returns Unit. The other variants return the
             // fetched JSONObject.
@@ -128,7 +131,7 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
         }
     }
 
-    public SettingFetchJob(AutomationClient automationClient, boolean z, Object obj, ContinuationRef continuation, int i) {
+    public SettingFetchJob(AutomationClient automationClient, boolean z, Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.this$0 = automationClient;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.Unit;
 
 public final class SettingItemContent implements ObjectBiFunction {
    public final boolean indented;
@@ -320,6 +321,6 @@ public final class SettingItemContent implements ObjectBiFunction {
          composerImpl.X();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SettingsAction implements gs2 {
     public final int kind;
@@ -96,7 +97,7 @@ public final class SettingsAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object obj = this.tertiary;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;

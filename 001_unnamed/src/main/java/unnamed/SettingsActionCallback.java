@@ -2,12 +2,13 @@
  * Applies one settings change, chosen by actionType, to the value passed to invoke. Each case
  * casts the argument to the type it expects and publishes a result through resultLiveData. Each
  * case also updates settingsState, which it uses as a ChannelHandle. The two constructors differ
- * only in argument order, and invoke always returns Unit.a.
+ * only in argument order, and invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.instrument.InstrumentDefaults;
+import kotlin.Unit;
 
 public final class SettingsActionCallback implements UnaryFunction {
 
@@ -114,6 +115,6 @@ public final class SettingsActionCallback implements UnaryFunction {
                 resultLiveData.setValue(fuelRate);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.console.ClimateWindMode;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * A single class serves many call sites, and caseIndex picks which of the fifteen switch branches
@@ -40,7 +41,7 @@ public final class SettingsActionHandler implements UnaryFunction {
         // callback propagates without being wrapped.
         try {
             int i = caseIndex;
-            l58 unit = l58.a;
+            Unit unit = l58.a;
             i55 state = stateValue;
             UnaryFunction action = callback;
             switch (i) {

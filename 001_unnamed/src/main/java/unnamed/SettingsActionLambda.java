@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsActionLambda implements NoArgFunction {
     // Selects which action invoke performs.
     public final int variant;
@@ -17,7 +19,7 @@ public final class SettingsActionLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 return PointerMath.fromNode(this.controller.getNode());

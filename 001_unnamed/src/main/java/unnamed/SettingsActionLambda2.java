@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SettingsActionLambda2 implements ObjectBiFunction {
     public final int mode;
@@ -59,7 +61,7 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
             } else {
                 composerImpl.X();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         if (composerImpl.U(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -88,7 +90,7 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsActionLambda2(Context context, UnaryFunction unaryFunction) {

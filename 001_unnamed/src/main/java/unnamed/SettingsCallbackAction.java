@@ -10,11 +10,15 @@ package unnamed;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.database.DriveOSDatabase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsCallbackAction extends FunctionReference implements Function0 {
 
     public final int variant;
-    public final ValueHolder6 scope;
+    public final CoroutineScope scope;
     public final MutableState stateA;
     public final MutableState stateB;
     /**
@@ -24,7 +28,7 @@ public final class SettingsCallbackAction extends FunctionReference implements F
     public final Object arg1;
     public final Object arg2;
 
-    public SettingsCallbackAction(ValueHolder6 scope,
+    public SettingsCallbackAction(CoroutineScope scope,
                                   UnaryFunction callback,
                                   MutableState stateA,
                                   Context context,
@@ -48,7 +52,7 @@ public final class SettingsCallbackAction extends FunctionReference implements F
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.arg2;
         Object obj = this.arg1;
-        ValueHolder6 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0: {
                 UnaryFunction callback = (UnaryFunction) obj;
@@ -67,7 +71,7 @@ public final class SettingsCallbackAction extends FunctionReference implements F
     }
 
     // Constructor for case 1
-     public SettingsCallbackAction(ValueHolder6 scope,
+     public SettingsCallbackAction(CoroutineScope scope,
                                   MutableState stateA,
                                   MutableState stateB,
                                   DriveOSDatabase database,

@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsCardContent implements ys2 {
     public final boolean $isTablet;
@@ -21,7 +22,7 @@ public final class SettingsCardContent implements ys2 {
     public final AppViewModel $appViewModel;
     public final ScreenNavigator $navController;
     public final ToggleState $prefs;
-    public final qh1 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final List $packageList;
     public final is2 onToggleListener;
@@ -57,7 +58,7 @@ public final class SettingsCardContent implements ys2 {
      * last, so callers must match positions rather than field layout.
      */
     public SettingsCardContent(
-        final qh1 coroutineScope,
+        final CoroutineScope coroutineScope,
         final AppViewModel appViewModel,
         final is2 onToggleListener,
         final ComposeState serviceHandle,
@@ -181,7 +182,7 @@ public final class SettingsCardContent implements ys2 {
             boolean changedWithNavigator = changedWithViewModel | composer.g(navController);
             ToggleState prefs = this.$prefs;
             boolean changedWithPrefs = changedWithNavigator | composer.i(prefs);
-            qh1 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean changedWithScope = changedWithPrefs | composer.i(scope);
             Context context = this.$context;
             boolean changedWithContext = changedWithScope | composer.i(context);

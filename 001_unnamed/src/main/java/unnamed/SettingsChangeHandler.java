@@ -7,6 +7,8 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsChangeHandler implements is2 {
     /**
@@ -16,13 +18,13 @@ public final class SettingsChangeHandler implements is2 {
      */
     public final int kind;
     public final SettingsStore store;
-    public final qh1 scope;
+    public final CoroutineScope scope;
     public final h45 state;
 
     /**
      * This constructor always sets kind 6, so invoke takes the default synced-value branch.
      */
-    public SettingsChangeHandler(qh1 scope, SettingsStore store, h45 state) {
+    public SettingsChangeHandler(CoroutineScope scope, SettingsStore store, h45 state) {
         this.kind = 6;
         this.state = state;
         this.scope = scope;
@@ -32,9 +34,9 @@ public final class SettingsChangeHandler implements is2 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         SettingsStore store = this.store;
-        qh1 scope = this.scope;
+        CoroutineScope scope = this.scope;
         h45 state = this.state;
         // The value must be an Integer: another type throws ClassCastException, and null throws
         // NullPointerException on unboxing, before anything is changed.
@@ -85,7 +87,7 @@ public final class SettingsChangeHandler implements is2 {
     /**
      * Kind is the caller's choice; 0 to 5 pick a named core setting.
      */
-    public SettingsChangeHandler(SettingsStore store, qh1 scope, h45 state, int kind) {
+    public SettingsChangeHandler(SettingsStore store, CoroutineScope scope, h45 state, int kind) {
         this.kind = kind;
         this.store = store;
         this.scope = scope;

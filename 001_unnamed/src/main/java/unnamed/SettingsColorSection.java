@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * All behaviour lives in invoke; the fields are final, so pointing at different state holders
  * needs a new instance.
@@ -22,7 +26,7 @@ public final class SettingsColorSection implements Function2 {
      */
     public final ComposeState colorScheme;
     public final MutableState2 label;
-    public final CoroutineScope2 shapeSpec;
+    public final CoroutineScope shapeSpec;
     public final MutableState2 primaryColor;
     public final MutableState2 onPrimaryColor;
     public final MutableState2 surfaceColor;
@@ -83,7 +87,7 @@ public final class SettingsColorSection implements Function2 {
      * Parameter order differs from field order (label comes sixth, title last); each argument is
      * stored by reference as given, with no null checks.
      */
-    public SettingsColorSection(CoroutineScope2 shapeSpec, ComposeState colorScheme, CarModelSource shapeTokens, CarModelSource cardShape, CarModelSource dialogShape, MutableState2 label, MutableState2 primaryColor, MutableState2 onPrimaryColor, MutableState2 surfaceColor, MutableState2 onSurfaceColor, MutableState2 outlineColor, MutableState2 errorColor, MutableState2 tertiaryColor, MutableState2 containerColor, MutableState2 onContainerColor, MutableState2 iconColor, MutableState2 iconTint, MutableState2 dividerColor, MutableState2 scrimColor, MutableState2 backgroundColor, MutableState2 sliderColor, MutableState2 switchColor, MutableState2 checkColor, MutableState2 radioColor, MutableState2 chipColor, MutableState2 badgeColor, MutableState2 tooltipColor, MutableState2 snackbarColor, MutableState2 menuColor, MutableState2 menuItemColor, MutableState2 navColor, MutableState2 navItemColor, MutableState2 tabColor, MutableState2 tabTextColor, MutableState2 topBarColor, MutableState2 bottomBarColor, MutableState2 fabColor, MutableState2 fabIconColor, MutableState2 progressColor, MutableState2 trackColor, MutableState2 thumbColor, MutableState2 rippleColor, MutableState2 hoverColor, MutableState2 focusColor, MutableState2 pressedColor, MutableState2 disabledColor, MutableState2 selectedColor, MutableState2 unselectedColor, DeviceSettings typographyStyle, DeviceSettings elevationStyle, DeviceSettings textStyle, DeviceSettings cardStyle, DeviceSettings dialogStyle, DeviceSettings fabStyle, String title) {
+    public SettingsColorSection(CoroutineScope shapeSpec, ComposeState colorScheme, CarModelSource shapeTokens, CarModelSource cardShape, CarModelSource dialogShape, MutableState2 label, MutableState2 primaryColor, MutableState2 onPrimaryColor, MutableState2 surfaceColor, MutableState2 onSurfaceColor, MutableState2 outlineColor, MutableState2 errorColor, MutableState2 tertiaryColor, MutableState2 containerColor, MutableState2 onContainerColor, MutableState2 iconColor, MutableState2 iconTint, MutableState2 dividerColor, MutableState2 scrimColor, MutableState2 backgroundColor, MutableState2 sliderColor, MutableState2 switchColor, MutableState2 checkColor, MutableState2 radioColor, MutableState2 chipColor, MutableState2 badgeColor, MutableState2 tooltipColor, MutableState2 snackbarColor, MutableState2 menuColor, MutableState2 menuItemColor, MutableState2 navColor, MutableState2 navItemColor, MutableState2 tabColor, MutableState2 tabTextColor, MutableState2 topBarColor, MutableState2 bottomBarColor, MutableState2 fabColor, MutableState2 fabIconColor, MutableState2 progressColor, MutableState2 trackColor, MutableState2 thumbColor, MutableState2 rippleColor, MutableState2 hoverColor, MutableState2 focusColor, MutableState2 pressedColor, MutableState2 disabledColor, MutableState2 selectedColor, MutableState2 unselectedColor, DeviceSettings typographyStyle, DeviceSettings elevationStyle, DeviceSettings textStyle, DeviceSettings cardStyle, DeviceSettings dialogStyle, DeviceSettings fabStyle, String title) {
         this.shapeSpec = shapeSpec;
         this.colorScheme = colorScheme;
         this.shapeTokens = shapeTokens;

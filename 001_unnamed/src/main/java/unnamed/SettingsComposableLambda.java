@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Each case of "arity" renders the content of a different settings row.
 public final class SettingsComposableLambda implements ThreeArgFunction {
@@ -43,7 +44,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
         // Sentinel that rememberedValue returns when the current slot holds nothing yet. Each
         // branch compares against it by identity to decide whether its callback must be built.
         EmptyMarker2 empty = ComposableSingletons2.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         StateKey keyState = this.state;
         // Read only by branch 10, where it supplies the false result of the activity test.
         boolean defaultFlag = false;

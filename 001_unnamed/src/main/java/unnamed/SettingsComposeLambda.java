@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas of the settings and automation screens; caseIndex selects which body runs.
@@ -106,7 +107,7 @@ public final class SettingsComposeLambda implements ys2 {
         // and unit is what every branch returns.
         wx4 emptyModifier = wx4.a;
         nn0 emptySlot = o51.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object capturedFifth = this.capturedFifth;
         Object capturedFourth = this.capturedFourth;
         Object capturedThird = this.capturedThird;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * All fields are final and set once by either constructor, so an instance always renders the same
@@ -43,7 +44,7 @@ public final class SettingsContent implements ThreeArgFunction {
         JSONObject second = this.secondJson;
         ObjectBiFunction handler = this.onChange;
         JSONObject first = this.firstJson;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
         switch (i) {
             case 0:

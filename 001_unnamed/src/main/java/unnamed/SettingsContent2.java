@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SettingsContent2 implements ThreeArgFunction {
 	public final int kind;
@@ -31,7 +32,7 @@ public final class SettingsContent2 implements ThreeArgFunction {
 	@Override
 	public final Object invoke(Object a, Object b, Object c) {
 		int i = this.kind;
-		UnitValue unit = UnitValue.instance;
+		Unit unit = UnitValue.instance;
 		Object captured = this.callback;
 		int index = this.index;
 		Object data = this.json;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsContentLambda2 implements ys2 {
     public final int index;
@@ -24,7 +25,7 @@ public final class SettingsContentLambda2 implements ys2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = false;
         int i = this.index;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String str = this.languageTag;
         UnaryFunction function1 = this.onLanguageChange;

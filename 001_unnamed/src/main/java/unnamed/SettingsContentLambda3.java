@@ -16,6 +16,8 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies of several screens; which body runs is chosen by branch.
 public final class SettingsContentLambda3 implements ys2 {
@@ -79,7 +81,7 @@ public final class SettingsContentLambda3 implements ys2 {
      * Branch 2: the two flags decide which of the two buttons is enabled; capture0 is filled last
      * here, but the slots are named, so assignment order has no effect.
      */
-    public SettingsContentLambda3(boolean z, boolean z2, qh1 scope, ProfileStore profileStore, Integer num, is2 function1, i55 firstState, i55 secondState) {
+    public SettingsContentLambda3(boolean z, boolean z2, CoroutineScope scope, ProfileStore profileStore, Integer num, is2 function1, i55 firstState, i55 secondState) {
         this.branch = 2;
         this.flag0 = z;
         this.flag1 = z2;
@@ -110,7 +112,7 @@ public final class SettingsContentLambda3 implements ys2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         wx4 modifier = wx4.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // Marker compared with what composer.R() returns: a match means no cached value is held
         // yet, so a new callback is built and passed to composer.n0.
         nn0 empty = o51.a;
@@ -486,7 +488,7 @@ public final class SettingsContentLambda3 implements ys2 {
                 return unit;
             }
             case 2: {
-                qh1 scope = (qh1) this.capture1;
+                CoroutineScope scope = (CoroutineScope) this.capture1;
                 ProfileStore profileStore = (ProfileStore) this.capture2;
                 Integer num = (Integer) this.capture3;
                 is2 function13 = (is2) this.capture0;

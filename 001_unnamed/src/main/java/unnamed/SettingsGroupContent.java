@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
     public final class SettingsGroupContent implements ObjectBiFunction {
 
         public final boolean isEnabled;

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Both fields are final and read on every invoke, so one instance always draws the same content
@@ -36,7 +37,7 @@ public final class SettingsItemLambda2 implements ys2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         wx4 companion = wx4.a;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // fallback stays false, so each (flags & 0x11) != 16 ? true : fallback below is the same
         // test as the plain comparison in kinds 0 and 5.
         boolean fallback = false;

@@ -8,6 +8,10 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiFunction {
     public final SettingsStore repository;
@@ -25,7 +29,7 @@ public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsJsonLoader) create((ValueHolder6) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsJsonLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,10 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsLoadFunction extends SuspendLambda implements ObjectBiFunction {
 
@@ -21,7 +25,7 @@ public final class SettingsLoadFunction extends SuspendLambda implements ObjectB
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsLoadFunction) create((ValueHolder6) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsLoadFunction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SettingsOptionLambda implements ObjectBiFunction {
     public final boolean enabled;
     public final String title;

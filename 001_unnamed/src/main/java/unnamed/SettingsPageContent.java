@@ -23,6 +23,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable content blocks of several settings pages; {@link #caseIndex} selects which one is drawn.

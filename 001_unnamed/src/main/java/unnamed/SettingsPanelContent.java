@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Since switchId is final, one instance always renders the same panel, and a new value for flag or
  * amount needs a new instance.
@@ -71,7 +73,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int intValue;
         switch (this.switchId) {
             case 0: {

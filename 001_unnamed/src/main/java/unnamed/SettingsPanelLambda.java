@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsPanelLambda implements ObjectBiFunction {
     public final int variant;
@@ -92,7 +93,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
      */
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
         switch (this.variant) {
             case 0: {

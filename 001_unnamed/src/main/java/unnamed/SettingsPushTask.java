@@ -11,6 +11,9 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsPushTask implements Function0 {
 
@@ -30,7 +33,7 @@ public final class SettingsPushTask implements Function0 {
     public final DeviceState lifecycleSource;
     public final Context context;
     public final MutableState2 extraState;
-    public final CoroutineScope2 settingsStore;
+    public final CoroutineScope settingsStore;
     public final MutableState2 stateValueTwo;
     public final CarModelSource flowHolder;
     public final MutableState2 sessionState;
@@ -47,7 +50,7 @@ public final class SettingsPushTask implements Function0 {
      * Takes extraState before dispatcherHolder and dispatcherHolderTwo; the constructor further
      * down takes them in the opposite order, but both fill the same fields.
      */
-    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope2 settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, DeviceState lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraState, MutableState2 extraFlow, int i) {
+    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, DeviceState lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraState, MutableState2 extraFlow, int i) {
         this.caseIndex = i;
         this.stateValue = stateValue;
         this.repository = repository;
@@ -139,7 +142,7 @@ public final class SettingsPushTask implements Function0 {
      * Differs from the first constructor only in taking extraState ahead of the two dispatcher
      * holders; it assigns the same fields.
      */
-    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope2 settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, DeviceState lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, MutableState2 extraState, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraFlow, int i) {
+    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, DeviceState lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, MutableState2 extraState, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraFlow, int i) {
         this.caseIndex = i;
         this.stateValue = stateValue;
         this.repository = repository;

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members; being abstract it cannot be instantiated directly.
@@ -37,7 +38,7 @@ public abstract class SettingsRows
 	 * later composition.
 	 */
 	public static volatile ImageSource settingsState;
-	public static final CoroutineScope2 scope;
+	public static final CoroutineScope scope;
 	/**
 	 * Written by setUpdating and read by ConfigSection on each composition; it starts false.
 	 * ConnectionSection keeps a separate remembered isUpdating state of its own.
@@ -47,7 +48,7 @@ public abstract class SettingsRows
 	 * Gets its own supervisor job, separate from scope's, so cancelling one job does not touch the
 	 * other scope. launchServiceCall launches here.
 	 */
-	public static final CoroutineScope2 launchScope;
+	public static final CoroutineScope launchScope;
 	/**
 	 * When true, launchServiceCall returns without launching anything. ConnectionSection reads it
 	 * on each composition and passes the value into its card content.

@@ -7,6 +7,8 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SettingsSaver implements Function1 {
     public final EditTransactionHost store;

@@ -15,6 +15,11 @@ import android.content.res.Configuration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements Function3 so the composer can call it with a modifier (unused by variant 1), the
@@ -28,7 +33,7 @@ public final class SettingsScreen implements Function3 {
      */
     public final int variant;
     public final ComposeState settings;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     /**
      * Holds a Function1 for variants 0 and 1 and a SettingsHost for variant 2. invoke casts it
      * according to variant, so a mismatch would throw ClassCastException.
@@ -61,7 +66,7 @@ public final class SettingsScreen implements Function3 {
      * Used for variants 0 and 1. It stores every holder as given, so the variant 1 copy made
      * inside variant 0 shares the same state objects as its parent.
      */
-    public SettingsScreen(ComposeState settings, CoroutineScope2 scope, Function1 callback, Context context,
+    public SettingsScreen(ComposeState settings, CoroutineScope scope, Function1 callback, Context context,
             MutableState2 accOffMode2, MutableState2 accOffMode3, MutableState2 optBlackScreen,
             MutableState2 externalAudio, MutableState2 goHomeAfterWakeup, IntState goHomeDelaySeconds,
             MutableState2 powerPercentWechat, MutableState2 powerLittleVWechat, MutableState2 wechatPowerLittleV,
@@ -167,7 +172,7 @@ public final class SettingsScreen implements Function3 {
                         // instance changed. Otherwise the remembered one is reused, and the toggle
                         // keeps receiving the same callback object.
                         boolean settingsChanged = composerImpl.changedInstance(settings);
-                        CoroutineScope2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean accOffMode2Changed = settingsChanged | composerImpl.changedInstance(scope);
                         // rememberedValue reads the next slot in sequence, so every remember step
                         // below must run in the same order on each pass. The conditional blocks
@@ -564,7 +569,7 @@ public final class SettingsScreen implements Function3 {
                         boolean settingsChanged = composerImpl.changedInstance(settings);
                         Context context = this.context;
                         boolean contextChanged = settingsChanged | composerImpl.changedInstance(context);
-                        CoroutineScope2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // SettingsItems captures settings, context, scope and host, and a change
                         // in any of these rebuilds it. The state holders it also receives are not
                         // compared.
@@ -597,7 +602,7 @@ public final class SettingsScreen implements Function3 {
      * backupFiles holds an IntState. The arguments come in a different order from the first
      * constructor.
      */
-    public SettingsScreen(CoroutineScope2 scope, ComposeState settings, IntState goHomeDelaySeconds,
+    public SettingsScreen(CoroutineScope scope, ComposeState settings, IntState goHomeDelaySeconds,
             IntState autoParkingMode, IntState experimentalOption, IntState backupFiles, MutableState2 accOffMode2,
             MutableState2 accOffMode3, MutableState2 optBlackScreen, MutableState2 externalAudio,
             MutableState2 goHomeAfterWakeup, MutableState2 powerPercentWechat, MutableState2 powerLittleVWechat,

@@ -14,6 +14,7 @@ import android.content.Context;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance renders a single panel. The same fifteen payload fields hold different objects in
@@ -25,7 +26,7 @@ public final class SettingsScreenContent implements TriFunction {
     public final int mode;
     /**
      * The fields from here down are typed loosely because each constructor stores different kinds
-     * of objects in them. For example, scope holds a TaskScope in modes 0 and 1 but a
+     * of objects in them. For example, scope holds a CoroutineScope in modes 0 and 1 but a
      * LockStateHolder in mode 2, and titleText holds a String in mode 0 but an ObservableValue in
      * modes 1 and 2.
      */
@@ -78,7 +79,7 @@ public final class SettingsScreenContent implements TriFunction {
      * selects the layout of the status block.
      */
     public SettingsScreenContent(NoArgCallback primaryCallback, SingleArgCallback secondaryCallback,
-            ObservableValue avoidanceState, TaskScope scope, Context context, ObservableValue autoLockState,
+            ObservableValue avoidanceState, CoroutineScope scope, Context context, ObservableValue autoLockState,
             ObservableValue aebLockState, BitmapImage dialogData, String titleText, boolean flag,
             ObservableValue airbagLockState, ObservableValue steeringLockState, ObservableValue vinState,
             StatusValue floatState, IntValueState floatAllTimeState) {
@@ -135,7 +136,7 @@ public final class SettingsScreenContent implements TriFunction {
                     // used only to give the text column its weight.
                     NoArgCallback onAction = (NoArgCallback) primaryArg;
                     SingleArgCallback onChange = (SingleArgCallback) secondaryArg;
-                    TaskScope taskScope = (TaskScope) scopeArg;
+                    CoroutineScope taskScope = (CoroutineScope) scopeArg;
                     Context context = (Context) contextArg;
                     BitmapImage appIcon = (BitmapImage) dialogArg;
                     String appName = (String) titleArg;
@@ -380,7 +381,7 @@ public final class SettingsScreenContent implements TriFunction {
                     // SettingsStore, secondaryCallback the trip store and context the recording
                     // store, while dialogData and titleText are the battery and tank capacity
                     // states.
-                    TaskScope taskScope = (TaskScope) scopeArg;
+                    CoroutineScope taskScope = (CoroutineScope) scopeArg;
                     SettingsStore store = (SettingsStore) primaryArg;
                     PreferenceStore tripStore = (PreferenceStore) secondaryArg;
                     PreferenceStore recordingStore = (PreferenceStore) contextArg;
@@ -899,7 +900,7 @@ public final class SettingsScreenContent implements TriFunction {
      * here: primaryCallback takes the SettingsStore, secondaryCallback and context take the trip
      * and recording PreferenceStores, and dialogData and titleText take the capacity states.
      */
-    public SettingsScreenContent(TaskScope scope, SettingsStore primaryCallback, boolean flag,
+    public SettingsScreenContent(CoroutineScope scope, SettingsStore primaryCallback, boolean flag,
             PreferenceStore secondaryCallback, ObservableValue avoidanceState, PreferenceStore context,
             ObservableValue autoLockState, ObservableValue aebLockState, ObservableValue airbagLockState,
             ObservableValue steeringLockState, ObservableValue vinState, ObservableValue dialogData,

@@ -9,6 +9,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsScreenContent2 implements ys2 {
     public final boolean showFirmwareUpdate;
@@ -20,7 +21,7 @@ public final class SettingsScreenContent2 implements ys2 {
     public final i55 title;
     public final c43 scope;
     public final i55 state1;
-    public final CoroutineScope2 scope2;
+    public final CoroutineScope scope2;
     public final i55 state2;
     /**
      * isEnabled goes only to MasterSwitchPanel; ReverseEventsUpdateLambda does not receive it.
@@ -84,7 +85,7 @@ public final class SettingsScreenContent2 implements ys2 {
      */
     public final i55 state41;
 
-    public SettingsScreenContent2(boolean showFirmwareUpdate, boolean showReverseEvents, boolean showTitle, i55 title, c43 scope, i55 state1, CoroutineScope2 scope2, i55 state2, boolean isEnabled, i55 state3, i55 state4, i55 state5, i55 state6, ElementState elState1, i55 state7, StateKey stateKey1, ElementState elState2, i55 state8, i55 state9, i55 state10, i55 state11, i55 state12, ElementState elState3, i55 state13, i55 state14, i55 state15, i55 state16, i55 state17, i55 state18, i55 state19, i55 state20, ElementState elState4, StateKey stateKey2, ElementState elState5, StateKey stateKey3, i55 state21, i55 state22, i55 state23, i55 state24, i55 state25, i55 state26, i55 state27, i55 state28, ElementState elState6, i55 state29, i55 state30, i55 state31, i55 state32, i55 state33, i55 state34, i55 state35, i55 state36, i55 state37, i55 state38, i55 state39, i55 state40, boolean isDarkMode, boolean isWide, String appName, i55 state41) {
+    public SettingsScreenContent2(boolean showFirmwareUpdate, boolean showReverseEvents, boolean showTitle, i55 title, c43 scope, i55 state1, CoroutineScope scope2, i55 state2, boolean isEnabled, i55 state3, i55 state4, i55 state5, i55 state6, ElementState elState1, i55 state7, StateKey stateKey1, ElementState elState2, i55 state8, i55 state9, i55 state10, i55 state11, i55 state12, ElementState elState3, i55 state13, i55 state14, i55 state15, i55 state16, i55 state17, i55 state18, i55 state19, i55 state20, ElementState elState4, StateKey stateKey2, ElementState elState5, StateKey stateKey3, i55 state21, i55 state22, i55 state23, i55 state24, i55 state25, i55 state26, i55 state27, i55 state28, ElementState elState6, i55 state29, i55 state30, i55 state31, i55 state32, i55 state33, i55 state34, i55 state35, i55 state36, i55 state37, i55 state38, i55 state39, i55 state40, boolean isDarkMode, boolean isWide, String appName, i55 state41) {
         this.showFirmwareUpdate = showFirmwareUpdate;
         this.showReverseEvents = showReverseEvents;
         this.showTitle = showTitle;

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composables, a helper and the profile parse cache, so no state belongs to an
@@ -668,7 +671,7 @@ public abstract class SettingsScreenKt {
 			}
 			// A scope remembered once for this section. It is handed to the section lambda that
 			// also receives the parsed stored profiles.
-			ValueHolder6 panelScope = (ValueHolder6) value;
+			CoroutineScope panelScope = (CoroutineScope) value;
 			List profiles = SettingsManager.ProfileSettings.INSTANCE.profileList();
 			// Simple mode always edits its fixed default profile
 			if (allowSimple) {
@@ -898,7 +901,7 @@ public abstract class SettingsScreenKt {
 				scopeValue = Objects2.rememberScope($composer2);
 				$composer2.updateRememberedValue(scopeValue);
 			}
-			ValueHolder6 coroutineScope = (ValueHolder6) scopeValue;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 			Object selectedIndexValue = $composer2.rememberedValue();
 			StateKey selectedIndex = (StateKey) (selectedIndexValue == empty ? Utils.newIntHolder(0, $composer2) : selectedIndexValue);
 			ModifierCompanion modifierCompanion = ModifierCompanion.instance;

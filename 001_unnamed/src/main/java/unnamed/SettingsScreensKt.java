@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups static composable functions only: the class is abstract and declares no fields, so shared
@@ -744,7 +745,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * Builds a DropdownPreference.d titled by settings.recording.misc.title. Its
-     * MiscSectionContent gets the ComposeState looked up with LocalContextKey.a, a CoroutineScope2
+     * MiscSectionContent gets the ComposeState looked up with LocalContextKey.a, a CoroutineScope
      * from Objects2.t, three MutableState2 holders (m1, X1, U1) and two CarModelSource holders
      * (z1, q). The first two have the same types that launchNotice takes.
      */
@@ -762,11 +763,11 @@ public abstract class SettingsScreensKt {
             EmptyMarker emptyMarker = ComposableSingletons2.a;
             if (objR == emptyMarker) {
                 // The scope is passed to n0 like the states, so when R returns it instead of the
-                // marker, the same CoroutineScope2 is reused.
+                // marker, the same CoroutineScope is reused.
                 objR = Objects2.t(composerImpl);
                 composerImpl.n0(objR);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objR;
+            CoroutineScope coroutineScope2 = (CoroutineScope) objR;
             Object objR2 = composerImpl.R();
             if (objR2 == emptyMarker) {
                 objR2 = StateFactory.U(SettingsManager.j.a.m1());
@@ -1528,7 +1529,7 @@ public abstract class SettingsScreensKt {
      * Does nothing when state is null. Otherwise it hands scope, DispatcherContext.Z and a
      * NoticeLaunchBlock holding state and message to CoroutineLauncher.g0.
      */
-    public static final void launchNotice(ComposeState state, CoroutineScope2 scope, String message) {
+    public static final void launchNotice(ComposeState state, CoroutineScope scope, String message) {
         // scope is checked before state, so a null scope throws NullPointerException even when
         // state is null; message is not checked.
         scope.getClass();

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class SettingsSectionContent implements ThreeArgFunction {
     /**
      * Passed only to the first row's content.
@@ -18,7 +21,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
      */
     public final CoroutineScope colors;
     public final MutableState state1;
-    public final ValueHolder6 holder;
+    public final CoroutineScope holder;
     public final MutableState state2;
     /**
      * flagE goes to both rows, while flagF reaches only the first.
@@ -104,7 +107,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
      * Stores every argument as given, with no checks, so a null holder is found only when a child
      * content reads it.
      */
-    public SettingsSectionContent(boolean enabled, CoroutineScope colors, MutableState state1, ValueHolder6 holder, MutableState state2, boolean flagE, boolean flagF, MutableState state3, StateKey stateKey1, MutableState state4, MutableState state5, ParcelableMutableLongState longState1, MutableState state6, MutableState state7, StateKey stateKey2, ParcelableMutableLongState longState2, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, ParcelableMutableLongState longState3, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, ParcelableMutableLongState longState4, StateKey stateKey3, ParcelableMutableLongState longState5, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, ParcelableMutableLongState longState6, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, boolean darkTheme, MutableState state40, MutableState state41, MutableState state42, String title, MutableState state43, MutableState state44) {
+    public SettingsSectionContent(boolean enabled, CoroutineScope colors, MutableState state1, CoroutineScope holder, MutableState state2, boolean flagE, boolean flagF, MutableState state3, StateKey stateKey1, MutableState state4, MutableState state5, ParcelableMutableLongState longState1, MutableState state6, MutableState state7, StateKey stateKey2, ParcelableMutableLongState longState2, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, ParcelableMutableLongState longState3, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, ParcelableMutableLongState longState4, StateKey stateKey3, ParcelableMutableLongState longState5, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, ParcelableMutableLongState longState6, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, boolean darkTheme, MutableState state40, MutableState state41, MutableState state42, String title, MutableState state43, MutableState state44) {
         this.enabled = enabled;
         this.colors = colors;
         this.state1 = state1;

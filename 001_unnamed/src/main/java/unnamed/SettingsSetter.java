@@ -13,6 +13,9 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Change callbacks of the settings controls; switchId selects the setting that is written.

@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.Unit;
 
 public final class SettingsSliderCallback implements UnaryFunction {
 
@@ -20,7 +21,7 @@ public final class SettingsSliderCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         int kindValue = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         MutableDoubleState state = this.target;
         // object must be a non-null Double; the cast and unboxing throw otherwise.
         double value = (Double)object;

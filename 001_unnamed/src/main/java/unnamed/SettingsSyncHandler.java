@@ -10,6 +10,9 @@ package unnamed;
 
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsSyncHandler implements Function1 {
 
@@ -27,13 +30,13 @@ public final class SettingsSyncHandler implements Function1 {
 
     public final MutableState2 inProgressState;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final ComposeState source;
 
     public final Function1 onResult;
 
-    public SettingsSyncHandler(CoroutineScope2 scope, ComposeState source, Function1 onSkip, Function1 onProceed, LocalCarStore lastItem, Function1 onResult, MutableState2 inProgressState) {
+    public SettingsSyncHandler(CoroutineScope scope, ComposeState source, Function1 onSkip, Function1 onProceed, LocalCarStore lastItem, Function1 onResult, MutableState2 inProgressState) {
         this.field = 1;
         this.scope = scope;
         this.source = source;
@@ -93,7 +96,7 @@ public final class SettingsSyncHandler implements Function1 {
         }
     }
 
-    public SettingsSyncHandler(LocalCarStore lastItem, Function1 onSkip, Function1 onProceed, MutableState2 inProgressState, CoroutineScope2 scope, ComposeState source, Function1 onResult) {
+    public SettingsSyncHandler(LocalCarStore lastItem, Function1 onSkip, Function1 onProceed, MutableState2 inProgressState, CoroutineScope scope, ComposeState source, Function1 onResult) {
         this.field = 0;
         this.lastItem = lastItem;
         this.onSkip = onSkip;

@@ -7,6 +7,9 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsToggleCallback implements Function1 {
 
@@ -16,9 +19,9 @@ public final class SettingsToggleCallback implements Function1 {
 
     public final ComposeState composeState;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public SettingsToggleCallback(Function1 onChange, ComposeState composeState, CoroutineScope2 scope, int caseIndex) {
+    public SettingsToggleCallback(Function1 onChange, ComposeState composeState, CoroutineScope scope, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onChange = onChange;
         this.composeState = composeState;
@@ -30,7 +33,7 @@ public final class SettingsToggleCallback implements Function1 {
         int i = this.caseIndex;
         Function1 onChange = this.onChange;
         ComposeState composeState = this.composeState;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SettingsUpdateAction implements Function1 {
     public final int switchIndex;

@@ -11,18 +11,21 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsUpdateAction2 implements Function1 {
     public final int mode;
     public final Function1 onDone;
     public final ComposeState dataScope;
-    public final ValueHolder6 launchScope;
+    public final CoroutineScope launchScope;
     public final MutableState2 stateHolder;
 
     /**
      * This constructor always uses mode 1, the startup-script path.
      */
-    public SettingsUpdateAction2(ValueHolder6 launchScope, Function1 onDone, ComposeState dataScope, MutableState2 stateHolder) {
+    public SettingsUpdateAction2(CoroutineScope launchScope, Function1 onDone, ComposeState dataScope, MutableState2 stateHolder) {
         this.mode = 1;
         this.onDone = onDone;
         this.stateHolder = stateHolder;
@@ -30,7 +33,7 @@ public final class SettingsUpdateAction2 implements Function1 {
         this.launchScope = launchScope;
     }
 
-    public SettingsUpdateAction2(int mode, ValueHolder6 launchScope, Function1 onDone, ComposeState dataScope, MutableState2 stateHolder) {
+    public SettingsUpdateAction2(int mode, CoroutineScope launchScope, Function1 onDone, ComposeState dataScope, MutableState2 stateHolder) {
         this.mode = mode;
         this.onDone = onDone;
         this.dataScope = dataScope;

@@ -16,6 +16,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SettingsUpdateHandler implements UnaryFunction {
     /**
@@ -41,7 +42,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         i55 mutableState = this.state;
         switch (i) {
             case 0:

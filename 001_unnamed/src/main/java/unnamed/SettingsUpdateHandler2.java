@@ -8,6 +8,8 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SettingsUpdateHandler2 implements Function1 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class SettingsUpdateHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 textState$delegate = this.$textState;
         MutableState2 toggleState$delegate = this.$toggleState;
         CarModelSource settingsManager = this.$settingsManager;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SettingsUpdateLambda implements Function1 {
     public final int kind;
     public final MutableStateHolder other;
@@ -31,7 +34,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, 0, 0, videoName, false, null, null, 0.0d, 0, 503));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask 255 is 511 minus 256, which clears bit 8, so only the ninth field, the frame,
             // is replaced.
@@ -42,7 +45,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, 0, 0, null, false, null, null, 0.0d, frame, 255));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask 509 clears bit 1 (value 2), so only the second field changes.
             case 2: {
@@ -52,7 +55,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, totalFrames, 0, null, false, null, null, 0.0d, 0, 509));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask 507 clears bit 2 (value 4), so only the third field, the width, changes.
             case 3: {
@@ -62,7 +65,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, 0, windowWidth, null, false, null, null, 0.0d, 0, 507));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask 495 clears bit 4 (value 16), so only the fifth field changes. It becomes true
             // for a value of 1 and false for any other integer.
@@ -73,7 +76,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, 0, 0, null, flag == 1, null, null, 0.0d, 0, 495));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask 479 clears bit 5 (value 32), so only the sixth field, the transition type,
             // changes.
@@ -85,7 +88,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, 0, 0, null, false, transitionType, null, 0.0d, 0, 479));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask 447 clears bit 6 (value 64), so only the seventh field, the filename, changes.
             case 6: {
@@ -96,7 +99,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, 0, 0, null, false, null, filename, 0.0d, 0, 447));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask 383 clears bit 7 (value 128), so only the eighth field, the double progress,
             // changes.
@@ -107,7 +110,7 @@ public final class SettingsUpdateLambda implements Function1 {
                 mutableStateHolder.set(
                         entry.getKey(),
                         TempDirEntry.copy$default((TempDirEntry) mutableStateHolder.get(entry.getKey()), false, 0, 0, null, false, null, null, progress, 0, 383));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsUpdater implements UnaryFunction {
     /**

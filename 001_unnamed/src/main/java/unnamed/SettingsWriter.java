@@ -10,6 +10,7 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsWriter implements UnaryFunction {
     /**

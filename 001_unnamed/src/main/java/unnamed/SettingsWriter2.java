@@ -9,6 +9,7 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsWriter2 implements UnaryFunction {
     // Selects which state update (and optional persisted setting) invoke() performs.

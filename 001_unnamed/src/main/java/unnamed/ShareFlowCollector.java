@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens at most one sheet or dialog each time it runs, through the captured
@@ -57,7 +59,7 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
     public final i55 $showVideoFilterBottomSheet$delegate;
     public final ValueHolder4 $onFiltersChange;
     
-    public ShareFlowCollector(final i55 $showSharePrompt$delegate, final UnaryFunction $launcher, final ShareMode $shareMode, final i55 $showShareTypeSheet$delegate, final MediaGalleryViewModel $viewModel, final i55 $showQueueSheet$delegate, final i55 $showDeleteConfirmation$delegate, final ValueHolder4 $destinations$delegate, final StateKey $gson, final c43 $modelConfiguration, final ObjectBiFunction $scrollState, final i55 $state5, final i55 $state6, final i55 $targetKind$delegate, final gs2 $syncMethods, final UnaryFunction $onMethodSelected, final gs2 $syncDestinations, final UnaryFunction $onDestinationSelected, final i55 $showDestinationProgress$delegate, final i55 $destinationProgress$delegate, final i55 $selectedDestinationIds$delegate, final i55 $errorSnackbarMessage$delegate, final i55 $videoSnackbarHostState, final Context $context, final gs2 $onConsumed, final i55 $isPhoneTransferInProgress$delegate, final i55 $phoneTargetFiles$delegate, final i55 $showSortOrderBottomSheet$delegate, final ValueHolder4 $currentSortOrder$delegate, final ValueHolder4 $onSortOrderChange, final i55 $showVideoFilterBottomSheet$delegate, final ValueHolder4 $onFiltersChange, final qe1 continuation) {
+    public ShareFlowCollector(final i55 $showSharePrompt$delegate, final UnaryFunction $launcher, final ShareMode $shareMode, final i55 $showShareTypeSheet$delegate, final MediaGalleryViewModel $viewModel, final i55 $showQueueSheet$delegate, final i55 $showDeleteConfirmation$delegate, final ValueHolder4 $destinations$delegate, final StateKey $gson, final c43 $modelConfiguration, final ObjectBiFunction $scrollState, final i55 $state5, final i55 $state6, final i55 $targetKind$delegate, final gs2 $syncMethods, final UnaryFunction $onMethodSelected, final gs2 $syncDestinations, final UnaryFunction $onDestinationSelected, final i55 $showDestinationProgress$delegate, final i55 $destinationProgress$delegate, final i55 $selectedDestinationIds$delegate, final i55 $errorSnackbarMessage$delegate, final i55 $videoSnackbarHostState, final Context $context, final gs2 $onConsumed, final i55 $isPhoneTransferInProgress$delegate, final i55 $phoneTargetFiles$delegate, final i55 $showSortOrderBottomSheet$delegate, final ValueHolder4 $currentSortOrder$delegate, final ValueHolder4 $onSortOrderChange, final i55 $showVideoFilterBottomSheet$delegate, final ValueHolder4 $onFiltersChange, final Continuation continuation) {
         super(2, continuation);
         this.$showSharePrompt$delegate = $showSharePrompt$delegate;
         this.$launcher = $launcher;
@@ -94,15 +96,15 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
     }
     
     @Override
-    public final qe1 create(final Object o, final qe1 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ShareFlowCollector(this.$showSharePrompt$delegate, this.$launcher, this.$shareMode, this.$showShareTypeSheet$delegate, this.$viewModel, this.$showQueueSheet$delegate, this.$showDeleteConfirmation$delegate, this.$destinations$delegate, this.$gson, this.$modelConfiguration, this.$scrollState, this.$state5, this.$state6, this.$targetKind$delegate, this.$syncMethods, this.$onMethodSelected, this.$syncDestinations, this.$onDestinationSelected, this.$showDestinationProgress$delegate, this.$destinationProgress$delegate, this.$selectedDestinationIds$delegate, this.$errorSnackbarMessage$delegate, this.$videoSnackbarHostState, this.$context, this.$onConsumed, this.$isPhoneTransferInProgress$delegate, this.$phoneTargetFiles$delegate, this.$showSortOrderBottomSheet$delegate, this.$currentSortOrder$delegate, this.$onSortOrderChange, this.$showVideoFilterBottomSheet$delegate, this.$onFiltersChange, continuation);
     }
     
     @Override
     public final Object invoke(final Object valueHolder6, final Object continuation) {
-        // Casts the first argument to ValueHolder6, so any other type fails with
+        // Casts the first argument to CoroutineScope, so any other type fails with
         // ClassCastException, then runs the new instance with l58.a as the resumed result.
-        return ((ShareFlowCollector)this.create((ValueHolder6)valueHolder6, (qe1)continuation)).invokeSuspend(l58.a);
+        return ((ShareFlowCollector)this.create((CoroutineScope)valueHolder6, (Continuation)continuation)).invokeSuspend(l58.a);
     }
     
     @Override

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class ShareLaunchAction implements UnaryFunction {
     public final Context context;

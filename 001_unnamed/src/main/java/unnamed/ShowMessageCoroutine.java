@@ -5,13 +5,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ShowMessageCoroutine extends vg7 implements ObjectBiFunction {
     public final MessageDisplay drawModifier;
     public final String message;
     public Object scope;
     public final float time;
 
-    public ShowMessageCoroutine(MessageDisplay display, String str, float f, qe1 continuation) {
+    public ShowMessageCoroutine(MessageDisplay display, String str, float f, Continuation continuation) {
         super(2, continuation);
         this.drawModifier = display;
         this.message = str;
@@ -20,14 +24,14 @@ public final class ShowMessageCoroutine extends vg7 implements ObjectBiFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowMessageCoroutine coroutine2 = (ShowMessageCoroutine) create((ValueHolder6) obj, (qe1) obj2);
-        l58 unit = l58.a;
+        ShowMessageCoroutine coroutine2 = (ShowMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = l58.a;
         coroutine2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final qe1 create(Object obj, qe1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShowMessageCoroutine coroutine2 = new ShowMessageCoroutine(this.drawModifier, this.message, this.time, continuation);
         // The scope is set on the new copy, not on this instance, so this object can serve as a
         // template for many launches.
@@ -37,7 +41,7 @@ public final class ShowMessageCoroutine extends vg7 implements ObjectBiFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ValueHolder6 scopeValue = (ValueHolder6) this.scope;
+        CoroutineScope scopeValue = (CoroutineScope) this.scope;
         ResultHelper.checkResult(obj);
         MessageDisplay display = this.drawModifier;
         if (display != null) {

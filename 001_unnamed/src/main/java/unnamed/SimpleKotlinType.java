@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SimpleKotlinType extends KeyType {
     public final ClassicTypeRef constructor;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class SingleSlotGate extends FilterSource {
     public final AtomicReference owner = new AtomicReference(null);
@@ -23,7 +24,7 @@ public final class SingleSlotGate extends FilterSource {
     }
 
     @Override // unnamed.FilterSource
-    public final qe1[] resolve(ListQuery composition) {
+    public final Continuation[] resolve(ListQuery composition) {
         ListenerField handle = (ListenerField) composition;
         this.owner.set(null);
         return Sentinel2.EMPTY_ARRAY;

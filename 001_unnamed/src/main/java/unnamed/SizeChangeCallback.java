@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.Unit;
 
 public final class SizeChangeCallback implements UnaryFunction {
     public final EditTransactionHost host;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedContentLambda implements ObjectBiFunction {
     public final String label;
     public final double weight;

@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SlideCaptchaContent implements Function3 {
     public final CaptchaApi callbacks;
     public final MutableState2 imageState;
@@ -18,7 +24,7 @@ public final class SlideCaptchaContent implements Function3 {
     public final float offsetPx;
     public final Function1 onVerified;
     public final MutableState2 puzzleState;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final MutableState2 bgImageState;
     public final MutableState2 verifiedState;
     public final MutableState2 textState;
@@ -35,7 +41,7 @@ public final class SlideCaptchaContent implements Function3 {
      * The first float parameter becomes thresholdPx and the second becomes offsetPx, the reverse
      * of the order in which the fields are declared.
      */
-    public SlideCaptchaContent(CoroutineScope2 coroutineScope2, CaptchaApi captchaApi, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, float f, float f2, Function1 function1, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+    public SlideCaptchaContent(CoroutineScope coroutineScope2, CaptchaApi captchaApi, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, float f, float f2, Function1 function1, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
         this.navigator = coroutineScope2;
         this.callbacks = captchaApi;
         this.imageState = mutableState2;
@@ -278,7 +284,7 @@ public final class SlideCaptchaContent implements Function3 {
                 rememberedValue4 = dragStateHolder;
             }
             DraggableHelper draggableHelper = (DraggableHelper) rememberedValue4;
-            CoroutineScope2 coroutineScope2 = this.navigator;
+            CoroutineScope coroutineScope2 = this.navigator;
             boolean changedInstance = composer.changedInstance(coroutineScope2);
             // offsetPx is compared by value, while the scope and the API are compared by instance.
             float f2 = this.offsetPx;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SliderValueHandler implements UnaryFunction {
     public final int mode;
     public final Request owner;

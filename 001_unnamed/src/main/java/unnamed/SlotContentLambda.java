@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many lambdas: callers construct it with a variant index and the switch
  * in invoke picks the body. Adding a slot means adding a case before default and handing out the

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SlotRegistry {
     public final MutableStateHolder slots = new MutableStateHolder();
 

@@ -11,6 +11,7 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Composable lambdas of the smart car scenes; sceneIndex selects which body runs.
 public final class SmartCarSceneLambda implements Callback2 {
@@ -49,7 +50,7 @@ public final class SmartCarSceneLambda implements Callback2 {
         // Starts false and is set true only inside a composing branch, before it is passed to
         // shouldExecute.
         boolean shouldCompose = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MutableState2 state = this.stateHolder;
         switch (i) {
             case 0: {

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotCallback implements RenderParams.Listener {
     public final BooleanRef previewSession;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /* Sort menu content: variant 1 draws the dimmed overlay with its card, variant 0 the list of orders inside the card. */
 public final class SortOrderContent implements ws2 {
@@ -33,7 +34,7 @@ public final class SortOrderContent implements ws2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         nn0 empty = o51.a;
         switch (variant) {
             case 0: {

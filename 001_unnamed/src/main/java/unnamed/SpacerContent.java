@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
     public final class SpacerContent implements ThreeArgFunction {
 
         public final float size;

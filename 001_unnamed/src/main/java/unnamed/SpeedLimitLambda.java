@@ -9,6 +9,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SpeedLimitLambda implements ThreeArgFunction {
     public final int caseIndex;
@@ -41,7 +42,7 @@ public final class SpeedLimitLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean active = false;
         lu2 composer;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         i55 camera = this.camera;
         i55 rule = this.rule;
         boolean lightTheme = this.isLightTheme;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SpeedRangeContent implements Function2 {
     public final ConsoleOperationWidgetConfig $cfg;

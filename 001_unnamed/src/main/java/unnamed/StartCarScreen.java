@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartCarScreen implements ThreeArgFunction {
     /**
@@ -27,7 +28,7 @@ public final class StartCarScreen implements ThreeArgFunction {
      */
     public final Object contextOrThreshold;
     /**
-     * Holds a ValueHolder6 of settings under tag 1, and the StateKey for the reminder volume under
+     * Holds a CoroutineScope of settings under tag 1, and the StateKey for the reminder volume under
      * tag 0.
      */
     public final Object holderOrVolume;
@@ -70,8 +71,8 @@ public final class StartCarScreen implements ThreeArgFunction {
      * Captures the launch dependencies for tag 1. The scope, context, holder and store go into the
      * Object fields that tag 0 reuses for its integer states and picker.
      */
-    public StartCarScreen(TaskScope coroutineScope, Context context,
-                          ValueHolder6 settingsHolder, ObservableState alertEnabled,
+    public StartCarScreen(CoroutineScope coroutineScope, Context context,
+                          CoroutineScope settingsHolder, ObservableState alertEnabled,
                           ObservableState ttsEnabled,
                           ObservableState ttsText, PreferenceStore dataStore,
                           ObservableState ttsEngine,
@@ -417,9 +418,9 @@ public final class StartCarScreen implements ThreeArgFunction {
      * request.
      */
     private UnitValue launchStart(String name, String description, boolean enabled) {
-        TaskScope coroutineScope = (TaskScope) this.scopeOrAudioPicker;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAudioPicker;
         Context context = (Context) this.contextOrThreshold;
-        ValueHolder6 settingsHolder = (ValueHolder6) this.holderOrVolume;
+        CoroutineScope settingsHolder = (CoroutineScope) this.holderOrVolume;
         PreferenceStore dataStore = (PreferenceStore) this.storeOrChannel;
         java.util.Objects.requireNonNull(name);
         java.util.Objects.requireNonNull(description);

@@ -9,6 +9,9 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateChangeObserver implements LifecycleEventObserver {
     /**
@@ -24,7 +27,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
      * Always builds the default-branch variant (kind 3), which expects a state holding a
      * Function0, a surface callback and a launch scope.
      */
-    public StateChangeObserver(ParcelableSnapshotMutableState firstArg, SurfaceHolderCallback secondArg, LaunchScope thirdArg) {
+    public StateChangeObserver(ParcelableSnapshotMutableState firstArg, SurfaceHolderCallback secondArg, CoroutineScope thirdArg) {
         kind = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -113,7 +116,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
             default:
                 State callbackState = (ParcelableSnapshotMutableState) obj;
                 SurfaceHolderCallback callbackHolder = (SurfaceHolderCallback) obj2;
-                LaunchScope launchScope = (LaunchScope) obj3;
+                CoroutineScope launchScope = (CoroutineScope) obj3;
                 if (event == Event.ON_STOP) {
                     // Detach runs before the stored function is called. The state is read at stop
                     // time, so the latest Function0 is the one invoked.

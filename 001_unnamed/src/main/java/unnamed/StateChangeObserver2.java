@@ -6,16 +6,22 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateChangeObserver2 implements LifecycleEventObserver {
     public final Event startEvent;
     public final ValueHolder3 jobHolder;
-    public final ValueHolder6 scope;
+    public final CoroutineScope scope;
     public final Event stopEvent;
     public final Continuation continuation;
     public final Mutex mutex;
     public final MultiStateCoroutine action;
 
-    public StateChangeObserver2(Event startEvent, ValueHolder3 jobHolder, ValueHolder6 scope, Event stopEvent, Continuation continuation, Mutex mutex, MultiStateCoroutine action) {
+    public StateChangeObserver2(Event startEvent, ValueHolder3 jobHolder, CoroutineScope scope, Event stopEvent, Continuation continuation, Mutex mutex, MultiStateCoroutine action) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -48,7 +54,7 @@ public final class StateChangeObserver2 implements LifecycleEventObserver {
         // Checked after the stop branch. If `stopEvent` is `ON_DESTROY`, the job is handled first
         // and then the continuation is resumed.
         if (event == Event.ON_DESTROY) {
-            Unit result = Unit.a;
+            Unit result = Unit.INSTANCE;
             this.continuation.resumeWith(result);
         }
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements ObjectBiFunction {
     public final int kind;
     public final StateHolder state;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StateProducer {
     public final LazyValueHolder stateHolder;
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.Unit;
 
 public final class StateSetter implements is2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class StateSetter implements is2 {
         // The variant number must match the setter the caller expects, because the switch takes no
         // other input to tell branches apart.
         int variant = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         i55 state = this.$allowedTtsPackages$delegate;
         switch (variant) {
             case 0:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements is2 {
     public final int mode;
     public final boolean flag;
@@ -22,7 +24,7 @@ public final class StateUpdateAction implements is2 {
         int i = this.mode;
         Object obj2 = this.target;
         boolean z = this.flag;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (i) {
             case 0:
                 MutableState2 mutableState2 = (MutableState2) obj2;

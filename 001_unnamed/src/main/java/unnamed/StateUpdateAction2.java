@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction2 implements SevenArgFunction {
     public final MutableState stateHolder;
     public final ConsoleViewModel viewModel;

@@ -15,6 +15,7 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import java.io.File;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class StateValueCallback implements gs2 {
     public final int caseId;
@@ -39,7 +40,7 @@ public final class StateValueCallback implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         i55 mutableState = this.state;
         is2 callback = this.callback;
         switch (i) {

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class StatefulContentLambda implements Function2 {
     /**
      * Set only by the constructors to 0, 1 or 2; invoke switches on it.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusIndicatorContent implements ObjectBiFunction {
 
 

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StatusTextLambda implements ObjectBiFunction {
     public final int switchIndex;
     public final boolean visible;

@@ -10,6 +10,7 @@ import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.StatusInfo;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StatusUpdateAction implements UnaryFunction {
     public final int kind;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StepDeltaAction implements Function0 {
     public final int kind;
     public final float value;

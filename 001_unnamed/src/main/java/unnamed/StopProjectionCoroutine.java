@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StopProjectionCoroutine extends vg7 implements ObjectBiFunction {
    // selects which of the two coroutine bodies this instance runs
    public final int kind;
@@ -27,7 +30,7 @@ public final class StopProjectionCoroutine extends vg7 implements ObjectBiFuncti
    /**
     * Kind 0 constructor; receiver stays unset until create assigns it.
     */
-   public StopProjectionCoroutine(c43 instrumentation, boolean useCachedTarget, i55 projectionState, i55 sessionNameState, i55 enabledState, i55 timeoutState, i55 modeState, qe1 completion) {
+   public StopProjectionCoroutine(c43 instrumentation, boolean useCachedTarget, i55 projectionState, i55 sessionNameState, i55 enabledState, i55 timeoutState, i55 modeState, Continuation completion) {
       super(2, completion);
       this.kind = 0;
       this.instrumentation = instrumentation;
@@ -43,7 +46,7 @@ public final class StopProjectionCoroutine extends vg7 implements ObjectBiFuncti
     * Kind 1 constructor. modeState must be a ParcelableMutableLongState because create and
     * invokeSuspend cast it back to that type.
     */
-   public StopProjectionCoroutine(boolean useCachedTarget, c43 instrumentation, ValueHolder6 scope, i55 projectionState, ParcelableMutableLongState modeState, i55 sessionNameState, i55 enabledState, i55 timeoutState, qe1 completion) {
+   public StopProjectionCoroutine(boolean useCachedTarget, c43 instrumentation, CoroutineScope scope, i55 projectionState, ParcelableMutableLongState modeState, i55 sessionNameState, i55 enabledState, i55 timeoutState, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.useCachedTarget = useCachedTarget;
@@ -57,7 +60,7 @@ public final class StopProjectionCoroutine extends vg7 implements ObjectBiFuncti
    }
 
    @Override
-   public final qe1 create(Object value, qe1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0: {
             // Kind 0 copies take the create argument as receiver and ignore whatever this instance
@@ -68,7 +71,7 @@ public final class StopProjectionCoroutine extends vg7 implements ObjectBiFuncti
          }
          default:
             // Kind 1 ignores value; the copy keeps the scope given at construction.
-            return new StopProjectionCoroutine(this.useCachedTarget, this.instrumentation, (ValueHolder6)this.receiver, this.projectionState, (ParcelableMutableLongState)this.modeState, this.sessionNameState, this.enabledState, this.timeoutState, completion);
+            return new StopProjectionCoroutine(this.useCachedTarget, this.instrumentation, (CoroutineScope)this.receiver, this.projectionState, (ParcelableMutableLongState)this.modeState, this.sessionNameState, this.enabledState, this.timeoutState, completion);
       }
    }
 
@@ -78,9 +81,9 @@ public final class StopProjectionCoroutine extends vg7 implements ObjectBiFuncti
          case 0:
             // Kind 0 hands back what invokeSuspend produced so the caller gets the stop result;
             // kind 1 discards it.
-            return ((StopProjectionCoroutine)this.create(scope, (qe1)completion)).invokeSuspend(l58.a);
+            return ((StopProjectionCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(l58.a);
          default:
-            ((StopProjectionCoroutine)this.create(scope, (qe1)completion)).invokeSuspend(l58.a);
+            ((StopProjectionCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(l58.a);
             return l58.a;
       }
    }
@@ -91,7 +94,7 @@ public final class StopProjectionCoroutine extends vg7 implements ObjectBiFuncti
       boolean useCachedTarget = this.useCachedTarget;
       switch (this.kind) {
          case 0: {
-            ValueHolder6 scope = (ValueHolder6)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             // A failed resume result is rethrown before any state is read.
             ResultHelper.throwOnFailure(result);
             c43 instrumentation = this.instrumentation;
@@ -133,7 +136,7 @@ public final class StopProjectionCoroutine extends vg7 implements ObjectBiFuncti
             ResultHelper.throwOnFailure(result);
             // Without useCachedTarget, kind 1 does nothing and just returns l58.a.
             if (useCachedTarget) {
-               ValueHolder6 scope = (ValueHolder6)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                ParcelableMutableLongState modeState = (ParcelableMutableLongState)mode;
                ProjectionControls.syncProjection(this.instrumentation, scope, this.projectionState, modeState, this.sessionNameState, this.enabledState, this.timeoutState, 256);
             }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StorageSection implements TernaryFunction {
     public final int switchId;
     public final StorageInfo primaryModifier;
@@ -21,7 +23,7 @@ public final class StorageSection implements TernaryFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int id = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 ModifierChain modifier = (ModifierChain) first;

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StorageSourceSuspendLambda extends SuspendLambda implements ObjectBiFunction {
     public final int switchIndex;
     public final MutableState valueState;
@@ -39,10 +44,10 @@ public final class StorageSourceSuspendLambda extends SuspendLambda implements O
             // Variant 0 discards the body's result and always returns Unit, while the default
             // variant returns whatever invokeSuspend produced.
             case 0:
-                ((StorageSourceSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((StorageSourceSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((StorageSourceSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StorageSourceSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StoreActionLauncher implements UnaryFunction {
     public final int id;
-    public final ValueHolder6 scope;
+    public final CoroutineScope scope;
     public final DraggableState2 store;
 
-    public StoreActionLauncher(int i, ValueHolder6 valueHolder6, DraggableState2 draggableState2) {
+    public StoreActionLauncher(int i, CoroutineScope valueHolder6, DraggableState2 draggableState2) {
         this.id = i;
         this.scope = valueHolder6;
         this.store = draggableState2;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.Unit;
 
 public final class StringActionHandler implements UnaryFunction {
     public final EditTransactionHost editTransactionHost;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StringValueSetter implements UnaryFunction {
     public final String value;

@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 public final class SubstateDispatcher extends tt2 implements is2 {
    /**
@@ -41,7 +42,7 @@ public final class SubstateDispatcher extends tt2 implements is2 {
       int variant = this.variant;
       // Starts true, and only the default case changes it or returns it.
       boolean handled = true;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       switch (variant) {
          case 0: {
             boolean active = (Boolean) obj;

@@ -1,9 +1,11 @@
 /*
- * Runs suspending work against a qe1 continuation and returns its result as Object.
+ * Runs suspending work against a Continuation continuation and returns its result as Object.
  */
-package unnamed;
+package 
+import kotlin.coroutines.Continuation;
+unnamed;
 
 public interface SuspendAction
 {
-    Object runSuspend(final qe1 p0);
+    Object runSuspend(final Continuation p0);
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends re1 {
     public int label;
     public final TaggedFlow owner;
     public Object result;
 
-    public SuspendCallState(TaggedFlow taggedFlow, qe1 continuation) {
+    public SuspendCallState(TaggedFlow taggedFlow, Continuation continuation) {
         super(continuation);
         this.owner = taggedFlow;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Callback run with a continuation and a value, with failure and transform hooks.
  */
 public interface SuspendCallback {
-    Object invoke(qe1 continuation, Object value);
+    Object invoke(Continuation continuation, Object value);
 
     boolean handleFailure(Throwable cause);
 

@@ -1,8 +1,10 @@
 /*
- * Closeable emitter whose emit takes a boolean, an ObjectBiFunction and a qe1.
+ * Closeable emitter whose emit takes a boolean, an ObjectBiFunction and a Continuation.
  */
-package unnamed;
+package 
+import kotlin.coroutines.Continuation;
+unnamed;
 
 public interface SuspendEmitter extends AutoCloseable {
-    Object emit(boolean form, ObjectBiFunction context, qe1 callback);
+    Object emit(boolean form, ObjectBiFunction context, Continuation callback);
 }

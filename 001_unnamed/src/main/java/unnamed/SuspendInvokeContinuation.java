@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends re1 {
     public int label;
 
     public final ws2 block;
-    public final qe1 scope;
+    public final Continuation scope;
 
-    public SuspendInvokeContinuation(qe1 completion, hh1 context, ws2 block, qe1 scope) {
+    public SuspendInvokeContinuation(Continuation completion, hh1 context, ws2 block, Continuation scope) {
         super(completion, context);
         this.block = block;
         this.scope = scope;

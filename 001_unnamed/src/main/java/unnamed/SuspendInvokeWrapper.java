@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeWrapper extends re1 {
     public gs2 callback;
     public int label;
     public Object result;
 
-    public SuspendInvokeWrapper(qe1 continuation) {
+    public SuspendInvokeWrapper(Continuation continuation) {
         super(continuation);
     }
 

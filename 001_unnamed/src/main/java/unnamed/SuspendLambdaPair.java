@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendLambdaPair extends SuspendLambda implements ObjectBiFunction {
     public final int $captureCount;
     public final CaptchaApi this$0;
@@ -47,9 +52,9 @@ public final class SuspendLambdaPair extends SuspendLambda implements ObjectBiFu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ValueHolder6 p1 = (ValueHolder6) o;
+        CoroutineScope p1 = (CoroutineScope) o;
         Continuation p2 = (Continuation) o1;
-        // The first argument is cast to ValueHolder6 but is only handed to create, which does not
+        // The first argument is cast to CoroutineScope but is only handed to create, which does not
         // read it.
         switch (this.$captureCount) {
             case 0:

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class SuspendMapLambda extends SuspendLambda implements ObjectBiFunction {
     public final int variant;
 

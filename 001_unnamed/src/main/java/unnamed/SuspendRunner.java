@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendRunner extends SuspendLambda implements ObjectBiFunction {
     public final int caseIndex;
     public Object scope;
@@ -38,13 +44,13 @@ public final class SuspendRunner extends SuspendLambda implements ObjectBiFuncti
     public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.caseIndex) {
             case 0: {
-                // The cast requires the first argument to be a ValueHolder6; anything else throws
+                // The cast requires the first argument to be a CoroutineScope; anything else throws
                 // ClassCastException before the action runs.
-                ValueHolder6 valueHolder6 = (ValueHolder6) scopeArg;
+                CoroutineScope valueHolder6 = (CoroutineScope) scopeArg;
                 return ((SuspendRunner) create(valueHolder6, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                ValueHolder6 valueHolder6 = (ValueHolder6) scopeArg;
+                CoroutineScope valueHolder6 = (CoroutineScope) scopeArg;
                 return ((SuspendRunner) create(valueHolder6, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -57,7 +63,7 @@ public final class SuspendRunner extends SuspendLambda implements ObjectBiFuncti
                 // Rethrows if the resumed result is a failure, so a failed resumption never
                 // reaches the action.
                 ResultHelper.throwOnFailure(result);
-                ValueHolder6 coroutineScope = (ValueHolder6) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Action action = this.action;
                 Object value;
                 // Catching Throwable wraps errors as well as exceptions in Failure2, so neither
@@ -78,7 +84,7 @@ public final class SuspendRunner extends SuspendLambda implements ObjectBiFuncti
             }
             default: {
                 ResultHelper.throwOnFailure(result);
-                ValueHolder6 coroutineScope = (ValueHolder6) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Action action = this.action;
                 Object value;
                 try {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * StateOwner#resume 挂起调用所用的续体。
  */

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine3 extends ContinuationBase {
     public Dispatchers2 channel;
     public Object result;
     public int label;
     public ActionScope job;
 
-    public SuspendStateMachine3(qe1 continuation) {
+    public SuspendStateMachine3(Continuation continuation) {
         super(continuation);
     }
 

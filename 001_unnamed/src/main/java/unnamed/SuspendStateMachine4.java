@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendStateMachine4 extends ContinuationBase {
     public final StateMachineStep stateMachine;
     public int label;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine5 extends ContinuationBase {
     public AnimationOwner owner;
     public Object result;
@@ -12,7 +14,7 @@ public final class SuspendStateMachine5 extends ContinuationBase {
     public FloatValue state;
     public float spacing;
 
-    public SuspendStateMachine5(qe1 continuation) {
+    public SuspendStateMachine5(Continuation continuation) {
         super(continuation);
     }
 

@@ -15,6 +15,9 @@ import java.util.List;
 
 import cc.telrodor.common.data.local.LocalCarStore;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendTaskContinuation extends SuspendBlock implements ObjectBiFunction {
     /**
@@ -35,7 +38,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
      * Variant 9: subject is the client, secondArg supplies the key name, firstArg is the new
      * value, and thirdArg is the callback that receives the status code.
      */
-    public SuspendTaskContinuation(DeviceClient deviceClient, SourceKey sourceKey, String string2, ResultCallback resultCallback, ContinuationHandle continuation) {
+    public SuspendTaskContinuation(DeviceClient deviceClient, SourceKey sourceKey, String string2, ResultCallback resultCallback, Continuation continuation) {
         super(2, continuation);
         this.variant = 9;
         this.subject = deviceClient;
@@ -48,7 +51,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
      * Variant 10 leaves subject unset, because invokeSuspend reads the client from secondArg, the
      * storage key from firstArg and the value holder from thirdArg.
      */
-    public SuspendTaskContinuation(DeviceClient deviceClient, String string2, MutableValue mutableValue, ContinuationHandle continuation) {
+    public SuspendTaskContinuation(DeviceClient deviceClient, String string2, MutableValue mutableValue, Continuation continuation) {
         super(2, continuation);
         this.variant = 10;
         this.secondArg = deviceClient;
@@ -60,7 +63,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
      * Variant 3: firstArg is the item whose label is copied, subject is the list checked for
      * duplicates, thirdArg is the label state and secondArg is the uniqueness flag.
      */
-    public SuspendTaskContinuation(SettingItem settingItem, List list, MutableValue mutableValue, MutableValue mutableValue2, ContinuationHandle continuation) {
+    public SuspendTaskContinuation(SettingItem settingItem, List list, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.firstArg = settingItem;
@@ -73,7 +76,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
      * Variant 8: secondArg is the field key to look up, firstArg is the text passed to the dialog,
      * and thirdArg is the dialog shown when the store lacks support for that field.
      */
-    public SuspendTaskContinuation(LocalCarStore localCarStore, DialogState dialogState, String string2, String string3, ContinuationHandle continuation) {
+    public SuspendTaskContinuation(LocalCarStore localCarStore, DialogState dialogState, String string2, String string3, Continuation continuation) {
         super(2, continuation);
         this.variant = 8;
         this.subject = localCarStore;
@@ -86,7 +89,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
      * create uses this for variants 1 and 6, where firstArg is the scope and the two value holders
      * go to thirdArg and then secondArg.
      */
-    public SuspendTaskContinuation(Object object, ValueHolder6 scope, MutableValue mutableValue, MutableValue mutableValue2, ContinuationHandle continuation, int variant) {
+    public SuspendTaskContinuation(Object object, CoroutineScope scope, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.subject = object;
@@ -98,7 +101,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
     /**
      * Used for variants 4 and 11, whose subject create fills in afterwards.
      */
-    public SuspendTaskContinuation(Object object, Object object2, Object object3, ContinuationHandle continuation, int variant) {
+    public SuspendTaskContinuation(Object object, Object object2, Object object3, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.firstArg = object;
@@ -109,7 +112,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
     /**
      * Used for variants 0, 2 and 7, where firstArg is always a string.
      */
-    public SuspendTaskContinuation(Object object, String string2, Object object2, Object object3, ContinuationHandle continuation, int variant) {
+    public SuspendTaskContinuation(Object object, String string2, Object object2, Object object3, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.subject = object;
@@ -122,7 +125,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
      * Variant 5: firstArg is the model id to compare against, thirdArg is the id state, subject is
      * the selected JSON state, and secondArg is the state cleared together with the selection.
      */
-    public SuspendTaskContinuation(String string2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ContinuationHandle continuation) {
+    public SuspendTaskContinuation(String string2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Continuation continuation) {
         super(2, continuation);
         this.variant = 5;
         this.firstArg = string2;
@@ -136,8 +139,8 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
      * first built the variant; otherwise the casts in invokeSuspend throw ClassCastException.
      */
     @Override
-    public final ContinuationHandle create(Object object, ContinuationHandle completion) {
-        ContinuationHandle continuation;
+    public final Continuation create(Object object, Continuation completion) {
+        Continuation continuation;
         int n = this.variant;
         Object managedObject = this.thirdArg;
         Object managedObject2 = this.secondArg;
@@ -154,7 +157,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                 return new SuspendTaskContinuation((List)this.subject, (String)managedObject3, (String)managedObject2, (MutableValue)managedObject, completion, 0);
             }
             case 1: {
-                return new SuspendTaskContinuation((DeviceClient)this.subject, (ValueHolder6)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 1);
+                return new SuspendTaskContinuation((DeviceClient)this.subject, (CoroutineScope)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 1);
             }
             case 2: {
                 return new SuspendTaskContinuation((DeviceClient)this.subject, (String)managedObject3, (JSONObject)managedObject2, (AutomationViewModel)managedObject, completion, 2);
@@ -171,7 +174,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                 return new SuspendTaskContinuation((String)managedObject3, (MutableValue)managedObject, (MutableValue)this.subject, (MutableValue)managedObject2, completion);
             }
             case 6: {
-                return new SuspendTaskContinuation((ProfileStore)this.subject, (ValueHolder6)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 6);
+                return new SuspendTaskContinuation((ProfileStore)this.subject, (CoroutineScope)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 6);
             }
             case 7: {
                 return new SuspendTaskContinuation((DeviceClient)this.subject, (String)managedObject3, (String)managedObject2, (JSONObject)managedObject, completion, 7);
@@ -193,12 +196,12 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
     /**
      * Goes through create so that running the task never changes this template's slots, then
      * starts the copy with the unit value as the resumed result; coroutineScope must be a
-     * ValueHolder6 or the cast throws.
+     * CoroutineScope or the cast throws.
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
-        return ((SuspendTaskContinuation)this.create((ValueHolder6)coroutineScope, (ContinuationHandle)continuation)).invokeSuspend(unit);
+        Unit unit = UnitResult.INSTANCE;
+        return ((SuspendTaskContinuation)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
     }
 
     /**
@@ -254,7 +257,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                 case 1: {
                     ResultHelper.throwOnFailure(object);
                     DeviceClient deviceClient = (DeviceClient)this.subject;
-                    ValueHolder6 scope = (ValueHolder6)this.firstArg;
+                    CoroutineScope scope = (CoroutineScope)this.firstArg;
                     MutableValue state = (MutableValue)this.thirdArg;
                     MutableValue state2 = (MutableValue)this.secondArg;
                     List defaults = SettingsHelper.defaults;
@@ -298,7 +301,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                 }
                 case 4: {
                     ResultHelper.throwOnFailure(object);
-                    ValueHolder6 scope = (ValueHolder6)this.subject;
+                    CoroutineScope scope = (CoroutineScope)this.subject;
                     // Both child tasks share the scope held in subject and the same RepoScope, and
                     // they are launched one after the other with the same start mode.
                     CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
@@ -336,7 +339,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                     ProfileStore profileStore = (ProfileStore)this.subject;
                     // Hands the scope, both value holders, the store, a fixed message string and a
                     // ProfileLoadCallback built around the same store to runWithMessage.
-                    ComposableLambdaFactory.runWithMessage((ValueHolder6)this.firstArg, (MutableValue)this.thirdArg, (MutableValue)this.secondArg, profileStore,
+                    ComposableLambdaFactory.runWithMessage((CoroutineScope)this.firstArg, (MutableValue)this.thirdArg, (MutableValue)this.secondArg, profileStore,
                             "\u65b9\u6848\u5217\u8868\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u91cd\u8bd5",
                             new ProfileLoadCallback(3, null, profileStore));
                     return UnitResult.INSTANCE;

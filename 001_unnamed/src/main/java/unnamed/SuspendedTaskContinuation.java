@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendedTaskContinuation extends ContinuationBase {
     public BaseFunction pendingTarget;
     public Function0 pendingAction;

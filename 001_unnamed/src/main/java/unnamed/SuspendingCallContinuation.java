@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public Function1 block;
     public final CallTarget delegate;

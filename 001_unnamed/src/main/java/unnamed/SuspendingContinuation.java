@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation extends re1 {
     public sa7 collectorFlow;
     public final sa7 collector;
@@ -10,7 +13,7 @@ public final class SuspendingContinuation extends re1 {
     public nm2 stateSource;
     public int suspendState;
 
-    public SuspendingContinuation(sa7 listenerField, qe1 continuation) {
+    public SuspendingContinuation(sa7 listenerField, Continuation continuation) {
         super(continuation);
         this.collector = listenerField;
     }
@@ -20,6 +23,6 @@ public final class SuspendingContinuation extends re1 {
         this.lastResult = obj;
         this.suspendState |= Integer.MIN_VALUE;
         this.collector.a(null, this);
-        return rh1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingRequest extends ContinuationBase {
    public RequestSession session;
    public FloatValue floatValue;

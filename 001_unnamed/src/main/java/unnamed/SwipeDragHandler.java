@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class SwipeDragHandler implements Function1 {
     public final DualModeLayoutProxy dragState;
     public final int position;

@@ -17,6 +17,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several callbacks merged into one class; {@link #variant} selects which one {@link #invoke()} runs.
@@ -50,7 +52,7 @@ public final class SwitchContinuation implements Invokable {
      * Variant 6: state holds the base URL cell and third the API key cell, both trimmed and
      * checked before the task starts.
      */
-    public SwitchContinuation(final TaskScope scope, final UnaryFunction callback, final ServiceClient client, final MutableCell baseUrlState, final MutableCell apiKeyState, final MutableCell loadingState, final MutableCell resultState, final Context context) {
+    public SwitchContinuation(final CoroutineScope scope, final UnaryFunction callback, final ServiceClient client, final MutableCell baseUrlState, final MutableCell apiKeyState, final MutableCell loadingState, final MutableCell resultState, final Context context) {
         this.variant = 6;
         this.second = scope;
         this.state = baseUrlState;
@@ -65,7 +67,7 @@ public final class SwitchContinuation implements Invokable {
     /**
      * Variant 2: state holds the channel text cell, which invoke() reads, trims and then clears.
      */
-    public SwitchContinuation(final TaskScope scope, final ServiceClient client, final MutableCell channelState, final MutableCell dialogState, final MutableCell progressState, final MutableCell resultState, final MutableCell statusState, final String source) {
+    public SwitchContinuation(final CoroutineScope scope, final ServiceClient client, final MutableCell channelState, final MutableCell dialogState, final MutableCell progressState, final MutableCell resultState, final MutableCell statusState, final String source) {
         this.variant = 2;
         this.state = channelState;
         this.first = dialogState;
@@ -112,7 +114,7 @@ public final class SwitchContinuation implements Invokable {
      * Variant 5: client may be null, which invoke() treats as a disconnected service rather than
      * an error.
      */
-    public SwitchContinuation(final ServiceClient client, final TaskScope scope, final Context context, final MutableCell mutableCell, final MutableCell mutableCell2, final MutableCell mutableCell3, final MutableCell mutableCell4, final ValueState valueState) {
+    public SwitchContinuation(final ServiceClient client, final CoroutineScope scope, final Context context, final MutableCell mutableCell, final MutableCell mutableCell2, final MutableCell mutableCell3, final MutableCell mutableCell4, final ValueState valueState) {
         this.variant = 5;
         this.first = client;
         this.second = scope;
@@ -143,7 +145,7 @@ public final class SwitchContinuation implements Invokable {
     /**
      * Variant 7: state is the status cell set to FORMATTING when invoked.
      */
-    public SwitchContinuation(final FormatOptions formatOptions, final FormatRequest formatRequest, final TaskScope scope, final MutableCell statusState, final FormatTarget formatTarget, final Invokable onDone, final Context context, final ServiceClient client) {
+    public SwitchContinuation(final FormatOptions formatOptions, final FormatRequest formatRequest, final CoroutineScope scope, final MutableCell statusState, final FormatTarget formatTarget, final Invokable onDone, final Context context, final ServiceClient client) {
         this.variant = 7;
         this.first = formatOptions;
         this.second = formatRequest;
@@ -157,7 +159,7 @@ public final class SwitchContinuation implements Invokable {
 
     /**
      * Generic constructor for variant 4 and the default branch. The argument order must match the
-     * casts there; for the default branch, o must be a TaskScope, o2 a TaskInput and o3 a
+     * casts there; for the default branch, o must be a CoroutineScope, o2 a TaskInput and o3 a
      * ServiceClient.
      */
     public SwitchContinuation(final Object o, final MutableCell mutableCell, final Object o2, final Object o3, final Object o4, final Object o5, final MutableCell mutableCell2, final MutableCell mutableCell3, final int variant) {
@@ -177,7 +179,7 @@ public final class SwitchContinuation implements Invokable {
         // Covers every branch so checked exceptions, such as the JSONException JSONObject.put may
         // raise in case 2, can leave invoke() even though it declares none.
         try {
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = UnitValue.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     final UnaryFunction content = (UnaryFunction)this.first;
@@ -219,7 +221,7 @@ public final class SwitchContinuation implements Invokable {
                 }
                 case 2: {
                     final MutableCell dialogState = (MutableCell)this.first;
-                    final TaskScope scope = (TaskScope)this.third;
+                    final CoroutineScope scope = (CoroutineScope)this.third;
                     final MutableCell progressState = (MutableCell)this.fourth;
                     final MutableCell resultState = (MutableCell)this.fifth;
                     final ServiceClient client = (ServiceClient)this.sixth;
@@ -267,7 +269,7 @@ public final class SwitchContinuation implements Invokable {
                 }
                 case 5: {
                     final ServiceClient client = (ServiceClient)this.first;
-                    final TaskScope scope = (TaskScope)this.second;
+                    final CoroutineScope scope = (CoroutineScope)this.second;
                     final Context context = (Context)this.third;
                     final MutableCell mutableCell = (MutableCell)this.fourth;
                     final MutableCell mutableCell2 = (MutableCell)this.fifth;
@@ -285,7 +287,7 @@ public final class SwitchContinuation implements Invokable {
                     return unit;
                 }
                 case 6: {
-                    final TaskScope scope = (TaskScope)this.second;
+                    final CoroutineScope scope = (CoroutineScope)this.second;
                     final ReadableCell apiKeyState = (MutableCell)this.third;
                     final Context context = (Context)this.fourth;
                     final MutableCell loadingState = (MutableCell)this.fifth;
@@ -315,7 +317,7 @@ public final class SwitchContinuation implements Invokable {
                 case 7: {
                     final FormatOptions formatOptions = (FormatOptions)this.first;
                     final FormatRequest formatRequest = (FormatRequest)this.second;
-                    final TaskScope scope = (TaskScope)this.third;
+                    final CoroutineScope scope = (CoroutineScope)this.third;
                     final FormatTarget formatTarget = (FormatTarget)this.fourth;
                     final Invokable onDone = (Invokable)this.sixth;
                     final Context context = (Context)this.fifth;
@@ -327,7 +329,7 @@ public final class SwitchContinuation implements Invokable {
                     return unit;
                 }
                 default: {
-                    final TaskScope scope = (TaskScope)this.first;
+                    final CoroutineScope scope = (CoroutineScope)this.first;
                     final TaskInput taskInput = (TaskInput)this.second;
                     final ServiceClient client = (ServiceClient)this.third;
                     final TaskHandler taskHandler = (TaskHandler)this.fourth;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SwitchLambda implements BinaryFunction {
     public final int switchId;
     public final String label;
@@ -31,7 +34,7 @@ public final class SwitchLambda implements BinaryFunction {
     public final Object invoke(Object arg1, Object arg2) {
         int id = this.switchId;
         Function0 function0 = this.onAction;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         switch (id) {
             case 0: {

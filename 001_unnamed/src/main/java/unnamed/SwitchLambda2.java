@@ -26,6 +26,12 @@ import java.util.SortedSet;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SwitchLambda2 implements Function1
 {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableContentLambda implements ObjectBiFunction {
     public final int variant;
     public final String label;
@@ -43,7 +45,7 @@ public final class SwitchableContentLambda implements ObjectBiFunction {
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (i) {
             case 0:
                 p51 composer = (p51) obj;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchedFunction2 implements ObjectBiFunction {
     /**
@@ -73,7 +74,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.switchId;
         int changedFlags = this.changedBits;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object fourth = this.fourthArg;
         Object sixth = this.sixthArg;
         Object fifth = this.fifthArg;

@@ -19,6 +19,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of several composables with its captured arguments, selected by {@code kind}.
@@ -67,7 +68,7 @@ public final class SwitchingLambda2 implements Lambda2 {
         Object second = this.second;
         int changed = this.changed;
         Object third = this.third;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         switch (kind) {
             case 0:

@@ -6,16 +6,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SyncLauncher implements gs2 {
     public final int caseIndex;
 
     public final Store worker;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Parameters arrive in the order index, scope, store.
      */
-    public SyncLauncher(int i, CoroutineScope2 qh, Store wj) {
+    public SyncLauncher(int i, CoroutineScope qh, Store wj) {
         this.caseIndex = i;
         this.worker = wj;
         this.scope = qh;

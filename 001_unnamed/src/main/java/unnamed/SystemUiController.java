@@ -10,6 +10,8 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import cc.telrodor.magicsentry.R;
+
 public final class SystemUiController extends BaseSystemUi {
         /**
          * Only its Y is used, for bit 8 in setBehavior and clearBehavior.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaggedFlowCollectContinuation extends ContinuationBase {
     public Object result;
     public int suspendState;

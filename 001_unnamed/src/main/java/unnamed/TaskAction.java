@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaskAction implements gs2 {
     public final int opcode;
@@ -23,7 +24,7 @@ public final class TaskAction implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.opcode;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         TaskItem taskItem = this.item;
         AutomationViewModel automationViewModel = this.manager;
         // Opcode 0 adds the item's id to the selected ids under TASK, and opcode 1 sends it to a

@@ -12,6 +12,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Implements ObjectBiFunction so a composer and an Integer of changed flags can be handed to
@@ -69,7 +70,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
         // This object is compared by identity with each value read back through R below; a match
         // forces a fresh callback to be built and stored even when nothing reports a change.
         EmptyMarker2 emptyMarker = RetryPolicyHolder.retryPolicy;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object callback = this.extra;
         Object viewModel = this.scope;

@@ -14,6 +14,7 @@ import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaskEditorLambda implements ws2 {
     /**
@@ -48,7 +49,7 @@ public final class TaskEditorLambda implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         Object arg6 = this.arg6;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;

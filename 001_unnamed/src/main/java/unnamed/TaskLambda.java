@@ -18,6 +18,7 @@ import cc.telrodor.main.instrument.FieldPicker;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskLambda implements is2 {
     /**
@@ -41,7 +42,7 @@ public final class TaskLambda implements is2 {
      * kind 0 puts the scope in first, the ComposeState in seventh and the remaining i55 values in
      * second through sixth.
      */
-    public TaskLambda(CoroutineScope2 coroutineScope2, i55 mutableState, ComposeState composeState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5) {
+    public TaskLambda(CoroutineScope coroutineScope2, i55 mutableState, ComposeState composeState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5) {
         this.kind = 0;
         this.first = coroutineScope2;
         this.second = mutableState;
@@ -71,7 +72,7 @@ public final class TaskLambda implements is2 {
      * kind 2 puts the is2 in fifth and the List in sixth, while third and fourth take later i55
      * arguments, matching the order in which LoadItemCoroutine receives them.
      */
-    public TaskLambda(CoroutineScope2 coroutineScope2, i55 mutableState, is2 function1, List list, i55 mutableState2, ComposeState composeState, i55 mutableState3) {
+    public TaskLambda(CoroutineScope coroutineScope2, i55 mutableState, is2 function1, List list, i55 mutableState2, ComposeState composeState, i55 mutableState3) {
         this.kind = 2;
         this.first = coroutineScope2;
         this.second = mutableState;
@@ -168,7 +169,7 @@ public final class TaskLambda implements is2 {
             switch (this.kind) {
                 case 0:
                     String str = (String) obj;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     // The mode is set before the chosen string is stored, and the fourth slot is
                     // reset on every call.
                     AutomationScreenKt.setMode(coroutineScope2, (ComposeState) this.seventh, (i55) this.second);
@@ -204,7 +205,7 @@ public final class TaskLambda implements is2 {
                     // repeated calls while that flag is set start nothing new; obj must be a
                     // non-null Integer.
                     if (!((Boolean) mutableState6.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch$default((CoroutineScope2) this.first, null, null, new LoadItemCoroutine((is2) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
+                        CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LoadItemCoroutine((is2) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
                     }
                     return l58.a;
                 case 3:

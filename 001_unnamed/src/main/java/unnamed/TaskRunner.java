@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TaskRunner extends ChartBinder {
 
     public final Job source;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskRunner4 implements gs2 {
     public final c43 context;
     public final i55 firstRef;
@@ -24,7 +26,7 @@ public final class TaskRunner4 implements gs2 {
     @Override // unnamed.gs2
     public final Object invoke() {
         int i = this.mode;
-        l58 unit2 = l58.a;
+        Unit unit2 = l58.a;
         i55 mutableState = this.thirdRef;
         i55 mutableState2 = this.secondRef;
         i55 mutableState3 = this.firstRef;

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action; {@code kind} selects which body runs.
@@ -103,7 +104,7 @@ public final class TaskRunner5 implements gs2 {
 
                 case 1:
                     // Starts the block undispatched.
-                    ValueHolder6 holder = (ValueHolder6) this.first;
+                    CoroutineScope holder = (CoroutineScope) this.first;
                     UnaryFunction block = (UnaryFunction) this.second;
                     xg0.g0(holder, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17), 1);
                     t = l58.a;

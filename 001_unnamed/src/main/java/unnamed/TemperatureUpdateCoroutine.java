@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TemperatureUpdateCoroutine extends vg7 implements ws2 {
    public final int kind;
    /**
@@ -15,7 +19,7 @@ public final class TemperatureUpdateCoroutine extends vg7 implements ws2 {
    public final Object target;
    public final float temperature;
 
-   public TemperatureUpdateCoroutine(FloatSettingUpdater updater, String key, float temperature, qe1 completion) {
+   public TemperatureUpdateCoroutine(FloatSettingUpdater updater, String key, float temperature, Continuation completion) {
       super(2, completion);
       this.kind = 0;
       this.receiver = updater;
@@ -23,7 +27,7 @@ public final class TemperatureUpdateCoroutine extends vg7 implements ws2 {
       this.temperature = temperature;
    }
 
-   public TemperatureUpdateCoroutine(CarPropertyClient client, float temperature, qe1 completion) {
+   public TemperatureUpdateCoroutine(CarPropertyClient client, float temperature, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.target = client;
@@ -31,7 +35,7 @@ public final class TemperatureUpdateCoroutine extends vg7 implements ws2 {
    }
 
    @Override
-   public final qe1 create(Object value, qe1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int kind = this.kind;
       float temperature = this.temperature;
       Object target = this.target;
@@ -50,9 +54,9 @@ public final class TemperatureUpdateCoroutine extends vg7 implements ws2 {
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       int kind = this.kind;
-      l58 unit = l58.a;
-      qh1 scope = (qh1) scopeArg;
-      qe1 completion = (qe1) completionArg;
+      Unit unit = l58.a;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
+      Continuation completion = (Continuation) completionArg;
       switch (kind) {
          case 0:
             // Kind 0 returns the result of U, while kind 1 discards its result and returns unit.
@@ -73,7 +77,7 @@ public final class TemperatureUpdateCoroutine extends vg7 implements ws2 {
             d94.j0(result);
             return ((FloatSettingUpdater) this.receiver).U((String) target, temperature);
          default: {
-            qh1 scope = (qh1) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             d94.j0(result);
             CarPropertyClient client = (CarPropertyClient) target;
             // A null client is skipped, and the call still completes with unit.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda2 implements ObjectBiFunction {
     public final TextFieldValue size;
     public final UnaryFunction onValueChange;

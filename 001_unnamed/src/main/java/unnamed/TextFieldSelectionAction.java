@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldSelectionAction implements gs2 {
    public final int kind;
    public final qo7 manager;
@@ -17,7 +19,7 @@ public final class TextFieldSelectionAction implements gs2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      l58 done = l58.instance;
+      Unit done = l58.instance;
       qo7 manager = this.manager;
       switch (kind) {
       case 0:

@@ -14,6 +14,8 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ThemeBatchAction extends FunctionReference implements Function0 {
     public final boolean batchMode;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeModeComposable implements ys2 {
    public final int kind;
    public final long timeMillis;
@@ -33,7 +35,7 @@ public final class ThemeModeComposable implements ys2 {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.a;
       long timeMillis = this.timeMillis;
-      l58 unit = l58.a;
+      Unit unit = l58.a;
       final boolean isDay = this.isDay;
       // Kinds 0 and 1 expect a ColumnScope2 as the first argument, while 2 and any other value
       // expect a ModifierChain; the wrong type fails with ClassCastException.

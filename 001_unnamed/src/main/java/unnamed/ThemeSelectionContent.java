@@ -11,6 +11,9 @@ package unnamed;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Implements ThreeArgFunction so one instance can be called with a scope, a Composer and an
@@ -27,7 +30,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 2 constructor: the UnaryFunction goes into eleventhCapture and the fifth MutableState
      * into tenthCapture, matching the slots case 2 reads them from.
      */
-    public ThemeSelectionContent(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, StateKey stateKey, MutableState mutableState4, String str, boolean z2, ValueHolder6 valueHolder6, String str2, CoroutineScope coroutineScope, UnaryFunction unaryFunction, MutableState mutableState5, MutableState mutableState6) {
+    public ThemeSelectionContent(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, StateKey stateKey, MutableState mutableState4, String str, boolean z2, CoroutineScope valueHolder6, String str2, CoroutineScope coroutineScope, UnaryFunction unaryFunction, MutableState mutableState5, MutableState mutableState6) {
         this.branchIndex = 2;
         this.firstCapture = mutableState;
         this.flagY = z;
@@ -49,7 +52,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 3 constructor, read by the default case: the CoroutineScope sits in firstCapture and
      * the StateKey in seventhCapture, where the default case casts them back.
      */
-    public ThemeSelectionContent(boolean z, CoroutineScope coroutineScope, ValueHolder6 valueHolder6, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StateKey stateKey, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ThemeSelectionContent(boolean z, CoroutineScope coroutineScope, CoroutineScope valueHolder6, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StateKey stateKey, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.branchIndex = 3;
         this.flagY = z;
         this.firstCapture = coroutineScope;
@@ -93,7 +96,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 1 constructor: the String goes into ninthCapture, which case 1 hands to the flow
      * content together with flagZ and two states.
      */
-    public ThemeSelectionContent(boolean z, boolean z2, CoroutineScope coroutineScope, ValueHolder6 valueHolder6, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, MutableState mutableState8, MutableState mutableState9) {
+    public ThemeSelectionContent(boolean z, boolean z2, CoroutineScope coroutineScope, CoroutineScope valueHolder6, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, MutableState mutableState8, MutableState mutableState9) {
         this.branchIndex = 1;
         this.flagY = z;
         this.flagZ = z2;
@@ -293,7 +296,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                 return unit;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj15;
-                ValueHolder6 valueHolder6 = (ValueHolder6) obj14;
+                CoroutineScope valueHolder6 = (CoroutineScope) obj14;
                 MutableState mutableState = (MutableState) obj13;
                 MutableState mutableState2 = (MutableState) obj12;
                 MutableState mutableState3 = (MutableState) obj11;
@@ -379,7 +382,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                 StateKey stateKey = (StateKey) obj11;
                 MutableState mutableState12 = (MutableState) obj10;
                 String str3 = (String) obj9;
-                ValueHolder6 valueHolder62 = (ValueHolder6) obj8;
+                CoroutineScope valueHolder62 = (CoroutineScope) obj8;
                 String str4 = (String) obj7;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj6;
                 UnaryFunction unaryFunction7 = (UnaryFunction) obj13;
@@ -523,7 +526,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                 return unit;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj15;
-                ValueHolder6 valueHolder63 = (ValueHolder6) obj14;
+                CoroutineScope valueHolder63 = (CoroutineScope) obj14;
                 ReadableState mutableState15 = (MutableState) obj13;
                 MutableState mutableState16 = (MutableState) obj12;
                 MutableState mutableState17 = (MutableState) obj11;

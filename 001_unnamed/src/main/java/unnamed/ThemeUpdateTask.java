@@ -9,6 +9,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeUpdateTask implements gs2 {
     /**
@@ -28,7 +29,7 @@ public final class ThemeUpdateTask implements gs2 {
      */
     public final MutableState2 pathSlot;
     public final ComposeState context;
-    public final CoroutineScope2 preferences;
+    public final CoroutineScope preferences;
     /**
      * setting1 through setting48 are never read here; they are passed through unchanged, in
      * numeric order, as the leading arguments of submitAction.
@@ -91,7 +92,7 @@ public final class ThemeUpdateTask implements gs2 {
      * The parameters are grouped by type rather than in field order, so a caller has to follow
      * this constructor's order, not the numbering of the fields.
      */
-    public ThemeUpdateTask(CoroutineScope2 preferences, ComposeState context, CarModelSource setting6, CarModelSource setting24, CarModelSource setting26, MutableState2 jsonValueSlot, MutableState2 clearSlot, MutableState2 pathSlot, MutableState2 setting1, MutableState2 setting2, MutableState2 setting4, MutableState2 setting5, MutableState2 setting8, MutableState2 setting9, MutableState2 setting10, MutableState2 setting11, MutableState2 setting12, MutableState2 setting13, MutableState2 setting15, MutableState2 setting16, MutableState2 setting17, MutableState2 setting18, MutableState2 setting19, MutableState2 setting20, MutableState2 setting21, MutableState2 setting22, MutableState2 setting27, MutableState2 setting28, MutableState2 setting29, MutableState2 setting30, MutableState2 setting31, MutableState2 setting32, MutableState2 setting33, MutableState2 setting34, MutableState2 setting35, MutableState2 setting37, MutableState2 setting38, MutableState2 setting39, MutableState2 setting40, MutableState2 setting41, MutableState2 setting42, MutableState2 setting43, MutableState2 setting44, MutableState2 setting45, MutableState2 setting46, MutableState2 setting47, MutableState2 setting48, MutableState2 selectionSlot, DeviceSettings setting3, DeviceSettings setting7, DeviceSettings setting14, DeviceSettings setting23, DeviceSettings setting25, DeviceSettings setting36, String actionKey) {
+    public ThemeUpdateTask(CoroutineScope preferences, ComposeState context, CarModelSource setting6, CarModelSource setting24, CarModelSource setting26, MutableState2 jsonValueSlot, MutableState2 clearSlot, MutableState2 pathSlot, MutableState2 setting1, MutableState2 setting2, MutableState2 setting4, MutableState2 setting5, MutableState2 setting8, MutableState2 setting9, MutableState2 setting10, MutableState2 setting11, MutableState2 setting12, MutableState2 setting13, MutableState2 setting15, MutableState2 setting16, MutableState2 setting17, MutableState2 setting18, MutableState2 setting19, MutableState2 setting20, MutableState2 setting21, MutableState2 setting22, MutableState2 setting27, MutableState2 setting28, MutableState2 setting29, MutableState2 setting30, MutableState2 setting31, MutableState2 setting32, MutableState2 setting33, MutableState2 setting34, MutableState2 setting35, MutableState2 setting37, MutableState2 setting38, MutableState2 setting39, MutableState2 setting40, MutableState2 setting41, MutableState2 setting42, MutableState2 setting43, MutableState2 setting44, MutableState2 setting45, MutableState2 setting46, MutableState2 setting47, MutableState2 setting48, MutableState2 selectionSlot, DeviceSettings setting3, DeviceSettings setting7, DeviceSettings setting14, DeviceSettings setting23, DeviceSettings setting25, DeviceSettings setting36, String actionKey) {
         this.actionKey = actionKey;
         this.jsonValueSlot = jsonValueSlot;
         this.clearSlot = clearSlot;

@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-import cc.telrodor.main.instrument.x4.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.Unit;
 
 public final class ThemedInvoker implements ObjectBiFunction {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ThemedInvoker implements ObjectBiFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NoArgFunction content = this.content;
         boolean enabled = this.enabled;
         InstrumentEntry instrument = this.instrument;

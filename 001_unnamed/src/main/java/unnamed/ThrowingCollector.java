@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingCollector implements Collector {
    public final Throwable error;
 
@@ -12,7 +14,7 @@ public final class ThrowingCollector implements Collector {
    }
 
    @Override
-   public final Object emit(Object value, qe1 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       try {
          throw this.error;
       } catch (Throwable thrown) {

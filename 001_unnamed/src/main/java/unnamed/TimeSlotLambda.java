@@ -9,10 +9,11 @@
  */
 package unnamed;
 
-import cc.telrodor.main.instrument.entry.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import cc.telrodor.main.instrument.time.TimeField;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TimeSlotLambda implements ThreeArgFunction {
     /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedEffectWrapper implements TwoArgFunction {
     public final int caseIndex;
     public final long delayMillis;
@@ -18,7 +20,7 @@ public final class TimedEffectWrapper implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TwoArgFunction content = this.content;
         long delayMillis = this.delayMillis;
         boolean fallback = false;

@@ -7,6 +7,10 @@ package unnamed;
 import android.widget.Toast;
 
 import cc.telrodor.main.MyApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToastMessageAction extends SuspendLambda implements ObjectBiFunction {
     public final String message;
@@ -26,7 +30,7 @@ public final class ToastMessageAction extends SuspendLambda implements ObjectBiF
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ((ToastMessageAction)this.create((LaunchScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        ((ToastMessageAction)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

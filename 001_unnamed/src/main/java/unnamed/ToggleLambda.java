@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleLambda implements gs2 {
     public final int kind;
     public final is2 onToggle;
@@ -18,7 +20,7 @@ public final class ToggleLambda implements gs2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         boolean z = this.checked;
         is2 onToggle = this.onToggle;
         switch (kind) {

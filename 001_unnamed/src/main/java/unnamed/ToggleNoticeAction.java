@@ -10,6 +10,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleNoticeAction implements Function0 {
     public final int variant;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction2 implements gs2 {
     public final int index;
     public final i55 something;
@@ -20,7 +22,7 @@ public final class ToggleStateAction2 implements gs2 {
     public final Object invoke() {
         i55 something;
         int num = this.index;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // Writer cases never check what the holder already contains. Cases 2, 4 and 6 throw
         // ClassCastException unless it holds a ViewTransform.
         switch (num) {

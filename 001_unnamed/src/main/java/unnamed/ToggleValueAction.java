@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-import cc.telrodor.main.instrument.p4.InstrumentItem;
+import cc.telrodor.main.instrument.InstrumentItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleValueAction implements Function0 {
     public final InstrumentItem config;

@@ -4,11 +4,13 @@
  * the mask. Then it either emits an optional icon, a fixed-width spacer and a localized text
  * label, or tells the composer to skip. Labels are looked up in StringResources by key, and some
  * text styles and colors are read from theme values through the composer. Every call returns the
- * shared UnitValue instance, so callers get no data back.
+ * shared Unit instance, so callers get no data back.
  */
 package unnamed;
 
 /**
+
+import kotlin.Unit;
  * One instance per index, and the class holds no other state, so two instances built with the same
  * index behave the same.
  */
@@ -38,7 +40,7 @@ public final class ToolbarActionContent implements ThreeArgFunction {
         // or pads text; the plain-label branches never use it.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The single value returned by every branch, whether that branch rendered or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Never assigned anything else, so in every branch dirty reduces to the mask test alone:
         // it is false only when the masked bits equal 16.
         execute = false;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Implements ys2 through the three-argument invoke. The content an instance draws is fixed by the
  * index passed at construction, so each slot needs its own instance.
@@ -118,7 +120,7 @@ public final class ToolbarActionContent2 implements ys2 {
         // padding helpers.
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Returned by every branch.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         // Cleared when the changed mask says the content can be skipped
         boolean active = true;
         // Only one branch runs per call, so the single active flag declared above is set at most

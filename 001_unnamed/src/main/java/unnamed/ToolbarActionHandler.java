@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarActionHandler implements ThreeArgFunction {
     /**
      * Selects the branch taken in invoke. Values 0 to 28 have their own case, and any other value,

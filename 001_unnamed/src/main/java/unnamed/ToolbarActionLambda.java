@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Composable button content; kind selects the label (and, for some kinds, a leading icon).
 public final class ToolbarActionLambda implements Function3 {
    /**

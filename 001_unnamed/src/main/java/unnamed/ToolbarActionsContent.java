@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable content blocks for toolbar actions and dialogs; {@link #caseIndex} selects which block is drawn.
  */

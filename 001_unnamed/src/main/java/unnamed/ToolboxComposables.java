@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+
 public final class ToolboxComposables implements ObjectBiFunction {
     /**
      * Values 0 to 7 pick a case; any other value takes the default case, which draws the double

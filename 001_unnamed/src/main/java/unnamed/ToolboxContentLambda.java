@@ -12,6 +12,9 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda; {@code caseIndex} selects which body runs.

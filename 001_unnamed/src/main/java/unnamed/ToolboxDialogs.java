@@ -16,6 +16,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static screen functions and small holder helpers; no instance state.
@@ -382,7 +383,7 @@ public abstract class ToolboxDialogs {
             $composer2.n0(coroutineScopeSlot);
          }
 
-         qh1 coroutineScope = (qh1) coroutineScopeSlot;
+         CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
          // Like the audio picker in showFrontCarStartSettings, the package picker replaces the
          // main dialog rather than joining it.
          if ((Boolean) amapPackagePickerVisible$delegate.getValue()) {
@@ -516,7 +517,7 @@ public abstract class ToolboxDialogs {
    }
 
    // Launches the change unless one is already pending or the value would not change.
-   public static final void launchToggle(qh1 scope, i55 $pendingState$delegate, i55 $stateTarget$delegate, ws2 action, boolean value) {
+   public static final void launchToggle(CoroutineScope scope, i55 $pendingState$delegate, i55 $stateTarget$delegate, ws2 action, boolean value) {
       // Example: with pending false and target false, a call with value true launches. A second
       // call with true before anything clears pending does nothing. A call with false while the
       // target is already false also does nothing.

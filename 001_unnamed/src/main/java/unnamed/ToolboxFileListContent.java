@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolboxFileListContent implements ws2 {
     public final boolean onlyNamed;
@@ -155,7 +156,7 @@ public final class ToolboxFileListContent implements ws2 {
                     rememberedScope = iv3.t(composerImpl);
                     composerImpl.n0(rememberedScope);
                 }
-                qh1 scope = (qh1) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 kd4 listState = ld4.a(composerImpl);
                 // The non-short-circuit | makes every change check run on each pass, and a change
                 // in any of the four inputs invalidates the cached filtered list.

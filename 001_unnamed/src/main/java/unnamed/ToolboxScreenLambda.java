@@ -17,6 +17,7 @@ import cc.telrodor.main.instrument.InstrumentPicker;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content blocks shared by the toolbox screens. {@code kind} selects which block
@@ -69,7 +70,7 @@ public final class ToolboxScreenLambda implements TriFunction {
         // inputs are invalidated.
         EmptyMarker empty = RetryPolicyHolder.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@
  * nothing changed, reads the service, context and dialog presenter from composition locals,
  * remembers state holders and action objects keyed on their dependencies, and hands them to a
  * panel renderer. The plain static helpers do the work those actions trigger. They update the
- * shared state holders and launch background tasks in the remembered TaskScope, often with an
+ * shared state holders and launch background tasks in the remembered CoroutineScope, often with an
  * incremented request id and the counter it came from. File locations and the file access policy
  * are derived from storage settings, PathPolicy and the app's own directories.
  */
@@ -33,6 +33,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ToolboxScreens {
     /**
@@ -148,7 +150,7 @@ public abstract class ToolboxScreens {
                 remembered = ComposeEffects.rememberCoroutineScope(ui);
                 ui.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             ScrollStateValue scrollState = ToolboxUi.rememberScrollState(ui);
             Object outputValue = ui.rememberedValue();
             if (outputValue == empty) {
@@ -578,7 +580,7 @@ public abstract class ToolboxScreens {
                 scopeValue = ComposeEffects.rememberCoroutineScope(ui);
                 ui.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object appsValue = ui.rememberedValue();
             // The list starts from AppCache.apps when it is set, so returning to this page shows
             // the previous list at once. Otherwise it starts from the shared empty list.
@@ -682,7 +684,7 @@ public abstract class ToolboxScreens {
             // Keyed on both the filtered list and the selected package, so the sync restarts
             // whenever either one changes.
             ComposeEffects.launchedEffect2(filtered, selectedPackage, (Action2) syncValue, ui);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = UnitValue.instance;
             Object disposeValue = ui.rememberedValue();
             if (disposeValue == empty) {
                 // Keyed on the unit value, so the disposable effect is set up once for as long as
@@ -840,7 +842,7 @@ public abstract class ToolboxScreens {
      * ComponentToggleTask. The task receives every state holder of the app page, along with the
      * package name, component name and enable flag.
      */
-    public static final void confirmComponentToggle(ToolboxService service, Context context, TaskScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
+    public static final void confirmComponentToggle(ToolboxService service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
             MutableValue jobState, Action1 dialogPresenter, String packageName, String componentName, boolean enable) {
         Localizer localizer = Localizer.instance;
         // The verb is chosen by the enable flag and localized before it becomes the first format
@@ -862,7 +864,7 @@ public abstract class ToolboxScreens {
      * Runs a command against the selected app through the service. The result is passed to
      * onResult by the launched task.
      */
-    public static final void runAppCommand(ToolboxService service, Context context, TaskScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
+    public static final void runAppCommand(ToolboxService service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
             MutableValue jobState, String command, Action2 onResult) {
         // With no connected service, the method shows the "toolbox.common.service.disconnected"
         // toast and launches nothing, so onResult is never called.
@@ -977,7 +979,7 @@ public abstract class ToolboxScreens {
                 scopeValue = ComposeEffects.rememberCoroutineScope(ui);
                 ui.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean contextChanged = ui.changed(context);
             Object clipboardValue = ui.rememberedValue();
             if (contextChanged || clipboardValue == empty) {
@@ -1356,7 +1358,7 @@ public abstract class ToolboxScreens {
      * both path states, starts a new request and launches LoadDirectoryTask with that request id
      * and the shared counter.
      */
-    public static final void openDirectory(TaskScope scope, MutableValue currentPathState, MutableValue pathInputState, LongCounter requestCounter, MutableValue loadingState, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue sortFieldState,
+    public static final void openDirectory(CoroutineScope scope, MutableValue currentPathState, MutableValue pathInputState, LongCounter requestCounter, MutableValue loadingState, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue sortFieldState,
             MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState, String path) {
         String target;
         // A blank path means "reload". For example, openDirectory(..., "") with the current path
@@ -1415,7 +1417,7 @@ public abstract class ToolboxScreens {
      * Launches a FileTransferTask for a non-empty list of items. The given operation and every
      * file page state holder are passed along. An empty list launches nothing.
      */
-    public static final void transferFiles(TaskScope scope, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue currentPathState, MutableValue pathInputState, LongCounter requestCounter, MutableValue loadingState, MutableValue sortFieldState,
+    public static final void transferFiles(CoroutineScope scope, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue currentPathState, MutableValue pathInputState, LongCounter requestCounter, MutableValue loadingState, MutableValue sortFieldState,
             MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState, List items, Action3 operation) {
         if (items.isEmpty()) {
             return;
@@ -1442,7 +1444,7 @@ public abstract class ToolboxScreens {
                 scopeValue = ComposeEffects.rememberCoroutineScope(ui);
                 ui.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Context context = (Context) ui.consume(AndroidLocals.localContext);
             Action1 dialogPresenter = (Action1) ui.consume(ToolboxLocals.localDialogPresenter);
             Object infoValue = ui.rememberedValue();
@@ -1564,7 +1566,7 @@ public abstract class ToolboxScreens {
      * nothing. Bit 0x100 set makes the load non-full. For example, mask 0 gives restart and full,
      * and mask 0x180 gives skip-if-busy and non-full.
      */
-    public static void refreshDeviceInfo(ToolboxService service, TaskScope scope, MutableValue jobState, LongCounter requestCounter, MutableValue infoState, MutableValue loadingState, MutableValue serviceState, int defaultsMask) {
+    public static void refreshDeviceInfo(ToolboxService service, CoroutineScope scope, MutableValue jobState, LongCounter requestCounter, MutableValue infoState, MutableValue loadingState, MutableValue serviceState, int defaultsMask) {
         int restartRunning = (defaultsMask & 0x80) != 0 ? 0 : 1;
         boolean full = (defaultsMask & 0x100) == 0;
         TaskHandle job = (TaskHandle) jobState.getValue();
@@ -1652,7 +1654,7 @@ public abstract class ToolboxScreens {
                 scopeValue = ComposeEffects.rememberCoroutineScope(ui);
                 ui.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             UiModifierRoot modifierRoot = UiModifierRoot.instance;
             // The root column fills the width and paints the color scheme's background color with
             // a rectangle shape.
@@ -1722,7 +1724,7 @@ public abstract class ToolboxScreens {
                 scopeValue = ComposeEffects.rememberCoroutineScope(ui);
                 ui.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Each feature toggle is seeded from its setting on the first composition only. Later
             // changes must go through the state holder and the setting together to stay in step.
             Object reminderValue = ui.rememberedValue();
@@ -2381,7 +2383,7 @@ public abstract class ToolboxScreens {
      * UI states, persist both settings, then launch AutoRebootTask on the io dispatcher. The task
      * receives the clamped hours, the status holder and the enabled flag.
      */
-    public static final void setAutoReboot(TaskScope scope, MutableValue enabledState, IntState hoursState, MutableValue statusState, boolean enabled, int hours) {
+    public static final void setAutoReboot(CoroutineScope scope, MutableValue enabledState, IntState hoursState, MutableValue statusState, boolean enabled, int hours) {
         // For example, hours = 0 becomes 1 before anything is stored, so the state, the setting
         // and the task all see 1.
         if (hours < 1) {
@@ -2466,7 +2468,7 @@ public abstract class ToolboxScreens {
      * package, clears the old details, shows loading, cancels any running details job, and stores
      * the new job in jobState.
      */
-    public static final void loadAppComponents(TaskScope scope, MutableValue requestState, MutableValue selectedState, MutableValue detailsState, MutableValue loadingState, MutableValue jobState, PackageQuery appQuery, String packageName) {
+    public static final void loadAppComponents(CoroutineScope scope, MutableValue requestState, MutableValue selectedState, MutableValue detailsState, MutableValue loadingState, MutableValue jobState, PackageQuery appQuery, String packageName) {
         // The id is incremented in place and read back. With 3 stored, this load gets 4, and the
         // LoadAppDetailsTask receives both that id and the holder.
         requestState.setValue(((Number) requestState.getValue()).longValue() + 1L);
@@ -2582,7 +2584,7 @@ public abstract class ToolboxScreens {
      * Opens the vehicle UI mode dialog. The mode state is first reset from the stored setting, so
      * the dialog starts at the persisted mode, not an unsaved in-memory choice.
      */
-    public static final void openVehicleUiModeDialog(TaskScope scope, Action1 dialogPresenter, IntState modeState, MutableValue serviceState, Context context) {
+    public static final void openVehicleUiModeDialog(CoroutineScope scope, Action1 dialogPresenter, IntState modeState, MutableValue serviceState, Context context) {
         int mode = SettingsManager.VehicleSettings.INSTANCE.vehicleUiMode();
         Integer knownMode = mode;
         Integer[] modes = new Integer[6];

@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import cc.telrodor.common.data.local.SettingsManager;
-import cc.telrodor.main.instrument.entry.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import cc.telrodor.main.instrument.preview.PreviewStyle;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several settings screens; {@link #kind} selects which one runs.
@@ -857,7 +858,7 @@ public final class ToolboxSettingsContent implements Callback3 {
         int kindValue = kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
         Object secondValue = second;

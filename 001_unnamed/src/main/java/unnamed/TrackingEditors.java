@@ -17,6 +17,8 @@ import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public abstract class TrackingEditors {
     /**

@@ -11,6 +11,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslationVisibilityHandler implements ViewTranslationCallback {
 

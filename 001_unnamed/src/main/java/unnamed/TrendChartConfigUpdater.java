@@ -7,6 +7,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
+import kotlin.Unit;
 
 public final class TrendChartConfigUpdater implements UnaryFunction {
    public final int selector;

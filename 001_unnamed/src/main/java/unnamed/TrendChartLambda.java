@@ -10,6 +10,7 @@ package unnamed;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class TrendChartLambda implements UnaryFunction {
     public final int caseIndex;
@@ -41,7 +42,7 @@ public final class TrendChartLambda implements UnaryFunction {
         long startX = this.startX;
         Object configObject = this.config;
         Object sourceObject = this.source;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (i) {
             case 0: {
                 ik0 brush = (ik0) sourceObject;

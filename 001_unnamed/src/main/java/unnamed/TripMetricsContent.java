@@ -13,6 +13,7 @@ import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Which type each Object field holds depends on variant: 0 keeps a gs2 and a String label, 1 keeps
@@ -54,7 +55,7 @@ public final class TripMetricsContent implements ws2 {
 
     @Override // unnamed.ws2
     public final Object invoke(Object obj, Object obj2) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();

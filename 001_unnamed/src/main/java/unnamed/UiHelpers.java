@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract only because of onFailure, onEvent and onStateChanged; every other member is static and

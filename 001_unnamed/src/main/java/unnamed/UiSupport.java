@@ -27,6 +27,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ranges.ClosedRange;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,

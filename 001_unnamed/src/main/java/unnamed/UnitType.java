@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitType extends TypeDescriptor {
     public static final UnitType UNIT = new UnitType(DescriptorRuleCheck.RULE_28, "Unit");
 

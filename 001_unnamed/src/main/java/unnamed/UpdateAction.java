@@ -12,6 +12,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class UpdateAction implements gs2 {
     /**
@@ -47,7 +48,7 @@ public final class UpdateAction implements gs2 {
                 activity.bridgeState.setValue(null);
                 String optString = response.optString("downloadUrl");
                 boolean isBlank = StringHelpers.isBlank(optString);
-                l58 unit = l58.a;
+                Unit unit = l58.a;
                 if (isBlank) {
                     return unit;
                 }

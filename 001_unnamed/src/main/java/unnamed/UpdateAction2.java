@@ -6,7 +6,8 @@
  */
 package unnamed;
 
-import cc.telrodor.main.instrument.x4.InstrumentEntry;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+import kotlin.Unit;
 
 public final class UpdateAction2 implements ObjectBiFunction {
     public final int kind;
@@ -29,7 +30,7 @@ public final class UpdateAction2 implements ObjectBiFunction {
     @Override
     public final Object invoke(Object a, Object b) {
         int i = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         int flags = this.flags;
         NullaryFunction callback = this.callback;
         boolean z = this.enabled;

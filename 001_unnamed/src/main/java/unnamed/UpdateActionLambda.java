@@ -7,11 +7,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /** No-argument action that runs one of the update steps, selected by {@link #kind}. */
 public final class UpdateActionLambda implements NullaryFunction {
     public final int kind;
     public final String text;
-    public final ValueHolder6 holder;
+    public final CoroutineScope holder;
     public final MutableValue progressState;
     public final MutableValue statusState;
     public final UpdateSource updateSource;
@@ -21,7 +24,7 @@ public final class UpdateActionLambda implements NullaryFunction {
      * This constructor fixes kind at 1. The three constructors differ in parameter order, and that
      * order is what picks the overload, so rearranged arguments can select a different kind.
      */
-    public UpdateActionLambda(ValueHolder6 holder, String text, UpdateSource updateSource, MutableValue progressState, MutableValue statusState, MutableValue messageState) {
+    public UpdateActionLambda(CoroutineScope holder, String text, UpdateSource updateSource, MutableValue progressState, MutableValue statusState, MutableValue messageState) {
         this.kind = 1;
         this.holder = holder;
         this.text = text;
@@ -35,7 +38,7 @@ public final class UpdateActionLambda implements NullaryFunction {
      * Takes kind directly, and any value other than 0, 1 or 2 falls through to the update.check
      * path.
      */
-    public UpdateActionLambda(ValueHolder6 holder, MutableValue progressState, MutableValue statusState, UpdateSource updateSource, String text, MutableValue messageState, int kind) {
+    public UpdateActionLambda(CoroutineScope holder, MutableValue progressState, MutableValue statusState, UpdateSource updateSource, String text, MutableValue messageState, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.progressState = progressState;
@@ -45,7 +48,7 @@ public final class UpdateActionLambda implements NullaryFunction {
         this.messageState = messageState;
     }
 
-    public UpdateActionLambda(String text, ValueHolder6 holder, MutableValue progressState, MutableValue statusState, UpdateSource updateSource, MutableValue messageState) {
+    public UpdateActionLambda(String text, CoroutineScope holder, MutableValue progressState, MutableValue statusState, UpdateSource updateSource, MutableValue messageState) {
         this.kind = 0;
         this.text = text;
         this.holder = holder;
@@ -58,7 +61,7 @@ public final class UpdateActionLambda implements NullaryFunction {
     @Override
     public final Object invoke() {
         int selected = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (selected) {
             case 0:
                 {
@@ -71,7 +74,7 @@ public final class UpdateActionLambda implements NullaryFunction {
                 {
                     String value = this.text;
                     UpdateSource source = this.updateSource;
-                    ValueHolder6 scope = this.holder;
+                    CoroutineScope scope = this.holder;
                     MutableValue progress = this.progressState;
                     MutableValue status = this.statusState;
                     MutableValue message = this.messageState;

@@ -10,6 +10,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 
 /**
  * Function reference to updateBlockedKeys that forwards the new key list together with the captured states.

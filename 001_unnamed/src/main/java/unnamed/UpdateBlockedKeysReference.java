@@ -11,12 +11,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateBlockedKeysReference extends FunctionReference implements Function1 {
     public final MutableState2 blockedKeys;
     public final ComposeState service;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final CarModelSource lock;
     public final DeviceState deviceState;
     public final MutableState2 pendingKeys;
@@ -31,7 +34,7 @@ public final class UpdateBlockedKeysReference extends FunctionReference implemen
     public final MutableState2 selected;
     public final MutableState2 dialogState;
 
-    public UpdateBlockedKeysReference(CoroutineScope2 scope, ComposeState service, CarModelSource lock, CarModelSource counter, CarModelSource cleanup, CarModelSource holder, MutableState2 blockedKeys, MutableState2 pendingKeys, MutableState2 selectedKeys, MutableState2 stepState, MutableState2 flagState, MutableState2 countState, MutableState2 errorState, MutableState2 selected, MutableState2 dialogState, DeviceState deviceState, Context context) {
+    public UpdateBlockedKeysReference(CoroutineScope scope, ComposeState service, CarModelSource lock, CarModelSource counter, CarModelSource cleanup, CarModelSource holder, MutableState2 blockedKeys, MutableState2 pendingKeys, MutableState2 selectedKeys, MutableState2 stepState, MutableState2 flagState, MutableState2 countState, MutableState2 errorState, MutableState2 selected, MutableState2 dialogState, DeviceState deviceState, Context context) {
         // The super call records arity 1, the owner class, the name and a JVM-style descriptor for
         // the reference. None of these values affect what invoke calls.
         super(1, BorderModifier.class, "updateBlockedKeys", "AutomationSettingsContent$updateBlockedKeys(Landroidx/compose/runtime/MutableState;Lcc/telrodor/main/IMainService;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/sync/Mutex;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Immutable holder of everything one pass of invoke needs. It keeps no state of its own between
@@ -90,7 +91,7 @@ public final class UpdateDialog implements ys2 {
      * onCancel and onRetry are never called here; they are captured by almost every action object,
      * and composer.i is used to compare them.
      */
-    public final qh1 onCancel;
+    public final CoroutineScope onCancel;
     public final c43 onRetry;
     /**
      * Like onCancel, it is only passed into action objects and compared with composer.g; invoke
@@ -161,7 +162,7 @@ public final class UpdateDialog implements ys2 {
         i55 applyPath,
         i55 canCancelState,
         i55 errorState,
-        qh1 onCancel,
+        CoroutineScope onCancel,
         c43 onRetry,
         String filePath,
         i55 infoState,
@@ -385,7 +386,7 @@ public final class UpdateDialog implements ys2 {
             // reflects the latest info each pass.
             boolean beta = oj0.jsonValue(infoState).optBoolean("beta");
             i55 errorState = this.errorState;
-            qh1 onCancel = this.onCancel;
+            CoroutineScope onCancel = this.onCancel;
             c43 onRetry = this.onRetry;
             String filePath = this.filePath;
             // Beta, check and refresh all compare the same six inputs, but they build different

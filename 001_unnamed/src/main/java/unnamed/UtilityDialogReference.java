@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UtilityDialogReference extends tt2 implements gs2 {
     /**
      * Chooses both the reported function and the DialogContent variant, and invoke reads it on
@@ -97,7 +99,7 @@ public final class UtilityDialogReference extends tt2 implements gs2 {
      */
     @Override
     public final Object invoke() {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.$r8$classId) {
             case 0:
                 this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 4), true, 1067704042));

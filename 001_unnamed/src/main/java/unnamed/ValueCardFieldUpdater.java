@@ -8,6 +8,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
+import kotlin.Unit;
 
 public final class ValueCardFieldUpdater implements UnaryFunction {
     public final int index;
@@ -25,7 +26,7 @@ public final class ValueCardFieldUpdater implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         MutableState2 mutableState = this.stateValue;
         ry3 jsonAdapter = this.viewModel;
         switch (i) {

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValueConverter implements ws2 {
 
@@ -20,7 +21,7 @@ public final class ValueConverter implements ws2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		l58 unit = l58.a;
+		Unit unit = l58.a;
 		switch (this.index) {
 			case 0:
 				final oh6 delegate = (oh6) obj;

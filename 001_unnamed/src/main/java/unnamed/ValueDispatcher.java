@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueDispatcher implements Callback0 {
     /**
      * Chooses the argument in `invoke`; negative values and values above 28 reach the default
@@ -22,7 +24,7 @@ public final class ValueDispatcher implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Callback1 callback = this.callback;
         switch (kind) {
             case 0:

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ValueResetLambda extends SuspendLambda implements ObjectBiFunction {
     public final boolean firstCondition;
 
@@ -27,7 +32,7 @@ public final class ValueResetLambda extends SuspendLambda implements ObjectBiFun
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value is cast but not kept; only the continuation reaches the new instance.
-        ValueResetLambda lambda = (ValueResetLambda) create((ValueHolder6) value, (Continuation) continuation);
+        ValueResetLambda lambda = (ValueResetLambda) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -11,6 +11,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValueSetter implements UnaryFunction {
     /**

@@ -5,6 +5,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ValueSetterLambda implements Function0 {
     public final int caseIndex;

@@ -12,6 +12,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VariablePicker {
 

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class VariablePickerContent implements ObjectBiFunction {
     public final int variant;
@@ -39,7 +40,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (variant) {
             case 0: {
                 p51 composerArg = (p51) p1;

@@ -19,6 +19,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class VehicleComponentsKt {
     /**
@@ -681,7 +684,7 @@ public abstract class VehicleComponentsKt {
      * from bits 1-3 up to 22-24, and each is computed only when the caller left its two low bits
      * zero.
      */
-    public static final void VehicleHeaderBadge(List vehicles, ApiClient env, DataSource profileRepository, Function1 onAction, Context context, qh1 coroutineScope, String text, Modifier modifier, Composer composer, int changed) {
+    public static final void VehicleHeaderBadge(List vehicles, ApiClient env, DataSource profileRepository, Function1 onAction, Context context, CoroutineScope coroutineScope, String text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1213615350);
         int dirty;

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VehicleModeScreen implements ThreeArgFunction {
     /**
@@ -43,7 +44,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
     /**
      * Shared by the legacy link, version and package link rows.
      */
-    public final ValueHolder6 holder;
+    public final CoroutineScope holder;
     public final ObjectBiFunction onModeChange;
     public final i55 legacyEnabled;
     public final i55 legacyState;
@@ -61,7 +62,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
      * Stores every reference as given with no checks, so a handle of the wrong type only fails
      * when invoke casts it.
      */
-    public VehicleModeScreen(c43 coroutineScope, List list, StateKey modeKey, StateKey lowKey, StateKey dayKey, i55 modeState, ValueHolder6 holder, ObjectBiFunction onModeChange, i55 legacyEnabled, i55 legacyState, i55 detectedVersion, i55 legacyFlag, ObjectBiFunction onVersionLink, i55 amapFlag, ThreeArgFunction amapLauncher, i55 amapStateA, i55 amapPackageState, i55 amapPackage, i55 amapAction) {
+    public VehicleModeScreen(c43 coroutineScope, List list, StateKey modeKey, StateKey lowKey, StateKey dayKey, i55 modeState, CoroutineScope holder, ObjectBiFunction onModeChange, i55 legacyEnabled, i55 legacyState, i55 detectedVersion, i55 legacyFlag, ObjectBiFunction onVersionLink, i55 amapFlag, ThreeArgFunction amapLauncher, i55 amapStateA, i55 amapPackageState, i55 amapPackage, i55 amapAction) {
         this.coroutineScope = coroutineScope;
         this.modeValues = list;
         this.modeKey = modeKey;

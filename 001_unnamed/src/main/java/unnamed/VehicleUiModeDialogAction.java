@@ -1,22 +1,24 @@
 /*
  * A no-argument callable that captures a result callback, a StateKey, an i55 vehicle state, an
- * Android Context and a ValueHolder6. invoke passes them all to UtilityDialogs.showVehicleUiMode
+ * Android Context and a CoroutineScope. invoke passes them all to UtilityDialogs.showVehicleUiMode
  * and returns l58.a. The superclass receives arity 0, Logger2 as owner, a name and a JVM signature
  * string.
  */
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
     public final int $r8$classId;
-    public final ValueHolder6 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Context $context;
     public final StateKey $uiModeState;
     public final UnaryFunction $onResult;
     public final i55 $vehicleState;
 
-    public VehicleUiModeDialogAction(UnaryFunction unaryFunction, StateKey stateKey, i55 vehicleState, Context context, ValueHolder6 valueHolder6, int i) {
+    public VehicleUiModeDialogAction(UnaryFunction unaryFunction, StateKey stateKey, i55 vehicleState, Context context, CoroutineScope valueHolder6, int i) {
         super(0, Logger2.class, "showVehicleUiModeDialog", "UtilitiesCategory$showVehicleUiModeDialog(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/State;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;)V", 0);
         this.$r8$classId = i;
         this.$onResult = unaryFunction;
@@ -29,8 +31,8 @@ public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        l58 unit = l58.a;
-        ValueHolder6 p4 = this.$coroutineScope;
+        Unit unit = l58.a;
+        CoroutineScope p4 = this.$coroutineScope;
         Context p3 = this.$context;
         i55 p2 = this.$vehicleState;
         StateKey p1 = this.$uiModeState;
@@ -39,7 +41,7 @@ public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
         // does.
         switch (i) {
             case 0:
-                // The argument order differs from the field order: the ValueHolder6 comes first,
+                // The argument order differs from the field order: the CoroutineScope comes first,
                 // then callback, state key, vehicle state and Context.
                 UtilityDialogs.showVehicleUiMode(p4, p0, p1, p2, p3);
                 return unit;

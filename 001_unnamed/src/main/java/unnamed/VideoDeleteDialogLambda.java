@@ -17,6 +17,8 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VideoDeleteDialogLambda implements ObjectBiFunction {
     /**
@@ -42,7 +44,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
      * Case 1: the four i55 states go to fifthArg and seventhArg through ninthArg in order, and
      * they are passed to InstrumentDialogAction in that same order.
      */
-    public VideoDeleteDialogLambda(ValueHolder6 valueHolder6, gs2 function0, c43 coroutineScope, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, DeviceState deviceState, Context context) {
+    public VideoDeleteDialogLambda(CoroutineScope valueHolder6, gs2 function0, c43 coroutineScope, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, DeviceState deviceState, Context context) {
         this.caseIndex = 1;
         this.firstArg = valueHolder6;
         this.secondArg = deviceState;
@@ -109,7 +111,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (i) {
             case 0:
                 // The composer arrives as obj; the changed-flags value comes from
@@ -128,7 +130,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                 int changedBit = intValue & 1;
                 lu2 composerImpl = (lu2) obj;
                 if (composerImpl.U(changedBit, active)) {
-                    ValueHolder6 valueHolder6 = (ValueHolder6) this.firstArg;
+                    CoroutineScope valueHolder6 = (CoroutineScope) this.firstArg;
                     DeviceState deviceState = (DeviceState) this.secondArg;
                     c43 coroutineScope = (c43) this.thirdArg;
                     Context context = (Context) this.fourthArg;

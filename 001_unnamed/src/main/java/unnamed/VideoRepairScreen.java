@@ -11,6 +11,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class VideoRepairScreen implements ObjectBiFunction {
     /**

@@ -29,6 +29,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract only because of the two abstract methods at the end; every other member is static and
@@ -410,7 +411,7 @@ public abstract class VideoRepairScreens {
                 rememberedValue = iv3.t(composerImpl);
                 composerImpl.n0(rememberedValue);
             }
-            qh1 coroutineScope = (qh1) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composerImpl.R();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = t84.U(ScanDateMode.AUTOMATIC);
@@ -645,7 +646,7 @@ public abstract class VideoRepairScreens {
      * Starts LaunchActionBlock in the given scope through xg0.g0. The block receives the action,
      * the state holder and the trigger, and the launch returns without waiting for it.
      */
-    public static final void launchAction(qh1 scope, i55 state, h45 trigger, is2 action) {
+    public static final void launchAction(CoroutineScope scope, i55 state, h45 trigger, is2 action) {
         xg0.g0(scope, null, null, new LaunchActionBlock(action, state, trigger, null, 24), 3);
     }
 

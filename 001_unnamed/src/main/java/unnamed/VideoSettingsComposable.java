@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 // Composable content shared by several settings screens; caseIndex selects which block is rendered.
 public final class VideoSettingsComposable implements ThreeArgFunction {

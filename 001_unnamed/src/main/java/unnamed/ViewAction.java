@@ -7,6 +7,8 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewAction extends LambdaBase implements Function0 {
     public final int caseIndex;

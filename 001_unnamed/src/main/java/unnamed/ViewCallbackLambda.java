@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewCallbackLambda extends LambdaBase implements Function0 {
     public final int kind;

@@ -9,6 +9,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class ViewHostLambda extends LambdaBase implements UnaryFunction {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ViewHostLambda extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object param) {
         int i = kind;
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         HostedViewHolder sf = view;
         switch (i) {
             case 0:

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import cc.telrodor.magicsentry.R;
+import kotlin.Lazy;
 
 public abstract class ViewTreeOwnerLocator {
     /**

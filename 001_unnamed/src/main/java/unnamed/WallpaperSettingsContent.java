@@ -12,6 +12,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every field holds a reference given to the constructor, so the outer instance and the variant-0
@@ -47,7 +49,7 @@ public final class WallpaperSettingsContent implements ys2 {
      */
     public final c43 scope;
     public final i55 formState1;
-    public final ValueHolder6 holder;
+    public final CoroutineScope holder;
     public final i55 formState2;
     public final i55 formState3;
     public final i55 formState4;
@@ -96,7 +98,7 @@ public final class WallpaperSettingsContent implements ys2 {
      * variant is the last parameter although it is the first field, and the default branch relies
      * on this order when it builds its variant-0 instance.
      */
-    public WallpaperSettingsContent(boolean enabled, i55 configState, i55 videoAllowedState, i55 pickerState, h45 targetThemeState, h45 themeMenuState, h45 targetDayNightState, c43 scope, i55 formState1, ValueHolder6 holder, i55 formState2, i55 formState3, i55 formState4, el5 formEntry1, i55 formState5, h45 formIntState1, el5 formEntry2, i55 formState6, i55 formState7, i55 formState8, i55 formState9, i55 formState10, el5 formEntry3, i55 formState11, i55 formState12, i55 formState13, i55 formState14, i55 formState15, i55 formState16, i55 formState17, i55 formState18, el5 formEntry4, h45 formIntState2, el5 formEntry5, i55 formState19, i55 formState20, i55 formState21, i55 formState22, i55 formState23, i55 formState24, i55 formState25, el5 formEntry6, i55 formState26, i55 formState27, i55 formState28, i55 formState29, i55 formState30, i55 formState31, i55 formState32, i55 formState33, i55 formState34, i55 formState35, i55 formState36, int variant) {
+    public WallpaperSettingsContent(boolean enabled, i55 configState, i55 videoAllowedState, i55 pickerState, h45 targetThemeState, h45 themeMenuState, h45 targetDayNightState, c43 scope, i55 formState1, CoroutineScope holder, i55 formState2, i55 formState3, i55 formState4, el5 formEntry1, i55 formState5, h45 formIntState1, el5 formEntry2, i55 formState6, i55 formState7, i55 formState8, i55 formState9, i55 formState10, el5 formEntry3, i55 formState11, i55 formState12, i55 formState13, i55 formState14, i55 formState15, i55 formState16, i55 formState17, i55 formState18, el5 formEntry4, h45 formIntState2, el5 formEntry5, i55 formState19, i55 formState20, i55 formState21, i55 formState22, i55 formState23, i55 formState24, i55 formState25, el5 formEntry6, i55 formState26, i55 formState27, i55 formState28, i55 formState29, i55 formState30, i55 formState31, i55 formState32, i55 formState33, i55 formState34, i55 formState35, i55 formState36, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.configState = configState;
@@ -156,7 +158,7 @@ public final class WallpaperSettingsContent implements ys2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches return this same object whether or not they drew anything.
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.variant) {
             case 0: {
                 i11 columnScope = (i11) obj;

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewMode;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import kotlin.Unit;
 
 public abstract class WebViewHelper {
     // Matches a URL that already starts with a scheme such as "https://".

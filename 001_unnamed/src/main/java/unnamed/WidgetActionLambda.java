@@ -21,6 +21,9 @@ import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WidgetActionLambda implements Function0 {
 

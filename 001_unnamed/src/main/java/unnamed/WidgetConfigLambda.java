@@ -11,6 +11,9 @@ import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.GroupWidgetConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of widget composables; switchId selects the composable that is called again

@@ -36,8 +36,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds only static composable functions and helpers. It has no fields or instance methods, and
@@ -102,8 +106,8 @@ public abstract class WidgetEditor {
                 // One Moshi instance is created on first composition and kept for the dialog's
                 // lifetime; it is passed into the content lambda, which the other methods here
                 // take as their moshi argument.
-                MoshiSettings settings = new MoshiSettings(2, false);
-                Moshi created = new Moshi(settings);
+                Moshi.Builder settings = new Moshi.Builder();
+                Moshi created = settings.build();
                 composerImpl.updateRememberedValue(created);
                 cachedMoshi = created;
             }

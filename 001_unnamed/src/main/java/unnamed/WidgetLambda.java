@@ -13,6 +13,8 @@ import cc.telrodor.magicdi.data.local.entity.ProgressBarWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.TextDisplayWidgetConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class WidgetLambda implements ObjectBiFunction {
     // Selects which composable call this lambda performs

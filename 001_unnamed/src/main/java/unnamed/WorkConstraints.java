@@ -11,6 +11,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkConstraints
 {

@@ -1,9 +1,11 @@
 /*
  * Handles one ZIP extra-field record per call, given its header id and data length, and updates
  * the holders passed in. Id 1 is the ZIP64 record and id 10 is the NTFS timestamp record; any
- * other id returns Unit.a without reading from source.
+ * other id returns Unit.INSTANCE without reading from source.
  */
-package unnamed;
+package un
+import kotlin.Unit;
+named;
 
 public final class ZipExtraFieldParser implements ObjectBiFunction {
 
@@ -85,6 +87,6 @@ public final class ZipExtraFieldParser implements ObjectBiFunction {
             long j3 = objectRef3.value;
             objectRef3.value = j3 == 4294967295L ? source.y() : 0L;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface is2 extends BaseFunction {
+public interface is2 extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object> {
    Object invoke(Object arg);
 }

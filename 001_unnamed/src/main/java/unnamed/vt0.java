@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class vt0 extends AbstractDelegateWrapper {
     /**
      * Read only by toString, where it is printed before " -> ".
@@ -20,7 +22,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
     }
 
     @Override
-    public final Object collect(final Collector collector, final qe1 continuation) {
+    public final Object collect(final Collector collector, final Continuation continuation) {
         if (this.capacity != -3) {
             final Object result = super.collect(collector, continuation);
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
@@ -79,7 +81,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
     }
 
     @Override
-    public final Object collectInto(final aw5 scope, final qe1 continuation) {
+    public final Object collectInto(final aw5 scope, final Continuation continuation) {
         final Object result = this.collectUpstream(new UpstreamEmitter(scope), continuation);
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
@@ -87,7 +89,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
         return l58.a;
     }
 
-    public abstract Object collectUpstream(final Collector collector, final qe1 continuation);
+    public abstract Object collectUpstream(final Collector collector, final Continuation continuation);
 
     @Override
     public final String toString() {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zu0 implements ws2 {
     public final int X;
     public final boolean Y;
@@ -29,7 +31,7 @@ public final class zu0 implements ws2 {
 
     @Override // unnamed.ws2
     public final Object invoke(Object obj, Object obj2) {
-        l58 unit = l58.a;
+        Unit unit = l58.a;
         switch (this.X) {
             case 0:
                 ((Integer) obj2).getClass();

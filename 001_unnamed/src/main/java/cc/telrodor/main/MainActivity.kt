@@ -48,7 +48,7 @@ import unnamed.MainController
 import unnamed.MainServiceConnection
 import unnamed.PendingStart
 import unnamed.SessionResources
-import unnamed.StartupScreenApi31
+import unnamed.SplashScreenThemeInstaller
 import unnamed.StateFactory
 import unnamed.StringResources
 import unnamed.SystemCompatUtils
@@ -66,18 +66,19 @@ class MainActivity : ComponentActivity() {
      * Private, so it is read only through getContentState and cleared through resetState.
      */
     private val contentState = StateFactory.newState(null as c43?)
+    @JvmField val serviceState = contentState
     val isActiveState = StateFactory.newState(false)
-    val bridgeState = StateFactory.newState<Any?>(null)
+    @JvmField val bridgeState = StateFactory.newState<Any?>(null)
     val isManagerInstalled = StateFactory.newState(false)
 
     /**
      * Null until assigned from outside; every use here either checks for null or goes through ?.
      */
-    var mainController: MainController? = null
-    var contentView: View? = null
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var mainController: MainController? = null
+    @JvmField var contentView: View? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val isLoading = StateFactory.newState(false)
-    var isPaused = false
+    @JvmField var isPaused = false
     /**
      * Holds the streams for the next start; applyPendingLayout consumes it and sets it back to
      * null.
@@ -92,14 +93,16 @@ class MainActivity : ComponentActivity() {
      * This class only removes this runnable (in resetState and onDestroy); it never posts it
      * itself.
      */
-    val cleanupRunnable = TaskRunnable(9, this)
+    @JvmField val cleanupRunnable = TaskRunnable(9, this)
     val serviceConnection = MainServiceConnection(this)
     /**
      * Keeps the result of bindService so that onDestroy unbinds only after a bind that succeeded.
      */
-    var isServiceBound = false
+    @JvmField var isServiceBound = false
 
     companion object {
+        const val INITIAL_STATE = 0
+        @JvmStatic fun handleServiceLost(activity: MainActivity) = resetState(activity)
         /**
          * Clears the active device, the content and the active flag, detaches the foreground
          * listener, cancels cleanupRunnable and releases session resources. It takes the activity
@@ -120,7 +123,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The startup listener depends on the API level, and install() runs before super.onCreate.
         val listener = if (Build.VERSION.SDK_INT >= 31) {
-            StartupScreenApi31(this)
+            SplashScreenThemeInstaller(this)
         } else {
             d67(3, this)
         }
@@ -433,17 +436,17 @@ class MainActivity : ComponentActivity() {
             // orientation differs from controller.landscapeMode. This also prevents reapplying the
             // same layout twice.
             if (rootView != null && mainController != null && mainController!!.landscapeMode != isLandscape) {
-                val controlsContainerLandscape = rootView.findViewById<View>(ViewIds.controlsContainer)
+                val controlsContainerLandscape = rootView.findViewById<View>(ViewIds.controlsContainer)!!
                 val controlsLandscapeParams = controlsContainerLandscape.layoutParams as LinearLayout.LayoutParams
                 // Landscape gives controls and player weights 4 and 5; portrait gives 1 and 0, so
                 // the player takes no weighted space.
                 controlsLandscapeParams.weight = if (isLandscape) 4.0f else 1.0f
                 controlsContainerLandscape.layoutParams = controlsLandscapeParams
-                val playerContainer = rootView.findViewById<View>(ViewIds.playerContainer)
+                val playerContainer = rootView.findViewById<View>(ViewIds.playerContainer)!!
                 val playerParams = playerContainer.layoutParams as LinearLayout.LayoutParams
                 playerParams.weight = if (isLandscape) 5.0f else 0.0f
                 playerContainer.layoutParams = playerParams
-                val screenForwardButton = rootView.findViewById<View>(ViewIds.screenForwardButton)
+                val screenForwardButton = rootView.findViewById<View>(ViewIds.screenForwardButton)!!
                 screenForwardButton.visibility = if (isLandscape && !SettingsManager.Prefs.isFullScreen()) View.GONE else View.VISIBLE
                 mainController!!.applyLandscape(isLandscape)
             }

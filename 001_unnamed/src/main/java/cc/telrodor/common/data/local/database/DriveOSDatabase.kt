@@ -1,0 +1,44 @@
+package cc.telrodor.common.data.local.database
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * The app's own SQLite database (drive_os.db), opened once per process.
+ */
+class DriveOSDatabase private constructor(context: Context) :
+    SQLiteOpenHelper(context.applicationContext ?: context, NAME, null, VERSION) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS trips (" +
+                "id INTEGER PRIMARY KEY AUTOINCREMENT, status TEXT NOT NULL, " +
+                "start_time_ms INTEGER NOT NULL, end_time_ms INTEGER, distance_km REAL NOT NULL DEFAULT 0, " +
+                "duration_ms INTEGER NOT NULL DEFAULT 0, average_speed REAL NOT NULL DEFAULT 0, max_speed REAL NOT NULL DEFAULT 0, " +
+                "start_soc INTEGER, end_soc INTEGER, energy_kwh REAL, fuel_liters REAL, start_odometer REAL, end_odometer REAL, " +
+                "engine_runtime_ms INTEGER NOT NULL DEFAULT 0, distance_source TEXT, energy_source TEXT, fuel_source TEXT)"
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        onCreate(db)
+    }
+
+    private val trips by lazy { TripDao(this) }
+
+    fun tripDao(): TripDao = trips
+
+    companion object {
+        const val NAME = "drive_os.db"
+        const val VERSION = 1
+
+        @Volatile
+        private var instance: DriveOSDatabase? = null
+
+        fun getInstance(context: Context): DriveOSDatabase =
+            instance ?: synchronized(this) {
+                instance ?: DriveOSDatabase(context).also { instance = it }
+            }
+    }
+}

@@ -1,0 +1,108 @@
+package cc.telrodor.magicdi.data.local.entity;
+
+import java.util.Objects;
+
+/** A widget grouping several action buttons. */
+public final class CompositeActionWidgetConfig {
+    public static final int $stable = 0;
+
+    private final String title;
+    private final String icon;
+    private final boolean customLayout;
+    private final int columns;
+    private final boolean actionBelow;
+    private final String actionKey;
+
+    public CompositeActionWidgetConfig(String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey) {
+        this.title = title;
+        this.icon = icon;
+        this.customLayout = customLayout;
+        this.columns = columns;
+        this.actionBelow = actionBelow;
+        this.actionKey = actionKey;
+    }
+
+    /** Bit i of mask set: argument i is left out and takes its default. */
+    public CompositeActionWidgetConfig(String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : icon, (mask & 4) != 0 ? false : customLayout, (mask & 8) != 0 ? 2 : columns, (mask & 16) != 0 ? false : actionBelow, (mask & 32) != 0 ? "" : actionKey);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public boolean getCustomLayout() {
+        return customLayout;
+    }
+
+    public boolean isCustomLayout() {
+        return customLayout;
+    }
+
+    public int getColumns() {
+        return columns;
+    }
+
+    public boolean getActionBelow() {
+        return actionBelow;
+    }
+
+    public boolean isActionBelow() {
+        return actionBelow;
+    }
+
+    public String getActionKey() {
+        return actionKey;
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static CompositeActionWidgetConfig copy$default(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
+        return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static CompositeActionWidgetConfig copy(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
+        return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static CompositeActionWidgetConfig copyWith(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
+        return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static CompositeActionWidgetConfig b(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
+        return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CompositeActionWidgetConfig)) {
+            return false;
+        }
+        CompositeActionWidgetConfig o = (CompositeActionWidgetConfig) other;
+        return Objects.equals(title, o.title)
+                && Objects.equals(icon, o.icon)
+                && customLayout == o.customLayout
+                && columns == o.columns
+                && actionBelow == o.actionBelow
+                && Objects.equals(actionKey, o.actionKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, icon, customLayout, columns, actionBelow, actionKey);
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeActionWidgetConfig(" + "title=" + title + ", " + "icon=" + icon + ", " + "customLayout=" + customLayout + ", " + "columns=" + columns + ", " + "actionBelow=" + actionBelow + ", " + "actionKey=" + actionKey + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package cc.telrodor.magicdi.data.local.entity;
+
+import java.util.Objects;
+
+/** A page variable fed from one data key. */
+public final class ConsoleWebViewVariableBinding {
+    public static final int $stable = 0;
+
+    private final String name;
+    private final String dataKey;
+
+    public ConsoleWebViewVariableBinding(String name, String dataKey) {
+        this.name = name;
+        this.dataKey = dataKey;
+    }
+
+    /** Bit i of mask set: argument i is left out and takes its default. */
+    public ConsoleWebViewVariableBinding(String name, String dataKey, int mask, Object marker) {
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : dataKey);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDataKey() {
+        return dataKey;
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static ConsoleWebViewVariableBinding copy(ConsoleWebViewVariableBinding self, String name, String dataKey, int mask, Object marker) {
+        return new ConsoleWebViewVariableBinding((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.dataKey : dataKey);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConsoleWebViewVariableBinding)) {
+            return false;
+        }
+        ConsoleWebViewVariableBinding o = (ConsoleWebViewVariableBinding) other;
+        return Objects.equals(name, o.name)
+                && Objects.equals(dataKey, o.dataKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, dataKey);
+    }
+
+    @Override
+    public String toString() {
+        return "ConsoleWebViewVariableBinding(" + "name=" + name + ", " + "dataKey=" + dataKey + ")";
+    }
+}

@@ -1,0 +1,119 @@
+package cc.telrodor.magicdi.data.local.entity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/** A card showing the state of one data key with a label per state. */
+public final class StatusCardWidgetConfig {
+    public static final int $stable = 0;
+
+    private final String dataKey;
+    private final String title;
+    private final Map states;
+    private final String icon;
+    private final boolean showIcon;
+    private final String defaultState;
+
+    public StatusCardWidgetConfig(String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState) {
+        this.dataKey = dataKey;
+        this.title = title;
+        this.states = states;
+        this.icon = icon;
+        this.showIcon = showIcon;
+        this.defaultState = defaultState;
+    }
+
+    /** Bit i of mask set: argument i is left out and takes its default. */
+    public StatusCardWidgetConfig(String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
+        this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? Collections.emptyMap() : states, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : defaultState);
+    }
+
+    public String getDataKey() {
+        return dataKey;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Map getStates() {
+        return states;
+    }
+
+    public Map getValueLabels() {
+        return states;
+    }
+
+    public Map getStatuses() {
+        return states;
+    }
+
+    public Map getMappings() {
+        return states;
+    }
+
+    public Map g() {
+        return states;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public boolean getShowIcon() {
+        return showIcon;
+    }
+
+    public String getDefaultState() {
+        return defaultState;
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static StatusCardWidgetConfig copy$default(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static StatusCardWidgetConfig copy(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static StatusCardWidgetConfig copyWith(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static StatusCardWidgetConfig b(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StatusCardWidgetConfig)) {
+            return false;
+        }
+        StatusCardWidgetConfig o = (StatusCardWidgetConfig) other;
+        return Objects.equals(dataKey, o.dataKey)
+                && Objects.equals(title, o.title)
+                && Objects.equals(states, o.states)
+                && Objects.equals(icon, o.icon)
+                && showIcon == o.showIcon
+                && Objects.equals(defaultState, o.defaultState);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dataKey, title, states, icon, showIcon, defaultState);
+    }
+
+    @Override
+    public String toString() {
+        return "StatusCardWidgetConfig(" + "dataKey=" + dataKey + ", " + "title=" + title + ", " + "states=" + states + ", " + "icon=" + icon + ", " + "showIcon=" + showIcon + ", " + "defaultState=" + defaultState + ")";
+    }
+}

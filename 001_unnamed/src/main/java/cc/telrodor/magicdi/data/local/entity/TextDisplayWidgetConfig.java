@@ -1,0 +1,90 @@
+package cc.telrodor.magicdi.data.local.entity;
+
+import java.util.Objects;
+
+/** A fixed text. */
+public final class TextDisplayWidgetConfig {
+    public static final int $stable = 0;
+
+    private final String text;
+    private final String color;
+    private final boolean bold;
+    private final String alignment;
+
+    public TextDisplayWidgetConfig(String text, String color, boolean bold, String alignment) {
+        this.text = text;
+        this.color = color;
+        this.bold = bold;
+        this.alignment = alignment;
+    }
+
+    /** Bit i of mask set: argument i is left out and takes its default. */
+    public TextDisplayWidgetConfig(String text, String color, boolean bold, String alignment, int mask, Object marker) {
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? "" : color, (mask & 4) != 0 ? false : bold, (mask & 8) != 0 ? "" : alignment);
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTitle() {
+        return text;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public boolean getBold() {
+        return bold;
+    }
+
+    public String getAlignment() {
+        return alignment;
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static TextDisplayWidgetConfig copy$default(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
+        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static TextDisplayWidgetConfig copy(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
+        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static TextDisplayWidgetConfig copyWith(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
+        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
+    }
+
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static TextDisplayWidgetConfig b(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
+        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextDisplayWidgetConfig)) {
+            return false;
+        }
+        TextDisplayWidgetConfig o = (TextDisplayWidgetConfig) other;
+        return Objects.equals(text, o.text)
+                && Objects.equals(color, o.color)
+                && bold == o.bold
+                && Objects.equals(alignment, o.alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, color, bold, alignment);
+    }
+
+    @Override
+    public String toString() {
+        return "TextDisplayWidgetConfig(" + "text=" + text + ", " + "color=" + color + ", " + "bold=" + bold + ", " + "alignment=" + alignment + ")";
+    }
+}

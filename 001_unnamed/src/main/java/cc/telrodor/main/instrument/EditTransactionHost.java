@@ -1,0 +1,900 @@
+/*
+ * Host of the instrument theme editor. It holds the theme config being edited (its "edits" for
+ * day and "nightEdits" for night, each a JSON object from property key to value), the selection,
+ * and the undo and redo history. Screens read the state as an InstrumentEntry (currentEntry()
+ * or entryFlow) and change it only through this host: begin/endEditTransaction group changes
+ * into one undo step; value drags, moves and hold-to-repeat steps open and close such a group
+ * themselves. Every change publishes a fresh InstrumentEntry.
+ */
+package cc.telrodor.main.instrument;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class EditTransactionHost {
+    private static final int HISTORY_LIMIT = 50;
+
+    private InstrumentEntry entry = new InstrumentEntry();
+    private final MutableStateFlow entryFlow = StateFlowKt.MutableStateFlow(entry);
+    private final Deque<String> undoStack = new ArrayDeque<>();
+    private final Deque<String> redoStack = new ArrayDeque<>();
+    private final EditorState editorState = new EditorState();
+    private String transactionStart;
+    private int transactionDepth;
+    private int surfaceWidth;
+    private int surfaceHeight;
+
+    public EditTransactionHost() {
+        entry.entryFlow = entryFlow;
+        putQuietly(entry.config, "edits", new JSONObject());
+    }
+
+    /** The current editor state. */
+    public InstrumentEntry currentEntry() {
+        return entry;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow getEntryFlow() {
+        return entryFlow;
+    }
+
+    public EditorState getEditorState() {
+        return editorState;
+    }
+
+    /** Publishes the state after a change: a new entry object, with the counts and revision updated. */
+    protected void publish() {
+        InstrumentEntry next = entry.copy();
+        next.selectionCount = next.selectedKeys.size();
+        next.selectedCount = next.selectionCount;
+        next.revision = entry.revision + 1;
+        next.renderVersion = next.revision;
+        next.lastUpdated = System.currentTimeMillis();
+        next.entryFlow = entryFlow;
+        entry = next;
+        entryFlow.setValue(next);
+    }
+
+    private JSONObject edits(boolean day) {
+        String name = day ? "edits" : "nightEdits";
+        JSONObject edits = entry.config.optJSONObject(name);
+        if (edits == null) {
+            edits = new JSONObject();
+            putQuietly(entry.config, name, edits);
+        }
+        return edits;
+    }
+
+    private static void putQuietly(JSONObject target, String key, Object value) {
+        try {
+            target.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private boolean editable() {
+        return !entry.readOnly && !entry.locked && !entry.busy;
+    }
+
+    // ---- edit transactions and history ----
+
+    /** Opens a group of changes that undo takes back as one step; groups may nest. */
+    public void beginEditTransaction() {
+        if (transactionDepth++ == 0) transactionStart = entry.config.toString();
+    }
+
+    /** Closes the group; when the outermost group changed the config, it becomes one undo step. */
+    public void endEditTransaction() {
+        if (transactionDepth == 0) return;
+        if (--transactionDepth == 0) {
+            String start = transactionStart;
+            transactionStart = null;
+            if (start != null && !start.equals(entry.config.toString())) {
+                pushUndo(start);
+            }
+            publish();
+        }
+    }
+
+    private void cancelTransaction() {
+        if (transactionDepth == 0) return;
+        transactionDepth = 0;
+        if (transactionStart != null) restore(transactionStart);
+        transactionStart = null;
+        publish();
+    }
+
+    private void pushUndo(String snapshot) {
+        undoStack.push(snapshot);
+        while (undoStack.size() > HISTORY_LIMIT) undoStack.removeLast();
+        redoStack.clear();
+        entry.canApplyBinding = true;
+    }
+
+    private void restore(String snapshot) {
+        try {
+            entry.config = new JSONObject(snapshot);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs one change as its own undo step (inside an open group it joins that group). */
+    private void change(Runnable body) {
+        beginEditTransaction();
+        try {
+            body.run();
+        } finally {
+            endEditTransaction();
+        }
+    }
+
+    public void undo() {
+        if (undoStack.isEmpty()) return;
+        redoStack.push(entry.config.toString());
+        restore(undoStack.pop());
+        publish();
+    }
+
+    public void redo() {
+        if (redoStack.isEmpty()) return;
+        undoStack.push(entry.config.toString());
+        restore(redoStack.pop());
+        publish();
+    }
+
+    public boolean canUndo() {
+        return !undoStack.isEmpty();
+    }
+
+    public boolean canRedo() {
+        return !redoStack.isEmpty();
+    }
+
+    // ---- values ----
+
+    /** Sets element index of the key's value array (the array grows as needed). */
+    public void applyEditValue(String key, int index, double value, boolean live) {
+        if (key == null || !editable()) return;
+        change(() -> {
+            JSONObject edits = edits(entry.isDayMode || !isDayNightSplit(key));
+            JSONArray values = edits.optJSONArray(key);
+            if (values == null) {
+                values = new JSONArray();
+                Object single = edits.opt(key);
+                if (single != null) values.put(single);
+            }
+            try {
+                values.put(index, value);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            putQuietly(edits, key, values);
+            entry.modifiedIds.add(key);
+        });
+    }
+
+    public void applyValue(String key, double value, boolean live) {
+        applyEditValue(key, 0, value, live);
+    }
+
+    /** Parses the text as a number (or keeps it as text) and stores it at index of the key; true when it changed. */
+    public boolean applyEdit(String key, String text, int index) {
+        if (key == null || text == null || !editable()) return false;
+        JSONObject edits = edits(true);
+        JSONArray values = edits.optJSONArray(key);
+        Object old = values == null ? null : values.opt(index);
+        Object value;
+        try {
+            value = Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            value = text;
+        }
+        if (old != null && String.valueOf(old).equals(String.valueOf(value))) return false;
+        final Object newValue = value;
+        change(() -> {
+            JSONArray array = edits.optJSONArray(key);
+            if (array == null) array = new JSONArray();
+            try {
+                array.put(index, newValue);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            putQuietly(edits, key, array);
+            entry.modifiedIds.add(key);
+        });
+        return true;
+    }
+
+    /** Applies the text to the selected property. */
+    public void applyText(String text) {
+        JSONObject property = entry.selectedProperty;
+        if (property == null || text == null || !editable()) return;
+        String key = entry.resolver.keyOf(property);
+        change(() -> {
+            putQuietly(edits(true), key, text);
+            entry.modifiedIds.add(key);
+        });
+    }
+
+    /** Applies a property value; with reset the key's edit is removed. Returns whether anything changed. */
+    public boolean applyProperty(String key, JSONObject property, boolean day, boolean reset) {
+        if (key == null || !editable()) return false;
+        JSONObject edits = edits(day);
+        if (reset) {
+            if (!edits.has(key)) return false;
+            change(() -> edits.remove(key));
+            return true;
+        }
+        Object value = property == null ? null : property.opt("value");
+        if (value == null) return false;
+        change(() -> {
+            putQuietly(edits, key, value);
+            entry.modifiedIds.add(key);
+        });
+        return true;
+    }
+
+    /** Stores a flag (0 or 1) under the key. */
+    public void setBooleanFlag(String key, int value) {
+        if (key == null || !editable()) return;
+        change(() -> putQuietly(edits(true), key, value));
+    }
+
+    /** Stores a colour (an RGBA array) for day (mode 0) or night (any other mode). */
+    public void saveColor(String key, JSONArray color, int mode) {
+        if (key == null || color == null || !editable()) return;
+        change(() -> {
+            putQuietly(edits(mode == 0), key, color);
+            entry.modifiedIds.add(key);
+        });
+    }
+
+    public void saveEntry(String name, String key) {
+        if (name == null || key == null) return;
+        change(() -> putQuietly(edits(true), key, name));
+    }
+
+    /** Sets or clears (null flag or false) the second value under the first key. */
+    public void updateEntry(String key, String value, Boolean enabled) {
+        if (key == null || !editable()) return;
+        change(() -> {
+            if (enabled == null || !enabled) edits(true).remove(key);
+            else putQuietly(edits(true), key, value);
+        });
+    }
+
+    /** Uses the chosen image for the item, or (replace false) adds it beside the theme's own. */
+    public void applyImage(String id, boolean replace) {
+        if (id == null || !editable()) return;
+        JSONObject selected = entry.selectedItem;
+        String path = selected == null ? null : selected.optString("path", null);
+        if (path == null) return;
+        change(() -> {
+            if (replace) putQuietly(edits(true), id, path);
+            else entry.resourcePaths.put(path);
+            entry.modifiedIds.add(id);
+        });
+    }
+
+    public void setFilePath(String key, String path) {
+        if (key == null || path == null || !editable()) return;
+        change(() -> {
+            putQuietly(edits(true), key, path);
+            entry.resourcePaths.put(path);
+        });
+    }
+
+    public void onFilePathChosen(String key, String path) {
+        setFilePath(key, path);
+    }
+
+    public void onFileChosen(String key, String path, Object extra) {
+        setFilePath(key, path);
+    }
+
+    /** The key's value for day or night: the mode's own edit, else the day edit. */
+    public Object dayNightValue(String key, boolean day) {
+        if (!day && hasDayNightOverride(key, false)) return edits(false).opt(key);
+        return edits(true).opt(key);
+    }
+
+    public boolean hasDayNightOverride(String key, boolean day) {
+        return key != null && edits(day).has(key);
+    }
+
+    /** True when the key has a night value of its own. */
+    public boolean isDayNightSplit(String key) {
+        return key != null && edits(false).has(key);
+    }
+
+    /** Day and night values can differ for colour keys, unless the theme turns that off. */
+    public boolean supportsDayNight(String key) {
+        return key != null && !entry.dayNightDisabled && key.toLowerCase().contains("color");
+    }
+
+    /** Replaces the config; false when the editor is read-only. */
+    public boolean saveConfig(JSONObject config) {
+        if (config == null || !editable()) return false;
+        change(() -> {
+            entry.config = config;
+            if (config.optJSONObject("edits") == null) putQuietly(config, "edits", new JSONObject());
+        });
+        return true;
+    }
+
+    /** The edits of the selection (all edits when multi is true or nothing is selected). */
+    public JSONObject buildJson(Boolean multi) {
+        JSONObject all = edits(true);
+        JSONObject out = new JSONObject();
+        for (java.util.Iterator<String> it = all.keys(); it.hasNext(); ) {
+            String key = it.next();
+            if (Boolean.TRUE.equals(multi) || entry.selectedKeys.isEmpty() || entry.selectedKeys.contains(key)) {
+                putQuietly(out, key, all.opt(key));
+            }
+        }
+        return out;
+    }
+
+    // ---- value drags, moves and hold steps ----
+
+    public void beginValueDrag() {
+        beginEditTransaction();
+    }
+
+    public void commitValueDrag() {
+        endEditTransaction();
+    }
+
+    public void cancelValueDrag() {
+        cancelTransaction();
+    }
+
+    private float moveStartX;
+    private float moveStartY;
+    private final Map<String, double[]> moveOrigins = new LinkedHashMap<>();
+
+    /** Starts moving the selected elements from model point (x, y). */
+    public void beginMove(float x, float y) {
+        beginEditTransaction();
+        moveStartX = x;
+        moveStartY = y;
+        moveOrigins.clear();
+        JSONObject edits = edits(true);
+        for (Object key : entry.selectedKeys) {
+            if (entry.immovableKeys.contains(key)) continue;
+            JSONArray position = edits.optJSONArray(key + ".position");
+            moveOrigins.put((String) key, new double[] {
+                position == null ? 0 : position.optDouble(0, 0), position == null ? 0 : position.optDouble(1, 0) });
+        }
+    }
+
+    /** Moves the selected elements so they are shifted by the pointer's travel since beginMove. */
+    public void moveTo(float x, float y) {
+        JSONObject edits = edits(true);
+        for (Map.Entry<String, double[]> origin : moveOrigins.entrySet()) {
+            JSONArray position = new JSONArray();
+            try {
+                position.put(0, origin.getValue()[0] + (x - moveStartX));
+                position.put(1, origin.getValue()[1] + (y - moveStartY));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            putQuietly(edits, origin.getKey() + ".position", position);
+        }
+        publish();
+    }
+
+    public void commitMove() {
+        moveOrigins.clear();
+        endEditTransaction();
+    }
+
+    public void cancelMove() {
+        moveOrigins.clear();
+        cancelTransaction();
+    }
+
+    public void onHoldStart() {
+        beginEditTransaction();
+    }
+
+    /** One hold-to-repeat step: adds the step to the selected property's value, kept within its limit. */
+    public void applyStep(double step, double limit) {
+        JSONObject property = entry.selectedProperty;
+        if (property == null) return;
+        String key = entry.resolver.keyOf(property);
+        JSONArray values = edits(true).optJSONArray(key);
+        double current = values == null ? property.optDouble("value", 0) : values.optDouble(0, 0);
+        double next = current + step;
+        next = step >= 0 ? Math.min(next, limit) : Math.max(next, limit);
+        applyEditValue(key, 0, next, true);
+    }
+
+    public void onHoldEnd() {
+        endEditTransaction();
+    }
+
+    // ---- placement ----
+
+    /** Removes the position edits of the selected elements, so they go back to the theme's own place. */
+    public void recoverPlacement() {
+        change(() -> {
+            JSONObject edits = edits(true);
+            for (Object key : entry.selectedKeys) edits.remove(key + ".position");
+        });
+    }
+
+    /** Puts the selected elements at the middle of the surface. */
+    public void centerRecoverPlacement() {
+        change(() -> {
+            JSONObject edits = edits(true);
+            for (Object key : entry.selectedKeys) {
+                JSONArray position = new JSONArray();
+                try {
+                    position.put(0, surfaceWidth / 2.0);
+                    position.put(1, surfaceHeight / 2.0);
+                } catch (JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+                putQuietly(edits, key + ".position", position);
+            }
+        });
+    }
+
+    /** Lays the theme out for a phone on the left of the instrument. */
+    public void applyPhoneLeftPreset() {
+        change(() -> putQuietly(entry.config, "preset", "phone_left"));
+    }
+
+    public void setSurfaceSize(int width, int height) {
+        surfaceWidth = width;
+        surfaceHeight = height;
+    }
+
+    // ---- selection ----
+
+    public void select(String key) {
+        entry.selectedKeys.clear();
+        if (key != null) entry.selectedKeys.add(key);
+        publish();
+    }
+
+    /** Selects the item at index of the element list (a negative index clears the selection). */
+    public void select(int index) {
+        JSONObject item = entry.items.optJSONObject(index);
+        select(item == null ? null : entry.resolver.keyOf(item));
+    }
+
+    public void toggleSelection(String key) {
+        if (key == null) return;
+        if (!entry.selectedKeys.remove(key)) entry.selectedKeys.add(key);
+        publish();
+    }
+
+    public void setSelection(List keys) {
+        entry.selectedKeys.clear();
+        if (keys != null) entry.selectedKeys.addAll(keys);
+        publish();
+    }
+
+    public void clearSelection() {
+        entry.selectedKeys.clear();
+        entry.selectedProperty = null;
+        publish();
+    }
+
+    /** Shows the scene sub-state with this index. */
+    public void selectSubstate(int substate) {
+        entry.sceneMode = substate;
+        publish();
+    }
+
+    public void onPropertySelected(String key) {
+        entry.selectedProperty = null;
+        for (int i = 0; i < entry.properties.length(); i++) {
+            JSONObject property = entry.properties.optJSONObject(i);
+            if (property != null && entry.resolver.keyOf(property).equals(key)) {
+                entry.selectedProperty = property;
+                break;
+            }
+        }
+        publish();
+    }
+
+    public void onInputChanged(String text) {
+        entry.inputValue = text;
+        publish();
+    }
+
+    public void onInputConfirmed(String text) {
+        applyText(text);
+        entry.inputValue = "";
+        publish();
+    }
+
+    /** A typed number for the selected property; text that is no number is ignored. */
+    public void onValueSubmitted(String text) {
+        JSONObject property = entry.selectedProperty;
+        if (property == null || text == null) return;
+        try {
+            applyValue(entry.resolver.keyOf(property), Double.parseDouble(text.trim()), false);
+        } catch (NumberFormatException ignored) {
+            editorState.errorText = text;
+            publish();
+        }
+    }
+
+    /** Shows the theme's original values instead of the edited ones, or back. */
+    public void onToggle(boolean showOriginal) {
+        entry.showingOriginal = showOriginal;
+        publish();
+    }
+
+    /** The secondary action of the editor bar: ends an open edit and drops the pending one. */
+    public void onSecondaryAction() {
+        entry.pendingEdit = null;
+        publish();
+    }
+
+    public void dismissApplyNotice() {
+        entry.alertText = "";
+        entry.alertState = 0;
+        publish();
+    }
+
+    /** Switches editing on or off; returns whether the mode changed. */
+    public boolean setEditMode(boolean editing) {
+        if (entry.readOnly == !editing) return false;
+        entry.readOnly = !editing;
+        publish();
+        return true;
+    }
+
+    public void applyEditState(Object state, Boolean enabled) {
+        entry.editState = state instanceof JSONObject ? (JSONObject) state : entry.editState;
+        entry.readOnly = enabled != null && !enabled;
+        publish();
+    }
+
+    /** Ends editing of the element with this id: an open group is closed. */
+    public void finishEditing(String id) {
+        if (transactionDepth > 0) endEditTransaction();
+        entry.modifiedIds.remove(id);
+        publish();
+    }
+
+    // ---- element list ----
+
+    public void addInstrument(String name) {
+        if (name == null || name.isEmpty()) return;
+        JSONObject item = new JSONObject();
+        putQuietly(item, "id", java.util.UUID.randomUUID().toString());
+        putQuietly(item, "name", name);
+        entry.items.put(item);
+        publish();
+    }
+
+    public void removeById(String id) {
+        if (id == null) return;
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < entry.items.length(); i++) {
+            JSONObject item = entry.items.optJSONObject(i);
+            if (item == null || !id.equals(item.optString("id"))) kept.put(entry.items.opt(i));
+        }
+        entry.items = kept;
+        entry.selectedKeys.remove(id);
+        publish();
+    }
+
+    public void deleteInstrument(String id) {
+        removeById(id);
+    }
+
+    public void removeInstrument(String id) {
+        removeById(id);
+    }
+
+    /** The element list rows whose name contains the text (all rows for an empty text). */
+    public List<JSONObject> filterByName(String name) {
+        List<JSONObject> found = new ArrayList<>();
+        for (int i = 0; i < entry.items.length(); i++) {
+            JSONObject item = entry.items.optJSONObject(i);
+            if (item == null) continue;
+            if (name == null || name.isEmpty() || item.optString("name").toLowerCase().contains(name.toLowerCase())) found.add(item);
+        }
+        return found;
+    }
+
+    // ---- files ----
+
+    /** Loads a theme config from a JSON file; on failure the error text is set. */
+    public void importFile(String path) {
+        try {
+            String text = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
+            saveConfig(new JSONObject(text));
+            editorState.errorText = "";
+        } catch (IOException | JSONException | RuntimeException e) {
+            editorState.errorText = String.valueOf(e.getMessage());
+            publish();
+        }
+    }
+
+    /** Writes the config to config.json in the theme's folder. */
+    public void save() {
+        if (entry.basePath == null || entry.basePath.isEmpty()) return;
+        writeConfig(new File(entry.basePath, "config.json"));
+    }
+
+    /** Saves the config as a named draft. */
+    public void save(String name) {
+        JSONObject draft = new JSONObject();
+        putQuietly(draft, "name", name);
+        putQuietly(draft, "config", entry.config.toString());
+        putQuietly(draft, "time", System.currentTimeMillis());
+        entry.drafts.put(draft);
+        entry.draft = draft;
+        publish();
+    }
+
+    private void writeConfig(File file) {
+        entry.busy = true;
+        try {
+            File parent = file.getParentFile();
+            if (parent != null) parent.mkdirs();
+            Files.write(file.toPath(), entry.config.toString().getBytes(StandardCharsets.UTF_8));
+            entry.modifiedIds.clear();
+            editorState.errorText = "";
+        } catch (IOException e) {
+            editorState.errorText = String.valueOf(e.getMessage());
+        } finally {
+            entry.busy = false;
+            publish();
+        }
+    }
+
+    /** Leaves the editor: open groups are cancelled and the selection cleared. */
+    public void close() {
+        cancelTransaction();
+        entry.selectedKeys.clear();
+        publish();
+    }
+
+    // ---- static helpers ----
+
+    /** A daemon worker thread with this name. */
+    public static Thread createThread(Runnable runnable, String name) {
+        Thread thread = new Thread(runnable, name);
+        thread.setDaemon(true);
+        return thread;
+    }
+
+    /** The label of an info-preview mode: its number, with a "#" unless compact. */
+    public static String infoModeLabel(int mode, boolean compact) {
+        return compact ? String.valueOf(mode + 1) : "#" + (mode + 1);
+    }
+
+    /** The editor's state as the screens read it: the theme being edited, its selection and view options. */
+    public static class InstrumentEntry {
+        public boolean C;
+        public boolean D;
+        public int G;
+        public boolean K;
+        public boolean active;
+        public boolean activePresetKey;
+        public String address = "";
+        public Map alertHints = new LinkedHashMap();
+        public int alertState;
+        public String alertText = "";
+        public JSONArray allNodes = new JSONArray();
+        public JSONArray assetPaths = new JSONArray();
+        public JSONObject autoPosition;
+        public boolean available;
+        public String basePath = "";
+        public boolean bound;
+        public boolean busy;
+        public boolean canApplyBinding;
+        public boolean compact;
+        public boolean compactLabels;
+        public JSONObject condition;
+        public JSONObject config = new JSONObject();
+        public int count;
+        public boolean dayNightDisabled;
+        public String description = "";
+        public boolean disabled;
+        public JSONObject draft = new JSONObject();
+        public JSONArray drafts = new JSONArray();
+        public JSONArray editItems = new JSONArray();
+        public JSONObject editState = new JSONObject();
+        public boolean editable;
+        public JSONArray editableProperties = new JSONArray();
+        public boolean electric;
+        public kotlinx.coroutines.flow.StateFlow entryFlow;
+        public boolean exporting;
+        public int featureGroup;
+        public boolean followsSubState;
+        public List fonts = new ArrayList();
+        public JSONObject group;
+        public String groupId = "";
+        public boolean hasPhoneStates;
+        public boolean hasVehicleAlerts;
+        public boolean hidden;
+        public String id = "";
+        public Set immovableKeys = new LinkedHashSet();
+        public JSONObject info;
+        public Set infoModes = new LinkedHashSet();
+        public int infoPreview;
+        public Object inputValue;
+        public boolean isDayMode;
+        public boolean isDeleted;
+        public boolean isDisabled;
+        public boolean isHidden;
+        public boolean isLocked;
+        public boolean isReadOnly;
+        public JSONArray items = new JSONArray();
+        public boolean k0;
+        public KeyResolver keyMapper = new KeyResolver();
+        public KeyResolver keyResolver = new KeyResolver();
+        public long lastUpdated;
+        public JSONArray layerItems = new JSONArray();
+        public String linkedId = "";
+        public boolean locateDisabled;
+        public boolean locked;
+        public String lockedBy = "";
+        public Set lockedKeys = new LinkedHashSet();
+        public JSONObject manifest = new JSONObject();
+        public JSONArray materials = new JSONArray();
+        public int mediaMode;
+        public int mediaSource;
+        public Map mediaSources = new LinkedHashMap();
+        public JSONObject meta = new JSONObject();
+        public int mode;
+        public Set modifiedIds = new LinkedHashSet();
+        public boolean multiSelect;
+        public boolean multiStateModes;
+        public boolean musicGroupSupported;
+        public String name = "";
+        public List namedSelections = new ArrayList();
+        public double numericValue;
+        public String packageName = "";
+        public JSONObject parameters = new JSONObject();
+        public String parentGroupId = "";
+        public JSONObject pendingEdit;
+        public int phoneState;
+        public boolean previewMode;
+        public boolean previewing;
+        public String projectName = "";
+        public JSONArray properties = new JSONArray();
+        public Set q0 = new LinkedHashSet();
+        public boolean r0;
+        public boolean readOnly;
+        public Integer renderVersion = 0;
+        public KeyResolver resolver = new KeyResolver();
+        public JSONArray resourcePaths = new JSONArray();
+        public int revision;
+        public JSONArray sceneEntries = new JSONArray();
+        public int sceneMode;
+        public Set sceneModes = new LinkedHashSet();
+        public Object selectedChild;
+        public int selectedCount;
+        public JSONObject selectedItem;
+        public Set selectedKeys = new LinkedHashSet();
+        public Set selectedNodeKeys = new LinkedHashSet();
+        public JSONObject selectedProperty;
+        public int selection;
+        public int selectionCount;
+        public int selfIndex;
+        public Boolean showAllIcons = Boolean.FALSE;
+        public boolean showFeedback;
+        public boolean showRpm;
+        public boolean showingOriginal;
+        public List signals = new ArrayList();
+        public InstrumentSimulation simulation = new InstrumentSimulation();
+        public Object snapGuide;
+        public boolean snapshot;
+        public long snapshotVersion;
+        public JSONArray sourceEntries = new JSONArray();
+        public JSONArray sourceGroups = new JSONArray();
+        public String status = "";
+        public String statusMessage = "";
+        public boolean supportsTint;
+        public boolean supportsTintReset;
+        public JSONArray tests = new JSONArray();
+        public int trackingMode;
+        public Map visibilityById = new LinkedHashMap();
+        public Set w = new LinkedHashSet();
+        public Set x = new LinkedHashSet();
+        public boolean y0;
+        public boolean viewOnly;
+        public Set excludedIds = new LinkedHashSet();
+        public boolean isCutOut;
+        public boolean isLandscape;
+        public boolean isUpdateStable;
+        public boolean drivingState;
+        public boolean syncSubStates;
+        public boolean secondaryStyle;
+        public String rootPath = "";
+        public String statusText = "";
+        public JSONObject target;
+
+        /** A shallow copy: the screens get a new object when the state changes. */
+        public InstrumentEntry copy() {
+            InstrumentEntry copy = new InstrumentEntry();
+            for (java.lang.reflect.Field field : InstrumentEntry.class.getFields()) {
+                try {
+                    field.set(copy, field.get(this));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return copy;
+        }
+    }
+
+    /** A saved draft of a theme config. */
+    public static class ConfigDraft {
+        public boolean r0;
+    }
+
+    /** One element of the theme with its linked nodes. */
+    public static class Element {
+        public JSONObject config = new JSONObject();
+        public JSONObject defaultLink;
+        public JSONArray linkedNodes = new JSONArray();
+        public JSONArray nodes = new JSONArray();
+        public JSONObject selectedLink;
+    }
+
+    /** An element of the instrument layout. */
+    public static class InstrumentElement {
+    }
+
+    /** One list row of the element browser. */
+    public static class Item {
+        public boolean deleted;
+        public String errorMessage = "";
+        public boolean hidden;
+        public String kind = "";
+        public String label = "";
+        public String linkedId = "";
+        public boolean locked;
+        public JSONObject target;
+    }
+
+    /** A group of browser rows. */
+    public static class ItemGroup {
+        public List items = new ArrayList();
+    }
+
+    /** An open theme project. */
+    public static class Workspace {
+        public boolean busy;
+        public String name = "";
+    }
+
+    /** The editor of one element. */
+    public static class Editor {
+    }
+
+    /** The editor's error state. */
+    public static class EditorState {
+        public String errorText = "";
+    }
+
+}

@@ -1,0 +1,124 @@
+/*
+ * The app's background service. MainActivity starts it in the foreground and binds it with the
+ * action cc.telrodor.magicsentry.BIND_SENTRY; the binder it returns is the main service interface
+ * (CompletableSinkObserver) that MainServiceConnection publishes. Other screens send it commands
+ * as intent actions: showfloatwindow / closefloatwindow (the floating window over other apps) and
+ * cc.telrodor.main.music.REFRESH_SETTINGS (re-read the music settings).
+ */
+package cc.telrodor.main.services;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.IBinder;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import cc.telrodor.magicsentry.R;
+
+import unnamed.CompletableSinkObserver;
+
+public class MainService extends Service {
+    public static final String ACTION_BIND = "cc.telrodor.magicsentry.BIND_SENTRY";
+    public static final String ACTION_SHOW_FLOAT_WINDOW = "showfloatwindow";
+    public static final String ACTION_CLOSE_FLOAT_WINDOW = "closefloatwindow";
+    public static final String ACTION_REFRESH_MUSIC_SETTINGS = "cc.telrodor.main.music.REFRESH_SETTINGS";
+    static final String CHANNEL_ID = "main_service";
+    static final int NOTIFICATION_ID = 1;
+
+    /** The binder handed to bound clients; local callers get this service through it. */
+    public final class ServiceBinder extends CompletableSinkObserver.Stub {
+        public MainService getService() {
+            return MainService.this;
+        }
+    }
+
+    private final ServiceBinder binder = new ServiceBinder();
+    /** The floating window's view while it is shown, else null. */
+    View floatingView;
+    /** Incremented each time the music settings are re-read. */
+    int musicSettingsRefreshes;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        startInForeground();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // Every start (startForegroundService included) must reach startForeground promptly.
+        startInForeground();
+        String action = intent == null ? null : intent.getAction();
+        if (ACTION_SHOW_FLOAT_WINDOW.equals(action)) {
+            showFloatingWindow();
+        } else if (ACTION_CLOSE_FLOAT_WINDOW.equals(action)) {
+            closeFloatingWindow();
+        } else if (ACTION_REFRESH_MUSIC_SETTINGS.equals(action)) {
+            musicSettingsRefreshes++;
+        }
+        return START_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return ACTION_BIND.equals(intent.getAction()) ? binder : null;
+    }
+
+    @Override
+    public void onDestroy() {
+        closeFloatingWindow();
+        super.onDestroy();
+    }
+
+    public boolean isFloatingWindowShown() {
+        return floatingView != null;
+    }
+
+    public int getMusicSettingsRefreshes() {
+        return musicSettingsRefreshes;
+    }
+
+    private void startInForeground() {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                getString(R.string.main_service_channel), NotificationManager.IMPORTANCE_LOW));
+        Notification notification = new Notification.Builder(this, CHANNEL_ID)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(R.string.main_service_running))
+                .setSmallIcon(R.drawable.ic_float_window)
+                .setOngoing(true)
+                .build();
+        startForeground(NOTIFICATION_ID, notification);
+    }
+
+    /** Adds the floating button over other apps; needs the overlay permission and shows once. */
+    private void showFloatingWindow() {
+        if (floatingView != null || !Settings.canDrawOverlays(this)) {
+            return;
+        }
+        ImageView view = new ImageView(this);
+        view.setImageResource(R.drawable.ic_float_window);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.START;
+        getSystemService(WindowManager.class).addView(view, params);
+        floatingView = view;
+    }
+
+    private void closeFloatingWindow() {
+        if (floatingView == null) {
+            return;
+        }
+        getSystemService(WindowManager.class).removeView(floatingView);
+        floatingView = null;
+    }
+}

@@ -1,0 +1,182 @@
+/*
+ * Stand-in for the app's account service client (sign-in with a slide captcha or a QR code, the
+ * user profile, the linked devices). The account server cannot be reached from here, so this
+ * client answers as an offline service: no captcha is handed out (an empty body), every sign-in
+ * is refused with a message, and no profile or device is ever loaded. The screens read its state
+ * through the flows below.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class CaptchaApi {
+    /** Composer stability flags of this class. */
+    public static final int n = 0;
+    public static final int stable = 0;
+
+    /** Text shown when a request is refused because the service is offline. */
+    public static final String OFFLINE_MESSAGE = "profile.login.offline";
+
+    /** Sign-in state: "signed_out", "pending" or "authenticated", and the last error text. */
+    public static final class AuthState {
+        public final String status;
+        public final String error;
+
+        public AuthState(String status, String error) {
+            this.status = status;
+            this.error = error;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getError() {
+            return error;
+        }
+    }
+
+    /** The signed-in user's profile (null data while signed out). */
+    public static final class ProfileState {
+        public final Object data;
+
+        public ProfileState(Object data) {
+            this.data = data;
+        }
+
+        public Object getData() {
+            return data;
+        }
+    }
+
+    /** The devices linked to the account. */
+    public static final class DeviceState {
+        public final List devices;
+
+        public DeviceState(List devices) {
+            this.devices = devices;
+        }
+
+        public List getDevices() {
+            return devices;
+        }
+    }
+
+    /** A one-time message for the screen (null when there is none). */
+    public static final class SyncState {
+        public final String message;
+
+        public SyncState(String message) {
+            this.message = message;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+
+    private final MutableStateFlow authState = StateFlowKt.MutableStateFlow(new AuthState("signed_out", null));
+    private final MutableStateFlow profileState = StateFlowKt.MutableStateFlow(new ProfileState(null));
+    private final MutableStateFlow deviceState = StateFlowKt.MutableStateFlow(new DeviceState(Collections.emptyList()));
+    private final MutableStateFlow syncState = StateFlowKt.MutableStateFlow(new SyncState(null));
+    private final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(0);
+    private final MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow qrState = StateFlowKt.MutableStateFlow(null);
+    private boolean busy;
+    private boolean active;
+
+    public StateFlow getAuthState() {
+        return authState;
+    }
+
+    public StateFlow getProfileState() {
+        return profileState;
+    }
+
+    public StateFlow getDeviceState() {
+        return deviceState;
+    }
+
+    public StateFlow getSyncState() {
+        return syncState;
+    }
+
+    public StateFlow z() {
+        return authState;
+    }
+
+    public StateFlow B() {
+        return profileState;
+    }
+
+    public StateFlow C() {
+        return pageState;
+    }
+
+    public StateFlow A() {
+        return sourceState;
+    }
+
+    /** The QR-login code to show (null: none, the service is offline). */
+    public StateFlow uiState() {
+        return qrState;
+    }
+
+    public boolean isBusy() {
+        return busy;
+    }
+
+    /** Whether the login screen is showing; while it is, the QR code would be refreshed. */
+    public void setActive(boolean active) {
+        this.active = active;
+        if (active) N();
+    }
+
+    /** Refreshes the sign-in state; offline it stays signed out. */
+    public void N() {
+        qrState.setValue(null);
+    }
+
+    /** Keeps the sign-in (true) or signs out (false). */
+    public void H(boolean keep) {
+        if (!keep) signOut();
+    }
+
+    /** Requests a captcha of this type; offline the answer is an empty body. */
+    public String fetchCaptcha(String type) {
+        return "";
+    }
+
+    /** Signs in with user name and password; offline the request is refused. */
+    public void submit(String user, String password) {
+        busy = false;
+        authState.setValue(new AuthState("signed_out", OFFLINE_MESSAGE));
+        syncState.setValue(new SyncState(StringResources.get(OFFLINE_MESSAGE)));
+    }
+
+    /** Closes the captcha: a pending sign-in goes back to signed out. */
+    public void dismiss() {
+        busy = false;
+        AuthState current = (AuthState) authState.getValue();
+        if ("pending".equals(current.status)) authState.setValue(new AuthState("signed_out", null));
+    }
+
+    /** Loads the devices linked to the account; offline there are none. */
+    public void loadDevices(Object carService) {
+        deviceState.setValue(new DeviceState(Collections.emptyList()));
+    }
+
+    public void clearMessage() {
+        syncState.setValue(new SyncState(null));
+    }
+
+    public void signOut() {
+        authState.setValue(new AuthState("signed_out", null));
+        profileState.setValue(new ProfileState(null));
+        deviceState.setValue(new DeviceState(Collections.emptyList()));
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose runtime's snapshot int state, under the app's name ChannelHandle (the app
+ * builds it with new ChannelHandle(initial)). Reads and writes go to the runtime; it is an instance
+ * of every name the app's files give an int state.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class ChannelHandle extends SnapshotMutableIntStateImpl implements StateKey, CarModelSource, h45, IntState,
+        IntStateHolder, IntStateImpl, IntValueState, MutableIntState, SnapshotIntState {
+    public ChannelHandle(int value) {
+        super(value);
+    }
+}

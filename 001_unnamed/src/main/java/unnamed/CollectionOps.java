@@ -1,0 +1,168 @@
+/*
+ * Collection and text helpers the code calls under this name; each member hands on to Kotlin's
+ * kotlin.collections and kotlin.text helpers. Where a caller passes a count or index first, the member
+ * takes the arguments in the caller's order; defaults is the caller's mask of arguments left at their
+ * default.
+ */
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionOps {
+    public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.distinct(a0);
+    }
+
+    public static <T> java.util.List<T> drop(java.lang.Iterable<? extends T> a0, int a1) {
+        return CollectionsKt.drop(a0, a1);
+    }
+
+    public static <T> java.util.List<T> drop(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.drop(a0, a1);
+    }
+
+    public static <T> T first(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T first(java.util.List<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T firstOrNull(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.firstOrNull(a0);
+    }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> a0) {
+        return CollectionsKt.firstOrNull(a0);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> int sizeOrDefault(java.lang.Iterable<? extends T> a0, int a1) {
+        return CollectionsKt.collectionSizeOrDefault(a0, a1);
+    }
+
+    public static <T extends java.lang.Comparable<? super T>> java.util.List<T> sorted(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.sorted(a0);
+    }
+
+    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toList(a0);
+    }
+
+    public static <T> java.util.List<T> toList(T[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Byte> toList(byte[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Short> toList(short[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Integer> toList(int[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Long> toList(long[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Float> toList(float[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Double> toList(double[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Boolean> toList(boolean[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Character> toList(char[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toSet(a0);
+    }
+
+    public static <T> java.util.Set<T> toSet(T[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Byte> toSet(byte[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Short> toSet(short[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Integer> toSet(int[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Long> toSet(long[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Float> toSet(float[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Double> toSet(double[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Boolean> toSet(boolean[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Character> toSet(char[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    private CollectionOps() {}
+}

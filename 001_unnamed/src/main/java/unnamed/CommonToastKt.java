@@ -1,0 +1,150 @@
+/*
+ * Small shared helpers the generated code calls: building a toString text from a StringBuilder,
+ * mixing field hash codes the way data classes do (accumulator plus the field's hash, times the
+ * multiplier), joining a number with a text, making the exceptions that precondition failures
+ * throw, comparing a setting value, and cleaning tag texts.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class CommonToastKt {
+    private CommonToastKt() {
+    }
+
+    // ---- toString helpers: append the int and the closing text, then build ----
+
+    public static String append(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return append(builder, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return append(builder, value, end);
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return append(builder, value, end);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
+        return append(builder, value, end);
+    }
+
+    public static String p(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishWithString(StringBuilder builder, int value, String end) {
+        return p(builder, value, end);
+    }
+
+    // ---- hash mixing: (accumulator + hash of value) * multiplier ----
+
+    public static int combine(int accumulator, float value, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(int accumulator, float value, int multiplier) {
+        return combine(accumulator, value, multiplier);
+    }
+
+    public static int combineInt(int value, int accumulator, int multiplier) {
+        return combine(value, accumulator, multiplier);
+    }
+
+    public static int hashFloat(int accumulator, float value, int multiplier) {
+        return combine(accumulator, value, multiplier);
+    }
+
+    public static int hashInt(int value, int accumulator, int multiplier) {
+        return combine(value, accumulator, multiplier);
+    }
+
+    public static int mix(int accumulator, float value, int multiplier) {
+        return combine(accumulator, value, multiplier);
+    }
+
+    public static int mixFloatHash(int accumulator, float value, int multiplier) {
+        return combine(accumulator, value, multiplier);
+    }
+
+    public static int mixHash(int accumulator, float value, int multiplier) {
+        return combine(accumulator, value, multiplier);
+    }
+
+    public static int mixHash(int value, int accumulator, int multiplier) {
+        return combine(value, accumulator, multiplier);
+    }
+
+    // ---- texts ----
+
+    /** The text followed by the number: concat(3, "Step ") gives "Step 3". */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
+
+    public static String concatWithInt(int value, String text) {
+        return text + value;
+    }
+
+    public static String formatMessage(int value, String text) {
+        return text + value;
+    }
+
+    public static String l(int value, String text) {
+        return text + value;
+    }
+
+    /** first text, first number, second text, second number. */
+    public static String format(int first, int second, String firstText, String secondText) {
+        return firstText + first + secondText + second;
+    }
+
+    public static String concatFiveStrings(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // ---- preconditions ----
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Takes a value whose result is not used. */
+    public static void consume(Object value) {
+    }
+
+    // ---- settings and tags ----
+
+    /** True when the settings object holds this value under the key. */
+    public static boolean settingEquals(String key, String value, JSONObject settings) {
+        return settings != null && settings.has(key) && settings.optString(key).equals(value);
+    }
+
+    /** A tag is kept when it has some text besides blanks. */
+    public static boolean accepts(String tag) {
+        return tag != null && !tag.trim().isEmpty();
+    }
+
+    /** A tag as it is stored: without surrounding blanks. */
+    public static String convert(String tag) {
+        return tag.trim();
+    }
+
+    /** The stored form of a joined tag list: without surrounding blanks. */
+    public static String format(String tags) {
+        return tags.trim();
+    }
+}

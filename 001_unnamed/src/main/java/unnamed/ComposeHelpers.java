@@ -1,0 +1,100 @@
+/*
+ * Helpers the composable code calls. The list helpers and overflow checks hand on to Kotlin's
+ * kotlin.collections.CollectionsKt and ArraysKt.
+ */
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ComposeHelpers {
+    public static <T> java.util.List<T> varargsToList(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> varargsToList(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> listOf(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> listOf(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> singletonListOf(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> singletonListOf(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> o1(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> o1(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> listOfAll(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> listOfAll(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> asList(T[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Byte> asList(byte[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Short> asList(short[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Integer> asList(int[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Long> asList(long[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Float> asList(float[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Double> asList(double[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Boolean> asList(boolean[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Character> asList(char[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    private ComposeHelpers() {}
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Compose runtime's composable-lambda factory (rememberComposableLambda) under
+ * the app's name ComposeSupport (a class the app's build merged with other helpers; see
+ * ComposableLambdaFactory): the lambda object is given back as it is.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static <T> T composableLambda(int key, T block, Composer composer) {
+        return block;
+    }
+
+    public static <T> T rememberBlock(int key, T block, Composer composer) {
+        return block;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Nearby Bluetooth devices and Wi-Fi networks for the automation triggers, and the device the
+ * main screen works with. MainServiceConnection attaches the bound service; scanning is switched
+ * on for start-up or background use and off again when a picker closes.
+ */
+package unnamed;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+
+import cc.telrodor.main.MyApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DeviceScanner {
+    public static final class BluetoothDeviceInfo {
+        public final String address;
+        public final String alias;
+        public final String displayName;
+
+        public BluetoothDeviceInfo(String address, String alias) {
+            this.address = address;
+            this.alias = alias;
+            this.displayName = alias == null || alias.isEmpty() ? address : alias + " (" + address + ")";
+        }
+    }
+
+    public static final class WifiNetworkInfo {
+        public final String ssid;
+        public final String bssid;
+        public final String name;
+        public final String displayName;
+
+        public WifiNetworkInfo(String ssid, String bssid) {
+            this.ssid = ssid;
+            this.bssid = bssid;
+            this.name = ssid == null || ssid.isEmpty() ? bssid : ssid;
+            this.displayName = this.name + " (" + bssid + ")";
+        }
+    }
+
+    private static final DeviceScanner INSTANCE = new DeviceScanner();
+
+    private static volatile Object activeDevice;
+    private static volatile CompletableSinkObserver service;
+    private static volatile boolean startupScan;
+    private static volatile boolean backgroundScan;
+    private static volatile boolean wifiScanning;
+    private static volatile boolean bluetoothScanning;
+
+    private DeviceScanner() {
+    }
+
+    public static DeviceScanner getInstance() {
+        return INSTANCE;
+    }
+
+    public static void setActiveDevice(Object device) {
+        activeDevice = device;
+    }
+
+    public static Object getActiveDevice() {
+        return activeDevice;
+    }
+
+    public static void attach(CompletableSinkObserver boundService) {
+        service = boundService;
+        if (startupScan) {
+            setWifiScanning(true);
+            setBluetoothScanning(true);
+        }
+    }
+
+    public static void enableStartupScan(boolean enabled) {
+        startupScan = enabled;
+    }
+
+    public static void enableBackgroundScan(boolean enabled) {
+        backgroundScan = enabled;
+    }
+
+    public static void setWifiScanning(boolean enabled) {
+        wifiScanning = enabled;
+        if (enabled) {
+            Context context = MyApp.getContext();
+            WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+            if (wifi != null && granted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                wifi.startScan();
+            }
+        }
+    }
+
+    public static void setBluetoothScanning(boolean enabled) {
+        bluetoothScanning = enabled;
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Bonded Bluetooth devices; empty without the connect permission or an adapter. */
+    @SuppressLint("MissingPermission")
+    public Iterable<BluetoothDeviceInfo> getBluetoothDevices() {
+        List<BluetoothDeviceInfo> result = new ArrayList<>();
+        Context context = MyApp.getContext();
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+        if (adapter == null || !granted(context, Manifest.permission.BLUETOOTH_CONNECT)) {
+            return result;
+        }
+        for (BluetoothDevice device : adapter.getBondedDevices()) {
+            result.add(new BluetoothDeviceInfo(device.getAddress(), device.getName()));
+        }
+        return result;
+    }
+
+    /** Networks of the last Wi-Fi scan, one per BSSID; empty without location permission. */
+    public Iterable<WifiNetworkInfo> getWifiNetworks() {
+        List<WifiNetworkInfo> result = new ArrayList<>();
+        Context context = MyApp.getContext();
+        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        if (wifi == null || !granted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            return result;
+        }
+        for (ScanResult scan : wifi.getScanResults()) {
+            result.add(new WifiNetworkInfo(scan.SSID, scan.BSSID));
+        }
+        return result;
+    }
+}

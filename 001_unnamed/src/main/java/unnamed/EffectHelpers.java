@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Compose runtime's effects under the app's name EffectHelpers (a class the app's build
+ * merged with other helpers); each member hands on to ComposeEffects.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeEffects.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void disposableEffect(Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void disposeEffect(Object key1, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(key1, effect, composer);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        ComposeEffects.sideEffect(effect, composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+}

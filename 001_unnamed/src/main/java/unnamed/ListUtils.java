@@ -1,0 +1,623 @@
+/*
+ * Another name under which the code reaches Kotlin's collection helpers (kotlin.collections.CollectionsKt and
+ * ArraysKt); each member hands on to them. Where a caller passes the count or index first, the member
+ * takes the arguments in the caller's order.
+ */
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    public static <T> java.util.List<T> listOf(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> listOf(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toList(a0);
+    }
+
+    public static <T> java.util.List<T> toList(T[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Byte> toList(byte[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Short> toList(short[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Integer> toList(int[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Long> toList(long[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Float> toList(float[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Double> toList(double[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Boolean> toList(boolean[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static java.util.List<java.lang.Character> toList(char[] a0) {
+        return ArraysKt.toList(a0);
+    }
+
+    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toSet(a0);
+    }
+
+    public static <T> java.util.Set<T> toSet(T[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Byte> toSet(byte[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Short> toSet(short[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Integer> toSet(int[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Long> toSet(long[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Float> toSet(float[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Double> toSet(double[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Boolean> toSet(boolean[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Character> toSet(char[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static <T> T first(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T first(java.util.List<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T getOrNull(int a1, java.util.List<? extends T> a0) {
+        return CollectionsKt.getOrNull(a0, a1);
+    }
+
+    public static <T> T firstOrNull(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.firstOrNull(a0);
+    }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> a0) {
+        return CollectionsKt.firstOrNull(a0);
+    }
+
+    public static <T> java.util.List<T> varargsToList(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> varargsToList(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T extends java.lang.Comparable<? super T>> java.util.List<T> sorted(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.sorted(a0);
+    }
+
+    public static <T> T last(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.last(a0);
+    }
+
+    public static <T> T last(java.util.List<? extends T> a0) {
+        return CollectionsKt.last(a0);
+    }
+
+    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toMutableList(a0);
+    }
+
+    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> a0) {
+        return CollectionsKt.toMutableList(a0);
+    }
+
+    public static <T> T firstOf(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T firstOf(java.util.List<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> java.util.Set<T> toMutableSet(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toMutableSet(a0);
+    }
+
+    public static int[] toIntArray(java.util.Collection<java.lang.Integer> a0) {
+        return CollectionsKt.toIntArray(a0);
+    }
+
+    public static <T> java.util.List<T> listOfSingle(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> listOfSingle(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> G2(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> G2(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> G2(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> G2(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> G2(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> G2(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> G2(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> G2(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> toUnmodifiable(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toList(a0);
+    }
+
+    public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> a0, java.util.Comparator<? super T> a1) {
+        return CollectionsKt.sortedWith(a0, a1);
+    }
+
+    public static <T> T firstElement(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T firstElement(java.util.List<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T lastElement(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.last(a0);
+    }
+
+    public static <T> T lastElement(java.util.List<? extends T> a0) {
+        return CollectionsKt.last(a0);
+    }
+
+    public static <T> java.util.List<T> appended(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> appended(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> appended(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> appended(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> appended(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> appended(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> appended(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> appended(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T, R> java.util.List<kotlin.Pair<T, R>> zip(java.lang.Iterable<? extends T> a0, R[] a1) {
+        return CollectionsKt.zip(a0, a1);
+    }
+
+    public static <T, R> java.util.List<kotlin.Pair<T, R>> zip(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends R> a1) {
+        return CollectionsKt.zip(a0, a1);
+    }
+
+    public static <T> java.util.List<T> copyList(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toList(a0);
+    }
+
+    public static <T> java.util.List<T> sortWith(java.lang.Iterable<? extends T> a0, java.util.Comparator<? super T> a1) {
+        return CollectionsKt.sortedWith(a0, a1);
+    }
+
+    public static <T> java.util.List<T> listOfNotNull(T a0) {
+        return CollectionsKt.listOfNotNull(a0);
+    }
+
+    public static <T> java.util.List<T> listOfNotNull(T... a0) {
+        return CollectionsKt.listOfNotNull(a0);
+    }
+
+    public static <T> T m2(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T m2(java.util.List<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T I2(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.single(a0);
+    }
+
+    public static <T> T I2(java.util.List<? extends T> a0) {
+        return CollectionsKt.single(a0);
+    }
+
+    public static <T> java.util.List<T> U2(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toList(a0);
+    }
+
+    public static <T> T o2(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> T o2(java.util.List<? extends T> a0) {
+        return CollectionsKt.first(a0);
+    }
+
+    public static <T> java.util.Set<T> X2(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toSet(a0);
+    }
+
+    public static <T> java.util.List<java.util.List<T>> g2(java.lang.Iterable<? extends T> a0, int a1) {
+        return CollectionsKt.chunked(a0, a1);
+    }
+
+    public static <T> java.util.List<T> toListCopy(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toList(a0);
+    }
+
+    public static <T> java.util.Set<T> distinctSet(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toSet(a0);
+    }
+
+    public static <T> boolean contains(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.contains(a0, a1);
+    }
+
+    public static <T> boolean contains(T[] a0, T a1) {
+        return ArraysKt.contains(a0, a1);
+    }
+
+    public static boolean contains(byte[] a0, byte a1) {
+        return ArraysKt.contains(a0, a1);
+    }
+
+    public static boolean contains(short[] a0, short a1) {
+        return ArraysKt.contains(a0, a1);
+    }
+
+    public static boolean contains(int[] a0, int a1) {
+        return ArraysKt.contains(a0, a1);
+    }
+
+    public static boolean contains(long[] a0, long a1) {
+        return ArraysKt.contains(a0, a1);
+    }
+
+    public static boolean contains(boolean[] a0, boolean a1) {
+        return ArraysKt.contains(a0, a1);
+    }
+
+    public static boolean contains(char[] a0, char a1) {
+        return ArraysKt.contains(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> subList(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.drop(a0, a1);
+    }
+
+    public static <T> T elementAt(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.elementAt(a0, a1);
+    }
+
+    public static <T> java.util.List<T> drop(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.drop(a0, a1);
+    }
+
+    public static <T> java.util.List<T> takeFirst(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.take(a0, a1);
+    }
+
+    public static <T> java.util.List<T> firstElements(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.take(a0, a1);
+    }
+
+    public static <T> java.util.List<T> listFrom(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.take(a0, a1);
+    }
+
+    public static <T> java.util.List<T> dropFirst(java.lang.Iterable<? extends T> a0, int a1) {
+        return CollectionsKt.drop(a0, a1);
+    }
+
+    public static <T> java.util.List<T> mutableCopy(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toMutableList(a0);
+    }
+
+    public static <T> java.util.List<T> mutableCopy(java.util.Collection<? extends T> a0) {
+        return CollectionsKt.toMutableList(a0);
+    }
+
+    public static <T> java.util.List<T> singletonListOf(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> singletonListOf(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> singleList(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> singleList(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> T lastOrNull(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.lastOrNull(a0);
+    }
+
+    public static <T> T lastOrNull(java.util.List<? extends T> a0) {
+        return CollectionsKt.lastOrNull(a0);
+    }
+
+    public static <T> java.util.List<java.util.List<T>> chunk(java.lang.Iterable<? extends T> a0, int a1) {
+        return CollectionsKt.chunked(a0, a1);
+    }
+
+    public static <T> T single(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.single(a0);
+    }
+
+    public static <T> T single(java.util.List<? extends T> a0) {
+        return CollectionsKt.single(a0);
+    }
+
+    public static java.lang.Double minOrNull(java.lang.Iterable<java.lang.Double> a0) {
+        return CollectionsKt.minOrNull(a0);
+    }
+
+    public static java.lang.Double maxOrNull(java.lang.Iterable<java.lang.Double> a0) {
+        return CollectionsKt.maxOrNull(a0);
+    }
+
+    public static java.lang.Double y2(java.lang.Iterable<java.lang.Double> a0) {
+        return CollectionsKt.maxOrNull(a0);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.distinct(a0);
+    }
+
+    public static <T> java.util.List<T> updateList(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> updateList(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> updateList(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> updateList(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> updateList(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> updateList(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> updateList(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> updateList(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static kotlin.ranges.IntRange indices(java.util.Collection<?> a0) {
+        return CollectionsKt.getIndices(a0);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(items, buffer, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix,
+                (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 64) != 0 ? null : transform);
+    }
+
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List dropLast(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    private ListUtils() {}
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Texts given in the code as a Chinese and an English pair: the Chinese one when the app language
+ * is Chinese, else the English one. text(key) reads the string table.
+ */
+object Localization {
+    @JvmField val current: Localization = this
+
+    @JvmStatic fun localized(zh: String, en: String): String = if (StringResources.language() == "zh") zh else en
+
+    @JvmStatic fun localizedText(zh: String, en: String): String = localized(zh, en)
+
+    @JvmStatic fun pick(zh: String, en: String): String = localized(zh, en)
+
+    @JvmStatic fun text(key: String): String = StringResources.get(key)
+}

@@ -1,0 +1,108 @@
+/*
+ * Precondition failures and log lines that the code hands off by name: the failing ones throw the
+ * exception Kotlin's own checks throw (IllegalStateException, IllegalArgumentException,
+ * NoWhenBranchMatchedException); warn, log and the other reporting names write to the Android log.
+ */
+package unnamed;
+
+import android.util.Log;
+import java.util.ConcurrentModificationException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Logger3 {
+    private static final String TAG = "Logger3";
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportNullParameter(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void warn() {
+        Log.w(TAG, "unexpected value");
+    }
+
+    public static void warnUnexpected() {
+        Log.w(TAG, "unexpected value");
+    }
+
+    public static void unexpected() {
+        Log.w(TAG, "unexpected value");
+    }
+
+    public static void f() {
+        Log.w(TAG, "unexpected value");
+    }
+
+    public static void logError() {
+        Log.e(TAG, "unexpected value");
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    private Logger3() {}
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Compose runtime's updateChangedFlags, under the app's name MapUtils (a class the
+ * app's build merged with other helpers).
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int l0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int updateChangedBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * Another name under which the code reaches Kotlin's checks and comparisons (kotlin.jvm.internal.Intrinsics
+ * and the comparison helpers); each member hands on to them.
+ */
+package unnamed;
+
+import kotlin.UnsignedKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareValues(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compareUnsigned(long first, long second) {
+        return UnsignedKt.ulongCompare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void L(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Throwable trimStackTrace(Throwable throwable, String className) {
+        return StackTraces.trimTo(throwable, className);
+    }
+
+    private Objects2() {}
+
+    // The Compose runtime's effects under this name (g = LaunchedEffect); see ComposeEffects.
+
+    public static void g(androidx.compose.runtime.Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void launch(androidx.compose.runtime.Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void launchAll(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.launchedEffectForKeys(keys, block, composer);
+    }
+
+    public static void launchEffectKeys(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.launchedEffectForKeys(keys, block, composer);
+    }
+
+    public static void runEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void sideEffect(androidx.compose.runtime.Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void disposableEffect(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.disposableEffect(key1, effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Collection and text helpers the code calls under this name; each member hands on to Kotlin's
+ * kotlin.collections and kotlin.text helpers. Where a caller passes a count or index first, the member
+ * takes the arguments in the caller's order; defaults is the caller's mask of arguments left at their
+ * default.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class SetUtils {
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.minus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.union(a0, a1);
+    }
+
+    private SetUtils() {}
+}

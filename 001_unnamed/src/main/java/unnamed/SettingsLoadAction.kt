@@ -1,0 +1,24 @@
+/*
+ * Loading work that callers run on the IO dispatcher, picked by kind. Kind 17 (MainServiceConnection,
+ * once the service is bound): loads the app settings from storage so the screens read them without
+ * touching the disk.
+ */
+package unnamed
+
+import cc.telrodor.common.data.local.SettingsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class SettingsLoadAction(
+    val service: Any?,
+    val completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            17 -> SettingsManager.ensureLoaded()
+            else -> throw IllegalStateException("SettingsLoadAction kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Stand-in for the Compose runtime's state functions, under the app's name StateFactory (a class
+ * the app's build merged with other helpers): mutableStateOf and its other names, remembered
+ * updated state, flows collected into state, produceState and derived state. The state objects are
+ * MutableStateBase, the runtime's state object under the app's names.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.FlowStateKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    private static MutableStateBase make(Object value) {
+        return new MutableStateBase(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private static MutableStateBase updated(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        MutableStateBase state;
+        if (slot instanceof MutableStateBase) {
+            state = (MutableStateBase) slot;
+        } else {
+            state = make(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    private static MutableStateBase collected(Flow flow, Object initial, CoroutineContext context, Composer composer) {
+        Object slot = composer.rememberedValue();
+        MutableStateBase state;
+        if (slot instanceof MutableStateBase) {
+            state = (MutableStateBase) slot;
+        } else {
+            state = make(initial);
+            composer.updateRememberedValue(state);
+        }
+        FlowStateKt.collectInto(flow, state, context, composer);
+        return state;
+    }
+
+    private static MutableStateBase produced(Object initial, Object[] keys, Object producer, Composer composer) {
+        Object slot = composer.rememberedValue();
+        MutableStateBase state;
+        if (slot instanceof MutableStateBase) {
+            state = (MutableStateBase) slot;
+        } else {
+            state = make(initial);
+            composer.updateRememberedValue(state);
+        }
+        FlowStateKt.produceInto(state, keys, producer, composer);
+        return state;
+    }
+
+    public static MutableStateBase mutableStateOf(Object value) { return make(value); }
+    public static MutableStateBase U(Object value) { return make(value); }
+    public static MutableStateBase mutableState(Object value) { return make(value); }
+    public static MutableStateBase mutable(Object value) { return make(value); }
+    public static MutableStateBase of(Object value) { return make(value); }
+    public static MutableStateBase createState(Object value) { return make(value); }
+    public static MutableStateBase create(Object value) { return make(value); }
+    public static MutableStateBase newState(Object value) { return make(value); }
+    public static MutableStateBase stateOf(Object value) { return make(value); }
+
+    public static MutableStateBase mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new MutableStateBase(value, policy);
+    }
+
+    public static MutableStateBase rememberUpdatedState(Object value, Composer composer) { return updated(value, composer); }
+    public static MutableStateBase rememberUpdated(Object value, Composer composer) { return updated(value, composer); }
+    public static MutableStateBase updatedState(Object value, Composer composer) { return updated(value, composer); }
+    public static MutableStateBase e0(Object value, Composer composer) { return updated(value, composer); }
+
+    /** rememberState: a flow is collected into state; any other value is kept as updated state. */
+    public static MutableStateBase rememberState(Object value, Composer composer) {
+        if (value instanceof StateFlow) {
+            return collected((Flow) value, ((StateFlow) value).getValue(), null, composer);
+        }
+        return updated(value, composer);
+    }
+
+    public static MutableStateBase collect(StateFlow flow, Composer composer) { return collected(flow, flow.getValue(), null, composer); }
+    public static MutableStateBase q(StateFlow flow, Composer composer) { return collected(flow, flow.getValue(), null, composer); }
+    public static MutableStateBase collectAsState(StateFlow flow, Composer composer) { return collected(flow, flow.getValue(), null, composer); }
+
+    public static MutableStateBase collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collected(flow, initial, context, composer);
+    }
+
+    public static MutableStateBase collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collected(flow, initial, context, composer);
+    }
+
+    public static MutableStateBase produceState(Object initial, Object key1, Object producer, Composer composer, int changed) {
+        return produced(initial, new Object[]{key1}, producer, composer);
+    }
+
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static androidx.compose.runtime.State computedState(kotlin.jvm.functions.Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the app's name StateKey for the Compose runtime's MutableIntState (see dl5); it extends the
+ * other names the app's files pass it as.
+ */
+package unnamed;
+
+public interface StateKey extends dl5, State, MutableIntState, ValueState {
+}

@@ -1,0 +1,135 @@
+/*
+ * Another name under which the code reaches Kotlin's text helpers (kotlin.text.StringsKt); each member hands
+ * on to them. Where a caller passes a count first, the member takes the arguments in the caller's order;
+ * defaults is the caller's mask of arguments left at their default.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isEmptyOrBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean w0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static String trimText(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static String W0(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static String trimStart(String text) {
+        return StringsKt.trimStart((CharSequence) text).toString();
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String E0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringAfterDelimiter(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String O0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringBeforeLast(String text, char delimiter, String missing) {
+        return StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    public static String trimChar(String text, char trailing) {
+        return StringsKt.trimEnd(text, new char[] {trailing});
+    }
+
+    public static String truncate(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static <T> java.util.List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static kotlin.sequences.Sequence lineSequence(CharSequence text) {
+        return StringsKt.lineSequence(text);
+    }
+
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    private StringUtils() {}
+}

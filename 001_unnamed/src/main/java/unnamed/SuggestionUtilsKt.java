@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime's composable-lambda factory (rememberComposableLambda) under
+ * the app's name SuggestionUtilsKt (a class the app's build merged with other helpers; see
+ * ComposableLambdaFactory): the lambda object is given back as it is.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class SuggestionUtilsKt {
+    private SuggestionUtilsKt() {
+    }
+
+    public static <T> T rememberLambda(int key, T block, Composer composer) {
+        return block;
+    }
+}

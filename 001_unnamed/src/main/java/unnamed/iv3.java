@@ -1,0 +1,44 @@
+/*
+ * Another name under which the code reaches Kotlin's Intrinsics: o is areEqual, H sanitizes a stack trace.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class iv3 {
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static Throwable H(Throwable throwable, String className) {
+        return StackTraces.trimTo(throwable, className);
+    }
+
+    private iv3() {}
+
+    // The Compose runtime's effects under this name (LaunchedEffect = g, j; DisposableEffect = c, d, e, f); see ComposeEffects.
+
+    public static void c(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.disposableEffect(key1, effect, composer);
+    }
+
+    public static void d(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.disposableEffect(key1, key2, effect, composer);
+    }
+
+    public static void e(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.disposableEffect(key1, key2, key3, effect, composer);
+    }
+
+    public static void f(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.disposableEffectForKeys(keys, effect, composer);
+    }
+
+    public static void g(androidx.compose.runtime.Composer composer, Object block, Object key1) {
+        ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void j(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.launchedEffectForKeys(keys, block, composer);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the layout scopes of Compose foundation (RowScope, ColumnScope, BoxScope and their
+ * instances): the receiver of row, column and box content, giving weight and align modifiers.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifiers;
+
+import unnamed.ModifierChain;
+
+public final class LayoutScopes {
+    private LayoutScopes() {}
+
+    public interface RowScope {
+        default ModifierChain weight(Modifier m, float weight, boolean fill) {
+            return ViewModifiers.weight(m, weight, fill);
+        }
+
+        default ModifierChain align(Modifier m, Object alignment) {
+            return ViewModifiers.align(m, alignment);
+        }
+    }
+
+    public interface ColumnScope {
+        default ModifierChain weight(Modifier m, float weight, boolean fill) {
+            return ViewModifiers.weight(m, weight, fill);
+        }
+
+        default ModifierChain align(Modifier m, Object alignment) {
+            return ViewModifiers.align(m, alignment);
+        }
+    }
+
+    public interface BoxScope {
+        default ModifierChain align(Modifier m, Object alignment) {
+            return ViewModifiers.align(m, alignment);
+        }
+
+        default ModifierChain matchParentSize(Modifier m) {
+            return ViewModifiers.fillMaxSize(m, 1f);
+        }
+    }
+
+    /** One object serves as row, column and box scope, under each of the app's names. */
+    public static class Scope implements RowScope, ColumnScope, BoxScope, unnamed.LayoutScopeAll {
+        @Override
+        public ModifierChain weight(Modifier m, float weight, boolean fill) {
+            return ViewModifiers.weight(m, weight, fill);
+        }
+
+        @Override
+        public ModifierChain align(Modifier m, Object alignment) {
+            return ViewModifiers.align(m, alignment);
+        }
+    }
+
+    public static final Scope INSTANCE = new Scope();
+}

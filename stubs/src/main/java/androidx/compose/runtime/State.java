@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's State (androidx.compose.runtime).
+ */
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

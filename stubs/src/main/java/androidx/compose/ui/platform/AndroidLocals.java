@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Android composition locals of Compose UI (LocalContext, LocalConfiguration,
+ * LocalView, LocalDensity). Without a provider they read the view the composition hangs on.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidLocals {
+    private AndroidLocals() {}
+
+    public static final ProvidableCompositionLocal CONTEXT =
+            CompositionLocalKt.staticCompositionLocalOf(() -> CurrentHost.context(null));
+    public static final ProvidableCompositionLocal CONFIGURATION =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                Context c = CurrentHost.context(null);
+                return c == null ? new Configuration() : c.getResources().getConfiguration();
+            });
+    public static final ProvidableCompositionLocal VIEW =
+            CompositionLocalKt.staticCompositionLocalOf(() -> CurrentHost.view(null));
+    public static final ProvidableCompositionLocal DENSITY =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                Context c = CurrentHost.context(null);
+                return new androidx.compose.ui.unit.DensityImpl(c == null ? 1f : c.getResources().getDisplayMetrics().density,
+                        c == null ? 1f : c.getResources().getConfiguration().fontScale);
+            });
+    public static final ProvidableCompositionLocal FOCUS_MANAGER =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal KEYBOARD =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal CLIPBOARD =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal URI_HANDLER =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+}

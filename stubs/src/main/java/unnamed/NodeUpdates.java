@@ -1,0 +1,172 @@
+/*
+ * Stand-in: the app's name NodeUpdates for the Compose runtime Updater as the UI layer uses it
+ * (Updater.set / Updater.init): a setter runs on the current node through the composer's apply;
+ * hooks have nothing to do for plain views. Defined with Object parameters so every name the
+ * app gives the composer, setters and hooks fits.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.NodeUpdaterSupport;
+
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void apply(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void assign(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void r(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void refresh(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setCompositeKeyHash(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setDelegate(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setHash(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setIfNotEqual(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setNodeKey(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void updateStateIfChanged(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void addSideEffect(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void apply(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyCompositeKey(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyCompositeKeyHash(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyHash(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyHook(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyKeyHash(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void init(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void initialize(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void invokeHook(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void markDefaults(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void q(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void run(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void update(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyCompositeKey(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void applyCompositeKeyHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void applyKeyHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void setAndApply(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void setHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void setHashAndApply(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void setIdAndApply(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void setModifierAndLayout(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void update(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void updateKeyHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+}
