@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements Function1<Object, Object> {
     public final int switchId;
     public final ProfileInfo target;
     public final Function1 callback;

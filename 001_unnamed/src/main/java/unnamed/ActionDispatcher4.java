@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionDispatcher4 implements Function0 {
+public final class ActionDispatcher4 implements Function0<Object> {
     /**
      * Selects the branch in invoke. Values 0 to 13 have their own case; any other value, including
      * a negative one, falls to the default command.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements Function0<Object> {
     // selects which of the captured actions invoke() runs
     public final int kind;
     public final int index;

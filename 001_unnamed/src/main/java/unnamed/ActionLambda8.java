@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionLambda8 implements Function1 {
+public final class ActionLambda8 implements Function1<Object, Object> {
    /**
     * Selects the branch of invoke: 0 through 9 have their own cases, and any other value falls to
     * the video outcome branch.

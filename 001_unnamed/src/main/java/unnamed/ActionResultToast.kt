@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.Function2
 
 public suspend fun actionResultToast(
     str: String,

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0<Object> {
 
     public final Object target;
     public final Object value;

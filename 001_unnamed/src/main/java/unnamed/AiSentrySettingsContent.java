@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class AiSentrySettingsContent implements Function3 {
+public final class AiSentrySettingsContent implements Function3<Object, Object, Object, Object> {
     /**
      * When true, hides the accuracy dropdown and the whole block of trigger, frequency and
      * traditional settings in invoke.

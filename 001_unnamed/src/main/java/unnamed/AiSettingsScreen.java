@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the locale for number text, and the context and onSettingsChanged used by the model row's
  * session and the final button.
  */
-public final class AiSettingsScreen implements Function3 {
+public final class AiSettingsScreen implements Function3<Object, Object, Object, Object> {
     public final ComposeState vm;
     public final CoroutineScope currentScreen;
     /**

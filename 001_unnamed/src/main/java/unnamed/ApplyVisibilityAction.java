@@ -9,7 +9,7 @@ import cc.telrodor.main.instrument.InstrumentCatalog.Feature;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ApplyVisibilityAction implements Function0 {
+public final class ApplyVisibilityAction implements Function0<Object> {
     public final Feature sessionId;
     public final EditTransactionHost.InstrumentEntry settings;
     public final EditTransactionHost view;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AutomationCategoryNameFunction extends FunctionReference implements Function1 {
+public final class AutomationCategoryNameFunction extends FunctionReference implements Function1<Object, Object> {
     public static final AutomationCategoryNameFunction INSTANCE = new AutomationCategoryNameFunction(1, ComposableSingletons.class, "automationCategoryDisplayName", "automationCategoryDisplayName(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

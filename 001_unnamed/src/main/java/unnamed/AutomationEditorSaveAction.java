@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class AutomationEditorSaveAction implements Function0 {
+public final class AutomationEditorSaveAction implements Function0<Object> {
     public final Context context;
     public final boolean isNew;
     public final AutomationConfig config;

@@ -14,13 +14,12 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AutomationEditorTask implements Function0 {
+public final class AutomationEditorTask implements Function0<Object> {
     /**
      * Chooses the branch of invoke: the second constructor sets 0 and the third sets 3, while the
      * first takes the value as an argument; any value other than 0, 1 or 2 runs the

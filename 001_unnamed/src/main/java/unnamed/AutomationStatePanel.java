@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class AutomationStatePanel implements Function3 {
+public final class AutomationStatePanel implements Function3<Object, Object, Object, Object> {
     /**
      * Number of grid columns; it also divides the available size when the item height is derived.
      */

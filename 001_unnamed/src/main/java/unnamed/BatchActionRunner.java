@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class BatchActionRunner implements Function0 {
+public final class BatchActionRunner implements Function0<Object> {
     public final int kind;
     public final int index;
     public final Object target;

@@ -10,6 +10,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 // caseIndex selects which of the three routines this lambda runs on the scope.
 class BatchLoadLambda(

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class BindingDispatcher implements Function0 {
+public final class BindingDispatcher implements Function0<Object> {
     public final List listC;
     public final UnaryFunction onResult;
     public final SettingItem config;

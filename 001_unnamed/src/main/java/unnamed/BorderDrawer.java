@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements Function1<Object, Object> {
     public final int variant;
     public final StrokeStyle brush;
 

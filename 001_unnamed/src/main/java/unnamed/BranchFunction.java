@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BranchFunction implements Function1 {
+public final class BranchFunction implements Function1<Object, Object> {
     public final int kind;
     public final Function0 supplier;
     public final Function1 consumer;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function2
 
 internal class CacheRefreshLambda(
     val owner: CacheRefreshOwner,

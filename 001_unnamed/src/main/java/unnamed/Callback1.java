@@ -1,6 +1,7 @@
 /*
- * Another name for Kotlin's one-argument function type; what implements it is a kotlin.jvm.functions.Function1.
+ * Another name for Kotlin's one-argument function type; what implements it is the app's is2,
+ * and so a kotlin.jvm.functions.Function1.
  */
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, SettingsBase {}
+public interface Callback1 extends is2, SettingsBase {}

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // 对本地对话框与刷新函数的引用，按 kind 分派。
-public final class CardDialogActions extends tt2 implements Function0 {
+public final class CardDialogActions extends tt2 implements Function0<Object> {
     /**
      * Selects the branch in invoke: 0 is the add-condition dialog, 1 the startup script dialog, 2
      * the refresh, and any other value (3 here) the radar distance dialog.

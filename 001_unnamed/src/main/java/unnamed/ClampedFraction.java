@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClampedFraction implements Function0 {
+public final class ClampedFraction implements Function0<Object> {
     public final long numerator;
     public final long denominator;
 

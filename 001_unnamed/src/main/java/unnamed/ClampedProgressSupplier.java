@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClampedProgressSupplier implements Function0 {
+public final class ClampedProgressSupplier implements Function0<Object> {
     public final int mode;
     public final ProgressSource progressSource;
 

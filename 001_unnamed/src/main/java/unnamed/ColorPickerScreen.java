@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ColorPickerScreen implements Function3 {
+public final class ColorPickerScreen implements Function3<Object, Object, Object, Object> {
    public final boolean isCompact;
    public final boolean showEyedropper;
    public final Bitmap screenshot;

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.activity.ComponentDialog;
 import kotlin.jvm.functions.Function0;
 
-public final class ComponentDialogAccessor implements Function0 {
+public final class ComponentDialogAccessor implements Function0<Object> {
     public final int variant;
     public final ComponentDialog dialog;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ComposeContentLambda3 implements Function3 {
+public final class ComposeContentLambda3 implements Function3<Object, Object, Object, Object> {
     /**
      * Set only by the constructors: 0 by the list-based one and 1 by the console one. invoke
      * switches on it, and the shared Object fields are cast to different types in each case.

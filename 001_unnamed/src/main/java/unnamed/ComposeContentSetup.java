@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cc.telrodor.magicsentry.R;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 
 public abstract class ComposeContentSetup {

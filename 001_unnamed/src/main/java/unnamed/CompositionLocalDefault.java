@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CompositionLocalDefault implements Function0 {
+public final class CompositionLocalDefault implements Function0<Object> {
   public final int kind;
 
   /**

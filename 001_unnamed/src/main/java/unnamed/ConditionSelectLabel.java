@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // 条件选择按钮的文字：显示已选条件的名称，未选择时显示提示文字。
-public final class ConditionSelectLabel implements Function3 {
+public final class ConditionSelectLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ContextNode node;
 

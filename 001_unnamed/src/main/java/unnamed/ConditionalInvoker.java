@@ -8,7 +8,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements Function0<Object> {
     public final int variant;
     public final EditTransactionHost host;
     public final Function0 action;

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ConfigDispatcher implements Function0 {
+public final class ConfigDispatcher implements Function0<Object> {
     public final int index;
     public final Cancelable target;
     public final MutableState firstText;

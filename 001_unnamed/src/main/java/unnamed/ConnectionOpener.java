@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConnectionOpener implements Function0 {
+public final class ConnectionOpener implements Function0<Object> {
 
     public final SqlDriver database;
     public final String sql;

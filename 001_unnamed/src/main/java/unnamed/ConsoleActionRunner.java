@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-public final class ConsoleActionRunner implements Function0 {
+public final class ConsoleActionRunner implements Function0<Object> {
     /**
      * Picks the branch `invoke` takes. Dedicated constructors hard-code it; the constructors that
      * take an int pass it through unchecked.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConsoleActionTask implements Function0 {
+public final class ConsoleActionTask implements Function0<Object> {
     /**
      * Selects the branch in invoke(). Codes 0 to 28 have their own branches, and any other value,
      * negative included, falls to the default branch.

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * scope (read only by the non-zero variant), obj2 is the Composer and obj3 is the changed-bits
  * Integer.
  */
-public final class ConsoleWidgetContent implements Function3 {
+public final class ConsoleWidgetContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 selects the parameter form; every other value selects the tire-pressure row.
      */

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsumedInsetsModifierLambda implements Function1 {
+public final class ConsumedInsetsModifierLambda implements Function1<Object, Object> {
     public final int variant;
     public final kd1 owner;
 

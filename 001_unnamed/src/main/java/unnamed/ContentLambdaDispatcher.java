@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ContentLambdaDispatcher implements Function3 {
+public final class ContentLambdaDispatcher implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object $text;
 

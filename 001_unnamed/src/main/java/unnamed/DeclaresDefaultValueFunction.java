@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 public final class DeclaresDefaultValueFunction
         extends FunctionBase
-        implements Function1 {
+        implements Function1<Object, Object> {
     public static final DeclaresDefaultValueFunction INSTANCE =
             new DeclaresDefaultValueFunction(1);
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DeepLinkContent implements Function4 {
+public final class DeepLinkContent implements Function4<Object, Object, Object, Object, Object> {
     public final boolean enabled;
     public final boolean showHeader;
     public final CoroutineScopeHolder dataSource;

@@ -8,7 +8,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeferredCommand implements Function0 {
+public final class DeferredCommand implements Function0<Object> {
     public final EditTransactionHost $this_RenderEditorInputContent;
     public final String $editorId;
     public final FocusManager $focusManager;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DeferredInvocation implements Function0 {
+public final class DeferredInvocation implements Function0<Object> {
     public final int caseIndex;
     public final Function1 callback;
     public final ValueSource scope;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeleteItemAction implements Function0 {
+public final class DeleteItemAction implements Function0<Object> {
     public final EditTransactionHost instrument;
     public final JSONObject payload;
     public final LensTransform callback;

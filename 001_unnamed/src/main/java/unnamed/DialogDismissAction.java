@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DialogDismissAction implements Function0 {
+public final class DialogDismissAction implements Function0<Object> {
     public final int kind;
     public final MutableState dialogVisible;
     public final MutableState maskState;

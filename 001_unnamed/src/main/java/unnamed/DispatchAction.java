@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0<Object> {
     /**
      * Selects the branch in invoke; any value outside 0 to 22 takes the default branch, which
      * increments like most others.

@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Only invoke does work; the fields just carry what the card needs into each composition.
  */
-public final class DownloadItemContent implements Function3 {
+public final class DownloadItemContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onRetry;
     public final ResourceItemInfo info;
     /**

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DragGestureAction implements Function0 {
+public final class DragGestureAction implements Function0<Object> {
     public final int kind;
     public final SheetState owner;
 

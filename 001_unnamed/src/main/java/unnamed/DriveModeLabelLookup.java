@@ -9,7 +9,7 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function1;
 
-public final class DriveModeLabelLookup implements Function1 {
+public final class DriveModeLabelLookup implements Function1<Object, Object> {
     public final int mode;
     public final EditTransactionHost.InstrumentEntry vehicleState;
 

@@ -14,6 +14,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function2
 
 internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FetchThunk extends LambdaBase implements Function0
+public final class FetchThunk extends LambdaBase implements Function0<Object>
 {
     public final ConverterContext context;
     public final AbstractMapKeySet keySet;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FieldIncrementAction implements Function0 {
+public final class FieldIncrementAction implements Function0<Object> {
     public final int mode;
     public final SettingItem target;
     public final UnaryFunction onDone;

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 public final class FileImportHandler implements UnaryFunction {

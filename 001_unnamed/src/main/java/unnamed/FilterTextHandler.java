@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FilterTextHandler implements Function1 {
+public final class FilterTextHandler implements Function1<Object, Object> {
     public final int mode;
     public final boolean replacing;
     public final MutableState primaryQuery;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FinishInputAction extends FunctionReference implements Function0 {
+public final class FinishInputAction extends FunctionReference implements Function0<Object> {
     /**
      * Set once in the constructor and final, so the reported signature and the call target never
      * change for this object.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that returns one of the host's metric values as a float.
  */
-public final class FloatMetricSupplier implements Function0 {
+public final class FloatMetricSupplier implements Function0<Object> {
     public final int kind;
     public final MetricsHost host;
 

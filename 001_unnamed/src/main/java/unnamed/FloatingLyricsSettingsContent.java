@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class FloatingLyricsSettingsContent implements Function3 {
+public final class FloatingLyricsSettingsContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: the eight-argument constructor sets 1 and the ten-argument
      * constructor sets 0, and no other value is ever assigned.

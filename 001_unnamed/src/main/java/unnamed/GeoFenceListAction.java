@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class GeoFenceListAction implements Function0 {
+public final class GeoFenceListAction implements Function0<Object> {
     public final int mode;
     public final SettingsManager.GeoFence fence;
     public final UnaryFunction onResult;

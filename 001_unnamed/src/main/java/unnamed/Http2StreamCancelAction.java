@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class Http2StreamCancelAction implements Function0 {
+public final class Http2StreamCancelAction implements Function0<Object> {
     public final int variant;
     /**
      * owner and source hold different types per variant, and invoke casts them according to

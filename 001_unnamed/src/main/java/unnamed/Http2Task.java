@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import kotlin.jvm.functions.Function0;
 
-public final class Http2Task implements Function0 {
+public final class Http2Task implements Function0<Object> {
     public final int kind;
     public final Object target;
     /**

@@ -33,6 +33,7 @@ import java.io.ObjectInputStream
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.Future
+import kotlin.Function2
 
 object ImageVectorIcons {
     @JvmField

@@ -10,7 +10,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each instance stands for one content variant picked by its index, and the same instance can be

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class IndicationUpdater implements Function0 {
+public final class IndicationUpdater implements Function0<Object> {
     public final int caseIndex;
     public final FocusablePressNode node;
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class InsertJsonItemAction implements Function0 {
+public final class InsertJsonItemAction implements Function0<Object> {
     public final int variant;
     public final List items;
     public final JSONObject configJson;

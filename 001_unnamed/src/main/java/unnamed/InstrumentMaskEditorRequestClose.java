@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class InstrumentMaskEditorRequestClose extends FunctionReference implements Function0 {
+public final class InstrumentMaskEditorRequestClose extends FunctionReference implements Function0<Object> {
   public final int variant;
   public final boolean expanded;
   public final boolean keyboardShown;

@@ -8,7 +8,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class InstrumentUpdateAction implements Function0 {
+public final class InstrumentUpdateAction implements Function0<Object> {
     public final String key;
     public final double value;
     public final EditTransactionHost target;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IntSettingForwarder implements Function1 {
+public final class IntSettingForwarder implements Function1<Object, Object> {
     public final int index;
     public final boolean active;
     public final Function1 callback;

@@ -29,10 +29,10 @@ public final class IoDispatcher extends CoroutineDispatcher {
    }
 
    @Override
-   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       LimitedDispatcherKt.checkParallelism(parallelism);
       // A request at or above MAX_PARALLELISM cannot narrow anything, so the dispatcher returns
       // itself and creates no limited view.
-      return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism);
+      return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism, name);
    }
 }

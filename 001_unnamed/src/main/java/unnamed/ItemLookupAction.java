@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ItemLookupAction implements Function0 {
+public final class ItemLookupAction implements Function0<Object> {
     public final int mode;
     public final MutableState source;
     public final MutableState key;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Three-argument composable body whose captured fields are fixed at construction, so a new
  * instance is needed whenever any of them must change.
  */
-public final class ItemsPanelLambda implements Function3 {
+public final class ItemsPanelLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: false gives the single stacked column, true gives the two
      * rows.

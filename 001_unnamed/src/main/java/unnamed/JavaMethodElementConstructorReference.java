@@ -8,7 +8,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
-public final class JavaMethodElementConstructorReference extends FunctionReferenceBase implements Function1 {
+public final class JavaMethodElementConstructorReference extends FunctionReferenceBase implements Function1<Object, Object> {
     /**
      * 1 is passed to the base as the reference's arity.
      */

@@ -7,7 +7,7 @@ package unnamed;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
-public final class JsonLookup implements Function1 {
+public final class JsonLookup implements Function1<Object, Object> {
     public final int kind;
     public final JSONObject json;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class JsonPutTask implements Function0 {
+public final class JsonPutTask implements Function0<Object> {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class JsonSettingLambda implements Function1 {
+public final class JsonSettingLambda implements Function1<Object, Object> {
     public final int kind;
     public final JSONObject json;
     public final Function0 callback;

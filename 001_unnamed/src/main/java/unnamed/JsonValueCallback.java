@@ -16,7 +16,7 @@ import kotlin.Unit;
  * into the state (empty text when absent) and notify the callback; state 1 passes the list with
  * one empty entry appended on to ActionListKt.
  */
-public final class JsonValueCallback implements Function0 {
+public final class JsonValueCallback implements Function0<Object> {
     public final int state;
     public final MutableState stateHolder;
     public final JSONObject json;

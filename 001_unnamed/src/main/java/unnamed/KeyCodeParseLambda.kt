@@ -16,6 +16,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function2
 
 internal class KeyCodeParseLambda(
     val service: ComposeState?,

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class KeyLookupAction implements Function0 {
+public final class KeyLookupAction implements Function0<Object> {
     public final LinkedHashMap map;
 
     public final UnaryFunction callback;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class KeyedCallback implements Function0 {
+public final class KeyedCallback implements Function0<Object> {
    public final int kind;
    public final UnaryFunction callback;
    public final String value;

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlin.Function2
 
 internal class KeyedScopeElement(
     private val scopeOwner: Axis,

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LayoutAction extends LambdaBase implements Function0 {
+public final class LayoutAction extends LambdaBase implements Function0<Object> {
     public LayoutAction(LayoutNode node, int action) {
         super(0);
         this.action = action;

@@ -9,7 +9,7 @@ package unnamed;
 import java.lang.ref.SoftReference;
 import kotlin.jvm.functions.Function0;
 
-public final class LazySoftValue extends AlignmentFactory implements Function0 {
+public final class LazySoftValue extends AlignmentFactory implements Function0<Object> {
 
     /* giá trị đã tính, được giữ bằng tham chiếu mềm */
     public volatile SoftReference cachedValue = null;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LevelResetAction implements Function0 {
+public final class LevelResetAction implements Function0<Object> {
 
     public final int kind;
     public final MutableStateHolder target;

@@ -12,7 +12,6 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadStateHandler implements UnaryFunction {

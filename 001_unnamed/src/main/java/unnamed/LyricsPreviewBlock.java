@@ -21,7 +21,7 @@ import kotlin.Unit;
  * according to switchId; pairing an instance with the wrong branch would end in a
  * ClassCastException.
  */
-public final class LyricsPreviewBlock implements Function3 {
+public final class LyricsPreviewBlock implements Function3<Object, Object, Object, Object> {
 
     /**
      * 0 selects the JSON-driven panel and any other value selects the callback-driven toggles;

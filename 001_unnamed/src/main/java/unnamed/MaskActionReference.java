@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MaskActionReference extends FunctionReference implements Function0 {
+public final class MaskActionReference extends FunctionReference implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object fourth;

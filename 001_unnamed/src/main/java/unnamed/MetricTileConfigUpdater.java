@@ -13,7 +13,7 @@ import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MetricTileConfigUpdater implements Function1 {
+public final class MetricTileConfigUpdater implements Function1<Object, Object> {
     /**
      * Chooses which field is replaced. 14 and any other unlisted value use the default branch.
      */

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class MetricTileContent implements Function3 {
+public final class MetricTileContent implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the body in invoke. The list constructor sets 0, and the JSON constructor sets 1,
      * which falls to the default branch.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements Function0<Object> {
     /**
      * Selects the branch of invoke(). Any value outside 0 to 22 runs the default foreground-work
      * branch.

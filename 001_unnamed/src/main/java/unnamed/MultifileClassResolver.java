@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MultifileClassResolver extends LambdaBase implements Function0 {
+public final class MultifileClassResolver extends LambdaBase implements Function0<Object> {
     public final int mode;
     public final PackageContainer loader;
     public final PackageData owner;

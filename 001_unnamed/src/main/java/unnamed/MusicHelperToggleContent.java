@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class MusicHelperToggleContent implements Function3 {
+public final class MusicHelperToggleContent implements Function3<Object, Object, Object, Object> {
     /**
      * Appended to a fixed prefix to form the main switch title.
      */

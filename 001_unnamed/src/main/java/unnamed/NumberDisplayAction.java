@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * A Function0 that sends the current number, if any, with the template's value as a {@link DeviceCommand}.
  */
-public final class NumberDisplayAction implements Function0 {
+public final class NumberDisplayAction implements Function0<Object> {
     public final int kind;
     public final Integer number;
     public final UnaryFunction onUpdate;

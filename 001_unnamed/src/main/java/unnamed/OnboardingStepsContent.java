@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class OnboardingStepsContent implements Function3 {
+public final class OnboardingStepsContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Function0 onAdbAction;
     public final Function0 onUsbAction;

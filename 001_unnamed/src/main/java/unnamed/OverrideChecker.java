@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class OverrideChecker {
-    private OverrideChecker() {
+public class OverrideChecker {
+    public OverrideChecker() {
     }
 
     /** The compound key hash of the current position (currentCompositeKeyHash). */

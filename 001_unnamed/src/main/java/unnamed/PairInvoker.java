@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PairInvoker implements Function0 {
+public final class PairInvoker implements Function0<Object> {
     public final UnaryFunction action;
     public final UnaryFunction onDismiss;
     public final int kind;

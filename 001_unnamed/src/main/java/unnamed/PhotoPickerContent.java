@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhotoPickerContent implements Function3 {
+public final class PhotoPickerContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the branch of invoke: 0 builds the screen from a ContentPadding, and any other value

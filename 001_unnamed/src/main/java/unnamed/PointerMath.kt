@@ -18,6 +18,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.atan2
 import org.xmlpull.v1.XmlPullParser
+import kotlin.Function2
 
 /**
  * Icon caches; widgetsIcon fills cachedWidgetsIcon on its first call and returns the stored icon

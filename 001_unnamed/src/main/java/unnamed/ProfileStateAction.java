@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProfileStateAction implements Function0 {
+public final class ProfileStateAction implements Function0<Object> {
     /**
      * Selects the switch branch; any value outside 0 to 28 falls to the default, which clears the
      * state to null.

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ProgressBarDrawer implements Function1 {
+public final class ProgressBarDrawer implements Function1<Object, Object> {
     public final boolean fullRange;
     public final TextFieldColors brush;
     public final long packedSize;

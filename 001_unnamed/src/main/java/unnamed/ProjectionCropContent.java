@@ -17,7 +17,7 @@ import kotlin.Unit;
  * All fields are final; the only input read live at render time is snapToEdgeState, whose value
  * feeds both the toggle and the preview.
  */
-public final class ProjectionCropContent implements Function3 {
+public final class ProjectionCropContent implements Function3<Object, Object, Object, Object> {
     public final ScrollStateHolder scrollState;
     /**
      * Gates the preview and the toggle; when false the placeholder is drawn and, if another

@@ -17,7 +17,6 @@ import java.util.List;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import org.json.JSONObject;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProvideAndSetAction implements Function0 {
+public final class ProvideAndSetAction implements Function0<Object> {
     public final Function0 block;
     public final ThemeSourceNode state;
     public final MutableState holder;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderAccessor implements Function0 {
+public final class ProviderAccessor implements Function0<Object> {
     public final int kind;
     public final ProviderHost owner;
 

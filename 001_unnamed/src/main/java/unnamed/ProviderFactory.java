@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory extends LambdaBase implements Function0 {
+public final class ProviderFactory extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final LazyResolverScreen screen;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Content lambda called with (scope, composer, changed flags); the scope argument is never read.
  */
-public final class RadarDistanceSettingsContent implements Function3 {
+public final class RadarDistanceSettingsContent implements Function3<Object, Object, Object, Object> {
    /**
     * index and state are used only by the orientation dropdown, which receives state first and
     * index second.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class RemoveAtIndexAction implements Function0 {
+public final class RemoveAtIndexAction implements Function0<Object> {
    public final int index;
    public final UnaryFunction callback;
    public final List list;

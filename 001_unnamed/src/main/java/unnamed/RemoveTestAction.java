@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemoveTestAction implements Function0 {
+public final class RemoveTestAction implements Function0<Object> {
     public RemoveTestAction(int testIndex, MutableState jsonState, MutableState configState, MutableState refreshState, int mode) {
         this.mode = mode;
         this.testIndex = testIndex;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetStateLambda2 implements Function0 {
+public final class ResetStateLambda2 implements Function0<Object> {
     /**
      * Fixed at construction. It decides both the value written and its type (Boolean, null or
      * String). Nothing checks that this type matches what the state holder expects.

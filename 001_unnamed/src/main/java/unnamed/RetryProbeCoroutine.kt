@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 class RetryProbeCoroutine private constructor(
     val receiver: Any,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class RoiSettingsContent implements Function3 {
+public final class RoiSettingsContent implements Function3<Object, Object, Object, Object> {
     public final Configuration configuration;
     public final ComposeState session;
     public final RenderParams controller;

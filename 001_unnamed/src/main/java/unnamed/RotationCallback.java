@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RotationCallback implements Function0 {
+public final class RotationCallback implements Function0<Object> {
     public final int index;
     public final ObjectBiFunction callback;
     public final PanoramaLensParam args;

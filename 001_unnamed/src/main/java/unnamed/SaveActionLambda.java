@@ -9,7 +9,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SaveActionLambda implements Function0 {
+public final class SaveActionLambda implements Function0<Object> {
     public final Context context;
     public final boolean isNew;
     public final ProfileInfo profile;

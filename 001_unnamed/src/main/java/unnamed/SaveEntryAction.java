@@ -9,7 +9,7 @@ import cc.telrodor.main.instrument.InstrumentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SaveEntryAction implements Function0 {
+public final class SaveEntryAction implements Function0<Object> {
     public final EditTransactionHost preferences;
     public final InstrumentItem item;
     public final String key;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveRetryTask implements Function0 {
+public final class SaveRetryTask implements Function0<Object> {
     public final int kind;
     public final ProfileStore config;
     public final Integer code;

@@ -9,7 +9,7 @@ import cc.telrodor.main.instrument.InstrumentItems;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SaveThenRunAction implements Function0 {
+public final class SaveThenRunAction implements Function0<Object> {
     public final EditTransactionHost target;
     public final InstrumentItems.InstrumentItem item;
     public final Function0 onDone;

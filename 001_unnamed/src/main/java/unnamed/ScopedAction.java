@@ -9,7 +9,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 
 public final class ScopedAction extends pf implements ObjectBiFunction {
     public final int mode;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 named;
 
-public final class SelectTagAction implements Function0 {
+public final class SelectTagAction implements Function0<Object> {
     public final cc.telrodor.main.instrument.InstrumentScreen owner;
     public final String tag;
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionOffsetLambda implements Function0 {
+public final class SelectionOffsetLambda implements Function0<Object> {
     public final SelectionInfo selectionInfo;
     public final int offset;
     public final int anchorOffset;

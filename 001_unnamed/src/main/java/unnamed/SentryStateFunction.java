@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Used as a three-argument function taking a modifier, a composer and a change-bit mask; the same
  * constructor arguments serve all three sections, and index picks which one invoke draws.
  */
-public final class SentryStateFunction implements Function3 {
+public final class SentryStateFunction implements Function3<Object, Object, Object, Object> {
     /**
      * Branch selector read by invoke: 0 and 1 pick their own cases, and every other value falls
      * through to the audio section.

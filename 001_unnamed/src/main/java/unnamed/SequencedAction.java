@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SequencedAction implements Function0 {
+public final class SequencedAction implements Function0<Object> {
    public final int kind;
    public final Function0 callback;
    public final EffectScope scope;

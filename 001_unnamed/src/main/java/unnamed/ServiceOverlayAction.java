@@ -9,7 +9,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ServiceOverlayAction implements Function0 {
+public final class ServiceOverlayAction implements Function0<Object> {
     public final int variant;
     public final UnaryFunction callback;
     public final cc.telrodor.main.overlay.ServiceOverlayScheme scheme;

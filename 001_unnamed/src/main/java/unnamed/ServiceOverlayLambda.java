@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ServiceOverlayLambda implements Function3 {
+public final class ServiceOverlayLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set to 0 or 1 by the constructors; invoke treats any value other than 0 like 1 through its
      * default branch.

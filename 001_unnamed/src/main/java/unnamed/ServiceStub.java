@@ -8,7 +8,6 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import kotlinx.coroutines.BuildersKt;
 
     public final class ServiceStub extends Binder implements StringArrayService {
 

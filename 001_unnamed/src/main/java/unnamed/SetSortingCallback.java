@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SetSortingCallback implements Function1 {
+public final class SetSortingCallback implements Function1<Object, Object> {
 
     public final int caseIndex;
 

@@ -12,10 +12,9 @@ import android.content.Context;
 import cc.telrodor.common.data.local.database.DriveOSDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsCallbackAction extends FunctionReference implements Function0 {
+public final class SettingsCallbackAction extends FunctionReference implements Function0<Object> {
 
     public final int variant;
     public final CoroutineScope scope;

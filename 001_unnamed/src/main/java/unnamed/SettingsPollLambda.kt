@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function2
 
 internal class SettingsPollLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int

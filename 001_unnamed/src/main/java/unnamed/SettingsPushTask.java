@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsPushTask implements Function0 {
+public final class SettingsPushTask implements Function0<Object> {
 
     /**
      * Selects the branch in invoke and is fixed at construction, so one instance always sends the

@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SettingsSaver implements Function1 {
+public final class SettingsSaver implements Function1<Object, Object> {
     public final EditTransactionHost store;
     public final String key;
     public final int slot;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * composer and the packed change flags. One class shape serves three different renderers, chosen
  * by the variant field.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     /**
      * The value 0 or 1 selects its own branch in invoke. The value 2, and any other value, falls
      * to the default branch.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class SettingsSectionContent2 implements Function3 {
+public final class SettingsSectionContent2 implements Function3<Object, Object, Object, Object> {
     /**
      * Cases 0 to 7 each have their own block. Any other value, negative ones included, falls
      * through to the repair-mode block.

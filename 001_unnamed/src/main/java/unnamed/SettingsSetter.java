@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Change callbacks of the settings controls; switchId selects the setting that is written.
  */
-public final class SettingsSetter implements Function1 {
+public final class SettingsSetter implements Function1<Object, Object> {
 
     /**
      * Passed unchanged to every follow-up call, together with holder.

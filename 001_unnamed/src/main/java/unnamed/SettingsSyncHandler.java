@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsSyncHandler implements Function1 {
+public final class SettingsSyncHandler implements Function1<Object, Object> {
 
     /**
      * Picks the branch of invoke: the first constructor sets 1, which launches work for a plan,

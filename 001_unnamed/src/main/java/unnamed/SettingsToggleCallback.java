@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsToggleCallback implements Function1 {
+public final class SettingsToggleCallback implements Function1<Object, Object> {
 
     public final int caseIndex;
 

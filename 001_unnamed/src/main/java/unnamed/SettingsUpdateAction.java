@@ -4,7 +4,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SettingsUpdateAction implements Function1 {
+public final class SettingsUpdateAction implements Function1<Object, Object> {
     public final int switchIndex;
     public final CarModelSource target;
 

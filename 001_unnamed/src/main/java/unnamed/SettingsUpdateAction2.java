@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsUpdateAction2 implements Function1 {
+public final class SettingsUpdateAction2 implements Function1<Object, Object> {
     public final int mode;
     public final Function1 onDone;
     public final ComposeState dataScope;

@@ -11,7 +11,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SettingsUpdateHandler2 implements Function1 {
+public final class SettingsUpdateHandler2 implements Function1<Object, Object> {
     public final int kind;
     public final CarModelSource $settingsManager;
     public final MutableState2 $toggleState;

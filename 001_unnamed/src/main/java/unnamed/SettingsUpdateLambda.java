@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SettingsUpdateLambda implements Function1 {
+public final class SettingsUpdateLambda implements Function1<Object, Object> {
     public final int kind;
     public final MutableStateHolder other;
     public final CarModelSource obj;

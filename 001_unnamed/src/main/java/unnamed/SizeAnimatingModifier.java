@@ -9,7 +9,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
 
 public final class SizeAnimatingModifier extends ModifierNode implements LayoutModifier {
     public ValueHolder items;

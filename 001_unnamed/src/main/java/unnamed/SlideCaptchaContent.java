@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SlideCaptchaContent implements Function3 {
+public final class SlideCaptchaContent implements Function3<Object, Object, Object, Object> {
     public final CaptchaApi callbacks;
     public final MutableState2 imageState;
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class SpeedLimitContent implements Function3 {
+public final class SpeedLimitContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean $editing;
     public final JSONObject $event;

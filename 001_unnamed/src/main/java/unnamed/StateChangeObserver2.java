@@ -9,7 +9,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateChangeObserver2 implements LifecycleEventObserver {

@@ -13,8 +13,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFactory {
-    private StateFactory() {
+public class StateFactory {
+    public StateFactory() {
     }
 
     private static MutableStateBase make(Object value) {

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0<Object> {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

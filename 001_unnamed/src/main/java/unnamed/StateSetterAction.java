@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class StateSetterAction
-    implements Function0
+    implements Function0<Object>
 {
 
 	public final int kind;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0<Object> {
     public final int $variant;
     public final AutoStartAppDraft callback;
     public final UnaryFunction state;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StepDeltaAction implements Function0 {
+public final class StepDeltaAction implements Function0<Object> {
     public final int kind;
     public final float value;
     public final float step;

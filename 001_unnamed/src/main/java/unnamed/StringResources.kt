@@ -7,9 +7,9 @@ import org.json.JSONObject
 import java.io.File
 
 /**
- * The app's string table. Texts ship with the app as assets/strings/<language>.json, one JSON
- * object from key to text; a language without its own file reads the English one. A key with no
- * text gives the key itself, so the screen still shows something readable.
+ * The app's string table. Texts ship with the app as the raw resource strings_<language>.json, one
+ * JSON object from key to text; a language without its own table reads the English one. A key with
+ * no text gives the key itself, so the screen still shows something readable.
  */
 object StringResources {
     @JvmField val instance: StringResources = this
@@ -25,16 +25,67 @@ object StringResources {
         tables.getOrPut(language) { load(language) ?: if (language == FALLBACK) emptyMap() else table(FALLBACK) }
     }
 
+    /** Tables the user imported, kept in the app's files directory as strings/<language>.json. */
+    private fun importedDir(): File = File(SettingsStorage.appContext().filesDir, "strings")
+
     private fun load(language: String): Map<String, String>? {
+        val imported = File(importedDir(), "$language.json")
         val text = try {
-            SettingsStorage.appContext().assets.open("strings/$language.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
+            if (imported.isFile) {
+                imported.readText(Charsets.UTF_8)
+            } else {
+                val context = SettingsStorage.appContext()
+                val id = context.resources.getIdentifier("strings_$language", "raw", context.packageName)
+                if (id == 0) return null
+                context.resources.openRawResource(id).bufferedReader(Charsets.UTF_8).use { it.readText() }
+            }
         } catch (e: Exception) {
             return null
         }
+        return try {
+            parse(text)
+        } catch (e: org.json.JSONException) {
+            null
+        }
+    }
+
+    private fun parse(text: String): Map<String, String> {
         val json = JSONObject(text)
         val map = LinkedHashMap<String, String>()
         for (key in json.keys()) map[key] = json.optString(key)
         return map
+    }
+
+    /** The languages a table exists for: the shipped ones and those imported. */
+    @JvmStatic fun languages(): List<String> {
+        val codes = LinkedHashSet<String>()
+        codes.add("zh")
+        codes.add(FALLBACK)
+        importedDir().listFiles()?.forEach { if (it.name.endsWith(".json")) codes.add(it.name.removeSuffix(".json")) }
+        return codes.toList()
+    }
+
+    /**
+     * Imports a string table: a JSON object from key to text, named <language>.json. It then
+     * serves that language. False when the file is no such table.
+     */
+    @JvmStatic fun importFile(file: File): Boolean {
+        val language = file.name.substringBeforeLast('.').ifEmpty { return false }
+        val text = try {
+            file.readText(Charsets.UTF_8)
+        } catch (e: java.io.IOException) {
+            return false
+        }
+        val map = try {
+            parse(text)
+        } catch (e: org.json.JSONException) {
+            return false
+        }
+        val dir = importedDir()
+        if (!dir.isDirectory && !dir.mkdirs()) return false
+        File(dir, "$language.json").writeText(text, Charsets.UTF_8)
+        synchronized(tables) { tables[language] = map }
+        return true
     }
 
     /** The current language code, "zh" or "en". */
@@ -45,7 +96,11 @@ object StringResources {
     /** The table of the current language. */
     @JvmStatic fun strings(): Map<String, String> = table(language())
 
+    @JvmStatic fun getStringMap(): Map<String, String> = strings()
+
     @JvmStatic fun getStringForLocale(key: String, language: String): String = table(language)[key] ?: key
+
+    @JvmStatic fun localizedIn(key: String, language: String): String = getStringForLocale(key, language)
 
     @JvmStatic fun get(key: String): String = getStringForLocale(key, language())
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SwipeDragHandler implements Function1 {
+public final class SwipeDragHandler implements Function1<Object, Object> {
     public final DualModeLayoutProxy dragState;
     public final int position;
     public final float bound;

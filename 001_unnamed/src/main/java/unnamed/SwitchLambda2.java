@@ -31,9 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 
-public final class SwitchLambda2 implements Function1
+public final class SwitchLambda2 implements Function1<Object, Object>
 {
     /**
      * Selects the branch in invoke. first and second hold that branch's captured values and mean

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SwitchMapper implements Function1 {
+public final class SwitchMapper implements Function1<Object, Object> {
     public final int caseIndex;
 
     public SwitchMapper(int switchCase) {

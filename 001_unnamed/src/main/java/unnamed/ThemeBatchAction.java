@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ThemeBatchAction extends FunctionReference implements Function0 {
+public final class ThemeBatchAction extends FunctionReference implements Function0<Object> {
     public final boolean batchMode;
     /**
      * Indexed in parallel with componentValues: labels.get(i) names the component whose text

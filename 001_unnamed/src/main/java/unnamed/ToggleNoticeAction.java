@@ -13,7 +13,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleNoticeAction implements Function0 {
+public final class ToggleNoticeAction implements Function0<Object> {
     public final int variant;
     public final SettingItem item;
     public final Context context;

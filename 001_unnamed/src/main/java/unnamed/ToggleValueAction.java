@@ -8,7 +8,7 @@ import cc.telrodor.main.instrument.InstrumentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleValueAction implements Function0 {
+public final class ToggleValueAction implements Function0<Object> {
     public final InstrumentItem config;
     public final MutableState2 state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // Composable button content; kind selects the label (and, for some kinds, a leading icon).
-public final class ToolbarActionLambda implements Function3 {
+public final class ToolbarActionLambda implements Function3<Object, Object, Object, Object> {
    /**
     * Never reassigned after construction, so an instance always draws the same content. Values 0
     * to 28 each have their own branch; any other value, negative ones included, falls to the

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Composable content blocks for toolbar actions and dialogs; {@link #caseIndex} selects which block is drawn.
  */
-public final class ToolbarActionsContent implements Function3 {
+public final class ToolbarActionsContent implements Function3<Object, Object, Object, Object> {
    /**
     * Set once at construction. Values 0 to 28 pick a specific block; any other value, negatives
     * included, falls through to the default add-action block. Because it is final, one instance

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Function2
 
 // Steps 0 and 1 reload the entry list; any other step runs the action and reports its outcome.
 private suspend fun runToolboxAction(

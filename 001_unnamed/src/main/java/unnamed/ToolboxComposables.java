@@ -9,7 +9,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 
 public final class ToolboxComposables implements ObjectBiFunction {
     /**

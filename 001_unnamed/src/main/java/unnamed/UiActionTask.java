@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class UiActionTask implements Function0 {
+public final class UiActionTask implements Function0<Object> {
     // Selects which of the bundled actions invoke() runs.
     public final int caseIndex;
     /**

@@ -32,7 +32,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,

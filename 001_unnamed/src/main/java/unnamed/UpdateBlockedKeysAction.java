@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Function reference to updateBlockedKeys that forwards the new key list together with the captured states.
  */
-public final class UpdateBlockedKeysAction extends tt2 implements Function1 {
+public final class UpdateBlockedKeysAction extends tt2 implements Function1<Object, Object> {
     public final MutableState blockedKeysState;
     public final MainService mainService;
     public final Context context;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateBlockedKeysReference extends FunctionReference implements Function1 {
+public final class UpdateBlockedKeysReference extends FunctionReference implements Function1<Object, Object> {
     public final MutableState2 blockedKeys;
     public final ComposeState service;
     public final Context context;

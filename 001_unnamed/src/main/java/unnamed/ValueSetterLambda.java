@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ValueSetterLambda implements Function0 {
+public final class ValueSetterLambda implements Function0<Object> {
     public final int caseIndex;
     public final ObjectBiFunction callback;
     public final JSONObject payload;

@@ -10,7 +10,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class VariableAction implements UnaryFunction {

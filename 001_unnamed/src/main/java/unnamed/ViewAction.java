@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ViewAction extends LambdaBase implements Function0 {
+public final class ViewAction extends LambdaBase implements Function0<Object> {
     public final int caseIndex;
     public final AndroidViewHost holder;
 

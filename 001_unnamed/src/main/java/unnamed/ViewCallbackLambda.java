@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ViewCallbackLambda extends LambdaBase implements Function0 {
+public final class ViewCallbackLambda extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final ViewHost view;
 

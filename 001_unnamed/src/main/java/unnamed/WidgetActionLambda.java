@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class WidgetActionLambda implements Function0 {
+public final class WidgetActionLambda implements Function0<Object> {
 
     /**
      * The second constructor always sets 0, and the others take it from the caller. Any value

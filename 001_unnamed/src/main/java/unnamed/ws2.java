@@ -1,7 +1,7 @@
 /*
- * Another name for Kotlin's two-argument function type; what implements it is a
- * kotlin.jvm.functions.Function2.
+ * Another name for Kotlin's two-argument function type; what implements it is the app's Function2,
+ * and so a kotlin.jvm.functions.Function2.
  */
 package unnamed;
 
-public interface ws2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, SettingsBase {}
+public interface ws2 extends Function2 {}

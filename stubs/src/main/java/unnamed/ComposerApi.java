@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name ComposerApi for the Compose runtime's Composer interface. Its members are in
- * ComposerNames; it extends the other names the app's files pass it as.
+ * ComposerNames; the composer object (a lu2) implements it.
  */
 package unnamed;
 

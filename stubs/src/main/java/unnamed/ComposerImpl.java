@@ -1,11 +1,12 @@
 /*
  * Stand-in: the app's name ComposerImpl for the Compose runtime's composer implementation; the work is in
- * androidx.compose.runtime.ComposerImpl. The app's names form one chain so the single composer
- * object (a lu2) is an instance of each of them, and each is every interface name.
+ * androidx.compose.runtime.ComposerImpl. The app's names for the composer (those its files read
+ * fields through, and the implementation's) form one chain of classes, so the single composer
+ * object (a lu2) is an instance of each of them and of the interface names (p51, ...).
  */
 package unnamed;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements p51, Composer, UiComposer, ComposerHandle, ComposeContext, ComposerApi, SlotComposer, ComposerState {
+public class ComposerImpl extends ComposerState {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

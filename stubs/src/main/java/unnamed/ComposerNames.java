@@ -152,6 +152,12 @@ public interface ComposerNames extends androidx.compose.runtime.Composer {
     void makeNode(kotlin.jvm.functions.Function0 factory);
     void q0();
     void reuseNode();
+    void startReusable();
+    void startRestartGroup();
+    void finishNode(boolean isNode);
+    void finishGroup(boolean isNode);
+    boolean shouldReuse(int forced, boolean parametersChanged);
+    androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap();
     boolean E();
     boolean isInserting();
 }

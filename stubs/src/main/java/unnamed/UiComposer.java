@@ -1,8 +1,13 @@
 /*
- * Stand-in: the app's name UiComposer for the Compose runtime's Composer interface. Its members are in
- * ComposerNames; it extends the other names the app's files pass it as.
+ * Stand-in: the app's name UiComposer for the Compose runtime's Composer interface; the work is in
+ * androidx.compose.runtime.ComposerImpl. The app's names for the composer (those its files read
+ * fields through, and the implementation's) form one chain of classes, so the single composer
+ * object (a lu2) is an instance of each of them and of the interface names (p51, ...).
  */
 package unnamed;
 
-public interface UiComposer extends ComposerNames, ComposerApi, ComposeContext, ComposerHandle, Composer {
+public class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
 }

@@ -5,21 +5,19 @@
  */
 package androidx.compose.material3;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorOps;
 
 public final class ThemeLocalsImpl {
     private ThemeLocalsImpl() {}
 
-    public static final ProvidableCompositionLocal COLORS =
-            CompositionLocalKt.staticCompositionLocalOf(ThemeSupport::defaults);
-    public static final ProvidableCompositionLocal TYPOGRAPHY =
-            CompositionLocalKt.staticCompositionLocalOf(ThemeSupport::defaults);
-    public static final ProvidableCompositionLocal CONTENT_COLOR =
-            CompositionLocalKt.staticCompositionLocalOf(() -> ColorOps.BLACK);
-    public static final ProvidableCompositionLocal TEXT_STYLE =
-            CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.ui.text.TextStyle.Default);
-    public static final ProvidableCompositionLocal SHAPES =
-            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ThemeLocal COLORS =
+            new ThemeLocal(ThemeSupport::defaults);
+    public static final ThemeLocal TYPOGRAPHY =
+            new ThemeLocal(ThemeSupport::defaults);
+    public static final ThemeLocal CONTENT_COLOR =
+            new ThemeLocal(() -> ColorOps.BLACK);
+    public static final ThemeLocal TEXT_STYLE =
+            new ThemeLocal(() -> androidx.compose.ui.text.TextStyle.Default);
+    public static final ThemeLocal SHAPES =
+            new ThemeLocal(() -> null);
 }

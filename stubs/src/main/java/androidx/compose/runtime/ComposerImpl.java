@@ -81,6 +81,9 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     public long currentCompositionKey;
     public long key;
     public long localInvocationId;
+    public long compositionId;
+    public long contextHash;
+    public long currentKey;
 
     final CompositionImpl composition;
     final Group root;
@@ -370,6 +373,9 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
         currentCompositionKey = h;
         key = h;
         localInvocationId = h;
+        compositionId = h;
+        contextHash = h;
+        currentKey = h;
     }
 
     RecomposeScopeImpl currentScope() {
@@ -915,6 +921,12 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     public void makeNode(Function0 factory) { createNode(factory); }
     public void q0() { useNode(); }
     public void reuseNode() { useNode(); }
+    public void startReusable() { startReusableNode(); }
+    public void startRestartGroup() { startReusableNode(); }
+    public void finishNode(boolean isNode) { end(isNode); }
+    public void finishGroup(boolean isNode) { end(isNode); }
+    public boolean shouldReuse(int forced, boolean parametersChanged) { return shouldExecute(parametersChanged, forced); }
+    public PersistentCompositionLocalMap compositionLocalMap() { return currentLocals(); }
     public boolean E() { return getInserting(); }
     public boolean isInserting() { return getInserting(); }
 }

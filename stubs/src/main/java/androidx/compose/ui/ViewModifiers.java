@@ -71,7 +71,7 @@ public final class ViewModifiers {
         }
     }
 
-    public static final class Weight extends ViewElement implements unnamed.WeightAll {
+    public static class Weight extends ViewElement implements unnamed.WeightAll {
         public final float weight;
         public final boolean fill;
 

@@ -92,6 +92,7 @@ public final class Arrangement {
 
     /** Gap in dp of any arrangement object (0 when it is not one of the stand-in's). */
     public static float spacingOf(Object arrangement) {
+        if (arrangement instanceof unnamed.SpacingProvider) return ((unnamed.SpacingProvider) arrangement).getSpacing();
         if (arrangement instanceof Horizontal) return ((Horizontal) arrangement).getSpacing();
         if (arrangement instanceof Vertical) return ((Vertical) arrangement).getSpacing();
         return 0f;

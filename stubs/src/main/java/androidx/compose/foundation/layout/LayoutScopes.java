@@ -43,7 +43,8 @@ public final class LayoutScopes {
     }
 
     /** One object serves as row, column and box scope, under each of the app's names. */
-    public static class Scope implements RowScope, ColumnScope, BoxScope, unnamed.LayoutScopeAll {
+    public static class Scope extends unnamed.y52 implements RowScope, ColumnScope, BoxScope, unnamed.LayoutScopeAll,
+            unnamed.ComposeScope, unnamed.ColumnScope2, unnamed.BoxScope, unnamed.i11 {
         @Override
         public ModifierChain weight(Modifier m, float weight, boolean fill) {
             return ViewModifiers.weight(m, weight, fill);
@@ -52,6 +53,21 @@ public final class LayoutScopes {
         @Override
         public ModifierChain align(Modifier m, Object alignment) {
             return ViewModifiers.align(m, alignment);
+        }
+
+        @Override
+        public ModifierChain weight(Object m, float weight, boolean fill) {
+            return ViewModifiers.weight(androidx.compose.ui.node.ModifierHelpers.mod(m), weight, fill);
+        }
+
+        @Override
+        public ModifierChain b(Object m, float weight, boolean fill) {
+            return weight(m, weight, fill);
+        }
+
+        @Override
+        public ModifierChain align(Object m, Object alignment) {
+            return ViewModifiers.align(androidx.compose.ui.node.ModifierHelpers.mod(m), alignment);
         }
     }
 

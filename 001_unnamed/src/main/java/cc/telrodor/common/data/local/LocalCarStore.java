@@ -14,6 +14,39 @@ public enum LocalCarStore {
         return ordinal();
     }
 
+    public int selectedIndex() {
+        return ordinal();
+    }
+
+    /** Simple mode offers the toolbox only. */
+    public boolean isToolboxOnly() {
+        return this == SIMPLE;
+    }
+
+    /** Smart guard and projection modes leave the automation page out. */
+    public boolean hidesAutomation() {
+        return this == SMART_GUARD || this == PROJECTION;
+    }
+
+    /** The car features (console, recording, car settings) are on in every mode but simple. */
+    public boolean isEnabled() {
+        return this != SIMPLE;
+    }
+
+    public boolean isDisabled() {
+        return !isEnabled();
+    }
+
+    /** Projection mode restricts the car controls to projection. */
+    public boolean isRestricted() {
+        return this == PROJECTION;
+    }
+
+    /** No mode is tied to a region outside the home market. */
+    public boolean isForeignRegion() {
+        return false;
+    }
+
     public static final class Companion {
         /** The mode at index, SIMPLE for an index out of range. */
         public LocalCarStore getByIndex(int index) {

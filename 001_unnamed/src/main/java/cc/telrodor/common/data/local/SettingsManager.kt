@@ -194,10 +194,18 @@ object SettingsManager {
 
     @JvmStatic fun N(): String = SettingsStorage.getString("n", "")
 
+    @JvmStatic fun N2(value: List<*>) {
+        SettingsStorage.put("n2", SettingsStorage.listJson(value))
+    }
+
     @JvmStatic fun O(): String = SettingsStorage.getString("o", "")
 
     @JvmStatic fun O2(value: Boolean) {
         SettingsStorage.put("o2", value)
+    }
+
+    @JvmStatic fun O3(value: List<*>) {
+        SettingsStorage.put("o3", SettingsStorage.listJson(value))
     }
 
     @JvmStatic fun P(): String = SettingsStorage.getString("p", "")
@@ -322,7 +330,7 @@ object SettingsManager {
 
     @JvmStatic fun getCurrent(): String = SettingsStorage.getString("current", "")
 
-    @JvmStatic fun getCustomColor(): Int = SettingsStorage.getInt("customColor", 0)
+    @JvmStatic fun getCustomColor(): String = SettingsStorage.getString("customColor", "")
 
     @JvmStatic fun getDefault(): String = SettingsStorage.getString("default", "")
 
@@ -2784,6 +2792,18 @@ object SettingsManager {
         fun getIntValue(): Int = getValue().trim().toIntOrNull() ?: 0
 
         fun setIntValue(value: Int) {
+            setValue(value)
+        }
+
+        fun getInt(): Int = getIntValue()
+
+        fun setInt(value: Int) {
+            setValue(value)
+        }
+
+        fun b(): String = getValue()
+
+        fun m(value: String) {
             setValue(value)
         }
     }

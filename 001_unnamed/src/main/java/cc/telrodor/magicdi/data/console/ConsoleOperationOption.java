@@ -43,6 +43,10 @@ public final class ConsoleOperationOption {
         return value;
     }
 
+    public String getId() {
+        return value;
+    }
+
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static ConsoleOperationOption copy(ConsoleOperationOption self, String label, String value, int mask, Object marker) {
         return new ConsoleOperationOption((mask & 1) != 0 ? self.label : label, (mask & 2) != 0 ? self.value : value);

@@ -16,7 +16,7 @@ public final class ConsoleOperationWidgetConfig {
     private final boolean showIcon;
     private final String icon;
     private final boolean showSwitch;
-    private final boolean actionBelow;
+    private final boolean fillWidth;
     private final String defaultValue;
     private final String actionText;
     private final Float minValue;
@@ -25,7 +25,7 @@ public final class ConsoleOperationWidgetConfig {
     private final List options;
     private final List items;
 
-    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean actionBelow, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items) {
+    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items) {
         this.stateKey = stateKey;
         this.title = title;
         this.description = description;
@@ -33,7 +33,7 @@ public final class ConsoleOperationWidgetConfig {
         this.showIcon = showIcon;
         this.icon = icon;
         this.showSwitch = showSwitch;
-        this.actionBelow = actionBelow;
+        this.fillWidth = fillWidth;
         this.defaultValue = defaultValue;
         this.actionText = actionText;
         this.minValue = minValue;
@@ -44,8 +44,8 @@ public final class ConsoleOperationWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean actionBelow, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
-        this((mask & 1) != 0 ? "" : stateKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? "" : tag, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : icon, (mask & 64) != 0 ? false : showSwitch, (mask & 128) != 0 ? false : actionBelow, (mask & 256) != 0 ? "" : defaultValue, (mask & 512) != 0 ? "" : actionText, (mask & 1024) != 0 ? null : minValue, (mask & 2048) != 0 ? null : maxValue, (mask & 4096) != 0 ? null : step, (mask & 8192) != 0 ? Collections.emptyList() : options, (mask & 16384) != 0 ? Collections.emptyList() : items);
+    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+        this((mask & 1) != 0 ? "" : stateKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? "" : tag, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : icon, (mask & 64) != 0 ? false : showSwitch, (mask & 128) != 0 ? false : fillWidth, (mask & 256) != 0 ? "" : defaultValue, (mask & 512) != 0 ? "" : actionText, (mask & 1024) != 0 ? null : minValue, (mask & 2048) != 0 ? null : maxValue, (mask & 4096) != 0 ? null : step, (mask & 8192) != 0 ? Collections.emptyList() : options, (mask & 16384) != 0 ? Collections.emptyList() : items);
     }
 
     public String getStateKey() {
@@ -88,16 +88,24 @@ public final class ConsoleOperationWidgetConfig {
         return showSwitch;
     }
 
-    public boolean getActionBelow() {
-        return actionBelow;
+    public boolean getShowOptions() {
+        return showSwitch;
     }
 
-    public boolean getShowOptions() {
-        return actionBelow;
+    public boolean getFillWidth() {
+        return fillWidth;
+    }
+
+    public boolean isFillWidth() {
+        return fillWidth;
+    }
+
+    public boolean getActionBelow() {
+        return fillWidth;
     }
 
     public boolean c() {
-        return actionBelow;
+        return fillWidth;
     }
 
     public String getDefaultValue() {
@@ -105,6 +113,10 @@ public final class ConsoleOperationWidgetConfig {
     }
 
     public String getActionText() {
+        return actionText;
+    }
+
+    public String getLabel() {
         return actionText;
     }
 
@@ -149,23 +161,23 @@ public final class ConsoleOperationWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig copy$default(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean actionBelow, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
-        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.actionBelow : actionBelow, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
+    public static ConsoleOperationWidgetConfig copy$default(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig copy(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean actionBelow, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
-        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.actionBelow : actionBelow, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
+    public static ConsoleOperationWidgetConfig copy(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig copyWith(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean actionBelow, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
-        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.actionBelow : actionBelow, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
+    public static ConsoleOperationWidgetConfig copyWith(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig b(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean actionBelow, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
-        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.actionBelow : actionBelow, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
+    public static ConsoleOperationWidgetConfig b(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+        return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 
     @Override
@@ -184,7 +196,7 @@ public final class ConsoleOperationWidgetConfig {
                 && showIcon == o.showIcon
                 && Objects.equals(icon, o.icon)
                 && showSwitch == o.showSwitch
-                && actionBelow == o.actionBelow
+                && fillWidth == o.fillWidth
                 && Objects.equals(defaultValue, o.defaultValue)
                 && Objects.equals(actionText, o.actionText)
                 && Objects.equals(minValue, o.minValue)
@@ -196,11 +208,11 @@ public final class ConsoleOperationWidgetConfig {
 
     @Override
     public int hashCode() {
-        return Objects.hash(stateKey, title, description, tag, showIcon, icon, showSwitch, actionBelow, defaultValue, actionText, minValue, maxValue, step, options, items);
+        return Objects.hash(stateKey, title, description, tag, showIcon, icon, showSwitch, fillWidth, defaultValue, actionText, minValue, maxValue, step, options, items);
     }
 
     @Override
     public String toString() {
-        return "ConsoleOperationWidgetConfig(" + "stateKey=" + stateKey + ", " + "title=" + title + ", " + "description=" + description + ", " + "tag=" + tag + ", " + "showIcon=" + showIcon + ", " + "icon=" + icon + ", " + "showSwitch=" + showSwitch + ", " + "actionBelow=" + actionBelow + ", " + "defaultValue=" + defaultValue + ", " + "actionText=" + actionText + ", " + "minValue=" + minValue + ", " + "maxValue=" + maxValue + ", " + "step=" + step + ", " + "options=" + options + ", " + "items=" + items + ")";
+        return "ConsoleOperationWidgetConfig(" + "stateKey=" + stateKey + ", " + "title=" + title + ", " + "description=" + description + ", " + "tag=" + tag + ", " + "showIcon=" + showIcon + ", " + "icon=" + icon + ", " + "showSwitch=" + showSwitch + ", " + "fillWidth=" + fillWidth + ", " + "defaultValue=" + defaultValue + ", " + "actionText=" + actionText + ", " + "minValue=" + minValue + ", " + "maxValue=" + maxValue + ", " + "step=" + step + ", " + "options=" + options + ", " + "items=" + items + ")";
     }
 }

@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * The app's own SQLite database (drive_os.db), opened once per process.
  */
-class DriveOSDatabase private constructor(context: Context) :
-    SQLiteOpenHelper(context.applicationContext ?: context, NAME, null, VERSION) {
+class DriveOSDatabase private constructor(private val appContext: Context) :
+    SQLiteOpenHelper(appContext, NAME, null, VERSION) {
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
@@ -36,9 +36,13 @@ class DriveOSDatabase private constructor(context: Context) :
         @Volatile
         private var instance: DriveOSDatabase? = null
 
-        fun getInstance(context: Context): DriveOSDatabase =
-            instance ?: synchronized(this) {
-                instance ?: DriveOSDatabase(context).also { instance = it }
+        /** The database of the running application (a new application gets its own). */
+        fun getInstance(context: Context): DriveOSDatabase {
+            val app = context.applicationContext ?: context
+            instance?.let { if (it.appContext === app) return it }
+            return synchronized(this) {
+                instance?.takeIf { it.appContext === app } ?: DriveOSDatabase(app).also { instance = it }
             }
+        }
     }
 }

@@ -15,11 +15,11 @@ public final class GaugeWidgetConfig {
     private final float min;
     private final float max;
     private final float defaultValue;
-    private final GaugeStyle style;
+    private final String color;
     private final List sections;
     private final boolean showIcon;
     private final String icon;
-    private final String color;
+    private final GaugeStyle style;
     private final float startAngle;
     private final float sweepAngle;
     private final float strokeWidth;
@@ -29,18 +29,18 @@ public final class GaugeWidgetConfig {
     private final boolean showTicks;
     private final boolean showTickLabels;
 
-    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, GaugeStyle style, List sections, boolean showIcon, String icon, String color, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels) {
+    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels) {
         this.dataKey = dataKey;
         this.title = title;
         this.unit = unit;
         this.min = min;
         this.max = max;
         this.defaultValue = defaultValue;
-        this.style = style;
+        this.color = color;
         this.sections = sections;
         this.showIcon = showIcon;
         this.icon = icon;
-        this.color = color;
+        this.style = style;
         this.startAngle = startAngle;
         this.sweepAngle = sweepAngle;
         this.strokeWidth = strokeWidth;
@@ -52,8 +52,8 @@ public final class GaugeWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, GaugeStyle style, List sections, boolean showIcon, String icon, String color, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
-        this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? 0f : min, (mask & 16) != 0 ? 100f : max, (mask & 32) != 0 ? 0f : defaultValue, (mask & 64) != 0 ? GaugeStyle.ARC : style, (mask & 128) != 0 ? Collections.emptyList() : sections, (mask & 256) != 0 ? false : showIcon, (mask & 512) != 0 ? "" : icon, (mask & 1024) != 0 ? "#2196F3" : color, (mask & 2048) != 0 ? 135f : startAngle, (mask & 4096) != 0 ? 270f : sweepAngle, (mask & 8192) != 0 ? 12f : strokeWidth, (mask & 16384) != 0 ? true : showNeedle, (mask & 32768) != 0 ? 5 : majorTickCount, (mask & 65536) != 0 ? 4 : minorTickCount, (mask & 131072) != 0 ? true : showTicks, (mask & 262144) != 0 ? true : showTickLabels);
+    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+        this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? 0f : min, (mask & 16) != 0 ? 100f : max, (mask & 32) != 0 ? 0f : defaultValue, (mask & 64) != 0 ? "#2196F3" : color, (mask & 128) != 0 ? Collections.emptyList() : sections, (mask & 256) != 0 ? false : showIcon, (mask & 512) != 0 ? "" : icon, (mask & 1024) != 0 ? GaugeStyle.ARC : style, (mask & 2048) != 0 ? 150f : startAngle, (mask & 4096) != 0 ? 240f : sweepAngle, (mask & 8192) != 0 ? 10f : strokeWidth, (mask & 16384) != 0 ? true : showNeedle, (mask & 32768) != 0 ? 8 : majorTickCount, (mask & 65536) != 0 ? 4 : minorTickCount, (mask & 131072) != 0 ? true : showTicks, (mask & 262144) != 0 ? true : showTickLabels);
     }
 
     public String getDataKey() {
@@ -96,8 +96,12 @@ public final class GaugeWidgetConfig {
         return defaultValue;
     }
 
-    public GaugeStyle getStyle() {
-        return style;
+    public String getColor() {
+        return color;
+    }
+
+    public String j() {
+        return color;
     }
 
     public List getSections() {
@@ -116,12 +120,8 @@ public final class GaugeWidgetConfig {
         return icon;
     }
 
-    public String getColor() {
-        return color;
-    }
-
-    public String j() {
-        return color;
+    public GaugeStyle getStyle() {
+        return style;
     }
 
     public float getStartAngle() {
@@ -157,23 +157,23 @@ public final class GaugeWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig copy$default(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, GaugeStyle style, List sections, boolean showIcon, String icon, String color, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
-        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.style : style, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.color : color, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
+    public static GaugeWidgetConfig copy$default(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig copy(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, GaugeStyle style, List sections, boolean showIcon, String icon, String color, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
-        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.style : style, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.color : color, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
+    public static GaugeWidgetConfig copy(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig copyWith(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, GaugeStyle style, List sections, boolean showIcon, String icon, String color, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
-        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.style : style, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.color : color, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
+    public static GaugeWidgetConfig copyWith(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig b(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, GaugeStyle style, List sections, boolean showIcon, String icon, String color, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
-        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.style : style, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.color : color, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
+    public static GaugeWidgetConfig b(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+        return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 
     @Override
@@ -191,11 +191,11 @@ public final class GaugeWidgetConfig {
                 && Float.compare(min, o.min) == 0
                 && Float.compare(max, o.max) == 0
                 && Float.compare(defaultValue, o.defaultValue) == 0
-                && Objects.equals(style, o.style)
+                && Objects.equals(color, o.color)
                 && Objects.equals(sections, o.sections)
                 && showIcon == o.showIcon
                 && Objects.equals(icon, o.icon)
-                && Objects.equals(color, o.color)
+                && Objects.equals(style, o.style)
                 && Float.compare(startAngle, o.startAngle) == 0
                 && Float.compare(sweepAngle, o.sweepAngle) == 0
                 && Float.compare(strokeWidth, o.strokeWidth) == 0
@@ -208,11 +208,11 @@ public final class GaugeWidgetConfig {
 
     @Override
     public int hashCode() {
-        return Objects.hash(dataKey, title, unit, min, max, defaultValue, style, sections, showIcon, icon, color, startAngle, sweepAngle, strokeWidth, showNeedle, majorTickCount, minorTickCount, showTicks, showTickLabels);
+        return Objects.hash(dataKey, title, unit, min, max, defaultValue, color, sections, showIcon, icon, style, startAngle, sweepAngle, strokeWidth, showNeedle, majorTickCount, minorTickCount, showTicks, showTickLabels);
     }
 
     @Override
     public String toString() {
-        return "GaugeWidgetConfig(" + "dataKey=" + dataKey + ", " + "title=" + title + ", " + "unit=" + unit + ", " + "min=" + min + ", " + "max=" + max + ", " + "defaultValue=" + defaultValue + ", " + "style=" + style + ", " + "sections=" + sections + ", " + "showIcon=" + showIcon + ", " + "icon=" + icon + ", " + "color=" + color + ", " + "startAngle=" + startAngle + ", " + "sweepAngle=" + sweepAngle + ", " + "strokeWidth=" + strokeWidth + ", " + "showNeedle=" + showNeedle + ", " + "majorTickCount=" + majorTickCount + ", " + "minorTickCount=" + minorTickCount + ", " + "showTicks=" + showTicks + ", " + "showTickLabels=" + showTickLabels + ")";
+        return "GaugeWidgetConfig(" + "dataKey=" + dataKey + ", " + "title=" + title + ", " + "unit=" + unit + ", " + "min=" + min + ", " + "max=" + max + ", " + "defaultValue=" + defaultValue + ", " + "color=" + color + ", " + "sections=" + sections + ", " + "showIcon=" + showIcon + ", " + "icon=" + icon + ", " + "style=" + style + ", " + "startAngle=" + startAngle + ", " + "sweepAngle=" + sweepAngle + ", " + "strokeWidth=" + strokeWidth + ", " + "showNeedle=" + showNeedle + ", " + "majorTickCount=" + majorTickCount + ", " + "minorTickCount=" + minorTickCount + ", " + "showTicks=" + showTicks + ", " + "showTickLabels=" + showTickLabels + ")";
     }
 }

@@ -54,6 +54,10 @@ public final class MetricTileWidgetConfig {
         return dataKey;
     }
 
+    public String getId() {
+        return dataKey;
+    }
+
     public String getTitle() {
         return title;
     }

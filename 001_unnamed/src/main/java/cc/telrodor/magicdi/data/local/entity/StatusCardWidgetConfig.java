@@ -5,29 +5,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-/** A card showing the state of one data key with a label per state. */
+/** A card showing the state of one data key with a label and colour per state. */
 public final class StatusCardWidgetConfig {
     public static final int $stable = 0;
 
     private final String dataKey;
     private final String title;
     private final Map states;
-    private final String icon;
+    private final StatusInfo defaultState;
     private final boolean showIcon;
-    private final String defaultState;
+    private final String icon;
 
-    public StatusCardWidgetConfig(String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState) {
+    public StatusCardWidgetConfig(String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon) {
         this.dataKey = dataKey;
         this.title = title;
         this.states = states;
-        this.icon = icon;
-        this.showIcon = showIcon;
         this.defaultState = defaultState;
+        this.showIcon = showIcon;
+        this.icon = icon;
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public StatusCardWidgetConfig(String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
-        this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? Collections.emptyMap() : states, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : defaultState);
+    public StatusCardWidgetConfig(String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+        this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? Collections.emptyMap() : states, (mask & 8) != 0 ? new StatusInfo("--", "#9E9E9E") : defaultState, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : icon);
     }
 
     public String getDataKey() {
@@ -58,36 +58,36 @@ public final class StatusCardWidgetConfig {
         return states;
     }
 
-    public String getIcon() {
-        return icon;
+    public StatusInfo getDefaultState() {
+        return defaultState;
     }
 
     public boolean getShowIcon() {
         return showIcon;
     }
 
-    public String getDefaultState() {
-        return defaultState;
+    public String getIcon() {
+        return icon;
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copy$default(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
-        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    public static StatusCardWidgetConfig copy$default(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copy(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
-        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    public static StatusCardWidgetConfig copy(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copyWith(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
-        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    public static StatusCardWidgetConfig copyWith(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig b(StatusCardWidgetConfig self, String dataKey, String title, Map states, String icon, boolean showIcon, String defaultState, int mask, Object marker) {
-        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.defaultState : defaultState);
+    public static StatusCardWidgetConfig b(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
     @Override
@@ -102,18 +102,18 @@ public final class StatusCardWidgetConfig {
         return Objects.equals(dataKey, o.dataKey)
                 && Objects.equals(title, o.title)
                 && Objects.equals(states, o.states)
-                && Objects.equals(icon, o.icon)
+                && Objects.equals(defaultState, o.defaultState)
                 && showIcon == o.showIcon
-                && Objects.equals(defaultState, o.defaultState);
+                && Objects.equals(icon, o.icon);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(dataKey, title, states, icon, showIcon, defaultState);
+        return Objects.hash(dataKey, title, states, defaultState, showIcon, icon);
     }
 
     @Override
     public String toString() {
-        return "StatusCardWidgetConfig(" + "dataKey=" + dataKey + ", " + "title=" + title + ", " + "states=" + states + ", " + "icon=" + icon + ", " + "showIcon=" + showIcon + ", " + "defaultState=" + defaultState + ")";
+        return "StatusCardWidgetConfig(" + "dataKey=" + dataKey + ", " + "title=" + title + ", " + "states=" + states + ", " + "defaultState=" + defaultState + ", " + "showIcon=" + showIcon + ", " + "icon=" + icon + ")";
     }
 }

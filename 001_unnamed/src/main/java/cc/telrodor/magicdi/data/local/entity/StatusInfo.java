@@ -41,6 +41,11 @@ public final class StatusInfo {
         return new StatusInfo((mask & 1) != 0 ? self.label : label, (mask & 2) != 0 ? self.color : color);
     }
 
+    /** A copy in which argument i replaces field i unless bit i of mask is set. */
+    public static StatusInfo copy$default(StatusInfo self, String label, String color, int mask, Object marker) {
+        return new StatusInfo((mask & 1) != 0 ? self.label : label, (mask & 2) != 0 ? self.color : color);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

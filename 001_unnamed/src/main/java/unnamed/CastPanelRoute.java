@@ -1,0 +1,38 @@
+/*
+ * An image vector as the app's icon builder (ImageVectorBuilder) makes it: name, default size in
+ * dp, viewport, the root group of paths, tint colour and blend mode, and whether it mirrors in
+ * right-to-left layouts. It is an ImageVector, so the icon composables show it like any other.
+ * Each vector gets an id from idCounter when it is built.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
+import java.util.Collections;
+
+public class CastPanelRoute extends ImageVector {
+    /** The id the next built vector gets. */
+    public static int idCounter;
+
+    public final float width;
+    public final float height;
+    public final Object root;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+    public final int id;
+
+    public CastPanelRoute(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            Object root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, new Dp(defaultWidth), new Dp(defaultHeight), viewportWidth, viewportHeight, Collections.emptyList());
+        this.width = defaultWidth;
+        this.height = defaultHeight;
+        this.root = root;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        synchronized (CastPanelRoute.class) {
+            this.id = idCounter++;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Small helpers the code calls by the name SharedHelpers: the Compose runtime's changed-flags
+ * update for a call that forwards its own flags, a message made of a text and a number, and the
+ * SQLite error thrown by a closed statement.
+ */
+package unnamed;
+
+import android.database.SQLException;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The message followed by the number, such as "Unsupported type 7". */
+    public static String withPrefix(int value, String message) {
+        return message + value;
+    }
+
+    public static void throwSqlError(int code, String message) {
+        throw new SQLException("Error code: " + code + ", message: " + message);
+    }
+}

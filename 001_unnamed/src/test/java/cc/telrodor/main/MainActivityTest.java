@@ -1,0 +1,163 @@
+/*
+ * MainActivity's handlers, each through the activity as Robolectric drives it: the permission flow
+ * (99699, then background location with 99700), the exitApp intent, the idle timeout from
+ * SettingsManager.getWarmRestartDelaySeconds, back and pause collapsing the player controller, and
+ * the first-run overlay. MainActivity is reached by name (it comes into the build once all it
+ * uses compiles); until then these tests are skipped.
+ */
+package cc.telrodor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.common.data.local.SettingsStorage;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.MainController;
+import unnamed.PendingStart;
+import unnamed.PlayerBuilder;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private Application app;
+    private Class<? extends Activity> activityClass;
+
+    @Before
+    public void setUp() {
+        activityClass = StartAppTest.mainActivityClass();
+        assumeTrue("MainActivity is not in the build yet", activityClass != null);
+        app = RuntimeEnvironment.getApplication();
+        StartAppTest.startMainService(app);
+    }
+
+    private ActivityController<? extends Activity> start() {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    private static void set(Activity activity, String field, Object value) throws Exception {
+        try {
+            activity.getClass().getField(field).set(activity, value);
+        } catch (NoSuchFieldException propertyWithSetter) {
+            String setter = "set" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
+            activity.getClass().getMethod(setter, activity.getClass().getMethod("get" + setter.substring(3)).getReturnType()).invoke(activity, value);
+        }
+    }
+
+    private static Object call(Activity activity, String method, Class<?>[] types, Object... args) throws Exception {
+        return activity.getClass().getMethod(method, types).invoke(activity, args);
+    }
+
+    private MainController newController(Activity activity) {
+        return new MainController(activity, new FrameLayout(activity), new PlayerBuilder(activity).build(),
+                new PlayerBuilder(activity).build(), new View(activity), new SurfaceView(activity), new SurfaceView(activity),
+                new SurfaceView(activity));
+    }
+
+    @Test
+    public void asksForMissingPermissionsThenBackgroundLocation() throws Exception {
+        Activity activity = start().get();
+        ShadowActivity.PermissionsRequest first = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(99699, first.requestCode);
+        assertTrue(Arrays.asList(first.requestedPermissions).contains(Manifest.permission.CAMERA));
+
+        shadowOf(app).grantPermissions(first.requestedPermissions);
+        activity.onRequestPermissionsResult(99699, first.requestedPermissions, new int[first.requestedPermissions.length]);
+        ShadowActivity.PermissionsRequest second = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(99700, second.requestCode);
+        assertEquals(Manifest.permission.ACCESS_BACKGROUND_LOCATION, second.requestedPermissions[0]);
+    }
+
+    @Test
+    public void exitAppIntentFinishesTheTask() {
+        ActivityController<? extends Activity> controller = start();
+        assertFalse(controller.get().isFinishing());
+        controller.newIntent(new Intent("exitApp"));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void idleTimeoutRunsAfterTheWarmRestartDelay() {
+        SettingsStorage.prefs().edit().putInt("warmRestartDelaySeconds", 30).commit();
+        assertEquals(30, SettingsManager.getWarmRestartDelaySeconds());
+        ActivityController<? extends Activity> controller = start();
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
+        assertFalse(controller.get().isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void backAndPauseCollapseTheExpandedPlayer() throws Exception {
+        ActivityController<? extends Activity> controller = start();
+        Activity activity = controller.get();
+        MainController player = newController(activity);
+        set(activity, "mainController", player);
+
+        player.setWindowed(false);
+        activity.onBackPressed();
+        assertFalse(player.isExpanded());
+        assertFalse(activity.isFinishing());
+
+        player.setWindowed(false);
+        controller.pause();
+        assertFalse(player.isExpanded());
+    }
+
+    @Test
+    public void firstRunOverlayShowsUntilClicked() throws Exception {
+        SettingsManager.Prefs.setFirstRun(true);
+        Activity activity = start().get();
+        LinearLayout root = new LinearLayout(activity);
+        for (int id : new int[] {ViewIds.controlsContainer, ViewIds.playerContainer, ViewIds.screenForwardButton, ViewIds.firstRunOverlay}) {
+            View child = new View(activity);
+            child.setId(id);
+            root.addView(child, new LinearLayout.LayoutParams(0, 0, 1f));
+        }
+        ImageView fullScreen = new ImageView(activity);
+        fullScreen.setId(ViewIds.fullScreenButton);
+        root.addView(fullScreen);
+        View overlay = root.findViewById(ViewIds.firstRunOverlay);
+        overlay.setVisibility(View.INVISIBLE);
+        activity.setContentView(root);
+
+        set(activity, "contentView", root);
+        set(activity, "mainController", newController(activity));
+        set(activity, "pendingState", new PendingStart(null, null));
+        call(activity, "applyPendingLayout", new Class<?>[0]);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        call(activity, "clickFirstRun", new Class<?>[] {View.class}, overlay);
+        assertEquals(View.INVISIBLE, overlay.getVisibility());
+        assertFalse(SettingsManager.Prefs.isFirstRun());
+    }
+}

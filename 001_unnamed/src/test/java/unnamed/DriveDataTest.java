@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cc.telrodor.common.data.local.database.DriveOSDatabase;
+import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriveDataTest {
+
+    /** An edit made in the widget editor gives the stored config with just that field changed. */
+    @Test
+    public void editedWidgetConfigReadsBackEqual() {
+        QuickStatWidgetConfig base = new QuickStatWidgetConfig("Car:Body:speed", "Speed", "km/h", "", "", false);
+        Object[] stored = new Object[1];
+        new QuickStatConfigUpdater(value -> stored[0] = value, base, 0).invoke("Vehicle speed");
+
+        assertEquals(new QuickStatWidgetConfig("Car:Body:speed", "Vehicle speed", "km/h", "", "", false), stored[0]);
+    }
+
+    /** A trip written to the database comes back through the flow the trips screen reads. */
+    @Test
+    public void tripRowReadsBack() throws Exception {
+        DriveOSDatabase db = DriveOSDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        db.tripDao().insert(new TripRecord(0L, "COMPLETED", 1_000L, 61_000L, 12.5, 60_000L, 45.0, 80.0, 90, 85,
+                2.1, null, 12_000.0, 12_012.5, 60_000L, "ODOMETER", "BATTERY", null));
+
+        List<TripRecord> trips = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(db.tripDao().getTrips(), continuation));
+
+        assertEquals(1, trips.size());
+        assertEquals(12.5, trips.get(0).distance, 0.0);
+        assertEquals("COMPLETED", trips.get(0).status);
+    }
+}

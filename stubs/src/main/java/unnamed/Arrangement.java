@@ -1,0 +1,14 @@
+/*
+ * Stand-in: the app's name for Compose foundation Arrangement.HorizontalOrVertical. The
+ * plain-view host uses only its spacing; arrange places sizes along a length as Compose does.
+ */
+package unnamed;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    void arrange(UnitConverter density, int length, int[] sizes, int[] outPositions);
+
+    default void arrangeInDirection(UnitConverter density, int length, int[] sizes, Chronology direction,
+            int[] outPositions) {
+        arrange(density, length, sizes, outPositions);
+    }
+}

@@ -1,0 +1,38 @@
+/* Stand-in: the app's name for the Dp helpers of Compose UI (Dp.compareTo, equals, toString). */
+package unnamed;
+
+public final class DimensionUtils {
+    private DimensionUtils() {}
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static boolean dpEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean equalsValue(float a, float b) {
+        return dpEquals(a, b);
+    }
+
+    public static boolean sameValue(float a, float b) {
+        return dpEquals(a, b);
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return dpEquals(a, b);
+    }
+
+    public static boolean equalTo(float a, float b) {
+        return dpEquals(a, b);
+    }
+
+    public static String dpToString(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
+    public static String toDpString(float dp) {
+        return dpToString(dp);
+    }
+}

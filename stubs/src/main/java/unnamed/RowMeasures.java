@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the app's name RowMeasures for Compose UI alignment values and layout policies
+ * (Alignment.Companion, measure policies of rows, columns and boxes); values are
+ * androidx.compose.ui.GravityAlignment and androidx.compose.ui.layout.ViewPolicy.
+ */
+package unnamed;
+
+import androidx.compose.ui.GravityAlignment;
+import androidx.compose.ui.layout.ViewPolicy;
+
+public class RowMeasures {
+
+    public static ViewPolicy rowArrangement(Object arrangement, Object alignment, Object composer, int changed) {
+        return ViewPolicy.row(arrangement, alignment);
+    }
+
+
+}

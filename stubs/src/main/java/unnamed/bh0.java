@@ -1,0 +1,19 @@
+/*
+ * Stand-in: the app's name bh0 for Compose UI alignment values and layout policies
+ * (Alignment.Companion, measure policies of rows, columns and boxes); values are
+ * androidx.compose.ui.GravityAlignment and androidx.compose.ui.layout.ViewPolicy.
+ */
+package unnamed;
+
+import androidx.compose.ui.GravityAlignment;
+import androidx.compose.ui.layout.ViewPolicy;
+
+public class bh0 {
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced j = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static ModifierChain D(Object composer, Object modifier) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
+    }
+
+
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in: the app's name uz0 for Compose UI colour helpers (Color.Companion colours,
+ * Color.copy(alpha), equality and components; a colour is a packed long, see ColorOps)
+ * and, where the files use it so, packed two-float values (Offset).
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorOps;
+import androidx.compose.ui.graphics.Packed;
+
+public final class uz0 {
+    private uz0() {}
+
+    public static final long b = ColorOps.BLACK;
+    public static final long f = ColorOps.WHITE;
+    public static final long g = ColorOps.RED;
+    public static final long m = ColorOps.TRANSPARENT;
+    public static final long n = ColorOps.UNSPECIFIED;
+    public static final long o = ColorOps.UNSPECIFIED;
+
+    public static long c(float alpha, long color) {
+        return ColorOps.withAlpha(color, alpha);
+    }
+
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    public static int j(long color) {
+        return Long.hashCode(color);
+    }
+
+}

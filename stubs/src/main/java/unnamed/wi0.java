@@ -1,0 +1,34 @@
+/*
+ * Stand-in: the app's name wi0 for Compose UI alignment values and layout policies
+ * (Alignment.Companion, measure policies of rows, columns and boxes); values are
+ * androidx.compose.ui.GravityAlignment and androidx.compose.ui.layout.ViewPolicy.
+ */
+package unnamed;
+
+import androidx.compose.ui.GravityAlignment;
+import androidx.compose.ui.layout.ViewPolicy;
+
+public class wi0 {
+
+    public static void a(Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, false, null);
+    }
+
+    public static ViewPolicy d(Object alignment, boolean propagateMin) {
+        return ViewPolicy.box(alignment, propagateMin);
+    }
+
+    public static ViewPolicy d(Object alignment, boolean propagateMin, Object composer, int changed) {
+        return ViewPolicy.box(alignment, propagateMin);
+    }
+
+    public static ViewPolicy forAlignment(Object alignment, boolean propagateMin) {
+        return ViewPolicy.box(alignment, propagateMin);
+    }
+
+    public static ViewPolicy forAlignment(Object alignment, boolean propagateMin, Object composer, int changed) {
+        return ViewPolicy.box(alignment, propagateMin);
+    }
+
+
+}
