@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractNameProvider implements NameProvider {
     /**
@@ -47,7 +48,7 @@ public abstract class AbstractNameProvider implements NameProvider {
      * @return             空集合
      */
     @Override
-    public Collection getDeclarations(KindFilter kindFilter, UnaryFunction nameFilter) {
+    public Collection getDeclarations(KindFilter kindFilter, Function1 nameFilter) {
         return EmptyList.INSTANCE;
     }
 

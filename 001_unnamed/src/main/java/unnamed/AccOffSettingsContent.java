@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class AccOffSettingsContent implements ThreeArgFunction {
   /**
@@ -210,7 +211,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(usbSetter);
             }
 
-            PainterFactory.toggleRow(usbTitle, usbChecked, (UnaryFunction)usbSetter, usbDescription, null, composerImpl, 0, 16);
+            PainterFactory.toggleRow(usbTitle, usbChecked, (Function1)usbSetter, usbDescription, null, composerImpl, 0, 16);
             String wifiTitle = strings.getString("settings.core.acc.off.wifi");
             String wifiDescription = strings.getString("settings.core.acc.off.wifi.description");
             MutableState wifi = this.wifiState;
@@ -222,7 +223,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(wifiSetter);
             }
 
-            PainterFactory.toggleRow(wifiTitle, wifiChecked, (UnaryFunction)wifiSetter, wifiDescription, null, composerImpl, 0, 16);
+            PainterFactory.toggleRow(wifiTitle, wifiChecked, (Function1)wifiSetter, wifiDescription, null, composerImpl, 0, 16);
             String mobileTitle = strings.getString("settings.core.acc.off.mobile.net");
             String mobileDescription = strings.getString("settings.core.acc.off.mobile.net.description");
             MutableState mobileNet = this.mobileNetState;
@@ -236,7 +237,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(mobileSetter);
             }
 
-            PainterFactory.toggleRow(mobileTitle, mobileChecked, (UnaryFunction)mobileSetter, mobileDescription, null, composerImpl, 0, 16);
+            PainterFactory.toggleRow(mobileTitle, mobileChecked, (Function1)mobileSetter, mobileDescription, null, composerImpl, 0, 16);
             String btTitle = strings.getString("settings.core.acc.off.bt");
             String btDescription = strings.getString("settings.core.acc.off.bt.description");
             MutableState bt = this.btState;
@@ -248,7 +249,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(btSetter);
             }
 
-            PainterFactory.toggleRow(btTitle, btChecked, (UnaryFunction)btSetter, btDescription, null, composerImpl, 0, 16);
+            PainterFactory.toggleRow(btTitle, btChecked, (Function1)btSetter, btDescription, null, composerImpl, 0, 16);
             String audioTitle = strings.getString("settings.core.acc.off.audio");
             String audioDescription = strings.getString("settings.core.acc.off.audio.description");
             boolean audioChecked = (Boolean)audioState.getValue();
@@ -259,7 +260,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(audioSetter);
             }
 
-            PainterFactory.toggleRow(audioTitle, audioChecked, (UnaryFunction)audioSetter, audioDescription, null, composerImpl, 0, 16);
+            PainterFactory.toggleRow(audioTitle, audioChecked, (Function1)audioSetter, audioDescription, null, composerImpl, 0, 16);
             // The mute-music row appears only while the audio toggle is on. The else branch opens
             // an empty group with its own key, so the slots that follow keep a consistent
             // structure.
@@ -275,7 +276,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(muteSetter);
               }
 
-              PainterFactory.toggleRow(muteTitle, muteChecked, (UnaryFunction)muteSetter, muteDescription, null, composerImpl, 0, 16);
+              PainterFactory.toggleRow(muteTitle, muteChecked, (Function1)muteSetter, muteDescription, null, composerImpl, 0, 16);
               composerImpl.end(false);
             } else {
               composerImpl.startReplaceGroup(-1547136123);
@@ -305,7 +306,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(delaySetter);
               }
 
-              IntegerInputField.show(delayTitle, delayValue, (UnaryFunction)delaySetter, null, delayDescription, SubtitleMode.OnTitleClick, 0, 0, delayRange, 0, false, false, false,
+              IntegerInputField.show(delayTitle, delayValue, (Function1)delaySetter, null, delayDescription, SubtitleMode.OnTitleClick, 0, 0, delayRange, 0, false, false, false,
                   false, false, false, composerImpl, 196608, 1048264);
               composerImpl.end(false);
             }
@@ -325,7 +326,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
 
             // The remembered keep-apps setter is cast through CallbackBase before being passed as
             // the chip group's change callback.
-            ChipGroup.show(keepTitle, keepValue, keepAdd, keepEmpty, (UnaryFunction)(CallbackBase)keepSetter, null, composerImpl, 0);
+            ChipGroup.show(keepTitle, keepValue, keepAdd, keepEmpty, (Function1)(CallbackBase)keepSetter, null, composerImpl, 0);
             composerImpl.end(false);
           }
         } else {

@@ -171,7 +171,7 @@ public final class ActionBarLambda implements ThreeArgFunction {
             case 7: {
                 // Kinds 7 and 8 differ from the rest: the first argument is a content function
                 // that gets run, not a receiver, and there is no getClass check on it.
-                ObjectBiFunction content = (ObjectBiFunction) t;
+                Function2 content = (Function2) t;
                 p51 composer = (p51) t2;
                 int changed = (Integer) t3;
                 int i3;
@@ -205,7 +205,7 @@ public final class ActionBarLambda implements ThreeArgFunction {
             case 8: {
                 // Same logic as kind 7, repeated line for line as its own case, so the two need to
                 // change together to stay alike.
-                ObjectBiFunction content2 = (ObjectBiFunction) t;
+                Function2 content2 = (Function2) t;
                 p51 composer = (p51) t2;
                 int changed = (Integer) t3;
                 int i4;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionBuilderItem implements ObjectBiFunction {
     /**
@@ -18,31 +19,31 @@ public final class ActionBuilderItem implements ObjectBiFunction {
      * titleBuilder, and each pair is forwarded side by side.
      */
     public final String title;
-    public final UnaryFunction titleBuilder;
+    public final Function1 titleBuilder;
     public final String subtitle;
-    public final UnaryFunction subtitleBuilder;
+    public final Function1 subtitleBuilder;
     public final String description;
     public final Function0 content;
     public final int style;
-    public final UnaryFunction styleBuilder;
+    public final Function1 styleBuilder;
     public final List items;
-    public final UnaryFunction itemsBuilder;
+    public final Function1 itemsBuilder;
     public final List actions;
     public final Map extras;
-    public final ObjectBiFunction handler;
+    public final Function2 handler;
     public final int flags;
-    public final UnaryFunction flagsBuilder;
+    public final Function1 flagsBuilder;
     public final int count;
-    public final UnaryFunction countBuilder;
+    public final Function1 countBuilder;
     public final SettingItem layout;
-    public final UnaryFunction layoutBuilder;
+    public final Function1 layoutBuilder;
     public final List tags;
     public final List rows;
-    public final UnaryFunction rowsBuilder;
+    public final Function1 rowsBuilder;
     public final List entries;
     public final AutomationViewModel theme;
 
-    public ActionBuilderItem(String str, UnaryFunction unaryFunction, String str2, UnaryFunction unaryFunction2, String str3, Function0 function0, int i, UnaryFunction unaryFunction3, List list, UnaryFunction unaryFunction4, List list2, Map map, ObjectBiFunction objectBiFunction, int i2, UnaryFunction unaryFunction5, int i3, UnaryFunction unaryFunction6, SettingItem settingItem, UnaryFunction unaryFunction7, List list3, List list4, UnaryFunction unaryFunction8, List list5, AutomationViewModel automationViewModel, int i4) {
+    public ActionBuilderItem(String str, Function1 unaryFunction, String str2, Function1 unaryFunction2, String str3, Function0 function0, int i, Function1 unaryFunction3, List list, Function1 unaryFunction4, List list2, Map map, Function2 objectBiFunction, int i2, Function1 unaryFunction5, int i3, Function1 unaryFunction6, SettingItem settingItem, Function1 unaryFunction7, List list3, List list4, Function1 unaryFunction8, List list5, AutomationViewModel automationViewModel, int i4) {
         this.title = str;
         this.titleBuilder = unaryFunction;
         this.subtitle = str2;

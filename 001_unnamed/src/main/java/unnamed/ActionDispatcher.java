@@ -7,9 +7,8 @@
  * few branches also pass a theme style, a modifier or an icon. Every path returns Unit.INSTANCE, so
  * callers get no data back; the only effect is what the calls do with the Composer.
  */
-package un
+package unnamed;
 import kotlin.Unit;
-named;
 
 /**
  * Apart from the final actionId, the class holds no state. Two instances built with the same id

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ActionDispatcher2 implements UnaryFunction {
     public final int opcode;
@@ -39,7 +42,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
         switch (opcode) {
             case 0: {
                 Controller controller = (Controller) captureA;
-                UnaryFunction onSelectionChange = (UnaryFunction) captureB;
+                Function1 onSelectionChange = (Function1) captureB;
                 Selection2 selection = (Selection2) p1;
                 // The controller is updated before onSelectionChange runs, so the callback is
                 // notified only after the controller already holds the selection.
@@ -102,7 +105,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
             }
             case 2: {
                 List list = (List) captureA;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) captureB;
+                Function3 threeArgFunction = (Function3) captureB;
                 // p1 is an index into list; a null element from ListUtils.elementAt skips the
                 // call, otherwise the item's three parts are passed in order.
                 GapPath item = (GapPath) ListUtils.elementAt((Integer) p1, list);
@@ -112,7 +115,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             case 3: {
-                UnaryFunction onChange = (UnaryFunction) captureB;
+                Function1 onChange = (Function1) captureB;
                 ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) captureA;
                 String text = (String) p1;
                 // Mask 14 keeps the binding's other three properties, so only the first is
@@ -122,7 +125,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
             }
             case 4: {
                 DoubleBounds bounds = (DoubleBounds) captureA;
-                UnaryFunction onChange = (UnaryFunction) captureB;
+                Function1 onChange = (Function1) captureB;
                 String text = (String) p1;
                 // Text that does not parse, or whose value lies outside bounds, is dropped without
                 // calling onChange; "12.5" reaches onChange as 12.5 only when
@@ -144,7 +147,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             case 6: {
-                UnaryFunction onEvent = (UnaryFunction) captureB;
+                Function1 onEvent = (Function1) captureB;
                 CounterState counterState = (CounterState) captureA;
                 GestureInput input = (GestureInput) p1;
                 ChannelHandle counter = (ChannelHandle) counterState;
@@ -353,7 +356,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
             }
             case 17: {
                 CoroutineScope scope = (CoroutineScope) captureB;
-                gs2 action = (gs2) p1;
+                Function0 action = (Function0) p1;
                 // Runs directly on the registering thread, otherwise through the scope.
                 if (captureA == Thread.currentThread()) {
                     action.invoke();
@@ -384,7 +387,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
             }
             case 21: {
                 ZeroAnimator animator = (ZeroAnimator) captureA;
-                UnaryFunction onAnimationEnd = (UnaryFunction) captureB;
+                Function1 onAnimationEnd = (Function1) captureB;
                 float velocity = animator.velocity;
                 // Velocity is read and zeroed before onAnimationEnd runs, so the callback receives
                 // the value once and the animator already holds 0.
@@ -400,7 +403,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return SettingsStore.writeSettings((SettingsStore) captureA, (List) captureB, (SqlConnection) p1);
             case 24: {
                 RepairState state = (RepairState) captureA;
-                UnaryFunction onClick = (UnaryFunction) captureB;
+                Function1 onClick = (Function1) captureB;
                 ListBuilder listBuilder = (ListBuilder) p1;
                 List items = state.items;
                 // Registers items.size() entries with the list builder: keys come from ItemContent
@@ -426,7 +429,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 ((ValuePropertySpec) captureA).toggleItem((md6) captureB);
                 return l58.a;
             case 27: {
-                UnaryFunction onChange = (UnaryFunction) captureB;
+                Function1 onChange = (Function1) captureB;
                 bu3 range = (bu3) captureA;
                 int intValue = (Integer) p1;
                 // The value is coerced into range only when range is non-null, then forwarded as
@@ -435,7 +438,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             case 28: {
-                UnaryFunction onChange = (UnaryFunction) captureB;
+                Function1 onChange = (Function1) captureB;
                 ValueCardWidgetConfig config = (ValueCardWidgetConfig) captureA;
                 String text = (String) p1;
                 // Mask 254 keeps the other seven properties, so only the first is replaced by
@@ -444,7 +447,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             default: {
-                UnaryFunction onChange = (UnaryFunction) captureB;
+                Function1 onChange = (Function1) captureB;
                 StatusCardWidgetConfig config = (StatusCardWidgetConfig) captureA;
                 String text = (String) p1;
                 // Mask 62 keeps the other five properties and replaces only the first with text;
@@ -459,7 +462,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
      * Fills the same fields as the primary constructor, but takes the callback as captureB first
      * and the opcode last.
      */
-    public ActionDispatcher2(UnaryFunction callback, Object captureA, int opcode) {
+    public ActionDispatcher2(Function1 callback, Object captureA, int opcode) {
         this.opcode = opcode;
         this.captureB = callback;
         this.captureA = captureA;

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher4 implements Function0<Object> {
     /**
@@ -14,9 +15,9 @@ public final class ActionDispatcher4 implements Function0<Object> {
      * a negative one, falls to the default command.
      */
     public final int actionIndex;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ActionDispatcher4(int actionIndex, UnaryFunction callback) {
+    public ActionDispatcher4(int actionIndex, Function1 callback) {
         this.actionIndex = actionIndex;
         this.callback = callback;
     }

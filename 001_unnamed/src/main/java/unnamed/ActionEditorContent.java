@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionEditorContent implements ThreeArgFunction {
 
@@ -23,7 +24,7 @@ public final class ActionEditorContent implements ThreeArgFunction {
      * other fields.
      */
     public final int switchId;
-    public final UnaryFunction onClose;
+    public final Function1 onClose;
     public final MutableState valueState;
     public final List items;
 
@@ -35,7 +36,7 @@ public final class ActionEditorContent implements ThreeArgFunction {
     public final boolean isEditable;
     public final StateKey actionSource;
 
-    public ActionEditorContent(UnaryFunction onClose, MutableState valueState, List items,
+    public ActionEditorContent(Function1 onClose, MutableState valueState, List items,
                               String actionName, JSONObject actionParams, AutomationViewModel paramsHandler,
                               List fields, boolean isEnabled, boolean isEditable, StateKey actionSource) {
         this.switchId = 0;
@@ -52,7 +53,7 @@ public final class ActionEditorContent implements ThreeArgFunction {
     }
 
     public ActionEditorContent(String actionName, JSONObject actionParams, List items,
-                              StateKey actionSource, UnaryFunction onClose,
+                              StateKey actionSource, Function1 onClose,
                               MutableState valueState, List fields, AutomationViewModel paramsHandler,
                               boolean isEnabled, boolean isEditable) {
         this.switchId = 1;

@@ -39,6 +39,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements UnaryFunction so one instance can stand wherever a single-argument callback is
@@ -212,7 +213,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // onBindingChanged.
                         ConsoleActionBinding binding = (ConsoleActionBinding) firstArg;
                         List params = (List) secondArg;
-                        UnaryFunction onBindingChanged = (UnaryFunction) thirdArg;
+                        Function1 onBindingChanged = (Function1) thirdArg;
                         MutableState2 settingKeyState = (MutableState2) fourthArg;
                         ActionParamDef selected = (ActionParamDef) input;
                         ((Object) selected).getClass();
@@ -279,9 +280,9 @@ public final class ActionHandler2 implements UnaryFunction {
                         // Wraps the value state, change callback, param and setContent itself into
                         // ParamValueContent and passes it to setContent inside a ComposableSlot.
                         // The chosen definition is only null-checked and otherwise ignored.
-                        UnaryFunction setContent = (UnaryFunction) firstArg;
+                        Function1 setContent = (Function1) firstArg;
                         MutableState2 valueState = (MutableState2) fourthArg;
-                        UnaryFunction onParamChanged = (UnaryFunction) secondArg;
+                        Function1 onParamChanged = (Function1) secondArg;
                         ConsoleActionParam param = (ConsoleActionParam) thirdArg;
                         ((ActionParamDef) input).getClass();
                         ParamValueContent content = new ParamValueContent(valueState, onParamChanged, param, setContent);
@@ -296,8 +297,8 @@ public final class ActionHandler2 implements UnaryFunction {
                         // the same shape with other adapter variants.
                         List items = (List) firstArg;
                         Context context = (Context) secondArg;
-                        UnaryFunction primaryAction = (UnaryFunction) thirdArg;
-                        UnaryFunction secondaryAction = (UnaryFunction) fourthArg;
+                        Function1 primaryAction = (Function1) thirdArg;
+                        Function1 secondaryAction = (Function1) fourthArg;
                         ListBuilder list = (ListBuilder) input;
                         list.getClass();
                         ContentKeySelector keySelector = new ContentKeySelector(25);
@@ -314,9 +315,9 @@ public final class ActionHandler2 implements UnaryFunction {
                         // AssistantType; any other payload, null included, does nothing.
                         // actionIdProvider runs first, and a null id fails its null check.
                         Function0 actionIdProvider = (Function0) thirdArg;
-                        UnaryFunction setContent = (UnaryFunction) firstArg;
+                        Function1 setContent = (Function1) firstArg;
                         Function0 onDismiss = (Function0) secondArg;
-                        UnaryFunction onValueChanged = (UnaryFunction) fourthArg;
+                        Function1 onValueChanged = (Function1) fourthArg;
                         ActionParamDef param = (ActionParamDef) input;
                         ((Object) param).getClass();
                         String actionId = (String) actionIdProvider.invoke();
@@ -343,8 +344,8 @@ public final class ActionHandler2 implements UnaryFunction {
                         // clear the content by passing null to setContent, then dismiss. The value
                         // therefore reaches onValue before the content goes away.
                         BooleanRef handled = (BooleanRef) firstArg;
-                        UnaryFunction onValue = (UnaryFunction) secondArg;
-                        UnaryFunction setContent = (UnaryFunction) fourthArg;
+                        Function1 onValue = (Function1) secondArg;
+                        Function1 setContent = (Function1) fourthArg;
                         Function0 onDismiss = (Function0) thirdArg;
                         String value = (String) input;
                         value.getClass();
@@ -429,8 +430,8 @@ public final class ActionHandler2 implements UnaryFunction {
                         // call already sees the new item. Passing null to onSelected then clears
                         // the selection.
                         ProfileInfo profile = (ProfileInfo) firstArg;
-                        UnaryFunction onSelected = (UnaryFunction) secondArg;
-                        UnaryFunction onItemsChanged = (UnaryFunction) thirdArg;
+                        Function1 onSelected = (Function1) secondArg;
+                        Function1 onItemsChanged = (Function1) thirdArg;
                         MutableIntState revision = (MutableIntState) fourthArg;
                         ProfileInfo item = (ProfileInfo) input;
                         ((Object) item).getClass();
@@ -445,7 +446,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // ConditionSelectCallback built here carries onChanged and revision for
                         // that call to use.
                         ProfileInfo profile = (ProfileInfo) firstArg;
-                        UnaryFunction onSelected = (UnaryFunction) secondArg;
+                        Function1 onSelected = (Function1) secondArg;
                         Function0 onChanged = (Function0) thirdArg;
                         MutableIntState revision = (MutableIntState) fourthArg;
                         ActionParamDef param = (ActionParamDef) input;
@@ -473,7 +474,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // to a positive value: 0 to 2 shows it, while 1 to 2 and 2 to 0 do not.
                         SettingSync sync = (SettingSync) firstArg;
                         CoroutineScope scope = (CoroutineScope) secondArg;
-                        UnaryFunction showMessage = (UnaryFunction) thirdArg;
+                        Function1 showMessage = (Function1) thirdArg;
                         MutableIntState levelState = (MutableIntState) fourthArg;
                         int level = (Integer) input;
                         IntState intState = (IntState) levelState;
@@ -524,7 +525,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // receives the currently selected value, onSelect and onDismiss.
                         List items = (List) firstArg;
                         String selected = (String) secondArg;
-                        UnaryFunction onSelect = (UnaryFunction) fourthArg;
+                        Function1 onSelect = (Function1) fourthArg;
                         Function0 onDismiss = (Function0) thirdArg;
                         ListBuilder list = (ListBuilder) input;
                         list.getClass();
@@ -622,7 +623,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // [a,b,c] gives [a,item,c]. An index outside the list replaces nothing but
                         // still produces a new list.
                         Integer editIndex = (Integer) firstArg;
-                        UnaryFunction onDone = (UnaryFunction) secondArg;
+                        Function1 onDone = (Function1) secondArg;
                         MutableState2 itemsState = (MutableState2) fourthArg;
                         MutableState2 textState = (MutableState2) thirdArg;
                         ConfigFactory.ConfigBuilder item = (ConfigFactory.ConfigBuilder) input;
@@ -662,7 +663,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // launched in scope with default context and start mode. The call returns
                         // before the block runs.
                         CoroutineScope scope = (CoroutineScope) firstArg;
-                        UnaryFunction onResult = (UnaryFunction) secondArg;
+                        Function1 onResult = (Function1) secondArg;
                         Context context = (Context) thirdArg;
                         MutableState2 state = (MutableState2) fourthArg;
                         Bitmap bitmap = (Bitmap) input;
@@ -753,7 +754,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         JSONObject current = (JSONObject) secondArg;
                         String prefix = (String) firstArg;
                         String suffix = (String) thirdArg;
-                        UnaryFunction onChanged = (UnaryFunction) fourthArg;
+                        Function1 onChanged = (Function1) fourthArg;
                         boolean checked = (Boolean) input;
                         JSONObject updated = new JSONObject(current.toString()).put(prefix + suffix, checked);
                         if (checked) {
@@ -820,7 +821,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // type again does nothing.
                         Function0 onAutomation = (Function0) thirdArg;
                         String currentType = (String) firstArg;
-                        UnaryFunction onChanged = (UnaryFunction) secondArg;
+                        Function1 onChanged = (Function1) secondArg;
                         ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) fourthArg;
                         String type = (String) input;
                         type.getClass();
@@ -896,7 +897,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // onDismiss is called with null before submit, so the dismissal happens
                         // even if submit throws. submit receives the two state values and then the
                         // text, in that order.
-                        UnaryFunction onDismiss = (UnaryFunction) firstArg;
+                        Function1 onDismiss = (Function1) firstArg;
                         ActionEditor editor = (ActionEditor) secondArg;
                         State firstValue = (MutableState2) fourthArg;
                         State secondValue = (MutableState2) thirdArg;

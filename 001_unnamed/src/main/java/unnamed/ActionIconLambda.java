@@ -7,9 +7,8 @@
  * instance holds no state but lambdaId, so it can be invoked any number of times, and every
  * variant except 3 returns Unit.INSTANCE.
  */
-package un
+package unnamed;
 import kotlin.Unit;
-named;
 
 public final class ActionIconLambda implements Function2 {
     /**

@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionInvoker implements ObjectBiFunction {
    public final String tag;
    public final CastPanelRoute config;
    public final int mode;
-   public final UnaryFunction firstCallback;
+   public final Function1 firstCallback;
    public final int firstArg;
-   public final UnaryFunction secondCallback;
+   public final Function1 secondCallback;
    public final int secondArg;
-   public final UnaryFunction thirdCallback;
+   public final Function1 thirdCallback;
    public final ModifierChain scope;
    public final int flags;
 
@@ -22,7 +24,7 @@ public final class ActionInvoker implements ObjectBiFunction {
     * ignoredFlags is accepted so the parameter list matches the call site, then dropped; flags is
     * kept and passed as the last argument.
     */
-   public ActionInvoker(String tag, CastPanelRoute config, int mode, UnaryFunction firstCallback, int firstArg, UnaryFunction secondCallback, int secondArg, UnaryFunction thirdCallback, ModifierChain scope, int ignoredFlags, int flags) {
+   public ActionInvoker(String tag, CastPanelRoute config, int mode, Function1 firstCallback, int firstArg, Function1 secondCallback, int secondArg, Function1 thirdCallback, ModifierChain scope, int ignoredFlags, int flags) {
       this.tag = tag;
       this.config = config;
       this.mode = mode;

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker3 implements UnaryFunction {
     public final int caseId;
@@ -31,7 +32,7 @@ public final class ActionInvoker3 implements UnaryFunction {
     /**
      * Always sets caseId 1, so the three arguments are exactly the types that branch casts to.
      */
-    public ActionInvoker3(UnaryFunction unaryFunction, MutableState mutableState, RangeCheck rangeCheck, boolean strict) {
+    public ActionInvoker3(Function1 unaryFunction, MutableState mutableState, RangeCheck rangeCheck, boolean strict) {
         this.caseId = 1;
         this.first = unaryFunction;
         this.second = mutableState;
@@ -98,7 +99,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                 }
                 return unit;
             case 1:
-                UnaryFunction unaryFunction = (UnaryFunction) firstValue;
+                Function1 unaryFunction = (Function1) firstValue;
                 MutableState mutableState = (MutableState) secondValue;
                 RangeCheck rangeCheck = (RangeCheck) thirdValue;
                 String s = (String) event;
@@ -122,7 +123,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                 return unit;
             case 2:
                 List list = (List) firstValue;
-                UnaryFunction unaryFunction2 = (UnaryFunction) secondValue;
+                Function1 unaryFunction2 = (Function1) secondValue;
                 MutableState mutableState2 = (MutableState) thirdValue;
                 ListBuilder listBuilder = (ListBuilder) event;
                 listBuilder.getClass();
@@ -138,7 +139,7 @@ public final class ActionInvoker3 implements UnaryFunction {
             case 3:
                 JSONObject json = (JSONObject) firstValue;
                 StateKey stateKey = (StateKey) secondValue;
-                ObjectBiFunction valueSetter = (ObjectBiFunction) thirdValue;
+                Function2 valueSetter = (Function2) thirdValue;
                 int selected = ((Integer) event).intValue();
                 // Index 0 without strict passes a positive line_gap to h before writing 0; index 1
                 // with strict writes the value from g; any other pairing changes nothing. Example:

@@ -39,6 +39,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda implements is2 {
     /**
@@ -62,7 +65,7 @@ public final class ActionLambda implements is2 {
      * loading flag to captured3, the loader to captured4 and the result state to captured1, which
      * is the order case 18 reads them back in.
      */
-    public ActionLambda(MutableState2 queryState, CoroutineScope scope, MutableState2 loadingState, ys2 loader, MutableState2 resultState) {
+    public ActionLambda(MutableState2 queryState, CoroutineScope scope, MutableState2 loadingState, Function3 loader, MutableState2 resultState) {
         this.caseIndex = 18;
         this.captured2 = queryState;
         this.captured0 = scope;
@@ -115,7 +118,7 @@ public final class ActionLambda implements is2 {
      * Used for case 2, which maps an ActionKind to a new ConsoleActionParam for paramName and
      * hands it to onParamChanged.
      */
-    public ActionLambda(is2 onParamChanged, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String paramName) {
+    public ActionLambda(Function1 onParamChanged, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String paramName) {
         this.caseIndex = 2;
         this.captured0 = onParamChanged;
         this.captured3 = consoleActionParam;
@@ -128,7 +131,7 @@ public final class ActionLambda implements is2 {
      * Used for case 11, the numeric text field handler; the validator sits in captured0 and the
      * error flag in captured4.
      */
-    public ActionLambda(MutableState2 textState, gs2 onEdit, is2 validator, MutableState2 numberState, MutableState2 errorState) {
+    public ActionLambda(MutableState2 textState, Function0 onEdit, Function1 validator, MutableState2 numberState, MutableState2 errorState) {
         this.caseIndex = 11;
         this.captured2 = textState;
         this.captured1 = onEdit;
@@ -141,7 +144,7 @@ public final class ActionLambda implements is2 {
      * Used for case 6; edgeNames and edgeFlags must be parallel lists, with flag i belonging to
      * name i.
      */
-    public ActionLambda(List edgeNames, JSONObject json, gs2 onEdgesChanged, CarModelSource edgeMask, List edgeFlags) {
+    public ActionLambda(List edgeNames, JSONObject json, Function0 onEdgesChanged, CarModelSource edgeMask, List edgeFlags) {
         this.caseIndex = 6;
         this.captured0 = edgeNames;
         this.captured3 = json;
@@ -154,7 +157,7 @@ public final class ActionLambda implements is2 {
      * Used for the default branch (caseIndex 21); repository is accepted but not stored in any
      * slot.
      */
-    public ActionLambda(MutableState2 searchingState, is2 onSearch, List videos, Repository repository, pa7 sortState, ws2 onOpen) {
+    public ActionLambda(MutableState2 searchingState, Function1 onSearch, List videos, Repository repository, pa7 sortState, Function2 onOpen) {
         this.caseIndex = 21;
         this.captured2 = searchingState;
         this.captured0 = onSearch;
@@ -167,7 +170,7 @@ public final class ActionLambda implements is2 {
      * Used for case 10; prefix is joined to every key written, so a prefix of "left" gives
      * "leftPage", "leftLayout", "leftLocked" and "leftInfoId".
      */
-    public ActionLambda(String currentPage, String prefix, JSONObject layoutJson, ArrayList infoIds, is2 onPageChanged) {
+    public ActionLambda(String currentPage, String prefix, JSONObject layoutJson, ArrayList infoIds, Function1 onPageChanged) {
         this.caseIndex = 10;
         this.captured4 = currentPage;
         this.captured0 = prefix;
@@ -179,7 +182,7 @@ public final class ActionLambda implements is2 {
     /**
      * Used for case 8, which applies a new string value to a profile entry and its device setting.
      */
-    public ActionLambda(ProfileInfo profileInfo, gs2 onProfileChanged, MutableState2 valueState, DeviceSettings deviceSettings, MutableState2 editingState) {
+    public ActionLambda(ProfileInfo profileInfo, Function0 onProfileChanged, MutableState2 valueState, DeviceSettings deviceSettings, MutableState2 editingState) {
         this.caseIndex = 8;
         this.captured0 = profileInfo;
         this.captured1 = onProfileChanged;
@@ -214,7 +217,7 @@ public final class ActionLambda implements is2 {
                     ToggleOption toggleOption = (ToggleOption) capture0;
                     JSONObject json = (JSONObject) capture3;
                     String key = (String) capture4;
-                    gs2 onChanged = (gs2) capture1;
+                    Function0 onChanged = (Function0) capture1;
                     MutableState2 valueState = (MutableState2) capture2;
                     ActionParamDef paramDef = (ActionParamDef) arg;
                     paramDef.getClass();
@@ -244,7 +247,7 @@ public final class ActionLambda implements is2 {
                     Iterable params = (List) capture0;
                     JSONObject json2 = (JSONObject) capture3;
                     String key2 = (String) capture4;
-                    gs2 onChanged2 = (gs2) capture1;
+                    Function0 onChanged2 = (Function0) capture1;
                     MutableState2 valueState2 = (MutableState2) capture2;
                     Set selected = (Set) arg;
                     selected.getClass();
@@ -264,7 +267,7 @@ public final class ActionLambda implements is2 {
                 // onParamChanged; the getClass calls throw NullPointerException early if the
                 // argument or a captured value is null.
                 case 2:
-                    is2 onParamChanged = (is2) capture0;
+                    Function1 onParamChanged = (Function1) capture0;
                     ConsoleActionParam consoleActionParam = (ConsoleActionParam) capture3;
                     ParamContext paramContext = (ParamContext) capture1;
                     ConsoleOperationControl consoleOperationControl = (ConsoleOperationControl) capture2;
@@ -334,7 +337,7 @@ public final class ActionLambda implements is2 {
                     BindingHolder bindingHolder = (BindingHolder) this.captured3;
                     d63 transformation = (d63) capture4;
                     HandlerFunction handlerFunction = (HandlerFunction) capture1;
-                    is2 onResult = (is2) capture2;
+                    Function1 onResult = (Function1) capture2;
                     RenderState renderState = (RenderState) arg;
                     ActionInfo info = bindingHolder.info;
                     renderState.textValue = textValue;
@@ -351,7 +354,7 @@ public final class ActionLambda implements is2 {
                 // SettingsManager.Vehicle, hides the sheet, and then notifies onVehicleChanged
                 // with null.
                 case 5:
-                    is2 onVehicleChanged = (is2) this.captured0;
+                    Function1 onVehicleChanged = (Function1) this.captured0;
                     MutableState2 vehicleIdState = (MutableState2) capture2;
                     MutableState2 vehicleNameState = (MutableState2) this.captured3;
                     ComposeState sheetState = (ComposeState) capture4;
@@ -374,7 +377,7 @@ public final class ActionLambda implements is2 {
                 case 6:
                     Iterable edgeNames = (List) this.captured0;
                     JSONObject json3 = (JSONObject) this.captured3;
-                    gs2 onEdgesChanged = (gs2) capture1;
+                    Function0 onEdgesChanged = (Function0) capture1;
                     CarModelSource edgeMask = (CarModelSource) capture4;
                     List edgeFlags = (List) capture2;
                     Set selectedEdges = (Set) arg;
@@ -449,7 +452,7 @@ public final class ActionLambda implements is2 {
                 // device settings.
                 case 8:
                     ProfileInfo profileInfo = (ProfileInfo) this.captured0;
-                    gs2 onProfileChanged = (gs2) this.captured1;
+                    Function0 onProfileChanged = (Function0) this.captured1;
                     MutableState2 profileValueState = (MutableState2) this.captured2;
                     DeviceSettings deviceSettings = (DeviceSettings) this.captured3;
                     MutableState2 editingState = (MutableState2) this.captured4;
@@ -470,7 +473,7 @@ public final class ActionLambda implements is2 {
                 // ComposableSlot wrapping a SettingsImportDialog built from the captured context,
                 // state, sheet state, activity and the file.
                 case 9:
-                    is2 onDialog = (is2) this.captured0;
+                    Function1 onDialog = (Function1) this.captured0;
                     Context context = (Context) this.captured3;
                     MutableState2 dialogState = (MutableState2) this.captured2;
                     ComposeState dialogSheetState = (ComposeState) capture4;
@@ -487,7 +490,7 @@ public final class ActionLambda implements is2 {
                     String prefix = (String) this.captured0;
                     JSONObject layoutJson = (JSONObject) this.captured3;
                     ArrayList infoIds = (ArrayList) capture1;
-                    is2 onPageChanged = (is2) capture2;
+                    Function1 onPageChanged = (Function1) capture2;
                     String page = (String) arg;
                     page.getClass();
                     if (!page.equals(currentPage)) {
@@ -527,8 +530,8 @@ public final class ActionLambda implements is2 {
                 // the number state and error flag change only for finite numeric input.
                 case 11:
                     MutableState2 textState = (MutableState2) this.captured2;
-                    gs2 onEdit = (gs2) this.captured1;
-                    is2 validator = (is2) this.captured0;
+                    Function0 onEdit = (Function0) this.captured1;
+                    Function1 validator = (Function1) this.captured0;
                     MutableState2 numberState = (MutableState2) this.captured3;
                     MutableState2 errorState = (MutableState2) this.captured4;
                     String input = (String) arg;
@@ -780,7 +783,7 @@ public final class ActionLambda implements is2 {
                     MutableState2 queryState = (MutableState2) capture2;
                     CoroutineScope loadScope = (CoroutineScope) this.captured0;
                     MutableState2 loadingState = (MutableState2) this.captured3;
-                    ys2 loader = (ys2) this.captured4;
+                    Function3 loader = (Function3) this.captured4;
                     MutableState2 loadResultState = (MutableState2) this.captured1;
                     boolean enabled = ((Boolean) arg).booleanValue();
                     String query = (String) queryState.getValue();
@@ -797,7 +800,7 @@ public final class ActionLambda implements is2 {
                 // content from an ItemRenderer; an empty list adds zero items.
                 case 19:
                     List entriesList = (List) this.captured0;
-                    is2 onItemClick = (is2) this.captured3;
+                    Function1 onItemClick = (Function1) this.captured3;
                     DataSource dataSource = (DataSource) capture4;
                     ApiClient apiClient = (ApiClient) capture1;
                     Context context4 = (Context) capture2;
@@ -822,10 +825,10 @@ public final class ActionLambda implements is2 {
                 // path list and the video's position are sent to onOpen.
                 default:
                     pa7 searchingState = (MutableState2) capture2;
-                    is2 onSearch = (is2) this.captured0;
+                    Function1 onSearch = (Function1) this.captured0;
                     List videos = (List) this.captured3;
                     pa7 sortState = (pa7) capture4;
-                    ws2 onOpen = (ws2) capture1;
+                    Function2 onOpen = (Function2) capture1;
                     String videoId = (String) arg;
                     videoId.getClass();
                     if (((Boolean) searchingState.getValue()).booleanValue()) {

@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda2 implements Function0<Object> {
     // selects which of the captured actions invoke() runs
@@ -70,7 +71,7 @@ public final class ActionLambda2 implements Function0<Object> {
                 }
                 case 2: {
                     SettingItem settingItem = (SettingItem) target;
-                    UnaryFunction unaryFunction = (UnaryFunction) payload;
+                    Function1 unaryFunction = (Function1) payload;
                     StateKey stateKey2 = (StateKey) handler;
                     List options = settingItem.options;
                     if (options != null) {
@@ -95,13 +96,13 @@ public final class ActionLambda2 implements Function0<Object> {
                 }
                 case 4: {
                     ArrayList ranges = (ArrayList) target;
-                    UnaryFunction unaryFunction2 = (UnaryFunction) payload;
+                    Function1 unaryFunction2 = (Function1) payload;
                     ServiceOverlayComponent serviceOverlayComponent = (ServiceOverlayComponent) handler;
                     ArrayList remaining = new ArrayList<>(ranges);
                     remaining.remove(i);
                     int lastIndex = remaining.size() - 1;
                     Double upperBound = 100.0;
-                    Object second = ((Pair) ListUtils.last(remaining)).second;
+                    Object second = ((Pair) ListUtils.last(remaining)).getSecond();
                     remaining.set(lastIndex, new Pair(upperBound, second));
                     unaryFunction2.invoke(ServiceOverlayComponentsKt.withColorRanges(serviceOverlayComponent, remaining));
                     return unit;
@@ -109,7 +110,7 @@ public final class ActionLambda2 implements Function0<Object> {
                 default: {
                     ConsoleOperationWidgetConfig consoleOperationWidgetConfig = (ConsoleOperationWidgetConfig) target;
                     List actions = (List) payload;
-                    UnaryFunction unaryFunction3 = (UnaryFunction) handler;
+                    Function1 unaryFunction3 = (Function1) handler;
                     ArrayList items = ListUtils.toMutableList(consoleOperationWidgetConfig.getItems());
                     actions.remove(i);
                     items.remove(i);
@@ -122,7 +123,7 @@ public final class ActionLambda2 implements Function0<Object> {
         }
     }
 
-    public ActionLambda2(int i, UnaryFunction payload, StateKey handler, SettingItem target) {
+    public ActionLambda2(int i, Function1 payload, StateKey handler, SettingItem target) {
         this.kind = 2;
         this.target = target;
         this.index = i;
@@ -130,7 +131,7 @@ public final class ActionLambda2 implements Function0<Object> {
         this.handler = handler;
     }
 
-    public ActionLambda2(ConsoleOperationWidgetConfig target, List payload, int i, UnaryFunction handler) {
+    public ActionLambda2(ConsoleOperationWidgetConfig target, List payload, int i, Function1 handler) {
         this.kind = 5;
         this.target = target;
         this.payload = payload;
@@ -146,7 +147,7 @@ public final class ActionLambda2 implements Function0<Object> {
         this.payload = payload;
     }
 
-    public ActionLambda2(ArrayList target, UnaryFunction payload, ServiceOverlayComponent handler, int i) {
+    public ActionLambda2(ArrayList target, Function1 payload, ServiceOverlayComponent handler, int i) {
         this.kind = 4;
         this.target = target;
         this.payload = payload;

@@ -51,7 +51,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
             case 3:
                 return cancelLabel((ZxTransformer) p1, (Composer) p2, (Integer) p3);
             case 4:
-                return contentBox((ObjectBiFunction) p1, (Composer) p2, (Integer) p3);
+                return contentBox((Function2) p1, (Composer) p2, (Integer) p3);
             case 5:
                 return storageSection((ComposeScope) p1, (Composer) p2, (Integer) p3);
             case 6:
@@ -449,14 +449,14 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
      * Wraps a caller-supplied content function in a box that fills the whole size, then emits that
      * content inside it.
      */
-    static public Unit contentBox(ObjectBiFunction ObjectBiFunction, Composer Composer, int i) {
-        ((ObjectBiFunction) ObjectBiFunction).getClass();
+    static public Unit contentBox(Function2 Function2, Composer Composer, int i) {
+        ((Function2) Function2).getClass();
         // Record whether the content lambda changed when the caller did not supply it.
         if ((i & 6) == 0) {
             // Fills in the content's change state when the caller left bits 2 and 4 unset.
             // Example: i = 16 and an unchanged function gives 18, while a changed function gives
             // 20.
-            i |= ((ComposerImpl) Composer).changed(ObjectBiFunction) ? 4 : 2;
+            i |= ((ComposerImpl) Composer).changed(Function2) ? 4 : 2;
         }
         // Continuing the example: 18 & 19 = 18, so z is false and skipping is allowed; 20 & 19 =
         // 16, so z is true and drawing is forced.
@@ -486,7 +486,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SetModifier, modifierChainWrapModifierDefault);
             // Passes only the content's change bits (i & 14) so the emitted content can make its
             // own skip decision; the true argument comes after the composer.
-            ContentNodes.emitContent(i & 14, ObjectBiFunction, composerImpl, true);
+            ContentNodes.emitContent(i & 14, Function2, composerImpl, true);
         } else {
             composerImpl.skipToEnd();
         }

@@ -13,10 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionModeController implements ArtistRecord {
     public final View view;
-    public final UnaryFunction callbacks;
+    public final Function1 callbacks;
     public final Function0 onHide;
     public final MutationQueue mutex;
     public ActionMode actionMode;
@@ -26,7 +27,7 @@ public final class ActionModeController implements ArtistRecord {
     public final ActionModeTask hideAction;
     public Runnable pendingRunnable;
 
-    public ActionModeController(View view, UnaryFunction unaryFunction, Function0 function0) {
+    public ActionModeController(View view, Function1 unaryFunction, Function0 function0) {
         this.view = view;
         this.callbacks = unaryFunction;
         this.onHide = function0;

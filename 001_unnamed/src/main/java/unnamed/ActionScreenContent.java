@@ -24,6 +24,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One immutable object per use site; the function value handed to the composition is this
@@ -176,7 +179,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 onClick = new ConsoleActionHandler(host, client, resultState, trackedState, 0);
                 composer.updateRememberedValue(onClick);
             }
-            ProgressBarSection.button((NoArgFunction) onClick, null, enabled, null, null, null, null, null, AppUtils.applyButtonContent, composer, 805306368, 506);
+            ProgressBarSection.button((Function0) onClick, null, enabled, null, null, null, null, null, AppUtils.applyButtonContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -193,7 +196,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      */
     private final Object renderLanTransferCard(Object composerArg, Object changedArg) {
         ServiceClient client = (ServiceClient) key;
-        NoArgFunction onRefresh = (NoArgFunction) this.stateD;
+        Function0 onRefresh = (Function0) this.stateD;
         ValueState statusState = (MutableValueState) this.stateC;
         ValueState loadingState = (MutableValueState) this.stateA;
         Context context = (Context) stateB;
@@ -299,7 +302,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 refreshClick = new ServiceActionHandler(onRefresh, client);
                 composer.updateRememberedValue(refreshClick);
             }
-            LayoutKit.iconButton((NoArgFunction) refreshClick, null, false, null, null, IconContents.trailingIcon, composer, 1572864, 62);
+            LayoutKit.iconButton((Function0) refreshClick, null, false, null, null, IconContents.trailingIcon, composer, 1572864, 62);
             // Closes the header row; the spacer and the body below are children of the outer
             // column.
             composer.endGroup(true);
@@ -380,7 +383,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         wifiClick = new ContextAction(context, 7);
                         composer.updateRememberedValue(wifiClick);
                     }
-                    StatusViews.methodCard(wifiModifier, wifiTitle, wifiDescription, wifiName, wifiAddress, wifiPending, wifiAction, (NoArgFunction) wifiClick, composer, 0);
+                    StatusViews.methodCard(wifiModifier, wifiTitle, wifiDescription, wifiName, wifiAddress, wifiPending, wifiAction, (Function0) wifiClick, composer, 0);
                     UiModifier hotspotModifier = rowScope.weight(root, 1.0F, true);
                     String hotspotTitle = i18n.text("toolbox.utility.lan.transfer.method.hotspot");
                     String hotspotDescription = i18n.text("toolbox.utility.lan.transfer.method.hotspot.desc");
@@ -399,7 +402,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         hotspotClick = new ContextAction(context, 8);
                         composer.updateRememberedValue(hotspotClick);
                     }
-                    StatusViews.methodCard(hotspotModifier, hotspotTitle, hotspotDescription, hotspotName, hotspotAddress, hotspotPending, hotspotAction, (NoArgFunction) hotspotClick, composer, 0);
+                    StatusViews.methodCard(hotspotModifier, hotspotTitle, hotspotDescription, hotspotName, hotspotAddress, hotspotPending, hotspotAction, (Function0) hotspotClick, composer, 0);
                     // Closes the method row, so the spacer and the keep-open caption below it are
                     // stacked beneath the cards in the outer column.
                     composer.endGroup(true);
@@ -433,7 +436,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
     private final Object renderIndicator(Object composerArg, Object changedArg) {
         PackedPosition position = (PackedPosition) key;
         PackedExtent extent = (PackedExtent) this.stateC;
-        OneArgFunction onEvent = (OneArgFunction) this.stateA;
+        Function1 onEvent = (Function1) this.stateA;
         ValueState visibleState = (MutableValueState) stateB;
         IntValueState countState = (IntValueState) this.stateD;
         int changed = (Integer) changedArg;
@@ -451,7 +454,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 callback = new IndexedCallback(25, onEvent);
                 composer.updateRememberedValue(callback);
             }
-            OverlayIndicator.render(visible, count, positionValue, extentValue, (NoArgFunction) callback, composer, 0);
+            OverlayIndicator.render(visible, count, positionValue, extentValue, (Function0) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,8 +472,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
         JSONObject config = (JSONObject) stateB;
         String field = (String) key;
         Context context = (Context) this.stateC;
-        NoArgFunction closeAction = (NoArgFunction) this.stateD;
-        OneArgFunction dismissAction = (OneArgFunction) this.stateA;
+        Function0 closeAction = (Function0) this.stateD;
+        Function1 dismissAction = (Function1) this.stateA;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -489,14 +492,14 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 onSelect = new AppPickHandler(4, closeAction, field, config);
                 composer.updateRememberedValue(onSelect);
             }
-            OneArgFunction selectHandler = (OneArgFunction) onSelect;
+            Function1 selectHandler = (Function1) onSelect;
             boolean dismissInvalid = composer.changed(dismissAction);
             Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
                 dismiss = new PickerDismissHandler(8, dismissAction);
                 composer.updateRememberedValue(dismiss);
             }
-            StateViews.appPickerDialog(title, selected, excluded, selectHandler, (NoArgFunction) dismiss, composer, 0, 0);
+            StateViews.appPickerDialog(title, selected, excluded, selectHandler, (Function0) dismiss, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -513,7 +516,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         MutableValueState sizeState = (MutableValueState) this.stateC;
         ComposableBlock content = (ComposableBlock) this.stateA;
         OverlayScope overlay = (OverlayScope) stateB;
-        NoArgFunction onDismiss = (NoArgFunction) this.stateD;
+        Function0 onDismiss = (Function0) this.stateD;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -524,7 +527,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 layoutCallback = new ProfileCodec(sizeState, 10);
                 composer.updateRememberedValue(layoutCallback);
             }
-            UiModifier tracked = AppUtils.withLayoutCallback(modifier, (OneArgFunction) layoutCallback);
+            UiModifier tracked = AppUtils.withLayoutCallback(modifier, (Function1) layoutCallback);
             BoxPolicy boxPolicy = AlignmentKeys.boxPolicy(Alignments.boxTopStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -559,10 +562,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
      */
     private final Object renderOptionSetSheet(Object composerArg, Object changedArg) {
         Set options = (Set) key;
-        OneArgFunction onSelect = (OneArgFunction) this.stateC;
-        NoArgFunction firstAction = (NoArgFunction) this.stateD;
-        NoArgFunction secondAction = (NoArgFunction) this.stateA;
-        NoArgFunction thirdAction = (NoArgFunction) stateB;
+        Function1 onSelect = (Function1) this.stateC;
+        Function0 firstAction = (Function0) this.stateD;
+        Function0 secondAction = (Function0) this.stateA;
+        Function0 thirdAction = (Function0) stateB;
         ComposerApi composer = (ComposerApi) composerArg;
         CommonViews.optionSetSheet(options, onSelect, firstAction, secondAction, thirdAction, composer, SharedHelpers.changedFlags(385));
         return UnitValue.INSTANCE;
@@ -594,7 +597,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     String label = (String) keyValue;
                     JSONObject config = (JSONObject) bValue;
                     String field = (String) cValue;
-                    NoArgFunction onChange = (NoArgFunction) dValue;
+                    Function0 onChange = (Function0) dValue;
                     String fallback = (String) aValue;
                     ComposerApi composer = (ComposerApi) composerArg;
                     ActionEditors.jsonFieldEditor(label, config, field, onChange, fallback, composer, SharedHelpers.changedFlags(1));
@@ -608,8 +611,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     MutableValueState textState = (MutableValueState) cValue;
                     JSONObject config = (JSONObject) bValue;
                     String field = (String) keyValue;
-                    NoArgFunction onChange = (NoArgFunction) dValue;
-                    OneArgFunction onDismiss = (OneArgFunction) aValue;
+                    Function0 onChange = (Function0) dValue;
+                    Function1 onDismiss = (Function1) aValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -625,14 +628,14 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(updater);
                             onValueChange = updater;
                         }
-                        OneArgFunction valueHandler = (OneArgFunction) onValueChange;
+                        Function1 valueHandler = (Function1) onValueChange;
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
                             dismiss = new CallbackBinding(6, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        TextKit.textField(text, valueHandler, (NoArgFunction) dismiss, false, composer, 0);
+                        TextKit.textField(text, valueHandler, (Function0) dismiss, false, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -645,7 +648,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 {
                     List options = (List) keyValue;
                     JSONObject config = (JSONObject) bValue;
-                    OneArgFunction onDismiss = (OneArgFunction) cValue;
+                    Function1 onDismiss = (Function1) cValue;
                     ValueState selectedState = (MutableValueState) aValue;
                     SheetController sheet = (SheetController) dValue;
                     int changed = (Integer) changedArg;
@@ -660,14 +663,14 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             onPick = new OptionSelectHandler((Object) config, (Object) selectedState, (Object) sheet, 0);
                             composer.updateRememberedValue(onPick);
                         }
-                        OneArgFunction pickHandler = (OneArgFunction) onPick;
+                        Function1 pickHandler = (Function1) onPick;
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
                             dismiss = new CallbackBinding(8, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        OptionSheets.optionSheet(title, options, pickHandler, (NoArgFunction) dismiss, null, null, null, null, null, false, selected, composer, 0, SelectedOption.STABLE_FLAGS, 1008);
+                        OptionSheets.optionSheet(title, options, pickHandler, (Function0) dismiss, null, null, null, null, null, false, selected, composer, 0, SelectedOption.STABLE_FLAGS, 1008);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -679,10 +682,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
             case 3:
                 {
                     List variables = (List) keyValue;
-                    NoArgFunction onClose = (NoArgFunction) dValue;
-                    OneArgFunction onDismiss = (OneArgFunction) cValue;
-                    OneArgFunction onPick = (OneArgFunction) aValue;
-                    OneArgFunction onRemove = (OneArgFunction) bValue;
+                    Function0 onClose = (Function0) dValue;
+                    Function1 onDismiss = (Function1) cValue;
+                    Function1 onPick = (Function1) aValue;
+                    Function1 onRemove = (Function1) bValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
@@ -694,14 +697,14 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             select = new VariableSelectHandler(0, onPick);
                             composer.updateRememberedValue(select);
                         }
-                        OneArgFunction selectHandler = (OneArgFunction) select;
+                        Function1 selectHandler = (Function1) select;
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
                             dismiss = new CallbackBinding(9, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        VariablePickers.variablePicker(title, variables, onClose, onDismiss, selectHandler, onPick, onRemove, (NoArgFunction) dismiss, composer, 0);
+                        VariablePickers.variablePicker(title, variables, onClose, onDismiss, selectHandler, onPick, onRemove, (Function0) dismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -710,8 +713,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
             case 4:
                 {
                     List items = (List) keyValue;
-                    NoArgFunction onAdd = (NoArgFunction) dValue;
-                    OneArgFunction onRemove = (OneArgFunction) cValue;
+                    Function0 onAdd = (Function0) dValue;
+                    Function1 onRemove = (Function1) cValue;
                     ListEditorModel model = (ListEditorModel) aValue;
                     List suggestions = (List) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
@@ -727,7 +730,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     MutableValueState valueState = (MutableValueState) cValue;
                     String field = (String) keyValue;
                     JSONObject defaults = (JSONObject) aValue;
-                    OneArgFunction onSave = (OneArgFunction) dValue;
+                    Function1 onSave = (Function1) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
@@ -739,7 +742,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.button((NoArgFunction) onClick, null, false, Shapes.rounded(12.0F), null, null, null, null, OptionSheets.confirmContent, composer, 805306368, 502);
+                        ProgressBarSection.button((Function0) onClick, null, false, Shapes.rounded(12.0F), null, null, null, null, OptionSheets.confirmContent, composer, 805306368, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -752,8 +755,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 {
                     List targets = (List) keyValue;
                     ConsoleActionBinding binding = (ConsoleActionBinding) cValue;
-                    OneArgFunction onChange = (OneArgFunction) aValue;
-                    OneArgFunction onDismiss = (OneArgFunction) bValue;
+                    Function1 onChange = (Function1) aValue;
+                    Function1 onDismiss = (Function1) bValue;
                     MutableValueState sheetState = (MutableValueState) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -767,14 +770,14 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(select);
                             onPick = select;
                         }
-                        OneArgFunction pickHandler = (OneArgFunction) onPick;
+                        Function1 pickHandler = (Function1) onPick;
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
                             dismiss = new CallbackBinding(15, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        OptionSheets.optionSheet(title, targets, pickHandler, (NoArgFunction) dismiss, null, null, null, null, null, false, null, composer, 0, 0, 2032);
+                        OptionSheets.optionSheet(title, targets, pickHandler, (Function0) dismiss, null, null, null, null, null, false, null, composer, 0, 0, 2032);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -787,8 +790,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ConsoleActionBinding binding = (ConsoleActionBinding) keyValue;
                     JSONObject config = (JSONObject) bValue;
                     JSONObject params = (JSONObject) cValue;
-                    OneArgFunction onSave = (OneArgFunction) aValue;
-                    OneArgFunction onClose = (OneArgFunction) dValue;
+                    Function1 onSave = (Function1) aValue;
+                    Function1 onClose = (Function1) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
@@ -800,7 +803,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.button((NoArgFunction) onClick, null, false, null, null, null, null, null, ButtonLabels.bindingSave, composer, 805306368, 510);
+                        ProgressBarSection.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.bindingSave, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -809,10 +812,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
             case 8:
                 {
                     CategoryModel category = (CategoryModel) keyValue;
-                    OneArgFunction onSelect = (OneArgFunction) cValue;
-                    NoArgFunction onOpen = (NoArgFunction) dValue;
-                    OneArgFunction onToggle = (OneArgFunction) aValue;
-                    NoArgFunction onMore = (NoArgFunction) bValue;
+                    Function1 onSelect = (Function1) cValue;
+                    Function0 onOpen = (Function0) dValue;
+                    Function1 onToggle = (Function1) aValue;
+                    Function0 onMore = (Function0) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
                     CategoryViews.categoryRow(category, onSelect, onOpen, onToggle, onMore, composer, SharedHelpers.changedFlags(28081));
                     return unit;
@@ -882,7 +885,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                                     onNext = new DeferredHandler(wizard, model, firstState, secondState);
                                     composer.updateRememberedValue(onNext);
                                 }
-                                NoArgFunction nextHandler = (NoArgFunction) onNext;
+                                Function0 nextHandler = (Function0) onNext;
                                 CompositionLocalKey colorsKey = ColorsLocal.KEY;
                                 FloatingButtons.floatingButton(nextHandler, null, null, ((Palette) composer.consume(colorsKey)).containerColor, ((Palette) composer.consume(colorsKey)).contentColor, null, ScrollKit.nextIcon, composer, 12582912,
                                         102);
@@ -906,10 +909,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
             case 11:
                 {
                     SettingsManager.GeoFence fence = (SettingsManager.GeoFence) keyValue;
-                    OneArgFunction onDismiss = (OneArgFunction) cValue;
+                    Function1 onDismiss = (Function1) cValue;
                     List fences = (List) aValue;
                     Integer index = (Integer) bValue;
-                    OneArgFunction onSave = (OneArgFunction) dValue;
+                    Function1 onSave = (Function1) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
@@ -921,14 +924,14 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             dismiss = new CallbackBinding(24, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        NoArgFunction dismissHandler = (NoArgFunction) dismiss;
+                        Function0 dismissHandler = (Function0) dismiss;
                         boolean invalid = composer.changedInstance(fences) | composer.changed(index) | composer.changed(onSave) | composer.changed(onDismiss);
                         Object confirm = composer.rememberedValue();
                         if (invalid || confirm == empty) {
                             confirm = new GeoFenceSaveHandler(fences, index, onSave, onDismiss, 0);
                             composer.updateRememberedValue(confirm);
                         }
-                        GeoFenceDialogs.geoFenceDialog(fence, title, dismissHandler, (OneArgFunction) confirm, composer, SettingsManager.GeoFence.$stable);
+                        GeoFenceDialogs.geoFenceDialog(fence, title, dismissHandler, (Function1) confirm, composer, SettingsManager.GeoFence.$stable);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -936,10 +939,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 }
             case 12:
                 {
-                    NoArgFunction onDismiss = (NoArgFunction) dValue;
+                    Function0 onDismiss = (Function0) dValue;
                     List left = (List) cValue;
                     List right = (List) aValue;
-                    ObjectBiFunction itemContent = (ObjectBiFunction) bValue;
+                    Function2 itemContent = (Function2) bValue;
                     String title = (String) keyValue;
                     ComposerApi composer = (ComposerApi) composerArg;
                     SelectorViews.dualListSelector(onDismiss, left, right, itemContent, title, composer, SharedHelpers.changedFlags(1));
@@ -953,9 +956,9 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 {
                     List variables = (List) keyValue;
                     MutableValueState pickerState = (MutableValueState) cValue;
-                    OneArgFunction onDismiss = (OneArgFunction) aValue;
+                    Function1 onDismiss = (Function1) aValue;
                     ConditionModel condition = (ConditionModel) bValue;
-                    NoArgFunction onChange = (NoArgFunction) dValue;
+                    Function0 onChange = (Function0) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
@@ -969,35 +972,35 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             close = new VariableClearHandler(pickerState, 10);
                             composer.updateRememberedValue(close);
                         }
-                        NoArgFunction closeHandler = (NoArgFunction) close;
+                        Function0 closeHandler = (Function0) close;
                         boolean firstInvalid = composer.changed(pickerState) | composer.changedInstance(condition) | composer.changed(onChange);
                         Object first = composer.rememberedValue();
                         if (firstInvalid || first == empty) {
                             first = new ConditionVariableUpdate(condition, onChange, pickerState, 4);
                             composer.updateRememberedValue(first);
                         }
-                        OneArgFunction firstHandler = (OneArgFunction) first;
+                        Function1 firstHandler = (Function1) first;
                         boolean secondInvalid = composer.changed(pickerState) | composer.changedInstance(condition) | composer.changed(onChange);
                         Object second = composer.rememberedValue();
                         if (secondInvalid || second == empty) {
                             second = new ConditionVariableUpdate(condition, onChange, pickerState, 5);
                             composer.updateRememberedValue(second);
                         }
-                        OneArgFunction secondHandler = (OneArgFunction) second;
+                        Function1 secondHandler = (Function1) second;
                         boolean thirdInvalid = composer.changed(pickerState) | composer.changedInstance(condition) | composer.changed(onChange);
                         Object third = composer.rememberedValue();
                         if (thirdInvalid || third == empty) {
                             third = new ConditionVariableUpdate(condition, onChange, pickerState, 6);
                             composer.updateRememberedValue(third);
                         }
-                        OneArgFunction thirdHandler = (OneArgFunction) third;
+                        Function1 thirdHandler = (Function1) third;
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
                             dismiss = new DismissHandler(2, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        VariablePickers.variablePicker(title, variables, closeHandler, onDismiss, firstHandler, secondHandler, thirdHandler, (NoArgFunction) dismiss, composer, 0);
+                        VariablePickers.variablePicker(title, variables, closeHandler, onDismiss, firstHandler, secondHandler, thirdHandler, (Function0) dismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1008,8 +1011,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ConditionModel condition = (ConditionModel) keyValue;
                     List left = (List) cValue;
                     List right = (List) aValue;
-                    NoArgFunction onChange = (NoArgFunction) dValue;
-                    NoArgFunction onDismiss = (NoArgFunction) bValue;
+                    Function0 onChange = (Function0) dValue;
+                    Function0 onDismiss = (Function0) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
                     ConditionViews.conditionEditor(condition, left, right, onChange, onDismiss, composer, SharedHelpers.changedFlags(1));
                     return unit;
@@ -1019,8 +1022,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     List first = (List) keyValue;
                     List second = (List) cValue;
                     List third = (List) aValue;
-                    NoArgFunction onChange = (NoArgFunction) dValue;
-                    OneArgFunction onSelect = (OneArgFunction) bValue;
+                    Function0 onChange = (Function0) dValue;
+                    Function1 onSelect = (Function1) bValue;
                     ComposerApi composer = (ComposerApi) composerArg;
                     ConditionViews.conditionList(first, second, third, onChange, onSelect, composer, SharedHelpers.changedFlags(1));
                     return unit;
@@ -1031,7 +1034,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 {
                     List items = (List) keyValue;
                     ConditionModel condition = (ConditionModel) cValue;
-                    OneArgFunction onDismiss = (OneArgFunction) aValue;
+                    Function1 onDismiss = (Function1) aValue;
                     SelectedOption selected = (SelectedOption) bValue;
                     SheetController sheet = (SheetController) dValue;
                     int changed = (Integer) changedArg;
@@ -1045,14 +1048,14 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             onPick = new ConditionItemSelect(1, onDismiss, sheet, condition);
                             composer.updateRememberedValue(onPick);
                         }
-                        OneArgFunction pickHandler = (OneArgFunction) onPick;
+                        Function1 pickHandler = (Function1) onPick;
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
                             dismiss = new DismissHandler(10, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        OptionSheets.optionSheet(title, items, pickHandler, (NoArgFunction) dismiss, null, null, null, null, null, false, selected, composer, 0, SelectedOption.STABLE_FLAGS, 1008);
+                        OptionSheets.optionSheet(title, items, pickHandler, (Function0) dismiss, null, null, null, null, null, false, selected, composer, 0, SelectedOption.STABLE_FLAGS, 1008);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1064,9 +1067,9 @@ public final class ActionScreenContent implements ObjectBiFunction {
             case 17:
                 {
                     List items = (List) keyValue;
-                    OneArgFunction onPick = (OneArgFunction) cValue;
-                    OneArgFunction onClose = (OneArgFunction) aValue;
-                    OneArgFunction labelOf = (OneArgFunction) bValue;
+                    Function1 onPick = (Function1) cValue;
+                    Function1 onClose = (Function1) aValue;
+                    Function1 labelOf = (Function1) bValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
@@ -1105,7 +1108,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             }
                             // clickable is applied before the padding, so the touch area includes
                             // the 16 by 12 padding around the label.
-                            UiModifier clickableRow = LayoutKit.padSymmetric(ClickModifiers.clickable(rowModifier, false, null, (NoArgFunction) onClick, 15), 16.0F, 12.0F);
+                            UiModifier clickableRow = LayoutKit.padSymmetric(ClickModifiers.clickable(rowModifier, false, null, (Function0) onClick, 15), 16.0F, 12.0F);
                             BoxPolicy boxPolicy = AlignmentKeys.boxPolicy(Alignments.boxTopStart, false);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap rowLocals = composer.currentLocals();
@@ -1151,7 +1154,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             // onResult, the operation, the busy state, both states and the constant false.
             case 18:
                 {
-                    OneArgFunction onResult = (OneArgFunction) keyValue;
+                    Function1 onResult = (Function1) keyValue;
                     PendingOperation operation = (PendingOperation) cValue;
                     MutableValueState firstState = (MutableValueState) aValue;
                     MutableValueState secondState = (MutableValueState) bValue;
@@ -1168,7 +1171,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.compactButton((NoArgFunction) onClick, null, enabled, null, null, null, ButtonLabels.toggle, composer, 805306368, 506);
+                        ProgressBarSection.compactButton((Function0) onClick, null, enabled, null, null, null, ButtonLabels.toggle, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1181,7 +1184,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 {
                     ServiceClient client = (ServiceClient) keyValue;
                     JSONObject config = (JSONObject) bValue;
-                    OneArgFunction onClose = (OneArgFunction) cValue;
+                    Function1 onClose = (Function1) cValue;
                     Context context = (Context) aValue;
                     ValueState clientState = (MutableValueState) dValue;
                     int changed = (Integer) changedArg;
@@ -1201,21 +1204,21 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             onReset = new JsonCallback(26, config, onClose);
                             composer.updateRememberedValue(onReset);
                         }
-                        NoArgFunction resetHandler = (NoArgFunction) onReset;
+                        Function0 resetHandler = (Function0) onReset;
                         boolean dismissInvalid = composer.changed(onClose);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
                             dismiss = new DismissHandler(29, onClose);
                             composer.updateRememberedValue(dismiss);
                         }
-                        NoArgFunction dismissHandler = (NoArgFunction) dismiss;
+                        Function0 dismissHandler = (Function0) dismiss;
                         boolean applyInvalid = composer.changedInstance(config) | composer.changed(onClose) | composer.changedInstance(client) | composer.changedInstance(context);
                         Object onApply = composer.rememberedValue();
                         if (applyInvalid || onApply == empty) {
                             onApply = new DeferredHandler(config, client, onClose, context, 20);
                             composer.updateRememberedValue(onApply);
                         }
-                        ConfigDialogs.configDialog(config, resetHandler, dismissHandler, (NoArgFunction) onApply, composer, 0);
+                        ConfigDialogs.configDialog(config, resetHandler, dismissHandler, (Function0) onApply, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1230,7 +1233,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             // check.
             case 21:
                 {
-                    OneArgFunction onResult = (OneArgFunction) keyValue;
+                    Function1 onResult = (Function1) keyValue;
                     MutableValueState firstState = (MutableValueState) cValue;
                     Context context = (Context) aValue;
                     MutableValueState secondState = (MutableValueState) bValue;
@@ -1246,7 +1249,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.compactButton((NoArgFunction) onClick, null, false, null, null, null, ButtonLabels.contextAction, composer, 805306368, 510);
+                        ProgressBarSection.compactButton((Function0) onClick, null, false, null, null, null, ButtonLabels.contextAction, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1260,11 +1263,11 @@ public final class ActionScreenContent implements ObjectBiFunction {
             // stateB, stateD.
             case 24:
                 {
-                    ObjectBiFunction header = (ObjectBiFunction) keyValue;
-                    ObjectBiFunction body = (ObjectBiFunction) cValue;
+                    Function2 header = (Function2) keyValue;
+                    Function2 body = (Function2) cValue;
                     ComposableBlock content = (ComposableBlock) aValue;
-                    ObjectBiFunction footer = (ObjectBiFunction) bValue;
-                    ObjectBiFunction overlay = (ObjectBiFunction) dValue;
+                    Function2 footer = (Function2) bValue;
+                    Function2 overlay = (Function2) dValue;
                     ComposerApi composer = (ComposerApi) composerArg;
                     SlotLayouts.slotLayout(header, body, content, footer, overlay, composer, SharedHelpers.changedFlags(385));
                     return unit;
@@ -1390,7 +1393,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * Opcode 12 is the dual-list selector. onDismiss goes to stateD, left to stateC, right to
      * stateA, itemContent to stateB and title to key, matching case 12's casts.
      */
-    public ActionScreenContent(NoArgFunction onDismiss, List left, List right, ObjectBiFunction itemContent, String title, int flags) {
+    public ActionScreenContent(Function0 onDismiss, List left, List right, Function2 itemContent, String title, int flags) {
         opcode = 12;
         this.stateD = onDismiss;
         this.stateC = left;
@@ -1403,7 +1406,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * Opcode 5: config goes to stateB, valueState to stateC, field to key, defaults to stateA and
      * onSave to stateD.
      */
-    public ActionScreenContent(OneArgFunction onSave, MutableValueState valueState, String field, JSONObject config, JSONObject defaults) {
+    public ActionScreenContent(Function1 onSave, MutableValueState valueState, String field, JSONObject config, JSONObject defaults) {
         opcode = 5;
         stateB = config;
         this.stateC = valueState;
@@ -1416,7 +1419,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * Opcode 24: header goes to key, body to stateC, content to stateA, footer to stateB and
      * overlay to stateD, the order in which case 24 forwards them.
      */
-    public ActionScreenContent(ObjectBiFunction header, ObjectBiFunction body, ComposableBlock content, ObjectBiFunction footer, ObjectBiFunction overlay, int flags) {
+    public ActionScreenContent(Function2 header, Function2 body, ComposableBlock content, Function2 footer, Function2 overlay, int flags) {
         opcode = 24;
         key = header;
         this.stateC = body;
@@ -1429,7 +1432,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * Opcode 1: textState goes to stateC, config to stateB, field to key, onChange to stateD and
      * onDismiss to stateA.
      */
-    public ActionScreenContent(MutableValueState textState, JSONObject config, String field, NoArgFunction onChange, OneArgFunction onDismiss) {
+    public ActionScreenContent(MutableValueState textState, JSONObject config, String field, Function0 onChange, Function1 onDismiss) {
         opcode = 1;
         this.stateC = textState;
         stateB = config;
@@ -1443,7 +1446,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * stateD, and the other values go to key, stateC, stateA and stateB. The opcode must name a
      * case whose casts accept these slots.
      */
-    public ActionScreenContent(Object first, NoArgFunction callback, Object second, Object third, Object fourth, int variant) {
+    public ActionScreenContent(Object first, Function0 callback, Object second, Object third, Object fourth, int variant) {
         opcode = variant;
         key = first;
         stateD = callback;
@@ -1456,7 +1459,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * A variant constructor: handler goes to stateC, callback to stateD, content to stateA and
      * secondCallback to stateB, with first in key.
      */
-    public ActionScreenContent(Object first, OneArgFunction handler, NoArgFunction callback, ThreeArgFunction content, NoArgFunction secondCallback, int flags, int variant) {
+    public ActionScreenContent(Object first, Function1 handler, Function0 callback, Function3 content, Function0 secondCallback, int flags, int variant) {
         opcode = variant;
         key = first;
         stateC = handler;
@@ -1483,7 +1486,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * A variant constructor for two lists: firstList goes to stateC, secondList to stateA,
      * callback to stateD and content to stateB.
      */
-    public ActionScreenContent(Object first, List firstList, List secondList, NoArgFunction callback, ThreeArgFunction content, int flags, int variant) {
+    public ActionScreenContent(Object first, List firstList, List secondList, Function0 callback, Function3 content, int flags, int variant) {
         opcode = variant;
         key = first;
         stateC = firstList;
@@ -1522,7 +1525,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * Opcode 0: label goes to key, config to stateB, field to stateC, onChange to stateD and
      * fallback to stateA.
      */
-    public ActionScreenContent(String label, JSONObject config, String field, NoArgFunction onChange, String fallback, int flags) {
+    public ActionScreenContent(String label, JSONObject config, String field, Function0 onChange, String fallback, int flags) {
         opcode = 0;
         key = label;
         stateB = config;
@@ -1535,7 +1538,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * Opcode 4: items goes to key, onAdd to stateD, onRemove to stateC, model to stateA and
      * suggestions to stateB.
      */
-    public ActionScreenContent(List items, NoArgFunction onAdd, OneArgFunction onRemove, ListEditorModel model, List suggestions, int flags) {
+    public ActionScreenContent(List items, Function0 onAdd, Function1 onRemove, ListEditorModel model, List suggestions, int flags) {
         opcode = 4;
         key = items;
         this.stateD = onAdd;
@@ -1548,7 +1551,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * Opcode 26: config goes to stateB, field to key, context to stateC, closeAction to stateD and
      * dismissAction to stateA.
      */
-    public ActionScreenContent(JSONObject config, String field, Context context, NoArgFunction closeAction, OneArgFunction dismissAction) {
+    public ActionScreenContent(JSONObject config, String field, Context context, Function0 closeAction, Function1 dismissAction) {
         opcode = 26;
         stateB = config;
         key = field;

@@ -6,16 +6,17 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements gs2 {
-    public final is2 action;
+    public final Function1 action;
     public final String key;
     public final String message;
     public final boolean silent;
     public final JSONObject payload;
-    public final ws2 callback;
+    public final Function2 callback;
 
-    public ActionTask(is2 action, ws2 callback, String key, String message, JSONObject payload, boolean silent) {
+    public ActionTask(Function1 action, Function2 callback, String key, String message, JSONObject payload, boolean silent) {
         this.key = key;
         this.message = message;
         this.silent = silent;

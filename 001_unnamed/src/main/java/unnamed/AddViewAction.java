@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Attaches the surface host to its container and configures it.
  */
@@ -12,9 +14,9 @@ public final class AddViewAction extends ComposeLambdaBase implements UnaryFunct
     public final ViewOptions $options;
     public final ViewHost $this_AndroidExternalSurface;
     public final String $surfaceLabel;
-    public final NullaryFunction $update;
+    public final Function0 $update;
 
-    public AddViewAction(ViewHost host, NullaryFunction update, ViewOptions options, String surfaceLabel, ResetListener onReset) {
+    public AddViewAction(ViewHost host, Function0 update, ViewOptions options, String surfaceLabel, ResetListener onReset) {
         this.$this_AndroidExternalSurface = host;
         this.$update = update;
         this.$options = options;

@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AiSentrySettingsContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -18,22 +19,22 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
      */
     public final boolean aiEnabled;
     public final int accuracy;
-    public final UnaryFunction accuracyState;
+    public final Function1 accuracyState;
     public final int threshold;
-    public final UnaryFunction thresholdState;
+    public final Function1 thresholdState;
     public final boolean traditionalEnabled;
-    public final UnaryFunction traditionalState;
+    public final Function1 traditionalState;
     public final int traditionalThreshold;
-    public final UnaryFunction traditionalThresholdState;
+    public final Function1 traditionalThresholdState;
     public final int triggerDuration;
-    public final UnaryFunction triggerDurationState;
+    public final Function1 triggerDurationState;
     public final int detectionFrequency;
-    public final UnaryFunction detectionFrequencyState;
+    public final Function1 detectionFrequencyState;
     public final boolean roiEnabled;
     public final Function0 roiSettings;
-    public final UnaryFunction roiState;
+    public final Function1 roiState;
 
-    public AiSentrySettingsContent(boolean aiEnabled, int accuracy, UnaryFunction accuracyState, int threshold, UnaryFunction thresholdState, boolean traditionalEnabled, UnaryFunction traditionalState, int traditionalThreshold, UnaryFunction traditionalThresholdState, int triggerDuration, UnaryFunction triggerDurationState, int detectionFrequency, UnaryFunction detectionFrequencyState, boolean roiEnabled, Function0 roiSettings, UnaryFunction roiState) {
+    public AiSentrySettingsContent(boolean aiEnabled, int accuracy, Function1 accuracyState, int threshold, Function1 thresholdState, boolean traditionalEnabled, Function1 traditionalState, int traditionalThreshold, Function1 traditionalThresholdState, int triggerDuration, Function1 triggerDurationState, int detectionFrequency, Function1 detectionFrequencyState, boolean roiEnabled, Function0 roiSettings, Function1 roiState) {
         this.aiEnabled = aiEnabled;
         this.accuracy = accuracy;
         this.accuracyState = accuracyState;

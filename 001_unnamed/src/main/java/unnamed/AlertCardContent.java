@@ -10,13 +10,14 @@ package unnamed;
 import android.content.Context;
 
 import cc.telrodor.magicsentry.R;
+import kotlin.jvm.functions.Function1;
 
 public final class AlertCardContent implements ObjectBiFunction {
     public final ModifierChain modifier;
-    public final ObjectBiFunction header;
+    public final Function2 header;
     public final ColorSpec colors;
     public final String message;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final boolean enabled;
     public final ComponentTextStyle textStyle;
     public final ShapeSpec shape;
@@ -28,7 +29,7 @@ public final class AlertCardContent implements ObjectBiFunction {
     public final Handler2 alignment;
     public final ShapeRef brush;
 
-    public AlertCardContent(ModifierChain modifier, ObjectBiFunction header, ColorSpec colorSpec, String s, UnaryFunction onAction, boolean enabled, ComponentTextStyle textStyle, ShapeSpec shape, x44 borderStroke, boolean outlined, int width, int height, RequestFactory padding, Handler2 alignment, ShapeRef brush) {
+    public AlertCardContent(ModifierChain modifier, Function2 header, ColorSpec colorSpec, String s, Function1 onAction, boolean enabled, ComponentTextStyle textStyle, ShapeSpec shape, x44 borderStroke, boolean outlined, int width, int height, RequestFactory padding, Handler2 alignment, ShapeRef brush) {
         this.modifier = modifier;
         this.header = header;
         this.colors = colorSpec;
@@ -56,7 +57,7 @@ public final class AlertCardContent implements ObjectBiFunction {
         int i = iIntValue & 1;
         lu2 composerImpl = (lu2) composer;
         if (composerImpl.U(i, changed)) {
-            ObjectBiFunction header = this.header;
+            Function2 header = this.header;
             ModifierChain modifierCompanion = ModifierCompanion.INSTANCE;
             if (header != null) {
                 composerImpl.d0(-903490605);
@@ -67,7 +68,7 @@ public final class AlertCardContent implements ObjectBiFunction {
                     object = new DispatchFunction2(24);
                     composerImpl.n0(object);
                 }
-                ModifierChain modifierChainClickable = ClickableFactory.clickable(modifierCompanion, true, (UnaryFunction) object);
+                ModifierChain modifierChainClickable = ClickableFactory.clickable(modifierCompanion, true, (Function1) object);
                 long primary = ((ThemeColors) composerImpl.k(AppThemeTokens.localAppTokens)).colors.primary.value;
                 long fallback = ColorDefaults.FALLBACK;
                 // The theme primary is used only when its bits under 0xff00000000 equal

@@ -14,13 +14,14 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AlertRulesKt {
     /**
      * When the "settings" child is missing, the group ends before drawing anything. A
      * JSONException from a missing "rules" array escapes unchecked through sneakyThrow.
      */
-    public static final void showAlertSettings(JSONObject alertObject, boolean enabled, boolean expanded, UnaryFunction onExpandChange, UnaryFunction onObjectChange, ObjectBiFunction navButtons, p51 composer, int i) {
+    public static final void showAlertSettings(JSONObject alertObject, boolean enabled, boolean expanded, Function1 onExpandChange, Function1 onObjectChange, Function2 navButtons, p51 composer, int i) {
         try {
             lu2 startRestartGroup = (lu2) composer;
             startRestartGroup.f0(-2093983573);

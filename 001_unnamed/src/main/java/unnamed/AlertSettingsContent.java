@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the inputs for one render; all fields are final and set only by the constructor, so the
  * rendered structure varies only with the state values read in invoke.
@@ -83,7 +85,7 @@ public final class AlertSettingsContent implements ys2 {
                 onFlashChange = new StateReader(flashState, 3);
                 composerImpl.n0(onFlashChange);
             }
-            Checks.switchRow(flashTitle, flashValue, (is2) onFlashChange, null, null, composerImpl, 384, 24);
+            Checks.switchRow(flashTitle, flashValue, (Function1) onFlashChange, null, null, composerImpl, 384, 24);
             // The flash state is read again here instead of reusing flashValue; everything up to
             // the matching q(false) below is emitted only while it is true.
             if ((boolean) flashState.getValue()) {
@@ -97,7 +99,7 @@ public final class AlertSettingsContent implements ys2 {
                     onHornChange = new StateReader(hornState, 5);
                     composerImpl.n0(onHornChange);
                 }
-                Checks.switchRow(hornTitle, hornValue, (is2) onHornChange, null, null, composerImpl, 384, 24);
+                Checks.switchRow(hornTitle, hornValue, (Function1) onHornChange, null, null, composerImpl, 384, 24);
                 // Spacer, divider and spacer surround the reminder interval item; the divider
                 // color is the dividerColor of the ColorScheme2 looked up with ColorKey2.LOCAL.
                 SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
@@ -121,7 +123,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedRepeatEnabled = new StateReader(repeatEnabledState, 6);
                         composerImpl.n0(rememberedRepeatEnabled);
                     }
-                    final is2 onRepeatEnabledChange = (is2) rememberedRepeatEnabled;
+                    final Function1 onRepeatEnabledChange = (Function1) rememberedRepeatEnabled;
                     final CarModelSource repeatInterval = this.repeatInterval;
                     // The CarModelSource is cast to dl5 and g() is read as an int at render time;
                     // a source that is not a dl5 throws ClassCastException here.
@@ -131,7 +133,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedRepeatInterval = new ValueProvider(repeatInterval, 19);
                         composerImpl.n0(rememberedRepeatInterval);
                     }
-                    final is2 onRepeatIntervalChange = (is2) rememberedRepeatInterval;
+                    final Function1 onRepeatIntervalChange = (Function1) rememberedRepeatInterval;
                     final MutableState2 soundState = this.repeatSoundEnabled;
                     final boolean soundValue = (boolean) soundState.getValue();
                     Object rememberedSound;
@@ -139,7 +141,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedSound = new StateReader(soundState, 7);
                         composerImpl.n0(rememberedSound);
                     }
-                    final is2 onSoundChange = (is2) rememberedSound;
+                    final Function1 onSoundChange = (Function1) rememberedSound;
                     final CarModelSource repeatSoundInterval = this.repeatSoundInterval;
                     final int soundIntervalValue = ((dl5) repeatSoundInterval).g();
                     Object rememberedSoundInterval;
@@ -147,7 +149,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedSoundInterval = new ValueProvider(repeatSoundInterval, 20);
                         composerImpl.n0(rememberedSoundInterval);
                     }
-                    final is2 onSoundIntervalChange = (is2) rememberedSoundInterval;
+                    final Function1 onSoundIntervalChange = (Function1) rememberedSoundInterval;
                     final MutableState2 hornRepeatState = this.repeatHornEnabled;
                     final boolean hornRepeatValue = (boolean) hornRepeatState.getValue();
                     Object rememberedHornRepeat;
@@ -155,7 +157,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedHornRepeat = new StateReader(hornRepeatState, 8);
                         composerImpl.n0(rememberedHornRepeat);
                     }
-                    final is2 onHornRepeatChange = (is2) rememberedHornRepeat;
+                    final Function1 onHornRepeatChange = (Function1) rememberedHornRepeat;
                     final CarModelSource repeatHornInterval = this.repeatHornInterval;
                     int hornIntervalValue = ((dl5) repeatHornInterval).g();
                     Object rememberedHornInterval;
@@ -163,7 +165,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedHornInterval = new ValueProvider(repeatHornInterval, 21);
                         composerImpl.n0(rememberedHornInterval);
                     }
-                    final is2 onHornIntervalChange = (is2) rememberedHornInterval;
+                    final Function1 onHornIntervalChange = (Function1) rememberedHornInterval;
                     final MutableState2 flashRepeatState = this.repeatFlashEnabled;
                     final boolean flashRepeatValue = (boolean) flashRepeatState.getValue();
                     Object rememberedFlashRepeat;
@@ -171,7 +173,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedFlashRepeat = new StateReader(flashRepeatState, 9);
                         composerImpl.n0(rememberedFlashRepeat);
                     }
-                    final is2 onFlashRepeatChange = (is2) rememberedFlashRepeat;
+                    final Function1 onFlashRepeatChange = (Function1) rememberedFlashRepeat;
                     final CarModelSource repeatFlashInterval = this.repeatFlashInterval;
                     int flashIntervalValue = ((dl5) repeatFlashInterval).g();
                     Object rememberedFlashInterval;
@@ -179,7 +181,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedFlashInterval = new ValueProvider(repeatFlashInterval, 17);
                         composerImpl.n0(rememberedFlashInterval);
                     }
-                    final is2 onFlashIntervalChange = (is2) rememberedFlashInterval;
+                    final Function1 onFlashIntervalChange = (Function1) rememberedFlashInterval;
                     final MutableState2 displayState = this.repeatDisplayEnabled;
                     final boolean displayValue = (boolean) displayState.getValue();
                     Object rememberedDisplay;
@@ -187,7 +189,7 @@ public final class AlertSettingsContent implements ys2 {
                         rememberedDisplay = new StateReader(displayState, 4);
                         composerImpl.n0(rememberedDisplay);
                     }
-                    final is2 onDisplayChange = (is2) rememberedDisplay;
+                    final Function1 onDisplayChange = (Function1) rememberedDisplay;
                     final CarModelSource repeatDisplayInterval = this.repeatDisplayInterval;
                     int displayIntervalValue = ((dl5) repeatDisplayInterval).g();
                     Object rememberedDisplayInterval;
@@ -198,7 +200,7 @@ public final class AlertSettingsContent implements ys2 {
                     // Values and callbacks go in the order repeat, sound, horn, flash, display,
                     // each as value then callback; the five nulls after the display pair fill the
                     // remaining parameters.
-                    StateUtils.alertTriggersSection(repeatEnabledValue, onRepeatEnabledChange, repeatIntervalValue, onRepeatIntervalChange, soundValue, onSoundChange, soundIntervalValue, onSoundIntervalChange, hornRepeatValue, onHornRepeatChange, hornIntervalValue, onHornIntervalChange, flashRepeatValue, onFlashRepeatChange, flashIntervalValue, onFlashIntervalChange, displayValue, onDisplayChange, displayIntervalValue, (is2) rememberedDisplayInterval, null, null, null, null, null, composerImpl, 818089008);
+                    StateUtils.alertTriggersSection(repeatEnabledValue, onRepeatEnabledChange, repeatIntervalValue, onRepeatIntervalChange, soundValue, onSoundChange, soundIntervalValue, onSoundIntervalChange, hornRepeatValue, onHornRepeatChange, hornIntervalValue, onHornIntervalChange, flashRepeatValue, onFlashRepeatChange, flashIntervalValue, onFlashIntervalChange, displayValue, onDisplayChange, displayIntervalValue, (Function1) rememberedDisplayInterval, null, null, null, null, null, composerImpl, 818089008);
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(667073792);

@@ -9,9 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class AlertSettingsContent2 implements ThreeArgFunction {
     public final boolean pathMissing;
-    public final UnaryFunction onPathClick;
+    public final Function1 onPathClick;
     public final ValueState audioEnabled;
     public final ValueState audioPath;
     public final ValueState extSpeaker;
@@ -35,7 +38,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
      * reminderInterval follow audioPath, so callers must follow this signature rather than the
      * field list.
      */
-    public AlertSettingsContent2(boolean pathMissing, UnaryFunction unaryFunction, ValueState audioEnabled, ValueState audioPath, StateKey volume, StateKey channel, ValueState extSpeaker, StateKey extGain, StateKey reminderInterval, ValueState firstToggle, StateKey firstValue, ValueState secondToggle, StateKey secondValue, ValueState thirdToggle, StateKey thirdValue, ValueState fourthToggle, StateKey fourthValue, ValueState fifthToggle, StateKey fifthValue) {
+    public AlertSettingsContent2(boolean pathMissing, Function1 unaryFunction, ValueState audioEnabled, ValueState audioPath, StateKey volume, StateKey channel, ValueState extSpeaker, StateKey extGain, StateKey reminderInterval, ValueState firstToggle, StateKey firstValue, ValueState secondToggle, StateKey secondValue, ValueState thirdToggle, StateKey thirdValue, ValueState fourthToggle, StateKey fourthValue, ValueState fifthToggle, StateKey fifthValue) {
         this.pathMissing = pathMissing;
         this.onPathClick = unaryFunction;
         this.audioEnabled = audioEnabled;
@@ -88,7 +91,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                 nextSlot = new MutableStateCallback(mutableState, 10);
                 composerImpl.setRememberedValue(nextSlot);
             }
-            PainterFactory.switchRow(switchRow, bool, (UnaryFunction) nextSlot, null, null, composerImpl, 384, 24);
+            PainterFactory.switchRow(switchRow, bool, (Function1) nextSlot, null, null, composerImpl, 384, 24);
             // Everything below is composed only while the main switch is on. The else branch opens
             // an empty group with a different key, so the composer sees the structural change.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -107,7 +110,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                     ValueState mutableState2 = this.audioPath;
                     String strValue = (String) mutableState2.getValue();
                     String string = stringResources.getString("alert.audio.path.desc");
-                    UnaryFunction onPathClick = this.onPathClick;
+                    Function1 onPathClick = this.onPathClick;
                     // Unlike the other callbacks, the path action is rebuilt whenever onPathClick
                     // changes, because it captures that function. The state it also captures is
                     // the same object on every pass.
@@ -117,7 +120,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot2 = new OverlaySettingAction(onPathClick, mutableState2, 10);
                         composerImpl.setRememberedValue(nextSlot2);
                     }
-                    NullaryFunction pathAction = (NullaryFunction) nextSlot2;
+                    Function0 pathAction = (Function0) nextSlot2;
                     Object nextSlot3 = composerImpl.rememberedValue();
                     if (nextSlot3 == emptyMarker2) {
                         // A separate slot holds a second callback bound to audioPath, created
@@ -125,7 +128,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot3 = new MutableStateCallback(mutableState2, 15);
                         composerImpl.setRememberedValue(nextSlot3);
                     }
-                    StorageComposablesKt.pathInputRow(path, "", strValue, null, false, string, 40.0f, null, pathAction, (UnaryFunction) nextSlot3, composerImpl, 806879280, 152);
+                    StorageComposablesKt.pathInputRow(path, "", strValue, null, false, string, 40.0f, null, pathAction, (Function1) nextSlot3, composerImpl, 806879280, 152);
                     String volumeLabel = CommonToastKt.localizedText(modifier, 12.0f, composerImpl, stringResources, "alert.audio.volume");
                     StateKey stateKey = this.volume;
                     // Each numeric StateKey is cast to ChannelHandle to read its value. The
@@ -139,7 +142,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                     }
                     // Volume gets an IntStepRange with bounds 0 and 100 and step 1; the channel
                     // field below uses bounds 0 and 15.
-                    IntegerInputs.IntegerInputField(volumeLabel, currentVolume, (UnaryFunction) nextSlot4, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
+                    IntegerInputs.IntegerInputField(volumeLabel, currentVolume, (Function1) nextSlot4, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
                     String channelLabel = CommonToastKt.localizedText(modifier, 12.0f, composerImpl, stringResources, "alert.audio.channel");
                     StateKey stateKey2 = this.channel;
                     int currentChannel = ((ChannelHandle) stateKey2).currentValue();
@@ -148,7 +151,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot5 = new StateKeyCallback(stateKey2, 27);
                         composerImpl.setRememberedValue(nextSlot5);
                     }
-                    IntegerInputs.IntegerInputField(channelLabel, currentChannel, (UnaryFunction) nextSlot5, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
+                    IntegerInputs.IntegerInputField(channelLabel, currentChannel, (Function1) nextSlot5, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
                     String extSpeakerLabel = CommonToastKt.localizedText(modifier, 12.0f, composerImpl, stringResources, "alert.audio.ext.speaker");
                     ValueState mutableState3 = this.extSpeaker;
                     boolean extSpeakerEnabled = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -157,7 +160,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot6 = new MutableStateCallback(mutableState3, 16);
                         composerImpl.setRememberedValue(nextSlot6);
                     }
-                    PainterFactory.switchRow(extSpeakerLabel, extSpeakerEnabled, (UnaryFunction) nextSlot6, null, null, composerImpl, 384, 24);
+                    PainterFactory.switchRow(extSpeakerLabel, extSpeakerEnabled, (Function1) nextSlot6, null, null, composerImpl, 384, 24);
                     // The gain control appears only while the external speaker switch is on. It is
                     // nested inside the path block, so it also requires pathMissing to be false.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -175,7 +178,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         }
                         // Unlike volume and channel, no range is passed for the gain field; it
                         // carries a description and the title-click mode instead.
-                        IntegerInputs.IntegerInputField(extGainLabel, currentGain, (UnaryFunction) nextSlot7, null, extGainDesc, ClickMode.OnTitleClick, 0, 0, null, 100, false, false, false, false, false, false, composerImpl, 805503360, 1048008);
+                        IntegerInputs.IntegerInputField(extGainLabel, currentGain, (Function1) nextSlot7, null, extGainDesc, ClickMode.OnTitleClick, 0, 0, null, 100, false, false, false, false, false, false, composerImpl, 805503360, 1048008);
                         composerImpl.endReplaceable(false);
                     } else {
                         composerImpl.beginReplaceable(300620070);
@@ -212,7 +215,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot8 = new MutableStateCallback(mutableState4, 17);
                         composerImpl.setRememberedValue(nextSlot8);
                     }
-                    UnaryFunction onFirstChanged = (UnaryFunction) nextSlot8;
+                    Function1 onFirstChanged = (Function1) nextSlot8;
                     StateKey stateKey4 = this.firstValue;
                     int intValue2 = ((ChannelHandle) stateKey4).currentValue();
                     Object nextSlot9 = composerImpl.rememberedValue();
@@ -220,7 +223,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot9 = new StateKeyCallback(stateKey4, 29);
                         composerImpl.setRememberedValue(nextSlot9);
                     }
-                    UnaryFunction onFirstValue = (UnaryFunction) nextSlot9;
+                    Function1 onFirstValue = (Function1) nextSlot9;
                     ValueState mutableState5 = this.secondToggle;
                     boolean boolValue2 = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object nextSlot10 = composerImpl.rememberedValue();
@@ -228,7 +231,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot10 = new MutableStateCallback(mutableState5, 11);
                         composerImpl.setRememberedValue(nextSlot10);
                     }
-                    UnaryFunction onSecondChanged = (UnaryFunction) nextSlot10;
+                    Function1 onSecondChanged = (Function1) nextSlot10;
                     StateKey stateKey5 = this.secondValue;
                     int intValue3 = ((ChannelHandle) stateKey5).currentValue();
                     Object nextSlot11 = composerImpl.rememberedValue();
@@ -236,7 +239,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot11 = new StateKeyCallback(stateKey5, 22);
                         composerImpl.setRememberedValue(nextSlot11);
                     }
-                    UnaryFunction onSecondValue = (UnaryFunction) nextSlot11;
+                    Function1 onSecondValue = (Function1) nextSlot11;
                     ValueState mutableState6 = this.thirdToggle;
                     boolean boolValue3 = ((Boolean) mutableState6.getValue()).booleanValue();
                     Object nextSlot12 = composerImpl.rememberedValue();
@@ -244,7 +247,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot12 = new MutableStateCallback(mutableState6, 12);
                         composerImpl.setRememberedValue(nextSlot12);
                     }
-                    UnaryFunction onThirdChanged = (UnaryFunction) nextSlot12;
+                    Function1 onThirdChanged = (Function1) nextSlot12;
                     StateKey stateKey6 = this.thirdValue;
                     int intValue4 = ((ChannelHandle) stateKey6).currentValue();
                     Object nextSlot13 = composerImpl.rememberedValue();
@@ -252,7 +255,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot13 = new StateKeyCallback(stateKey6, 23);
                         composerImpl.setRememberedValue(nextSlot13);
                     }
-                    UnaryFunction onThirdValue = (UnaryFunction) nextSlot13;
+                    Function1 onThirdValue = (Function1) nextSlot13;
                     ValueState mutableState7 = this.fourthToggle;
                     boolean boolValue4 = ((Boolean) mutableState7.getValue()).booleanValue();
                     Object nextSlot14 = composerImpl.rememberedValue();
@@ -260,7 +263,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot14 = new MutableStateCallback(mutableState7, 13);
                         composerImpl.setRememberedValue(nextSlot14);
                     }
-                    UnaryFunction onFourthChanged = (UnaryFunction) nextSlot14;
+                    Function1 onFourthChanged = (Function1) nextSlot14;
                     StateKey stateKey7 = this.fourthValue;
                     int intValue5 = ((ChannelHandle) stateKey7).currentValue();
                     Object nextSlot15 = composerImpl.rememberedValue();
@@ -268,7 +271,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot15 = new StateKeyCallback(stateKey7, 24);
                         composerImpl.setRememberedValue(nextSlot15);
                     }
-                    UnaryFunction onFourthValue = (UnaryFunction) nextSlot15;
+                    Function1 onFourthValue = (Function1) nextSlot15;
                     ValueState mutableState8 = this.fifthToggle;
                     boolean boolValue5 = ((Boolean) mutableState8.getValue()).booleanValue();
                     Object nextSlot16 = composerImpl.rememberedValue();
@@ -276,7 +279,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot16 = new MutableStateCallback(mutableState8, 14);
                         composerImpl.setRememberedValue(nextSlot16);
                     }
-                    UnaryFunction onFifthChanged = (UnaryFunction) nextSlot16;
+                    Function1 onFifthChanged = (Function1) nextSlot16;
                     StateKey stateKey8 = this.fifthValue;
                     int intValue6 = ((ChannelHandle) stateKey8).currentValue();
                     Object nextSlot17 = composerImpl.rememberedValue();
@@ -286,7 +289,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                     }
                     // Values and callbacks are passed in first-to-fifth order, each toggle
                     // followed by its change callback, its value and its value callback.
-                    SentrySettingsUiKt.repeatSettings(boolValue, onFirstChanged, intValue2, onFirstValue, boolValue2, onSecondChanged, intValue3, onSecondValue, boolValue3, onThirdChanged, intValue4, onThirdValue, boolValue4, onFourthChanged, intValue5, onFourthValue, boolValue5, onFifthChanged, intValue6, (UnaryFunction) nextSlot17, null, null, null, null, null, composerImpl, 818089008);
+                    SentrySettingsUiKt.repeatSettings(boolValue, onFirstChanged, intValue2, onFirstValue, boolValue2, onSecondChanged, intValue3, onSecondValue, boolValue3, onThirdChanged, intValue4, onThirdValue, boolValue4, onFourthChanged, intValue5, onFourthValue, boolValue5, onFifthChanged, intValue6, (Function1) nextSlot17, null, null, null, null, null, composerImpl, 818089008);
                     composerImpl.endReplaceable(false);
                 } else {
                     composerImpl.beginReplaceable(303242918);

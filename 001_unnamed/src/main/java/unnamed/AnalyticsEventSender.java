@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnalyticsEventSender implements NullaryFunction {
     public final int switchId;
     public final DialogData dialogData;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public AnalyticsEventSender(DialogData dialogData, UnaryFunction unaryfunction, int i) {
+    public AnalyticsEventSender(DialogData dialogData, Function1 unaryfunction, int i) {
         switchId = i;
         this.dialogData = dialogData;
         callback = unaryfunction;

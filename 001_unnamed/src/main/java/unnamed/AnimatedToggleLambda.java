@@ -9,13 +9,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedToggleLambda implements ObjectBiFunction {
     public final boolean $checked;
     public final int $variant;
-    public final UnaryFunction onFiled;
+    public final Function1 onFiled;
 
-    public AnimatedToggleLambda(int i, UnaryFunction unaryFunction, boolean z) {
+    public AnimatedToggleLambda(int i, Function1 unaryFunction, boolean z) {
         this.$variant = i;
         this.$checked = z;
         this.onFiled = unaryFunction;
@@ -24,7 +25,7 @@ public final class AnimatedToggleLambda implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
-        UnaryFunction unaryFunction = this.onFiled;
+        Function1 unaryFunction = this.onFiled;
         switch (this.$variant) {
             case 0:
                 Composer composer2 = (Composer) obj;
@@ -72,7 +73,7 @@ public final class AnimatedToggleLambda implements ObjectBiFunction {
                         rememberedValue2 = new ToggleActionLambda(0, unaryFunction);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    PainterFactory.AnimatedToggle(this.$checked, (UnaryFunction) rememberedValue2, null, false, composerImpl2, 0, 12);
+                    PainterFactory.AnimatedToggle(this.$checked, (Function1) rememberedValue2, null, false, composerImpl2, 0, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

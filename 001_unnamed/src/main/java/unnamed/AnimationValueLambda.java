@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationValueLambda implements UnaryFunction {
     public final ValueHolder3 holder;
     public final Object target;
@@ -12,9 +14,9 @@ public final class AnimationValueLambda implements UnaryFunction {
     public final VelocityVector interpolator;
     public final AnimationProgress easing;
     public final float threshold;
-    public final UnaryFunction nextLambda;
+    public final Function1 nextLambda;
 
-    public AnimationValueLambda(ValueHolder3 holder, Object target, AnimationRun animationSpec, VelocityVector interpolator, AnimationProgress easing, float threshold, UnaryFunction nextLambda) {
+    public AnimationValueLambda(ValueHolder3 holder, Object target, AnimationRun animationSpec, VelocityVector interpolator, AnimationProgress easing, float threshold, Function1 nextLambda) {
         this.holder = holder;
         this.target = target;
         this.animationSpec = animationSpec;

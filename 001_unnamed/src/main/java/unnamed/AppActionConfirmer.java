@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AppActionConfirmer implements UnaryFunction {
     /**
@@ -33,9 +34,9 @@ public final class AppActionConfirmer implements UnaryFunction {
     /**
      * Given to ConfirmDialogs together with the action; this class never invokes it itself.
      */
-    public final UnaryFunction onDone;
+    public final Function1 onDone;
 
-    public AppActionConfirmer(AppsHolder appsHolder, Context context, ActionHandler actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionDispatcher actionDispatcher, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, UnaryFunction unaryFunction, int i) {
+    public AppActionConfirmer(AppsHolder appsHolder, Context context, ActionHandler actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionDispatcher actionDispatcher, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function1 unaryFunction, int i) {
         this.mode = i;
         this.apps = appsHolder;
         this.context = context;
@@ -55,7 +56,7 @@ public final class AppActionConfirmer implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        UnaryFunction onDone = this.onDone;
+        Function1 onDone = this.onDone;
         switch (i) {
             case 0: {
                 Object[] args = new Object[1];

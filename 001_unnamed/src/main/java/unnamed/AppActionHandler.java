@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class AppActionHandler implements UnaryFunction {
     public final int kind;
@@ -47,7 +48,7 @@ public final class AppActionHandler implements UnaryFunction {
         this.handle = handle;
     }
 
-    public AppActionHandler(EditTransactionHost host, String text, int intParam, i55 stateA, i55 stateB, gs2 callback, CoroutineScope holder, StopHandle handle) {
+    public AppActionHandler(EditTransactionHost host, String text, int intParam, i55 stateA, i55 stateB, Function0 callback, CoroutineScope holder, StopHandle handle) {
         this.kind = 2;
         this.payload = host;
         this.context = text;
@@ -97,7 +98,7 @@ public final class AppActionHandler implements UnaryFunction {
                     // their new values while the submission runs.
                     this.stateA.setValue(Boolean.FALSE);
                     this.stateB.setValue(Boolean.TRUE);
-                    ((EditTransactionHost) this.payload).submitFile((String) this.context, file.getAbsolutePath(), this.intParam, new CallbackTask((gs2) this.callback, (CoroutineScope) this.holder, (StopHandle) this.handle, 13));
+                    ((EditTransactionHost) this.payload).submitFile((String) this.context, file.getAbsolutePath(), this.intParam, new CallbackTask((Function0) this.callback, (CoroutineScope) this.holder, (StopHandle) this.handle, 13));
                     return unit;
                 }
             }

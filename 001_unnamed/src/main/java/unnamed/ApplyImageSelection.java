@@ -7,15 +7,16 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentCatalog;
+import kotlin.jvm.functions.Function0;
 
 public final class ApplyImageSelection implements gs2 {
     public final EditTransactionHost host;
     public final InstrumentCatalog.InstrumentItem item;
     public final boolean replace;
-    public final gs2 onDone;
+    public final Function0 onDone;
 
     public ApplyImageSelection(EditTransactionHost host, InstrumentCatalog.InstrumentItem item, boolean replace,
-            gs2 onDone) {
+            Function0 onDone) {
         this.host = host;
         this.item = item;
         this.replace = replace;

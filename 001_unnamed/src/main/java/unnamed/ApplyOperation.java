@@ -11,7 +11,7 @@ public final class ApplyOperation extends RenderModifier {
     @Override
     public final void apply(DrawScope scope, PointerInput parent, Bounds2 measurable, NodeState constraints, MeasureScope2 measureScope) {
         Object obj = scope.get(0);
-        parent.dispatch((ObjectBiFunction) scope.get(1), obj);
+        parent.dispatch((Function2) scope.get(1), obj);
     }
 
     public ApplyOperation(int i, int i1, int i2) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ArgumentDecoder implements UnaryFunction {
     /**
@@ -61,7 +62,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                 final List list = (List) arg;
                 final Object value = list.get(0);
                 final ArgumentDecodeFactory decodeFactory = DefinitionTable.definition08;
-                final UnaryFunction decoder = (UnaryFunction) decodeFactory.factory;
+                final Function1 decoder = (Function1) decodeFactory.factory;
                 final Boolean b = Boolean.FALSE;
                 PaintValue paintValue;
                 if (Objects2.isEqual(value, b) || value == null) {
@@ -101,7 +102,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                 // the String at element 0 is required and a null one throws at the getClass check.
                 final Object value5 = list2.get(1);
                 final ArgumentDecodeFactory definition01 = DefinitionTable.definition01;
-                final UnaryFunction decoder2 = (UnaryFunction) definition01.factory;
+                final Function1 decoder2 = (Function1) definition01.factory;
                 final Boolean b2 = Boolean.FALSE;
                 List invoke;
                 if (Objects2.isEqual(value5, b2) || value5 == null) {
@@ -137,7 +138,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                 final Object empty = SizePair.EMPTY;
                 final Object value7 = list4.get(0);
                 final CombinedInvoker definition22 = DefinitionTable.definition22;
-                final UnaryFunction function = definition22.function;
+                final Function1 function = definition22.function;
                 PackedRef packedRef;
                 if (value7 == null) {
                     packedRef = null;
@@ -259,7 +260,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                     brush = null;
                 }
                 else {
-                    brush = (Brush)((UnaryFunction) definition25.factory).invoke(value19);
+                    brush = (Brush)((Function1) definition25.factory).invoke(value19);
                 }
                 return new TagSpan(s2, brush);
             case 15:
@@ -282,7 +283,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                         styleRun = null;
                     }
                     else {
-                        styleRun = (StyleRun)((UnaryFunction) definition26.factory).invoke(next);
+                        styleRun = (StyleRun)((Function1) definition26.factory).invoke(next);
                     }
                     styleRun.getClass();
                     list9.add(styleRun);
@@ -386,7 +387,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                         localeWrapper = null;
                     }
                     else {
-                        localeWrapper = (LocaleWrapper)((UnaryFunction) definition28.factory).invoke(next2);
+                        localeWrapper = (LocaleWrapper)((Function1) definition28.factory).invoke(next2);
                     }
                     localeWrapper.getClass();
                     list13.add(localeWrapper);
@@ -423,7 +424,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                     brush2 = null;
                 }
                 else {
-                    brush2 = (Brush)((UnaryFunction) definition29.factory).invoke(value25);
+                    brush2 = (Brush)((Function1) definition29.factory).invoke(value25);
                 }
                 // Built the same way as the TagSpan branch: a required String at element 0 and an
                 // optional Brush from definition09 at element 1.
@@ -438,7 +439,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                 final Object value26 = list15.get(0);
                 final float default4 = Opacity.DEFAULT;
                 final CombinedInvoker definition30 = DefinitionTable.definition28;
-                final UnaryFunction function3 = definition30.function;
+                final Function1 function3 = definition30.function;
                 Opacity opacity;
                 if (value26 == null) {
                     opacity = null;
@@ -535,7 +536,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                             fontSpec = null;
                         }
                         else {
-                            fontSpec = (FontSpec)((UnaryFunction) definition37.factory).invoke(value40);
+                            fontSpec = (FontSpec)((Function1) definition37.factory).invoke(value40);
                         }
                         fontSpec.getClass();
                         return new StyleRun(fontSpec, intValue2, intValue3, s4);
@@ -548,7 +549,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                             paintValue5 = null;
                         }
                         else {
-                            paintValue5 = (PaintValue)((UnaryFunction) definition38.factory).invoke(value41);
+                            paintValue5 = (PaintValue)((Function1) definition38.factory).invoke(value41);
                         }
                         paintValue5.getClass();
                         return new StyleRun(paintValue5, intValue2, intValue3, s4);
@@ -561,7 +562,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                             shapeSpec = null;
                         }
                         else {
-                            shapeSpec = (ShapeSpec)((UnaryFunction) definition33.factory).invoke(value35);
+                            shapeSpec = (ShapeSpec)((Function1) definition33.factory).invoke(value35);
                         }
                         shapeSpec.getClass();
                         return new StyleRun(shapeSpec, intValue2, intValue3, s4);
@@ -574,7 +575,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                             borderSpec = null;
                         }
                         else {
-                            borderSpec = (BorderSpec)((UnaryFunction) definition34.factory).invoke(value36);
+                            borderSpec = (BorderSpec)((Function1) definition34.factory).invoke(value36);
                         }
                         borderSpec.getClass();
                         return new StyleRun(borderSpec, intValue2, intValue3, s4);
@@ -587,7 +588,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                             tagSpan = null;
                         }
                         else {
-                            tagSpan = (TagSpan)((UnaryFunction) definition35.factory).invoke(value37);
+                            tagSpan = (TagSpan)((Function1) definition35.factory).invoke(value37);
                         }
                         tagSpan.getClass();
                         return new StyleRun(tagSpan, intValue2, intValue3, s4);
@@ -600,7 +601,7 @@ public final class ArgumentDecoder implements UnaryFunction {
                             clickableLinkAnnotation = null;
                         }
                         else {
-                            clickableLinkAnnotation = (ClickableLinkAnnotation)((UnaryFunction) definition36.factory).invoke(value38);
+                            clickableLinkAnnotation = (ClickableLinkAnnotation)((Function1) definition36.factory).invoke(value38);
                         }
                         clickableLinkAnnotation.getClass();
                         return new StyleRun(clickableLinkAnnotation, intValue2, intValue3, s4);

@@ -7,24 +7,26 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AudioRecordingSettingsContent implements ThreeArgFunction {
     public final boolean recordAudio;
-    public final UnaryFunction onRecordAudioChange;
+    public final Function1 onRecordAudioChange;
     public final boolean isPlaybackOnly;
     public final boolean detectCoSpeech;
-    public final UnaryFunction onDetectCoSpeechChange;
+    public final Function1 onDetectCoSpeechChange;
     public final int threshold;
-    public final UnaryFunction onThresholdChange;
+    public final Function1 onThresholdChange;
     public final int mode;
     public final int window;
-    public final UnaryFunction onWindowChange;
-    public final UnaryFunction onModeChange;
+    public final Function1 onWindowChange;
+    public final Function1 onModeChange;
 
     /**
      * Arguments are stored positionally in field order. Swapping the two trailing function
      * arguments would send window edits to the mode callback and the reverse.
      */
-    public AudioRecordingSettingsContent(boolean z, UnaryFunction unaryFunction, boolean z2, boolean z3, UnaryFunction unaryFunction2, int i, UnaryFunction unaryFunction3, int i2, int i3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5) {
+    public AudioRecordingSettingsContent(boolean z, Function1 unaryFunction, boolean z2, boolean z3, Function1 unaryFunction2, int i, Function1 unaryFunction3, int i2, int i3, Function1 unaryFunction4, Function1 unaryFunction5) {
         this.recordAudio = z;
         this.onRecordAudioChange = unaryFunction;
         this.isPlaybackOnly = z2;

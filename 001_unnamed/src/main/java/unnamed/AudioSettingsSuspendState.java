@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AudioSettingsSuspendState extends ContinuationBase {
     public String text;
-    public UnaryFunction onChange;
+    public Function1 onChange;
     public e91 flow;
     public Object result;
     public int label;

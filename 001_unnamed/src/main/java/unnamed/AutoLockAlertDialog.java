@@ -13,6 +13,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AutoLockAlertDialog {
     public static final void AutoLockAlertDialog(Function0 onDismiss, Composer composer, int i) {
@@ -96,7 +97,7 @@ public abstract class AutoLockAlertDialog {
                     rememberedValue2 = new ValueUpdater(showFilePicker, 12);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposableLambdaFactory.showPicker(pickerTitle, null, false, varargsToList, (UnaryFunction) rememberedValue, (Function0) rememberedValue2, composerImpl, 224256, 6);
+                ComposableLambdaFactory.showPicker(pickerTitle, null, false, varargsToList, (Function1) rememberedValue, (Function0) rememberedValue2, composerImpl, 224256, 6);
                 // Ending the group and the restart scope before returning keeps the composer's
                 // group nesting balanced on this early exit.
                 composerImpl.end(false);
@@ -137,7 +138,7 @@ public abstract class AutoLockAlertDialog {
                 }
                 // The editor starts from the current text value and is closed through the
                 // remembered ValueUpdater built on showTextEditor.
-                TextSizeProvider.AssistantTtsPanel(str, (UnaryFunction) rememberedValue3, (Function0) rememberedValue4, false, composerImpl, 432);
+                TextSizeProvider.AssistantTtsPanel(str, (Function1) rememberedValue3, (Function0) rememberedValue4, false, composerImpl, 432);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1756340695);

@@ -11,6 +11,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class AutoSelectCoroutine extends SuspendBlock implements ObjectBiFunction {
     public final StateCell state;
@@ -18,7 +19,7 @@ public final class AutoSelectCoroutine extends SuspendBlock implements ObjectBiF
     public final List indices;
     public final EditTransactionHost viewModel;
 
-    public AutoSelectCoroutine(List list, EditTransactionHost viewModel, StateCell state, StateCell busy, CoroutineContinuation completion) {
+    public AutoSelectCoroutine(List list, EditTransactionHost viewModel, StateCell state, StateCell busy, Continuation completion) {
         super(2, completion);
         indices = list;
         this.viewModel = viewModel;
@@ -27,13 +28,13 @@ public final class AutoSelectCoroutine extends SuspendBlock implements ObjectBiF
     }
 
     @Override
-    public final CoroutineContinuation create(Object o, CoroutineContinuation completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new AutoSelectCoroutine(this.indices, this.viewModel, this.state, this.busy, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        AutoSelectCoroutine coroutine = (AutoSelectCoroutine) this.create((CoroutineScope) scope, (CoroutineContinuation) completion);
+        AutoSelectCoroutine coroutine = (AutoSelectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = UnitValue.INSTANCE;
         // The value of invokeSuspend is dropped; invoke always returns unit.
         coroutine.invokeSuspend(unit);

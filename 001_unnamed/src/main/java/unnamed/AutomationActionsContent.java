@@ -12,6 +12,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationActionsContent implements ThreeArgFunction {
    /**
@@ -20,7 +22,7 @@ public final class AutomationActionsContent implements ThreeArgFunction {
     */
    public final int mode;
 
-   public final UnaryFunction onAction;
+   public final Function1 onAction;
    public final List actions;
    public final JSONObject params;
    public final AutomationViewModel drawer;
@@ -29,7 +31,7 @@ public final class AutomationActionsContent implements ThreeArgFunction {
    public final MutableState selectedAction;
    public final StateKey density;
 
-public AutomationActionsContent(JSONObject params, List actions, MutableState selectedAction, StateKey density, UnaryFunction onAction, List labels, AutomationViewModel drawer, boolean enabled) {
+public AutomationActionsContent(JSONObject params, List actions, MutableState selectedAction, StateKey density, Function1 onAction, List labels, AutomationViewModel drawer, boolean enabled) {
       this.mode = 0;
       this.params = params;
       this.actions = actions;
@@ -41,7 +43,7 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
       this.enabled = enabled;
    }
 
-   public AutomationActionsContent(UnaryFunction onAction, List actions, JSONObject params, AutomationViewModel drawer, List labels, boolean enabled, MutableState selectedAction, StateKey density) {
+   public AutomationActionsContent(Function1 onAction, List actions, JSONObject params, AutomationViewModel drawer, List labels, boolean enabled, MutableState selectedAction, StateKey density) {
       this.mode = 1;
       this.onAction = onAction;
       this.actions = actions;
@@ -88,7 +90,7 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
                   impl.updateRememberedValue(remembered);
                }
 
-               NullaryFunction onCountChange = (NullaryFunction)remembered;
+               Function0 onCountChange = (Function0)remembered;
                // The nested lambda is rebuilt on each run from this instance's fields and becomes
                // the mode 1 content of the rendered conditional action.
                ActionListKt.renderConditionalAction(
@@ -131,7 +133,7 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
 
                // The remembered task goes into ConditionSection together with a full-width
                // modifier and a settings lambda that reads selectedAction.
-               ConditionUi2.ConditionSection((NullaryFunction)remembered, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdaFactory.composableLambda(
+               ConditionUi2.ConditionSection((Function0)remembered, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdaFactory.composableLambda(
                      1983349674, new AutomationSettingsLambda(this.selectedAction, 0), impl
                   ), impl, 100663344, 252);
                ContextNode value = (ContextNode)this.selectedAction.getValue();
@@ -202,7 +204,7 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
                      count,
                      previewAction,
                      this.enabled,
-                     (NullaryFunction)rememberedCounter,
+                     (Function0)rememberedCounter,
                      impl,
                      805310464,
                      0

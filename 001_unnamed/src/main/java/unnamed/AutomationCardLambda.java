@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AutomationCardLambda implements Action2 {
     public final int variant;
@@ -18,12 +19,12 @@ public final class AutomationCardLambda implements Action2 {
     public final int style;
     public final ItemCategory category;
     public final List items;
-    public final Action0 onEvent;
+    public final Function0 onEvent;
 
     /**
      * The changed argument is accepted but not stored; variant only selects the switch branch.
      */
-    public AutomationCardLambda(String title, JSONObject config, String detail, int style, ItemCategory category, List items, Action0 onEvent, int changed, int variant) {
+    public AutomationCardLambda(String title, JSONObject config, String detail, int style, ItemCategory category, List items, Function0 onEvent, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.config = config;

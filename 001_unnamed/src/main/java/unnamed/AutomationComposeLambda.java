@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationComposeLambda implements ws2 {
     // selects which composable body invoke renders
@@ -35,7 +37,7 @@ public final class AutomationComposeLambda implements ws2 {
      * Variant 3 stores onFirst in second and screenModel in third, and case 3 reads them back from
      * those same slots. The trailing int is ignored.
      */
-    public AutomationComposeLambda(PagerKey pagerKey, ScreenModel screenModel, gs2 onFirst, gs2 onSecond, gs2 onThird, zx4 modifier, int i) {
+    public AutomationComposeLambda(PagerKey pagerKey, ScreenModel screenModel, Function0 onFirst, Function0 onSecond, Function0 onThird, zx4 modifier, int i) {
         this.variant = 3;
         this.first = pagerKey;
         this.third = screenModel;
@@ -49,7 +51,7 @@ public final class AutomationComposeLambda implements ws2 {
      * Variant 5 stores countState in sixth and textState in fifth, the reverse of the argument
      * order. Case 5 reads them from those same slots.
      */
-    public AutomationComposeLambda(is2 onEvent, CoroutineScope qh, i55 pendingState, i55 enabledState, h45 countState, i55 textState) {
+    public AutomationComposeLambda(Function1 onEvent, CoroutineScope qh, i55 pendingState, i55 enabledState, h45 countState, i55 textState) {
         this.variant = 5;
         this.first = onEvent;
         this.second = qh;
@@ -63,7 +65,7 @@ public final class AutomationComposeLambda implements ws2 {
      * Variant 6 has no case of its own and is rendered by the default branch. Context goes in
      * first and the ContextHolder in second.
      */
-    public AutomationComposeLambda(ContextHolder da, is2 onEvent, DataSource s, CaptchaApi api, Context context, CoroutineScope qh) {
+    public AutomationComposeLambda(ContextHolder da, Function1 onEvent, DataSource s, CaptchaApi api, Context context, CoroutineScope qh) {
         this.variant = 6;
         this.second = da;
         this.third = onEvent;
@@ -118,7 +120,7 @@ public final class AutomationComposeLambda implements ws2 {
             case 0:
                 {
                     Context context = (Context) first;
-                    gs2 onClick = (gs2) second;
+                    Function0 onClick = (Function0) second;
                     i55 firstState = (i55) third;
                     i55 secondState = (i55) fourth;
                     i55 thirdState = (i55) fifth;
@@ -146,7 +148,7 @@ public final class AutomationComposeLambda implements ws2 {
                         }
                         // The held action is cast to i24 and then to gs2, so the object must be
                         // both, or the casts throw.
-                        jj0.m((gs2) (i24) action, null, false, null, null, null, SharedComposables.iconContent, composerImpl, 805306368, 510);
+                        jj0.m((Function0) (i24) action, null, false, null, null, null, SharedComposables.iconContent, composerImpl, 805306368, 510);
                     } else {
                         // When U returns false, X runs in place of the body and the method still
                         // returns unit.
@@ -156,11 +158,11 @@ public final class AutomationComposeLambda implements ws2 {
                 }
             case 1:
                 {
-                    is2 onDismiss = (is2) first;
+                    Function1 onDismiss = (Function1) first;
                     List items = (List) second;
-                    is2 onSelect = (is2) third;
+                    Function1 onSelect = (Function1) third;
                     List selected = (List) fourth;
-                    is2 onConfirm = (is2) fifth;
+                    Function1 onConfirm = (Function1) fifth;
                     ArrayList options = (ArrayList) sixth;
                     p51 composer = (p51) composerArg;
                     int changed = (Integer) changedArg;
@@ -181,7 +183,7 @@ public final class AutomationComposeLambda implements ws2 {
                         // The first gets both lists and the three callbacks, the second gets
                         // onDismiss, and the third gets options, onConfirm, selected and
                         // onDismiss.
-                        InternalComposeSpecCache.dialog((gs2) dismiss, StringResources.INSTANCE.get("automation.task.location.add"),
+                        InternalComposeSpecCache.dialog((Function0) dismiss, StringResources.INSTANCE.get("automation.task.location.add"),
                                 rj0.Z(962101125, new ComposeLambdaWrapper(onDismiss, onSelect, onConfirm, items, selected), composerImpl),
                                 rj0.Z(1212202404, new ActionLambda6(22, onDismiss), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
                                 rj0.Z(-2122418274, new ButtonsLambda(options, onConfirm, selected, onDismiss, 22), composerImpl), composerImpl, 3456, 384, 4080);
@@ -195,8 +197,8 @@ public final class AutomationComposeLambda implements ws2 {
                     String key = (String) first;
                     String name = (String) second;
                     List options = (List) third;
-                    ws2 onSave = (ws2) fourth;
-                    is2 onClose = (is2) fifth;
+                    Function2 onSave = (Function2) fourth;
+                    Function1 onClose = (Function1) fifth;
                     SettingItem initial = (SettingItem) sixth;
                     p51 composer = (p51) composerArg;
                     int changed = (Integer) changedArg;
@@ -226,7 +228,7 @@ public final class AutomationComposeLambda implements ws2 {
                             onChange = new SettingsWriter2(itemState, 18);
                             composerImpl.n0(onChange);
                         }
-                        is2 onItemChange = (is2) onChange;
+                        Function1 onItemChange = (Function1) onChange;
                         // Each handler's check lists exactly what it captures. The remove task
                         // needs onSave, key and onClose. The confirm task below also checks
                         // itemState because it is built with it.
@@ -236,14 +238,14 @@ public final class AutomationComposeLambda implements ws2 {
                             saveAction = new UiActionTask(onSave, key, onClose, 17);
                             composerImpl.n0(saveAction);
                         }
-                        gs2 onRemove = (gs2) saveAction;
+                        Function0 onRemove = (Function0) saveAction;
                         boolean closeChanged = composerImpl.g(onClose);
                         Object closeAction = composerImpl.R();
                         if (closeChanged || closeAction == empty) {
                             closeAction = new ActionHandler(26, onClose);
                             composerImpl.n0(closeAction);
                         }
-                        gs2 onCancel = (gs2) closeAction;
+                        Function0 onCancel = (Function0) closeAction;
                         // If itemState is replaced after a key change, this check rebuilds the
                         // confirm task so it captures the new state rather than the old one.
                         boolean confirmChanged = composerImpl.g(onSave) | composerImpl.g(key) | composerImpl.g(itemState) | composerImpl.g(onClose);
@@ -253,7 +255,7 @@ public final class AutomationComposeLambda implements ws2 {
                             composerImpl.n0(task);
                             confirmAction = task;
                         }
-                        AutomationTaskSectionsKt.triggerFilter(title, key, options, value, onItemChange, onRemove, onCancel, (gs2) confirmAction, composerImpl, 0);
+                        AutomationTaskSectionsKt.triggerFilter(title, key, options, value, onItemChange, onRemove, onCancel, (Function0) confirmAction, composerImpl, 0);
                     } else {
                         composerImpl.X();
                     }
@@ -263,9 +265,9 @@ public final class AutomationComposeLambda implements ws2 {
                 {
                     PagerKey pagerKey = (PagerKey) first;
                     ScreenModel screenModel = (ScreenModel) third;
-                    gs2 onFirst = (gs2) second;
-                    gs2 onSecond = (gs2) fourth;
-                    gs2 onThird = (gs2) fifth;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) fourth;
+                    Function0 onThird = (Function0) fifth;
                     zx4 modifier = (zx4) sixth;
                     p51 composer = (p51) composerArg;
                     ((Integer) changedArg).getClass();
@@ -288,7 +290,7 @@ public final class AutomationComposeLambda implements ws2 {
                 }
             case 5:
                 {
-                    is2 onEvent = (is2) first;
+                    Function1 onEvent = (Function1) first;
                     CoroutineScope holder = (CoroutineScope) second;
                     i55 pendingState = (i55) third;
                     pa7 enabledState = (i55) fourth;
@@ -313,7 +315,7 @@ public final class AutomationComposeLambda implements ws2 {
                             clickAction = new ActionMarker(onEvent, holder, pendingState);
                             composerImpl.n0(clickAction);
                         }
-                        gs2 onClick = (gs2) (i24) clickAction;
+                        Function0 onClick = (Function0) (i24) clickAction;
                         // The change wrapper also captures enabledState and countState, but
                         // neither is part of this check. A wrapper already held keeps the state
                         // objects it was built with.
@@ -324,7 +326,7 @@ public final class AutomationComposeLambda implements ws2 {
                             composerImpl.n0(wrapper);
                             changeAction = wrapper;
                         }
-                        ws2 onChange = (ws2) changeAction;
+                        Function2 onChange = (Function2) changeAction;
                         // The dismiss lambda captures only onEvent, so that is the only input it
                         // is checked against.
                         boolean dismissChanged = composerImpl.g(onEvent);
@@ -333,7 +335,7 @@ public final class AutomationComposeLambda implements ws2 {
                             dismissAction = new ConfirmLambda(2, onEvent);
                             composerImpl.n0(dismissAction);
                         }
-                        SharedComposables.editorSection(enabled, count, text, pending, onClick, onChange, (gs2) dismissAction, composerImpl, 0);
+                        SharedComposables.editorSection(enabled, count, text, pending, onClick, onChange, (Function0) dismissAction, composerImpl, 0);
                     } else {
                         composerImpl.X();
                     }
@@ -342,7 +344,7 @@ public final class AutomationComposeLambda implements ws2 {
             default:
                 {
                     ContextHolder current = (ContextHolder) second;
-                    is2 onEvent = (is2) third;
+                    Function1 onEvent = (Function1) third;
                     DataSource source = (DataSource) fourth;
                     CaptchaApi api = (CaptchaApi) fifth;
                     Context context = (Context) first;
@@ -427,7 +429,7 @@ public final class AutomationComposeLambda implements ws2 {
                             onClick = new ClickLambda(api, 1);
                             composerImpl.n0(onClick);
                         }
-                        jj0.c((gs2) onClick, buttonModifier, enabled, shape, colors, null, null, padding, ButtonContents.label, composerImpl, 817889328, 352);
+                        jj0.c((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, padding, ButtonContents.label, composerImpl, 817889328, 352);
                         Utils.spaceAfter(composerImpl, true, companion, 16.0F, composerImpl);
                         // A non-null holder gets currentVehicle with edit and remove handlers.
                         // Otherwise noVehicle gets the busy flag and an add handler. Each branch
@@ -442,7 +444,7 @@ public final class AutomationComposeLambda implements ws2 {
                                 composerImpl.n0(task);
                                 editAction = task;
                             }
-                            gs2 onEdit = (gs2) editAction;
+                            Function0 onEdit = (Function0) editAction;
                             // The remove task also captures context, so context is part of its
                             // check, while the edit task's check leaves it out.
                             boolean removeChanged = composerImpl.i(current) | composerImpl.i(source) | composerImpl.g(onEvent) | composerImpl.i(context) | composerImpl.i(api);
@@ -452,7 +454,7 @@ public final class AutomationComposeLambda implements ws2 {
                                 composerImpl.n0(task);
                                 removeAction = task;
                             }
-                            VehicleComponentsKt.currentVehicle(current, onEdit, (gs2) removeAction, composerImpl, 0);
+                            VehicleComponentsKt.currentVehicle(current, onEdit, (Function0) removeAction, composerImpl, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-943521803);
@@ -465,7 +467,7 @@ public final class AutomationComposeLambda implements ws2 {
                                 addAction = new ConsoleActionTask(source, context, holder, api, onEvent);
                                 composerImpl.n0(addAction);
                             }
-                            VehicleComponentsKt.noVehicle(busy, (gs2) addAction, composerImpl, 0);
+                            VehicleComponentsKt.noVehicle(busy, (Function0) addAction, composerImpl, 0);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);

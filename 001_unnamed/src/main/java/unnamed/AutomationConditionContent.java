@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 // variant 0 renders the condition editor dialogs, variant 1 the reference toolbar chips.
 public final class AutomationConditionContent implements ObjectBiFunction {
@@ -20,8 +22,8 @@ public final class AutomationConditionContent implements ObjectBiFunction {
     * step.
     */
    public final Object primary;
-   public final BaseFunction firstHandler;
-   public final BaseFunction secondHandler;
+   public final Function firstHandler;
+   public final Function secondHandler;
    public final Object thirdItem;
    public final Object fourthItem;
    /**
@@ -51,7 +53,7 @@ public final class AutomationConditionContent implements ObjectBiFunction {
       this.fourthItem = fourthItem;
    }
 
-   public AutomationConditionContent(UnaryFunction firstHandler, UnaryFunction secondHandler, SettingItem primary, List thirdItem, List fourthItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag) {
+   public AutomationConditionContent(Function1 firstHandler, Function1 secondHandler, SettingItem primary, List thirdItem, List fourthItem, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag) {
       this.variant = 0;
       this.primary = primary;
       this.firstHandler = firstHandler;
@@ -70,8 +72,8 @@ public final class AutomationConditionContent implements ObjectBiFunction {
       Unit result = Unit.INSTANCE;
       Object fourth = this.fourthItem;
       Object third = this.thirdItem;
-      BaseFunction second = this.secondHandler;
-      BaseFunction first = this.firstHandler;
+      Function second = this.secondHandler;
+      Function first = this.firstHandler;
       Object primaryValue = this.primary;
       if (kind != 0) {
          Function0 onToggleGuide = (Function0)primaryValue;
@@ -115,8 +117,8 @@ public final class AutomationConditionContent implements ObjectBiFunction {
          return result;
       } else {
          SettingItem condition = (SettingItem)primaryValue;
-         UnaryFunction onUpdate = (UnaryFunction)first;
-         UnaryFunction onConfirm = (UnaryFunction)second;
+         Function1 onUpdate = (Function1)first;
+         Function1 onConfirm = (Function1)second;
          List options = (List)third;
          List extraOptions = (List)fourth;
          Composer composer = (Composer)composerArg;

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AutomationDialogsKt {
     /**
@@ -26,7 +28,7 @@ public abstract class AutomationDialogsKt {
      * pick reaches onSelect through a remembered wrapper, and dismissal goes straight to
      * onDismiss.
      */
-    public static final void showExpressionPicker(int i, ComposeContext composer, Action0 onDismiss, Action1 onSelect) {
+    public static final void showExpressionPicker(int i, ComposeContext composer, Function0 onDismiss, Function1 onSelect) {
         // Both callbacks are required; getClass() throws on a null before any group is opened.
         onSelect.getClass();
         onDismiss.getClass();
@@ -71,7 +73,7 @@ public abstract class AutomationDialogsKt {
             }
             // flags << 6 & 0x1c00 moves onDismiss's change code from 16 or 32 up to 1024 or 2048
             // in the picker's flags word.
-            ComposableSingletons.showPicker(title, list, (Action1) objR, onDismiss, null, null, null, null, null, false, null, composerImpl, flags << 6 & 0x1c00, 0, 2032);
+            ComposableSingletons.showPicker(title, list, (Function1) objR, onDismiss, null, null, null, null, null, false, null, composerImpl, flags << 6 & 0x1c00, 0, 2032);
         } else {
             // Nothing changed, so the output this group produced last time is kept.
             composerImpl.skipToGroupEnd();
@@ -111,7 +113,7 @@ public abstract class AutomationDialogsKt {
             }
             // The disposable effect is keyed on assistantType, so it restarts when the type
             // changes.
-            Objects2.disposableEffect(assistantType, (Action1) effect, composerImpl);
+            Objects2.disposableEffect(assistantType, (Function1) effect, composerImpl);
             Object producer = composerImpl.rememberedValue();
             if (typeChanged || producer == empty) {
                 producer = new AssistantDefaultLambda(assistantType, null, 4);
@@ -164,7 +166,7 @@ public abstract class AutomationDialogsKt {
                         objR = new ValueChangeLambda(geofenceEntry, 0);
                         composerImpl.updateRememberedValue(objR);
                     }
-                    ComposableLambdas.showPathPicker(strZ, absolutePath, true, null, (Action1) objR, modifier, composerImpl, flags << 6 & 0x70000 | 0x180, 8);
+                    ComposableLambdas.showPathPicker(strZ, absolutePath, true, null, (Function1) objR, modifier, composerImpl, flags << 6 & 0x70000 | 0x180, 8);
                     composerImpl.end(false);
                     break;
                 }
@@ -195,7 +197,7 @@ public abstract class AutomationDialogsKt {
                         objR2 = new ColorPickerLambda(1, geofenceEntry);
                         composerImpl.updateRememberedValue(objR2);
                     }
-                    ColorPickerKt.showColorPicker(color, (Action1) objR2, modifier, null, false, false, false, null, composerImpl, flags >> 3 & 0x380, 248);
+                    ColorPickerKt.showColorPicker(color, (Function1) objR2, modifier, null, false, false, false, null, composerImpl, flags >> 3 & 0x380, 248);
                     composerImpl.end(false);
                     break;
                 }
@@ -212,7 +214,7 @@ public abstract class AutomationDialogsKt {
                     }
                     // The flags pass modifier's code as is and str's code shifted left by 12 (16
                     // or 32 become 65536 or 131072).
-                    ColorUtil.showDeviceList(strZ2, list, (Action1) objR3, modifier, strZ3, str, composerImpl, flags & 0x1c00 | flags << 12 & 0x70000);
+                    ColorUtil.showDeviceList(strZ2, list, (Function1) objR3, modifier, strZ3, str, composerImpl, flags & 0x1c00 | flags << 12 & 0x70000);
                     composerImpl.end(false);
                     break;
                 }
@@ -227,7 +229,7 @@ public abstract class AutomationDialogsKt {
                         objR4 = new ValueChangeLambda(geofenceEntry, 2);
                         composerImpl.updateRememberedValue(objR4);
                     }
-                    ColorUtil.showDeviceList(strZ4, list2, (Action1) objR4, modifier, strZ5, str, composerImpl, flags & 0x1c00 | flags << 12 & 0x70000);
+                    ColorUtil.showDeviceList(strZ4, list2, (Function1) objR4, modifier, strZ5, str, composerImpl, flags & 0x1c00 | flags << 12 & 0x70000);
                     composerImpl.end(false);
                     break;
                 }
@@ -263,7 +265,7 @@ public abstract class AutomationDialogsKt {
                     }
                     // shifted & 0xe000 moves modifier's code from 1024 or 2048 to 8192 or 16384
                     // for the picker's fifth argument.
-                    StateFactory.showPackagePicker(strZ6, selected, null, (Action1) objR5, modifier, composerImpl, shifted & 0xe000, 4);
+                    StateFactory.showPackagePicker(strZ6, selected, null, (Function1) objR5, modifier, composerImpl, shifted & 0xe000, 4);
                     composerImpl.end(false);
                     break;
                 }
@@ -294,7 +296,7 @@ public abstract class AutomationDialogsKt {
      * one extra entry that inserts the empty #[] template; operator, value, cancel and confirm
      * actions are wired through two remembered handlers.
      */
-    public static final void showExpressionList(String title, List items, Action0 onDismiss, Action1 onSelectOperator, Action1 onSelectFunction, Action1 onSelectValue, Action1 onCancel, Action0 onConfirm, ComposeContext composer, int i) {
+    public static final void showExpressionList(String title, List items, Function0 onDismiss, Function1 onSelectOperator, Function1 onSelectFunction, Function1 onSelectValue, Function1 onCancel, Function0 onConfirm, ComposeContext composer, int i) {
         // All eight arguments are required; getClass() throws on a null before composition starts.
         title.getClass();
         items.getClass();
@@ -355,7 +357,7 @@ public abstract class AutomationDialogsKt {
                 objR = new GeofenceEntry(onDismiss, onSelectOperator, onConfirm, onSelectValue, 4);
                 composerImpl.updateRememberedValue(objR);
             }
-            Action1 onAssistant = (Action1) objR;
+            Function1 onAssistant = (Function1) objR;
             // The second handler captures onSelectOperator, onCancel and onConfirm, and is rebuilt
             // only when one of those changes.
             boolean zI2 = (i4 == 2048) | ((0x380000 & i3) == 1048576) | (i5 == 8388608);
@@ -367,7 +369,7 @@ public abstract class AutomationDialogsKt {
             // onSelectFunction and onConfirm go in the positions showExpressionPicker fills with
             // onSelect and onDismiss; the flags word moves their codes down by 6 and 12 bits and
             // adds ActionParamDef.stability at bit 21.
-            ComposableSingletons.showPicker(title, items, onSelectFunction, onConfirm, listBuildAssistantItems, strZ, onAssistant, listSingletonList, (Action1) objR2, true, null, composerImpl,
+            ComposableSingletons.showPicker(title, items, onSelectFunction, onConfirm, listBuildAssistantItems, strZ, onAssistant, listSingletonList, (Function1) objR2, true, null, composerImpl,
                     i3 & 0xe | 0x30000000 | i3 & 0x70 | i3 >> 6 & 0x380 | i3 >> 12 & 0x1c00 | ActionParamDef.stability << 21, 0, 1024);
         } else {
             composerImpl.skipToGroupEnd();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationEditorTask implements Function0<Object> {
     /**
@@ -32,7 +33,7 @@ public final class AutomationEditorTask implements Function0<Object> {
      * Context at stage 3; invoke casts it by stage.
      */
     public final Object state;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final MutableState deviceType;
     public final MutableState keyValue;
     public final MutableState valueType;
@@ -57,7 +58,7 @@ public final class AutomationEditorTask implements Function0<Object> {
      * ParcelableMutableLongState, match what the stage 1 and stage 2 branches cast to.
      */
     public AutomationEditorTask(
-        UnaryFunction callback, Object state, CoroutineScope scope,
+        Function1 callback, Object state, CoroutineScope scope,
         HostState dispatcher, Navigator repository,
         Context context, MutableState deviceType,
         MutableState keyValue, MutableState valueType,
@@ -90,7 +91,7 @@ public final class AutomationEditorTask implements Function0<Object> {
      * entries used for the duplicate check.
      */
     public AutomationEditorTask(
-        CoroutineScope scope, UnaryFunction callback,
+        CoroutineScope scope, Function1 callback,
         HostState dispatcher, StateKey repository,
         StateKey context, StateKey selectedDevice,
         MutableState deviceType, MutableState keyValue,
@@ -124,7 +125,7 @@ public final class AutomationEditorTask implements Function0<Object> {
      * the AutomationEntry.
      */
     public AutomationEditorTask(
-        Context context, UnaryFunction callback,
+        Context context, Function1 callback,
         MutableState deviceType, MutableState keyValue,
         MutableState valueType, MutableState firstValue,
         MutableState secondValue, MutableState keyLabel,
@@ -178,7 +179,7 @@ public final class AutomationEditorTask implements Function0<Object> {
 
                     while (vehicleTypes.hasNext()) {
                         Pair candidate = (Pair) vehicleTypes.next();
-                        int code = ((Number) candidate.first).intValue();
+                        int code = ((Number) candidate.getFirst()).intValue();
                         // targetCode is read again on each pass; if VEHICLE_TYPES is empty it
                         // stays 0, but vehicleType also stays null, so the early return below is
                         // taken.
@@ -198,7 +199,7 @@ public final class AutomationEditorTask implements Function0<Object> {
 
                     // Vehicle entries store empty model and name strings and zero position values,
                     // and use targetCode as their key code.
-                    entry = new HardwareKeyEntry(UUID.randomUUID().toString(), "VEHICLE", "", "", 0, 0, targetCode, (String) vehicleType.second, ((ChannelHandle) entryTypeHandle).getIntValue(), ((ChannelHandle) currentDeviceHandle).getIntValue(), (String) this.keyValue.getValue());
+                    entry = new HardwareKeyEntry(UUID.randomUUID().toString(), "VEHICLE", "", "", 0, 0, targetCode, (String) vehicleType.getSecond(), ((ChannelHandle) entryTypeHandle).getIntValue(), ((ChannelHandle) currentDeviceHandle).getIntValue(), (String) this.keyValue.getValue());
                 } else {
                     // Here valueType holds the list of HardwareDevice candidates and firstValue
                     // holds the model text; the first device whose model equals that text is
@@ -449,7 +450,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                         (String) repositoryState.getValue(), (String) contextState.getValue(),
                         InputValidator.normalize((String) this.keyValue.getValue()),
                         (ItemType) this.valueType.getValue(),
-                        pair.first, pair.second,
+                        pair.getFirst(), pair.getSecond(),
                         (boolean) this.selectedDevice.getValue(),
                         (boolean) scopeState.getValue(),
                         (boolean) dispatcherState.getValue()

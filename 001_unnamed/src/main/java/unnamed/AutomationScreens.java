@@ -21,6 +21,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AutomationScreens {
     /**
@@ -408,7 +409,7 @@ public abstract class AutomationScreens {
                         pickValue = new IconPickerLambda(6, iconState, showIconPicker);
                         composerImpl.updateRememberedValue(pickValue);
                     }
-                    IconPickerUi.IconPickerDialog(54, composerImpl, onDismiss, (UnaryFunction) pickValue);
+                    IconPickerUi.IconPickerDialog(54, composerImpl, onDismiss, (Function1) pickValue);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-2016591645);
@@ -457,13 +458,13 @@ public abstract class AutomationScreens {
      * execution mode and loop count, conditions, and actions. All values come in as arguments and
      * every edit goes out through the matching callback.
      */
-    public static final void TaskEditorContent(String name, UnaryFunction onNameChange, String description,
-            UnaryFunction onDescriptionChange, String icon, Action onIconClick, int triggerMode,
-            UnaryFunction onTriggerModeChange, List triggers, UnaryFunction onTriggersChange, List triggerOptions,
-            Map triggerParams, BinaryFunction onTriggerParamChange, int executionMode,
-            UnaryFunction onExecutionModeChange, int loopCount, UnaryFunction onLoopCountChange,
-            ProfileInfo conditionConfig, UnaryFunction onConditionConfigChange, List conditionItems,
-            List actionItems, UnaryFunction onActionItemsChange, List availableActions, ItemCategory itemCategory,
+    public static final void TaskEditorContent(String name, Function1 onNameChange, String description,
+            Function1 onDescriptionChange, String icon, Action onIconClick, int triggerMode,
+            Function1 onTriggerModeChange, List triggers, Function1 onTriggersChange, List triggerOptions,
+            Map triggerParams, Function2 onTriggerParamChange, int executionMode,
+            Function1 onExecutionModeChange, int loopCount, Function1 onLoopCountChange,
+            ProfileInfo conditionConfig, Function1 onConditionConfigChange, List conditionItems,
+            List actionItems, Function1 onActionItemsChange, List availableActions, ItemCategory itemCategory,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1065058130);
@@ -642,13 +643,13 @@ public abstract class AutomationScreens {
      * debug-log switch. It works the same way as TaskEditorContent, with values in and edits
      * reported through callbacks.
      */
-    public static final void TaskSettingsSection(List tags, UnaryFunction onTagsChange, String category,
-            UnaryFunction onCategoryChange, int concurrencyMode, UnaryFunction onConcurrencyModeChange,
-            boolean allDay, UnaryFunction onAllDayChange, List timeRanges, UnaryFunction onTimeRangesChange,
-            List weekdays, UnaryFunction onWeekdaysChange, int locationMode, UnaryFunction onLocationModeChange,
-            List locations, UnaryFunction onLocationsChange, List locationOptions,
-            UnaryFunction onLocationOptionsChange, boolean logEnabled, UnaryFunction onLogEnabledChange,
-            ItemCategory itemCategory, UnaryFunction onAddCategory, UiComposer composer, int changed) {
+    public static final void TaskSettingsSection(List tags, Function1 onTagsChange, String category,
+            Function1 onCategoryChange, int concurrencyMode, Function1 onConcurrencyModeChange,
+            boolean allDay, Function1 onAllDayChange, List timeRanges, Function1 onTimeRangesChange,
+            List weekdays, Function1 onWeekdaysChange, int locationMode, Function1 onLocationModeChange,
+            List locations, Function1 onLocationsChange, List locationOptions,
+            Function1 onLocationOptionsChange, boolean logEnabled, Function1 onLogEnabledChange,
+            ItemCategory itemCategory, Function1 onAddCategory, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-348508738);
         int tagsFlags = changed | (composerImpl.changed(tags) ? 4 : 2);
@@ -682,7 +683,7 @@ public abstract class AutomationScreens {
                 selectValue = new CorruptFontEntry(itemCategory, 8);
                 composerImpl.updateRememberedValue(selectValue);
             }
-            UnaryFunction onCategorySelected = (UnaryFunction) selectValue;
+            Function1 onCategorySelected = (Function1) selectValue;
             String[] concurrencyDescriptions = new String[3];
             String[] concurrencyOptions = new String[3];
             // The 0x6180 constant is OR-ed with category's change bits, which flags >> 6 & 0xe

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract, so it cannot be instantiated itself. Every member is static: composables that take a
@@ -261,7 +263,7 @@ public abstract class AutomationScreensKt {
      * variables. Picker state, category and variable lists, and the selection state all come from
      * the view model's flows. onEdit and onSelect pass through unchanged to the grid content.
      */
-    public static final void VariableTypeSelector(ItemCategory viewModel, Callback1 onEdit, Callback1 onSelect, UiComposer parent, int flags) {
+    public static final void VariableTypeSelector(ItemCategory viewModel, Function1 onEdit, Function1 onSelect, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-943616344);
         // Only viewModel (4 or 2) and onSelect (256 or 128) are compared here. onEdit's slot at 32
@@ -323,7 +325,7 @@ public abstract class AutomationScreensKt {
             // TabStrip gets the localized labels, the selected index, the remembered callback and
             // a header lambda. The header lambda carries typeKey, the view model, the categories
             // state and the current category.
-            TabStrip.show(typeList, typeIndex, (Callback1) onTypeSelected, null,
+            TabStrip.show(typeList, typeIndex, (Function1) onTypeSelected, null,
                 ComposableLambdas.lambda(-384464563, new VariableTabHeader(typeKey, viewModel, categories, category, 1), composer), composer, 24576, 8);
             // The grid fills the remaining space. Its content lambda carries everything the cells
             // need: column count, variables, whether selecting, the selected set, both callbacks
@@ -358,7 +360,7 @@ public abstract class AutomationScreensKt {
      * and long-press handlers built from the view model and item, and the tertiary color as its
      * accent. onClick reaches only the body lambda; the card's own tap uses ChoiceCardClick.
      */
-    public static final void ChoiceCard(ComposeHelpers item, ItemCategory viewModel, boolean selecting, boolean selected, Callback0 onClick, UiComposer parent, int flags) {
+    public static final void ChoiceCard(ComposeHelpers item, ItemCategory viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1160049923);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -378,7 +380,7 @@ public abstract class AutomationScreensKt {
                 clickLambda = new ChoiceCardClick(viewModel, item, 0);
                 composer.remember(clickLambda);
             }
-            Callback0 onCardClick = (Callback0) clickLambda;
+            Function0 onCardClick = (Function0) clickLambda;
             // The long-press handler also captures selecting, so it is rebuilt when that slot
             // reads 256, as well as for the same viewModel and item reasons as the tap handler.
             boolean longClickInvalid = (changed & 0x380) == 256;
@@ -391,7 +393,7 @@ public abstract class AutomationScreensKt {
             }
             // combinedClick attaches both handlers to the sized modifier, so the whole card
             // surface receives taps and long presses.
-            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Callback0) longClickLambda);
+            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Function0) longClickLambda);
             RoundedShape shape = CornerRadius.rounded(20.0F);
             long background;
             // Selected: accent at 5% as fill, with a 2 dp accent border. Unselected: surface fill
@@ -437,7 +439,7 @@ public abstract class AutomationScreensKt {
      * selection state from the view model. It then draws a category tab strip and a padded grid of
      * action cells, and adds an empty-state box in the same column when there are no actions.
      */
-    public static final void ActionsSection(ItemCategory viewModel, Callback1 onItemClick, UiComposer parent, int flags) {
+    public static final void ActionsSection(ItemCategory viewModel, Function1 onItemClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1334839025);
         int changed = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
@@ -492,7 +494,7 @@ public abstract class AutomationScreensKt {
                 onCategorySelected = new CategorySelect(4, viewModel, categories);
                 composer.remember(onCategorySelected);
             }
-            TabStrip.show(categoryList, selectedIndex, (Callback1) onCategorySelected, null,
+            TabStrip.show(categoryList, selectedIndex, (Function1) onCategorySelected, null,
                 ComposableLambdas.lambda(387121972, new CategoryHeader(0, viewModel, header), composer), composer, 24576, 8);
             // Grid with the column count chosen by orientation, 16 dp padding on every side and 16
             // dp gaps in both directions.
@@ -511,7 +513,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(content);
                 gridContent = content;
             }
-            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Callback1) gridContent, composer, 1772592, 916);
+            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
             // The grid is always emitted. For an empty list a centered box is added after it. Each
             // branch opens a group with its own key, and the non-empty branch's group is empty.
             if (((List) actions.getValue()).isEmpty()) {
@@ -863,7 +865,7 @@ public abstract class AutomationScreensKt {
      * and the body text is built from the request. A confirm slot wraps onConfirm and a dismiss
      * slot wraps onDismiss; onDismiss is also the dialog's own dismiss callback.
      */
-    public static final void ConfirmDialog(AutomationDeleteRequest request, Callback0 onDismiss, Callback0 onConfirm, UiComposer parent, int flags) {
+    public static final void ConfirmDialog(AutomationDeleteRequest request, Function0 onDismiss, Function0 onConfirm, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(228340298);
         int changed = flags | (composer.changed(request) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
@@ -889,7 +891,7 @@ public abstract class AutomationScreensKt {
      * full-width surface 122 dp tall with a faint primary border. The body lambda gets the
      * template, the chosen pair and onClick.
      */
-    public static final void ColorAvatar(TemplateLibrary.Template template, Callback1 onClick, UiComposer parent, int flags) {
+    public static final void ColorAvatar(TemplateLibrary.Template template, Function1 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-289668600);
         int changed = (composer.changedInstance(template) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 32 : 16);
@@ -930,7 +932,7 @@ public abstract class AutomationScreensKt {
      * as container and primary as label. Its border is built from the selected flag, the outline
      * at 70% and transparent.
      */
-    public static final void FilterChip(String text, boolean selected, Callback0 onClick, UiComposer parent, int flags) {
+    public static final void FilterChip(String text, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1134229541);
         int changed = flags | (composer.changed(text) ? 4 : 2) | (composer.changedBool(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -984,7 +986,7 @@ public abstract class AutomationScreensKt {
      * grid of templates. Categories and the filtered list are derived from templates and
      * remembered.
      */
-    public static final void CategoryList(List templates, boolean loading, String selectedCategory, Callback1 onCategorySelected, Callback1 onTemplateClick, Modifier3 modifier, UiComposer parent, int flags) {
+    public static final void CategoryList(List templates, boolean loading, String selectedCategory, Function1 onCategorySelected, Function1 onTemplateClick, Modifier3 modifier, UiComposer parent, int flags) {
         List allTemplates = templates;
         BoxAlign center = TypographyTokens.CENTER;
         UiComposerImpl composer = (UiComposerImpl) parent;
@@ -1084,7 +1086,7 @@ public abstract class AutomationScreensKt {
                     clearFilter = new IndexedCallback(22, onCategorySelected);
                     composer.remember(clearFilter);
                 }
-                FilterChip(allLabel, allSelected, (Callback0) clearFilter, composer, 0);
+                FilterChip(allLabel, allSelected, (Function0) clearFilter, composer, 0);
                 composer.startGroup(1053019468);
                 // Each category chip is selected when it equals selectedCategory. Its callback
                 // captures the category and is rebuilt when the category at this position changes,
@@ -1098,7 +1100,7 @@ public abstract class AutomationScreensKt {
                         selectCategory = new SelectCallback(onCategorySelected, category, 1);
                         composer.remember(selectCategory);
                     }
-                    FilterChip(category, isSelected, (Callback0) selectCategory, composer, 0);
+                    FilterChip(category, isSelected, (Function0) selectCategory, composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1169,7 +1171,7 @@ public abstract class AutomationScreensKt {
                     gridContent = new ListGridContent(filtered, onTemplateClick, 2);
                     composer.remember(gridContent);
                 }
-                ColumnSpec.grid(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (Callback1) gridContent, composer, 1769520, 924);
+                ColumnSpec.grid(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1769520, 924);
                 composer.end(false);
             }
             composer.end(true);
@@ -1241,7 +1243,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(effect);
             }
             Objects2.launchEffect(composer, (Callback2) effect, controller);
-            Callback1 messageHandler = (Callback1) composer.consume(LocalContextKey.MESSAGE_HANDLER);
+            Function1 messageHandler = (Function1) composer.consume(LocalContextKey.MESSAGE_HANDLER);
             // Labels are looked up from TAB_KEYS on every pass, so the tabs pick up a language
             // change on the next composition.
             Iterable tabKeys = ArrayUtil.TAB_KEYS;
@@ -1261,7 +1263,7 @@ public abstract class AutomationScreensKt {
                 pageCount = new ListCallback(6, tabLabels);
                 composer.remember(pageCount);
             }
-            PagingSourceCoroutine pager = LoadFileCoroutine.rememberPager(tabIndex, (Callback0) pageCount, composer, 0, 2);
+            PagingSourceCoroutine pager = LoadFileCoroutine.rememberPager(tabIndex, (Function0) pageCount, composer, 0, 2);
             Object scopeHolder = composer.remembered();
             // One coroutine scope per screen instance, created on first composition and kept
             // afterwards. The tab lambda receives it together with the pager.
@@ -1328,7 +1330,7 @@ public abstract class AutomationScreensKt {
                 disposeHolder = new MessageCallback(2, messageHandler);
                 composer.remember(disposeHolder);
             }
-            Callback1 onDispose = (Callback1) disposeHolder;
+            Function1 onDispose = (Function1) disposeHolder;
             // Keyed on the Unit instance, so the effect is registered once while the screen stays
             // in composition. Its callback is built from messageHandler and rebuilt when that
             // handler changes.
@@ -1386,7 +1388,7 @@ public abstract class AutomationScreensKt {
         state.setValue(value);
     }
 
-    public static final void showBatchDeleteConfirm(MutableState2 state, ItemCount itemType, int count, Callback0 onConfirm) {
+    public static final void showBatchDeleteConfirm(MutableState2 state, ItemCount itemType, int count, Function0 onConfirm) {
         // A count of zero or less leaves the state untouched, so no dialog appears. Example: an
         // empty selection with count 0 returns here.
         if (count <= 0) return;
@@ -1406,7 +1408,7 @@ public abstract class AutomationScreensKt {
      * Single-item variant. The title gets the type name, and the message gets the type name
      * followed by the item name. There is no guard here, so an empty name is formatted as it is.
      */
-    public static final void showDeleteConfirm(MutableState2 state, ItemCount itemType, String name, Callback0 onConfirm) {
+    public static final void showDeleteConfirm(MutableState2 state, ItemCount itemType, String name, Function0 onConfirm) {
         StringResources strings = StringResources.INSTANCE;
         String typeName = strings.get(itemType.nameKey);
         String titleFormat = strings.get("automation.delete.confirm.title");
@@ -1423,7 +1425,7 @@ public abstract class AutomationScreensKt {
      * the confirm slot remains. The body lambda gets the share state, hasLink, and the copy, save
      * and export callbacks.
      */
-    public static final void ShareDialog(ShareState share, Callback1 onCopy, Callback1 onSave, Callback1 onExport, Callback0 onDismiss, Callback0 onCreateLink, UiComposer parent, int flags) {
+    public static final void ShareDialog(ShareState share, Function1 onCopy, Function1 onSave, Function1 onExport, Function0 onDismiss, Function0 onCreateLink, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1539792263);
         int changed = flags | (composer.changedInstance(share) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onExport) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onCreateLink) ? 131072 : 65536);
@@ -1460,7 +1462,7 @@ public abstract class AutomationScreensKt {
      * remembered set that starts empty. The content lambda can set a warning string, which opens a
      * second dialog over the first.
      */
-    public static final void CategoryDialog(SettingKey kind, boolean adding, ItemCategory viewModel, Callback0 onDismiss, UiComposer parent, int flags) {
+    public static final void CategoryDialog(SettingKey kind, boolean adding, ItemCategory viewModel, Function0 onDismiss, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(2131459671);
         int changed = flags | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBool(adding) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
@@ -1511,7 +1513,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(warningHolder);
             }
             MutableState2 warning = (MutableState2) warningHolder;
-            Callback1 messageHandler = (Callback1) composer.consume(LocalContextKey.MESSAGE_HANDLER);
+            Function1 messageHandler = (Function1) composer.consume(LocalContextKey.MESSAGE_HANDLER);
             StringResources strings = StringResources.INSTANCE;
             // The title switches between add and remove wording. The confirm lambda receives the
             // kind, mode, model, onDismiss and the chosen set, and the dismiss lambda wraps
@@ -1531,7 +1533,7 @@ public abstract class AutomationScreensKt {
                     resetWarning = new StateReset(warning, 21);
                     composer.remember(resetWarning);
                 }
-                TextButtonDialog.show((Callback0) resetWarning, strings.get("common.dialog.title.warning"),
+                TextButtonDialog.show((Function0) resetWarning, strings.get("common.dialog.title.warning"),
                     ComposableLambdas.lambda(687362803, new ThreeArgLambda(kind, viewModel, warning, 7), composer),
                     ComposableLambdas.lambda(1869595538, new StateButton(warning, 4), composer),
                     null, null, null, null, 0.0F, 0.0F, false, false,
@@ -1555,7 +1557,7 @@ public abstract class AutomationScreensKt {
      * Same card layout as ChoiceCard, for a LabelItem, with primary as the accent instead of
      * tertiary. The tap and long-press handlers are LabelCardClick and CardLongClick variant 1.
      */
-    public static final void LabelCard(LabelItem item, ItemCategory viewModel, boolean selecting, boolean selected, Callback0 onClick, UiComposer parent, int flags) {
+    public static final void LabelCard(LabelItem item, ItemCategory viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1820651081);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -1573,7 +1575,7 @@ public abstract class AutomationScreensKt {
                 clickLambda = new LabelCardClick(viewModel, item, 0);
                 composer.remember(clickLambda);
             }
-            Callback0 onCardClick = (Callback0) clickLambda;
+            Function0 onCardClick = (Function0) clickLambda;
             boolean longClickInvalid = (changed & 0x380) == 256;
             longClickInvalid |= (changed & 0x70) == 32 || composer.changedInstance(viewModel);
             longClickInvalid |= (changed & 0xe) == 4;
@@ -1582,7 +1584,7 @@ public abstract class AutomationScreensKt {
                 longClickLambda = new CardLongClick(selecting, viewModel, item, 1);
                 composer.remember(longClickLambda);
             }
-            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Callback0) longClickLambda);
+            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Function0) longClickLambda);
             RoundedShape shape = CornerRadius.rounded(20.0F);
             long background;
             if (selected) {
@@ -1623,7 +1625,7 @@ public abstract class AutomationScreensKt {
      * categories, condition header and selected conditions. Selection applies only when the kind
      * is CONDITION.
      */
-    public static final void ConditionsSection(ItemCategory viewModel, Callback1 onItemClick, UiComposer parent, int flags) {
+    public static final void ConditionsSection(ItemCategory viewModel, Function1 onItemClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(1814331032);
         int changed = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
@@ -1669,7 +1671,7 @@ public abstract class AutomationScreensKt {
                 onCategorySelected = new CategorySelect(5, viewModel, categories);
                 composer.remember(onCategorySelected);
             }
-            TabStrip.show(categoryList, selectedIndex, (Callback1) onCategorySelected, null,
+            TabStrip.show(categoryList, selectedIndex, (Function1) onCategorySelected, null,
                 ComposableLambdas.lambda(1665009235, new CategoryHeader(1, viewModel, header), composer), composer, 24576, 8);
             WeightModifier cells = new WeightModifier(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
@@ -1685,7 +1687,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(content);
                 gridContent = content;
             }
-            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Callback1) gridContent, composer, 1772592, 916);
+            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
             if (((List) conditions.getValue()).isEmpty()) {
                 composer.startGroup(1081311028);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
@@ -1815,7 +1817,7 @@ public abstract class AutomationScreensKt {
      * horizontal axis and clickable with onClick. The label is primary and semi-bold when
      * selected, or onSurface and normal otherwise, above a 2 dp underline.
      */
-    public static final void TagButton(String label, boolean selected, Callback0 onClick, UiComposer parent, int flags) {
+    public static final void TagButton(String label, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1364264968);
         int changed = flags | (composer.changed(label) ? 4 : 2) | (composer.changedBool(selected) ? 32 : 16);
@@ -1984,7 +1986,7 @@ public abstract class AutomationScreensKt {
                 buttonAction = new ViewModelAction(viewModel, 12);
                 composer.remember(buttonAction);
             }
-            ButtonContent.button((Callback0) buttonAction, null, false, shape, buttonColors, null, null, null, PrimitiveHelper.LOG_BUTTON_CONTENT, composer, 805306368, 486);
+            ButtonContent.button((Function0) buttonAction, null, false, shape, buttonColors, null, null, null, PrimitiveHelper.LOG_BUTTON_CONTENT, composer, 805306368, 486);
             composer.end(true);
             // Divider with 16 dp side padding and the divider color at 50% alpha.
             ListUtils.divider(ComposeAlignment.paddingSymmetric(base, 16.0F, 0.0F, 2), 0.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(colorsKey)).divider), composer, 6, 2);
@@ -1999,7 +2001,7 @@ public abstract class AutomationScreensKt {
                 listContent = new LogListContent(logs, 0);
                 composer.remember(listContent);
             }
-            ModalDrawer.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Callback1) listContent, composer, 24966, 490);
+            ModalDrawer.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
             composer.end(true);
         } else {
             composer.skipGroup();
@@ -2015,7 +2017,7 @@ public abstract class AutomationScreensKt {
      * instance, and both handlers are rebuilt when the item instance changes, unlike LabelCard and
      * ChoiceCard, which compare the item by equality.
      */
-    public static final void IconCard(TaskItem item, ItemCategory viewModel, boolean selecting, boolean selected, Callback0 onClick, UiComposer parent, int flags) {
+    public static final void IconCard(TaskItem item, ItemCategory viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(909087901);
         int changed = flags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -2031,7 +2033,7 @@ public abstract class AutomationScreensKt {
                 clickLambda = new TaskCardClick(viewModel, item, 0);
                 composer.remember(clickLambda);
             }
-            Callback0 onCardClick = (Callback0) clickLambda;
+            Function0 onCardClick = (Function0) clickLambda;
             // The long-press handler additionally depends on selecting, whose slot reads 256 when
             // it changed.
             boolean longClickInvalid = (changed & 0x380) == 256 | (viewModelBits == 32 || composer.changedInstance(viewModel)) | composer.changedInstance(item);
@@ -2040,7 +2042,7 @@ public abstract class AutomationScreensKt {
                 longClickLambda = new CardLongClick(selecting, viewModel, item, 2);
                 composer.remember(longClickLambda);
             }
-            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Callback0) longClickLambda);
+            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Function0) longClickLambda);
             RoundedShape shape = CornerRadius.rounded(20.0F);
             long background;
             if (selected) {
@@ -2082,7 +2084,7 @@ public abstract class AutomationScreensKt {
      * selected tab, the JSON text and the list of found files. A loader effect fills the scan
      * states.
      */
-    public static final void ImportScreen(Callback0 onDismiss, Callback1 onImportText, Callback1 onImportFile, UiComposer parent, int flags) {
+    public static final void ImportScreen(Function0 onDismiss, Function1 onImportText, Function1 onImportFile, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(495695157);
         int changed = flags | (composer.changedInstance(onImportText) ? 32 : 16) | (composer.changedInstance(onImportFile) ? 256 : 128);
@@ -2152,13 +2154,13 @@ public abstract class AutomationScreensKt {
                     onChosen = new DirectoryChosen(4, browsingDirectory, chosenFile);
                     composer.remember(onChosen);
                 }
-                Callback1 onDirectoryChosen = (Callback1) onChosen;
+                Function1 onDirectoryChosen = (Function1) onChosen;
                 Object onClose = composer.remembered();
                 if (onClose == empty) {
                     onClose = new StateReset(browsingDirectory, 19);
                     composer.remember(onClose);
                 }
-                ComposableLambdas.directoryDialog(browserTitle, null, false, null, onDirectoryChosen, (Callback0) onClose, composer, 221568, 10);
+                ComposableLambdas.directoryDialog(browserTitle, null, false, null, onDirectoryChosen, (Function0) onClose, composer, 221568, 10);
                 composer.end(false);
                 // This early return has to close the restart scope and set a block itself, because
                 // the code at the end is skipped. Each exit uses its own ImportRestart variant.
@@ -2183,13 +2185,13 @@ public abstract class AutomationScreensKt {
                     onConfirm = new FileConfirm(onImportFile, chosenFile, 1);
                     composer.remember(onConfirm);
                 }
-                Callback1 onFileConfirmed = (Callback1) onConfirm;
+                Function1 onFileConfirmed = (Function1) onConfirm;
                 Object onClose = composer.remembered();
                 if (onClose == empty) {
                     onClose = new StateReset(chosenFile, 20);
                     composer.remember(onClose);
                 }
-                ButtonContent.importFile(file, onFileConfirmed, (Callback0) onClose, composer, 384);
+                ButtonContent.importFile(file, onFileConfirmed, (Function0) onClose, composer, 384);
                 composer.end(false);
                 RestartScope scope = composer.endRestart();
                 if (scope != null) {
@@ -2220,7 +2222,7 @@ public abstract class AutomationScreensKt {
      * Tasks tab, built like the actions tab over tasks, task categories and selected tasks, with a
      * header that also receives onHeaderAction. Selection applies only for TASK.
      */
-    public static final void TasksSection(ItemCategory viewModel, Callback0 onHeaderAction, Callback1 onItemClick, UiComposer parent, int flags) {
+    public static final void TasksSection(ItemCategory viewModel, Function0 onHeaderAction, Function1 onItemClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1623421422);
         int changed = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 256 : 128);
@@ -2265,7 +2267,7 @@ public abstract class AutomationScreensKt {
                 onCategorySelected = new CategorySelect(6, viewModel, categories);
                 composer.remember(onCategorySelected);
             }
-            TabStrip.show(categoryList, selectedIndex, (Callback1) onCategorySelected, null,
+            TabStrip.show(categoryList, selectedIndex, (Function1) onCategorySelected, null,
                 ComposableLambdas.lambda(-853957833, new TaskHeader(onHeaderAction, viewModel, header, 5), composer), composer, 24576, 8);
             WeightModifier cells = new WeightModifier(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
@@ -2281,7 +2283,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(content);
                 gridContent = content;
             }
-            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Callback1) gridContent, composer, 1772592, 916);
+            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
             if (((List) tasks.getValue()).isEmpty()) {
                 composer.startGroup(-390418380);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
@@ -2349,13 +2351,13 @@ public abstract class AutomationScreensKt {
      * icon chosen by kind, and the title falls back to the name. Selection adds a tinted
      * background and a thicker primary border.
      */
-    public static final void ClipboardCard(ClipSource source, float iconSize, boolean selecting, boolean selected, Callback0 onToggleSelect, Callback0 onClick, Callback0 onLongPress, Callback0 onEdit, Callback0 onDelete, UiComposer parent,
+    public static final void ClipboardCard(ClipSource source, float iconSize, boolean selecting, boolean selected, Function0 onToggleSelect, Function0 onClick, Function0 onLongPress, Function0 onEdit, Function0 onDelete, UiComposer parent,
             int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(1166277392);
         int firstChanged = flags | (composer.changedInstance(source) ? 4 : 2) | (composer.changedFloat(iconSize) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onToggleSelect) ? 16384 : 8192);
-        Callback0 clickCallback = onClick;
+        Function0 clickCallback = onClick;
         // Nine arguments need slots up to bits 25 to 27, so the bit field is built in two steps.
         // The mask 0x2492493 checks bit 0 and the low bit of all nine slots against 38347922
         // (0x2492492).
@@ -2468,7 +2470,7 @@ public abstract class AutomationScreensKt {
             Modifier3 cardClick;
             if (isUser) {
                 composer.startGroup(-1713968728);
-                Callback0 userClick = isUser ? clickCallback : null;
+                Function0 userClick = isUser ? clickCallback : null;
                 // The long-press handler depends on selecting (slot 2, value 256), isUser,
                 // onToggleSelect (slot 4, value 16384) and onLongPress (slot 6, where 0x380000
                 // masked equals 1048576). The tap handler is onClick, because isUser is true in
@@ -2479,7 +2481,7 @@ public abstract class AutomationScreensKt {
                     longClick = new ClipLongClick(selecting, isUser, onToggleSelect, onLongPress);
                     composer.remember(longClick);
                 }
-                cardClick = ModifierFactory2.combinedClick(base, userClick, (Callback0) longClick);
+                cardClick = ModifierFactory2.combinedClick(base, userClick, (Function0) longClick);
                 composer.end(false);
             } else {
                 composer.startGroup(-193828200);
@@ -2498,7 +2500,7 @@ public abstract class AutomationScreensKt {
                     copyAction = new CopyAction(clipboard, source, context, 0);
                     composer.remember(copyAction);
                 }
-                firstCopy = ModifierFactory2.clickable(base, false, null, (Callback0) copyAction, 15);
+                firstCopy = ModifierFactory2.clickable(base, false, null, (Function0) copyAction, 15);
                 composer.end(false);
             } else {
                 composer.startGroup(-193818856);
@@ -2514,7 +2516,7 @@ public abstract class AutomationScreensKt {
                     copyAction = new CopyAction(clipboard, source, context, 1);
                     composer.remember(copyAction);
                 }
-                secondCopy = ModifierFactory2.clickable(base, false, null, (Callback0) copyAction, 15);
+                secondCopy = ModifierFactory2.clickable(base, false, null, (Function0) copyAction, 15);
                 composer.end(false);
             } else {
                 composer.startGroup(-193809320);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable object holding a single panel's inputs; invoke must get the same three kinds of
@@ -42,7 +43,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Main callback per variant: location-mode change, runtime-mode change, item picked, delay text
     * change, or monitored-device change.
     */
-   public final UnaryFunction onAction;
+   public final Function1 onAction;
    /**
     * Holds the fence ids, task scope, condition items, hardware keys or bonded devices, depending
     * on the variant.
@@ -79,7 +80,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Location variant (4). All five constructors take eight arguments and differ only by parameter
     * types, so Java overload resolution picks the variant from the static types at the call site.
     */
-   public AutomationSettingsContent(int locationMode, UnaryFunction onLocationModeChange, List fenceIds, String emptyText, List geoFences, UnaryFunction onFenceClick, UnaryFunction onFenceEdit, UnaryFunction onFenceIdsChange) {
+   public AutomationSettingsContent(int locationMode, Function1 onLocationModeChange, List fenceIds, String emptyText, List geoFences, Function1 onFenceClick, Function1 onFenceEdit, Function1 onFenceIdsChange) {
       variant = 4;
 
       this.mode = locationMode;
@@ -96,7 +97,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Advanced-settings variant (3); invoke routes it to renderAdvancedSettings, which reads these
     * fields back with the same casts.
     */
-   public AutomationSettingsContent(SettingsContext settings, CoroutineScope scope, int runtimeMode, UnaryFunction onRuntimeModeChange, ValueState autoStartState, UnaryFunction onKeepAliveChange, WritableState keepAliveLevel, ValueState keepCameraState) {
+   public AutomationSettingsContent(SettingsContext settings, CoroutineScope scope, int runtimeMode, Function1 onRuntimeModeChange, ValueState autoStartState, Function1 onKeepAliveChange, WritableState keepAliveLevel, ValueState keepCameraState) {
       variant = 3;
 
       this.state = settings;
@@ -113,7 +114,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Condition-editor variant (2); the ProfileInfo lands in onSelect and the WritableState in
     * state, and invoke case 2 reads them from there.
     */
-   public AutomationSettingsContent(ScrollPosition scroll, ProfileInfo condition, int selectionKey, List items, UnaryFunction onItemPicked, List valueOptions, List refNames, WritableState conditionState) {
+   public AutomationSettingsContent(ScrollPosition scroll, ProfileInfo condition, int selectionKey, List items, Function1 onItemPicked, List valueOptions, List refNames, WritableState conditionState) {
       variant = 2;
 
       this.title = scroll;
@@ -130,7 +131,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Hardware-key variant (0); savedDelay goes into mode so the save button can compare the edited
     * delay against it.
     */
-   public AutomationSettingsContent(List keys, String delayText, UnaryFunction onDelayChange, Action onSave, int savedDelay, UnaryFunction onBlockedKeyPicked, SettingsContext settings, UnaryFunction onKeysChange) {
+   public AutomationSettingsContent(List keys, String delayText, Function1 onDelayChange, Action onSave, int savedDelay, Function1 onBlockedKeyPicked, SettingsContext settings, Function1 onKeysChange) {
       variant = 0;
 
       this.entries = keys;
@@ -147,7 +148,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Bluetooth variant (1); deviceNames is stored as state and later captured by the label
     * functions that turn devices into display text.
     */
-   public AutomationSettingsContent(List bondedDevices, List monitoredDevices, UnaryFunction onMonitoredChange, Map deviceNames, String defaultDevice, UnaryFunction onDefaultDeviceChange, int signalMode, UnaryFunction onSignalModeChange) {
+   public AutomationSettingsContent(List bondedDevices, List monitoredDevices, Function1 onMonitoredChange, Map deviceNames, String defaultDevice, Function1 onDefaultDeviceChange, int signalMode, Function1 onSignalModeChange) {
       variant = 1;
 
       this.entries = bondedDevices;
@@ -191,9 +192,9 @@ public final class AutomationSettingsContent implements ContentLambda {
             List keys = (List)entries;
             String delayText = (String)title;
             Action onSave = (Action)options;
-            UnaryFunction onBlockedKeyPicked = (UnaryFunction)onSelect;
+            Function1 onBlockedKeyPicked = (Function1)onSelect;
             SettingsContext settings = (SettingsContext)state;
-            UnaryFunction onKeysChange = (UnaryFunction)onToggle;
+            Function1 onKeysChange = (Function1)onToggle;
             LayoutScope scope = (LayoutScope)scopeArg;
             UiComposer composer = (UiComposer)composerArg;
             // Unboxing the flags Integer throws NullPointerException if flagsArg is null.
@@ -367,7 +368,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      composerImpl.updateRememberedValue(primarySelector);
                   }
 
-                  UnaryFunction primaryKey = (UnaryFunction)primarySelector;
+                  Function1 primaryKey = (Function1)primarySelector;
                   Object secondarySelector = composerImpl.rememberedValue();
                   if(secondarySelector == empty) {
                      secondarySelector = new LabelFormatter(6);
@@ -376,7 +377,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                   // Groups are sorted with a comparator built from the two remembered selectors,
                   // the first passed ahead of the second.
-                  for(List group : (List<List>)CollectionUtils.sortedWith(groupValues, Comparators.compareBy(primaryKey, (UnaryFunction)secondarySelector))) {
+                  for(List group : (List<List>)CollectionUtils.sortedWith(groupValues, Comparators.compareBy(primaryKey, (Function1)secondarySelector))) {
                      // The group's heading comes from its first key alone, which is safe because
                      // no group is empty.
                      String groupTitle = HardwareKeyLabels.groupTitle((HardwareKey)CollectionUtils.firstElement(group));
@@ -405,8 +406,8 @@ public final class AutomationSettingsContent implements ContentLambda {
             List monitoredDevices = (List)options;
             Map deviceNames = (Map)state;
             String defaultDevice = (String)title;
-            UnaryFunction onDefaultDeviceChange = (UnaryFunction)onSelect;
-            UnaryFunction onSignalModeChange = (UnaryFunction)onToggle;
+            Function1 onDefaultDeviceChange = (Function1)onSelect;
+            Function1 onSignalModeChange = (Function1)onToggle;
             LayoutScope scope = (LayoutScope)scopeArg;
             UiComposer composer = (UiComposer)composerArg;
             int flags = (Integer)flagsArg;
@@ -425,7 +426,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                   composerImpl.updateRememberedValue(nameLabel);
                }
 
-               UnaryFunction deviceLabel = (UnaryFunction)nameLabel;
+               Function1 deviceLabel = (Function1)nameLabel;
                // Bonded devices are offered, the monitored ones are shown as chosen, and edits go
                // to onAction with deviceLabel turning each device into display text.
                Checks.bluetoothDeviceList(monitoredLabel, bondedDevices, monitoredDevices, this.onAction, deviceLabel, null, composerImpl, 0);
@@ -483,7 +484,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                   // The dropdown offers only monitored devices; the choice goes to
                   // onDefaultDeviceChange and the caller must store it to move the shown
                   // selection.
-                  Checks.defaultDeviceDropdown(defaultLabel, monitoredDevices, selectedDevice, onDefaultDeviceChange, null, (UnaryFunction)optionLabel, composerImpl, 0, 80);
+                  Checks.defaultDeviceDropdown(defaultLabel, monitoredDevices, selectedDevice, onDefaultDeviceChange, null, (Function1)optionLabel, composerImpl, 0, 80);
                   composerImpl.endGroup(false);
                }
 
@@ -507,7 +508,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                // Picking a mode calls onSignalModeChange; the shown selection only moves when the
                // caller rebuilds this content with the new mode.
-               ComposeHelpers.andThen(modes, selectedMode, onSignalModeChange, (UnaryFunction)modeLabels, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composerImpl, 27654, 0, 2016);
+               ComposeHelpers.andThen(modes, selectedMode, onSignalModeChange, (Function1)modeLabels, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composerImpl, 27654, 0, 2016);
                String modeDescription = strings.getString("settings.automation.bluetooth.signal.detection.mode.description");
                UiModifier descriptionPadding = SizeModifiers2.paddingValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                TextStyleSpec descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
@@ -641,7 +642,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                      // Offers the stored reference names with the current one as selection; the
                      // choice goes through RefNameLambda into conditionState.
-                     ConditionUi2.refNameDropdown(refNames, currentRef, (UnaryFunction)onRefChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), composerImpl, 3072);
+                     ConditionUi2.refNameDropdown(refNames, currentRef, (Function1)onRefChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), composerImpl, 3072);
                      composerImpl.endGroup(false);
                   }
                } else {
@@ -666,7 +667,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                   ValueFlags valueFlags = ConditionUi2.selectionValue(param);
                   String selectionLabel = ConditionUi2.selectionLabel(param);
                   SettingsComponents.sectionHeader(StringResources.INSTANCE.getString("automation.condition.item.section"), null, composerImpl, 0, 6);
-                  UnaryFunction onItemPicked = this.onAction;
+                  Function1 onItemPicked = this.onAction;
                   // The pick handler captures the caller's callback, the items, the condition and
                   // the resolved selection, and is rebuilt when any of them changes.
                   boolean pickChanged = composerImpl.changed(onItemPicked) | composerImpl.changedInstance(items) | composerImpl.changedInstance(condition) | composerImpl.changedInstance(param);
@@ -730,9 +731,9 @@ public final class AutomationSettingsContent implements ContentLambda {
             List fenceIds = (List)entries;
             String emptyText = (String)title;
             List geoFences = (List)options;
-            UnaryFunction onFenceClick = (UnaryFunction)onSelect;
-            UnaryFunction onFenceEdit = (UnaryFunction)onToggle;
-            UnaryFunction onFenceIdsChange = (UnaryFunction)state;
+            Function1 onFenceClick = (Function1)onSelect;
+            Function1 onFenceEdit = (Function1)onToggle;
+            Function1 onFenceIdsChange = (Function1)state;
             LayoutScope scope = (LayoutScope)scopeArg;
             UiComposer composer = (UiComposer)composerArg;
             int flags = (Integer)flagsArg;
@@ -996,7 +997,7 @@ public final class AutomationSettingsContent implements ContentLambda {
       SettingsContext settings = (SettingsContext)this.state;
       CoroutineScope taskScope = (CoroutineScope)this.entries;
       ValueState autoStartState = (ValueState)this.title;
-      UnaryFunction onKeepAliveChange = (UnaryFunction)this.onSelect;
+      Function1 onKeepAliveChange = (Function1)this.onSelect;
       WritableState keepAliveLevel = (WritableState)this.onToggle;
       ValueState keepCameraState = (ValueState)this.options;
       LayoutScope scope = (LayoutScope)scopeArg;
@@ -1024,12 +1025,12 @@ public final class AutomationSettingsContent implements ContentLambda {
 
          // The switch shows the current value and reports toggles to the remembered
          // SettingsSetter, which holds the settings, the task scope and the auto-start state.
-         Checks.switchRow(autoStartTitle, autoStart, (UnaryFunction)onAutoStartChange, autoStartDescription, null, composerImpl, 0, 16);
+         Checks.switchRow(autoStartTitle, autoStart, (Function1)onAutoStartChange, autoStartDescription, null, composerImpl, 0, 16);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // A card with 12.0F vertical padding separates the auto-start switch from the runtime
          // settings.
          ComposeHelpers.drawCard(SizeModifiers2.paddingSymmetricDefault(modifier, 0.0F, 12.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
-         UnaryFunction onRuntimeModeChange = this.onAction;
+         Function1 onRuntimeModeChange = this.onAction;
          // The runtime handler wraps onAction with the settings and task scope and is rebuilt when
          // any of them changes.
          boolean runtimeChanged = composerImpl.changed(onRuntimeModeChange) | composerImpl.changedInstance(settings) | composerImpl.changedInstance(taskScope);
@@ -1039,7 +1040,7 @@ public final class AutomationSettingsContent implements ContentLambda {
             composerImpl.updateRememberedValue(onRuntimeChange);
          }
 
-         UnaryFunction runtimeCallback = (UnaryFunction)onRuntimeChange;
+         Function1 runtimeCallback = (Function1)onRuntimeChange;
          int runtimeMode = this.mode;
          // The dialog takes the stored runtime mode and the wrapped callback; a new mode is seen
          // here only after the caller rebuilds with it.
@@ -1070,7 +1071,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                // A second SettingsSetter, built with 14 instead of 13, receives the keep-camera
                // toggles.
-               Checks.switchRow(keepCameraTitle, keepCamera, (UnaryFunction)onKeepCameraChange, keepCameraDescription, null, composerImpl, 0, 16);
+               Checks.switchRow(keepCameraTitle, keepCamera, (Function1)onKeepCameraChange, keepCameraDescription, null, composerImpl, 0, 16);
                composerImpl.endGroup(false);
             } else {
                composerImpl.startReplaceGroup(1336435617);

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Composable content blocks, picked by index.
 public final class AutomationSettingsLambda implements ThreeArgFunction {
@@ -111,7 +112,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          }
          // The remembered ChannelValueLambda goes in as the second argument next to the current
          // value. The field shows the state value and hands that callback to drawCalendarItem.
-         CalendarComposables.drawCalendarItem(value, (OneArgFunction) onValueChange, modifier, "通道", null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100666752, 0, 0, 536870640);
+         CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, "通道", null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100666752, 0, 0, 536870640);
       } else {
          composer.skipToGroupEnd();
       }
@@ -296,7 +297,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
                onValueChange = new StateSetterLambda(this.state, 20);
                composer.updateRememberedValue(onValueChange);
             }
-            CalendarComposables.drawCalendarItem(value, (OneArgFunction) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
+            CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
          } else {
             composer.skipToGroupEnd();
          }
@@ -418,7 +419,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
                onValueChange = new TextStateLambda(this.state, 14);
                composer.updateRememberedValue(onValueChange);
             }
-            AnimationFactory.TextInput(value, (OneArgFunction) onValueChange, modifier, false, null, ImageVectorKt.TrailingIcon, null, null, null, true, 0, 0, null, null, composer, 1573296);
+            AnimationFactory.TextInput(value, (Function1) onValueChange, modifier, false, null, ImageVectorKt.TrailingIcon, null, null, null, true, 0, 0, null, null, composer, 1573296);
          } else {
             composer.skipToGroupEnd();
          }
@@ -458,7 +459,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
                onValueChange = new TextStateLambda(this.state, 29);
                composer.updateRememberedValue(onValueChange);
             }
-            CalendarComposables.drawCalendarItem(value, (OneArgFunction) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
+            CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
          } else {
             composer.skipToGroupEnd();
          }
@@ -487,7 +488,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
                onValueChange = new SettingsStateLambda(this.state, 2);
                composer.updateRememberedValue(onValueChange);
             }
-            CalendarComposables.drawCalendarItem(value, (OneArgFunction) onValueChange, modifier, label, placeholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
+            CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, label, placeholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
          } else {
             composer.skipToGroupEnd();
          }
@@ -512,7 +513,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
                onValueChange = new SettingsStateLambda(this.state, 26);
                composer.updateRememberedValue(onValueChange);
             }
-            CalendarComposables.drawCalendarItem(value, (OneArgFunction) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
+            CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
          } else {
             composer.skipToGroupEnd();
          }
@@ -565,7 +566,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
                onCheckedChange = new CheckedStateLambda(this.state, 5);
                composer.updateRememberedValue(onCheckedChange);
             }
-            CheckboxComposables.CheckboxWithLabel(checkboxLabel, checked, (OneArgFunction) onCheckedChange, null, null, composer, 384, 24);
+            CheckboxComposables.CheckboxWithLabel(checkboxLabel, checked, (Function1) onCheckedChange, null, null, composer, 384, 24);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

@@ -22,6 +22,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationTaskLambda implements gs2 {
 
@@ -53,7 +55,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Builds the default-branch callback, and the slot order mirrors what that branch reads: for
      * example, selectionActive goes to third and shareTarget to seventh.
      */
-    public AutomationTaskLambda(i55 selectionActive, is2 onSelectionChanged, MediaGalleryViewModel viewModel, ConnectionClient client, i55 pendingItem, i55 busy, i55 shareTarget) {
+    public AutomationTaskLambda(i55 selectionActive, Function1 onSelectionChanged, MediaGalleryViewModel viewModel, ConnectionClient client, i55 pendingItem, i55 busy, i55 shareTarget) {
         this.kind = 10;
         this.third = selectionActive;
         this.second = onSelectionChanged;
@@ -81,7 +83,7 @@ public final class AutomationTaskLambda implements gs2 {
                 case 0:
                     {
                         JSONObject task = (JSONObject) this.first;
-                        is2 onSave = (is2) this.second;
+                        Function1 onSave = (Function1) this.second;
                         pa7 nameState = (i55) this.third;
                         h45 typeState = (h45) this.sixth;
                         h45 intervalState = (h45) this.seventh;
@@ -109,13 +111,13 @@ public final class AutomationTaskLambda implements gs2 {
                     }
                 case 1:
                     {
-                        is2 show = (is2) this.second;
+                        Function1 show = (Function1) this.second;
                         JSONObject task = (JSONObject) this.first;
                         List firstOptions = (List) this.third;
                         List secondOptions = (List) this.fourth;
                         List thirdOptions = (List) this.fifth;
                         AutomationEditorState editorState = (AutomationEditorState) this.sixth;
-                        is2 onResult = (is2) this.seventh;
+                        Function1 onResult = (Function1) this.seventh;
                         TaskEditorContent content = new TaskEditorContent(task, firstOptions, secondOptions, thirdOptions, editorState, show, onResult);
                         // The content reaches show wrapped in a b31 with true and a fixed integer,
                         // the same pattern that kinds 2 and 3 use.
@@ -125,12 +127,12 @@ public final class AutomationTaskLambda implements gs2 {
                 case 2:
                     {
                         LayoutHolder holder = (LayoutHolder) this.first;
-                        is2 show = (is2) this.second;
-                        gs2 firstAction = (gs2) this.third;
-                        gs2 secondAction = (gs2) this.fourth;
-                        gs2 thirdAction = (gs2) this.fifth;
-                        gs2 fourthAction = (gs2) this.sixth;
-                        gs2 fifthAction = (gs2) this.seventh;
+                        Function1 show = (Function1) this.second;
+                        Function0 firstAction = (Function0) this.third;
+                        Function0 secondAction = (Function0) this.fourth;
+                        Function0 thirdAction = (Function0) this.fifth;
+                        Function0 fourthAction = (Function0) this.sixth;
+                        Function0 fifthAction = (Function0) this.seventh;
                         i74 held = holder.coordinates;
                         // The held coordinates are used only when they are non-null and q()
                         // returns true. Otherwise the menu receives 0 for both position and size.
@@ -145,9 +147,9 @@ public final class AutomationTaskLambda implements gs2 {
                     }
                 case 3:
                     {
-                        gs2 canProceed = (gs2) this.first;
+                        Function0 canProceed = (Function0) this.first;
                         i55 inputState = (i55) this.third;
-                        is2 show = (is2) this.second;
+                        Function1 show = (Function1) this.second;
                         i55 dialogState = (i55) this.fourth;
                         ConnectionClient client = (ConnectionClient) this.sixth;
                         Context context = (Context) this.seventh;
@@ -164,7 +166,7 @@ public final class AutomationTaskLambda implements gs2 {
                     }
                 case 4:
                     {
-                        is2 onSave = (is2) this.second;
+                        Function1 onSave = (Function1) this.second;
                         SettingsManager.GeoFence fence = (SettingsManager.GeoFence) this.first;
                         pa7 latitudeState = (i55) this.third;
                         pa7 longitudeState = (i55) this.fourth;
@@ -251,7 +253,7 @@ public final class AutomationTaskLambda implements gs2 {
                 case 6:
                     {
                         VisualEditor editor = (VisualEditor) this.first;
-                        gs2 onApplied = (gs2) this.second;
+                        Function0 onApplied = (Function0) this.second;
                         i55 busyState = (i55) this.third;
                         pa7 targetState = (i55) this.fourth;
                         pa7 xState = (i55) this.fifth;
@@ -291,7 +293,7 @@ public final class AutomationTaskLambda implements gs2 {
                         i55 pendingState = (i55) this.fourth;
                         i55 busyState = (i55) this.fifth;
                         i55 targetState = (i55) this.sixth;
-                        ws2 onDone = (ws2) this.seventh;
+                        Function2 onDone = (Function2) this.seventh;
                         // The selection is read before any state changes, and that same Set is
                         // handed to GalleryShareTask.
                         Set set = (Set) selectionState.getValue();
@@ -311,9 +313,9 @@ public final class AutomationTaskLambda implements gs2 {
                         MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
                         ConnectionClient client = (ConnectionClient) this.second;
                         i55 targetState = (i55) this.fourth;
-                        ws2 onDone = (ws2) this.fifth;
+                        Function2 onDone = (Function2) this.fifth;
                         Context context = (Context) this.sixth;
-                        gs2 onFinished = (gs2) this.seventh;
+                        Function0 onFinished = (Function0) this.seventh;
                         Set set2 = (Set) selectionState.getValue();
                         // Unlike kind 8, this branch only sets the target to NONE and leaves
                         // pending and busy unchanged before handing BackgroundTask the selection.
@@ -325,7 +327,7 @@ public final class AutomationTaskLambda implements gs2 {
                 default:
                     {
                         i55 selectionActive = (i55) this.third;
-                        is2 onSelectionChanged = (is2) this.second;
+                        Function1 onSelectionChanged = (Function1) this.second;
                         MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
                         ConnectionClient client = (ConnectionClient) this.sixth;
                         i55 pendingState = (i55) this.fourth;
@@ -361,7 +363,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Generic form for kinds that take a callback in the second slot. The caller picks kind and
      * must order the remaining values the way that branch reads them.
      */
-    public AutomationTaskLambda(is2 callback, Object first, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+    public AutomationTaskLambda(Function1 callback, Object first, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
         this.kind = kind;
         this.second = callback;
         this.first = first;
@@ -391,7 +393,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Fixed to kind 3, with statusState in fifth and context in seventh, which is where case 3
      * reads them.
      */
-    public AutomationTaskLambda(gs2 canProceed, i55 inputState, is2 show, i55 dialogState, ConnectionClient client, Context context, i55 statusState) {
+    public AutomationTaskLambda(Function0 canProceed, i55 inputState, Function1 show, i55 dialogState, ConnectionClient client, Context context, i55 statusState) {
         this.kind = 3;
         this.first = canProceed;
         this.third = inputState;
@@ -436,7 +438,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Fixed to kind 0. The two h45 states go to sixth and seventh, and the condition and actions
      * go to fourth and fifth, matching what case 0 reads.
      */
-    public AutomationTaskLambda(JSONObject task, is2 onSave, i55 nameState, h45 typeState, h45 intervalState, i55 conditionState, i55 actionsState) {
+    public AutomationTaskLambda(JSONObject task, Function1 onSave, i55 nameState, h45 typeState, h45 intervalState, i55 conditionState, i55 actionsState) {
         this.kind = 0;
         this.first = task;
         this.second = onSave;

@@ -18,10 +18,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AutomationTaskSectionsKt {
-    public static final void LocationSection(int index, is2 showDialog, List entries, is2 onEntryChanged,
-            List availableActions, is2 onActionChanged, String emptyText, p51 composer, int changed, int defaults) {
+    public static final void LocationSection(int index, Function1 showDialog, List entries, Function1 onEntryChanged,
+            List availableActions, Function1 onActionChanged, String emptyText, p51 composer, int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-2005586347);
         int dirty;
@@ -92,7 +94,7 @@ public abstract class AutomationTaskSectionsKt {
             composerImpl.r();
             // The handler is read from AppCompositionLocals.LocalHandler rather than taken as a
             // parameter, and it goes into LocationSectionContent together with both callbacks.
-            is2 handler = (is2) composerImpl.k(AppCompositionLocals.LocalHandler);
+            Function1 handler = (Function1) composerImpl.k(AppCompositionLocals.LocalHandler);
             zx4 fillMaxWidth = q27.f(wx4.a, 1.0F);
             h11 measurePolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -140,8 +142,8 @@ public abstract class AutomationTaskSectionsKt {
      * Picks the geofence the dialog will edit, then opens the dialog. Bit 0x20 of defaults
      * discards geoFenceId, so a new fence is always created. Bit 0x40 clears enabled.
      */
-    public static void showGeoFenceDialog(is2 showDialog, List geoFences, is2 onSave, List geoFenceOptions,
-            is2 onManageGeoFences, String geoFenceId, int defaults) {
+    public static void showGeoFenceDialog(Function1 showDialog, List geoFences, Function1 onSave, List geoFenceOptions,
+            Function1 onManageGeoFences, String geoFenceId, int defaults) {
         String fenceId;
         if ((defaults & 0x20) != 0) {
             fenceId = null;
@@ -181,8 +183,8 @@ public abstract class AutomationTaskSectionsKt {
      * header. availableActions and onActionChanged get no dirty slot and are only forwarded to the
      * restart object.
      */
-    public static final void TimeRangesSection(boolean showAdvanced, is2 showDialog, List timeRanges,
-            is2 onTimeRangeChanged, List availableActions, is2 onActionChanged, String emptyText, p51 composer,
+    public static final void TimeRangesSection(boolean showAdvanced, Function1 showDialog, List timeRanges,
+            Function1 onTimeRangeChanged, List availableActions, Function1 onActionChanged, String emptyText, p51 composer,
             int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-176288044);
@@ -231,7 +233,7 @@ public abstract class AutomationTaskSectionsKt {
                 text = StringResources.INSTANCE.getString("automation.task.time.ranges.empty");
             }
             composerImpl.r();
-            is2 handler = (is2) composerImpl.k(AppCompositionLocals.LocalHandler);
+            Function1 handler = (Function1) composerImpl.k(AppCompositionLocals.LocalHandler);
             zx4 fillMaxWidth = q27.f(wx4.a, 1.0F);
             h11 measurePolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -305,7 +307,7 @@ public abstract class AutomationTaskSectionsKt {
         }
     }
 
-    public static final void showTimeRangeDialog(List timeRanges, is2 showDialog, is2 onTimeRangesChanged,
+    public static final void showTimeRangeDialog(List timeRanges, Function1 showDialog, Function1 onTimeRangesChanged,
             Integer index) {
         // A non-null index must be within timeRanges, or List.get throws. A null index starts from
         // a new TimeRange built from null and false arguments, with 15 in the fifth position.
@@ -319,8 +321,8 @@ public abstract class AutomationTaskSectionsKt {
         showDialog.invoke(new ComposableSlot(content, true, 559962320));
     }
 
-    public static final void TriggerSection(List triggerSchemes, is2 onTriggerSchemesChanged, List sortOptions,
-            List selectedSortDimensions, Map dimensionValueFilters, ws2 onDimensionsChanged, p51 composer,
+    public static final void TriggerSection(List triggerSchemes, Function1 onTriggerSchemesChanged, List sortOptions,
+            List selectedSortDimensions, Map dimensionValueFilters, Function2 onDimensionsChanged, p51 composer,
             int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(160289492);
@@ -354,7 +356,7 @@ public abstract class AutomationTaskSectionsKt {
         // The body is skipped only when bit 0 is clear and all six slots hold their low values:
         // 2+16+128+1024+8192+65536 = 74898, which is 0x12493 without bit 0.
         if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            is2 handler = (is2) composerImpl.k(AppCompositionLocals.LocalHandler);
+            Function1 handler = (Function1) composerImpl.k(AppCompositionLocals.LocalHandler);
             zx4 fillMaxWidth = q27.f(wx4.a, 1.0F);
             h11 measurePolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -394,7 +396,7 @@ public abstract class AutomationTaskSectionsKt {
     }
 
     public static final void ActionsSection(String headerTitle, String description, List actions,
-            ProfileInfo profileInfo, is2 onActionSelected, gs2 onAddAction, gs2 onConfigure, gs2 onExecute,
+            ProfileInfo profileInfo, Function1 onActionSelected, Function0 onAddAction, Function0 onConfigure, Function0 onExecute,
             p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1339887511);

@@ -20,6 +20,8 @@ import cc.telrodor.magicsentry.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AutomationVariableEditorKt {
     /**
@@ -60,7 +62,7 @@ public abstract class AutomationVariableEditorKt {
      * icon image. z is passed only to the key field; the label and description fields get false in
      * that slot.
      */
-    public static final void basicInfoEditor(String str, UnaryFunction unaryFunction, String str2, UnaryFunction unaryFunction2, String str3, UnaryFunction unaryFunction3, String str4, Action0 function0, boolean z, ComposerHandle composer, int i) {
+    public static final void basicInfoEditor(String str, Function1 unaryFunction, String str2, Function1 unaryFunction2, String str3, Function1 unaryFunction3, String str4, Function0 function0, boolean z, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(-726628835);
         // Each tracked parameter owns its own group of bits. The higher value (4, 256, 16384, ...)
@@ -169,7 +171,7 @@ public abstract class AutomationVariableEditorKt {
      * across passes. The set containing only "default" and the flag z are forwarded to the
      * dropdown.
      */
-    public static final void categoryEditor(String str, UnaryFunction unaryFunction, List list, ItemCategory itemCategory, boolean z, ComposerHandle composer, int i) {
+    public static final void categoryEditor(String str, Function1 unaryFunction, List list, ItemCategory itemCategory, boolean z, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(1157818250);
         // The list is checked with changed, but itemCategory is checked with changedInstance,
@@ -192,7 +194,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue = new CategorySelectionLambda(itemCategory, 9);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UnaryFunction unaryFunction2 = (UnaryFunction) rememberedValue;
+            Function1 unaryFunction2 = (Function1) rememberedValue;
             // The second lambda repeats the same invalidation rule with a different tag (10
             // instead of 9). Each rememberedValue call reads the next slot, so these two blocks
             // must keep their order.
@@ -205,7 +207,7 @@ public abstract class AutomationVariableEditorKt {
             // The flag word passes str's bits straight through, moves list's bits down by 3 and
             // moves z's bits up by 9 to the dropdown's slots, and ORs in constant bits for the
             // literal arguments.
-            CategorySelectorKt.categoryDropdown(str, list, unaryFunction, unaryFunction2, (UnaryFunction) rememberedValue2, true, CommonUtils.singletonSet("default"), z, false, composerImpl, iChanged & 0xe | 0x1b0000 | iChanged >> 3 & 0x70 | 0x180 | iChanged << 9 & 0x1c00000, 256);
+            CategorySelectorKt.categoryDropdown(str, list, unaryFunction, unaryFunction2, (Function1) rememberedValue2, true, CommonUtils.singletonSet("default"), z, false, composerImpl, iChanged & 0xe | 0x1b0000 | iChanged >> 3 & 0x70 | 0x180 | iChanged << 9 & 0x1c00000, 256);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -223,7 +225,7 @@ public abstract class AutomationVariableEditorKt {
      * receives the context and unaryFunction, and by the form content, which renders the section
      * editors. function0 closes the dialog.
      */
-    public static final void variableEditor(VariableModel variableModel, ItemCategory itemCategory, Action0 function0, UnaryFunction unaryFunction, ComposerHandle composer, int i) {
+    public static final void variableEditor(VariableModel variableModel, ItemCategory itemCategory, Function0 function0, Function1 unaryFunction, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(2026566710);
         // function0 adds no change bit. The model, the category object and unaryFunction are
@@ -410,7 +412,7 @@ public abstract class AutomationVariableEditorKt {
             // fraction and is also passed to the form content.
             boolean z2 = configuration.screenWidthDp > 800;
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-            UnaryFunction unaryFunction2 = (UnaryFunction) composerImpl.consume(LocalContextKey.callbackLocal);
+            Function1 unaryFunction2 = (Function1) composerImpl.consume(LocalContextKey.callbackLocal);
             Object rememberedValue22 = composerImpl.rememberedValue();
             if (rememberedValue22 == emptyMarker2) {
                 rememberedValue22 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -445,13 +447,13 @@ public abstract class AutomationVariableEditorKt {
                     rememberedValue23 = new PreferenceResetAction(mutableState15, 22);
                     composerImpl.updateRememberedValue(rememberedValue23);
                 }
-                Action0 function02 = (Action0) rememberedValue23;
+                Function0 function02 = (Function0) rememberedValue23;
                 Object rememberedValue24 = composerImpl.rememberedValue();
                 if (rememberedValue24 == emptyMarker2) {
                     rememberedValue24 = new StateCallbackLambda(9, mutableState5, mutableState15);
                     composerImpl.updateRememberedValue(rememberedValue24);
                 }
-                IconPickerUi.IconPickerDialog(54, composerImpl, function02, (UnaryFunction) rememberedValue24);
+                IconPickerUi.IconPickerDialog(54, composerImpl, function02, (Function1) rememberedValue24);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-898050772);
@@ -471,7 +473,7 @@ public abstract class AutomationVariableEditorKt {
      * then a divider, then one labelled toggle row for each of the two ACC reset flags. Each
      * boolean is paired with the callback that receives the toggle's new value.
      */
-    public static final void storageEditor(boolean z, UnaryFunction unaryFunction, boolean z2, UnaryFunction unaryFunction2, boolean z3, UnaryFunction unaryFunction3, ComposerHandle composer, int i) {
+    public static final void storageEditor(boolean z, Function1 unaryFunction, boolean z2, Function1 unaryFunction2, boolean z3, Function1 unaryFunction3, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(-1974914177);
         // Only the three booleans add change bits. Each pair of a boolean and its callback spans
@@ -591,7 +593,7 @@ public abstract class AutomationVariableEditorKt {
      * selected, and a note shown only when z is false. The chip content gets unaryFunction and z
      * as well.
      */
-    public static final void typeEditor(ItemType itemType, UnaryFunction unaryFunction, List list, boolean z, ComposerHandle composer, int i) {
+    public static final void typeEditor(ItemType itemType, Function1 unaryFunction, List list, boolean z, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(1536525931);
         // The enum is compared by ordinal with changedInt, so a change is detected by position in
@@ -688,7 +690,7 @@ public abstract class AutomationVariableEditorKt {
      * current-value control is left out and only the default is shown. Each value is paired with
      * its own callback, so this editor never changes state itself.
      */
-    public static final void valueEditor(ItemType itemType, String str, UnaryFunction unaryFunction, String str2, UnaryFunction unaryFunction2, boolean z, UnaryFunction unaryFunction3, boolean z2, UnaryFunction unaryFunction4, boolean z3, ComposerHandle composer, int i) {
+    public static final void valueEditor(ItemType itemType, String str, Function1 unaryFunction, String str2, Function1 unaryFunction2, boolean z, Function1 unaryFunction3, boolean z2, Function1 unaryFunction4, boolean z3, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(831814385);
         // The bits for the text values and the booleans sit in separate slots. The calls below
@@ -935,7 +937,7 @@ public abstract class AutomationVariableEditorKt {
                     Object[] objArr2 = filterList2.elements;
                     int i3 = filterList2.size;
                     for (int i4 = 0; i4 < i3; i4++) {
-                        if (!(Boolean) ((UnaryFunction) objArr2[i4]).invoke(filterItem)) {
+                        if (!(Boolean) ((Function1) objArr2[i4]).invoke(filterItem)) {
                             keep = false;
                             break;
                         }

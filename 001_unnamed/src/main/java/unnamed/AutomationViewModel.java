@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationViewModel extends CloseableStore {
     /**
@@ -543,7 +544,7 @@ public final class AutomationViewModel extends CloseableStore {
      * Prefers this instance's target and falls back to sharedTarget; with neither, the command is
      * dropped without any result report, unlike sendToTarget.
      */
-    public final void sendCommand(final UnaryFunction unaryFunction) {
+    public final void sendCommand(final Function1 unaryFunction) {
         final AutomationService service = (this.target != null) ? this.target : AutomationViewModel.sharedTarget;
         if (service == null) {
             return;

@@ -4,11 +4,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BadgeContent implements ObjectBiFunction {
    public final String text;
 
-   public final UnaryFunction style;
+   public final Function1 style;
 
    public final String contentDescription;
 
@@ -25,7 +26,7 @@ public final class BadgeContent implements ObjectBiFunction {
    public final int $$default;
 
    public BadgeContent(
-      String text, UnaryFunction style, String contentDescription, LabelColor textColor, ModifierChain modifier, float weight, int maxLines, int $$changed, int $$default
+      String text, Function1 style, String contentDescription, LabelColor textColor, ModifierChain modifier, float weight, int maxLines, int $$changed, int $$default
    ) {
       this.text = text;
       this.style = style;

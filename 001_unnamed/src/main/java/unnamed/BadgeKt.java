@@ -186,7 +186,7 @@ public abstract class BadgeKt {
          final Function0 onCheckedChange,
          ModifierChain modifier,
          boolean checked,
-         ObjectBiFunction label,
+         Function2 label,
          long activeColor,
          long inactiveColor,
          Composer $composer,
@@ -279,7 +279,7 @@ public abstract class BadgeKt {
     * a child box that is tagged "text", sized with largeIconSize through sizeIn, and centers
     * label's content.
     */
-   public static final void LabelBlock(ObjectBiFunction label, Composer $composer, int $changed) {
+   public static final void LabelBlock(Function2 label, Composer $composer, int $changed) {
       BoxAlignment center = AlignmentKeys.Center;
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-1349901398);

@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BatchActionRunner implements Function0<Object> {
     public final int kind;
@@ -42,7 +43,7 @@ public final class BatchActionRunner implements Function0<Object> {
      * Kind 1: removes a geofence's id from a list and reports the remaining ids through one of two
      * callbacks.
      */
-    public BatchActionRunner(List list, SettingsManager.GeoFence geoFence, int index, UnaryFunction onFirst, UnaryFunction onOther, UnaryFunction onDone) {
+    public BatchActionRunner(List list, SettingsManager.GeoFence geoFence, int index, Function1 onFirst, Function1 onOther, Function1 onDone) {
         this.kind = 1;
         this.target = list;
         this.data = geoFence;
@@ -77,11 +78,11 @@ public final class BatchActionRunner implements Function0<Object> {
                     // index 1 sends the result to primary and any other value sends it to
                     // secondary. tertiary always runs afterwards, with null.
                     if (this.index == 1) {
-                        ((UnaryFunction) this.primary).invoke(remaining);
+                        ((Function1) this.primary).invoke(remaining);
                     } else {
-                        ((UnaryFunction) this.secondary).invoke(remaining);
+                        ((Function1) this.secondary).invoke(remaining);
                     }
-                    ((UnaryFunction) this.tertiary).invoke(null);
+                    ((Function1) this.tertiary).invoke(null);
                     return Unit.INSTANCE;
                 default:
                     UiHelpers2.resetLevel(this.index + 1, (StateKey) this.tertiary, (MutableState) this.primary, (MutableState) this.secondary, (MutableStateHolder) this.target, (List) this.data);

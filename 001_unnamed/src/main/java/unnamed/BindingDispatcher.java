@@ -9,22 +9,23 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BindingDispatcher implements Function0<Object> {
     public final List listC;
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
     public final SettingItem config;
     public final List listA;
     public final List listB;
-    public final UnaryFunction next;
+    public final Function1 next;
     public final StateKey resolver;
     public final int state;
 
     public BindingDispatcher(
-            UnaryFunction onResult,
+            Function1 onResult,
             List listA, List listB, List listC,
             SettingItem config,
-            UnaryFunction next,
+            Function1 next,
             StateKey resolver) {
         this.state = 0;
         this.onResult = onResult;
@@ -38,9 +39,9 @@ public final class BindingDispatcher implements Function0<Object> {
 
     public BindingDispatcher(
             SettingItem config,
-            UnaryFunction onResult,
+            Function1 onResult,
             List listA, List listB,
-            UnaryFunction next,
+            Function1 next,
             StateKey resolver,
             List listC) {
         this.state = 1;

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the values captured for one binding card, and invoke reads them all on every run, so each
@@ -31,12 +33,12 @@ public final class BindingItemContent implements ObjectBiFunction {
    public final Map params;
    public final ConsoleActionBinding binding;
    public final List actionList;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final List options;
-   public final NullaryFunction title;
+   public final Function0 title;
    public final List items;
    public final Context context;
-   public final UnaryFunction onOpen;
+   public final Function1 onOpen;
    /**
     * Shared by the target-type handler and the action picker, so both act on the same state.
     */
@@ -53,7 +55,7 @@ public final class BindingItemContent implements ObjectBiFunction {
    public final ConsoleOperationControl operationControl;
    public final AutomationViewModel scope;
 
-   public BindingItemContent(Map params, ConsoleActionBinding binding, List actionList, UnaryFunction callback, List options, NullaryFunction title, List items, Context context, UnaryFunction onOpen, ObservableState onSelect, String tag, Map paramMeta, ConsoleOperationControl operationControl, AutomationViewModel scope) {
+   public BindingItemContent(Map params, ConsoleActionBinding binding, List actionList, Function1 callback, List options, Function0 title, List items, Context context, Function1 onOpen, ObservableState onSelect, String tag, Map paramMeta, ConsoleOperationControl operationControl, AutomationViewModel scope) {
       this.params = params;
       this.binding = binding;
       this.actionList = actionList;
@@ -148,7 +150,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          // to a.
          EventOption selectedOption = matched == null ? (EventOption) CollectionUtils.first(options) : matched;
 
-         UnaryFunction callback = this.callback;
+         Function1 callback = this.callback;
          // The non-short-circuit | makes both changed calls run on every pass instead of stopping
          // at the first change.
          boolean eventChanged = composer.changed(callback) | composer.changedInstance(binding);
@@ -170,7 +172,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          AppStrings strings = AppStrings.INSTANCE;
          // The selector shows all options with the match preselected, and its placeholder text
          // comes from the string key.
-         Dropdowns.selector(selectorWeight, options, selectedOption, (UnaryFunction) onEventSelected, (UnaryFunction) eventLabel, strings.get("console.binding.event.select"), false, composer, EventOption.STABILITY << 6 | 0x6000, 64);
+         Dropdowns.selector(selectorWeight, options, selectedOption, (Function1) onEventSelected, (Function1) eventLabel, strings.get("console.binding.event.select"), false, composer, EventOption.STABILITY << 6 | 0x6000, 64);
          Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
          ComposableContent icon = IconContents.iconContent;
          LayoutKit.iconButton(this.title, null, false, null, null, icon, composer, 1572864, 62);
@@ -220,11 +222,11 @@ public final class BindingItemContent implements ObjectBiFunction {
             typeLabel = new OptionLabel(13);
             composer.updateRememberedValue(typeLabel);
          }
-         Dropdowns.selector(typeSelectorWeight, targetTypes, targetType, (UnaryFunction) onTypeSelected, (UnaryFunction) typeLabel, null, false, composer, 24576, 96);
+         Dropdowns.selector(typeSelectorWeight, targetTypes, targetType, (Function1) onTypeSelected, (Function1) typeLabel, null, false, composer, 24576, 96);
 
          List items = this.items;
          Context context = this.context;
-         UnaryFunction onOpen = this.onOpen;
+         Function1 onOpen = this.onOpen;
          // The picker handler is rebuilt when any of its five captured inputs changes.
          boolean pickerChanged = composer.changedInstance(items) | composer.changedInstance(binding) | composer.changedInstance(context) | composer.changed(onOpen) | composer.changed(callback);
          Object onPick = composer.rememberedValue();
@@ -239,7 +241,7 @@ public final class BindingItemContent implements ObjectBiFunction {
             Requirements.fail("invalid weight; must be greater than zero");
          }
          // The button's content shows tag through a TagContent held under a fixed remembered key.
-         OutlinedButtons.button((NullaryFunction) onPick, new WeightModifier(pickerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : pickerWeight, true), false, null, null, null, null, ComposableLambdas.remember(89523372, new TagContent(this.tag, 0), composer), composer, 100663296, 252);
+         OutlinedButtons.button((Function0) onPick, new WeightModifier(pickerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : pickerWeight, true), false, null, null, null, null, ComposableLambdas.remember(89523372, new TagContent(this.tag, 0), composer), composer, 100663296, 252);
          // Closes the target row.
          composer.endGroup(true);
 
@@ -322,7 +324,7 @@ public final class BindingItemContent implements ObjectBiFunction {
                   composer.updateRememberedValue(onValueChange);
                }
                int paramFlags = ConsoleActionParam.STABILITY << 3 | ParamMeta.STABILITY << 6 | 0x1000000;
-               BindingParams.paramEditor(key, value, meta, params, target, this.operationControl, eventId, this.scope, actionList, (UnaryFunction) onValueChange, composer, paramFlags);
+               BindingParams.paramEditor(key, value, meta, params, target, this.operationControl, eventId, this.scope, actionList, (Function1) onValueChange, composer, paramFlags);
             }
             // Closes the loop group and the parameter column opened above; this must happen before
             // the outer column closes.

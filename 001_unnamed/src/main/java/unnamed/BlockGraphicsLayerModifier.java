@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final 
 public class BlockGraphicsLayerModifier
     extends AbstractHandler
@@ -16,13 +18,13 @@ public class BlockGraphicsLayerModifier
 {
 
     public
-    UnaryFunction block;
+    Function1 block;
 
     public
     BlockGraphicsLayerModifier
     (
         final
-        UnaryFunction block
+        Function1 block
     ) {
         super ();
         this.block = block;
@@ -76,7 +78,7 @@ public class BlockGraphicsLayerModifier
                 Snapshots.current ();
 
             final
-            UnaryFunction readObserver =
+            Function1 readObserver =
                 open != null ? open.getReadObserver () : null;
 
             final

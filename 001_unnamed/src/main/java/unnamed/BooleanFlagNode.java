@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BooleanFlagNode extends ClickableNodeBase {
     /**
      * Mutable; a new value only shows up the next time configureSemantics runs.
@@ -15,7 +17,7 @@ public final class BooleanFlagNode extends ClickableNodeBase {
         SemanticsProps.setFlag(semanticsScope, this.dirty);
     }
 
-    public BooleanFlagNode(Handler2 interactionSource, ResultProvider bringIntoViewRequester, boolean z, boolean z2, String str, NodeRole nodeRole, gs2 function0) {
+    public BooleanFlagNode(Handler2 interactionSource, ResultProvider bringIntoViewRequester, boolean z, boolean z2, String str, NodeRole nodeRole, Function0 function0) {
         super(interactionSource, bringIntoViewRequester, z, z2, str, nodeRole, function0);
     }
 }

@@ -9,7 +9,7 @@ public final class BorderedContent implements ObjectBiFunction
 {
     public final SelectableColors colors;
     public final boolean selected;
-    public final ObjectBiFunction content;
+    public final Function2 content;
     public final Callback shape;
     public final long delayMillis;
     public final float elevation;
@@ -34,7 +34,7 @@ public final class BorderedContent implements ObjectBiFunction
         return UnitValue.INSTANCE;
     }
     
-    public BorderedContent(final Callback shape, final ComponentTextStyle transition, final long delayMillis, final ObjectBiFunction content, final SelectableColors colors, final boolean selected, final float elevation, final Easing modifier) {
+    public BorderedContent(final Callback shape, final ComponentTextStyle transition, final long delayMillis, final Function2 content, final SelectableColors colors, final boolean selected, final float elevation, final Easing modifier) {
         this.shape = shape;
         this.transition = transition;
         this.delayMillis = delayMillis;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public final class CacheKeyWrapper implements ValueProducer, StateBacked {
     public final StateRef keyRef;
 
@@ -17,7 +19,7 @@ public final class CacheKeyWrapper implements ValueProducer, StateBacked {
     }
 
     @Override
-    public final SettingsBase getKeyRef() {
+    public final Function getKeyRef() {
         return this.keyRef;
     }
 
@@ -26,7 +28,7 @@ public final class CacheKeyWrapper implements ValueProducer, StateBacked {
         // Equal only to objects that are both ValueProducer and StateBacked with an equal key ref;
         // the current id plays no part.
         if (obj instanceof ValueProducer && (obj instanceof StateBacked)) {
-            SettingsBase keyRef2 = ((StateBacked) obj).getKeyRef();
+            Function keyRef2 = ((StateBacked) obj).getKeyRef();
             if (this.keyRef.equals(keyRef2)) {
                 return true;
             }

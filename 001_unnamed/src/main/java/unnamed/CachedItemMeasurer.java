@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class CachedItemMeasurer implements ViewFactory {
     public final qe7 scope;
@@ -38,7 +39,7 @@ public final class CachedItemMeasurer implements ViewFactory {
         ItemsProvider provider = this.itemProvider;
         Object key = provider.c(index);
         Object contentType = provider.d(index);
-        ws2 content = this.config.a(index, key, contentType);
+        Function2 content = this.config.a(index, key, contentType);
         List placeables = this.scope.p(content, key);
         // The list is stored under the index, not the key, so a later call with the same index
         // returns this list even if the provider now reports a different key at that index.
@@ -51,12 +52,12 @@ public final class CachedItemMeasurer implements ViewFactory {
      * and layout results match the wrapped scope exactly.
      */
     @Override  // unnamed.ViewFactory
-    public final ts4 createWithCallbacks(int width, int height, Map alignmentLines, is2 rulers, is2 placementBlock) {
+    public final ts4 createWithCallbacks(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return this.scope.createWithCallbacks(width, height, alignmentLines, rulers, placementBlock);
     }
 
     @Override  // unnamed.ViewFactory
-    public final ts4 createWithDefaults(int width, int height, Map alignmentLines, is2 placementBlock) {
+    public final ts4 createWithDefaults(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.scope.createWithDefaults(width, height, alignmentLines, placementBlock);
     }
 

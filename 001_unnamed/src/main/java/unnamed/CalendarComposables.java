@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class is abstract only because of createCodec; every other member is static, so none of the
@@ -42,7 +45,7 @@ public abstract class CalendarComposables {
      * count line. The arguments are compared with the previous call to build dirty, and when none
      * changed the body is skipped. onDragEnd is the click handler given to zq8.m.
      */
-    public static final void drawCalendarSummary(int day, int groupCount, boolean isHighlighted, boolean enabled, boolean hovered, gs2 onDragEnd, p51 composer, int changed) {
+    public static final void drawCalendarSummary(int day, int groupCount, boolean isHighlighted, boolean enabled, boolean hovered, Function0 onDragEnd, p51 composer, int changed) {
         // getClass() dereferences onDragEnd, so a null handler throws NullPointerException before
         // any composer group is opened.
         onDragEnd.getClass();
@@ -178,7 +181,7 @@ public abstract class CalendarComposables {
      * A set defaults bit means the passed value is replaced below. label and onClick must be
      * non-null.
      */
-    public static final void drawCalendarItem(String label, is2 onClick, zx4 modifier, String title, String text, boolean selected, boolean enabled, gs2 longClick, boolean dense, int maxLines, int lines, ws2 leadingContent, ws2 trailingContent, ws2 extraContent, y44 interactionSource, x44 interactionSource2, fh8 elevation, oq7 textStyle, boolean isError, ws2 content, long containerColor, long selectedContainer, long borderColor, long errorBorderColor, long rippleColor, long focusedRipple, float well, uz6 shape, p51 composer, int changed, int changed2, int changed3, int defaults) {
+    public static final void drawCalendarItem(String label, Function1 onClick, zx4 modifier, String title, String text, boolean selected, boolean enabled, Function0 longClick, boolean dense, int maxLines, int lines, Function2 leadingContent, Function2 trailingContent, Function2 extraContent, y44 interactionSource, x44 interactionSource2, fh8 elevation, oq7 textStyle, boolean isError, Function2 content, long containerColor, long selectedContainer, long borderColor, long errorBorderColor, long rippleColor, long focusedRipple, float well, uz6 shape, p51 composer, int changed, int changed2, int changed3, int defaults) {
         label.getClass();
         onClick.getClass();
         lu2 composerImpl = (lu2) composer;
@@ -244,7 +247,7 @@ public abstract class CalendarComposables {
             dirty |= composerImpl.h(enabled) ? 1048576 : 524288;
         }
         int longClickDefault = defaults & 0x80;
-        gs2 currentLongClick;
+        Function0 currentLongClick;
         if (longClickDefault != 0) {
             dirty |= 0xc00000;
             currentLongClick = longClick;
@@ -361,16 +364,16 @@ public abstract class CalendarComposables {
         // shape reads as unchanged when it is defaulted or when g() reports no change. It reads
         // 67108864 only when a non-defaulted shape changed.
         int dirty2 = dirty2WithWell | ((defaults & 0x10000000) != 0 || !composerImpl.g(shape) ? 33554432 : 67108864);
-        ws2 currentExtra;
+        Function2 currentExtra;
         uz6 currentShape;
         fh8 currentElevation;
-        ws2 currentTrailing;
+        Function2 currentTrailing;
         y44 currentInteractionSource;
-        ws2 currentContent;
+        Function2 currentContent;
         String finalText;
         boolean finalDense;
         oq7 currentTextStyle;
-        ws2 currentLeading;
+        Function2 currentLeading;
         x44 currentInteractionSource2;
         // 306783378 is 0x12492492: the unchanged bit set in all ten slots, with bit 0 clear. The
         // body is skipped only when all three words match their pattern. dirty2 has nine slots, so
@@ -379,7 +382,7 @@ public abstract class CalendarComposables {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2492493) != 38347922)) {
             composerImpl.Z();
             wx4 baseModifier = wx4.a;
-            ws2 extraValue;
+            Function2 extraValue;
             // When bit 0 of changed is set and C() is false, the caller's values are kept and X()
             // is called. Defaults are not recomputed, and only the slots of a defaulted lines or
             // textStyle are cleared, so no change state is forwarded for them.
@@ -681,7 +684,7 @@ public abstract class CalendarComposables {
      * slots fixed as constants. Only entry, drawable, text, text2, longClick, extraContent,
      * textStyle, maxLines and icon are compared. entry and drawable must be non-null.
      */
-    public static final void drawCalendarEntry(yo7 entry, is2 drawable, zx4 modifier, String text, String text2, boolean enabled, boolean longClick, int bias, int bias2, ws2 extraContent, ws2 content, y44 textLines, x44 interactionSource, fh8 textStyle, oq7 maxLines, long nextError, long focusedBorderColor, long borderColor, long errorBorderColor, long disabledBackground, long color2, float iconSize, uz6 icon, p51 composer, int changed, int changed2, int defaults) {
+    public static final void drawCalendarEntry(yo7 entry, Function1 drawable, zx4 modifier, String text, String text2, boolean enabled, boolean longClick, int bias, int bias2, Function2 extraContent, Function2 content, y44 textLines, x44 interactionSource, fh8 textStyle, oq7 maxLines, long nextError, long focusedBorderColor, long borderColor, long errorBorderColor, long disabledBackground, long color2, float iconSize, uz6 icon, p51 composer, int changed, int changed2, int defaults) {
         entry.getClass();
         drawable.getClass();
         lu2 composerImpl = (lu2) composer;
@@ -721,7 +724,7 @@ public abstract class CalendarComposables {
         int dirty = dirtyFlags | 0x16000000;
         int dirty1Base = changed2 | 0x36;
         int extraDefault = defaults & 0x1000;
-        ws2 currentExtra;
+        Function2 currentExtra;
         if (extraDefault != 0) {
             // A defaulted extraContent replaces the whole word with 3510 (0xdb6), which drops any
             // bits changed2 carried.
@@ -751,7 +754,7 @@ public abstract class CalendarComposables {
         boolean finalLongClick;
         String finalText2;
         uz6 currentIcon;
-        ws2 finalExtra;
+        Function2 finalExtra;
         x44 currentInteractionSource;
         y44 currentTextLines;
         // 4793490 is 0x492492, the unchanged pattern for eight slots. As in drawCalendarItem,
@@ -774,7 +777,7 @@ public abstract class CalendarComposables {
                 // Unlike drawCalendarItem, several values here are set regardless of the defaults
                 // mask. textLines and interactionSource become y44.c and x44.c, all six colors are
                 // recomputed, iconSize becomes 48, enabled becomes true and bias becomes 1.
-                ws2 extraValue = null;
+                Function2 extraValue = null;
                 if (textDefault != 0) {
                     currentText = null;
                 }
@@ -933,7 +936,7 @@ public abstract class CalendarComposables {
      * card keeps its own remembered month and selection, and onMonthChange is reached through an
      * effect built from them. calendar, onSelect, onDismiss and onMonthChange must be non-null.
      */
-    public static final void drawCalendarMonth(Calendar calendar, is2 onSelect, gs2 onDismiss, ys2 onMonthChange, boolean alternateStyle, boolean interactive, p51 composer, int changed, int defaults) {
+    public static final void drawCalendarMonth(Calendar calendar, Function1 onSelect, Function0 onDismiss, Function3 onMonthChange, boolean alternateStyle, boolean interactive, p51 composer, int changed, int defaults) {
         calendar.getClass();
         onSelect.getClass();
         onDismiss.getClass();
@@ -1001,7 +1004,7 @@ public abstract class CalendarComposables {
                 monthEffect = new CoroutineActions(onMonthChange, displayedMonth, selection, null, 27);
                 composerImpl.n0(monthEffect);
             }
-            iv3.h(year, month, (ws2) monthEffect, composerImpl);
+            iv3.h(year, month, (Function2) monthEffect, composerImpl);
             wx4 companion = wx4.a;
             // The scrim fills the box, is tinted with uz0.b at 0.5, and has onDismiss as its zq8.m
             // handler.
@@ -1034,7 +1037,7 @@ public abstract class CalendarComposables {
             }
             // The card content comes from LabelItemLambda, which receives both the remembered
             // state and the caller's original calendar.
-            ng7.a(zq8.m(cardModifier, false, null, (gs2) rememberedClick, 14), le6.a(16.0F), ((v01) composerImpl.k(x01.a)).p, 0L, 8.0F, 0.0F, null,
+            ng7.a(zq8.m(cardModifier, false, null, (Function0) rememberedClick, 14), le6.a(16.0F), ((v01) composerImpl.k(x01.a)).p, 0L, 8.0F, 0.0F, null,
                     rj0.Z(-1178992390, new LabelItemLambda(alternateStyle, calendar, interactive, onSelect, displayedMonth, selection), composerImpl), composerImpl, 12607488, 104);
             composerImpl.q(true);
         } else {
@@ -1225,7 +1228,7 @@ public abstract class CalendarComposables {
      * block suspended or when P returns hv3.d0, and otherwise returns the final state unwrapped by
      * hv3.U.
      */
-    public static final Object runUndispatched(gj6 scopeCoroutine, gj6 coroutine, ws2 block) {
+    public static final Object runUndispatched(gj6 scopeCoroutine, gj6 coroutine, Function2 block) {
         try {
             Object result;
             try {

@@ -12,6 +12,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All inputs are final fields fixed at construction; the composer and change mask arrive only
@@ -19,9 +21,9 @@ import java.util.List;
  */
 public final class CalendarHeaderContent implements ws2 {
     public final boolean showYear;
-    public final gs2 toggleMode;
-    public final gs2 navigatePrevious;
-    public final gs2 navigateNext;
+    public final Function0 toggleMode;
+    public final Function0 navigatePrevious;
+    public final Function0 navigateNext;
     /**
      * Only Calendar.YEAR and Calendar.MONTH are read; MONTH is zero-based, hence the +1 wherever
      * the month is shown.
@@ -37,13 +39,13 @@ public final class CalendarHeaderContent implements ws2 {
      * rebuilt whenever any of the three changes.
      */
     public final List dates;
-    public final is2 onDateSelected;
+    public final Function1 onDateSelected;
     /**
      * Captured only the first time the highlight's remembered lambda is built.
      */
     public final pa7 dialogOffset;
 
-    public CalendarHeaderContent(boolean showYear, gs2 toggleMode, gs2 navigatePrevious, gs2 navigateNext, Calendar calendar, int selectedIndex, kd4 listState, List dates, is2 onDateSelected, pa7 dialogOffset) {
+    public CalendarHeaderContent(boolean showYear, Function0 toggleMode, Function0 navigatePrevious, Function0 navigateNext, Calendar calendar, int selectedIndex, kd4 listState, List dates, Function1 onDateSelected, pa7 dialogOffset) {
         this.showYear = showYear;
         this.toggleMode = toggleMode;
         this.navigatePrevious = navigatePrevious;
@@ -118,9 +120,9 @@ public final class CalendarHeaderContent implements ws2 {
             // leaves the trailing row empty. False stacks year and month here and moves the
             // controls to the trailing row, so they appear in exactly one place.
             boolean z = this.showYear;
-            gs2 function0 = this.toggleMode;
-            gs2 function02 = this.navigatePrevious;
-            gs2 function03 = this.navigateNext;
+            Function0 function0 = this.toggleMode;
+            Function0 function02 = this.navigatePrevious;
+            Function0 function03 = this.navigateNext;
             Calendar calendar = this.calendar;
             if (z) {
                 // Each branch opens its own group with a distinct d0 key and ends it with
@@ -248,7 +250,7 @@ public final class CalendarHeaderContent implements ws2 {
                 }
                 // The highlight is emitted before the list inside the same box, so it comes first
                 // in that box's children.
-                wi0.a(hv3.e(kk0.j(q27.h(q27.r(iv3.B(companion, (is2) rememberedValue2), 36.0F), 44.0F), le6.a(8.0F)), ((v01) composer.k(colorSchemeLocal)).a, rectangleShape),
+                wi0.a(hv3.e(kk0.j(q27.h(q27.r(iv3.B(companion, (Function1) rememberedValue2), 36.0F), 44.0F), le6.a(8.0F)), ((v01) composer.k(colorSchemeLocal)).a, rectangleShape),
                         composer, 0);
                 composer.q(false);
             } else {
@@ -262,7 +264,7 @@ public final class CalendarHeaderContent implements ws2 {
             // The non-short-circuit | makes composer.i and composer.g run for all three values on
             // every pass, even when an earlier one already reported a change.
             boolean changed2 = composer.i(list) | composer.i(calendar);
-            is2 unaryFunction2 = this.onDateSelected;
+            Function1 unaryFunction2 = this.onDateSelected;
             boolean changed3 = changed2 | composer.g(unaryFunction2);
             Object rememberedValue3 = composer.R();
             // The list content is rebuilt when dates, calendar or onDateSelected changed, or on
@@ -272,7 +274,7 @@ public final class CalendarHeaderContent implements ws2 {
                 rememberedValue3 = new CompositeLambda(list, calendar, unaryFunction2, 11);
                 composer.n0(rememberedValue3);
             }
-            is2 listContent = (is2) rememberedValue3;
+            Function1 listContent = (Function1) rememberedValue3;
             pq4.c(d3, listState, contentPadding, itemSpacing, centerVertically, null, false, null, listContent, composer, 221574, 456);
             // This q(true) ends the box holding the highlight and the list.
             composer.q(true);

@@ -6,18 +6,21 @@
 package unnamed;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class CalendarRecomposer implements ObjectBiFunction {
     public final Calendar calendar;
-    public final UnaryFunction onChange;
-    public final NullaryFunction onDismiss;
-    public final ThreeArgFunction content;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
+    public final Function3 content;
     public final boolean enabled;
     public final boolean dismissible;
     public final int changed;
     public final int defaults;
 
-    public CalendarRecomposer(Calendar calendar, UnaryFunction onChange, NullaryFunction onDismiss, ThreeArgFunction content, boolean enabled, boolean dismissible, int changed, int defaults) {
+    public CalendarRecomposer(Calendar calendar, Function1 onChange, Function0 onDismiss, Function3 content, boolean enabled, boolean dismissible, int changed, int defaults) {
         this.calendar = calendar;
         this.onChange = onChange;
         this.onDismiss = onDismiss;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackDrawNode extends AbstractHandler implements DrawHandler {
-    public is2 drawCallback;
+    public Function1 drawCallback;
 
     @Override
     public final void onDraw(ContentCanvas canvas) {

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class CallbackErrorHandler extends iy3 {
-    public final is2 onError;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackErrorHandler(is2 function1) {
+public final class CallbackErrorHandler extends iy3 {
+    public final Function1 onError;
+
+    public CallbackErrorHandler(Function1 function1) {
         this.onError = function1;
     }
 

@@ -7,6 +7,7 @@ package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public final class CameraParamsUpdater implements lq0.b {
     public final CameraParamsSource cameraController;
@@ -53,7 +54,7 @@ public final class CameraParamsUpdater implements lq0.b {
                 // once even when both parts changed.
                 boolean engineChanged = lq0.g((JSONObject) this.cameraParamsState.getValue(), json, engineParams);
                 if (cameraChanged || engineChanged) {
-                    ((NullaryFunction) this.onChangedCallback.getValue()).invoke();
+                    ((Function0) this.onChangedCallback.getValue()).invoke();
                 }
             }
         } catch (Throwable thrown) {

@@ -20,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated itself.
@@ -472,8 +473,8 @@ public abstract class CameraSettingsPanel {
                             // Every corner opens the same inner group key. The groups follow the
                             // fixed order of the list, so the eight sliders keep stable slots.
                             for (Pair corner : (Iterable<Pair>) cornerList) {
-                                int cornerIndex = ((Number) corner.first).intValue();
-                                String cornerName = (String) corner.second;
+                                int cornerIndex = ((Number) corner.getFirst()).intValue();
+                                String cornerName = (String) corner.getSecond();
                                 composerImpl.startReplaceGroup(-1906418680);
                                 for (String axis : (List<String>) ListUtils.listOf(new String[]{"x", "y"})) {
                                     // Locale.ROOT makes x become X under any device locale; a
@@ -508,7 +509,7 @@ public abstract class CameraSettingsPanel {
                                         rememberedEdit = editAction;
                                     }
                                     sliderSetting(title, pointValue, unitRange, false, 0, true,
-                                            (UnaryFunction) rememberedEdit, composerImpl, 196608, 24);
+                                            (Function1) rememberedEdit, composerImpl, 196608, 24);
                                 }
                                 composerImpl.endGroup(false);
                             }
@@ -546,7 +547,7 @@ public abstract class CameraSettingsPanel {
                                 composerImpl.updateRememberedValue(flipHandler);
                                 rememberedFlip = flipHandler;
                             }
-                            switchSetting(flipLabel, flipped, (UnaryFunction) rememberedFlip, composerImpl, 0);
+                            switchSetting(flipLabel, flipped, (Function1) rememberedFlip, composerImpl, 0);
                             composerImpl.endGroup(false);
                             break;
                         }
@@ -638,7 +639,7 @@ public abstract class CameraSettingsPanel {
         }
         // Always passes 3 decimals and allowOutOfRange false. defaults 32 sets bit 0x20, so
         // sliderSetting also treats allowOutOfRange as omitted.
-        sliderSetting(title, value, range, integerOnly, 3, false, (UnaryFunction) remembered, composerImpl,
+        sliderSetting(title, value, range, integerOnly, 3, false, (Function1) remembered, composerImpl,
                 changed >> 3 & 0xff8e, 32);
     }
 
@@ -649,7 +650,7 @@ public abstract class CameraSettingsPanel {
      * false, 3 decimals and allowOutOfRange false.
      */
     public static final void sliderSetting(String title, float value, FloatRange range, boolean integerOnly,
-            int decimals, boolean allowOutOfRange, UnaryFunction onValueChange, Composer composer, int changed,
+            int decimals, boolean allowOutOfRange, Function1 onValueChange, Composer composer, int changed,
             int defaults) {
         float rangeStart = range.start;
         title.getClass();
@@ -809,7 +810,7 @@ public abstract class CameraSettingsPanel {
             // The slider receives clamped, so its thumb stays inside range. dirty << 6 & 0xe000
             // moves the range slot from bits 7 to 9 up to bits 13 to 15, the slot of range as the
             // slider's fifth argument.
-            IconUtils2.slider(clamped, (UnaryFunction) rememberedSlider, sliderModifier, null, range, 0, null, null,
+            IconUtils2.slider(clamped, (Function1) rememberedSlider, sliderModifier, null, range, 0, null, null,
                     false, composerImpl, dirty << 6 & 0xe000, 488);
             String currentText = (String) text.getValue();
             // The input handler is rebuilt when integerOnly, range (slot value 256) or
@@ -822,7 +823,7 @@ public abstract class CameraSettingsPanel {
                 composerImpl.updateRememberedValue(rememberedInput);
             }
             // invalid also goes to the text field as its error state.
-            TextFields.outlinedTextField(currentText, (UnaryFunction) rememberedInput,
+            TextFields.outlinedTextField(currentText, (Function1) rememberedInput,
                     SizeModifiers.width(companion, 104.0F), null, null, false, false, null, false, 0, 0, null, null,
                     null, new InputStyle(9, 0, 123), null, null, null, invalid, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, 384, 196608, 0, 536313848);
@@ -869,7 +870,7 @@ public abstract class CameraSettingsPanel {
      * A full-width row with the title, weighted 1, followed by a switch. The row reports the new
      * checked state through onCheckedChange.
      */
-    public static final void switchSetting(String title, boolean checked, UnaryFunction onCheckedChange,
+    public static final void switchSetting(String title, boolean checked, Function1 onCheckedChange,
             Composer composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();

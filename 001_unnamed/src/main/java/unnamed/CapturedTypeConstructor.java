@@ -8,10 +8,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CapturedTypeConstructor implements TrackSource {
   public final TypeProjection projection;
-  public gs2 supplier;
+  public Function0 supplier;
   public final CapturedTypeConstructor original;
   public final TypeParameterInfo typeParameter;
   public final ValueHolder7 lazyTypes;
@@ -96,7 +97,7 @@ public final class CapturedTypeConstructor implements TrackSource {
     this(typeProjection, (i & 2) != 0 ? null : supplierHolder, null, (i & 8) != 0 ? null : typeParameterInfo);
   }
 
-  public CapturedTypeConstructor(TypeProjection typeProjection, gs2 supplier, CapturedTypeConstructor capturedTypeConstructor, TypeParameterInfo typeParameterInfo) {
+  public CapturedTypeConstructor(TypeProjection typeProjection, Function0 supplier, CapturedTypeConstructor capturedTypeConstructor, TypeParameterInfo typeParameterInfo) {
     if (typeProjection != null) {
       this.projection = typeProjection;
       this.supplier = supplier;

@@ -43,6 +43,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda whose body is selected by the captured {@code caseIndex}.
@@ -463,7 +464,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     d94.j0($result);
 
                     try {
-                        ((is2) this.arg).invoke((ComposeState) extra);
+                        ((Function1) this.arg).invoke((ComposeState) extra);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1159,7 +1160,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     // xg0.f0 before the wait loop starts.
                     ny3 job = new l21(true);
                     job.L(null);
-                    LaunchBody body = new LaunchBody(job, (ws2) extra, null, 7);
+                    LaunchBody body = new LaunchBody(job, (Function2) extra, null, 7);
                     xg0.f0(hx2.X, newContext, th1.UNDISPATCHED, body);
 
                     Object value = null;

@@ -11,6 +11,8 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class CastOverlayContent implements ThreeArgFunction {
     public final boolean allowCast;
@@ -23,12 +25,12 @@ public final class CastOverlayContent implements ThreeArgFunction {
     public final boolean isolationEnabled;
     public final boolean isolationHint;
     public final String label;
-    public final ThreeArgFunction onTrigger;
+    public final Function3 onTrigger;
     public final InstrumentDisplayWindowEntry shape;
     public final boolean showOverlay;
     public final boolean withIsolation;
 
-    public CastOverlayContent(InstrumentDisplayWindowEntry instrumentDisplayWindowEntry, boolean showOverlay, JSONObject jSONObject, boolean allowCast, boolean allowOverlay, ThreeArgFunction threeArgFunction, String str, boolean withIsolation, boolean isolationEnabled, boolean isolationHint) {
+    public CastOverlayContent(InstrumentDisplayWindowEntry instrumentDisplayWindowEntry, boolean showOverlay, JSONObject jSONObject, boolean allowCast, boolean allowOverlay, Function3 threeArgFunction, String str, boolean withIsolation, boolean isolationEnabled, boolean isolationHint) {
         this.shape = instrumentDisplayWindowEntry;
         this.showOverlay = showOverlay;
         this.config = jSONObject;
@@ -105,7 +107,7 @@ public final class CastOverlayContent implements ThreeArgFunction {
                     rememberedValue = new TriggerCallback(this.onTrigger, this.label, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ImageVectorIcons.outlineIconJ("触发投屏", optBoolean, castEnabled, compact, (UnaryFunction) rememberedValue, composerImpl, 6);
+                ImageVectorIcons.outlineIconJ("触发投屏", optBoolean, castEnabled, compact, (Function1) rememberedValue, composerImpl, 6);
                 if (this.withIsolation) {
                     composerImpl.startGroup(-41986388);
                     boolean isolated = this.isolationEnabled;
@@ -122,7 +124,7 @@ public final class CastOverlayContent implements ThreeArgFunction {
                         isolationCallback = new TriggerCallback(this.onTrigger, this.label, 1);
                         composerImpl.updateRememberedValue(isolationCallback);
                     }
-                    ImageVectorIcons.outlineIconJ("独立遮罩", isolated, isolationAvailable, compact, (UnaryFunction) isolationCallback, composerImpl, 6);
+                    ImageVectorIcons.outlineIconJ("独立遮罩", isolated, isolationAvailable, compact, (Function1) isolationCallback, composerImpl, 6);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-41717308);

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CastScreenComposable implements ThreeArgFunction {
     /**
@@ -277,7 +278,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
                         this.$lastCommandState, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            UnaryFunction unaryFunction = (UnaryFunction) objRememberedValue;
+            Function1 unaryFunction = (Function1) objRememberedValue;
             // Passed as the list's eighth argument: true only when the service is enabled and
             // mirroring is off.
             boolean z4 = this.$serviceEnabled && !this.$mirrorState;
@@ -332,7 +333,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
             // selected index, selection handler, the service-and-not-mirroring flag, the
             // auto-start flag, optional reset callback and second handler, followed by the
             // composer and fixed integer flags.
-            DisplaySettingsScreens.drawOptionList("投屏控制", icon, listVarargsToList, this.$enabled, str, num, unaryFunction, z4, z5, function0, (UnaryFunction) objRememberedValue3, composerImpl, 390, 0);
+            DisplaySettingsScreens.drawOptionList("投屏控制", icon, listVarargsToList, this.$enabled, str, num, unaryFunction, z4, z5, function0, (Function1) objRememberedValue3, composerImpl, 390, 0);
             // Looks up the description for the current label key. The casts mean the map state
             // must hold a Map and $labelState must be a KeyStateImpl.
             String str2 = (String) ((Map) this.$descriptionMapState.getValue()).get(((KeyStateImpl) this.$labelState).getKey());

@@ -12,6 +12,8 @@ package unnamed;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CastSettingsLambda implements ThreeArgFunction {
 
@@ -333,7 +335,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                     String labelText = "投屏功能总开关";
                     String descText = "";
                     boolean enabledState = enabled;
-                    UnaryFunction action = (UnaryFunction) currentLambda;
+                    Function1 action = (Function1) currentLambda;
                     // The checked value is castEnabled and the enable value is enabled. The
                     // description is empty, and 54 is passed unchanged, as in every SwitchItem
                     // call here.
@@ -411,7 +413,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
 
                     String autoStartText = "自动投屏";
                     String autoStartDesc = "上电后保持投屏，中断后自动恢复";
-                    DisplaySettingsScreens.SwitchItem(autoStartText, autoStartDesc, autoStart, autoStartEnabled, (UnaryFunction) currentAutoStartLambda, restartable, 54);
+                    DisplaySettingsScreens.SwitchItem(autoStartText, autoStartDesc, autoStart, autoStartEnabled, (Function1) currentAutoStartLambda, restartable, 54);
 
                     // The avoid-black-screen switch appears only while castAutoStart is true. The
                     // condition re-reads settings instead of reusing autoStart, although both come
@@ -492,7 +494,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                         String avoidBlackDesc = "";
                         // The enable value here is pluginEnabled alone; neither readOnly nor
                         // reverseEnabled affects this switch.
-                        DisplaySettingsScreens.SwitchItem(avoidBlackLabel, avoidBlackDesc, avoidBlackEnabled, this.pluginEnabled, (UnaryFunction) currentAvoidBlackLambda, restartable, 54);
+                        DisplaySettingsScreens.SwitchItem(avoidBlackLabel, avoidBlackDesc, avoidBlackEnabled, this.pluginEnabled, (Function1) currentAvoidBlackLambda, restartable, 54);
                         restartable.q(false);
                     } else {
                         restartable.d0(-2145705255);
@@ -579,7 +581,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
 
                         String reverseLabel = "仪表主题反向控制";
                         String reverseDesc = "开启后，在仪表切换主题会根据投屏方案进行投屏或停止投屏";
-                        DisplaySettingsScreens.SwitchItem(reverseLabel, reverseDesc, isThemeLink, reverseEnabled, (UnaryFunction) currentReverseLambda, restartable, 54);
+                        DisplaySettingsScreens.SwitchItem(reverseLabel, reverseDesc, isThemeLink, reverseEnabled, (Function1) currentReverseLambda, restartable, 54);
                         restartable.q(false);
                     } else {
                         restartable.d0(-2145187431);
@@ -662,7 +664,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                         resetCallback = new ResetStateLambda2(this.actionCallback, 12);
                         restartable.n0(resetCallback);
                     }
-                    gs2 resetCallbackFn = (gs2) resetCallback;
+                    Function0 resetCallbackFn = (Function0) resetCallback;
                     // The reset button needs a connected device and write access
                     boolean resetEnabled = !this.readOnly && this.device != null;
                     int flags = 805306374;

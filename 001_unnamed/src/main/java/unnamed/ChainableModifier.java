@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface ChainableModifier {
-    Object foldIn(ObjectBiFunction operation, Object initial);
+    Object foldIn(Function2 operation, Object initial);
 
     ChainableModifier wrapWith(ChainNodeFactory wrapper);
 

@@ -6,13 +6,14 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedConsumer implements UnaryFunction {
     public final int kind;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ChainedConsumer(final UnaryFunction first, final UnaryFunction second, final int kind) {
+    public ChainedConsumer(final Function1 first, final Function1 second, final int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,8 +23,8 @@ public final class ChainedConsumer implements UnaryFunction {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final UnaryFunction first = this.first;
-        final UnaryFunction second = this.second;
+        final Function1 first = this.first;
+        final Function1 second = this.second;
         // Kinds 0 and 1 cast the input to JSONObject, and any kind outside 0 to 3 casts it to
         // String; these pass the value to first and null to second. Kinds 2 and 3 pass the input
         // unchanged to both. An input of the wrong type throws ClassCastException, and getClass

@@ -8,13 +8,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChildCollector extends OverrideChecker {
     public final CallableMemberDescriptor root;
     public final Set collected;
-    public final UnaryFunction selector;
+    public final Function1 selector;
 
-    public ChildCollector(CallableMemberDescriptor callableMemberDescriptor, Set set, UnaryFunction selector) {
+    public ChildCollector(CallableMemberDescriptor callableMemberDescriptor, Set set, Function1 selector) {
         this.root = callableMemberDescriptor;
         this.collected = set;
         this.selector = selector;

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every captured input as a final field; only invoke reads them, and each i55 field is read
@@ -37,7 +39,7 @@ public final class ChipBarFormWidget implements ys2 {
      * FormSubmitAction input that is part of its rebuild check.
      */
     public final int maxLines;
-    public final gs2 modifier;
+    public final Function0 modifier;
     public final boolean showIcon;
     public final boolean singleLine;
     /**
@@ -83,7 +85,7 @@ public final class ChipBarFormWidget implements ys2 {
      * becomes visibleState; since all these holders share the type i55, swapping two arguments
      * still compiles but rewires which holder each branch and callback sees.
      */
-    public ChipBarFormWidget(c43 coroutineScope, i55 mutableState, Context context, st0 channel, i55 mutableState2, boolean z, CoroutineScope coroutineScope2, DeviceState deviceState, int i, gs2 function0, boolean z2, boolean z3, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27) {
+    public ChipBarFormWidget(c43 coroutineScope, i55 mutableState, Context context, st0 channel, i55 mutableState2, boolean z, CoroutineScope coroutineScope2, DeviceState deviceState, int i, Function0 function0, boolean z2, boolean z3, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27) {
         this.scope = coroutineScope;
         this.state = mutableState;
         this.context = context;
@@ -177,7 +179,7 @@ public final class ChipBarFormWidget implements ys2 {
                     objR = new FormInputCallback(this.context, this.endPadding, this.errorState, this.helperState, this.state, this.uiState, this.content, this.theme, this.trailing, this.actionLabel);
                     composer.n0(objR);
                 }
-                is2 function1 = (is2) objR;
+                Function1 function1 = (Function1) objR;
                 int iIntValue3 = ((Number) this.widthState.getValue()).intValue();
                 boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
                 boolean zBooleanValue2 = ((Boolean) this.selectedState.getValue()).booleanValue();
@@ -205,7 +207,7 @@ public final class ChipBarFormWidget implements ys2 {
                     objR2 = new ThemedStateCallback(this.theme, this.content, this.trailing, this.actionLabel, 2);
                     composer.n0(objR2);
                 }
-                is2 function12 = (is2) objR2;
+                Function1 function12 = (Function1) objR2;
                 // The setters from here to function111 have no change check: each is built only
                 // when R returns the marker, and later passes reuse the object R returns,
                 // including the holder it captured.
@@ -214,61 +216,61 @@ public final class ChipBarFormWidget implements ys2 {
                     objR3 = new IndexedStateAction(this.dismissHandler, 27);
                     composer.n0(objR3);
                 }
-                gs2 function02 = (gs2) objR3;
+                Function0 function02 = (Function0) objR3;
                 Object objR4 = composer.R();
                 if (objR4 == empty) {
                     objR4 = new IntCallback(this.startPadding, 29);
                     composer.n0(objR4);
                 }
-                is2 function13 = (is2) objR4;
+                Function1 function13 = (Function1) objR4;
                 Object objR5 = composer.R();
                 if (objR5 == empty) {
                     objR5 = new SettingsBindingLambda(this.widthState, 0);
                     composer.n0(objR5);
                 }
-                is2 function14 = (is2) objR5;
+                Function1 function14 = (Function1) objR5;
                 Object objR6 = composer.R();
                 if (objR6 == empty) {
                     objR6 = new SettingsBindingLambda(this.checkedState, 1);
                     composer.n0(objR6);
                 }
-                is2 function15 = (is2) objR6;
+                Function1 function15 = (Function1) objR6;
                 Object objR7 = composer.R();
                 if (objR7 == empty) {
                     objR7 = new SettingsBindingLambda(this.selectedState, 2);
                     composer.n0(objR7);
                 }
-                is2 function16 = (is2) objR7;
+                Function1 function16 = (Function1) objR7;
                 Object objR8 = composer.R();
                 if (objR8 == empty) {
                     objR8 = new SettingsBindingLambda(this.heightState, 3);
                     composer.n0(objR8);
                 }
-                is2 function17 = (is2) objR8;
+                Function1 function17 = (Function1) objR8;
                 Object objR9 = composer.R();
                 if (objR9 == empty) {
                     objR9 = new SettingsBindingLambda(this.loadingState, 4);
                     composer.n0(objR9);
                 }
-                is2 function18 = (is2) objR9;
+                Function1 function18 = (Function1) objR9;
                 Object objR10 = composer.R();
                 if (objR10 == empty) {
                     objR10 = new SettingsBindingLambda(this.minWidth, 5);
                     composer.n0(objR10);
                 }
-                is2 function19 = (is2) objR10;
+                Function1 function19 = (Function1) objR10;
                 Object objR11 = composer.R();
                 if (objR11 == empty) {
                     objR11 = new IntCallback(this.minHeight, 25);
                     composer.n0(objR11);
                 }
-                is2 function110 = (is2) objR11;
+                Function1 function110 = (Function1) objR11;
                 Object objR12 = composer.R();
                 if (objR12 == empty) {
                     objR12 = new IntCallback(this.maxHeight, 26);
                     composer.n0(objR12);
                 }
-                is2 function111 = (is2) objR12;
+                Function1 function111 = (Function1) objR12;
                 // Nine inputs feed this check; a change in any of them, or the marker, replaces
                 // FormSubmitAction, whose twelve other captured holders are not part of the check.
                 boolean zI2 = composer.i(this.scope) | composer.g(this.title) | composer.i(this.context) | composer.h(this.enabled) | composer.g(this.state) | composer.i(this.callbacks) | composer.i(this.padding) | composer.e(this.maxLines) | composer.g(this.modifier);
@@ -277,7 +279,7 @@ public final class ChipBarFormWidget implements ys2 {
                     objR13 = new FormSubmitAction(this.scope, this.context, this.enabled, this.callbacks, this.title, this.state, this.errorState, this.helperState, this.trailing, this.labelState, this.padding, this.maxLines, this.content, this.widthState, this.checkedState, this.selectedState, this.heightState, this.uiState, this.iconState, this.colorState, this.modifier);
                     composer.n0(objR13);
                 }
-                gs2 function03 = (gs2) objR13;
+                Function0 function03 = (Function0) objR13;
                 // FormResetAction captures nine values but is rebuilt only when scope, callbacks
                 // or title report a change.
                 boolean zI3 = composer.i(this.scope) | composer.i(this.callbacks) | composer.g(this.title);
@@ -286,7 +288,7 @@ public final class ChipBarFormWidget implements ys2 {
                     objR14 = new FormResetAction(this.scope, this.callbacks, this.errorState, this.uiState, this.labelState, this.title, this.selectedState, this.heightState, this.startPadding, 0);
                     composer.n0(objR14);
                 }
-                gs2 function04 = (gs2) objR14;
+                Function0 function04 = (Function0) objR14;
                 // ScopedStateAction appears in the first two branches, with 0 here and 1 in the
                 // second, and each is rebuilt when scope, callbacks or state report a change.
                 boolean zI4 = composer.i(this.scope) | composer.i(this.callbacks) | composer.g(this.state);
@@ -297,7 +299,7 @@ public final class ChipBarFormWidget implements ys2 {
                 }
                 // Arguments must follow FirstTabContent's parameter order exactly; many neighbours
                 // share a type (int, boolean, is2), so a swap still compiles.
-                ProjectionUiKt.FirstTabContent(z, str, str2, iIntValue, iIntValue2, function1, iIntValue3, zBooleanValue, zBooleanValue2, iIntValue4, zBooleanValue3, iIntValue5, iIntValue6, iIntValue7, coroutineScope3, zReadBoolean, str3, timer, z2, str4, function12, function02, function13, function14, function15, function16, function17, function18, function19, function110, function111, function03, function04, (gs2) objR15, composer, 0);
+                ProjectionUiKt.FirstTabContent(z, str, str2, iIntValue, iIntValue2, function1, iIntValue3, zBooleanValue, zBooleanValue2, iIntValue4, zBooleanValue3, iIntValue5, iIntValue6, iIntValue7, coroutineScope3, zReadBoolean, str3, timer, z2, str4, function12, function02, function13, function14, function15, function16, function17, function18, function19, function110, function111, function03, function04, (Function0) objR15, composer, 0);
                 composer.q(false);
             } else if (((Number) this.progress.getValue()).intValue() == 1) {
                 composer.d0(-1490473658);
@@ -317,21 +319,21 @@ public final class ChipBarFormWidget implements ys2 {
                     objR15 = new IntCallback(this.visibleState, 27);
                     composer.n0(objR15);
                 }
-                is2 function14 = (is2) objR15;
+                Function1 function14 = (Function1) objR15;
                 boolean zI4 = composer.i(this.theme);
                 Object objR16 = composer.R();
                 if (zI4 || objR16 == empty) {
                     objR16 = new ThemedStateCallback(this.theme, this.content, this.trailing, this.actionLabel, 0);
                     composer.n0(objR16);
                 }
-                is2 function15 = (is2) objR16;
+                Function1 function15 = (Function1) objR16;
                 boolean zI5 = composer.i(this.theme);
                 Object objR17 = composer.R();
                 if (zI5 || objR17 == empty) {
                     objR17 = new BooleanSetterAction(this.theme, this.iconState, 0);
                     composer.n0(objR17);
                 }
-                is2 function16 = (is2) objR17;
+                Function1 function16 = (Function1) objR17;
                 Object objR18 = composer.R();
                 if (objR18 == empty) {
                     // StateResetAction2 captures both visibleState and expandedState and, like the
@@ -339,13 +341,13 @@ public final class ChipBarFormWidget implements ys2 {
                     objR18 = new StateResetAction2(10, this.visibleState, this.expandedState);
                     composer.n0(objR18);
                 }
-                gs2 function05 = (gs2) objR18;
+                Function0 function05 = (Function0) objR18;
                 Object objR19 = composer.R();
                 if (objR19 == empty) {
                     objR19 = new IntCallback(this.countState, 28);
                     composer.n0(objR19);
                 }
-                is2 function17 = (is2) objR19;
+                Function1 function17 = (Function1) objR19;
                 // AutomationTaskLambda also captures progress, and it is rebuilt only when scope,
                 // title or callbacks report a change.
                 boolean zI6 = composer.i(this.scope) | composer.g(this.title) | composer.i(this.callbacks);
@@ -355,7 +357,7 @@ public final class ChipBarFormWidget implements ys2 {
                     composer.n0(automationTaskLambda);
                     objR20 = automationTaskLambda;
                 }
-                gs2 function06 = (gs2) objR20;
+                Function0 function06 = (Function0) objR20;
                 boolean zI7 = composer.i(this.scope) | composer.i(this.callbacks) | composer.g(this.state);
                 Object objR21 = composer.R();
                 if (zI7 || objR21 == empty) {
@@ -364,7 +366,7 @@ public final class ChipBarFormWidget implements ys2 {
                 }
                 // SecondTabContent receives scope itself, possibly null, and reads enabled,
                 // showIcon and singleLine straight from the fields.
-                ProjectionUiKt.SecondTabContent(this.scope, iIntValue8, coroutineScope32, this.enabled, this.showIcon, timer2, this.singleLine, zBooleanValue4, str5, function14, function15, function16, z3, zBooleanValue5, function05, function17, function06, (gs2) objR21, composer, 805306368);
+                ProjectionUiKt.SecondTabContent(this.scope, iIntValue8, coroutineScope32, this.enabled, this.showIcon, timer2, this.singleLine, zBooleanValue4, str5, function14, function15, function16, z3, zBooleanValue5, function05, function17, function06, (Function0) objR21, composer, 805306368);
                 composer.q(false);
             } else {
                 composer.d0(-1487516878);
@@ -382,7 +384,7 @@ public final class ChipBarFormWidget implements ys2 {
                     composer.n0(themedStateCallback);
                     objR22 = themedStateCallback;
                 }
-                is2 function112 = (is2) objR22;
+                Function1 function112 = (Function1) objR22;
                 boolean zI9 = composer.i(this.theme);
                 Object objR23 = composer.R();
                 if (zI9 || objR23 == empty) {
@@ -391,7 +393,7 @@ public final class ChipBarFormWidget implements ys2 {
                     objR23 = new BooleanSetterAction(this.theme, this.iconState, 1);
                     composer.n0(objR23);
                 }
-                ProjectionUiKt.OtherTabContent(this.scope, coroutineScope33, timer3, this.enabled, z4, this.singleLine, str6, function112, (is2) objR23, composer, 0);
+                ProjectionUiKt.OtherTabContent(this.scope, coroutineScope33, timer3, this.enabled, z4, this.singleLine, str6, function112, (Function1) objR23, composer, 0);
                 composer.q(false);
             }
         } else {

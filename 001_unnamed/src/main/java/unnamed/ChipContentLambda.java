@@ -7,11 +7,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ChipContentLambda implements ObjectBiFunction {
     public final List items;
     public final int index;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
     public final String text;
     public final ModifierChain modifier;
     public final boolean selected;
@@ -31,7 +32,7 @@ public final class ChipContentLambda implements ObjectBiFunction {
     public final Easing selectedTextStyle;
     public final Easing unselectedTextStyle;
 
-    public ChipContentLambda(List list, int i, UnaryFunction unaryFunction, String str, ModifierChain modifierChain, boolean z, boolean z2, ComparisonMode colors, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, float f, ShapeRef selectedShape, ShapeRef unselectedShape, Easing easing, Easing easing2) {
+    public ChipContentLambda(List list, int i, Function1 unaryFunction, String str, ModifierChain modifierChain, boolean z, boolean z2, ComparisonMode colors, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, float f, ShapeRef selectedShape, ShapeRef unselectedShape, Easing easing, Easing easing2) {
         this.items = list;
         this.index = i;
         this.onClick = unaryFunction;

@@ -8,13 +8,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 public final class ChoiceHolder extends OverrideChecker {
     public final int mode;
     public final Object predicate;
     public final Serializable holder;
 
-    public ChoiceHolder(ValueHolder3 holder, UnaryFunction predicate) {
+    public ChoiceHolder(ValueHolder3 holder, Function1 predicate) {
         // The two-argument constructor always uses mode 1, so holder must be a ValueHolder3 and
         // predicate a UnaryFunction.
         mode = 1;
@@ -57,7 +58,7 @@ public final class ChoiceHolder extends OverrideChecker {
                 // The first approved descriptor wins: once holder.value is set, later values are
                 // ignored, and a descriptor the predicate rejects leaves it null.
                 if (holder.value == null) {
-                    UnaryFunction predicate = (UnaryFunction) this.predicate;
+                    Function1 predicate = (Function1) this.predicate;
                     if (((Boolean) predicate.invoke(descriptor)).booleanValue()) {
                         holder.value = descriptor;
                         return;
@@ -75,7 +76,7 @@ public final class ChoiceHolder extends OverrideChecker {
             case 0:
                 Object predicate = this.predicate;
                 boolean[] holder = (boolean[]) this.holder;
-                if (((Boolean) ((UnaryFunction) predicate).invoke(element)).booleanValue()) {
+                if (((Boolean) ((Function1) predicate).invoke(element)).booleanValue()) {
                     holder[0] = true;
                 }
                 // Returns true until a match. If the predicate is true for the second element,

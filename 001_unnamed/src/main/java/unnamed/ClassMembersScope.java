@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassMembersScope extends AbstractNameProvider {
     /**
@@ -41,7 +42,7 @@ public final class ClassMembersScope extends AbstractNameProvider {
     }
 
     @Override
-    public final Collection getDeclarations(DescriptorKindFilter descriptorKindFilter, UnaryFunction selector) {
+    public final Collection getDeclarations(DescriptorKindFilter descriptorKindFilter, Function1 selector) {
         descriptorKindFilter.getClass();
         ComponentProvider[] delegates = delegatedProperties;
         ComponentProvider functionAccessor = delegates[0];

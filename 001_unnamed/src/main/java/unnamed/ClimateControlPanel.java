@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members and no instance state, so all data that persists between runs lives in
@@ -38,7 +39,7 @@ public abstract class ClimateControlPanel {
      * change bits the caller already knows: mask 6 covers config and mask 0x30 covers onCommand,
      * and when a group is zero this method asks the composer itself.
      */
-    public static final void renderClimateControl(ConsoleOperationWidgetConfig config, UnaryFunction onCommand, ComposerApi composer, int changed) {
+    public static final void renderClimateControl(ConsoleOperationWidgetConfig config, Function1 onCommand, ComposerApi composer, int changed) {
         ShapeStyle baseShape = UiPrimitives.baseShape;
         VerticalAlign rowAlign = UiConstants.rowAlign;
         UiComposer ui = (UiComposer) composer;
@@ -322,7 +323,7 @@ public abstract class ClimateControlPanel {
             }
             // The card receives the raw nullable temperature; how a null temperature is shown is
             // up to the card's content.
-            renderTemperatureCard(temperature1, leftTemperatureModifier, (UnaryFunction) leftTemperatureAction, ui, 0);
+            renderTemperatureCard(temperature1, leftTemperatureModifier, (Function1) leftTemperatureAction, ui, 0);
             ModifierChain rightTemperatureModifier = rowWeights.weight(modifier, 1.0F, true);
             boolean rightTemperatureChanged = callbackFlags == 32;
             Object rightTemperatureAction = ui.readSlot();
@@ -330,7 +331,7 @@ public abstract class ClimateControlPanel {
                 rightTemperatureAction = new TemperatureAction(5, onCommand);
                 ui.writeSlot(rightTemperatureAction);
             }
-            renderTemperatureCard(temperature2, rightTemperatureModifier, (UnaryFunction) rightTemperatureAction, ui, 0);
+            renderTemperatureCard(temperature2, rightTemperatureModifier, (Function1) rightTemperatureAction, ui, 0);
             ui.closeGroup(true);
             // The fan column holds the label row above the segment bar, 8 units apart.
             ColumnMeasurePolicy fanPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), columnAlign, ui, 6);
@@ -615,7 +616,7 @@ public abstract class ClimateControlPanel {
                 enterOffsetSlot = new SlideOffsetFunction(0);
                 ui.writeSlot(enterOffsetSlot);
             }
-            UnaryFunction enterOffset = (UnaryFunction) enterOffsetSlot;
+            Function1 enterOffset = (Function1) enterOffsetSlot;
             Map enterDefaults = AnimationDefaults.sharedMap;
             AnimSpec enterSpring = AnimationSpecs.springSpec(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(1, enterOffset);
@@ -626,7 +627,7 @@ public abstract class ClimateControlPanel {
                 exitOffsetSlot = new SlideOffsetFunction(1);
                 ui.writeSlot(exitOffsetSlot);
             }
-            UnaryFunction exitOffset = (UnaryFunction) exitOffsetSlot;
+            Function1 exitOffset = (Function1) exitOffsetSlot;
             Map exitDefaults = AnimationDefaults.sharedMap;
             AnimSpec exitSpring = AnimationSpecs.springSpec(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(2, exitOffset);
@@ -653,7 +654,7 @@ public abstract class ClimateControlPanel {
      * Draws one temperature in a card with 20-unit corners and surfaceTone at 35% alpha. The card
      * content is TemperatureCardContent, given onChange and the temperature.
      */
-    public static final void renderTemperatureCard(Integer temperature, ModifierChain modifier, UnaryFunction onChange, ComposerApi composer, int changed) {
+    public static final void renderTemperatureCard(Integer temperature, ModifierChain modifier, Function1 onChange, ComposerApi composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openRestartGroup(-2084824225);
         // All three arguments are checked on every call: temperature and modifier by equality,
@@ -781,7 +782,7 @@ public abstract class ClimateControlPanel {
      * Wraps a WindModeRowLambda in a full-width card padded 16 units, with 20-unit corners on the
      * panel background colour, passing onClick, value and onCommand to the content.
      */
-    public static final void renderWindLevelChip(Integer value, Callback onClick, UnaryFunction onCommand, ComposerApi composer, int changed) {
+    public static final void renderWindLevelChip(Integer value, Callback onClick, Function1 onCommand, ComposerApi composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openRestartGroup(1879809085);
         int flags = (ui.hasChanged(value) ? 4 : 2) | changed | (ui.hasChangedInstance(onCommand) ? 256 : 128);

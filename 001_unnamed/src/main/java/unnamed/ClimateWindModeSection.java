@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClimateWindModeSection implements ObjectBiFunction {
 
@@ -33,13 +34,13 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
     /**
      * Captured into each chip's remembered callback together with that chip's mode.
      */
-    public final SingleArgCallback onSelect;
+    public final Function1 onSelect;
 
     /**
      * Builds variant 0, the content renderer; variant 1 comes from the four-argument constructor
      * below.
      */
-    public ClimateWindModeSection(NoArgCallback onHeaderButtonClick, Integer selectedValue, SingleArgCallback onSelect) {
+    public ClimateWindModeSection(NoArgCallback onHeaderButtonClick, Integer selectedValue, Function1 onSelect) {
         index = 0;
         this.onHeaderButtonClick = onHeaderButtonClick;
         this.selectedValue = selectedValue;
@@ -51,7 +52,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
         // Fields are copied to locals once, so both branches read the same captured values.
         int variant = index;
         Unit unit = UnitValue.INSTANCE;
-        SingleArgCallback onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         Integer selectedValue = this.selectedValue;
         switch (variant) {
             case 0:
@@ -271,7 +272,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
     /**
      * Builds variant 1, which re-invokes renderWindLevelChip; the int argument is not stored.
      */
-    public ClimateWindModeSection(Integer selectedValue, NoArgCallback onHeaderButtonClick, SingleArgCallback onSelect, int marker) {
+    public ClimateWindModeSection(Integer selectedValue, NoArgCallback onHeaderButtonClick, Function1 onSelect, int marker) {
         index = 1;
         this.selectedValue = selectedValue;
         this.onHeaderButtonClick = onHeaderButtonClick;

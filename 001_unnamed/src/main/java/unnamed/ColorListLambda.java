@@ -11,15 +11,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorListLambda implements ThreeArgFunction {
     /**
      * Chooses the branch in invoke, and never changes after construction.
      */
     public final int index;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ColorListLambda(int i, UnaryFunction unaryFunction) {
+    public ColorListLambda(int i, Function1 unaryFunction) {
         this.index = i;
         this.callback = unaryFunction;
     }
@@ -35,7 +37,7 @@ public final class ColorListLambda implements ThreeArgFunction {
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
         boolean z = false;
         Unit unitResult = UnitResult.INSTANCE;
-        UnaryFunction unaryFunction = this.callback;
+        Function1 unaryFunction = this.callback;
         switch (i) {
             case 0: {
                 PointerSample pointerSample = (PointerSample) obj2;
@@ -67,7 +69,7 @@ public final class ColorListLambda implements ThreeArgFunction {
                             objRememberedValue = new SelectCallback(24, unaryFunction, menuEntry);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        IconUtils.MenuItem((NoArgFunction) objRememberedValue, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-877636790, new LabelContent(19, menuEntry), composerImpl), composerImpl, 805306368, 510);
+                        IconUtils.MenuItem((Function0) objRememberedValue, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-877636790, new LabelContent(19, menuEntry), composerImpl), composerImpl, 805306368, 510);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -91,7 +93,7 @@ public final class ColorListLambda implements ThreeArgFunction {
                     }
                     // The header item comes first, with a fixed label and its own click object
                     // built from code 25.
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue, null, false, null, null, null, null, MenuContents.optionMenuHeaderLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue, null, false, null, null, null, null, MenuContents.optionMenuHeaderLabel, composerImpl, 805306368, 510);
                     // The OptionKind items sit in their own replace group, so the fixed footer
                     // items after them keep their slot positions however many kinds there are.
                     composerImpl.startReplaceGroup(-753766039);
@@ -104,7 +106,7 @@ public final class ColorListLambda implements ThreeArgFunction {
                             objRememberedValue2 = new SelectCallback(23, unaryFunction, optionKind);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
-                        IconUtils.MenuItem((NoArgFunction) objRememberedValue2, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(601180772, new LabelContent(18, optionKind), composerImpl), composerImpl, 805306368, 510);
+                        IconUtils.MenuItem((Function0) objRememberedValue2, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(601180772, new LabelContent(18, optionKind), composerImpl), composerImpl, 805306368, 510);
                     }
                     composerImpl.endGroup(false);
                     // Four footer items follow, built from codes 26 to 29, each rebuilt only when
@@ -115,28 +117,28 @@ public final class ColorListLambda implements ThreeArgFunction {
                         objRememberedValue3 = new ActionCallback(26, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue3, null, false, null, null, null, null, MenuContents.optionMenuFirstFooterLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue3, null, false, null, null, null, null, MenuContents.optionMenuFirstFooterLabel, composerImpl, 805306368, 510);
                     boolean zChanged4 = composerImpl.changed(unaryFunction);
                     Object objRememberedValue4 = composerImpl.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == emptyMarker2) {
                         objRememberedValue4 = new ActionCallback(27, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue4);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue4, null, false, null, null, null, null, MenuContents.optionMenuSecondFooterLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue4, null, false, null, null, null, null, MenuContents.optionMenuSecondFooterLabel, composerImpl, 805306368, 510);
                     boolean zChanged5 = composerImpl.changed(unaryFunction);
                     Object objRememberedValue5 = composerImpl.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptyMarker2) {
                         objRememberedValue5 = new ActionCallback(28, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue5);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue5, null, false, null, null, null, null, MenuContents.optionMenuThirdFooterLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue5, null, false, null, null, null, null, MenuContents.optionMenuThirdFooterLabel, composerImpl, 805306368, 510);
                     boolean zChanged6 = composerImpl.changed(unaryFunction);
                     Object objRememberedValue6 = composerImpl.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == emptyMarker2) {
                         objRememberedValue6 = new ActionCallback(29, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue6, null, false, null, null, null, null, MenuContents.optionMenuFourthFooterLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue6, null, false, null, null, null, null, MenuContents.optionMenuFourthFooterLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -159,28 +161,28 @@ public final class ColorListLambda implements ThreeArgFunction {
                         objRememberedValue = new ActionCallback(19, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue, null, false, null, null, null, null, MenuContents.actionMenuFirstLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue, null, false, null, null, null, null, MenuContents.actionMenuFirstLabel, composerImpl, 805306368, 510);
                     boolean zChanged2 = composerImpl.changed(unaryFunction);
                     Object objRememberedValue2 = composerImpl.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == emptyMarker2) {
                         objRememberedValue2 = new ActionCallback(20, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue2, null, false, null, null, null, null, MenuContents.actionMenuSecondLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue2, null, false, null, null, null, null, MenuContents.actionMenuSecondLabel, composerImpl, 805306368, 510);
                     boolean zChanged3 = composerImpl.changed(unaryFunction);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == emptyMarker2) {
                         objRememberedValue3 = new ActionCallback(21, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue3, null, false, null, null, null, null, MenuContents.actionMenuThirdLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue3, null, false, null, null, null, null, MenuContents.actionMenuThirdLabel, composerImpl, 805306368, 510);
                     boolean zChanged4 = composerImpl.changed(unaryFunction);
                     Object objRememberedValue4 = composerImpl.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == emptyMarker2) {
                         objRememberedValue4 = new ActionCallback(22, unaryFunction);
                         composerImpl.updateRememberedValue(objRememberedValue4);
                     }
-                    IconUtils.MenuItem((NoArgFunction) objRememberedValue4, null, false, null, null, null, null, MenuContents.actionMenuFourthLabel, composerImpl, 805306368, 510);
+                    IconUtils.MenuItem((Function0) objRememberedValue4, null, false, null, null, null, null, MenuContents.actionMenuFourthLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -204,7 +206,7 @@ public final class ColorListLambda implements ThreeArgFunction {
                             objRememberedValue = new TypeCallback(unaryFunction, str, 9);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        IconUtils.MenuItem((NoArgFunction) objRememberedValue, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1000553092, new TypeLabel(str, 28), composerImpl), composerImpl, 805306368, 510);
+                        IconUtils.MenuItem((Function0) objRememberedValue, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1000553092, new TypeLabel(str, 28), composerImpl), composerImpl, 805306368, 510);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -231,7 +233,7 @@ public final class ColorListLambda implements ThreeArgFunction {
                             objRememberedValue = new TypeCallback(unaryFunction, str, 8);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        IconUtils.MenuItem((NoArgFunction) objRememberedValue, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-376856859, new TypeLabel(str, 26), composerImpl), composerImpl, 805306368, 510);
+                        IconUtils.MenuItem((Function0) objRememberedValue, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-376856859, new TypeLabel(str, 26), composerImpl), composerImpl, 805306368, 510);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

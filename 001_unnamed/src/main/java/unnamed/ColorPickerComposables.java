@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ColorPickerComposables {
     /**
@@ -25,7 +26,7 @@ public abstract class ColorPickerComposables {
      * is appended to the title, and changed carries the caller's bits, which are merged into dirty
      * below.
      */
-    public static final void ColorPicker(long color, boolean compact, Function0 function, Bitmap bitmap, String s, UnaryFunction onColorSelected, Composer composer, int changed) {
+    public static final void ColorPicker(long color, boolean compact, Function0 function, Bitmap bitmap, String s, Function1 onColorSelected, Composer composer, int changed) {
         function.getClass();
         onColorSelected.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -332,7 +333,7 @@ public abstract class ColorPickerComposables {
                 objR = new LabelFormatter2(7);
                 composerImpl.n0(objR);
             }
-            CoroutineLauncher.canvas(modifierChainD, (UnaryFunction) objR, composerImpl, 54);
+            CoroutineLauncher.canvas(modifierChainD, (Function1) objR, composerImpl, 54);
             // The colored box is added after the canvas in the same box, so it is drawn over it.
             BoxMeasurePolicy.box(BorderModifier.background(SizeModifiers.fillSize(modifierCompanion, 1.0f), j, SpacingTokens.defaultShape), composerImpl, 0);
             composerImpl.q(true);

@@ -18,6 +18,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ColorPickerKt {
     /**
@@ -26,9 +28,9 @@ public abstract class ColorPickerKt {
      * unaryFunction2, 16 for z, 32 for z2, 64 for z3, 128 for objectBiFunction). A null
      * unaryFunction or function0 fails at once through the getClass calls.
      */
-    public static final void ColorPickerDialog(long j, UnaryFunction unaryFunction, NoArgFunction function0, UnaryFunction unaryFunction2, boolean z, boolean z2, boolean z3, ObjectBiFunction objectBiFunction, ComposeContext composer, int i, int i2) {
+    public static final void ColorPickerDialog(long j, Function1 unaryFunction, Function0 function0, Function1 unaryFunction2, boolean z, boolean z2, boolean z3, Function2 objectBiFunction, ComposeContext composer, int i, int i2) {
         int i3;
-        ObjectBiFunction objectBiFunction2;
+        Function2 objectBiFunction2;
         unaryFunction.getClass();
         function0.getClass();
         ComposeContextImpl composerImplStartRestartGroup = (ComposeContextImpl) composer;
@@ -48,7 +50,7 @@ public abstract class ColorPickerKt {
             i3 |= composerImplStartRestartGroup.changedInstance(function0) ? 256 : 128;
         }
         int i4 = i2 & 8;
-        UnaryFunction unaryFunction3;
+        Function1 unaryFunction3;
         // A defaulted parameter gets both bits of its slot (3072 for slot 3), so it counts as
         // static and is never compared.
         if (i4 != 0) {
@@ -224,7 +226,7 @@ public abstract class ColorPickerKt {
      * opacity. The label str, the color j, the flag z and the callback go to the card's content
      * lambda. Only str, unaryFunction and j are compared when deciding to skip.
      */
-    public static final void ColorSwatch(String str, UnaryFunction unaryFunction, long j, boolean z, ComposeContext composer, int i) {
+    public static final void ColorSwatch(String str, Function1 unaryFunction, long j, boolean z, ComposeContext composer, int i) {
         ComposeContextImpl composerImplStartRestartGroup = (ComposeContextImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1712682334);
         int i3 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(unaryFunction) ? 32 : 16) | (composerImplStartRestartGroup.changed(j) ? 256 : 128);
@@ -246,7 +248,7 @@ public abstract class ColorPickerKt {
      * selects 16 rather than 20 as the size given to the slider's slot lambda. The caller owns f;
      * each change is reported through unaryFunction.
      */
-    public static final void HueSlider(float f, boolean z, UnaryFunction unaryFunction, ComposeContext composer, int i, int i2) {
+    public static final void HueSlider(float f, boolean z, Function1 unaryFunction, ComposeContext composer, int i, int i2) {
         unaryFunction.getClass();
         ComposeContextImpl composerImplStartRestartGroup = (ComposeContextImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(2125106082);
@@ -287,7 +289,7 @@ public abstract class ColorPickerKt {
      * Same layout as HueSlider, but the range is 0 to 1 and the current color j is passed to the
      * slot lambda along with the size.
      */
-    public static final void AlphaSlider(float f, long j, boolean z, UnaryFunction unaryFunction, ComposeContext composer, int i, int i2) {
+    public static final void AlphaSlider(float f, long j, boolean z, Function1 unaryFunction, ComposeContext composer, int i, int i2) {
         unaryFunction.getClass();
         ComposeContextImpl composerImplStartRestartGroup = (ComposeContextImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-619731144);
@@ -329,7 +331,7 @@ public abstract class ColorPickerKt {
      * current color j, z and unaryFunction go to the grid's content lambda. The heading appears
      * only when z is false.
      */
-    public static final void RecentColors(List list, long j, boolean z, UnaryFunction unaryFunction, ComposeContext composer, int i) {
+    public static final void RecentColors(List list, long j, boolean z, Function1 unaryFunction, ComposeContext composer, int i) {
         ComposeContextImpl composerImplStartRestartGroup = (ComposeContextImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-267343368);
         int i3 = (composerImplStartRestartGroup.changed(list) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(j) ? 32 : 16);
@@ -430,7 +432,7 @@ public abstract class ColorPickerKt {
      * pointer-input handlers on it, both built around function2. f, f2 and f3 go to the content
      * lambda.
      */
-    public static final void ColorThumb(float f, float f2, float f3, float f4, ObjectBiFunction function2, ComposeContext composer, int i) {
+    public static final void ColorThumb(float f, float f2, float f3, float f4, Function2 function2, ComposeContext composer, int i) {
         function2.getClass();
         ComposeContextImpl composerImplStartRestartGroup = (ComposeContextImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(477191211);

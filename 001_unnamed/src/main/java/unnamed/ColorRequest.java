@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Request for choosing an instrument color.
  */
 public final class ColorRequest {
     public final long initial;
-    public final UnaryFunction onSelected;
+    public final Function1 onSelected;
     public final Pair2 useBaseColor;
 
-    public ColorRequest(long initial, UnaryFunction onSelected, Pair2 useBaseColor) {
+    public ColorRequest(long initial, Function1 onSelected, Pair2 useBaseColor) {
         // onSelected must not be null, because a null fails here with a NullPointerException;
         // useBaseColor may be null.
         onSelected.getClass();

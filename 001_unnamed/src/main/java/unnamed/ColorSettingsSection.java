@@ -12,18 +12,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorSettingsSection implements ThreeArgFunction {
 
-    public final ObjectBiFunction onSelect;
+    public final Function2 onSelect;
     public final JSONObject stylesJson;
     public final JSONObject colorsJson;
     public final boolean showCurrentLyrics;
     public final int selectedIndex;
     public final boolean nightMode;
-    public final UnaryFunction labelProvider;
+    public final Function1 labelProvider;
 
-    public ColorSettingsSection(int selectedIndex, ObjectBiFunction onSelect, boolean nightMode, boolean showCurrentLyrics, JSONObject colorsJson, JSONObject stylesJson, UnaryFunction labelProvider) {
+    public ColorSettingsSection(int selectedIndex, Function2 onSelect, boolean nightMode, boolean showCurrentLyrics, JSONObject colorsJson, JSONObject stylesJson, Function1 labelProvider) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.nightMode = nightMode;
@@ -43,7 +45,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
         // When the composer reports nothing to execute, the whole body is skipped with
         // skipToGroupEnd.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ObjectBiFunction onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean showCurrentLyrics = this.showCurrentLyrics;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             int i = this.selectedIndex;
@@ -60,7 +62,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
                     remembered = new PreferenceChangeHandler(7, onSelect);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SegmentedControls.SegmentedControlContent(options, i, (UnaryFunction) remembered, null, this.nightMode, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, "显示模式", null, composerImpl, 6, 0, 6, 3145704);
+                SegmentedControls.SegmentedControlContent(options, i, (Function1) remembered, null, this.nightMode, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, "显示模式", null, composerImpl, 6, 0, 6, 3145704);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1260274224);
@@ -138,7 +140,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
                         }
                         // Each entry takes weight 1, so the entries in a row share its width
                         // equally.
-                        DisplaySettingsScreens.ColorOptionRow(0, composerImpl, (NullaryFunction) remembered, new WeightModifier(1.0f, true), str6, colorValue, this.nightMode);
+                        DisplaySettingsScreens.ColorOptionRow(0, composerImpl, (Function0) remembered, new WeightModifier(1.0f, true), str6, colorValue, this.nightMode);
                     }
                     // These two calls must stay matched with the group and node opened for this
                     // row, or the composer's groups become unbalanced.

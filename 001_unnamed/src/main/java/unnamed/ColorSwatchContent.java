@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ColorSwatchContent implements BinaryFunction {
 
 	/**
@@ -22,7 +25,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 	/**
 	 * Kind 1 constructor; the flags argument is not kept.
 	 */
-	public ColorSwatchContent(String string, UnaryFunction onChange, long color, boolean darkMode, int flags) {
+	public ColorSwatchContent(String string, Function1 onChange, long color, boolean darkMode, int flags) {
 		this.kind = 1;
 		this.first = string;
 		this.second = onChange;
@@ -30,7 +33,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 		this.darkMode = darkMode;
 	}
 
-	public ColorSwatchContent(boolean darkMode, long color, String string, UnaryFunction function) {
+	public ColorSwatchContent(boolean darkMode, long color, String string, Function1 function) {
 		this.kind = 0;
 		this.darkMode = darkMode;
 		this.seed = color;
@@ -51,7 +54,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 		switch (kind) {
 			case 0: {
 				final String label = (String) this.first;
-				final UnaryFunction onChange = (UnaryFunction) this.second;
+				final Function1 onChange = (Function1) this.second;
 				final UiComposer composer = (UiComposer) o;
 				final int changed = (Integer) obj;
 				// Low bits equal to 2 mark the call as skippable, and shouldExecute decides. For
@@ -201,7 +204,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 			}
 			case 1: {
 				final String label = (String) this.first;
-				final UnaryFunction onChange = (UnaryFunction) this.second;
+				final Function1 onChange = (Function1) this.second;
 				final UiComposer composer = (UiComposer) o;
 				((Integer) obj).getClass();
 				// Passes the mask from updateChangedFlags(3073); the incoming changed value is
@@ -257,7 +260,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 							impl.updateRememberedValue(remembered);
 						}
 
-						final NullaryFunction onClick = (NullaryFunction) remembered;
+						final Function0 onClick = (Function0) remembered;
 						UiDefaults.swatchButton(ModifierCompanion.INSTANCE, onClick, this.darkMode, impl, 6);
 						// endGroup(true) closes the row node and endGroup(false) closes the group
 						// keyed 3458246.
@@ -274,7 +277,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 							impl.updateRememberedValue(remembered);
 						}
 
-						UiDefaults.swatchButton(modifierChain, (NullaryFunction) remembered, this.darkMode, impl, 0);
+						UiDefaults.swatchButton(modifierChain, (Function0) remembered, this.darkMode, impl, 0);
 						impl.endGroup(false);
 					}
 				} else {

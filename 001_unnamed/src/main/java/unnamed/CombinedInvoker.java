@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CombinedInvoker implements ResultHandler {
-    public final ObjectBiFunction stage;
+    public final Function2 stage;
 
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public CombinedInvoker(ObjectBiFunction stage, UnaryFunction function) {
+    public CombinedInvoker(Function2 stage, Function1 function) {
         this.stage = stage;
         this.function = function;
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableAction implements ObjectBiFunction {
    /**
@@ -14,21 +15,21 @@ public final class ComposableAction implements ObjectBiFunction {
     */
    public final int variant;
    public final Function0 content;
-   public final UnaryFunction handler;
+   public final Function1 handler;
 
-   public ComposableAction(Function0 content, UnaryFunction handler, int flags, int variant) {
+   public ComposableAction(Function0 content, Function1 handler, int flags, int variant) {
       this.variant = variant;
       this.content = content;
       this.handler = handler;
    }
 
-   public ComposableAction(UnaryFunction handler, Function0 content, int variant) {
+   public ComposableAction(Function1 handler, Function0 content, int variant) {
       this.variant = variant;
       this.handler = handler;
       this.content = content;
    }
 
-   public ComposableAction(UnaryFunction handler, Function0 content, int flags, int variant) {
+   public ComposableAction(Function1 handler, Function0 content, int flags, int variant) {
       this.variant = variant;
       this.handler = handler;
       this.content = content;

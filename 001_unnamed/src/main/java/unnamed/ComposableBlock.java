@@ -32,6 +32,8 @@ import java.util.SortedSet;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content blocks; {@code kind} selects which body {@link #invoke} runs.
@@ -58,7 +60,7 @@ public final class ComposableBlock implements ws2 {
      * secondArg. text becomes the dialog title in thirdArg, and secondaryText becomes the message
      * in fourthArg.
      */
-    public ComposableBlock(gs2 action, is2 callback, String text, String secondaryText) {
+    public ComposableBlock(Function0 action, Function1 callback, String text, String secondaryText) {
         this.kind = 22;
         this.firstArg = callback;
         this.thirdArg = text;
@@ -72,7 +74,7 @@ public final class ComposableBlock implements ws2 {
      * ToolboxDialogs.e(bluetoothService) and ToolboxDialogs.g(rssiResult) are all false.
      */
     private final Object renderActionBar(Object composerArg, Object changedArg) {
-        gs2 menu = (gs2) this.secondArg;
+        Function0 menu = (Function0) this.secondArg;
         i55 state = (i55) this.firstArg;
         i55 bluetoothService = (i55) this.thirdArg;
         i55 rssiResult = (i55) this.fourthArg;
@@ -103,8 +105,8 @@ public final class ComposableBlock implements ws2 {
      * MultiActionTask (variant 17) and hands it to jj0.c as its first argument.
      */
     private final Object renderOverlayScaffold(Object composerArg, Object changedArg) {
-        gs2 primaryAction = (gs2) this.secondArg;
-        gs2 secondaryAction = (gs2) this.firstArg;
+        Function0 primaryAction = (Function0) this.secondArg;
+        Function0 secondaryAction = (Function0) this.firstArg;
         h45 currentTab = (h45) this.thirdArg;
         i55 canWrite = (i55) this.fourthArg;
         p51 composer = (p51) composerArg;
@@ -128,7 +130,7 @@ public final class ComposableBlock implements ws2 {
             }
             // The task is the only argument that is not a fixed value here; zq8.x and the two
             // integers stay the same on every run.
-            jj0.c((gs2) remembered, null, false, null, null, null, null, null, zq8.x, composerImpl, 805306368, 510);
+            jj0.c((Function0) remembered, null, false, null, null, null, null, null, zq8.x, composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
         }
@@ -144,7 +146,7 @@ public final class ComposableBlock implements ws2 {
         String text = (String) this.thirdArg;
         String secondaryText = (String) this.fourthArg;
         y53 icon = (y53) this.firstArg;
-        is2 callback = (is2) this.secondArg;
+        Function1 callback = (Function1) this.secondArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
         ti7.b(text, secondaryText, icon, callback, composer, pq4.l0(3121));
@@ -158,9 +160,9 @@ public final class ComposableBlock implements ws2 {
      * message.
      */
     private final Object renderTitledSection(Object composerArg, Object changedArg) {
-        is2 callback = (is2) this.firstArg;
+        Function1 callback = (Function1) this.firstArg;
         String title = (String) this.thirdArg;
-        gs2 action = (gs2) this.secondArg;
+        Function0 action = (Function0) this.secondArg;
         String message = (String) this.fourthArg;
         p51 composer = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -178,7 +180,7 @@ public final class ComposableBlock implements ws2 {
             }
             // Each rj0.Z call pairs a fixed numeric key with a freshly built lambda. The three
             // keys differ, so the confirm, dismiss and text contents never share one.
-            xt2.f((gs2) remembered, title, rj0.Z(589605021, new ConfirmButtonLambda(callback, action, 6), composerImpl),
+            xt2.f((Function0) remembered, title, rj0.Z(589605021, new ConfirmButtonLambda(callback, action, 6), composerImpl),
                     rj0.Z(-1415885858, new DismissButtonLambda(28, callback), composerImpl), null,
                     null, null, null, 0.0F, 0.0F, false, false, rj0.Z(-532110812, new DialogTextLambda(message, 5), composerImpl),
                     composerImpl, 3456, 384, 4080);
@@ -195,7 +197,7 @@ public final class ComposableBlock implements ws2 {
      */
     private final Object renderWallpaperSelector(Object composerArg, Object changedArg) {
         Context context = (Context) this.firstArg;
-        is2 callback = (is2) this.thirdArg;
+        Function1 callback = (Function1) this.thirdArg;
         CoroutineScope coroutineScope = (CoroutineScope) this.fourthArg;
         i55 mutableState = (i55) this.secondArg;
         p51 composer = (p51) composerArg;
@@ -262,7 +264,7 @@ public final class ComposableBlock implements ws2 {
             }
             // The dialog title is looked up from a string key. Unlike kind 22, the third argument
             // is null and a TitleLambda over callback fills the fourth.
-            xt2.f((gs2) dismissAction, StringResources.a.z("toolbox.utility.wallpaper.select.title"), null,
+            xt2.f((Function0) dismissAction, StringResources.a.z("toolbox.utility.wallpaper.select.title"), null,
                     rj0.Z(-1889099039, new TitleLambda(1, callback), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
                     rj0.Z(349511335, new ToolboxSettingsContent(list, callback, coroutineScope, context, mutableState, 11), composerImpl),
                     composerImpl, 3072, 384, 4084);
@@ -278,7 +280,7 @@ public final class ComposableBlock implements ws2 {
      * activity result launcher.
      */
     private final Object renderLauncherButton(Object composerArg, Object changedArg) {
-        is2 callback = (is2) this.firstArg;
+        Function1 callback = (Function1) this.firstArg;
         Context context = (Context) this.thirdArg;
         ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) this.fourthArg;
         i55 mutableState = (i55) this.secondArg;
@@ -297,7 +299,7 @@ public final class ComposableBlock implements ws2 {
                 remembered = new OverlaySettingAction(callback, mutableState, 14);
                 composerImpl.n0(remembered);
             }
-            gs2 settingAction = (gs2) remembered;
+            Function0 settingAction = (Function0) remembered;
             // The launch action is checked with i rather than g, on both context and launcher.
             // Either check returning true builds a new LauncherAction.
             boolean launchKeysChanged = composerImpl.i(context) | composerImpl.i(managedActivityResultLauncher);
@@ -308,7 +310,7 @@ public final class ComposableBlock implements ws2 {
             }
             // The launch object is cast to i24 and then to gs2. Both casts must hold for
             // LauncherAction, or this line throws.
-            SmartCarInput.a(settingAction, (gs2) (i24) launchAction, composerImpl, 0);
+            SmartCarInput.a(settingAction, (Function0) (i24) launchAction, composerImpl, 0);
         } else {
             composerImpl.X();
         }
@@ -323,7 +325,7 @@ public final class ComposableBlock implements ws2 {
     private final Object renderSettingsPage(Object composerArg, Object changedArg) {
         SmartCarRepository smartCarRepository = (SmartCarRepository) this.firstArg;
         DataSource dataSource = (DataSource) this.thirdArg;
-        is2 callback = (is2) this.fourthArg;
+        Function1 callback = (Function1) this.fourthArg;
         ApiClient apiClient = (ApiClient) this.secondArg;
         p51 composer = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -338,7 +340,7 @@ public final class ComposableBlock implements ws2 {
                 remembered = new ComposableAction(29, callback);
                 composerImpl.n0(remembered);
             }
-            gs2 action = (gs2) remembered;
+            Function0 action = (Function0) remembered;
             // callback is checked again even though the action above already did so. The content
             // lambda also captures apiClient, so it has its own key set and its own R/n0 pair.
             boolean keysChanged = composerImpl.g(callback) | composerImpl.i(apiClient);
@@ -349,7 +351,7 @@ public final class ComposableBlock implements ws2 {
             }
             // The content lambda is passed as a ws2 while the action goes as a gs2. The last
             // argument is derived from DataSource.d rather than from the incoming changed bits.
-            TypeUtils.a(smartCarRepository, dataSource, action, (ws2) content, composerImpl, DataSource.d << 3);
+            TypeUtils.a(smartCarRepository, dataSource, action, (Function2) content, composerImpl, DataSource.d << 3);
         } else {
             composerImpl.X();
         }
@@ -363,8 +365,8 @@ public final class ComposableBlock implements ws2 {
     private final Object renderPreviewCard(Object composerArg, Object changedArg) {
         VariableState variableState = (VariableState) this.firstArg;
         ItemCategory itemCategory = (ItemCategory) this.thirdArg;
-        gs2 action = (gs2) this.secondArg;
-        is2 callback = (is2) this.fourthArg;
+        Function0 action = (Function0) this.secondArg;
+        Function1 callback = (Function1) this.fourthArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
         PiAutomationHelper.d(variableState, itemCategory, action, callback, composer, pq4.l0(449));
@@ -379,7 +381,7 @@ public final class ComposableBlock implements ws2 {
         y53 imageVector = (y53) this.firstArg;
         String title = (String) this.thirdArg;
         String subtitle = (String) this.fourthArg;
-        gs2 action = (gs2) this.secondArg;
+        Function0 action = (Function0) this.secondArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
         VideoListComponents.e(imageVector, title, subtitle, action, composer, pq4.l0(1));
@@ -392,9 +394,9 @@ public final class ComposableBlock implements ws2 {
      * action and secondaryAction, to VideoListComponents.d.
      */
     private final Object renderToggleRow(Object composerArg, Object changedArg) {
-        gs2 action = (gs2) this.secondArg;
-        is2 callback = (is2) this.firstArg;
-        gs2 secondaryAction = (gs2) this.thirdArg;
+        Function0 action = (Function0) this.secondArg;
+        Function1 callback = (Function1) this.firstArg;
+        Function0 secondaryAction = (Function0) this.thirdArg;
         i55 mutableState = (i55) this.fourthArg;
         p51 composer = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -411,14 +413,14 @@ public final class ComposableBlock implements ws2 {
                 firstDispatch = new ActionDispatcher4(6, callback);
                 composerImpl.n0(firstDispatch);
             }
-            gs2 firstAction = (gs2) firstDispatch;
+            Function0 firstAction = (Function0) firstDispatch;
             boolean callbackChangedAgain = composerImpl.g(callback);
             Object secondDispatch = composerImpl.R();
             if (callbackChangedAgain || secondDispatch == empty) {
                 secondDispatch = new ActionDispatcher4(7, callback);
                 composerImpl.n0(secondDispatch);
             }
-            gs2 secondAction = (gs2) secondDispatch;
+            Function0 secondAction = (Function0) secondDispatch;
             // The state setter has no key check, only the sentinel test. It stays bound to the
             // first mutableState it was built with for as long as R returns a non-sentinel value.
             Object stateSetter = composerImpl.R();
@@ -428,7 +430,7 @@ public final class ComposableBlock implements ws2 {
             }
             // secondaryAction is passed through directly, while the other three actions come from
             // the R/n0 logic above. The final constant 24576 is fixed.
-            VideoListComponents.d(action, firstAction, secondAction, secondaryAction, (gs2) stateSetter, composerImpl, 24576);
+            VideoListComponents.d(action, firstAction, secondAction, secondaryAction, (Function0) stateSetter, composerImpl, 24576);
         } else {
             composerImpl.X();
         }
@@ -460,7 +462,7 @@ public final class ComposableBlock implements ws2 {
                 c43 scope = (c43) firstValue;
                 String text = (String) thirdValue;
                 String secondaryText = (String) fourthValue;
-                gs2 action = (gs2) secondValue;
+                Function0 action = (Function0) secondValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
                 ButtonContent.C(scope, text, secondaryText, action, composer, pq4.l0(3073));
@@ -469,7 +471,7 @@ public final class ComposableBlock implements ws2 {
             // Kind 1 passes content, modifier, holder and action state to s84.b in the slot order
             // set by the kind-1 constructor.
             case 1: {
-                gs2 content = (gs2) secondValue;
+                Function0 content = (Function0) secondValue;
                 zx4 contentModifier = (zx4) firstValue;
                 LayoutHolder layoutHolder = (LayoutHolder) thirdValue;
                 ActionState actionState = (ActionState) fourthValue;
@@ -483,7 +485,7 @@ public final class ComposableBlock implements ws2 {
             case 2: {
                 ComposableSlot composableSlot = (ComposableSlot) firstValue;
                 zx4 slotModifier = (zx4) thirdValue;
-                ws2 onDismiss = (ws2) fourthValue;
+                Function2 onDismiss = (Function2) fourthValue;
                 LongTriplet capabilities = (LongTriplet) secondValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
@@ -495,7 +497,7 @@ public final class ComposableBlock implements ws2 {
             // 22).
             case 3: {
                 ApiClient apiClient = (ApiClient) firstValue;
-                is2 callback = (is2) thirdValue;
+                Function1 callback = (Function1) thirdValue;
                 i55 firstState = (i55) fourthValue;
                 i55 secondState = (i55) secondValue;
                 p51 composer = (p51) composerArg;
@@ -513,7 +515,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new ValueChangeHandler(callback, apiClient, firstState, secondState, false, 27);
                         composerImpl.n0(remembered);
                     }
-                    is2 valueHandler = (is2) remembered;
+                    Function1 valueHandler = (Function1) remembered;
                     // The dismiss handler depends only on callback, so a new apiClient rebuilds
                     // the value handler but keeps this one.
                     boolean callbackChanged = composerImpl.g(callback);
@@ -524,7 +526,7 @@ public final class ComposableBlock implements ws2 {
                     }
                     // The last argument is ApiClient.n rather than the incoming changed bits, so
                     // this call always receives the same constant.
-                    ApiClientPanel.a(apiClient, valueHandler, (gs2) dismiss, composerImpl, ApiClient.n);
+                    ApiClientPanel.a(apiClient, valueHandler, (Function0) dismiss, composerImpl, ApiClient.n);
                 } else {
                     composerImpl.X();
                 }
@@ -534,8 +536,8 @@ public final class ComposableBlock implements ws2 {
             // It then invokes every ws2 in the items list in list order, each with the composer
             // and 0 as its changed bits.
             case 4: {
-                gs2 action = (gs2) secondValue;
-                ws2 content = (ws2) firstValue;
+                Function0 action = (Function0) secondValue;
+                Function2 content = (Function2) firstValue;
                 dl5 padding = (dl5) thirdValue;
                 pa7 items = (i55) fourthValue;
                 p51 composer = (p51) composerArg;
@@ -578,7 +580,7 @@ public final class ComposableBlock implements ws2 {
                     // throws.
                     Iterator iterator = ((List) items.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        ((ws2) iterator.next()).invoke(composerImpl, 0);
+                        ((Function2) iterator.next()).invoke(composerImpl, 0);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
@@ -592,7 +594,7 @@ public final class ComposableBlock implements ws2 {
             case 5: {
                 String contentModeTitle = (String) thirdValue;
                 String subtitle = (String) fourthValue;
-                gs2 onBackClick = (gs2) secondValue;
+                Function0 onBackClick = (Function0) secondValue;
                 zx4 screenModifier = (zx4) firstValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
@@ -605,7 +607,7 @@ public final class ComposableBlock implements ws2 {
             case 6: {
                 ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) firstValue;
                 yy0 range = (yy0) thirdValue;
-                is2 onValueChange = (is2) fourthValue;
+                Function1 onValueChange = (Function1) fourthValue;
                 cl5 sliderValue = (cl5) secondValue;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;
@@ -706,7 +708,7 @@ public final class ComposableBlock implements ws2 {
                         valueSetter = new FloatValueSetter(sliderValue, 6);
                         composerImpl.n0(valueSetter);
                     }
-                    is2 onSliderChange = (is2) valueSetter;
+                    Function1 onSliderChange = (Function1) valueSetter;
                     boolean callbackChanged = composerImpl.g(onValueChange);
                     Object commitAction = composerImpl.R();
                     if (callbackChanged || commitAction == empty) {
@@ -715,7 +717,7 @@ public final class ComposableBlock implements ws2 {
                     }
                     // The clamped value, the setter, the slider modifier of height 18.7F, the
                     // commit action, the range and the computed steps are passed in that order.
-                    vh0.e(floatValue, onSliderChange, sliderModifier, (gs2) commitAction, range, steps, null, null, false, composerImpl, 432, 448);
+                    vh0.e(floatValue, onSliderChange, sliderModifier, (Function0) commitAction, range, steps, null, null, false, composerImpl, 432, 448);
                     // Closes the column opened by h0 at the start of the branch, after both the
                     // text and the slider are drawn.
                     composerImpl.q(true);
@@ -729,8 +731,8 @@ public final class ComposableBlock implements ws2 {
             // iv3.o(option.d(), selectedValue) is true, and in color q otherwise.
             case 7: {
                 ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) firstValue;
-                is2 onSelect = (is2) fourthValue;
-                is2 onDismiss = (is2) secondValue;
+                Function1 onSelect = (Function1) fourthValue;
+                Function1 onDismiss = (Function1) secondValue;
                 String selectedValue = (String) thirdValue;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;
@@ -773,7 +775,7 @@ public final class ComposableBlock implements ws2 {
                         // The box gets the click handler through zq8.m and then the 16.0F and
                         // 12.0F values through ty.G, so both apply to the whole box around the
                         // text.
-                        zx4 clickableModifier = ty.G(zq8.m(rowModifier, false, null, (gs2) clickAction, 15), 16.0F, 12.0F);
+                        zx4 clickableModifier = ty.G(zq8.m(rowModifier, false, null, (Function0) clickAction, 15), 16.0F, 12.0F);
                         ss4 boxPolicy = wi0.d(y52.Z, false);
                         int boxKeyHash = Long.hashCode(composerImpl.T);
                         gn5 boxLocalMap = composerImpl.m();
@@ -826,7 +828,7 @@ public final class ComposableBlock implements ws2 {
                 String title = (String) thirdValue;
                 List list = (List) firstValue;
                 ListCallback listCallback = (ListCallback) fourthValue;
-                is2 callback = (is2) secondValue;
+                Function1 callback = (Function1) secondValue;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;
                 boolean notSkipped = (changed & 3) != 2;
@@ -839,7 +841,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new KeyCallback(6, callback);
                         composerImpl.n0(remembered);
                     }
-                    StateFactory.d(title, set, null, listCallback, (gs2) remembered, composerImpl, 0, 4);
+                    StateFactory.d(title, set, null, listCallback, (Function0) remembered, composerImpl, 0, 4);
                 } else {
                     composerImpl.X();
                 }
@@ -851,8 +853,8 @@ public final class ComposableBlock implements ws2 {
             case 9: {
                 String title = (String) thirdValue;
                 SortedSet sortedSet = (SortedSet) firstValue;
-                is2 onChange = (is2) fourthValue;
-                is2 onDismiss = (is2) secondValue;
+                Function1 onChange = (Function1) fourthValue;
+                Function1 onDismiss = (Function1) secondValue;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;
                 boolean notSkipped = (changed & 3) != 2;
@@ -864,7 +866,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new SwitchLambda2(19, onChange, sortedSet);
                         composerImpl.n0(remembered);
                     }
-                    is2 changeHandler = (is2) remembered;
+                    Function1 changeHandler = (Function1) remembered;
                     boolean dismissChanged = composerImpl.g(onDismiss);
                     Object dismiss = composerImpl.R();
                     if (dismissChanged || dismiss == empty) {
@@ -873,7 +875,7 @@ public final class ComposableBlock implements ws2 {
                     }
                     // The dismiss KeyCallback uses variant 7, against variant 6 in kind 8. The
                     // trailing 0 and 4 match the kind-8 call.
-                    StateFactory.d(title, sortedSet, null, changeHandler, (gs2) dismiss, composerImpl, 0, 4);
+                    StateFactory.d(title, sortedSet, null, changeHandler, (Function0) dismiss, composerImpl, 0, 4);
                 } else {
                     composerImpl.X();
                 }
@@ -885,7 +887,7 @@ public final class ComposableBlock implements ws2 {
                 JSONObject payload = (JSONObject) firstValue;
                 String rawDataJson = (String) thirdValue;
                 List fields = (List) fourthValue;
-                gs2 content = (gs2) secondValue;
+                Function0 content = (Function0) secondValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
                 PipAutomationUiKt.b(payload, rawDataJson, fields, content, composer, pq4.l0(1));
@@ -897,7 +899,7 @@ public final class ComposableBlock implements ws2 {
             case 11: {
                 SurfaceHolderCallback callback = (SurfaceHolderCallback) thirdValue;
                 c43 scope = (c43) firstValue;
-                gs2 action = (gs2) secondValue;
+                Function0 action = (Function0) secondValue;
                 i55 trackFired = (i55) fourthValue;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;
@@ -916,7 +918,7 @@ public final class ComposableBlock implements ws2 {
                     }
                     // The object is cast to i24 and then to gs2, so a CameraLambda must satisfy
                     // both types for this call to succeed.
-                    jj0.m((gs2) (i24) remembered, null, enabled, null, null, null, iv3.R, composerImpl, 805306368, 506);
+                    jj0.m((Function0) (i24) remembered, null, enabled, null, null, null, iv3.R, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.X();
                 }
@@ -926,7 +928,7 @@ public final class ComposableBlock implements ws2 {
             // callback, surface, the degradation-mode state and the game-bar state. It is enabled
             // only when pd7.w0 returns false for the current mode string.
             case 12: {
-                is2 callback = (is2) firstValue;
+                Function1 callback = (Function1) firstValue;
                 ServiceOverlaySurface surface = (ServiceOverlaySurface) thirdValue;
                 pa7 degradationMode = (i55) fourthValue;
                 i55 showGameBar = (i55) secondValue;
@@ -948,7 +950,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new MultiActionTask(callback, surface, degradationMode, showGameBar, 10);
                         composerImpl.n0(remembered);
                     }
-                    jj0.m((gs2) remembered, null, enabled, null, null, null, AddIcons.q0, composerImpl, 805306368, 506);
+                    jj0.m((Function0) remembered, null, enabled, null, null, null, AddIcons.q0, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.X();
                 }
@@ -1012,7 +1014,7 @@ public final class ComposableBlock implements ws2 {
                             clickAction = new SettingsAction(checked = contains, item, selectedItems, currentLt, 8);
                             composerImpl.n0(clickAction);
                         }
-                        zx4 clickableModifier = ty.G(zq8.m(rowModifier, false, null, (gs2) clickAction, 15), 16.0F, 8.0F);
+                        zx4 clickableModifier = ty.G(zq8.m(rowModifier, false, null, (Function0) clickAction, 15), 16.0F, 8.0F);
                         uf0 verticalAlignment = y52.l0;
                         ue6 rowPolicy = te6.a(ty.c0, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -1036,7 +1038,7 @@ public final class ComposableBlock implements ws2 {
                         va4.m(composerImpl, q27.r(modifier, 12.0F));
                         // labelProvider must hold an is2. It is called once per row with the raw
                         // entry, and its result is cast to String.
-                        String label = (String) ((is2) labelProvider.getValue()).invoke(item);
+                        String label = (String) ((Function1) labelProvider.getValue()).invoke(item);
                         oq7 textStyle = ((u48) composerImpl.k(w48.a)).k;
                         long color;
                         if (checked) {
@@ -1063,9 +1065,9 @@ public final class ComposableBlock implements ws2 {
             // EditableTextFields.i with the constant 433.
             case 14: {
                 String text = (String) thirdValue;
-                is2 onChange = (is2) firstValue;
-                gs2 onBlur = (gs2) secondValue;
-                gs2 secondaryAction = (gs2) fourthValue;
+                Function1 onChange = (Function1) firstValue;
+                Function0 onBlur = (Function0) secondValue;
+                Function0 secondaryAction = (Function0) fourthValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
                 EditableTextFields.i(text, onChange, onBlur, secondaryAction, composer, pq4.l0(433));
@@ -1179,7 +1181,7 @@ public final class ComposableBlock implements ws2 {
             // three states. Only content is a key, so the states captured when the task was built
             // stay until content changes.
             case 16: {
-                ws2 content = (ws2) firstValue;
+                Function2 content = (Function2) firstValue;
                 i55 firstState = (i55) thirdValue;
                 i55 secondState = (i55) fourthValue;
                 i55 thirdState = (i55) secondValue;
@@ -1196,7 +1198,7 @@ public final class ComposableBlock implements ws2 {
                         composerImpl.n0(task);
                         remembered = task;
                     }
-                    jj0.c((gs2) remembered, null, false, null, null, null, null, null, a30.P, composerImpl, 805306368, 510);
+                    jj0.c((Function0) remembered, null, false, null, null, null, null, null, a30.P, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -1206,9 +1208,9 @@ public final class ComposableBlock implements ws2 {
             // is wired through zq8.m to a MultiActionTask (variant 14) over listener, playerType,
             // callback and items.
             case 17: {
-                ws2 listener = (ws2) firstValue;
+                Function2 listener = (Function2) firstValue;
                 String playerType = (String) thirdValue;
-                is2 callback = (is2) fourthValue;
+                Function1 callback = (Function1) fourthValue;
                 List items = (List) secondValue;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;
@@ -1228,7 +1230,7 @@ public final class ComposableBlock implements ws2 {
                         composerImpl.n0(task);
                         remembered = task;
                     }
-                    p43.a(icon, description, zq8.m(iconModifier, false, null, (gs2) remembered, 15), 0L, composerImpl, 0, 8);
+                    p43.a(icon, description, zq8.m(iconModifier, false, null, (Function0) remembered, 15), 0L, composerImpl, 0, 8);
                 } else {
                     composerImpl.X();
                 }
@@ -1240,8 +1242,8 @@ public final class ComposableBlock implements ws2 {
             case 18: {
                 List options = (List) firstValue;
                 List messages = (List) thirdValue;
-                is2 onAdd = (is2) fourthValue;
-                is2 onCancel = (is2) secondValue;
+                Function1 onAdd = (Function1) fourthValue;
+                Function1 onCancel = (Function1) secondValue;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;
                 boolean notSkipped = (changed & 3) != 2 ? true : defaultFlag;
@@ -1257,14 +1259,14 @@ public final class ComposableBlock implements ws2 {
                         remembered = new ListCallback(messages, onAdd, 14);
                         composerImpl.n0(remembered);
                     }
-                    is2 onConfirm = (is2) remembered;
+                    Function1 onConfirm = (Function1) remembered;
                     boolean cancelChanged = composerImpl.g(onCancel);
                     Object dismiss = composerImpl.R();
                     if (cancelChanged || dismiss == empty) {
                         dismiss = new ActionHandler(27, onCancel);
                         composerImpl.n0(dismiss);
                     }
-                    a30.c(title, options, onConfirm, (gs2) dismiss, null, null, null, null, null, false, null, composerImpl, 0, 0, 2032);
+                    a30.c(title, options, onConfirm, (Function0) dismiss, null, null, null, null, null, false, null, composerImpl, 0, 0, 2032);
                 } else {
                     composerImpl.X();
                 }
@@ -1321,7 +1323,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new ClickHandler(viewModel, isExporting, uploadProgress, 20);
                         composerImpl.n0(remembered);
                     }
-                    VideoListComponents.f(videoOperation, videoExportProgress, exporting, (gs2) remembered, composerImpl, 0);
+                    VideoListComponents.f(videoOperation, videoExportProgress, exporting, (Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }
@@ -1334,7 +1336,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-1 block: content goes to secondArg, the modifier to firstArg, the holder to
      * thirdArg and the action state to fourthArg, matching the casts in case 1.
      */
-    public ComposableBlock(gs2 content, zx4 contentModifier, LayoutHolder holder, ActionState actionState, int marker) {
+    public ComposableBlock(Function0 content, zx4 contentModifier, LayoutHolder holder, ActionState actionState, int marker) {
         this.kind = 1;
         this.secondArg = content;
         this.firstArg = contentModifier;
@@ -1347,7 +1349,7 @@ public final class ComposableBlock implements ws2 {
      * fourthArg, so it fits kinds whose branch reads a gs2 from secondArg and an i55 from
      * fourthArg, such as 4, 19, 20 and 28.
      */
-    public ComposableBlock(gs2 action, Object first, Object third, i55 state, int kind) {
+    public ComposableBlock(Function0 action, Object first, Object third, i55 state, int kind) {
         this.kind = kind;
         this.secondArg = action;
         this.firstArg = first;
@@ -1359,7 +1361,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-11 block: callback goes to thirdArg, scope to firstArg, action to secondArg
      * and the tracking state to fourthArg.
      */
-    public ComposableBlock(SurfaceHolderCallback callback, c43 scope, gs2 action, i55 state) {
+    public ComposableBlock(SurfaceHolderCallback callback, c43 scope, Function0 action, i55 state) {
         this.kind = 11;
         this.thirdArg = callback;
         this.firstArg = scope;
@@ -1370,7 +1372,7 @@ public final class ComposableBlock implements ws2 {
     /**
      * Builds a kind-26 block whose slots PiAutomationHelper.d receives in the same order.
      */
-    public ComposableBlock(VariableState variableState, ItemCategory itemCategory, gs2 action, is2 callback, int marker) {
+    public ComposableBlock(VariableState variableState, ItemCategory itemCategory, Function0 action, Function1 callback, int marker) {
         this.kind = 26;
         this.firstArg = variableState;
         this.thirdArg = itemCategory;
@@ -1382,7 +1384,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-7 block: the config goes to firstArg, onSelect to fourthArg, onDismiss to
      * secondArg and selectedValue to thirdArg.
      */
-    public ComposableBlock(ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 onSelect, is2 onDismiss, String selectedValue) {
+    public ComposableBlock(ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 onSelect, Function1 onDismiss, String selectedValue) {
         this.kind = 7;
         this.firstArg = consoleOperationWidgetConfig;
         this.fourthArg = onSelect;
@@ -1418,7 +1420,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-14 block: text goes to thirdArg, onChange to firstArg, onBlur to secondArg and
      * secondaryAction to fourthArg.
      */
-    public ComposableBlock(String text, is2 onChange, gs2 onBlur, gs2 secondaryAction, int marker) {
+    public ComposableBlock(String text, Function1 onChange, Function0 onBlur, Function0 secondaryAction, int marker) {
         this.kind = 14;
         this.thirdArg = text;
         this.firstArg = onChange;
@@ -1430,7 +1432,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-5 block. The title goes to thirdArg and the subtitle to fourthArg, and the
      * back action and modifier fill secondArg and firstArg.
      */
-    public ComposableBlock(String title, String subtitle, gs2 onBackClick, zx4 screenModifier, int marker) {
+    public ComposableBlock(String title, String subtitle, Function0 onBackClick, zx4 screenModifier, int marker) {
         this.kind = 5;
         this.thirdArg = title;
         this.fourthArg = subtitle;
@@ -1442,7 +1444,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-21 block: text and secondaryText go to thirdArg and fourthArg, the icon to
      * firstArg and the callback to secondArg.
      */
-    public ComposableBlock(String text, String secondaryText, y53 icon, is2 callback, int marker) {
+    public ComposableBlock(String text, String secondaryText, y53 icon, Function1 callback, int marker) {
         this.kind = 21;
         this.thirdArg = text;
         this.fourthArg = secondaryText;
@@ -1466,7 +1468,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-8 block: the title goes to thirdArg, the list to firstArg, listCallback to
      * fourthArg and the dismiss callback to secondArg.
      */
-    public ComposableBlock(String title, List list, ListCallback listCallback, is2 callback) {
+    public ComposableBlock(String title, List list, ListCallback listCallback, Function1 callback) {
         this.kind = 8;
         this.thirdArg = title;
         this.firstArg = list;
@@ -1478,7 +1480,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-9 block with the same slot layout as kind 8, but holding a sorted set and two
      * is2 callbacks.
      */
-    public ComposableBlock(String title, SortedSet sortedSet, is2 onChange, is2 onDismiss) {
+    public ComposableBlock(String title, SortedSet sortedSet, Function1 onChange, Function1 onDismiss) {
         this.kind = 9;
         this.thirdArg = title;
         this.firstArg = sortedSet;

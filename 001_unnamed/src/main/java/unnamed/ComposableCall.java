@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableCall implements ObjectBiFunction {
-    public ComposableCall(String text, boolean enabled, Function0 icon, Modifier3 style, boolean flagOne, boolean flagTwo, ObjectBiFunction contentOne, ObjectBiFunction contentTwo, int paramOne, int paramTwo) {
+    public ComposableCall(String text, boolean enabled, Function0 icon, Modifier3 style, boolean flagOne, boolean flagTwo, Function2 contentOne, Function2 contentTwo, int paramOne, int paramTwo) {
         this.text = text;
         this.enabled = enabled;
         this.icon = icon;
@@ -33,9 +33,9 @@ public final class ComposableCall implements ObjectBiFunction {
 
     public final boolean flagTwo;
 
-    public final ObjectBiFunction contentOne;
+    public final Function2 contentOne;
 
-    public final ObjectBiFunction contentTwo;
+    public final Function2 contentTwo;
 
     public final int paramOne;
 
@@ -50,7 +50,7 @@ public final class ComposableCall implements ObjectBiFunction {
         // Bit 0 is forced on in paramOne before updateChangedFlags, so paramOne 6 becomes 7.
         // paramTwo is passed unchanged.
         int changedFlags = ChangedBits.updateChangedFlags(paramOne | 1);
-        ComposeHelpers.displayPanel((String) text, (boolean) enabled, (Function0) icon, (Modifier3) style, (boolean) flagOne, (boolean) flagTwo, (ObjectBiFunction) contentOne, (ObjectBiFunction) contentTwo, (Composer) composer, (int) changedFlags, (int) paramTwo);
+        ComposeHelpers.displayPanel((String) text, (boolean) enabled, (Function0) icon, (Modifier3) style, (boolean) flagOne, (boolean) flagTwo, (Function2) contentOne, (Function2) contentTwo, (Composer) composer, (int) changedFlags, (int) paramTwo);
         return Unit.INSTANCE;
     }
 }

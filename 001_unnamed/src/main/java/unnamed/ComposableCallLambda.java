@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared body of several composable lambdas; {@code kind} selects which one runs.
@@ -107,7 +108,7 @@ public final class ComposableCallLambda implements Function2 {
 			case 2: {
 				String title = (String) first;
 				List list = (List) second;
-				ThreeArgFunction content = (ThreeArgFunction) third;
+				Function3 content = (Function3) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
 				SettingsComposables.optionList(title, list, content, composer, ChangedBits.updateChangedBits(number | 1));
@@ -116,7 +117,7 @@ public final class ComposableCallLambda implements Function2 {
 			case 3: {
 				String title = (String) first;
 				SettingValue settingValue = (SettingValue) second;
-				ThreeArgFunction content = (ThreeArgFunction) third;
+				Function3 content = (Function3) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
 				SettingsComposables.valueRow(title, settingValue, content, composer, ChangedBits.updateChangedBits(number | 1));
@@ -574,7 +575,7 @@ public final class ComposableCallLambda implements Function2 {
 			case 24: {
 				List options = (List) second;
 				Function1 onSelect = (Function1) third;
-				ThreeArgFunction trailingContent = (ThreeArgFunction) first;
+				Function3 trailingContent = (Function3) first;
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				boolean notSkippable = (changed & 3) != 2;
@@ -785,7 +786,7 @@ public final class ComposableCallLambda implements Function2 {
 	 * Builds a kind 24 instance. The optional trailing content goes in first, options in second
 	 * and the selection callback in third.
 	 */
-	public ComposableCallLambda(List second, int number, Function1 third, ThreeArgFunction trailingContent) {
+	public ComposableCallLambda(List second, int number, Function1 third, Function3 trailingContent) {
 		kind = 24;
 		this.second = second;
 		this.number = number;

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableContent implements dt2 {
     @Override
     public final Object j(Object titleValue, Boolean enabledValue, Object paddingValue, Object contentValue, Object onClickValue, lu2 composer, Integer changedValue) {
         String title = (String) titleValue;
         boolean enabled = enabledValue;
         je1 contentPadding = (je1) paddingValue;
-        ys2 content = (ys2) contentValue;
-        gs2 onClick = (gs2) onClickValue;
+        Function3 content = (Function3) contentValue;
+        Function0 onClick = (Function0) onClickValue;
         int changed = changedValue;
         wx4 modifier = wx4.a;
         // Compose change flags: each argument's slot is filled only when the caller did not provide it

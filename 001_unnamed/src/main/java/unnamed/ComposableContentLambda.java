@@ -19,6 +19,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class ComposableContentLambda implements ws2, ObjectBiFunction {
     /**
@@ -30,7 +32,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
      * Passed unchanged as the first argument of every call made from invoke; no branch reads or
      * alters it itself.
      */
-    public final gs2 owner;
+    public final Function0 owner;
     /**
      * True only for the four-argument constructor: invoke then runs the variant bodies on first,
      * content and second instead of the index branches.
@@ -42,10 +44,10 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
      * ObjectBiFunction or a slot content, and second is a Set, an Easing or a SpringSpecHolder.
      */
     public final Object first;
-    public final SettingsBase content;
+    public final Function content;
     public final Object second;
 
-    public ComposableContentLambda(Object first, SettingsBase content, Object second, int variant) {
+    public ComposableContentLambda(Object first, Function content, Object second, int variant) {
         this.variant = variant;
         this.first = first;
         this.content = content;
@@ -59,7 +61,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
      * Stores both arguments without checks, so a null owner only reaches whatever invoke calls
      * with it.
      */
-    public ComposableContentLambda(int i, gs2 owner) {
+    public ComposableContentLambda(int i, Function0 owner) {
         this.index = i;
         this.owner = owner;
         this.variantBodies = false;
@@ -494,7 +496,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
      * constructor. Here owner comes first and index is the third argument, so the two int-taking
      * forms must not be confused at call sites.
      */
-    public ComposableContentLambda(gs2 owner, int ignored, int index) {
+    public ComposableContentLambda(Function0 owner, int ignored, int index) {
         this.index = index;
         this.owner = owner;
         this.variantBodies = false;
@@ -511,7 +513,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
         // each remember step below compares against it.
         EmptyMarker2 companion = RetryPolicyHolder.retryPolicy;
         Unit unit = Unit.INSTANCE;
-        SettingsBase content = this.content;
+        Function content = this.content;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
@@ -526,7 +528,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     Modifier paddedModifier = AlignmentFactory.padding(modifier, 12.0f, 8.0f);
                     String text = (String) first;
-                    UnaryFunction callback = (UnaryFunction) content;
+                    Function1 callback = (Function1) content;
                     Set options = (Set) second;
                     BoxLayoutResult2 measurePolicy = BoxLayoutFactory.measurePolicy(AlignmentFactory.start, AlignmentValues.centerVertically, (ComposerImpl) composer, 48);
                     // The key hash, the local map and the wrapped modifier are gathered before the
@@ -579,7 +581,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 } else {
                     // Variant 1 only casts the captured objects and forwards them, so rendering is
                     // decided entirely by render.
-                    PainterFactory.render((ObjectBiFunction) first, (Callback) content, (Easing) second, (ComposerImpl) composer, 0);
+                    PainterFactory.render((Function2) first, (Callback) content, (Easing) second, (ComposerImpl) composer, 0);
                 }
                 break;
             }
@@ -609,7 +611,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                     Modifier fillModifier = ScopeHelper.fillMax(modifier);
                     // first and content become the two slot contents, combined into one callback
                     // that runs after the node is configured.
-                    Callback slotProvider = OverrideChecker.combine(AppUtils.listOf(new ObjectBiFunction[]{(ObjectBiFunction) first, (Callback) content}));
+                    Callback slotProvider = OverrideChecker.combine(AppUtils.listOf(new Function2[]{(Function2) first, (Callback) content}));
                     Object rememberedWrapper = ((ComposerImpl) composer).rememberedValue();
                     if (rememberedWrapper == companion) {
                         rememberedWrapper = new MultiContentMeasurePolicyWrapper(policy);

@@ -7,19 +7,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composable content that emits a layout node and shows selection or cursor handles when allowed. */
 public final class ComposableContentLambda2 implements BinaryFunction {
     public final Releasable releasable;
     public final TransformState state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final TextFieldContent value;
     public final IndexMapper indexMapper;
     public final UnitConverter converter;
     public final int flags;
 
-    public ComposableContentLambda2(Releasable releasable, TransformState state, boolean enabled, boolean readOnly, UnaryFunction onValueChange, TextFieldContent value, IndexMapper indexMapper, UnitConverter converter, int flags) {
+    public ComposableContentLambda2(Releasable releasable, TransformState state, boolean enabled, boolean readOnly, Function1 onValueChange, TextFieldContent value, IndexMapper indexMapper, UnitConverter converter, int flags) {
         this.releasable = releasable;
         this.state = state;
         this.enabled = enabled;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableDelegate implements ObjectBiFunction {
     public final int variant;
@@ -22,7 +23,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
     public final Object extra;
     public final List items;
     public final boolean enabled;
-    public final NoArgFunction action;
+    public final Function0 action;
     /**
      * Sets bit 0 before every call and passes the result through ChangedBits.update. defaultFlags
      * is passed on unchanged.
@@ -34,7 +35,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
      * Variant 0 constructor; its parameters start with the JSONObject, while the variant 1
      * constructor starts with the String.
      */
-    public ComposableDelegate(JSONObject jSONObject, String str, int i, IntSpan value, List list, NoArgFunction noArgFunction, boolean z, int i2, int i3) {
+    public ComposableDelegate(JSONObject jSONObject, String str, int i, IntSpan value, List list, Function0 noArgFunction, boolean z, int i2, int i3) {
         this.variant = 0;
         this.config = jSONObject;
         this.key = str;
@@ -73,7 +74,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
         }
     }
 
-    public ComposableDelegate(String str, JSONObject jSONObject, int i, List list, ModifierChain modifierChain, boolean z, NoArgFunction noArgFunction, int i2, int i3) {
+    public ComposableDelegate(String str, JSONObject jSONObject, int i, List list, ModifierChain modifierChain, boolean z, Function0 noArgFunction, int i2, int i3) {
         this.variant = 1;
         this.key = str;
         this.config = jSONObject;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableInvoker2 implements ObjectBiFunction {
    public final int variant;
@@ -20,7 +21,7 @@ public final class ComposableInvoker2 implements ObjectBiFunction {
    /**
     * Fixes variant 4. The last parameter is not stored.
     */
-   public ComposableInvoker2(int firstInt, UnaryFunction first, int secondInt, UnaryFunction second, int ignoredFlags) {
+   public ComposableInvoker2(int firstInt, Function1 first, int secondInt, Function1 second, int ignoredFlags) {
       this.variant = 4;
       this.firstInt = firstInt;
       this.first = first;
@@ -99,8 +100,8 @@ public final class ComposableInvoker2 implements ObjectBiFunction {
             return unit;
          }
          case 4: {
-            UnaryFunction firstCallback = (UnaryFunction) first;
-            UnaryFunction secondCallback = (UnaryFunction) second;
+            Function1 firstCallback = (Function1) first;
+            Function1 secondCallback = (Function1) second;
             int flags = ChangedBits.updateChangedFlags(1);
             // Both stored ints are passed as plain values here, and the flags come from a fixed 1.
             MusicAssistantScreensKt.showLyricTextSizes(this.firstInt, firstCallback, this.secondInt, secondCallback, (Composer) composer, flags);

@@ -6,10 +6,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableInvoker3 implements ObjectBiFunction {
     public final float lineHeight;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final ModifierChain modifier;
     public final Function0 onConfirm;
     public final ValueRange extraConfig;
@@ -20,7 +21,7 @@ public final class ComposableInvoker3 implements ObjectBiFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker3(float f, UnaryFunction unaryFunction, ModifierChain modifierChain, Function0 function0, ValueRange valueRange, int i, String str, String str2, boolean z, int i2, int i3) {
+    public ComposableInvoker3(float f, Function1 unaryFunction, ModifierChain modifierChain, Function0 function0, ValueRange valueRange, int i, String str, String str2, boolean z, int i2, int i3) {
         this.lineHeight = f;
         this.content = unaryFunction;
         this.modifier = modifierChain;

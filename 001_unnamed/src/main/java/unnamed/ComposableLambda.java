@@ -14,6 +14,7 @@ import java.io.File;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda implements ObjectBiFunction {
     /**
@@ -124,7 +125,7 @@ public final class ComposableLambda implements ObjectBiFunction {
                         this.thirdFlag,
                         (Function0) this.third,
                         (Function0) this.fourth,
-                        (UnaryFunction) this.fifth,
+                        (Function1) this.fifth,
                         composer3,
                         s02);
                 return unit;
@@ -135,7 +136,7 @@ public final class ComposableLambda implements ObjectBiFunction {
     /**
      * Builds variant 2; the trailing int is not stored.
      */
-    public ComposableLambda(LocalDate date, RepairState state, boolean b, boolean b2, boolean b3, Function0 action, Function0 reset, UnaryFunction another, int i) {
+    public ComposableLambda(LocalDate date, RepairState state, boolean b, boolean b2, boolean b3, Function0 action, Function0 reset, Function1 another, int i) {
         this.variant = 2;
         this.first = date;
         this.second = state;

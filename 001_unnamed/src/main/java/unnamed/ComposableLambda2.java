@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Dispatches to one of several composable calls, chosen by caseIndex.
 public final class ComposableLambda2 implements Callback2 {
@@ -67,10 +69,10 @@ public final class ComposableLambda2 implements Callback2 {
 
         case 8 : {
             TextFormatState state = (TextFormatState) arg0;
-            Callback0 first = (Callback0) arg1;
-            Callback0 second = (Callback0) arg2;
-            Callback0 third = (Callback0) arg3;
-            Callback0 fourth = (Callback0) arg4;
+            Function0 first = (Function0) arg1;
+            Function0 second = (Function0) arg2;
+            Function0 third = (Function0) arg3;
+            Function0 fourth = (Function0) arg4;
             ProgressOverlay overlay = (ProgressOverlay) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).getClass();
@@ -101,9 +103,9 @@ public final class ComposableLambda2 implements Callback2 {
             // `arg4` holds the optional footer, and `arg5` goes uncast into `ItemSlotLambda`.
             Iterable items = (List) arg0;
             Callback3 footer = (Callback3) arg4;
-            Callback1 onFirst = (Callback1) arg1;
-            Callback1 onSecond = (Callback1) arg2;
-            Callback1 onThird = (Callback1) arg3;
+            Function1 onFirst = (Function1) arg1;
+            Function1 onSecond = (Function1) arg2;
+            Function1 onThird = (Function1) arg3;
             UiComposer composer = (UiComposer) index;
             int changedBits = (Integer) index2;
             // Bits 0 and 1 of the incoming flags decide whether the body may be skipped. It is
@@ -171,8 +173,8 @@ public final class ComposableLambda2 implements Callback2 {
         case 5 : {
             String title = (String) arg0;
             List entries = (List) arg2;
-            Callback1 onSelect = (Callback1) arg1;
-            Callback0 onDismiss = (Callback0) arg3;
+            Function1 onSelect = (Function1) arg1;
+            Function0 onDismiss = (Function0) arg3;
             String label = (String) arg4;
             String hint = (String) arg5;
             UiComposer composer = (UiComposer) index;
@@ -186,8 +188,8 @@ public final class ComposableLambda2 implements Callback2 {
             ValueFlags flags = (ValueFlags) arg1;
             String text = (String) arg2;
             List items = (List) arg3;
-            Callback0 onConfirm = (Callback0) arg4;
-            Callback0 onCancel = (Callback0) arg5;
+            Function0 onConfirm = (Function0) arg4;
+            Function0 onCancel = (Function0) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).getClass();
             ButtonGroup.render(profile, flags, text, items, onConfirm, onCancel, composer, MapUtils.updateChangedFlags(changed | 1));
@@ -221,11 +223,11 @@ public final class ComposableLambda2 implements Callback2 {
 
         case 1 : {
             List items = (List) arg0;
-            Callback0 onAdd = (Callback0) arg3;
-            Callback1 onSelect = (Callback1) arg1;
-            Callback1 onRemove = (Callback1) arg2;
-            Callback0 onReport = (Callback0) arg4;
-            Callback0 onInput = (Callback0) arg5;
+            Function0 onAdd = (Function0) arg3;
+            Function1 onSelect = (Function1) arg1;
+            Function1 onRemove = (Function1) arg2;
+            Function0 onReport = (Function0) arg4;
+            Function0 onInput = (Function0) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).intValue();
             ItemListView.render(items, onAdd, onSelect, onRemove, onReport, onInput, composer, MapUtils.updateChangedFlags(1 | changed));
@@ -234,11 +236,11 @@ public final class ComposableLambda2 implements Callback2 {
 
         case 0 : {
             ViewState state = (ViewState) arg0;
-            Callback1 first = (Callback1) arg1;
-            Callback1 second = (Callback1) arg2;
-            Callback1 third = (Callback1) arg3;
-            Callback1 fourth = (Callback1) arg4;
-            Callback1 fifth = (Callback1) arg5;
+            Function1 first = (Function1) arg1;
+            Function1 second = (Function1) arg2;
+            Function1 third = (Function1) arg3;
+            Function1 fourth = (Function1) arg4;
+            Function1 fifth = (Function1) arg5;
             UiComposer composer = (UiComposer) index;
             ((Integer) index2).intValue();
             ComposableSingletons3.viewStatePanel(state, first, second, third, fourth, fifth, composer, MapUtils.updateChangedFlags(changed | 1));
@@ -249,7 +251,7 @@ public final class ComposableLambda2 implements Callback2 {
             // Any `caseIndex` without its own case, as the general constructor allows, lands here
             // and renders a `GroupedListView`.
             List groups = (List) arg0;
-            Callback1 onSelect = (Callback1) arg1;
+            Function1 onSelect = (Function1) arg1;
             List selected = (List) arg2;
             List expanded = (List) arg3;
             Map labels = (Map) arg4;
@@ -304,7 +306,7 @@ public final class ComposableLambda2 implements Callback2 {
      * Builds case 5; the List goes to `arg2` and the `Callback1` to `arg1`, matching how case 5
      * reads them back.
      */
-    public ComposableLambda2(String element, List modifier, Callback1 fillMaxWidth, Callback0 tonalElevation, String shape, String elevation, int spacing) {
+    public ComposableLambda2(String element, List modifier, Function1 fillMaxWidth, Function0 tonalElevation, String shape, String elevation, int spacing) {
         this.caseIndex = 5;
         this.arg0 = element;
         this.arg2 = modifier;
@@ -319,7 +321,7 @@ public final class ComposableLambda2 implements Callback2 {
      * Builds case 1, storing the `Callback0` `onAdd` in `arg3` and the two `Callback1` values in
      * `arg1` and `arg2`, the slots case 1 reads.
      */
-    public ComposableLambda2(List onSetAsDefault, Callback0 onAdd, Callback1 content, Callback1 onClick, Callback0 reportContent, Callback0 inputType, int changed) {
+    public ComposableLambda2(List onSetAsDefault, Function0 onAdd, Function1 content, Function1 onClick, Function0 reportContent, Function0 inputType, int changed) {
         this.caseIndex = 1;
         this.arg0 = onSetAsDefault;
         this.arg3 = onAdd;
@@ -334,7 +336,7 @@ public final class ComposableLambda2 implements Callback2 {
      * Builds case 6; the `Callback3` lands in `arg4` and is read as the nullable footer, while
      * `isDataCaptureComplete` in `arg5` is handed to `ItemSlotLambda`.
      */
-    public ComposableLambda2(List list, Callback3 modifier, Callback1 onSelected, Callback1 onClick, Callback1 nodes, Object isDataCaptureComplete, int changed) {
+    public ComposableLambda2(List list, Callback3 modifier, Function1 onSelected, Function1 onClick, Function1 nodes, Object isDataCaptureComplete, int changed) {
         this.caseIndex = 6;
         this.arg0 = list;
         this.arg4 = modifier;

@@ -248,8 +248,8 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                             // changes, the remembered actions in this loop always occupy the same
                             // slots.
                             for (Pair pair : (List<Pair>) ArrayListFactory.varargsToList(new Pair[]{new Pair("left", "左"), new Pair("center", "中"), new Pair("right", "右")})) {
-                                String alignKey = (String) pair.first;
-                                String optionLabel = (String) pair.second;
+                                String alignKey = (String) pair.getFirst();
+                                String optionLabel = (String) pair.getSecond();
                                 boolean enabled = !((EditTransactionHost.InstrumentEntry) this.payload).locked;
                                 // Each option's SaveEntryAction is also keyed on its alignment
                                 // key, so the three remembered actions are rebuilt independently.
@@ -314,8 +314,8 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                             }
                             rawComposer2.startGroup(2109705500);
                             for (Pair next : (Iterable<Pair>) options) {
-                                boolean booleanValue = ((Boolean) next.first).booleanValue();
-                                String visibilityLabel = (String) next.second;
+                                boolean booleanValue = ((Boolean) next.getFirst()).booleanValue();
+                                String visibilityLabel = (String) next.getSecond();
                                 boolean enabled2 = !((EditTransactionHost.InstrumentEntry) this.payload).locked;
                                 // The choice's boolean is part of the key as well, so the two
                                 // visibility actions in one row are remembered separately.

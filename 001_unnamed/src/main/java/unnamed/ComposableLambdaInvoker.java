@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambdaInvoker implements ObjectBiFunction {
 
@@ -14,8 +15,8 @@ public final class ComposableLambdaInvoker implements ObjectBiFunction {
      * Arguments are stored exactly as given. The last three ints reach GroupedItemsList only after
      * the adjustments made in invoke.
      */
-    public ComposableLambdaInvoker(List list, List list1, int i, boolean flag, boolean flag1, UnaryFunction function, UnaryFunction function1, UnaryFunction function2, UnaryFunction function3,
-                            Function0 function0, UnaryFunction function4, ItemMatcher itemmatcher, int j, int k, int l) {
+    public ComposableLambdaInvoker(List list, List list1, int i, boolean flag, boolean flag1, Function1 function, Function1 function1, Function1 function2, Function1 function3,
+                            Function0 function0, Function1 function4, ItemMatcher itemmatcher, int j, int k, int l) {
         this.items = list;
         this.keys = list1;
         this.firstIndex = i;
@@ -50,12 +51,12 @@ public final class ComposableLambdaInvoker implements ObjectBiFunction {
     public final int firstIndex;
     public final boolean isReversed;
     public final boolean isEnabled;
-    public final UnaryFunction onClick;
-    public final UnaryFunction onLongClick;
-    public final UnaryFunction onDoubleClick;
-    public final UnaryFunction onFocus;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDoubleClick;
+    public final Function1 onFocus;
     public final Function0 style;
-    public final UnaryFunction onValue;
+    public final Function1 onValue;
     public final ItemMatcher scope;
     public final int flags;
     public final int width;

@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
     /**
@@ -18,18 +21,18 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
     public final Object first;
     public final Object second;
     public final int changed;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final boolean flagA;
-    public final SettingsBase contentA;
+    public final Function contentA;
     public final ModifierChain modifier;
     public final boolean flagB;
     public final boolean flagC;
-    public final SettingsBase contentB;
+    public final Function contentB;
     public final int changedA;
     public final int changedB;
     public final int changedC;
 
-    public ComposableLambdaWrapper2(ModifierChain modifier, boolean flagA, boolean flagB, UnaryFunction callback, boolean flagC, UnaryFunction first, int changed, UnaryFunction second, int changedA, UnaryFunction contentA, int changedB, UnaryFunction contentB, int changedC) {
+    public ComposableLambdaWrapper2(ModifierChain modifier, boolean flagA, boolean flagB, Function1 callback, boolean flagC, Function1 first, int changed, Function1 second, int changedA, Function1 contentA, int changedB, Function1 contentB, int changedC) {
         this.kind = 0;
         this.modifier = modifier;
         this.flagA = flagA;
@@ -46,7 +49,7 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
         this.changedC = changedC;
     }
 
-    public ComposableLambdaWrapper2(String str, List list, int i, UnaryFunction callback, boolean z, NoArgFunction function0, ModifierChain modifierChain, boolean z2, boolean z3, ObjectBiFunction objectBiFunction, int i2, int i3, int i4) {
+    public ComposableLambdaWrapper2(String str, List list, int i, Function1 callback, boolean z, Function0 function0, ModifierChain modifierChain, boolean z2, boolean z3, Function2 objectBiFunction, int i2, int i3, int i4) {
         this.kind = 1;
         this.first = str;
         this.second = list;
@@ -67,10 +70,10 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UnaryFunction firstFunction = (UnaryFunction) this.first;
-                UnaryFunction secondFunction = (UnaryFunction) this.second;
-                UnaryFunction contentFunctionA = (UnaryFunction) this.contentA;
-                UnaryFunction contentFunctionB = (UnaryFunction) this.contentB;
+                Function1 firstFunction = (Function1) this.first;
+                Function1 secondFunction = (Function1) this.second;
+                Function1 contentFunctionA = (Function1) this.contentA;
+                Function1 contentFunctionB = (Function1) this.contentB;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // Only changedC goes through updateChangedFlags, with its lowest bit set first.
@@ -80,8 +83,8 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
             default:
                 String str = (String) this.first;
                 List list = (List) this.second;
-                NoArgFunction function0 = (NoArgFunction) this.contentA;
-                ObjectBiFunction objectBiFunction = (ObjectBiFunction) this.contentB;
+                Function0 function0 = (Function0) this.contentA;
+                Function2 objectBiFunction = (Function2) this.contentB;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // Here changedA has its lowest bit set before updateChangedFlags, changedB is

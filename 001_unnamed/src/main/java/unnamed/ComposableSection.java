@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableSection implements ObjectBiFunction
 {
@@ -152,7 +154,7 @@ public final class ComposableSection implements ObjectBiFunction
                 return unit;
             }
             case 2: {
-                final UnaryFunction onClick = (UnaryFunction)payload;
+                final Function1 onClick = (Function1)payload;
                 final UiComposer composer = (UiComposer)o;
                 final int changed = (Integer)o2;
                 // With `runByDefault` false, this is the same test as the other kinds: skip only
@@ -172,7 +174,7 @@ public final class ComposableSection implements ObjectBiFunction
                         action = new ColorClickAction(color, onClick);
                         composerImpl.remember(action);
                     }
-                    final NoArgFunction onPress = (NoArgFunction)action;
+                    final Function0 onPress = (Function0)action;
                     final RoundedShape shape = Corners.rounded(20.0F);
                     final ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
                     // The button colors come from a fixed ARGB value through

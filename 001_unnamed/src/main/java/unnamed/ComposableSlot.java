@@ -8,6 +8,8 @@ package unnamed;
 
 import cc.telrodor.common.data.local.LocalCacheEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableSlot implements ThreeArgFunction {
     /**
@@ -15,32 +17,32 @@ public final class ComposableSlot implements ThreeArgFunction {
      */
     public final int index;
     public final String label;
-    public final UnaryFunction icon;
+    public final Function1 icon;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final gs2 primaryColor;
-    public final gs2 secondaryColor;
-    public final gs2 tertiaryColor;
-    public final gs2 borderColor;
-    public final gs2 textColor;
+    public final Function0 primaryColor;
+    public final Function0 secondaryColor;
+    public final Function0 tertiaryColor;
+    public final Function0 borderColor;
+    public final Function0 textColor;
     public final boolean isExpanded;
     public final int maxLines;
-    public final UnaryFunction trailingIcon;
-    public final gs2 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function0 leadingIcon;
     public final Callback onClick;
     public final Callback onLongClick;
     public final LocalCacheEntry cacheEntry;
-    public final UnaryFunction extraContent;
+    public final Function1 extraContent;
 
     /**
      * Every field is passed by position, although a given index reads only a few of them; for
      * example, index 1 reads only label and icon.
      */
-    public ComposableSlot(int index, String label, UnaryFunction icon, boolean isSelected, boolean isEnabled, 
-                        gs2 primaryColor, gs2 secondaryColor, gs2 tertiaryColor, 
-                        gs2 borderColor, gs2 textColor, boolean isExpanded, int maxLines, 
-                        UnaryFunction trailingIcon, gs2 leadingIcon, Callback onClick, 
-                        Callback onLongClick, LocalCacheEntry cacheEntry, UnaryFunction extraContent) {
+    public ComposableSlot(int index, String label, Function1 icon, boolean isSelected, boolean isEnabled, 
+                        Function0 primaryColor, Function0 secondaryColor, Function0 tertiaryColor, 
+                        Function0 borderColor, Function0 textColor, boolean isExpanded, int maxLines, 
+                        Function1 trailingIcon, Function0 leadingIcon, Callback onClick, 
+                        Callback onLongClick, LocalCacheEntry cacheEntry, Function1 extraContent) {
         this.index = index;
         this.label = label;
         this.icon = icon;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableSurface implements ObjectBiFunction {
     public final int mode;
     public final ModifierChain modifier;
@@ -12,8 +14,8 @@ public final class ComposableSurface implements ObjectBiFunction {
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;
-    public final ThreeArgFunction label;
-    public final ObjectBiFunction content;
+    public final Function3 label;
+    public final Function2 content;
     public final float strokeWidth;
     public final Callback callback;
     /**
@@ -23,7 +25,7 @@ public final class ComposableSurface implements ObjectBiFunction {
     public final int changed;
     public final int defaults;
 
-    public ComposableSurface(int mode, ModifierChain modifierChain, ak6 shape, long primaryColor, long secondaryColor, float size, ThreeArgFunction threeArgFunction, ObjectBiFunction objectBiFunction, float strokeWidth, Callback callback, int changed, int defaults) {
+    public ComposableSurface(int mode, ModifierChain modifierChain, ak6 shape, long primaryColor, long secondaryColor, float size, Function3 threeArgFunction, Function2 objectBiFunction, float strokeWidth, Callback callback, int changed, int defaults) {
         this.mode = mode;
         this.modifier = modifierChain;
         this.shape = shape;

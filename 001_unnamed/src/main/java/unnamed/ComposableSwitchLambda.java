@@ -30,6 +30,8 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiFunction, ws2 {
     /**
@@ -65,7 +67,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
     /**
      * The gs2 passed as the first argument to every render call, whatever the variant.
      */
-    public final gs2 index;
+    public final Function0 index;
     /**
      * True only for the gs2 constructors: the two-argument invoke then runs the content variants
      * instead of the branch cases.
@@ -305,7 +307,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
             case 12:
                 // Unlike the other cases, the first argument is an ObjectBiFunction that becomes
                 // the box content, not a scope.
-                ObjectBiFunction objectBiFunction = (ObjectBiFunction) obj;
+                Function2 objectBiFunction = (Function2) obj;
                 p51 composer13 = (p51) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 objectBiFunction.getClass();
@@ -598,7 +600,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
      * Branch 3: the geofence plus two lists and three callbacks. Flag is part of the item
      * callback's change check.
      */
-    public ComposableSwitchLambda(SettingsManager.GeoFence geoFence, UnaryFunction unaryFunction, List list, UnaryFunction unaryFunction2, boolean z, List list2, UnaryFunction unaryFunction3) {
+    public ComposableSwitchLambda(SettingsManager.GeoFence geoFence, Function1 unaryFunction, List list, Function1 unaryFunction2, boolean z, List list2, Function1 unaryFunction3) {
         this.branch = 3;
         this.caseIndex = 0;
         this.content = 0;
@@ -622,7 +624,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
         if (this.contentBodies) {
             return invokeContent(obj, obj2);
         }
-        gs2 function0;
+        Function0 function0;
         // Every value read through R() is compared with this sentinel. A match means nothing was
         // remembered yet, so a new callback is built and stored with n0.
         EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
@@ -631,9 +633,9 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 String str = (String) this.first;
                 List list = (List) this.third;
                 String str2 = (String) this.second;
-                gs2 function02 = (gs2) this.fourth;
-                gs2 function03 = (gs2) this.fifth;
-                gs2 function04 = (gs2) this.sixth;
+                Function0 function02 = (Function0) this.fourth;
+                Function0 function03 = (Function0) this.fifth;
+                Function0 function04 = (Function0) this.sixth;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 // The incoming bits are only unboxed as a null check, since getClass on null
@@ -668,7 +670,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                         composerImpl2.n0(rememberedValue);
                     }
                     // "No profile" option first, then one option per stored profile id
-                    BadgeKt.SwitchItemWithState(z2, (gs2) rememberedValue, null, z, ScopeHelper.noneOptionContent, 0L, 0L, composerImpl2, 24576, 484);
+                    BadgeKt.SwitchItemWithState(z2, (Function0) rememberedValue, null, z, ScopeHelper.noneOptionContent, 0L, 0L, composerImpl2, 24576, 484);
                     // The id list is read from profileIds on every pass. If it is empty, only the
                     // none option is emitted.
                     for (Number number : (List<? extends Number>) profileStore.profileIds.getValue()) {
@@ -686,7 +688,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                         }
                         // Each label is a composable lambda built from the id. The trailing 24576
                         // and 484 match what the none option passes.
-                        BadgeKt.SwitchItemWithState(z3, (gs2) rememberedValue2, null, z, ComposableLambdaFactory.composableLambda(-361141768, new IndexedContentLambda(intValue, 4, (byte) 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 484);
+                        BadgeKt.SwitchItemWithState(z3, (Function0) rememberedValue2, null, z, ComposableLambdaFactory.composableLambda(-361141768, new IndexedContentLambda(intValue, 4, (byte) 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 484);
                     }
                 } else {
                     composerImpl2.X();
@@ -695,7 +697,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
             case 2:
                 ColorValue colorValue = (ColorValue) this.first;
                 ColorHolder colorHolder = (ColorHolder) this.second;
-                UnaryFunction unaryFunction = (UnaryFunction) this.third;
+                Function1 unaryFunction = (Function1) this.third;
                 c43 mainService = (c43) this.fourth;
                 DialogData dataVar = (DialogData) this.fifth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.sixth;
@@ -714,7 +716,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                         rememberedValue3 = new MultiActionTask(unaryFunction, mainService, dataVar, coroutineScope, 5);
                         composerImpl5.n0(rememberedValue3);
                     }
-                    function0 = (gs2) rememberedValue3;
+                    function0 = (Function0) rememberedValue3;
                     // The second callback wraps only unaryFunction, so that single check decides
                     // whether a new CallbackWrapper is made.
                     boolean changed3 = composerImpl5.g(unaryFunction);
@@ -723,7 +725,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                         rememberedValue4 = new CallbackWrapper(24, unaryFunction);
                         composerImpl5.n0(rememberedValue4);
                     }
-                    gs2 function05 = (gs2) rememberedValue4;
+                    Function0 function05 = (Function0) rememberedValue4;
                     // The two colours are unwrapped to their long values. function0 is the
                     // remembered MultiActionTask and function05 the CallbackWrapper.
                     KeyModifierChain.showCoreStatusDialog(this.flag, j, value, function0, function05, composerImpl5, 0);
@@ -733,11 +735,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 return l58.a;
             case 3:
                 SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) this.first;
-                UnaryFunction unaryFunction2 = (UnaryFunction) this.second;
+                Function1 unaryFunction2 = (Function1) this.second;
                 List list2 = (List) this.third;
-                UnaryFunction unaryFunction3 = (UnaryFunction) this.fourth;
+                Function1 unaryFunction3 = (Function1) this.fourth;
                 List list3 = (List) this.fifth;
-                UnaryFunction unaryFunction4 = (UnaryFunction) this.sixth;
+                Function1 unaryFunction4 = (Function1) this.sixth;
                 p51 composer4 = (p51) obj;
                 int changedBits3 = (Integer) obj2;
                 lu2 composerImpl8 = (lu2) composer4;
@@ -751,7 +753,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                         rememberedValue5 = new ActionHandler(24, unaryFunction2);
                         composerImpl8.n0(rememberedValue5);
                     }
-                    gs2 function06 = (gs2) rememberedValue5;
+                    Function0 function06 = (Function0) rememberedValue5;
                     // The item callback captures both lists, three callbacks and flag, so all six
                     // feed its change check. unaryFunction2 is shared with the ActionHandler
                     // above.
@@ -763,7 +765,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     }
                     // The remembered DispatchLambda7 is passed as the dialog's UnaryFunction,
                     // followed by GeoFence.$stable as the last argument.
-                    GeoFenceDialog.show(geoFence, string, function06, (UnaryFunction) rememberedValue6, composerImpl8, SettingsManager.GeoFence.$stable);
+                    GeoFenceDialog.show(geoFence, string, function06, (Function1) rememberedValue6, composerImpl8, SettingsManager.GeoFence.$stable);
                 } else {
                     composerImpl8.X();
                 }
@@ -774,9 +776,9 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 String str3 = (String) this.first;
                 List list4 = (List) this.third;
                 String str4 = (String) this.second;
-                gs2 function07 = (gs2) this.fourth;
-                UnaryFunction unaryFunction5 = (UnaryFunction) this.sixth;
-                gs2 function08 = (gs2) this.fifth;
+                Function0 function07 = (Function0) this.fourth;
+                Function1 unaryFunction5 = (Function1) this.sixth;
+                Function0 function08 = (Function0) this.fifth;
                 p51 composer5 = (p51) obj;
                 ((Integer) obj2).getClass();
                 // As in case 0, the viewer gets changedBitsOf(1), and obj2 is only null-checked.
@@ -789,7 +791,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
      * Branch 0: str2 goes into second and the list into third, the order case 0 reads them back.
      * The trailing int is not stored.
      */
-    public ComposableSwitchLambda(String str, List list, boolean z, String str2, gs2 function0, gs2 function02, gs2 function03, int i) {
+    public ComposableSwitchLambda(String str, List list, boolean z, String str2, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.branch = 0;
         this.caseIndex = 0;
         this.content = 0;
@@ -808,7 +810,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
      * Branch 4: same layout as branch 0, but the UnaryFunction goes into sixth and the last gs2
      * into fifth.
      */
-    public ComposableSwitchLambda(String str, List list, boolean z, String str2, gs2 function0, UnaryFunction unaryFunction, gs2 function02, int i) {
+    public ComposableSwitchLambda(String str, List list, boolean z, String str2, Function0 function0, Function1 unaryFunction, Function0 function02, int i) {
         this.branch = 4;
         this.caseIndex = 0;
         this.content = 0;
@@ -827,7 +829,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
      * Branch 2: flag plus two colours, a callback, the service, an optional DialogData and the
      * scope given to the remembered MultiActionTask.
      */
-    public ComposableSwitchLambda(boolean z, ColorValue colorValue, ColorHolder colorHolder, UnaryFunction unaryFunction, c43 mainService, DialogData dialogData, CoroutineScope coroutineScope) {
+    public ComposableSwitchLambda(boolean z, ColorValue colorValue, ColorHolder colorHolder, Function1 unaryFunction, c43 mainService, DialogData dialogData, CoroutineScope coroutineScope) {
         this.branch = 2;
         this.caseIndex = 0;
         this.content = 0;
@@ -846,7 +848,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
      * Stores the selector and the callback without validation, so any int is accepted and unknown
      * values reach the default case.
      */
-    public ComposableSwitchLambda(int i, gs2 function0) {
+    public ComposableSwitchLambda(int i, Function0 function0) {
         this.content = i;
         this.index = function0;
         this.caseIndex = 0;
@@ -1198,7 +1200,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
      * Alternative constructor that takes the callback first and the selector as the third
      * argument; it sets the same two fields.
      */
-    public ComposableSwitchLambda(gs2 function0, int unused, int i) {
+    public ComposableSwitchLambda(Function0 function0, int unused, int i) {
         this.content = i;
         this.index = function0;
         this.caseIndex = 0;

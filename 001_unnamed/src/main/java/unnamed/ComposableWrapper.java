@@ -7,27 +7,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableWrapper implements ObjectBiFunction {
    public final boolean enabled;
-   public final UnaryFunction showUserInfo$delegate;
+   public final Function1 showUserInfo$delegate;
    public final int hour12;
-   public final UnaryFunction injected;
+   public final Function1 injected;
    public final boolean selectedPeriodSeconds;
-   public final UnaryFunction reportData;
+   public final Function1 reportData;
    public final int ratio;
-   public final UnaryFunction triggers;
+   public final Function1 triggers;
    public final boolean snoozed;
-   public final UnaryFunction pendingAlerts;
+   public final Function1 pendingAlerts;
    public final int minutes;
-   public final UnaryFunction report;
+   public final Function1 report;
    public final boolean code;
-   public final UnaryFunction selectedCandidateId;
+   public final Function1 selectedCandidateId;
    public final int enable;
-   public final UnaryFunction selectedRecordingForDetails;
+   public final Function1 selectedRecordingForDetails;
    public final boolean show14dVisualization;
-   public final UnaryFunction selectedImagePath;
+   public final Function1 selectedImagePath;
    public final int count;
-   public final UnaryFunction videoId;
+   public final Function1 videoId;
    public final String alertCodeMovementDetected;
    public final String alertCodeVibrationDetected;
    public final String alertCodePowerCut;
@@ -39,7 +41,7 @@ public final class ComposableWrapper implements ObjectBiFunction {
     * render call depends on these assignments, so a swapped pair would silently pass values to the
     * wrong parameters.
     */
-   public ComposableWrapper(boolean enabled, UnaryFunction showUserInfo$delegate, int hour12, UnaryFunction injected, boolean selectedPeriodSeconds, UnaryFunction reportData, int ratio, UnaryFunction triggers, boolean snoozed, UnaryFunction pendingAlerts, int minutes, UnaryFunction report, boolean code, UnaryFunction selectedCandidateId, int enable, UnaryFunction selectedRecordingForDetails, boolean show14dVisualization, UnaryFunction selectedImagePath, int count, UnaryFunction videoId, String alertCodeMovementDetected, String alertCodeVibrationDetected, String alertCodePowerCut, String alertCodeMainBatteryLow, String alertCodeShellBatteryLow, int mask) {
+   public ComposableWrapper(boolean enabled, Function1 showUserInfo$delegate, int hour12, Function1 injected, boolean selectedPeriodSeconds, Function1 reportData, int ratio, Function1 triggers, boolean snoozed, Function1 pendingAlerts, int minutes, Function1 report, boolean code, Function1 selectedCandidateId, int enable, Function1 selectedRecordingForDetails, boolean show14dVisualization, Function1 selectedImagePath, int count, Function1 videoId, String alertCodeMovementDetected, String alertCodeVibrationDetected, String alertCodePowerCut, String alertCodeMainBatteryLow, String alertCodeShellBatteryLow, int mask) {
       this.enabled = enabled;
       this.showUserInfo$delegate = showUserInfo$delegate;
       this.hour12 = hour12;

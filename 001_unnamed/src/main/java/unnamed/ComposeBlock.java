@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeBlock implements ObjectBiFunction {
     /**
@@ -15,13 +17,13 @@ public final class ComposeBlock implements ObjectBiFunction {
      * default branch.
      */
     public final int variant;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final String text;
 
     /**
      * Assigns the same three fields as the other constructors; only the parameter order differs.
      */
-    public ComposeBlock(UnaryFunction content, String text, int variant) {
+    public ComposeBlock(Function1 content, String text, int variant) {
         this.variant = variant;
         this.content = content;
         this.text = text;
@@ -35,7 +37,7 @@ public final class ComposeBlock implements ObjectBiFunction {
         ModifierCompanion companion = ModifierCompanion.a;
         EmptySlot empty = ComposerDefaults.a;
         String text = this.text;
-        UnaryFunction content = this.content;
+        Function1 content = this.content;
         Unit unit = l58.a;
         switch (variant) {
             case 0: {
@@ -174,7 +176,7 @@ public final class ComposeBlock implements ObjectBiFunction {
                         onClick = new ActionHandler(8, content);
                         composer.n0(onClick);
                     }
-                    ResourceLoader.e(title, (gs2) onClick, composer, 0);
+                    ResourceLoader.e(title, (Function0) onClick, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -240,7 +242,7 @@ public final class ComposeBlock implements ObjectBiFunction {
                     }
                     // content is captured twice, in the click handler and in the ValueHolder
                     // content; text goes only to the ListQuery lambda.
-                    ViewHelpers.f((gs2) onClick, StringResources.a.z("settings.smartcar.test.ai"), null, ComposableLambdaFactory.Z(-219024182, new ValueHolder(21, content), composer), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.Z(-1884137200, new ListQuery(text, 3), composer), composer, 3072, 384, 4084);
+                    ViewHelpers.f((Function0) onClick, StringResources.a.z("settings.smartcar.test.ai"), null, ComposableLambdaFactory.Z(-219024182, new ValueHolder(21, content), composer), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.Z(-1884137200, new ListQuery(text, 3), composer), composer, 3072, 384, 4084);
                 } else {
                     composer.X();
                 }
@@ -252,13 +254,13 @@ public final class ComposeBlock implements ObjectBiFunction {
     /**
      * Text-first form of the constructor, assigning the same fields.
      */
-    public ComposeBlock(String text, UnaryFunction content, int variant) {
+    public ComposeBlock(String text, Function1 content, int variant) {
         this.variant = variant;
         this.text = text;
         this.content = content;
     }
 
-    public ComposeBlock(String text, UnaryFunction content, int flags, int variant) {
+    public ComposeBlock(String text, Function1 content, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.content = content;

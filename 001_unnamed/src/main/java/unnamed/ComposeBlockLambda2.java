@@ -20,6 +20,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Item content for lazy lists and grids; {@code kind} selects which row is drawn. */
 public final class ComposeBlockLambda2 implements ContentBlock {
@@ -97,7 +100,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             // Each branch uses its own fixed group key, and endGroup must close the group before
             // returning.
             composer.startReplaceGroup(-1408707458);
-            ProfileCodec.EntryRow((String)first, entry, (TriFunction)second, composer, EntryItem.STABILITY << 3);
+            ProfileCodec.EntryRow((String)first, entry, (Function3)second, composer, EntryItem.STABILITY << 3);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -110,7 +113,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
-         UnaryFunction onSelect = (UnaryFunction)second;
+         Function1 onSelect = (Function1)second;
          int dirty;
          if ((flags & 6) == 0) {
             dirty = flags | (((SlotComposer)handle).changed(scope) ? 4 : 2);
@@ -141,7 +144,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onClick);
             }
 
-            ProfileCodec.ToggleIndicator(item, isSelected, (NullaryFunction)onClick, composer, SelectableItem.STABILITY);
+            ProfileCodec.ToggleIndicator(item, isSelected, (Function0)onClick, composer, SelectableItem.STABILITY);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -154,7 +157,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
-         UnaryFunction onPick = (UnaryFunction)second;
+         Function1 onPick = (Function1)second;
          Calendar selected = (Calendar)first;
          int dirty;
          if ((flags & 6) == 0) {
@@ -184,7 +187,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onClick);
             }
 
-            UiUtils.NumberBadge(sameDay, (NullaryFunction)onClick, composer, dayOfMonth, 0);
+            UiUtils.NumberBadge(sameDay, (Function0)onClick, composer, dayOfMonth, 0);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -197,7 +200,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
-         UnaryFunction onSelect = (UnaryFunction)second;
+         Function1 onSelect = (Function1)second;
          int dirty;
          if ((flags & 6) == 0) {
             dirty = flags | (((SlotComposer)handle).changed(scope) ? 4 : 2);
@@ -233,7 +236,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                   composer.updateRememberedValue(onClick);
                }
 
-               ModifierChain clickableModifier = ModifierFactory2.clickable(bordered, false, null, (NullaryFunction)onClick, 15);
+               ModifierChain clickableModifier = ModifierFactory2.clickable(bordered, false, null, (Function0)onClick, 15);
                // Names with the "service_overlay_" prefix are drawn as an OverlayIcon tinted with
                // the theme's primary colour and padded by 12. All other names are drawn as a plain
                // painter image. Both use the same clipped, bordered, clickable modifier.
@@ -271,7 +274,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          int flags = ((Number)flagsArg).intValue();
          // Here firstArg is the select handler and secondArg the EditableState, the reverse of the
          // other branches that take a handler.
-         UnaryFunction onSelect = (UnaryFunction)first;
+         Function1 onSelect = (Function1)first;
          int dirty;
          if ((flags & 6) == 0) {
             dirty = flags | (((SlotComposer)handle).changed(scope) ? 4 : 2);
@@ -336,7 +339,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
 
             // The icon fills the box and has a border; tapping it calls the select handler with
             // the value.
-            IconPickerUi.IconImage(value, bordered, (NullaryFunction)onClick, null, composer, 0, 8);
+            IconPickerUi.IconImage(value, bordered, (Function0)onClick, null, composer, 0, 8);
             // A 20-unit square, aligned to a corner of the box and filled with the accent
             // background, holds the delete button.
             ModifierChain deleteBackground = BackgroundModifiers.background(SizeModifiers.size(boxScope.align(modifier, AlignmentSpec.CORNER), 20.0F), ((ThemeColors2)composer.consume(colorsKey)).accentBackground, shape);
@@ -349,7 +352,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onDelete);
             }
 
-            ModifierChain deleteModifier = ModifierFactory2.clickable(deleteBackground, false, null, (NullaryFunction)onDelete, 15);
+            ModifierChain deleteModifier = ModifierFactory2.clickable(deleteBackground, false, null, (Function0)onDelete, 15);
             LayoutPolicy centerPolicy = BoxLayouts.measurePolicy(AlignmentSpec.CENTER, false);
             int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap deleteLocals = composer.currentLocals();
@@ -412,7 +415,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
 
             // The button fills the width and is at least 48 units tall; its label is a keyed
             // composable lambda built from the same JSON entry.
-            ButtonViews.TextButton((NullaryFunction)onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null,
+            ButtonViews.TextButton((Function0)onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null,
                   ComposableLambdaFactory.lambda(1412827823, new InstrumentItemLabel(entry), composer), composer, 805306416, 508);
             composer.endGroup(false);
          } else {
@@ -427,7 +430,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
          PopupState popup = (PopupState)second;
-         NullaryFunction onDismiss = (NullaryFunction)first;
+         Function0 onDismiss = (Function0)first;
          int dirty;
          if ((flags & 6) == 0) {
             dirty = flags | (((SlotComposer)handle).changed(scope) ? 4 : unchangedBit);
@@ -454,7 +457,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onClick);
             }
 
-            MenuViews.MenuItem((NullaryFunction)onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+            MenuViews.MenuItem((Function0)onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                   ComposableLambdaFactory.lambda(-868318422, new OptionLabel(option), composer), composer, 100663344, 252);
             composer.endGroup(false);
          } else {
@@ -489,7 +492,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             // at 36% alpha. TagContent receives the tag, the handler from firstArg and the Set
             // from secondArg.
             SurfaceViews.Card(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F), ColorUtils.withAlpha(0.36F, ((ThemeColors2)composer.consume(ThemeLocals.COLORS)).cardTint), 0L, 0.0F, 0.0F, null,
-                  ComposableLambdaFactory.lambda(-1730952175, new TagContent(tag, (UnaryFunction)first, (Set)second, 0), composer), composer, 12582918, 120);
+                  ComposableLambdaFactory.lambda(-1730952175, new TagContent(tag, (Function1)first, (Set)second, 0), composer), composer, 12582918, 120);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -502,8 +505,8 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
-         UnaryFunction secondHandler = (UnaryFunction)second;
-         UnaryFunction firstHandler = (UnaryFunction)first;
+         Function1 secondHandler = (Function1)second;
+         Function1 firstHandler = (Function1)first;
          int dirty;
          if ((flags & 6) == 0) {
             dirty = flags | (((SlotComposer)handle).changed(scope) ? 4 : unchangedBit);
@@ -534,7 +537,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(firstAction);
             }
 
-            NullaryFunction firstCallback = (NullaryFunction)firstAction;
+            Function0 firstCallback = (Function0)firstAction;
             boolean secondChanged = composer.changed(secondHandler) | composer.changed(record);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
@@ -543,7 +546,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             }
 
             // The card is 300 units wide and shows the record's title, subtitle, detail and time.
-            OverlayViews.RecordCard(title, subtitle, detail, time, firstCallback, (NullaryFunction)secondAction, SizeModifiers.width(modifier, 300.0F), composer, 1572864);
+            OverlayViews.RecordCard(title, subtitle, detail, time, firstCallback, (Function0)secondAction, SizeModifiers.width(modifier, 300.0F), composer, 1572864);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -556,7 +559,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
-         UnaryFunction onSelect = (UnaryFunction)second;
+         Function1 onSelect = (Function1)second;
          int dirty;
          if ((flags & 6) == 0) {
             dirty = flags | (((SlotComposer)handle).changed(scope) ? 4 : unchangedBit);
@@ -584,7 +587,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onClick);
             }
 
-            ListedItemRows.ListedItemRow(item, isSelected, (NullaryFunction)onClick, composer, ListedItem.STABILITY);
+            ListedItemRows.ListedItemRow(item, isSelected, (Function0)onClick, composer, ListedItem.STABILITY);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();

@@ -21,11 +21,11 @@ public final class ComposeCallAdapter implements ObjectBiFunction {
     public final boolean readOnly;
     public final long rangeStart;
     public final long rangeEnd;
-    public final ObjectBiFunction content;
+    public final Function2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeCallAdapter(boolean enabled, Function0 onClick, ModifierChain modifier, boolean readOnly, ObjectBiFunction content, long rangeStart, long rangeEnd, int changedBits, int defaultBits) {
+    public ComposeCallAdapter(boolean enabled, Function0 onClick, ModifierChain modifier, boolean readOnly, Function2 content, long rangeStart, long rangeEnd, int changedBits, int defaultBits) {
         this.kind = 0;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -6,9 +6,10 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeContentKt {
-    public static final void ComposeSurface(ThemeSourceNode themeSourceNode, InstrumentEntry instrumentEntry, UnaryFunction unaryFunction, Function0 function0, Composer composer, int i) {
+    public static final void ComposeSurface(ThemeSourceNode themeSourceNode, InstrumentEntry instrumentEntry, Function1 unaryFunction, Function0 function0, Composer composer, int i) {
         // getClass on a null argument throws NullPointerException, so these three arguments must
         // be non-null; themeSourceNode is not checked.
         instrumentEntry.getClass();

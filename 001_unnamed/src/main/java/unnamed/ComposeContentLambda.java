@@ -27,6 +27,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable content bodies in one class; {@code caseIndex} selects which one runs.
@@ -60,7 +62,7 @@ public final class ComposeContentLambda implements Callback3
      * tab-and-grid body. The list becomes captured1, the callback captured2 and the tab selection
      * captured3, matching the casts that body performs.
      */
-    public ComposeContentLambda(Callback1 callback, MutableIntValue selection, List list) {
+    public ComposeContentLambda(Function1 callback, MutableIntValue selection, List list) {
         caseIndex = 27;
         captured2 = callback;
         captured3 = selection;
@@ -74,7 +76,7 @@ public final class ComposeContentLambda implements Callback3
      */
     private final Object renderToggleSection(Object receiver, Object composerArg, Object flags) {
         Integer value = (Integer) captured1;
-        Callback1 onChange = (Callback1) captured2;
+        Function1 onChange = (Function1) captured2;
         MutableValueState state = (MutableValueState) captured3;
         int changed = (Integer) flags;
         // Rendering can be skipped only when bit 4 of changed is set and bit 0 is clear. For
@@ -94,7 +96,7 @@ public final class ComposeContentLambda implements Callback3
                 remembered = new StateLambda(state, 5);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onOpen = (Callback0) remembered;
+            Function0 onOpen = (Function0) remembered;
             boolean changedCallback = composer.changed(onChange);
             Object rememberedChange = composer.rememberedValue();
             // This slot is rebuilt when empty and also whenever onChange differs from the last
@@ -105,7 +107,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // Receives the captured value, the cached open callback and the cached change
             // callback. The trailing int is a flags word passed through unchanged.
-            CountSelector.render(value, onOpen, (Callback1) rememberedChange, composer, 48);
+            CountSelector.render(value, onOpen, (Function1) rememberedChange, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +143,7 @@ public final class ComposeContentLambda implements Callback3
             // The error display is driven twice: isError is passed directly, and a composable
             // built around errorState is handed in as extra field content. The long numeric tail
             // is a set of flag words passed as they are.
-            InputField.render(value, (Callback1) remembered, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
+            InputField.render(value, (Function1) remembered, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
                     null, isError, LambdaFactory.composable(-1018930050, new StateContentLambda(errorState, 12), composer), 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     100663728, 0, 6, 535297776);
         } else {
@@ -156,8 +158,8 @@ public final class ComposeContentLambda implements Callback3
      */
     private final Object renderSortOptions(Object receiver, Object composerArg, Object flags) {
         FileSortMode current = (FileSortMode) captured1;
-        Callback1 onSelect = (Callback1) captured2;
-        Callback1 onDismiss = (Callback1) captured3;
+        Function1 onSelect = (Function1) captured2;
+        Function1 onDismiss = (Function1) captured3;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -197,7 +199,7 @@ public final class ComposeContentLambda implements Callback3
                 // Each chip gets its label, icon, selected flag and cached callback. No group
                 // surrounds the loop body, so the remembered slots are consumed in iteration
                 // order.
-                CommonUi.selectableChip(label, icon, selected, (Callback0) remembered, composer, 0, 0);
+                CommonUi.selectableChip(label, icon, selected, (Function0) remembered, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -211,8 +213,8 @@ public final class ComposeContentLambda implements Callback3
      */
     private final Object renderFilterOptions(Object receiver, Object composerArg, Object flags) {
         FileFilterMode current = (FileFilterMode) captured1;
-        Callback1 onSelect = (Callback1) captured2;
-        Callback1 onDismiss = (Callback1) captured3;
+        Function1 onSelect = (Function1) captured2;
+        Function1 onDismiss = (Function1) captured3;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -246,7 +248,7 @@ public final class ComposeContentLambda implements Callback3
                     remembered = new OptionSelectLambda(onSelect, onDismiss, mode, 13);
                     composer.updateRememberedValue(remembered);
                 }
-                CommonUi.selectableChip(label, icon, selected, (Callback0) remembered, composer, 0, 0);
+                CommonUi.selectableChip(label, icon, selected, (Function0) remembered, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +301,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // The enabled flag is unboxed from the state's value, so that state must hold a
             // non-null Boolean or the unboxing throws.
-            OverlaySchemeView.render(scheme, (Callback1) remembered, (Boolean) enabledState.getValue(), composer, ServiceOverlayScheme.STABILITY | 0x30);
+            OverlaySchemeView.render(scheme, (Function1) remembered, (Boolean) enabledState.getValue(), composer, ServiceOverlayScheme.STABILITY | 0x30);
             // Closes the box node. Throughout this class endGroup(true) pairs with a reusable node
             // and endGroup(false) with a replace group.
             composer.endGroup(true);
@@ -376,7 +378,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedRetry = new IntStateLambda(retryCount, 15);
                             composer.updateRememberedValue(rememberedRetry);
                         }
-                        Controls.outlinedButton((Callback0) rememberedRetry, null, false, null, null, null, ContentSlots.RETRY_LABEL, composer, 805306374, 510);
+                        Controls.outlinedButton((Function0) rememberedRetry, null, false, null, null, null, ContentSlots.RETRY_LABEL, composer, 805306374, 510);
                         composer.endGroup(false);
                     } else {
                         // Success path: a non-failure payload is cast to List, so it must hold
@@ -688,7 +690,7 @@ public final class ComposeContentLambda implements Callback3
                 remembered = new PanelDismissLambda(drawer, visibleState, 1);
                 composer.updateRememberedValue(remembered);
             }
-            SidePanel.handle(handleModifier, (Callback0) remembered, composer, 0);
+            SidePanel.handle(handleModifier, (Function0) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -702,7 +704,7 @@ public final class ComposeContentLambda implements Callback3
     private final Object renderConsoleOperations(Object receiver, Object composerArg, Object flags) {
         ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) captured1;
         Set selectedIds = (Set) captured3;
-        Callback1 onChange = (Callback1) captured2;
+        Function1 onChange = (Function1) captured2;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -724,7 +726,7 @@ public final class ComposeContentLambda implements Callback3
                     composer.updateRememberedValue(toggle);
                     remembered = toggle;
                 }
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 UiModifier modifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, onClick, 15);
                 // Each row is its own reusable node, opened inside the loop and closed by
                 // endGroup(true) at the end of the iteration.
@@ -754,7 +756,7 @@ public final class ComposeContentLambda implements Callback3
                 }
                 // The check box and the label are emitted as children of the row node, before it
                 // closes.
-                CheckBoxView.render(contains, (Callback1) rememberedCheck, null, false, null, composer, 0, 60);
+                CheckBoxView.render(contains, (Function1) rememberedCheck, null, false, null, composer, 0, 60);
                 TextLabel.render(option.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle, composer, 0,
                         0, 131070);
                 composer.endGroup(true);
@@ -771,8 +773,8 @@ public final class ComposeContentLambda implements Callback3
      */
     private final Object renderProcessFilter(Object receiver, Object composerArg, Object flags) {
         Set processes = (Set) captured1;
-        Callback1 onToggle = (Callback1) captured2;
-        Callback0 onConfirm = (Callback0) captured3;
+        Function1 onToggle = (Function1) captured2;
+        Function0 onConfirm = (Function0) captured3;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -818,7 +820,7 @@ public final class ComposeContentLambda implements Callback3
                     remembered = new ProcessListLambda(processes, onToggle);
                     composer.updateRememberedValue(remembered);
                 }
-                ScrollList.render(listModifier, null, null, spacing, null, null, false, null, (Callback1) remembered, composer, 24582, 494);
+                ScrollList.render(listModifier, null, null, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 494);
                 composer.endGroup(false);
             }
             // onConfirm is passed straight to the button without caching, and the button content
@@ -839,7 +841,7 @@ public final class ComposeContentLambda implements Callback3
     private final Object renderRadarDistance(Object receiver, Object composerArg, Object flags) {
         List templates = (List) captured1;
         RadarTemplates.Selection selection = (RadarTemplates.Selection) captured3;
-        Callback1 onSelect = (Callback1) captured2;
+        Function1 onSelect = (Function1) captured2;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -912,7 +914,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // Templates, selection and onSelect come straight from the captures and are passed
             // without caching.
-            TemplateDropdown.render(templates, selection, onSelect, dropdownWeight, (Callback1) remembered, null, false, 0.0F, null, null, composer, 24576, 992);
+            TemplateDropdown.render(templates, selection, onSelect, dropdownWeight, (Function1) remembered, null, false, 0.0F, null, null, composer, 24576, 992);
             // Closes the row. The hint that follows belongs to the column and sits under the row.
             composer.endGroup(true);
             String hint = localizer.text("toolbox.utility.radar.distance.template.hint");
@@ -955,7 +957,7 @@ public final class ComposeContentLambda implements Callback3
                 remembered = new PositionSelectLambda(scope, settings, insideState, 4);
                 composer.updateRememberedValue(remembered);
             }
-            SegmentedSelector.render(options, selectedIndex, (Callback1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
+            SegmentedSelector.render(options, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
                     null, null, null, null, null, null, composer, 3072, 0, 0, 4194288);
         } else {
             composer.skipToGroupEnd();
@@ -970,7 +972,7 @@ public final class ComposeContentLambda implements Callback3
     private final Object renderSeatAreas(Object receiver, Object composerArg, Object flags) {
         String driverSeat = (String) captured1;
         String passengerSeat = (String) captured3;
-        Callback1 onSelect = (Callback1) captured2;
+        Function1 onSelect = (Function1) captured2;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -1007,7 +1009,7 @@ public final class ComposeContentLambda implements Callback3
                     composer.updateRememberedValue(remembered);
                 }
                 // The button label is a composable built from that pair's label key.
-                Controls.filledButton((Callback0) remembered, null, false, null, null, null, null, LambdaFactory.composable(-1634649212, new LabelContentLambda(labelKey, 25), composer), composer,
+                Controls.filledButton((Function0) remembered, null, false, null, null, null, null, LambdaFactory.composable(-1634649212, new LabelContentLambda(labelKey, 25), composer), composer,
                         805306368, 510);
             }
             // Closes the replace group around the loop, then the row node.
@@ -1045,7 +1047,7 @@ public final class ComposeContentLambda implements Callback3
                 remembered = new NameChangeLambda(nameState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            InputField.render(value, (Callback1) remembered, modifier, label, placeholder, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
+            InputField.render(value, (Function1) remembered, modifier, label, placeholder, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
                     false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870880);
             String templateTitle = localizer.text("toolbox.overlay.scheme.template");
             TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).captionStyle;
@@ -1165,8 +1167,8 @@ public final class ComposeContentLambda implements Callback3
                     // Each row shows the display name, default value and shared flag, and gets a
                     // click callback tied to its index.
                     List params = (List) first;
-                    Callback1 onParamsChanged = (Callback1) second;
-                    Callback1 onParamSelected = (Callback1) third;
+                    Function1 onParamsChanged = (Function1) second;
+                    Function1 onParamSelected = (Function1) third;
                     int changed = (Integer) flags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1225,7 +1227,7 @@ public final class ComposeContentLambda implements Callback3
                             }
                             // The row content captures shared, defaultValue and displayName, and
                             // the icon is a fixed parameter icon.
-                            ListRow.render((Callback0) remembered, LambdaFactory.composable(1281808483, new ParamContentLambda(shared, defaultValue, displayName, 0), composer), null, false, ParamContents.PARAM_ICON,
+                            ListRow.render((Function0) remembered, LambdaFactory.composable(1281808483, new ParamContentLambda(shared, defaultValue, displayName, 0), composer), null, false, ParamContents.PARAM_ICON,
                                     null, null, null, null, composer, 24624, 2028);
                             // number is position + 1, the same value already used for the default
                             // name.
@@ -1240,7 +1242,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedAdd = new ParamAddLambda(params, onParamsChanged, onParamSelected, 0);
                             composer.updateRememberedValue(rememberedAdd);
                         }
-                        LayoutKit.actionButton((Callback0) rememberedAdd, null, false, null, null, ParamContents.ADD_PARAM_CONTENT, composer, 1572864, 62);
+                        LayoutKit.actionButton((Function0) rememberedAdd, null, false, null, null, ParamContents.ADD_PARAM_CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1373,9 +1375,9 @@ public final class ComposeContentLambda implements Callback3
                 {
                     // Case 3: shows a row with 8 spacing holding a 260 by 36 rounded field surface
                     // and a 36-high pick button.
-                    Callback0 onPick = (Callback0) first;
+                    Function0 onPick = (Function0) first;
                     String text = (String) third;
-                    Callback1 onTextChange = (Callback1) second;
+                    Function1 onTextChange = (Function1) second;
                     int changed = (Integer) flags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1421,9 +1423,9 @@ public final class ComposeContentLambda implements Callback3
                     // Case 4: builds an auto-start settings column. It holds a full-width header
                     // button, a row with a bold title and two trigger check rows, a warning when
                     // no trigger is on, and a delay input.
-                    Callback0 onHeaderClick = (Callback0) first;
+                    Function0 onHeaderClick = (Function0) first;
                     AutoStartConfig config = (AutoStartConfig) third;
-                    Callback1 onConfigChange = (Callback1) second;
+                    Function1 onConfigChange = (Function1) second;
                     int changed = (Integer) flags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1489,7 +1491,7 @@ public final class ComposeContentLambda implements Callback3
                         }
                         // The check row shows the current onIgnition value from config, read on
                         // every run.
-                        CommonUi.checkRow(ignitionLabel, onIgnition, (Callback0) rememberedIgnition, null, false, false, null, null, composer, 0, 248);
+                        CommonUi.checkRow(ignitionLabel, onIgnition, (Function0) rememberedIgnition, null, false, false, null, null, composer, 0, 248);
                         String bootLabel = localizer.text("toolbox.utility.auto.start.trigger.boot");
                         boolean onBoot = config.onBoot;
                         boolean changedBoot = composer.changed(onConfigChange) | composer.changed(config);
@@ -1498,7 +1500,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedBoot = new TriggerToggleLambda(onConfigChange, config, 1);
                             composer.updateRememberedValue(rememberedBoot);
                         }
-                        CommonUi.checkRow(bootLabel, onBoot, (Callback0) rememberedBoot, null, false, false, null, null, composer, 0, 248);
+                        CommonUi.checkRow(bootLabel, onBoot, (Function0) rememberedBoot, null, false, false, null, null, composer, 0, 248);
                         composer.endGroup(true);
                         // If both triggers are off, a localized warning appears below the row in
                         // the error color. Otherwise an empty group keeps the structure the same.
@@ -1523,7 +1525,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedDelay = new DelayChangeLambda(5, onConfigChange, config);
                             composer.updateRememberedValue(rememberedDelay);
                         }
-                        NumberInput.render(delayLabel, delay, (Callback1) rememberedDelay, null, null, null, 0, 0, null, 0, false, false, false, false, false,
+                        NumberInput.render(delayLabel, delay, (Function1) rememberedDelay, null, null, null, 0, 0, null, 0, false, false, false, false, false,
                                 false, composer, 1572864, 1048504);
                         // Closes the column node opened at the top of this case.
                         composer.endGroup(true);
@@ -1536,7 +1538,7 @@ public final class ComposeContentLambda implements Callback3
                 {
                     // Case 5: shows a row with 12 spacing: a 36-high outlined select button, then
                     // a 260 by 36 field surface whose content is built from model and selection.
-                    Callback0 onSelect = (Callback0) first;
+                    Function0 onSelect = (Function0) first;
                     SelectorModel model = (SelectorModel) second;
                     ValueState selection = (ValueState) third;
                     int changed = (Integer) flags;
@@ -1579,7 +1581,7 @@ public final class ComposeContentLambda implements Callback3
                     // vehicles. Each clickable row shows a title, an optional subtitle, and a
                     // selected label when it is the selected vehicle.
                     VehicleList vehicles = (VehicleList) first;
-                    Callback1 onVehicleSelected = (Callback1) second;
+                    Function1 onVehicleSelected = (Function1) second;
                     String selectedId = (String) third;
                     int changed = (Integer) flags;
                     HorizontalAlignment start = Alignments.COLUMN_START;
@@ -1625,7 +1627,7 @@ public final class ComposeContentLambda implements Callback3
                                 remembered = new VehicleClickLambda(10, onVehicleSelected, vehicle);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiModifier clickableModifier = LayoutKit.symmetricPadding(ClickModifiers.clickable(itemModifier, false, null, (Callback0) remembered, 15), 12.0F, 10.0F);
+                            UiModifier clickableModifier = LayoutKit.symmetricPadding(ClickModifiers.clickable(itemModifier, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
                             VerticalAlignment alignment = Alignments.ROW_CENTER;
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.ROW_START, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1725,7 +1727,7 @@ public final class ComposeContentLambda implements Callback3
                     // Case 7: emits one check row per hardware key binding, each with a summary
                     // text and trailing content built for editing that binding.
                     Iterable bindings = (List) first;
-                    Callback1 onEdit = (Callback1) second;
+                    Function1 onEdit = (Function1) second;
                     List keyBindings = (List) third;
                     int changed = (Integer) flags;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1783,7 +1785,7 @@ public final class ComposeContentLambda implements Callback3
                                 composer.updateRememberedValue(remembered);
                             }
                             // The trailing content captures onEdit, keyBindings and this binding.
-                            CommonUi.checkRow(summary, false, (Callback0) remembered, null, false, false, null,
+                            CommonUi.checkRow(summary, false, (Function0) remembered, null, false, false, null,
                                     LambdaFactory.composable(-1945353162, new KeyActionsLambda(onEdit, keyBindings, binding, 9), composer), composer, 12779952, 88);
                         }
                     } else {
@@ -1812,14 +1814,14 @@ public final class ComposeContentLambda implements Callback3
                             rememberedPrimary = new IntSetterLambda(primaryLens, 7);
                             composer.updateRememberedValue(rememberedPrimary);
                         }
-                        Callback1 onPrimaryChange = (Callback1) rememberedPrimary;
+                        Function1 onPrimaryChange = (Function1) rememberedPrimary;
                         Object rememberedSecondary = composer.rememberedValue();
                         if (rememberedSecondary == empty) {
                             rememberedSecondary = new IntSetterLambda(secondaryLens, 8);
                             composer.updateRememberedValue(rememberedSecondary);
                         }
                         // The picker gets the current int values of both lenses plus both setters.
-                        RecordingControls.lensPicker(primary, secondary, onPrimaryChange, (Callback1) rememberedSecondary, true, composer, 28032);
+                        RecordingControls.lensPicker(primary, secondary, onPrimaryChange, (Function1) rememberedSecondary, true, composer, 28032);
                         Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
                         String label = Localizer.INSTANCE.text("settings.recording.lens.dvr.optimization.mode");
                         boolean enabled = (Boolean) optimization.getValue();
@@ -1828,7 +1830,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedToggle = new BooleanSetterLambda(optimization, 6);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        RecordingControls.switchRow(label, enabled, (Callback1) rememberedToggle, null, null, composer, 384, 24);
+                        RecordingControls.switchRow(label, enabled, (Function1) rememberedToggle, null, null, composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1873,7 +1875,7 @@ public final class ComposeContentLambda implements Callback3
                     // Case 26 is not a composable body: receiver and composerArg carry a key and a
                     // value string. onDone is called with null first, then target.apply receives
                     // the data id, key and value, always in that order.
-                    Callback1 onDone = (Callback1) second;
+                    Function1 onDone = (Function1) second;
                     ActionTarget target = (ActionTarget) first;
                     ActionData data = (ActionData) third;
                     String key = (String) receiver;
@@ -1887,7 +1889,7 @@ public final class ComposeContentLambda implements Callback3
                     // Default case, reached through caseIndex 27 from the list constructor. It
                     // shows a tab bar over four component families and a two-column grid of the
                     // matching catalog components.
-                    Callback1 onPick = (Callback1) second;
+                    Function1 onPick = (Function1) second;
                     MutableIntValue tabState = (MutableIntValue) third;
                     List tabs = (List) first;
                     int changed = (Integer) flags;
@@ -1953,7 +1955,7 @@ public final class ComposeContentLambda implements Callback3
                         }
                         // The grid has 2 columns, 12 spacing in both directions, and a height
                         // ranging from 0 to 400.
-                        GridKit.verticalGrid(columns, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null, (Callback1) rememberedGrid, composer, 1769520, 924);
+                        GridKit.verticalGrid(columns, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedGrid, composer, 1769520, 924);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1967,7 +1969,7 @@ public final class ComposeContentLambda implements Callback3
      * Stores the callback in captured2 and the two objects in captured1 and captured3; the
      * selected case decides how they are cast.
      */
-    public ComposeContentLambda(int index, Callback1 callback, Object first, Object third) {
+    public ComposeContentLambda(int index, Function1 callback, Object first, Object third) {
         caseIndex = index;
         captured1 = first;
         captured3 = third;

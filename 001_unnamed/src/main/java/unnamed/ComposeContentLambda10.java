@@ -8,12 +8,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda that calls the captured composable again with updated change flags. */
 public final class ComposeContentLambda10 implements BinaryFunction {
     public final UiModifier containerModifier;
     public final EditorModel editorState;
-    public final UnaryFunction presetVisibleRange;
+    public final Function1 presetVisibleRange;
     public final boolean showPresetCountOnly;
     public final Map recordingColumns;
     public final RecordCounts recordingRecordCounts;
@@ -23,7 +24,7 @@ public final class ComposeContentLambda10 implements BinaryFunction {
     public final int previewHeightPx;
     public final DensityScale density;
     public final ScrollBehavior scrollBehavior;
-    public final UnaryFunction openPresetPicker;
+    public final Function1 openPresetPicker;
     /**
      * These are the change masks of the original call. They are read only in invoke, after
      * adjustment, and they go last in the render argument list.
@@ -34,7 +35,7 @@ public final class ComposeContentLambda10 implements BinaryFunction {
     public ComposeContentLambda10(
             UiModifier containerModifier,
             EditorModel editorState,
-            UnaryFunction presetVisibleRange,
+            Function1 presetVisibleRange,
             boolean showPresetCountOnly,
             Map recordingColumns,
             RecordCounts recordingRecordCounts,
@@ -44,7 +45,7 @@ public final class ComposeContentLambda10 implements BinaryFunction {
             int previewHeightPx,
             DensityScale density,
             ScrollBehavior scrollBehavior,
-            UnaryFunction openPresetPicker,
+            Function1 openPresetPicker,
             int changedA,
             int changedB) {
         this.containerModifier = containerModifier;

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All fields are public and final, so a built instance keeps the same values and can be invoked
@@ -29,17 +30,17 @@ public final class ComposeContentLambda11 implements ObjectBiFunction {
     public final SortState textStyle;
     public final ViewState iconStyle;
     public final FilterState tint;
-    public final UnaryFunction onClick;
-    public final UnaryFunction onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final Function0 onValueChange;
-    public final UnaryFunction onFocus;
-    public final UnaryFunction onBlur;
-    public final UnaryFunction leadingContent;
-    public final UnaryFunction trailingContent;
-    public final UnaryFunction onDismiss;
-    public final UnaryFunction onConfirm;
-    public final UnaryFunction placeholder;
-    public final UnaryFunction footer;
+    public final Function1 onFocus;
+    public final Function1 onBlur;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function1 placeholder;
+    public final Function1 footer;
     /**
      * maxLines and singleLine go straight through to renderPickerSection; nothing here checks the
      * range of maxLines.
@@ -48,16 +49,16 @@ public final class ComposeContentLambda11 implements ObjectBiFunction {
     public final boolean singleLine;
     public final Function0 onTextChange;
     public final Function0 onSelectionChange;
-    public final UnaryFunction header;
-    public final UnaryFunction background;
-    public final UnaryFunction overlay;
-    public final UnaryFunction content;
-    public final UnaryFunction secondaryContent;
-    public final UnaryFunction tertiaryContent;
-    public final UnaryFunction actions;
-    public final UnaryFunction prefix;
-    public final UnaryFunction suffix;
-    public final UnaryFunction divider;
+    public final Function1 header;
+    public final Function1 background;
+    public final Function1 overlay;
+    public final Function1 content;
+    public final Function1 secondaryContent;
+    public final Function1 tertiaryContent;
+    public final Function1 actions;
+    public final Function1 prefix;
+    public final Function1 suffix;
+    public final Function1 divider;
     public final ModifierChain modifier;
     /**
      * These four ints are never used as padding in this class: invoke passes each through
@@ -84,31 +85,31 @@ public final class ComposeContentLambda11 implements ObjectBiFunction {
             final SortState textStyle,
             final ViewState iconStyle,
             final FilterState tint,
-            final UnaryFunction onClick,
-            final UnaryFunction onLongClick,
+            final Function1 onClick,
+            final Function1 onLongClick,
             final Function0 onValueChange,
-            final UnaryFunction onFocus,
-            final UnaryFunction onBlur,
-            final UnaryFunction leadingContent,
-            final UnaryFunction trailingContent,
-            final UnaryFunction onDismiss,
-            final UnaryFunction onConfirm,
-            final UnaryFunction placeholder,
-            final UnaryFunction footer,
+            final Function1 onFocus,
+            final Function1 onBlur,
+            final Function1 leadingContent,
+            final Function1 trailingContent,
+            final Function1 onDismiss,
+            final Function1 onConfirm,
+            final Function1 placeholder,
+            final Function1 footer,
             final int maxLines,
             final boolean singleLine,
             final Function0 onTextChange,
             final Function0 onSelectionChange,
-            final UnaryFunction header,
-            final UnaryFunction background,
-            final UnaryFunction overlay,
-            final UnaryFunction content,
-            final UnaryFunction secondaryContent,
-            final UnaryFunction tertiaryContent,
-            final UnaryFunction actions,
-            final UnaryFunction prefix,
-            final UnaryFunction suffix,
-            final UnaryFunction divider,
+            final Function1 header,
+            final Function1 background,
+            final Function1 overlay,
+            final Function1 content,
+            final Function1 secondaryContent,
+            final Function1 tertiaryContent,
+            final Function1 actions,
+            final Function1 prefix,
+            final Function1 suffix,
+            final Function1 divider,
             final ModifierChain modifier,
             final int startPadding,
             final int endPadding,

@@ -31,6 +31,9 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas; {@link #index} selects which body {@link #invoke} runs.
@@ -80,7 +83,7 @@ public final class ComposeContentLambda12 implements ys2 {
      * Always selects branch 7, which casts these slots back to ws2, ke1, ys2 and gs2 in this
      * order. The types here therefore match that branch's casts at compile time.
      */
-    public ComposeContentLambda12(ws2 labelProvider, ke1 menuScope, ys2 leadingContent, gs2 onClick) {
+    public ComposeContentLambda12(Function2 labelProvider, ke1 menuScope, Function3 leadingContent, Function0 onClick) {
         this.index = 7;
         this.first = labelProvider;
         this.second = menuScope;
@@ -131,7 +134,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered = new of1(primaryState, 23);
                 composer.n0(remembered);
             }
-            is2 onPrimaryChange = (is2) remembered;
+            Function1 onPrimaryChange = (Function1) remembered;
             // The toggle value is read on every pass, so the switch shows the latest state even
             // though its callback instance never changes.
             boolean toggleValue = (Boolean) toggleState.getValue();
@@ -140,7 +143,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered2 = new of1(toggleState, 24);
                 composer.n0(remembered2);
             }
-            is2 onToggleChange = (is2) remembered2;
+            Function1 onToggleChange = (Function1) remembered2;
             boolean contextChanged = composer.i(context);
             Object remembered3 = composer.R();
             if (contextChanged || remembered3 == empty) {
@@ -149,7 +152,7 @@ public final class ComposeContentLambda12 implements ys2 {
             }
             // The scheme, both callbacks, the toggle value and the context callback are passed
             // positionally. The last argument ORs ServiceOverlayScheme.L with 0xc30.
-            iw6.s(scheme, onPrimaryChange, toggleValue, onToggleChange, (is2) remembered3, composer,
+            iw6.s(scheme, onPrimaryChange, toggleValue, onToggleChange, (Function1) remembered3, composer,
                     ServiceOverlayScheme.L | 0xc30);
         } else {
             composer.X();
@@ -210,7 +213,7 @@ public final class ComposeContentLambda12 implements ys2 {
             // Every argument of eh7.b is positional. The keyboard options, text style, shape and
             // three colors must stay in their slots, and the trailing integers are passed
             // unchanged.
-            eh7.b(value, (is2) remembered, fieldModifier, null, null, false, false, null, true, 0, 0, null, wd6.h, null,
+            eh7.b(value, (Function1) remembered, fieldModifier, null, null, false, false, null, true, 0, 0, null, wd6.h, null,
                     keyboardOptions, null, null, textStyle, false, null, baseColor, accentColor, borderColor, 0L, 0L, 0L,
                     40.0F, shape, composer, 100663296, 199680, 12582960, 119234296);
         } else {
@@ -278,7 +281,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered = new w7(landscapeColumns, 24);
                 composer.n0(remembered);
             }
-            Dropdown.l(landscapeLabel, landscapeValue, (is2) remembered, null, null, null, 0, 0, new bu3(3, 6, 1), 0, false,
+            Dropdown.l(landscapeLabel, landscapeValue, (Function1) remembered, null, null, null, 0, 0, new bu3(3, 6, 1), 0, false,
                     false, false, false, false, false, composer, 384, 1048312);
             String portraitLabel = strings.z("settings.video.layout.portrait.columns");
             int portraitValue = ((dl5) portraitColumns).g();
@@ -289,7 +292,7 @@ public final class ComposeContentLambda12 implements ys2 {
             }
             // Same pattern as the landscape dropdown, but reads the portrait state and uses its
             // own w7 tag and bu3 range.
-            Dropdown.l(portraitLabel, portraitValue, (is2) remembered2, null, null, null, 0, 0, new bu3(2, 4, 1), 0, false,
+            Dropdown.l(portraitLabel, portraitValue, (Function1) remembered2, null, null, null, 0, 0, new bu3(2, 4, 1), 0, false,
                     false, false, false, false, false, composer, 384, 1048312);
             String fullScreenLabel = strings.z("settings.video.player.full.screen");
             // The full-screen value is read on every pass, while its av2 callback is built only
@@ -300,7 +303,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered3 = new av2(fullScreenState, 3);
                 composer.n0(remembered3);
             }
-            InputOverlay.l(fullScreenLabel, fullScreen, (is2) remembered3, null, null, composer, 384, 24);
+            InputOverlay.l(fullScreenLabel, fullScreen, (Function1) remembered3, null, null, composer, 384, 24);
             // The nested row fills the width and centres its children vertically. It reuses the
             // setters from the column, so it must close before the column does.
             zx4 rowModifier = q27.f(baseModifier, 1.0F);
@@ -343,7 +346,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered4 = new w7(stretchMode, 26);
                 composer.n0(remembered4);
             }
-            is2 onStretchChange = (is2) remembered4;
+            Function1 onStretchChange = (Function1) remembered4;
             if (!(2.2F > 0.0)) {
                 l83.a("invalid weight; must be greater than zero");
             }
@@ -402,7 +405,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered = new am2(groupState, rulesState, changeState, 8);
                     composer.n0(remembered);
                 }
-                is2 onMatchChange = (is2) remembered;
+                Function1 onMatchChange = (Function1) remembered;
                 Object remembered2 = composer.R();
                 if (remembered2 == empty) {
                     // The og3 callback captures nothing, so it is built once and kept for the
@@ -410,7 +413,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered2 = new og3(9);
                     composer.n0(remembered2);
                 }
-                bl0.a(matchModes, match, onMatchChange, fillWidth, (is2) remembered2, null, false, 0.0F, null, null, composer,
+                bl0.a(matchModes, match, onMatchChange, fillWidth, (Function1) remembered2, null, false, 0.0F, null, null, composer,
                         27654, 992);
                 uf0 centerVertically = y52.l0;
                 // Opens the row that holds the negate label and its switch. It is closed by the
@@ -449,7 +452,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered3 = new am2(groupState, rulesState, changeState, 9);
                     composer.n0(remembered3);
                 }
-                gh7.a(negate, (is2) remembered3, null, false, null, composer, 0);
+                gh7.a(negate, (Function1) remembered3, null, false, null, composer, 0);
                 composer.q(true);
             } else {
                 composer.X();
@@ -534,7 +537,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 }
                 // The row is made selectable through vj.t with the selected flag, enabled flag,
                 // role and mc3 callback, and ty.H then adds 8 on one axis.
-                zx4 selectableModifier = ty.H(vj.t(optionModifier, selected, enabled, role, (gs2) remembered), 0.0F, 8.0F, 1);
+                zx4 selectableModifier = ty.H(vj.t(optionModifier, selected, enabled, role, (Function0) remembered), 0.0F, 8.0F, 1);
                 uf0 centerVertically = y52.l0;
                 ue6 rowPolicy = te6.a(ty.c0, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -642,7 +645,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered = new hh3(textState, 27);
                 composer.n0(remembered);
             }
-            is2 onValueChange = (is2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             zx4 fillWidth = q27.f(wx4.a, 1.0F);
             Object remembered2 = composer.R();
             if (remembered2 == empty) {
@@ -651,7 +654,7 @@ public final class ComposeContentLambda12 implements ys2 {
             }
             // gq6.a adds a qn3 callback, built once, to the full-width modifier, with false as the
             // flag.
-            zx4 fieldModifier = gq6.a(fillWidth, false, (is2) remembered2);
+            zx4 fieldModifier = gq6.a(fillWidth, false, (Function1) remembered2);
             boolean enabled = !state.r0;
             y44 keyboardOptions = new y44(0, 7, 119);
             boolean changedInputs = composer.i(keyboardHandle) | composer.g(focusHandle);
@@ -662,7 +665,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered3 = new jj3(keyboardHandle, focusHandle, 4);
                 composer.n0(remembered3);
             }
-            is2 onDone = (is2) remembered3;
+            Function1 onDone = (Function1) remembered3;
             // The jj3 callback is wrapped in x44 and passed as the keyboard action. The two fixed
             // strings go in the label and placeholder slots of eh7.b.
             eh7.b(value, onValueChange, fieldModifier, "\u5a92\u4f53\u793a\u4f8b\u5185\u5bb9",
@@ -739,7 +742,7 @@ public final class ComposeContentLambda12 implements ys2 {
     private final Object composeClockLabels(Object scope, Object composerArg, Object changedArg) {
         xh5 formatsState = (xh5) first;
         ServiceOverlayComponent component = (ServiceOverlayComponent) second;
-        is2 onFormatSelected = (is2) third;
+        Function1 onFormatSelected = (Function1) third;
         String defaultFormat = (String) fourth;
         pn2 flowScope = (pn2) scope;
         p51 composerBase = (p51) composerArg;
@@ -787,7 +790,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered = new ec4(onFormatSelected, component, format, 9);
                     composer.n0(remembered);
                 }
-                oj0.c(label, selected, (gs2) remembered, null, false, false, null, null, composer, 0, 248);
+                oj0.c(label, selected, (Function0) remembered, null, false, false, null, null, composer, 0, 248);
             }
         } else {
             composer.X();
@@ -802,7 +805,7 @@ public final class ComposeContentLambda12 implements ys2 {
      */
     private final Object composeSchemeMatches(Object scope, Object composerArg, Object changedArg) {
         ServiceOverlayScheme scheme = (ServiceOverlayScheme) first;
-        is2 onSchemeChange = (is2) second;
+        Function1 onSchemeChange = (Function1) second;
         List packageOptions = (List) third;
         List packageLabels = (List) fourth;
         i11 columnScope = (i11) scope;
@@ -833,7 +836,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 }
                 // The main switch shows scheme.F(), and the instrument switch below shows
                 // scheme.E().
-                iw6.A(matchMainLabel, matchMain, (is2) mainRemembered, composer, 0);
+                iw6.A(matchMainLabel, matchMain, (Function1) mainRemembered, composer, 0);
                 String matchInstrumentLabel = strings.z("toolbox.overlay.scheme.match.instrument");
                 boolean matchInstrument = scheme.E();
                 boolean instrumentInputsChanged = composer.g(onSchemeChange) | composer.i(scheme);
@@ -842,7 +845,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     instrumentRemembered = new tv6(2, onSchemeChange, scheme);
                     composer.n0(instrumentRemembered);
                 }
-                iw6.A(matchInstrumentLabel, matchInstrument, (is2) instrumentRemembered, composer, 0);
+                iw6.A(matchInstrumentLabel, matchInstrument, (Function1) instrumentRemembered, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-1067904205);
@@ -862,7 +865,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 addRemembered = new tv6(3, onSchemeChange, scheme);
                 composer.n0(addRemembered);
             }
-            is2 onAdd = (is2) addRemembered;
+            Function1 onAdd = (Function1) addRemembered;
             boolean removeInputsChanged = composer.g(onSchemeChange) | composer.i(scheme);
             Object removeRemembered = composer.R();
             if (removeInputsChanged || removeRemembered == empty) {
@@ -871,7 +874,7 @@ public final class ComposeContentLambda12 implements ys2 {
             }
             // The package list and its labels are passed as given. Any matching of one to the
             // other is left to t84.b.
-            t84.b(null, selectionMode, packageOptions, selectedPackage, addLabel, emptyLabel, onAdd, (is2) removeRemembered,
+            t84.b(null, selectionMode, packageOptions, selectedPackage, addLabel, emptyLabel, onAdd, (Function1) removeRemembered,
                     null, packageLabels, allowedModes, null, composer, 6, 6, 2304);
         } else {
             composer.X();
@@ -886,8 +889,8 @@ public final class ComposeContentLambda12 implements ys2 {
     private final Object composeCheckedList(Object scope, Object composerArg, Object changedArg) {
         List items = (List) first;
         List checkedIndexes = (List) second;
-        is2 onToggle = (is2) third;
-        is2 labelFor = (is2) fourth;
+        Function1 onToggle = (Function1) third;
+        Function1 labelFor = (Function1) fourth;
         ve6 rowScope = (ve6) scope;
         p51 composerBase = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -950,7 +953,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 }
                 // The whole item row is clickable through the fy0 callback, while the checkbox
                 // gets its own my6 callback. Both are built from the same position and onToggle.
-                zx4 clickableModifier = zq8.l(baseModifier, interactionSource, null, false, null, (gs2) remembered2, 28);
+                zx4 clickableModifier = zq8.l(baseModifier, interactionSource, null, false, null, (Function0) remembered2, 28);
                 ue6 itemRowPolicy = te6.a(ty.c0, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
                 gn5 itemLocalMap = composer.m();
@@ -975,7 +978,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered3 = new my6(position, 0, onToggle);
                     composer.n0(remembered3);
                 }
-                xg0.b(checked, (is2) remembered3, t94.V(), false, null, composer, 384, 56);
+                xg0.b(checked, (Function1) remembered3, t94.V(), false, null, composer, 384, 56);
                 // labelFor is invoked on every pass for every item, and its result is cast to
                 // String.
                 String label = (String) labelFor.invoke(item);
@@ -1001,8 +1004,8 @@ public final class ComposeContentLambda12 implements ys2 {
     private final Object composeConversationPreview(Object scope, Object composerArg, Object changedArg) {
         List messages = (List) first;
         String selectedKey = (String) second;
-        is2 primaryAction = (is2) third;
-        is2 secondaryAction = (is2) fourth;
+        Function1 primaryAction = (Function1) third;
+        Function1 secondaryAction = (Function1) fourth;
         i11 columnScope = (i11) scope;
         p51 composerBase = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -1033,7 +1036,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered = new ti5(messages, selectedKey, primaryAction, secondaryAction, 5);
                     composer.n0(remembered);
                 }
-                pq4.a(listModifier, null, padding, spacing, null, null, false, null, (is2) remembered, composer, 24966, 490);
+                pq4.a(listModifier, null, padding, spacing, null, null, false, null, (Function1) remembered, composer, 24966, 490);
                 composer.q(false);
             }
         } else {
@@ -1101,7 +1104,7 @@ public final class ComposeContentLambda12 implements ys2 {
             }
             // Both fields use the same y44 keyboard options and flags. They differ only in value,
             // label, callback and the a30 entry R or S.
-            eh7.b(batteryValue, (is2) remembered, batteryModifier, batteryLabel, null, false, false, null, true, 0, 0, null,
+            eh7.b(batteryValue, (Function1) remembered, batteryModifier, batteryLabel, null, false, false, null, true, 0, 0, null,
                     a30.R, null, batteryKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     100663680, 199680, 0, 536829680);
             String tankValue = (String) tankCapacity.getValue();
@@ -1114,7 +1117,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 remembered2 = new h57(settingsModel, tankCapacity, message, 1);
                 composer.n0(remembered2);
             }
-            eh7.b(tankValue, (is2) remembered2, tankModifier, tankLabel, null, false, false, null, true, 0, 0, null, a30.S,
+            eh7.b(tankValue, (Function1) remembered2, tankModifier, tankLabel, null, false, false, null, true, 0, 0, null, a30.S,
                     null, tankKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     100663680, 199680, 0, 536829680);
             // The message is drawn only when it has at least one character. An empty message still
@@ -1144,9 +1147,9 @@ public final class ComposeContentLambda12 implements ys2 {
      */
     private final Object composeGeoFenceList(Object scope, Object composerArg, Object changedArg) {
         ArrayList fences = (ArrayList) first;
-        is2 onSelect = (is2) second;
+        Function1 onSelect = (Function1) second;
         List selection = (List) third;
-        is2 onDone = (is2) fourth;
+        Function1 onDone = (Function1) fourth;
         i11 columnScope = (i11) scope;
         p51 composerBase = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -1180,7 +1183,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered = new e60(onSelect, selection, fence, onDone);
                     composer.n0(remembered);
                 }
-                zx4 rowModifier = ty.G(zq8.m(clipped, false, null, (gs2) remembered, 15), 8.0F, 8.0F);
+                zx4 rowModifier = ty.G(zq8.m(clipped, false, null, (Function0) remembered, 15), 8.0F, 8.0F);
                 uf0 centerVertically = y52.l0;
                 ue6 rowPolicy = te6.a(ty.c0, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
@@ -1252,7 +1255,7 @@ public final class ComposeContentLambda12 implements ys2 {
         String baseKey = (String) first;
         List extraItems = (List) second;
         ConditionUi condition = (ConditionUi) third;
-        is2 onChange = (is2) fourth;
+        Function1 onChange = (Function1) fourth;
         i11 columnScope = (i11) scope;
         p51 composerBase = (p51) composerArg;
         int changed = (Integer) changedArg;
@@ -1285,14 +1288,14 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered2 = new e71(onChange, selectedIndex, condition);
                     composer.n0(remembered2);
                 }
-                gs2 onConfirm = (gs2) remembered2;
+                Function0 onConfirm = (Function0) remembered2;
                 boolean changedInputs2 = composer.g(onChange) | composer.i(condition);
                 Object remembered3 = composer.R();
                 if (changedInputs2 || remembered3 == empty) {
                     remembered3 = new h71(onChange, condition, 2);
                     composer.n0(remembered3);
                 }
-                mj0.c(condition, keys, combined, onConfirm, (gs2) remembered3, composer, 0, 0);
+                mj0.c(condition, keys, combined, onConfirm, (Function0) remembered3, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.d0(1527190404);
@@ -1324,7 +1327,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     remembered2 = new up6(onChange, selectedIndex, 6);
                     composer.n0(remembered2);
                 }
-                mj0.l(condition, keys, combined, null, (is2) remembered2, null, null, true, true, false, false, false, false,
+                mj0.l(condition, keys, combined, null, (Function1) remembered2, null, null, true, true, false, false, false, false,
                         false, null, composer, 113246208, 0, 32360);
                 // Closes the scrolling column node, then the else group. The q(false) after the if
                 // closes the b0 group.
@@ -1431,7 +1434,7 @@ public final class ComposeContentLambda12 implements ys2 {
                             effectRemembered = new i9(itemProvider, itemContentFactory, subcomposeState, scheduler, 26);
                             composer.n0(effectRemembered);
                         }
-                        iv3.f(keys, (is2) effectRemembered, composer);
+                        iv3.f(keys, (Function1) effectRemembered, composer);
                         composer.q(false);
                     } else {
                         composer.d0(1744076749);
@@ -1454,7 +1457,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     }
                     // a30.h receives the subcompose state, the possibly extended modifier, and a
                     // cb3 lambda rebuilt when the factory or the layout state changes.
-                    a30.h(subcomposeState, baseModifier, (ws2) remembered3, composer, 8);
+                    a30.h(subcomposeState, baseModifier, (Function2) remembered3, composer, 8);
                     return unit;
                 }
             case 1:
@@ -1483,13 +1486,13 @@ public final class ComposeContentLambda12 implements ys2 {
                             remembered = new j30(picker, 0);
                             composer.n0(remembered);
                         }
-                        is2 onSelect = (is2) remembered;
+                        Function1 onSelect = (Function1) remembered;
                         Object remembered2 = composer.R();
                         if (remembered2 == empty) {
                             remembered2 = new fd8(28);
                             composer.n0(remembered2);
                         }
-                        t48.c(fieldModifier, options, selectedValue, onSelect, (is2) remembered2, null, false, composer,
+                        t48.c(fieldModifier, options, selectedValue, onSelect, (Function1) remembered2, null, false, composer,
                                 24582, 96);
                         zx4 boxModifier = q27.h(q27.r(defaultModifier, 260.0F), 36.0F);
                         ke6 shape = le6.a(8.0F);
@@ -1534,7 +1537,7 @@ public final class ComposeContentLambda12 implements ys2 {
                                 composer.n0(onClick);
                                 remembered = onClick;
                             }
-                            gs2 onClickAction = (gs2) (i24) remembered;
+                            Function0 onClickAction = (Function0) (i24) remembered;
                             boolean enabled;
                             // A null controller always disables the button. With a controller,
                             // status.a decides when a status is present, and
@@ -1564,8 +1567,8 @@ public final class ComposeContentLambda12 implements ys2 {
                     // dividers between rows. A p8 button placed in the column scope follows the
                     // list.
                     List fences = (List) capturedFirst;
-                    is2 onEdit = (is2) capturedSecond;
-                    is2 onChange = (is2) capturedThird;
+                    Function1 onEdit = (Function1) capturedSecond;
+                    Function1 onChange = (Function1) capturedThird;
                     pa7 statusState = (i55) capturedFourth;
                     i11 columnScope = (i11) input;
                     p51 composerBase = (p51) composerArg;
@@ -1615,7 +1618,7 @@ public final class ComposeContentLambda12 implements ys2 {
                             }
                             // The clickable, clipped row is padded by ty.G with 8 and 6, slightly
                             // tighter than the 8 and 8 used in composeGeoFenceList.
-                            zx4 rowModifier = ty.G(zq8.m(clipped, false, null, (gs2) rowRemembered, 15), 8.0F, 6.0F);
+                            zx4 rowModifier = ty.G(zq8.m(clipped, false, null, (Function0) rowRemembered, 15), 8.0F, 6.0F);
                             uf0 centerVertically = y52.l0;
                             ue6 rowPolicy = te6.a(ty.c0, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
@@ -1740,7 +1743,7 @@ public final class ComposeContentLambda12 implements ys2 {
                                 actionRemembered = new e60(fence, onEdit, onChange, fences);
                                 composer.n0(actionRemembered);
                             }
-                            ty.d((gs2) actionRemembered, null, false, null, null, t48.t, composer, 1572864, 62);
+                            ty.d((Function0) actionRemembered, null, false, null, null, t48.t, composer, 1572864, 62);
                             composer.q(true);
                             // Dividers go only between rows: with three fences, after indexes 0
                             // and 1 but not after 2.
@@ -1762,7 +1765,7 @@ public final class ComposeContentLambda12 implements ys2 {
                             remembered = new p8(fences, onEdit, onChange, 1);
                             composer.n0(remembered);
                         }
-                        jj0.m((gs2) remembered, columnScope.a(defaultModifier, y52.o0), false, null, null, null, t48.u,
+                        jj0.m((Function0) remembered, columnScope.a(defaultModifier, y52.o0), false, null, null, null, t48.u,
                                 composer, 805306368, 508);
                     } else {
                         composer.X();
@@ -1828,7 +1831,7 @@ public final class ComposeContentLambda12 implements ys2 {
                                 listRemembered = new a9(fences, selectionState, 1);
                                 composer.n0(listRemembered);
                             }
-                            pq4.a(listModifier, null, null, spacing, null, null, false, null, (is2) listRemembered,
+                            pq4.a(listModifier, null, null, spacing, null, null, false, null, (Function1) listRemembered,
                                     composer, 24582, 494);
                             composer.q(false);
                         }
@@ -1845,14 +1848,14 @@ public final class ComposeContentLambda12 implements ys2 {
                             remembered = new i60(fieldState, 2);
                             composer.n0(remembered);
                         }
-                        is2 onFieldChange = (is2) remembered;
+                        Function1 onFieldChange = (Function1) remembered;
                         Object remembered2 = composer.R();
                         if (remembered2 == empty) {
                             // The a40 label callback captures nothing, so it is built once.
                             remembered2 = new a40(12);
                             composer.n0(remembered2);
                         }
-                        is2 fieldLabel = (is2) remembered2;
+                        Function1 fieldLabel = (Function1) remembered2;
                         oj0.e(sw2.c0, fieldValue, onFieldChange, fieldLabel, fieldModifier, hasSelection, null, false, null,
                                 null, composer, 27648, 0, 1984);
                         composer.q(true);
@@ -1865,7 +1868,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 {
                     List items = (List) capturedFirst;
                     ConditionUi condition = (ConditionUi) capturedSecond;
-                    is2 onChange = (is2) capturedThird;
+                    Function1 onChange = (Function1) capturedThird;
                     h45 selectedIndex = (h45) capturedFourth;
                     i11 columnScope = (i11) input;
                     p51 composerBase = (p51) composerArg;
@@ -1886,7 +1889,7 @@ public final class ComposeContentLambda12 implements ys2 {
                             remembered = new t71(0, onChange, selectedIndex, condition);
                             composer.n0(remembered);
                         }
-                        mj0.E(items, value, (is2) remembered, q27.f(defaultModifier, 1.0F), composer, 3072);
+                        mj0.E(items, value, (Function1) remembered, q27.f(defaultModifier, 1.0F), composer, 3072);
                     } else {
                         composer.X();
                     }
@@ -1897,7 +1900,7 @@ public final class ComposeContentLambda12 implements ys2 {
                     ConditionUi condition = (ConditionUi) capturedFirst;
                     List keys = (List) capturedSecond;
                     List contexts = (List) capturedThird;
-                    gs2 onDismiss = (gs2) capturedFourth;
+                    Function0 onDismiss = (Function0) capturedFourth;
                     i11 columnScope = (i11) input;
                     p51 composerBase = (p51) composerArg;
                     int changed = (Integer) changedArg;
@@ -1915,10 +1918,10 @@ public final class ComposeContentLambda12 implements ys2 {
                 }
             case 7:
                 {
-                    ws2 labelProvider = (ws2) capturedFirst;
+                    Function2 labelProvider = (Function2) capturedFirst;
                     ke1 menuScope = (ke1) capturedSecond;
-                    ys2 leadingContent = (ys2) capturedThird;
-                    gs2 onClick = (gs2) capturedFourth;
+                    Function3 leadingContent = (Function3) capturedThird;
+                    Function0 onClick = (Function0) capturedFourth;
                     je1 itemScope = (je1) input;
                     p51 composerBase = (p51) composerArg;
                     int changed = (Integer) changedArg;
@@ -1954,7 +1957,7 @@ public final class ComposeContentLambda12 implements ys2 {
                 {
                     c43 controller = (c43) capturedFirst;
                     CoroutineScope scopeHandle = (CoroutineScope) capturedSecond;
-                    is2 onLevelChange = (is2) capturedThird;
+                    Function1 onLevelChange = (Function1) capturedThird;
                     h45 levelState = (h45) capturedFourth;
                     ve6 rowScope = (ve6) input;
                     p51 composerBase = (p51) composerArg;
@@ -1982,7 +1985,7 @@ public final class ComposeContentLambda12 implements ys2 {
                             composer.n0(remembered);
                         }
                         // The selector passes 0.72 to q27.f, where the other branches pass 1.0.
-                        s84.a(options, selectedLevel, (is2) remembered, q27.f(defaultModifier, 0.72F), false, false, null,
+                        s84.a(options, selectedLevel, (Function1) remembered, q27.f(defaultModifier, 0.72F), false, false, null,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 3072, 0,
                                 0, 4194288);
                     } else {
@@ -1995,9 +1998,9 @@ public final class ComposeContentLambda12 implements ys2 {
                     // Draws one clickable list item. input is the item itself, capturedFourth is
                     // compared with it to pick the color, and labelFor turns the item into its
                     // label.
-                    is2 onSelect = (is2) capturedFirst;
-                    is2 onItemAction = (is2) capturedSecond;
-                    is2 labelFor = (is2) capturedThird;
+                    Function1 onSelect = (Function1) capturedFirst;
+                    Function1 onItemAction = (Function1) capturedSecond;
+                    Function1 labelFor = (Function1) capturedThird;
                     p51 composerBase = (p51) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 3 of changed picks the check for input: g when it is clear, i when it is
@@ -2022,7 +2025,7 @@ public final class ComposeContentLambda12 implements ys2 {
                             remembered = new f32(onSelect, input, onItemAction, 0);
                             composer.n0(remembered);
                         }
-                        zx4 itemModifier = ty.G(zq8.m(fillWidth, false, null, (gs2) remembered, 15), 16.0F, 12.0F);
+                        zx4 itemModifier = ty.G(zq8.m(fillWidth, false, null, (Function0) remembered, 15), 16.0F, 12.0F);
                         // The item is a box aligned by y52.Z that holds only the label, inside
                         // padding of 16 and 12.
                         ss4 boxPolicy = wi0.d(y52.Z, false);
@@ -2140,7 +2143,7 @@ public final class ComposeContentLambda12 implements ys2 {
                         }
                         // iv3.h receives the text, the selection wrapped in fq7, and a u9 lambda
                         // built from the state holder.
-                        iv3.h(text, selectionRange, (ws2) remembered2, composer);
+                        iv3.h(text, selectionRange, (Function2) remembered2, composer);
                         boolean changedInputs = composer.i(stateHolder) | composer.i(layoutHolder) | composer.g(textValue)
                                 | composer.i(fieldState) | composer.g(source);
                         Object remembered3 = composer.R();
@@ -2152,7 +2155,7 @@ public final class ComposeContentLambda12 implements ys2 {
                         }
                         // Only this path returns a30.A applied to the input modifier. Otherwise
                         // wx4.a is returned, and inputModifier is not used.
-                        defaultModifier = a30.A(inputModifier, (is2) remembered3);
+                        defaultModifier = a30.A(inputModifier, (Function1) remembered3);
                         composer.q(false);
                     } else {
                         composer.d0(-705473241);

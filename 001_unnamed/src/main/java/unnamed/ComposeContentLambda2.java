@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda2 implements ObjectBiFunction {
     /**
@@ -217,7 +218,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                         remembered2 = new DispatchFunction(22, scopeEntry);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Objects2.keyedEffect(key2, (UnaryFunction)remembered2, composer2);
+                    Objects2.keyedEffect(key2, (Function1)remembered2, composer2);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -310,7 +311,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // null-checked.
             case 13 -> {
                 final ProcessPackageGroup processPackageGroup = (ProcessPackageGroup)this.first;
-                final UnaryFunction unaryFunction = (UnaryFunction)this.second;
+                final Function1 unaryFunction = (Function1)this.second;
                 
                 ((Integer)param).getClass();
                 UiAndMathHelpers.ProcessDetailsCard(processPackageGroup, unaryFunction, (Composer)input, ChangedBits.updateChangedFlags(1));
@@ -331,7 +332,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // content, and the incoming flags are ignored.
             case 15 -> {
                 final ModifierChain modifierChain2 = (ModifierChain)this.first;
-                final ObjectBiFunction objectBiFunction = (ObjectBiFunction)this.second;
+                final Function2 objectBiFunction = (Function2)this.second;
                 
                 ((Integer)param).getClass();
                 ResourceLoader.renderModified(modifierChain2, objectBiFunction, (Composer)input, ChangedBits.updateChangedFlags(3079));
@@ -403,7 +404,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // function changes by equality (changed, not changedInstance).
             case 17 -> {
                 final SettingsManager.SentryProfile sentryProfile = (SettingsManager.SentryProfile)this.first;
-                final UnaryFunction unaryFunction2 = (UnaryFunction)this.second;
+                final Function1 unaryFunction2 = (Function1)this.second;
                 final int flags = (Integer)param;
                 final ComposerRuntime composer6 = (ComposerRuntime)input;
                 if (composer6.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -555,7 +556,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // Submits a captcha answer. Input and param must be non-null strings, and
             // unaryFunction3 is invoked with null before submit is called.
             case 21 -> {
-                final UnaryFunction unaryFunction3 = (UnaryFunction)this.first;
+                final Function1 unaryFunction3 = (Function1)this.first;
                 final CaptchaApi captchaApi = (CaptchaApi)this.second;
                 input.getClass();
                 param.getClass();
@@ -566,7 +567,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // Restart body for CandidateRow with a fixed flag value; param is only null-checked.
             case 22 -> {
                 final RepairCandidate repairCandidate = (RepairCandidate)this.first;
-                final UnaryFunction unaryFunction4 = (UnaryFunction)this.second;
+                final Function1 unaryFunction4 = (Function1)this.second;
                 
                 ((Integer)param).getClass();
                 VideoRepairScreens.CandidateRow(repairCandidate, unaryFunction4, (Composer)input, ChangedBits.updateChangedFlags(1));
@@ -576,7 +577,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // either changes. The non-short-circuit | makes both change checks run on every pass.
             case 23 -> {
                 final StatusCardWidgetConfig statusCardWidgetConfig = (StatusCardWidgetConfig)this.first;
-                final UnaryFunction unaryFunction5 = (UnaryFunction)this.second;
+                final Function1 unaryFunction5 = (Function1)this.second;
                 final int flags = (Integer)param;
                 final ComposerRuntime composer8 = (ComposerRuntime)input;
                 if (composer8.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -597,7 +598,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // isActionBelow value.
             case 24 -> {
                 final CompositeActionWidgetConfig compositeActionWidgetConfig = (CompositeActionWidgetConfig)this.first;
-                final UnaryFunction unaryFunction6 = (UnaryFunction)this.second;
+                final Function1 unaryFunction6 = (Function1)this.second;
                 final int flags = (Integer)param;
                 final ComposerRuntime composer9 = (ComposerRuntime)input;
                 if (composer9.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -632,7 +633,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                         remembered6 = new WidgetConfigUpdater(unaryFunction6, compositeActionWidgetConfig, 4);
                         composer9.updateRememberedValue(remembered6);
                     }
-                    PainterFactory.toggleSwitch(actionBelow, (UnaryFunction)remembered6, null, false, composer9, 0, 12);
+                    PainterFactory.toggleSwitch(actionBelow, (Function1)remembered6, null, false, composer9, 0, 12);
                     // Closes the row node opened by startReusableNode above.
                     composer9.end(true);
                 }
@@ -644,7 +645,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // Shows text produced by applying the first function to the second value. The result
             // is cast to String, so the function must return one.
             case 25 -> {
-                final UnaryFunction unaryFunction7 = (UnaryFunction)this.first;
+                final Function1 unaryFunction7 = (Function1)this.first;
                 final int flags = (Integer)param;
                 final ComposerRuntime composer10 = (ComposerRuntime)input;
                 if (composer10.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -657,8 +658,8 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             }
             // Handles every index not matched above and shows the icon picker dialog.
             default -> {
-                final UnaryFunction unaryFunction8 = (UnaryFunction)this.first;
-                final UnaryFunction unaryFunction9 = (UnaryFunction)this.second;
+                final Function1 unaryFunction8 = (Function1)this.first;
+                final Function1 unaryFunction9 = (Function1)this.second;
                 final int flags = (Integer)param;
                 final ComposerRuntime composer11 = (ComposerRuntime)input;
                 if (composer11.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -680,7 +681,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                         remembered8 = new ChainedConsumer(unaryFunction9, unaryFunction8, 4);
                         composer11.updateRememberedValue(remembered8);
                     }
-                    IconPickerUi.IconPickerDialog(0, composer11, dismiss, (UnaryFunction)remembered8);
+                    IconPickerUi.IconPickerDialog(0, composer11, dismiss, (Function1)remembered8);
                 }
                 else {
                     composer11.skipToGroupEnd();

@@ -564,7 +564,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                         effectState = new LoadBitmapJob(currentContext, avatarUri, bitmapHolder, null, 7);
                         c.updateRememberedValue(effectState);
                     }
-                    EffectHelpers.launchEffect(c, (ObjectBiFunction) effectState, avatarUri);
+                    EffectHelpers.launchEffect(c, (Function2) effectState, avatarUri);
                     HorizontalAlignment centerX = Alignment3.centerHorizontally;
                     ColumnMeasurePolicy avatarRoot = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
@@ -944,7 +944,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     sideEffectValue = new ComposeBlock(currentValue, transition, null, 10);
                     c.updateRememberedValue(sideEffectValue);
                 }
-                EffectHelpers.launchEffect(c, (ObjectBiFunction) sideEffectValue, unit);
+                EffectHelpers.launchEffect(c, (Function2) sideEffectValue, unit);
                 // NodeContentHolder wraps the animation's internal state and is rebuilt when that
                 // state changes; transitionContent receives it as a Function0.
                 AnimationStateHolder animationState = transition.internalState;

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class serves many call sites: each instance picks its branch through lambdaId and
@@ -504,7 +506,7 @@ public final class ComposeContentLambda6 implements ys2 {
             case 10: {
                 w55 mutex = (w55) captured;
                 Throwable cause = (Throwable) first;
-                Unit value = (l58) second;
+                Unit value = (Unit) second;
                 hh1 context = (hh1) third;
                 w55.i0.set(mutex, null);
                 mutex.j(null);
@@ -857,7 +859,7 @@ public final class ComposeContentLambda6 implements ys2 {
                     rememberedCheck = new StateLambda(20, owner, offsetState);
                     composerImpl.n0(rememberedCheck);
                 }
-                gs2 boundsCheck = (gs2) rememberedCheck;
+                Function0 boundsCheck = (Function0) rememberedCheck;
                 // The placement lambda depends on density; g(density) returning true or an empty
                 // slot rebuilds it with the same offset state, so both lambdas share that one
                 // state.
@@ -867,7 +869,7 @@ public final class ComposeContentLambda6 implements ys2 {
                     rememberedPlacement = new PositionLambda(density, offsetState, 1);
                     composerImpl.n0(rememberedPlacement);
                 }
-                is2 placementCallback = (is2) rememberedPlacement;
+                Function1 placementCallback = (Function1) rememberedPlacement;
                 eq placementMarker = tp6.a;
                 // The three R()/n0 slots are read in the same order on every call, and the group
                 // opened by d0 is closed by q(false) before the combined modifier is returned.
@@ -880,7 +882,7 @@ public final class ComposeContentLambda6 implements ys2 {
             case 16: {
                 wq6 semaphore = (wq6) captured;
                 Throwable cause = (Throwable) first;
-                Unit value = (l58) second;
+                Unit value = (Unit) second;
                 hh1 context = (hh1) third;
                 semaphore.d();
                 return unit;
@@ -1031,7 +1033,7 @@ public final class ComposeContentLambda6 implements ys2 {
                     rememberedCheck = new TaskRunner5(2, selectionManager, offsetState);
                     composerImpl.n0(rememberedCheck);
                 }
-                gs2 boundsCheck = (gs2) rememberedCheck;
+                Function0 boundsCheck = (Function0) rememberedCheck;
                 boolean densityChanged = composerImpl.g(density);
                 Object rememberedPlacement = composerImpl.R();
                 // Density changes rebuild only the placement lambda; the offset state created
@@ -1040,7 +1042,7 @@ public final class ComposeContentLambda6 implements ys2 {
                     rememberedPlacement = new PositionLambda(density, offsetState, 3);
                     composerImpl.n0(rememberedPlacement);
                 }
-                is2 placementCallback = (is2) rememberedPlacement;
+                Function1 placementCallback = (Function1) rememberedPlacement;
                 eq placementMarker = tp6.a;
                 // Same combiner as id 15 (ComposeContentLambda5 id 12), so both cases differ only
                 // in the lambdas they remember.

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance serves exactly one branch: index never changes after construction, and the four
@@ -51,7 +52,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * order, because case 8 casts second to CoroutineScope and first to List. callback goes to
      * third, where case 8 wraps it for dismissal, and onChange goes to fourth.
      */
-    public ComposeContentLambda7(UnaryFunction callback, UnaryFunction onChange, CoroutineScope scope, List list) {
+    public ComposeContentLambda7(Function1 callback, Function1 onChange, CoroutineScope scope, List list) {
         index = 8;
         second = scope;
         first = list;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * InvokerLambda variant 9 is built and passed to n0.
      */
     private final Object renderRestartDialog(Object obj, Object obj2) {
-        UnaryFunction onDismiss = (UnaryFunction) third;
+        Function1 onDismiss = (Function1) third;
         CoroutineScope scope = (CoroutineScope) first;
         Context context = (Context) second;
         Context otherContext = (Context) fourth;
@@ -142,7 +143,7 @@ public final class ComposeContentLambda7 implements Function2 {
     private final Object renderSetAction(Object obj, Object obj2) {
         MutableState input = (MutableState) second;
         LinkedHashSet selected = (LinkedHashSet) first;
-        UnaryFunction onConfirm = (UnaryFunction) third;
+        Function1 onConfirm = (Function1) third;
         MutableState otherState = (MutableState) fourth;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -206,7 +207,7 @@ public final class ComposeContentLambda7 implements Function2 {
         Context context = (Context) first;
         MutableState packages = (MutableState) second;
         MutableState otherState = (MutableState) fourth;
-        UnaryFunction onDismiss = (UnaryFunction) third;
+        Function1 onDismiss = (Function1) third;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
@@ -238,7 +239,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 onSelect = new StatePairLambda(22, packages, otherState);
                 composerImpl.n0(onSelect);
             }
-            UnaryFunction select = (UnaryFunction) onSelect;
+            Function1 select = (Function1) onSelect;
             boolean dismissChanged = composerImpl.g(onDismiss);
             Object dismiss = composerImpl.R();
             if (dismissChanged || dismiss == empty) {
@@ -320,7 +321,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         List list = (List) first;
                         MutableState selectedState = (MutableState) second;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         ActionHolder actionHolder = (ActionHolder) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
@@ -344,7 +345,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onSelect = new SelectionLambda(selectedState, actionHolder, 0);
                                 composerImpl.n0(onSelect);
                             }
-                            UnaryFunction select = (UnaryFunction) onSelect;
+                            Function1 select = (Function1) onSelect;
                             boolean callbackChanged = composerImpl.g(callback);
                             Object dismiss = composerImpl.R();
                             if (callbackChanged || dismiss == empty) {
@@ -365,7 +366,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 1:
                     {
                         JSONObject jsonObject = (JSONObject) first;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         Function0 onDone = (Function0) fourth;
                         MutableState mutableState = (MutableState) second;
                         Composer composer = (Composer) p1;
@@ -394,9 +395,9 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 2:
                     {
                         MutableState mutableState = (MutableState) second;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         ConsoleActionParam consoleActionParam = (ConsoleActionParam) first;
-                        UnaryFunction onDismiss = (UnaryFunction) fourth;
+                        Function1 onDismiss = (Function1) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         boolean shouldRender = (changed & 3) != 2;
@@ -409,7 +410,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onConfirm = new ConsoleParamUpdater(mutableState, callback, consoleActionParam, 1);
                                 composerImpl.n0(onConfirm);
                             }
-                            UnaryFunction confirm = (UnaryFunction) onConfirm;
+                            Function1 confirm = (Function1) onConfirm;
                             boolean dismissChanged = composerImpl.g(onDismiss);
                             Object dismiss = composerImpl.R();
                             if (dismissChanged || dismiss == empty) {
@@ -493,7 +494,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onCheckedChange = new ToggleLambda(onToggle, name, composeKey, 4);
                                 composerImpl.n0(onCheckedChange);
                             }
-                            PainterFactory.i(checked, (UnaryFunction) onCheckedChange, null, false, composerImpl, 0, 12);
+                            PainterFactory.i(checked, (Function1) onCheckedChange, null, false, composerImpl, 0, 12);
                             // In every branch of this file, each h0() is matched by one later
                             // q(true), so the row's children belong between the two.
                             composerImpl.q(true);
@@ -569,7 +570,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         SettingsEntry entry = (SettingsEntry) first;
                         String value = (String) second;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         Function0 onDone = (Function0) fourth;
                         Composer composer = (Composer) p1;
                         SettingsHelper.k(entry, value, callback, onDone, composer, ChangedBits.l0(1));
@@ -583,8 +584,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         CoroutineScope coroutineScope = (CoroutineScope) second;
                         List list = (List) first;
-                        UnaryFunction callback = (UnaryFunction) third;
-                        UnaryFunction onChange = (UnaryFunction) fourth;
+                        Function1 callback = (Function1) third;
+                        Function1 onChange = (Function1) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         boolean shouldRender = (changed & 3) != 2;
@@ -603,7 +604,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 update = new ListUpdateLambda(onChange, list, callback, 0);
                                 composerImpl.n0(update);
                             }
-                            SettingsHelper.l(coroutineScope, list, onDismiss, (UnaryFunction) update, composerImpl, 0);
+                            SettingsHelper.l(coroutineScope, list, onDismiss, (Function1) update, composerImpl, 0);
                         } else {
                             composerImpl.X();
                         }
@@ -642,7 +643,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 setter = new ValueSetter(mutableState, 3);
                                 composerImpl.n0(setter);
                             }
-                            Modifier3 boxModifier = UiExtensions.z(baseModifier, (UnaryFunction) setter);
+                            Modifier3 boxModifier = UiExtensions.z(baseModifier, (Function1) setter);
                             LayoutBuilder boxPolicy = BoxHelper.d(AlignmentKeys.Z, true);
                             int hashCode = Long.hashCode(composerImpl.T);
                             CompositionLocalMap locals = composerImpl.m();
@@ -711,7 +712,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // rebuilt when onDismiss changes.
                 case 12:
                     {
-                        UnaryFunction onDismiss = (UnaryFunction) third;
+                        Function1 onDismiss = (Function1) third;
                         ToolbarHolder toolbarHolder = (ToolbarHolder) first;
                         ProfileInfo profileInfo = (ProfileInfo) second;
                         Function0 onDone = (Function0) fourth;
@@ -795,8 +796,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 14:
                     {
                         List list = (List) first;
-                        UnaryFunction onSelect = (UnaryFunction) third;
-                        UnaryFunction onDismiss = (UnaryFunction) second;
+                        Function1 onSelect = (Function1) third;
+                        Function1 onDismiss = (Function1) second;
                         ParamDef paramDef = (ParamDef) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
@@ -810,7 +811,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 select = new ItemCallbackLambda(7, onSelect);
                                 composerImpl.n0(select);
                             }
-                            UnaryFunction selectFunction = (UnaryFunction) select;
+                            Function1 selectFunction = (Function1) select;
                             boolean dismissChanged = composerImpl.g(onDismiss);
                             Object dismiss = composerImpl.R();
                             if (dismissChanged || dismiss == empty) {
@@ -830,9 +831,9 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 15:
                     {
                         String value = (String) first;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         ConditionCategory category = (ConditionCategory) second;
-                        UnaryFunction onChange = (UnaryFunction) fourth;
+                        Function1 onChange = (Function1) fourth;
                         Composer composer = (Composer) p1;
                         AutomationViewModel.b(value, callback, category, onChange, composer, ChangedBits.l0(3633));
                         return unit;
@@ -847,9 +848,9 @@ public final class ComposeContentLambda7 implements Function2 {
                         // first must be an ArrayList: the cast names ArrayList even though only
                         // iteration is used, so another List type fails here.
                         Iterable items = (ArrayList) first;
-                        UnaryFunction onToggle = (UnaryFunction) third;
+                        Function1 onToggle = (Function1) third;
                         MutableState selectedState = (MutableState) second;
-                        UnaryFunction labelOf = (UnaryFunction) fourth;
+                        Function1 labelOf = (Function1) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         boolean shouldRender = (changed & 3) != 2;
@@ -959,7 +960,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         Iterable locations = (List) first;
                         String selectedPath = (String) second;
-                        UnaryFunction onSelect = (UnaryFunction) third;
+                        Function1 onSelect = (Function1) third;
                         ArrayList usages = (ArrayList) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
@@ -1108,7 +1109,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onPageChange = new LaunchLambda(1, coroutineScope2, store);
                                 composerImpl.n0(onPageChange);
                             }
-                            SettingsRows.r(title, pages, currentPage, (UnaryFunction) onPageChange, false, null, null, true, true,
+                            SettingsRows.r(title, pages, currentPage, (Function1) onPageChange, false, null, null, true, true,
                                     ComposableLambdas.Z(-1127115105, new ActionsContentLambda(7, onFinish), composerImpl),
                                     composerImpl, 905969664, 6, 240);
                         } else {
@@ -1173,7 +1174,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         String firstText = (String) first;
                         String secondText = (String) second;
                         String thirdText = (String) fourth;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         Composer composer = (Composer) p1;
                         InfoRows.h(firstText, secondText, thirdText, callback, composer, ChangedBits.l0(385));
                         return unit;
@@ -1194,7 +1195,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // may be of any type that JSONObject.put accepts.
                         JSONObject layouts = (JSONObject) first;
                         String section = (String) second;
-                        UnaryFunction onChange = (UnaryFunction) third;
+                        Function1 onChange = (Function1) third;
                         String prefix = (String) fourth;
                         String key = (String) p1;
                         // Copy the layout, set one value in the section and wrap it under "<prefix>Layout"
@@ -1223,7 +1224,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         EditTransactionHost.ConfigDraft configDraft = (EditTransactionHost.ConfigDraft) first;
                         EditTransactionHost host = (EditTransactionHost) second;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         Function0 onDone = (Function0) fourth;
                         Composer composer = (Composer) p1;
                         ResourceLinkKt.a(configDraft, host, callback, onDone, composer, ChangedBits.l0(3073));
@@ -1236,7 +1237,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 default:
                     {
                         ActionDispatcher actionDispatcher = (ActionDispatcher) first;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         Function0 onDone = (Function0) second;
                         EditTransactionHost.ConfigDraft configDraft = (EditTransactionHost.ConfigDraft) fourth;
                         Composer composer = (Composer) p1;
@@ -1283,7 +1284,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * goes to fourth and content to third, so a branch that reads fourth as a Function0 and third
      * as a TernaryFunction fits this one.
      */
-    public ComposeContentLambda7(int unused, int index, Function0 callback, TernaryFunction content, Object firstValue, Object secondValue) {
+    public ComposeContentLambda7(int unused, int index, Function0 callback, Function3 content, Object firstValue, Object secondValue) {
         this.index = index;
         first = firstValue;
         second = secondValue;
@@ -1295,7 +1296,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes index 23 for renderSetAction: the LinkedHashSet goes to first and input to second,
      * matching that method's casts, and otherState lands in fourth.
      */
-    public ComposeContentLambda7(UnaryFunction callback, MutableState input, MutableState otherState, LinkedHashSet selected) {
+    public ComposeContentLambda7(Function1 callback, MutableState input, MutableState otherState, LinkedHashSet selected) {
         index = 23;
         second = input;
         first = selected;
@@ -1307,7 +1308,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Generic constructor with the callback always in third and the index last; the other three
      * values keep their first, second, fourth order.
      */
-    public ComposeContentLambda7(UnaryFunction callback, Object firstValue, Object secondValue, Object fourthValue, int index) {
+    public ComposeContentLambda7(Function1 callback, Object firstValue, Object secondValue, Object fourthValue, int index) {
         this.index = index;
         third = callback;
         first = firstValue;
@@ -1331,7 +1332,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes index 2: the ConsoleActionParam goes to first and the state to second, the reverse of
      * argument order, matching the casts in case 2.
      */
-    public ComposeContentLambda7(MutableState state, UnaryFunction callback, ConsoleActionParam param, UnaryFunction onDismiss) {
+    public ComposeContentLambda7(MutableState state, Function1 callback, ConsoleActionParam param, Function1 onDismiss) {
         index = 2;
         second = state;
         third = callback;
@@ -1355,7 +1356,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes index 26 for renderProjectionAppPicker; onDismiss goes to third and otherState to
      * fourth, swapped relative to argument order.
      */
-    public ComposeContentLambda7(Context context, MutableState packages, MutableState otherState, UnaryFunction onDismiss) {
+    public ComposeContentLambda7(Context context, MutableState packages, MutableState otherState, Function1 onDismiss) {
         index = 26;
         first = context;
         second = packages;
@@ -1367,7 +1368,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Generic constructor that keeps the TernaryFunction in third; secondValue and fourthValue
      * fill the second and fourth slots.
      */
-    public ComposeContentLambda7(Object firstValue, TernaryFunction content, Object secondValue, Object fourthValue, int index) {
+    public ComposeContentLambda7(Object firstValue, Function3 content, Object secondValue, Object fourthValue, int index) {
         this.index = index;
         first = firstValue;
         third = content;
@@ -1390,7 +1391,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes index 15; the trailing int is not read, and the category goes to second while the
      * callback goes to third.
      */
-    public ComposeContentLambda7(String value, UnaryFunction callback, ConditionCategory category, UnaryFunction onChange, int unused) {
+    public ComposeContentLambda7(String value, Function1 callback, ConditionCategory category, Function1 onChange, int unused) {
         index = 15;
         first = value;
         third = callback;
@@ -1402,7 +1403,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes index 20; the trailing int is not read, thirdText goes to fourth and callback goes to
      * third.
      */
-    public ComposeContentLambda7(String firstText, String secondText, String thirdText, UnaryFunction callback, int unused) {
+    public ComposeContentLambda7(String firstText, String secondText, String thirdText, Function1 callback, int unused) {
         index = 20;
         first = firstText;
         second = secondText;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda8 implements ys2 {
     /**
@@ -81,7 +82,7 @@ public final class ComposeContentLambda8 implements ys2 {
                         remembered = new ContextActionHandler(context, 1);
                         $composer2.n0(remembered);
                     }
-                    PainterFactory.createPainter(this.$done, (is2) remembered, null, false, $composer2, 0, 12);
+                    PainterFactory.createPainter(this.$done, (Function1) remembered, null, false, $composer2, 0, 12);
                 } else {
                     $composer2.X();
                 }
@@ -131,7 +132,7 @@ public final class ComposeContentLambda8 implements ys2 {
                     if (!(1.0F > 0.0)) {
                         l83.a("invalid weight; must be greater than zero");
                     }
-                    CoreSettingsComposables.AppBehaviorsSection($changed5, (is2) remembered3, q27.b(new u84(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), $composer3, 48, 0);
+                    CoreSettingsComposables.AppBehaviorsSection($changed5, (Function1) remembered3, q27.b(new u84(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), $composer3, 48, 0);
                     if (!(1.0F > 0.0)) {
                         l83.a("invalid weight; must be greater than zero");
                     }

@@ -24,6 +24,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several composable lambdas share this class; switchId selects the body that runs.
 public final class ComposeContentLambda9 implements ws2 {
@@ -90,7 +92,7 @@ public final class ComposeContentLambda9 implements ws2 {
      * Always selects id 12, whatever i is; i is not stored. Case 12 hands the three values to
      * ClimateControlPanel.Panel in the same order they arrive here.
      */
-    public ComposeContentLambda9(Integer num, zx4 modifier, is2 content, int i) {
+    public ComposeContentLambda9(Integer num, zx4 modifier, Function1 content, int i) {
         this.switchId = 12;
         this.first = num;
         this.second = modifier;
@@ -102,7 +104,7 @@ public final class ComposeContentLambda9 implements ws2 {
      * reverse of their parameter order; case 17 reads them back into parameter order before
      * delegating.
      */
-    public ComposeContentLambda9(String str, is2 onClick, zx4 modifier, int i) {
+    public ComposeContentLambda9(String str, Function1 onClick, zx4 modifier, int i) {
         this.switchId = 17;
         this.first = str;
         this.third = onClick;
@@ -143,7 +145,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue = new ExpressionLambda(bannerModel, focusManagerHolder, bannerController, 1);
                 composerImpl.n0(rememberedValue);
             }
-            jj0.m((gs2) rememberedValue, null, false, null, null, null, Objects2.defaultModifier, composerImpl, 805306368, 510);
+            jj0.m((Function0) rememberedValue, null, false, null, null, null, Objects2.defaultModifier, composerImpl, 805306368, 510);
         } else {
             // This is the path whenever U returns false. Nothing is emitted, yet l58.a is still
             // returned, like every other body.
@@ -174,7 +176,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue = new Navigator(host, jSONObject, mutableState, 27);
                 composerImpl.n0(rememberedValue);
             }
-            jj0.c((gs2) rememberedValue, null, false, null, null, null, null, null, as4.g0, composerImpl, 805306368, 510);
+            jj0.c((Function0) rememberedValue, null, false, null, null, null, null, null, as4.g0, composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
         }
@@ -232,7 +234,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue = new DispatchFunction(16, panelState);
                 composerImpl.n0(rememberedValue);
             }
-            is2 factory = (is2) rememberedValue;
+            Function1 factory = (Function1) rememberedValue;
             zx4 modifierFillMaxSize2 = q27.d(modifierCompanion, 1.0F);
             boolean changed2 = composerImpl.i(layoutState);
             Object rememberedValue2 = composerImpl.R();
@@ -240,7 +242,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue2 = new FieldUpdateCallback(layoutState, 1);
                 composerImpl.n0(rememberedValue2);
             }
-            wd6.b(factory, as4.z(modifierFillMaxSize2, (is2) rememberedValue2), null, composerImpl, 0, 4);
+            wd6.b(factory, as4.z(modifierFillMaxSize2, (Function1) rememberedValue2), null, composerImpl, 0, 4);
             zx4 overlayModifier = hv3.e(q27.d(modifierCompanion, 1.0F).d(new tq8(1.0F)), uz0.m, vj.u1);
             // The draw callback captures both lensTransform and panelState, so a change in either
             // rebuilds it. canvasScope and the n51 element wrapping it are built fresh on every
@@ -251,7 +253,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue3 = new PanelDrawCallback(1, lensTransform, panelState);
                 composerImpl.n0(rememberedValue3);
             }
-            is2 drawCallback = (is2) rememberedValue3;
+            Function1 drawCallback = (Function1) rememberedValue3;
             LayoutLambda3 canvasScope = new LayoutLambda3(1, drawCallback);
             wi0.a(overlayModifier.d(new n51(canvasScope)), composerImpl, 0);
             // This pairs with the single h0 above. Any extra node added inside this body needs its
@@ -292,7 +294,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     rememberedValue = new ToggleLambda(editTransactionHost, mutableState, 1);
                     composerImpl.n0(rememberedValue);
                 }
-                jj0.m((gs2) rememberedValue, null, false, null, null, null, as4.m0, composerImpl, 805306368, 510);
+                jj0.m((Function0) rememberedValue, null, false, null, null, null, as4.m0, composerImpl, 805306368, 510);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-1107578479);
@@ -332,7 +334,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue = new EnabledLambda(composeScope, mutableState, coroutineScope);
                 composerImpl.n0(rememberedValue);
             }
-            fj7.b(z, (gs2) rememberedValue, null, false, StepOptionLabels.OPTION_A, 0L, 0L, composerImpl, 24576, 492);
+            fj7.b(z, (Function0) rememberedValue, null, false, StepOptionLabels.OPTION_A, 0L, 0L, composerImpl, 24576, 492);
             boolean z2 = ((Number) mutableState.getValue()).intValue() == 1;
             Object rememberedValue2 = composerImpl.R();
             // The second and third callbacks are compared only with o51.a. They are built on the
@@ -342,14 +344,14 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue2 = new ToggleStateAction2(mutableState, 0);
                 composerImpl.n0(rememberedValue2);
             }
-            fj7.b(z2, (gs2) rememberedValue2, null, false, StepOptionLabels.OPTION_B, 0L, 0L, composerImpl, 24624, 492);
+            fj7.b(z2, (Function0) rememberedValue2, null, false, StepOptionLabels.OPTION_B, 0L, 0L, composerImpl, 24624, 492);
             boolean z3 = ((Number) mutableState.getValue()).intValue() == 2;
             Object rememberedValue3 = composerImpl.R();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ToggleStateAction2(mutableState, 1);
                 composerImpl.n0(rememberedValue3);
             }
-            fj7.b(z3, (gs2) rememberedValue3, null, false, StepOptionLabels.OPTION_C, 0L, 0L, composerImpl, 24624, 492);
+            fj7.b(z3, (Function0) rememberedValue3, null, false, StepOptionLabels.OPTION_C, 0L, 0L, composerImpl, 24624, 492);
         } else {
             composerImpl.X();
         }
@@ -403,7 +405,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new SettingUpdater(mutableState, 9);
                         composerImpl.n0(rememberedValue);
                     }
-                    zx4 boxModifier = as4.z(modifier, (is2) rememberedValue);
+                    zx4 boxModifier = as4.z(modifier, (Function1) rememberedValue);
                     ss4 boxPolicy = wi0.d(y52.Z, true);
                     int hashCodeLong = Long.hashCode(composerImpl.T);
                     gn5 compositionLocalMap = composerImpl.m();
@@ -434,7 +436,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // trailing int 2 over function2, mutableState and intState, and all three are checked,
             // so replacing any of them rebuilds the action.
             case 1: {
-                ws2 function2 = (ws2) this.second;
+                Function2 function2 = (Function2) this.second;
                 i55 mutableState = (i55) this.first;
                 h45 intState = (h45) this.third;
                 p51 composer = (p51) obj;
@@ -448,7 +450,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(function2, mutableState, intState, 2);
                         composerImpl.n0(rememberedValue);
                     }
-                    jj0.c((gs2) rememberedValue, null, false, null, null, null, null, null, Objects2.buttonContent, composerImpl, 805306368, 510);
+                    jj0.c((Function0) rememberedValue, null, false, null, null, null, null, null, Objects2.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -574,7 +576,7 @@ public final class ComposeContentLambda9 implements ws2 {
             case 3: {
                 ReportModels.ReportItem report = (ReportModels.ReportItem) this.second;
                 ek5 colorPair = (ek5) this.first;
-                is2 onAction = (is2) this.third;
+                Function1 onAction = (Function1) this.third;
                 p51 composer = (p51) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -682,7 +684,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new ItemActionLambda(7, onAction, report);
                         composerImpl.n0(rememberedValue);
                     }
-                    jj0.c((gs2) rememberedValue, q27.h(modifierCompanion, 28.0F), false, le6.a(7.0F), null, null, null,
+                    jj0.c((Function0) rememberedValue, q27.h(modifierCompanion, 28.0F), false, le6.a(7.0F), null, null, null,
                             new dj5(11.0F, 0.0F, 11.0F, 0.0F), ProfileCodec.actionLabel, composerImpl, 817889328, 372);
                     // Three h0 calls above are matched by three calls passing true: hl4.s after
                     // the header, and these two. Keep the counts equal when adding or removing
@@ -717,7 +719,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new StoreActionLauncher(0, holder, pagerState);
                         composerImpl.n0(rememberedValue);
                     }
-                    vj7.r(string, arrayList, selectedIndex, (is2) rememberedValue, false, null, null, false, false, null, composerImpl, 0, 0, 2032);
+                    vj7.r(string, arrayList, selectedIndex, (Function1) rememberedValue, false, null, null, false, false, null, composerImpl, 0, 0, 2032);
                 } else {
                     composerImpl.X();
                 }
@@ -725,8 +727,8 @@ public final class ComposeContentLambda9 implements ws2 {
             }
             case 5: {
                 AutomationDeleteRequest request = (AutomationDeleteRequest) this.second;
-                gs2 onConfirm = (gs2) this.first;
-                gs2 onDismiss = (gs2) this.third;
+                Function0 onConfirm = (Function0) this.first;
+                Function0 onDismiss = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 AutomationScreensKt.DeleteConfirmDialog(request, onConfirm, onDismiss, composer, pq4.l0(49));
@@ -734,8 +736,8 @@ public final class ComposeContentLambda9 implements ws2 {
             }
             case 6: {
                 AutomationViewModel viewModel = (AutomationViewModel) this.second;
-                is2 callback = (is2) this.first;
-                is2 callback2 = (is2) this.third;
+                Function1 callback = (Function1) this.first;
+                Function1 callback2 = (Function1) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 // Fields are passed in the order second, first, third, matching the swapped layout
@@ -764,7 +766,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(mutableState, key, viewModel, 3);
                         composerImpl.n0(rememberedValue);
                     }
-                    gs2 onClick = (gs2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     dj5 contentPadding = vl0.a;
                     // The fifth argument is vl0.g over the w colour read from the x01.a local, so
                     // that colour is read again on every run.
@@ -776,8 +778,8 @@ public final class ComposeContentLambda9 implements ws2 {
             }
             case 8: {
                 AutomationViewModel viewModel = (AutomationViewModel) this.second;
-                gs2 onBack = (gs2) this.first;
-                is2 callback = (is2) this.third;
+                Function0 onBack = (Function0) this.first;
+                Function1 callback = (Function1) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 AutomationScreensKt.AutomationDetailScreen(viewModel, onBack, callback, composer, pq4.l0(57));
@@ -787,7 +789,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // resource. zq8.m wraps the icon modifier together with a Navigator with trailing int
             // 4 over onDelete, the list and the entry.
             case 9: {
-                is2 onDelete = (is2) this.second;
+                Function1 onDelete = (Function1) this.second;
                 List list = (List) this.first;
                 HardwareKeyEntry entry = (HardwareKeyEntry) this.third;
                 p51 composer = (p51) obj;
@@ -807,7 +809,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(onDelete, list, entry, 4);
                         composerImpl.n0(rememberedValue);
                     }
-                    p43.a(deleteIcon, string, zq8.m(iconModifier, false, null, (gs2) rememberedValue, 15), 0L, composerImpl, 0, 8);
+                    p43.a(deleteIcon, string, zq8.m(iconModifier, false, null, (Function0) rememberedValue, 15), 0L, composerImpl, 0, 8);
                 } else {
                     composerImpl.X();
                 }
@@ -835,7 +837,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(geoFence, removeFenceAction, mutableState, 5);
                         composerImpl.n0(rememberedValue);
                     }
-                    jj0.m((gs2) rememberedValue, null, hasFence, null, null, null, AutomationUtils.removeLabel, composerImpl, 805306368, 506);
+                    jj0.m((Function0) rememberedValue, null, hasFence, null, null, null, AutomationUtils.removeLabel, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.X();
                 }
@@ -845,7 +847,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // option lists, and a ws2 callback built from ComposableBlock2 over coroutineScope and
             // holder. Its title comes from a string resource.
             case 11: {
-                is2 onDismiss = (is2) this.second;
+                Function1 onDismiss = (Function1) this.second;
                 c43 coroutineScope = (c43) this.first;
                 CoroutineScope holder = (CoroutineScope) this.third;
                 p51 composer = (p51) obj;
@@ -860,7 +862,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new ValueTransformer(29, onDismiss);
                         composerImpl.n0(rememberedValue);
                     }
-                    gs2 dismissAction = (gs2) rememberedValue;
+                    Function0 dismissAction = (Function0) rememberedValue;
                     SettingsManager.LensSettings lensSettings = SettingsManager.LensSettings.INSTANCE;
                     // Both lists are fetched from the LensSettings singleton on every run rather
                     // than cached, so the dialog gets the values current at the latest run.
@@ -874,7 +876,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue2 = new ComposableBlock2(12, coroutineScope, holder);
                         composerImpl.n0(rememberedValue2);
                     }
-                    LensDialogs.LensPickerDialog(dismissAction, lensOptions, drivingLenses, (ws2) rememberedValue2,
+                    LensDialogs.LensPickerDialog(dismissAction, lensOptions, drivingLenses, (Function2) rememberedValue2,
                             StringResources.INSTANCE.getString("settings.recording.lens.custom.dialog.driving"), composerImpl, 0);
                 } else {
                     composerImpl.X();
@@ -884,7 +886,7 @@ public final class ComposeContentLambda9 implements ws2 {
             case 12: {
                 Integer num = (Integer) this.first;
                 zx4 modifier = (zx4) this.second;
-                is2 content = (is2) this.third;
+                Function1 content = (Function1) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 // Reached only through the Integer/modifier/content constructor, which fixes id
@@ -895,7 +897,7 @@ public final class ComposeContentLambda9 implements ws2 {
             case 13: {
                 SettingItem settingItem = (SettingItem) this.second;
                 AutomationViewModel viewModel = (AutomationViewModel) this.first;
-                gs2 onClick = (gs2) this.third;
+                Function0 onClick = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 ProfileInfoHelper.SettingRow(settingItem, viewModel, onClick, composer, pq4.l0(65));
@@ -914,8 +916,8 @@ public final class ComposeContentLambda9 implements ws2 {
             }
             case 15: {
                 File file = (File) this.second;
-                is2 callback = (is2) this.first;
-                gs2 onDismiss = (gs2) this.third;
+                Function1 callback = (Function1) this.first;
+                Function0 onDismiss = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 jj0.f(file, callback, onDismiss, composer, pq4.l0(385));
@@ -927,7 +929,7 @@ public final class ComposeContentLambda9 implements ws2 {
             case 16: {
                 Set set = (Set) this.second;
                 String str3 = (String) this.first;
-                is2 labelFor = (is2) this.third;
+                Function1 labelFor = (Function1) this.third;
                 p51 composer = (p51) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -969,7 +971,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         // Overwrites the fallback text only for a non-empty set. The handler
                         // wrapping labelFor is rebuilt only when labelFor reports a change, not
                         // when the set changes.
-                        str3 = oz0.u2(iterable, ",", null, null, (is2) rememberedValue, 30);
+                        str3 = oz0.u2(iterable, ",", null, null, (Function1) rememberedValue, 30);
                     }
                     composerImpl.q(false);
                     oq7 labelStyle = ((u48) composerImpl.k(w48.a)).k;
@@ -986,7 +988,7 @@ public final class ComposeContentLambda9 implements ws2 {
             }
             case 17: {
                 String str = (String) this.first;
-                is2 onClick = (is2) this.third;
+                Function1 onClick = (Function1) this.third;
                 zx4 modifier = (zx4) this.second;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
@@ -998,7 +1000,7 @@ public final class ComposeContentLambda9 implements ws2 {
             case 18: {
                 List list = (List) this.second;
                 String str4 = (String) this.first;
-                is2 onSelect = (is2) this.third;
+                Function1 onSelect = (Function1) this.third;
                 p51 composer = (p51) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -1102,7 +1104,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // callbacks: a CompositeLambda over function1, holder and context, and a
             // SingleArgLambda over function1 alone.
             case 20: {
-                is2 function1 = (is2) this.second;
+                Function1 function1 = (Function1) this.second;
                 CoroutineScope holder = (CoroutineScope) this.first;
                 Context context = (Context) this.third;
                 p51 composer = (p51) obj;
@@ -1118,7 +1120,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new CompositeLambda(function1, holder, context, 16);
                         composerImpl.n0(rememberedValue);
                     }
-                    is2 onExport = (is2) rememberedValue;
+                    Function1 onExport = (Function1) rememberedValue;
                     // The second callback checks only function1, so a new holder or context
                     // rebuilds the CompositeLambda but keeps this one.
                     boolean zChanged2 = composerImpl.g(function1);
@@ -1127,7 +1129,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue2 = new SingleArgLambda(6, function1);
                         composerImpl.n0(rememberedValue2);
                     }
-                    rj0.h(string5, null, false, null, onExport, (gs2) rememberedValue2, composerImpl, 384, 10);
+                    rj0.h(string5, null, false, null, onExport, (Function0) rememberedValue2, composerImpl, 384, 10);
                 } else {
                     composerImpl.X();
                 }
@@ -1135,8 +1137,8 @@ public final class ComposeContentLambda9 implements ws2 {
             }
             case 21: {
                 Uri uri = (Uri) this.second;
-                gs2 onDismiss = (gs2) this.first;
-                is2 onResult = (is2) this.third;
+                Function0 onDismiss = (Function0) this.first;
+                Function1 onResult = (Function1) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 // uri, onDismiss and onResult come from second, first and third respectively. The
@@ -1181,7 +1183,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         }
                         // The label content is rebuilt on every run from WidgetLambda over the
                         // value, its text and selectedState, under a constant rj0.Z key.
-                        fj7.b(selected, (gs2) rememberedValue, null, false, rj0.Z(1790195118, new WidgetLambda(iIntValue, str7, selectedState), composerImpl), 0L, 0L,
+                        fj7.b(selected, (Function0) rememberedValue, null, false, rj0.Z(1790195118, new WidgetLambda(iIntValue, str7, selectedState), composerImpl), 0L, 0L,
                                 composerImpl, 24576, 492);
                     }
                 }
@@ -1221,7 +1223,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(host, str8, mutableState, 26);
                         composerImpl.n0(rememberedValue);
                     }
-                    jj0.c((gs2) rememberedValue, null, false, null, null, null, null, null, as4.S, composerImpl, 805306368, 510);
+                    jj0.c((Function0) rememberedValue, null, false, null, null, null, null, null, as4.S, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }

@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposeContentWrapper implements ObjectBiFunction {
-    public final ObjectBiFunction previousContent;
+    public final Function2 previousContent;
     public final int previousChangedParameter;
     public final int changed;
     public final int defaultsMask;
 
-    public ComposeContentWrapper(ObjectBiFunction previous, int i, int changed, int defaultsMask) {
+    public ComposeContentWrapper(Function2 previous, int i, int changed, int defaultsMask) {
         this.previousContent = previous;
         this.previousChangedParameter = i;
         this.changed = changed;

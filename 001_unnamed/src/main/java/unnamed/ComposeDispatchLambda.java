@@ -17,6 +17,9 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 public final class ComposeDispatchLambda implements ObjectBiFunction {
     /**
@@ -69,7 +72,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
      * ObjectBiFunctions from fourth and fifth, as branch 12 and the default do; n is stored as
      * flags and n2 as caseIndex.
      */
-    public ComposeDispatchLambda(final Object o, final Function0 function0, final ObjectBiFunction objectBiFunction, final UnaryFunction unaryFunction, final ObjectBiFunction objectBiFunction2, final int n, final int n2) {
+    public ComposeDispatchLambda(final Object o, final Function0 function0, final Function2 objectBiFunction, final Function1 unaryFunction, final Function2 objectBiFunction2, final int n, final int n2) {
         this.caseIndex = n2;
         this.first = o;
         this.second = function0;
@@ -97,7 +100,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
      * The list goes to fifth and provider to fourth, matching branches that read a List from
      * fifth.
      */
-    public ComposeDispatchLambda(final Object o, final Object o2, final Object o3, final List list, final SettingsBase provider, final int n, final int n2) {
+    public ComposeDispatchLambda(final Object o, final Object o2, final Object o3, final List list, final Function provider, final int n, final int n2) {
         this.caseIndex = n2;
         this.first = o;
         this.second = o2;
@@ -114,7 +117,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
     public ComposeDispatchLambda(
             List routes,
             String selectedId,
-            UnaryFunction onViewDevice,
+            Function1 onViewDevice,
             DeviceSelector onEditDevice,
             ModifierChain modifier,
             int i
@@ -159,9 +162,9 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
             case 0: {
                 final JSONObject jsonObject = (JSONObject)first;
                 final Integer n = (Integer)second;
-                final UnaryFunction unaryFunction = (UnaryFunction)third;
+                final Function1 unaryFunction = (Function1)third;
                 final List list = (List)fifth;
-                final UnaryFunction unaryFunction2 = (UnaryFunction)fourth;
+                final Function1 unaryFunction2 = (Function1)fourth;
                 final Composer composer2 = (Composer)p0;
                 final int intValue = (Integer)p1;
                 // Derives the skip decision from p1: p1 = 2 gives b false and n2 0, p1 = 3 gives b
@@ -239,10 +242,10 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 // third to fifth; intValue() serves the same null check as getClass() in the other
                 // branches.
                 final ProfileItem profileItem = (ProfileItem)first;
-                final ThreeArgFunction threeArgFunction = (ThreeArgFunction)second;
-                final ObjectBiFunction objectBiFunction = (ObjectBiFunction)third;
-                final ObjectBiFunction objectBiFunction2 = (ObjectBiFunction)fourth;
-                final ObjectBiFunction objectBiFunction3 = (ObjectBiFunction)fifth;
+                final Function3 threeArgFunction = (Function3)second;
+                final Function2 objectBiFunction = (Function2)third;
+                final Function2 objectBiFunction2 = (Function2)fourth;
+                final Function2 objectBiFunction3 = (Function2)fifth;
                 final Composer composer3 = (Composer)p0;
                 ((Integer)p1).intValue();
                 ProfileCodec.ProfileItemCard(profileItem, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, composer3, ChangedBits.updateChangedFlags(flags | 0x1));
@@ -305,8 +308,8 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
             case 13: {
                 final DeviceState deviceState = (DeviceState)first;
                 final ConsoleOperationWidgetConfig consoleOperationWidgetConfig = (ConsoleOperationWidgetConfig)second;
-                final UnaryFunction unaryFunction3 = (UnaryFunction)third;
-                final UnaryFunction unaryFunction4 = (UnaryFunction)fourth;
+                final Function1 unaryFunction3 = (Function1)third;
+                final Function1 unaryFunction4 = (Function1)fourth;
                 final AutomationViewModel automationViewModel = (AutomationViewModel)fifth;
                 final Composer composer8 = (Composer)p0;
                 ((Integer)p1).getClass();
@@ -319,9 +322,9 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 // passes fourth before third to renderMetricTile.
                 final MetricTileWidgetConfig metricTileWidgetConfig = (MetricTileWidgetConfig)first;
                 final Function0 function12 = (Function0)second;
-                final ObjectBiFunction objectBiFunction4 = (ObjectBiFunction)fourth;
-                final UnaryFunction unaryFunction5 = (UnaryFunction)third;
-                final ObjectBiFunction objectBiFunction5 = (ObjectBiFunction)fifth;
+                final Function2 objectBiFunction4 = (Function2)fourth;
+                final Function1 unaryFunction5 = (Function1)third;
+                final Function2 objectBiFunction5 = (Function2)fifth;
                 final Composer composer9 = (Composer)p0;
                 ((Integer)p1).getClass();
                 XmlAttributes.renderMetricTile(metricTileWidgetConfig, function12, objectBiFunction4, unaryFunction5, objectBiFunction5, composer9, ChangedBits.updateChangedFlags(flags | 0x1));
@@ -345,7 +348,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 // fourth.
                 final List list5 = (List)fifth;
                 final String s6 = (String)first;
-                final UnaryFunction onViewDevice = (UnaryFunction)third;
+                final Function1 onViewDevice = (Function1)third;
                 final DeviceSelector deviceSelector = (DeviceSelector)second;
                 final ModifierChain modifierChain2 = (ModifierChain)fourth;
                 final Composer composer10 = (Composer)p0;
@@ -359,9 +362,9 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 // types and order as branch 12, with an indicator config in first.
                 final IndicatorWidgetConfig indicatorWidgetConfig = (IndicatorWidgetConfig)first;
                 final Function0 function6 = (Function0)second;
-                final ObjectBiFunction objectBiFunction6 = (ObjectBiFunction)fourth;
-                final UnaryFunction unaryFunction6 = (UnaryFunction)third;
-                final ObjectBiFunction objectBiFunction7 = (ObjectBiFunction)fifth;
+                final Function2 objectBiFunction6 = (Function2)fourth;
+                final Function1 unaryFunction6 = (Function1)third;
+                final Function2 objectBiFunction7 = (Function2)fifth;
                 final Composer composer11 = (Composer)p0;
                 ((Integer)p1).getClass();
                 XmlAttributes.renderIndicator(indicatorWidgetConfig, function6, objectBiFunction6, unaryFunction6, objectBiFunction7, composer11, ChangedBits.updateChangedFlags(flags | 0x1));

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeInvoker implements ObjectBiFunction {
     public final boolean firstFlag;
@@ -14,14 +15,14 @@ public final class ComposeInvoker implements ObjectBiFunction {
 
     public final int index;
 
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
 
     public final Function0 action;
 
     /**
      * The trailing int is not stored.
      */
-    public ComposeInvoker(boolean z, boolean b, int index, UnaryFunction tab, Function0 action, int i) {
+    public ComposeInvoker(boolean z, boolean b, int index, Function1 tab, Function0 action, int i) {
         this.firstFlag = z;
         this.secondFlag = b;
         this.index = index;

@@ -20,6 +20,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambda that runs one of several captured behaviours, selected by {@link #kind}.
@@ -825,7 +826,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         remembered = new SwitchingLambda2(viewState, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeWidgets.textButton((Action0) remembered, null, false, null, null, null, ViewStateContents.buttonContent, composerImpl, 805306368, 510);
+                    ComposeWidgets.textButton((Function0) remembered, null, false, null, null, null, ViewStateContents.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -870,7 +871,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         composerImpl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ComposeWidgets.styledButton((Action0) (ReferenceCallable) remembered, null, false, null, null, null, null, null,
+                    ComposeWidgets.styledButton((Function0) (ReferenceCallable) remembered, null, false, null, null, null, null, null,
                             EditTransactionHelper.dismissContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -13,6 +13,7 @@ import android.graphics.Color;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda3 implements ThreeArgFunction {
     public final int caseIndex;
@@ -100,7 +101,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             }
             default: {
                 List list = (List) obj7;
-                UnaryFunction unaryFunction = (UnaryFunction) obj6;
+                Function1 unaryFunction = (Function1) obj6;
                 FlexWeightModifier flexWeightModifier = (FlexWeightModifier) obj;
                 int intValue2 = ((Integer) obj3).intValue();
                 flexWeightModifier.getClass();
@@ -144,7 +145,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
      * Variant 1: first is the list of color strings, and second is the function that the swatch
      * callbacks receive.
      */
-    public ComposeLambda3(List list, boolean z, UnaryFunction unaryFunction, long j) {
+    public ComposeLambda3(List list, boolean z, Function1 unaryFunction, long j) {
         this.caseIndex = 1;
         this.first = list;
         this.compact = z;

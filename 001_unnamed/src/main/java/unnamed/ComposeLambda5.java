@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda5 implements ws2 {
     // selects which of the two composables is invoked
@@ -15,12 +17,12 @@ public final class ComposeLambda5 implements ws2 {
     public final Object content;
     public final List params;
     public final xs2 lambdaBody;
-    public final is2 block;
+    public final Function1 block;
     public final List values;
     public final Object label;
-    public final is2 modifier;
+    public final Function1 modifier;
     public final List states;
-    public final is2 onEvent;
+    public final Function1 onEvent;
     public final boolean enabled;
     public final Object shape;
     public final Object inputs;
@@ -33,17 +35,17 @@ public final class ComposeLambda5 implements ws2 {
     public ComposeLambda5(
         zx4 content,
         boolean enabled,
-        is2 block,
+        Function1 block,
         List params,
-        is2 modifier,
+        Function1 modifier,
         int flags,
-        is2 onEvent,
+        Function1 onEvent,
         List values,
-        is2 lambdaBody,
+        Function1 lambdaBody,
         List states,
-        is2 label,
+        Function1 label,
         List inputs,
-        is2 shape,
+        Function1 shape,
         int changed
     ) {
         kind = 0;
@@ -69,16 +71,16 @@ public final class ComposeLambda5 implements ws2 {
     public ComposeLambda5(
         String content,
         List params,
-        gs2 lambdaBody,
-        is2 block,
+        Function0 lambdaBody,
+        Function1 block,
         List values,
         String label,
-        is2 modifier,
+        Function1 modifier,
         List states,
-        is2 onEvent,
+        Function1 onEvent,
         boolean enabled,
         sg5 shape,
-        ws2 inputs,
+        Function2 inputs,
         int flags,
         int changed
     ) {
@@ -111,10 +113,10 @@ public final class ComposeLambda5 implements ws2 {
         switch (kind) {
             case 0: {
                 zx4 contentValue = ((zx4) content);
-                is2 body = ((is2) lambdaBody);
-                is2 labelBlock = ((is2) label);
+                Function1 body = ((Function1) lambdaBody);
+                Function1 labelBlock = ((Function1) label);
                 List inputList = ((List) inputs);
-                is2 shapeBlock = ((is2) shape);
+                Function1 shapeBlock = ((Function1) shape);
                 p51 composer = ((p51) $composer);
                 // Kind 0 sets the low bit of changed before pq4.l0, while kind 1 below sets it on
                 // flags and passes changed through pq4.l0 unmodified.
@@ -126,10 +128,10 @@ public final class ComposeLambda5 implements ws2 {
             }
             default: {
                 String text = ((String) content);
-                gs2 action = ((gs2) lambdaBody);
+                Function0 action = ((Function0) lambdaBody);
                 String labelText = ((String) label);
                 sg5 shapeValue = ((sg5) shape);
-                ws2 inputContent = ((ws2) inputs);
+                Function2 inputContent = ((Function2) inputs);
                 p51 composer = ((p51) $composer);
                 int updatedFlags = pq4.l0(flags | 1);
                 int updatedChanged = pq4.l0(changed);

@@ -30,6 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambda8 implements ws2 {
    // Selects which captured lambda body invoke runs.
@@ -67,7 +70,7 @@ public final class ComposeLambda8 implements ws2 {
     * Fixes the variant at 7 and places list, source and callback where case 7 reads them: list in
     * second, source in third, callback in first.
     */
-   public ComposeLambda8(List list, TemplateModel.TemplateSource source, UnaryFunction onChange, int unused) {
+   public ComposeLambda8(List list, TemplateModel.TemplateSource source, Function1 onChange, int unused) {
       this.variant = 7;
       this.second = list;
       this.third = source;
@@ -78,7 +81,7 @@ public final class ComposeLambda8 implements ws2 {
     * Fixes the variant at 17 for the text-field body, which reads the state from second, the
     * callback from first and the label from third.
     */
-   public ComposeLambda8(i55 state, UnaryFunction onChange, String label) {
+   public ComposeLambda8(i55 state, Function1 onChange, String label) {
       this.variant = 17;
       this.second = state;
       this.first = onChange;
@@ -89,7 +92,7 @@ public final class ComposeLambda8 implements ws2 {
     * Takes the variant first and types the first captured value as a UnaryFunction; otherwise
     * identical to the positional constructor.
     */
-   public ComposeLambda8(int variant, UnaryFunction first, Object second, Object third) {
+   public ComposeLambda8(int variant, Function1 first, Object second, Object third) {
       this.variant = variant;
       this.first = first;
       this.second = second;
@@ -109,7 +112,7 @@ public final class ComposeLambda8 implements ws2 {
       // the default body.
       switch(variant) {
       case 0: {
-         UnaryFunction onContent = (UnaryFunction)first;
+         Function1 onContent = (Function1)first;
          i55 state = (i55)second;
          ChannelHandle handle = (ChannelHandle)third;
          ColorValue scope = (ColorValue)arg1;
@@ -124,7 +127,7 @@ public final class ComposeLambda8 implements ws2 {
       case 1: {
          ModifierChain chain = (ModifierChain)first;
          Alignment2 alignment = (Alignment2)second;
-         gs2 onClick = (gs2)third;
+         Function0 onClick = (Function0)third;
          p51 composer = (p51)arg1;
          ((Integer)arg2).intValue();
          // The incoming flags are only unboxed, which fails fast if arg2 is not an Integer; the
@@ -159,7 +162,7 @@ public final class ComposeLambda8 implements ws2 {
       case 4: {
          ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig)second;
          Set selected = (Set)third;
-         UnaryFunction onChange = (UnaryFunction)first;
+         Function1 onChange = (Function1)first;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
          boolean render = true;
@@ -186,14 +189,14 @@ public final class ComposeLambda8 implements ws2 {
          ((Integer)arg2).intValue();
          String title = (String)first;
          String text = (String)second;
-         ws2 content = (ws2)third;
+         Function2 content = (Function2)third;
          StateFactory.LabelledText(title, text, content, (p51)arg1, ChangedBits.changedFlags(385));
          return unit;
       }
       case 6: {
          Iterable items = (List)second;
          StateKey selection = (StateKey)third;
-         UnaryFunction onSelect = (UnaryFunction)first;
+         Function1 onSelect = (Function1)first;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
          boolean render = true;
@@ -223,7 +226,7 @@ public final class ComposeLambda8 implements ws2 {
 
                // The row gets its selected flag, the cached click handler and a label lambda that
                // captures the item and onSelect.
-               fj7.a(isSelected, (gs2)onClick, null, false, 0L, 0L, ComposableLambdaFactory.composableLambda(-2069927125, new RecordingSettingsContent(item, onSelect), session), session, 12582912, 124);
+               fj7.a(isSelected, (Function0)onClick, null, false, 0L, 0L, ComposableLambdaFactory.composableLambda(-2069927125, new RecordingSettingsContent(item, onSelect), session), session, 12582912, 124);
             }
          } else {
             session.skipToGroupEnd();
@@ -235,7 +238,7 @@ public final class ComposeLambda8 implements ws2 {
          TemplateModel.TemplateSource source = (TemplateModel.TemplateSource)third;
          // Casts the list, source and callback placed by the variant-7 constructor and passes
          // fixed flags from changedFlags(385).
-         RadarDistanceKt.TemplateSection((List)second, source, (UnaryFunction)first, (p51)arg1, ChangedBits.changedFlags(385));
+         RadarDistanceKt.TemplateSection((List)second, source, (Function1)first, (p51)arg1, ChangedBits.changedFlags(385));
          return unit;
       }
       case 8: {
@@ -244,7 +247,7 @@ public final class ComposeLambda8 implements ws2 {
          // above only as a type check.
          AutomationGroup group = (AutomationGroup)first;
          AutomationViewModel viewModel = (AutomationViewModel)second;
-         gs2 onDismiss = (gs2)third;
+         Function0 onDismiss = (Function0)third;
          p51 composer = (p51)arg1;
          CommonUtils.AutomationGroupEditor(group, viewModel, onDismiss, composer, ChangedBits.changedFlags(65));
          return unit;
@@ -268,19 +271,19 @@ public final class ComposeLambda8 implements ws2 {
       case 10: {
          ((Integer)arg2).intValue();
          // Plain delegation; arg2 is only type-checked by unboxing.
-         PainterFactory.Painter((ws2)first, (Callback)second, (bj5)third, (p51)arg1, ChangedBits.changedFlags(1));
+         PainterFactory.Painter((Function2)first, (Callback)second, (bj5)third, (p51)arg1, ChangedBits.changedFlags(1));
          return unit;
       }
       case 11: {
          ((Integer)arg2).intValue();
          // Forwards the three captured values unchanged, with fixed flags from changedFlags(1).
-         SentrySettingsUiKt.cameraPreview((gs2)first, (c43)second, (String)third, (p51)arg1, ChangedBits.changedFlags(1));
+         SentrySettingsUiKt.cameraPreview((Function0)first, (c43)second, (String)third, (p51)arg1, ChangedBits.changedFlags(1));
          return unit;
       }
       case 12: {
-         UnaryFunction onCopy = (UnaryFunction)first;
+         Function1 onCopy = (Function1)first;
          ServiceOverlayScheme scheme = (ServiceOverlayScheme)second;
-         UnaryFunction onDelete = (UnaryFunction)third;
+         Function1 onDelete = (Function1)third;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
          boolean render = true;
@@ -335,7 +338,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // The copy button is 24 in size with 4 of padding around it; the delete button below
             // is 16 with no extra padding.
-            p43.a(copyIcon, copyLabel, AlignmentFactory.padding(Icons2.IconButton(copySize, false, null, (gs2)copyAction, 15), 4.0F), 0L, session, 0, 8);
+            p43.a(copyIcon, copyLabel, AlignmentFactory.padding(Icons2.IconButton(copySize, false, null, (Function0)copyAction, 15), 4.0F), 0L, session, 0, 8);
             y53 deleteIcon = xg0.G();
             String deleteLabel = strings.getString("common.action.delete");
             ModifierChain deleteSize = SizeModifiers.size(modifier, 16.0F);
@@ -349,7 +352,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(deleteAction);
             }
 
-            p43.a(deleteIcon, deleteLabel, Icons2.IconButton(deleteSize, false, null, (gs2)deleteAction, 15), 0L, session, 0, 8);
+            p43.a(deleteIcon, deleteLabel, Icons2.IconButton(deleteSize, false, null, (Function0)deleteAction, 15), 0L, session, 0, 8);
             // Closes the node opened by startReusable/createNode/useNode above.
             session.endNode(true);
          } else {
@@ -359,7 +362,7 @@ public final class ComposeLambda8 implements ws2 {
          return unit;
       }
       case 13: {
-         UnaryFunction onClick = (UnaryFunction)first;
+         Function1 onClick = (Function1)first;
          c43 scope = (c43)second;
          SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile)third;
          p51 composer = (p51)arg1;
@@ -381,7 +384,7 @@ public final class ComposeLambda8 implements ws2 {
             }
 
             // The profile's name is passed as the text, and the flags passed down are 0.
-            SentrySettingsUiKt.cameraPreview((gs2)action, scope, profile.getName(), session, 0);
+            SentrySettingsUiKt.cameraPreview((Function0)action, scope, profile.getName(), session, 0);
          } else {
             session.skipToGroupEnd();
          }
@@ -390,8 +393,8 @@ public final class ComposeLambda8 implements ws2 {
       }
       case 14: {
          ConversationItem item = (ConversationItem)first;
-         gs2 onConfirm = (gs2)second;
-         gs2 onDismiss = (gs2)third;
+         Function0 onConfirm = (Function0)second;
+         Function0 onDismiss = (Function0)third;
          p51 composer = (p51)arg1;
          ((Integer)arg2).intValue();
          SmartCarUtils.renderDeleteDialog(item, onConfirm, onDismiss, composer, ChangedBits.changedFlags(49));
@@ -399,7 +402,7 @@ public final class ComposeLambda8 implements ws2 {
       }
       case 15: {
          List items = (List)first;
-         gs2 onClick = (gs2)second;
+         Function0 onClick = (Function0)second;
          MutableStateHolder holder = (MutableStateHolder)third;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
@@ -423,7 +426,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // ColorConstants.noOp fills the content slot, and the fixed flag values go to the
             // progress section.
-            IconUtils.ProgressBarSection((gs2)action, null, false, null, null, null, null, null, ColorConstants.noOp, session, 805306368, 510);
+            IconUtils.ProgressBarSection((Function0)action, null, false, null, null, null, null, null, ColorConstants.noOp, session, 805306368, 510);
          } else {
             session.skipToGroupEnd();
          }
@@ -469,7 +472,7 @@ public final class ComposeLambda8 implements ws2 {
 
                // Each row's label lambda (variant 1) gets the holder, its position and the element
                // cast to StatusReminderType.
-               fj7.a(isSelected, (gs2)onClick, null, false, 0L, 0L, ComposableLambdaFactory.composableLambda(535831150, new SettingsContent2(holder, index, type, 1), session), session, 12582912, 124);
+               fj7.a(isSelected, (Function0)onClick, null, false, 0L, 0L, ComposableLambdaFactory.composableLambda(535831150, new SettingsContent2(holder, index, type, 1), session), session, 12582912, 124);
                index = nextIndex;
             }
          } else {
@@ -480,7 +483,7 @@ public final class ComposeLambda8 implements ws2 {
       }
       case 17: {
          i55 text = (i55)second;
-         UnaryFunction onChange = (UnaryFunction)first;
+         Function1 onChange = (Function1)first;
          String label = (String)third;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
@@ -503,7 +506,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(action);
             }
 
-            UnaryFunction onValueChange = (UnaryFunction)action;
+            Function1 onValueChange = (Function1)action;
             ModifierChain fill = SizeModifiers.fillSize(modifier, 1.0F);
             ComponentTextStyle style = ((ThemeColors)session.consume(AppThemeTokens.LocalAppTokens)).textStyle;
             ProvidableLocalKey colors = ThemeLocals.LOCAL_COLORS;
@@ -521,8 +524,8 @@ public final class ComposeLambda8 implements ws2 {
          Constraints2 constraints = (Constraints2)arg2;
          ListResolver scope = (ListResolver)arg1;
          Callback tabs = (Callback)first;
-         ws2 indicator = (ws2)second;
-         ys2 divider = (ys2)third;
+         Function2 indicator = (Function2)second;
+         Function3 divider = (Function3)third;
          // Measure policy for a tab row: arg1 is the measure scope and arg2 the incoming
          // constraints.
          int maxWidth = Constraints2.getMaxWidth(constraints.packed);
@@ -578,7 +581,7 @@ public final class ComposeLambda8 implements ws2 {
       case 19: {
          TaskEditorState state = (TaskEditorState)first;
          AutomationViewModel viewModel = (AutomationViewModel)second;
-         gs2 onDismiss = (gs2)third;
+         Function0 onDismiss = (Function0)third;
          p51 composer = (p51)arg1;
          ((Integer)arg2).intValue();
          AutomationScreens.TaskEditorScreen(state, viewModel, onDismiss, composer, ChangedBits.changedFlags(65));
@@ -648,9 +651,9 @@ public final class ComposeLambda8 implements ws2 {
          return unit;
       }
       case 21: {
-         ws2 onResult = (ws2)first;
+         Function2 onResult = (Function2)first;
          Context context = (Context)second;
-         gs2 onSuccess = (gs2)third;
+         Function0 onSuccess = (Function0)third;
          // arg1 is the export request or result and arg2 the list of exported file paths.
          UiText request = (UiText)arg1;
          Iterable paths = (List)arg2;
@@ -780,7 +783,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(selectAction);
             }
 
-            UnaryFunction onSelect = (UnaryFunction)selectAction;
+            Function1 onSelect = (Function1)selectAction;
             Object dismissAction = session.rememberedValue();
             // The dismiss handler has no inputs, so it is built once and kept for the life of this
             // slot.
@@ -789,7 +792,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(dismissAction);
             }
 
-            gs2 onDismiss = (gs2)dismissAction;
+            Function0 onDismiss = (Function0)dismissAction;
             boolean rangeChanged = session.changedInstance(viewModel);
             Object rangeAction = session.rememberedValue();
             if (rangeChanged || rangeAction == RetryPolicyHolder.retryPolicy) {
@@ -801,7 +804,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // The three cached handlers are read from consecutive remembered slots, so their order
             // above must stay as it is.
-            CalendarComposables.drawCalendarMonth(month, onSelect, onDismiss, (ys2)rangeAction, false, false, session, 384, 48);
+            CalendarComposables.drawCalendarMonth(month, onSelect, onDismiss, (Function3)rangeAction, false, false, session, 384, 48);
          } else {
             session.skipToGroupEnd();
          }
@@ -809,8 +812,8 @@ public final class ComposeLambda8 implements ws2 {
          return unit;
       }
       case 23: {
-         UnaryFunction onSave = (UnaryFunction)first;
-         UnaryFunction onDismiss = (UnaryFunction)second;
+         Function1 onSave = (Function1)first;
+         Function1 onDismiss = (Function1)second;
          ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig)third;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
@@ -832,7 +835,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // The button gets the cached handler and the default padding; the remaining arguments
             // are fixed values.
-            AlignmentFactory.Button((gs2)action, null, false, null, null, AlignmentFactory.defaultPadding, session, 1572864, 62);
+            AlignmentFactory.Button((Function0)action, null, false, null, null, AlignmentFactory.defaultPadding, session, 1572864, 62);
          } else {
             session.skipToGroupEnd();
          }
@@ -842,7 +845,7 @@ public final class ComposeLambda8 implements ws2 {
       case 24: {
          ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig)second;
          List items = (List)third;
-         UnaryFunction onChange = (UnaryFunction)first;
+         Function1 onChange = (Function1)first;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
          boolean render = true;
@@ -861,7 +864,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(action);
             }
 
-            IconUtils.ExpandableSection((gs2)action, null, false, null, null, null, AlignmentFactory.compactPadding, session, 805306368, 510);
+            IconUtils.ExpandableSection((Function0)action, null, false, null, null, null, AlignmentFactory.compactPadding, session, 805306368, 510);
          } else {
             session.skipToGroupEnd();
          }
@@ -871,9 +874,9 @@ public final class ComposeLambda8 implements ws2 {
       default: {
          // Handles every variant without its own case and expects a ConsoleWebViewWidgetConfig in
          // second; anything else there fails with ClassCastException.
-         UnaryFunction onSave = (UnaryFunction)first;
+         Function1 onSave = (Function1)first;
          ConsoleWebViewWidgetConfig config = (ConsoleWebViewWidgetConfig)second;
-         UnaryFunction onDismiss = (UnaryFunction)third;
+         Function1 onDismiss = (Function1)third;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
          boolean render = true;
@@ -893,7 +896,7 @@ public final class ComposeLambda8 implements ws2 {
             }
 
             // Same expandable section as case 24, differing only in the denser margin passed.
-            IconUtils.ExpandableSection((gs2)action, null, false, null, null, null, AlignmentFactory.denseMargin, session, 805306368, 510);
+            IconUtils.ExpandableSection((Function0)action, null, false, null, null, null, AlignmentFactory.denseMargin, session, 805306368, 510);
          } else {
             session.skipToGroupEnd();
          }

@@ -31,6 +31,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every instance answers the same invoke call, and which of the fifteen branches runs is fixed at
@@ -97,7 +100,7 @@ public final class ComposeLambda9 implements ys2 {
      * Kind 1 constructor. The import callback and five state holders fill first through sixth in
      * parameter order, matching the casts in case 1 of invoke.
      */
-    public ComposeLambda9(is2 onImport, i55 selectedTab,
+    public ComposeLambda9(Function1 onImport, i55 selectedTab,
             i55 entriesState, i55 loadingState,
             i55 filterState, i55 importCodeState,
             i55 extraState) {
@@ -115,7 +118,7 @@ public final class ComposeLambda9 implements ys2 {
      * second; case 2 of invoke reads devices from thirdValue to match.
      */
     public ComposeLambda9(List devices, String emptyText, String selectedId,
-            is2 onSelect, gs2 onDismiss,
+            Function1 onSelect, Function0 onDismiss,
             i55 queryState) {
         this.kind = 2;
         this.third = devices;
@@ -131,7 +134,7 @@ public final class ComposeLambda9 implements ys2 {
      * remaining slots, in the layout composeScreenList casts them back from.
      */
     public ComposeLambda9(JSONObject result, i55 loadingState,
-            ComposeState composeState, ys2 rowContent,
+            ComposeState composeState, Function3 rowContent,
             i55 busyState,
             i55 messageState) {
         this.kind = 5;
@@ -154,7 +157,7 @@ public final class ComposeLambda9 implements ys2 {
         JSONObject result = (JSONObject) this.fourth;
         pa7 loadingState = (i55) this.first;
         ComposeState composeState = (ComposeState) this.second;
-        ys2 rowContent = (ys2) this.third;
+        Function3 rowContent = (Function3) this.third;
         pa7 busyState = (i55) this.fifth;
         pa7 messageState = (i55) this.sixth;
         i11 scope = (i11) first;
@@ -520,7 +523,7 @@ public final class ComposeLambda9 implements ys2 {
                 }
                 // The name field spans the full width, has a fixed label and receives the rename
                 // callback. It is enabled only while the entry is not busy.
-                OptionPicker.drawCalendarItem(draftName, (is2) renameCallback,
+                OptionPicker.drawCalendarItem(draftName, (Function1) renameCallback,
                         SizeModifiers.fillFraction(modifierCompanion, 1.0F), "\u5f53\u524d\u8349\u7a3f\u540d\u79f0", null,
                         !instrumentEntry.busy, false, null, false, 0, 0, null, null, null, null, null, null, null, false,
                         null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, composerImpl, 3456, 0, 12582912, 402653136);
@@ -557,7 +560,7 @@ public final class ComposeLambda9 implements ys2 {
                 }
                 // Both buttons are enabled only while the entry is not busy. Their content comes
                 // from DraftContents.firstAction and DraftContents.secondAction.
-                ButtonContent.renderCard((gs2) firstAction, null, !instrumentEntry.busy, null, null, null, null,
+                ButtonContent.renderCard((Function0) firstAction, null, !instrumentEntry.busy, null, null, null, null,
                         DraftContents.firstAction, composerImpl, 805306368, 506);
                 boolean secondActionChanged = composerImpl.i(draftRepository) | composerImpl.g(draftScope)
                         | composerImpl.i(draftCallbacks) | composerImpl.i(editTransactionHost);
@@ -568,7 +571,7 @@ public final class ComposeLambda9 implements ys2 {
                     composerImpl.n0(action);
                     secondAction = action;
                 }
-                ButtonContent.renderCard((gs2) secondAction, null, !instrumentEntry.busy, null, null, null, null,
+                ButtonContent.renderCard((Function0) secondAction, null, !instrumentEntry.busy, null, null, null, null,
                         DraftContents.secondAction, composerImpl, 805306368, 506);
                 // Closes the button row, so the hint text below goes into the outer column.
                 composerImpl.q(true);
@@ -705,7 +708,7 @@ public final class ComposeLambda9 implements ys2 {
                     }
                     // Switching is enabled only when the entry is not busy and this row is not the
                     // current draft.
-                    ButtonContent.textButton((gs2) switchAction, null, !instrumentEntry.busy && !isCurrent, null, null,
+                    ButtonContent.textButton((Function0) switchAction, null, !instrumentEntry.busy && !isCurrent, null, null,
                             null, DraftContents.switchAction, composerImpl, 805306368, 506);
                     // The remove callback is checked only against the draft. pendingDraft is
                     // captured by StateSetLambda variant 7 but not checked.
@@ -717,7 +720,7 @@ public final class ComposeLambda9 implements ys2 {
                     }
                     // Removal has the same enabled rule as switching: not busy and not the current
                     // draft.
-                    SizeModifiers2.outlinedAction((gs2) removeAction, null, !instrumentEntry.busy && !isCurrent, null,
+                    SizeModifiers2.outlinedAction((Function0) removeAction, null, !instrumentEntry.busy && !isCurrent, null,
                             null, DraftContents.removeAction, composerImpl, 1572864, 58);
                     // Closes this draft's row, balancing the row's h0 at the top of the loop body.
                     composerImpl.q(true);
@@ -761,8 +764,8 @@ public final class ComposeLambda9 implements ys2 {
     private final Object composeSearchBar(Object first, Object second, Object third) {
         List apps = (List) this.first;
         Set selectedApps = (Set) this.second;
-        is2 onToggle = (is2) this.third;
-        gs2 onDone = (gs2) this.fourth;
+        Function1 onToggle = (Function1) this.third;
+        Function0 onDone = (Function0) this.fourth;
         i55 filterIndex = (i55) this.fifth;
         i55 queryState = (i55) this.sixth;
         i11 scope = (i11) first;
@@ -812,7 +815,7 @@ public final class ComposeLambda9 implements ys2 {
                 onFilterSelected = new StateUpdateLambda(filterIndex, 7);
                 composerImpl.n0(onFilterSelected);
             }
-            ChoiceGroup.SegmentedControlContent(filterOptions, selectedFilter, (is2) onFilterSelected,
+            ChoiceGroup.SegmentedControlContent(filterOptions, selectedFilter, (Function1) onFilterSelected,
                     SizeModifiers.fillFraction(modifierCompanion, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
             // The search field shows queryState's String value. Its change callback,
@@ -825,7 +828,7 @@ public final class ComposeLambda9 implements ys2 {
                 onQueryChanged = new StateUpdateLambda(queryState, 8);
                 composerImpl.n0(onQueryChanged);
             }
-            OptionPicker.drawCalendarItem(query, (is2) onQueryChanged, searchModifier, searchHint, null, false, false,
+            OptionPicker.drawCalendarItem(query, (Function1) onQueryChanged, searchModifier, searchHint, null, false, false,
                     null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 100663728, 0, 0, 536870640);
             // The list spans the full width, is passed through sizedBy with 0 and 420, and gets
@@ -843,7 +846,7 @@ public final class ComposeLambda9 implements ys2 {
                 composerImpl.n0(appListLambda);
                 listContent = appListLambda;
             }
-            MapUtils.ScrollableList(listModifier, null, listPadding, null, null, null, false, null, (is2) listContent,
+            MapUtils.ScrollableList(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent,
                     composerImpl, 390, 506);
             // Closes the outer column; the list is its last child.
             composerImpl.q(true);
@@ -956,7 +959,7 @@ public final class ComposeLambda9 implements ys2 {
                 driveStartToggle = new GearToggleLambda(driveStart, 3);
                 composerImpl.n0(driveStartToggle);
             }
-            Checks.SwitchItem(driveStartTitle, driveStartOn, (is2) driveStartToggle, driveStartDesc, null,
+            Checks.SwitchItem(driveStartTitle, driveStartOn, (Function1) driveStartToggle, driveStartDesc, null,
                     composerImpl, 384, 16);
             // Closes the drive start cell. The two q(true) calls after the stop switch close the
             // stop cell and then the drive row.
@@ -984,7 +987,7 @@ public final class ComposeLambda9 implements ys2 {
                 driveStopToggle = new GearToggleLambda(driveStop, 4);
                 composerImpl.n0(driveStopToggle);
             }
-            Checks.SwitchItem(driveStopTitle, driveStopOn, (is2) driveStopToggle, driveStopDesc, null, composerImpl,
+            Checks.SwitchItem(driveStopTitle, driveStopOn, (Function1) driveStopToggle, driveStopDesc, null, composerImpl,
                     384, 16);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1029,7 +1032,7 @@ public final class ComposeLambda9 implements ys2 {
                 reverseStartToggle = new GearToggleLambda(reverseStart, 6);
                 composerImpl.n0(reverseStartToggle);
             }
-            Checks.SwitchItem(reverseStartTitle, reverseStartOn, (is2) reverseStartToggle, reverseStartDesc, null,
+            Checks.SwitchItem(reverseStartTitle, reverseStartOn, (Function1) reverseStartToggle, reverseStartDesc, null,
                     composerImpl, 384, 16);
             composerImpl.q(true);
             Modifier3 reverseStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
@@ -1055,7 +1058,7 @@ public final class ComposeLambda9 implements ys2 {
                 reverseStopToggle = new GearToggleLambda(reverseStop, 7);
                 composerImpl.n0(reverseStopToggle);
             }
-            Checks.SwitchItem(reverseStopTitle, reverseStopOn, (is2) reverseStopToggle, reverseStopDesc, null,
+            Checks.SwitchItem(reverseStopTitle, reverseStopOn, (Function1) reverseStopToggle, reverseStopDesc, null,
                     composerImpl, 384, 16);
             composerImpl.q(true);
             // The same closing pair as for the drive row, first the reverse stop cell and then the
@@ -1102,7 +1105,7 @@ public final class ComposeLambda9 implements ys2 {
                 parkStartToggle = new GearToggleLambda(parkStart, 8);
                 composerImpl.n0(parkStartToggle);
             }
-            Checks.SwitchItem(parkStartTitle, parkStartOn, (is2) parkStartToggle, parkStartDesc, null, composerImpl,
+            Checks.SwitchItem(parkStartTitle, parkStartOn, (Function1) parkStartToggle, parkStartDesc, null, composerImpl,
                     384, 16);
             composerImpl.q(true);
             Modifier3 parkStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
@@ -1128,7 +1131,7 @@ public final class ComposeLambda9 implements ys2 {
                 parkStopToggle = new GearToggleLambda(parkStop, 9);
                 composerImpl.n0(parkStopToggle);
             }
-            Checks.SwitchItem(parkStopTitle, parkStopOn, (is2) parkStopToggle, parkStopDesc, null, composerImpl, 384,
+            Checks.SwitchItem(parkStopTitle, parkStopOn, (Function1) parkStopToggle, parkStopDesc, null, composerImpl, 384,
                     16);
             // endNodes receives three true flags where the earlier rows used q(true) calls. At
             // this point the park stop cell, the park row and the outer column have each had an h0
@@ -1199,21 +1202,21 @@ public final class ComposeLambda9 implements ys2 {
                 dvrPrimarySetter = new LensStateLambda(dvrPrimary, 17);
                 composerImpl.n0(dvrPrimarySetter);
             }
-            is2 onDvrPrimary = (is2) dvrPrimarySetter;
+            Function1 onDvrPrimary = (Function1) dvrPrimarySetter;
             int dvrSecondaryValue = ((IntStateImpl) dvrSecondary).getIntValue();
             Object dvrSecondarySetter = composerImpl.R();
             if (dvrSecondarySetter == emptyMarker) {
                 dvrSecondarySetter = new LensStateLambda(dvrSecondary, 18);
                 composerImpl.n0(dvrSecondarySetter);
             }
-            is2 onDvrSecondary = (is2) dvrSecondarySetter;
+            Function1 onDvrSecondary = (Function1) dvrSecondarySetter;
             int dvrTertiaryValue = ((IntStateImpl) dvrTertiary).getIntValue();
             Object dvrTertiarySetter = composerImpl.R();
             if (dvrTertiarySetter == emptyMarker) {
                 dvrTertiarySetter = new LensStateLambda(dvrTertiary, 19);
                 composerImpl.n0(dvrTertiarySetter);
             }
-            is2 onDvrTertiary = (is2) dvrTertiarySetter;
+            Function1 onDvrTertiary = (Function1) dvrTertiarySetter;
             if (!(1.0F > 0.0)) {
                 l83.a("invalid weight; must be greater than zero");
             }
@@ -1230,21 +1233,21 @@ public final class ComposeLambda9 implements ys2 {
                 inCarPrimarySetter = new LensStateLambda(inCarPrimary, 20);
                 composerImpl.n0(inCarPrimarySetter);
             }
-            is2 onInCarPrimary = (is2) inCarPrimarySetter;
+            Function1 onInCarPrimary = (Function1) inCarPrimarySetter;
             int inCarSecondaryValue = ((IntStateImpl) inCarSecondary).getIntValue();
             Object inCarSecondarySetter = composerImpl.R();
             if (inCarSecondarySetter == emptyMarker) {
                 inCarSecondarySetter = new LensStateLambda(inCarSecondary, 21);
                 composerImpl.n0(inCarSecondarySetter);
             }
-            is2 onInCarSecondary = (is2) inCarSecondarySetter;
+            Function1 onInCarSecondary = (Function1) inCarSecondarySetter;
             int inCarTertiaryValue = ((IntStateImpl) inCarTertiary).getIntValue();
             Object inCarTertiarySetter = composerImpl.R();
             if (inCarTertiarySetter == emptyMarker) {
                 inCarTertiarySetter = new LensStateLambda(inCarTertiary, 22);
                 composerImpl.n0(inCarTertiarySetter);
             }
-            is2 onInCarTertiary = (is2) inCarTertiarySetter;
+            Function1 onInCarTertiary = (Function1) inCarTertiarySetter;
             if (!(1.0F > 0.0)) {
                 l83.a("invalid weight; must be greater than zero");
             }
@@ -1268,7 +1271,7 @@ public final class ComposeLambda9 implements ys2 {
      */
     private final Object composeAutoToggle(Object first, Object second, Object third) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
-        ys2 onResult = (ys2) this.second;
+        Function3 onResult = (Function3) this.second;
         i55 checkedState = (i55) this.third;
         i55 pendingState = (i55) this.fourth;
         i55 busyState = (i55) this.fifth;
@@ -1297,7 +1300,7 @@ public final class ComposeLambda9 implements ys2 {
                 composerImpl.n0(action);
                 onCheckedChange = action;
             }
-            Checks.CheckboxItem(checked, (is2) onCheckedChange, null, enabled, composerImpl, 0, 4);
+            Checks.CheckboxItem(checked, (Function1) onCheckedChange, null, enabled, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -1387,7 +1390,7 @@ public final class ComposeLambda9 implements ys2 {
             // row with two TagButtons and, below it, either the category list when the tab is 0 or
             // the import-code form for any other value.
             case 1: {
-                is2 onImport = (is2) firstValue;
+                Function1 onImport = (Function1) firstValue;
                 i55 selectedTab = (i55) secondValue;
                 pa7 entriesState = (i55) thirdValue;
                 pa7 loadingState = (i55) fourthValue;
@@ -1454,7 +1457,7 @@ public final class ComposeLambda9 implements ys2 {
                         onLibraryTab = new TabSelectLambda(selectedTab, 23);
                         composerImpl.n0(onLibraryTab);
                     }
-                    AutomationScreensKt.TagButton(libraryTitle, librarySelected, (gs2) onLibraryTab, composerImpl, 384);
+                    AutomationScreensKt.TagButton(libraryTitle, librarySelected, (Function0) onLibraryTab, composerImpl, 384);
                     String shareTitle = stringResources.get("automation.import.share.tab");
                     boolean shareSelected = ((Number) selectedTab.getValue()).intValue() == 1;
                     Object onShareTab = composerImpl.R();
@@ -1462,7 +1465,7 @@ public final class ComposeLambda9 implements ys2 {
                         onShareTab = new TabSelectLambda(selectedTab, 24);
                         composerImpl.n0(onShareTab);
                     }
-                    AutomationScreensKt.TagButton(shareTitle, shareSelected, (gs2) onShareTab, composerImpl, 384);
+                    AutomationScreensKt.TagButton(shareTitle, shareSelected, (Function0) onShareTab, composerImpl, 384);
                     // The tab row opened by h0 has no q(true) of its own. writeFlagAndValue runs
                     // at that point and receives true, the companion and 16.
                     UiAndMathHelpers.writeFlagAndValue(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
@@ -1483,7 +1486,7 @@ public final class ComposeLambda9 implements ys2 {
                             onFilterChanged = new ValueUpdateLambda(filterState, 21);
                             composerImpl.n0(onFilterChanged);
                         }
-                        AutomationScreensKt.CategoryList(entries, loading, filter, (is2) onFilterChanged, onImport,
+                        AutomationScreensKt.CategoryList(entries, loading, filter, (Function1) onFilterChanged, onImport,
                                 columnScope.b(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 1.0f, true),
                                 composerImpl, 3072);
                         composerImpl.q(false);
@@ -1517,7 +1520,7 @@ public final class ComposeLambda9 implements ys2 {
                             onCodeChanged = new ValueUpdateLambda(importCodeState, 22);
                             composerImpl.n0(onCodeChanged);
                         }
-                        OptionPicker.drawCalendarItem(importCode, (is2) onCodeChanged, codeModifier, importLabel, null,
+                        OptionPicker.drawCalendarItem(importCode, (Function1) onCodeChanged, codeModifier, importLabel, null,
                                 false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663728, 0, 0, 536870640);
                         // The import button is enabled only when the code is not blank, re-read
@@ -1534,7 +1537,7 @@ public final class ComposeLambda9 implements ys2 {
                             onImportClick = new OverlaySettingAction(onImport, importCodeState, 0);
                             composerImpl.n0(onImportClick);
                         }
-                        ButtonContent.filledButton((gs2) onImportClick, align, hasCode, buttonShape, null, null, null,
+                        ButtonContent.filledButton((Function0) onImportClick, align, hasCode, buttonShape, null, null, null,
                                 null, ProfileCodec.defaultContent, composerImpl, 805306368, 496);
                         // This d0 is closed at once by q(false) with nothing in between. The
                         // q(true) that follows closes the import column, and the q(false) after
@@ -1557,8 +1560,8 @@ public final class ComposeLambda9 implements ys2 {
                 List devices = (List) thirdValue;
                 String emptyText = (String) firstValue;
                 String selectedId = (String) secondValue;
-                is2 onSelect = (is2) fourthValue;
-                gs2 onDismiss = (gs2) fifthValue;
+                Function1 onSelect = (Function1) fourthValue;
+                Function0 onDismiss = (Function0) fifthValue;
                 i55 queryState = (i55) sixthValue;
                 i11 boxScope = (i11) first;
                 p51 composer = (p51) second;
@@ -1598,7 +1601,7 @@ public final class ComposeLambda9 implements ys2 {
                         onQueryChanged = new ToggleCallback(queryState, 3);
                         composerImpl.n0(onQueryChanged);
                     }
-                    OptionPicker.drawCalendarItem(query, (is2) onQueryChanged, searchModifier, null, searchHint, false,
+                    OptionPicker.drawCalendarItem(query, (Function1) onQueryChanged, searchModifier, null, searchHint, false,
                             false, null, true, 0, 0, ComposableSingletons.searchIcon, null, null, null, null, null,
                             null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663728, 48, 0,
                             536868584);
@@ -1632,7 +1635,7 @@ public final class ComposeLambda9 implements ys2 {
                             listContent = entry;
                         }
                         MapUtils.ScrollableList(sizedBy, null, paddingValues, itemSpacing, null, null, false, null,
-                                (is2) listContent, composerImpl, 24966, 490);
+                                (Function1) listContent, composerImpl, 24966, 490);
                         composerImpl.q(false);
                     }
                     composerImpl.q(true);
@@ -1647,12 +1650,12 @@ public final class ComposeLambda9 implements ys2 {
             // variants 0 to 4 in menu order. No node is emitted, so there is no h0 or q(true) to
             // balance.
             case 3: {
-                is2 onAction = (is2) firstValue;
-                gs2 onCopyPath = (gs2) secondValue;
-                gs2 onRename = (gs2) thirdValue;
-                gs2 onCopy = (gs2) fourthValue;
-                gs2 onCut = (gs2) fifthValue;
-                gs2 onDelete = (gs2) sixthValue;
+                Function1 onAction = (Function1) firstValue;
+                Function0 onCopyPath = (Function0) secondValue;
+                Function0 onRename = (Function0) thirdValue;
+                Function0 onCopy = (Function0) fourthValue;
+                Function0 onCut = (Function0) fifthValue;
+                Function0 onDelete = (Function0) sixthValue;
                 i11 boxScope = (i11) first;
                 p51 composer = (p51) second;
                 int intValue = (Integer) third;
@@ -1671,7 +1674,7 @@ public final class ComposeLambda9 implements ys2 {
                         copyPathClick = new FileActionLambda(onAction, onCopyPath, 0);
                         composerImpl.n0(copyPathClick);
                     }
-                    ArrayListFactory.renderSectionTitle(copyPathTitle, copyPathIcon, false, (gs2) copyPathClick,
+                    ArrayListFactory.renderSectionTitle(copyPathTitle, copyPathIcon, false, (Function0) copyPathClick,
                             composerImpl, 0, 4);
                     String renameTitle = stringResources.get("toolbox.file.action.rename");
                     y53 renameIcon = Coroutines.getFilledEditIcon();
@@ -1681,7 +1684,7 @@ public final class ComposeLambda9 implements ys2 {
                         renameClick = new FileActionLambda(onAction, onRename, 1);
                         composerImpl.n0(renameClick);
                     }
-                    ArrayListFactory.renderSectionTitle(renameTitle, renameIcon, false, (gs2) renameClick,
+                    ArrayListFactory.renderSectionTitle(renameTitle, renameIcon, false, (Function0) renameClick,
                             composerImpl, 0, 4);
                     String copyTitle = stringResources.get("toolbox.file.action.copy");
                     y53 copyIcon = CoroutineLauncher.getCopyIcon();
@@ -1691,7 +1694,7 @@ public final class ComposeLambda9 implements ys2 {
                         copyClick = new FileActionLambda(onAction, onCopy, 2);
                         composerImpl.n0(copyClick);
                     }
-                    ArrayListFactory.renderSectionTitle(copyTitle, copyIcon, false, (gs2) copyClick, composerImpl, 0,
+                    ArrayListFactory.renderSectionTitle(copyTitle, copyIcon, false, (Function0) copyClick, composerImpl, 0,
                             4);
                     String cutTitle = stringResources.get("toolbox.file.action.cut");
                     y53 cutIcon = ModifierFactory.getContentCutIcon();
@@ -1701,7 +1704,7 @@ public final class ComposeLambda9 implements ys2 {
                         cutClick = new FileActionLambda(onAction, onCut, 3);
                         composerImpl.n0(cutClick);
                     }
-                    ArrayListFactory.renderSectionTitle(cutTitle, cutIcon, false, (gs2) cutClick, composerImpl, 0, 4);
+                    ArrayListFactory.renderSectionTitle(cutTitle, cutIcon, false, (Function0) cutClick, composerImpl, 0, 4);
                     String deleteTitle = stringResources.get("toolbox.file.action.delete");
                     y53 deleteIcon = ColorUtil.getDeleteIcon();
                     boolean deleteChanged = composerImpl.g(onAction) | composerImpl.g(onDelete);
@@ -1710,7 +1713,7 @@ public final class ComposeLambda9 implements ys2 {
                         deleteClick = new FileActionLambda(onAction, onDelete, 4);
                         composerImpl.n0(deleteClick);
                     }
-                    ArrayListFactory.renderSectionTitle(deleteTitle, deleteIcon, false, (gs2) deleteClick,
+                    ArrayListFactory.renderSectionTitle(deleteTitle, deleteIcon, false, (Function0) deleteClick,
                             composerImpl, 0, 4);
                 } else {
                     composerImpl.X();
@@ -1724,7 +1727,7 @@ public final class ComposeLambda9 implements ys2 {
                 CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                 ComposeState composeState = (ComposeState) thirdValue;
                 pa7 languageState = (i55) fourthValue;
-                is2 onAction = (is2) fifthValue;
+                Function1 onAction = (Function1) fifthValue;
                 Context context = (Context) sixthValue;
                 i11 boxScope = (i11) first;
                 p51 composer = (p51) second;
@@ -1797,7 +1800,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl.n0(entry);
                         onLanguageSelected = entry;
                     }
-                    ChoiceGroup.SegmentedControlContent(languageLabels, selectedIndex, (is2) onLanguageSelected,
+                    ChoiceGroup.SegmentedControlContent(languageLabels, selectedIndex, (Function1) onLanguageSelected,
                             SizeModifiers.fillFraction(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
                     Modifier3 rowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
@@ -1846,7 +1849,7 @@ public final class ComposeLambda9 implements ys2 {
                         firstClick = new tn(onAction, coroutineScope, context, 17);
                         composerImpl.n0(firstClick);
                     }
-                    ButtonContent.renderCard((gs2) firstClick, firstButtonModifier, false, firstButtonShape,
+                    ButtonContent.renderCard((Function0) firstClick, firstButtonModifier, false, firstButtonShape,
                             firstButtonColors, firstButtonBorder, null, ComposeDefaults.defaultButtonColors,
                             composerImpl, 805306368, 420);
                     if (!(1.0f > 0.0)) {
@@ -1866,7 +1869,7 @@ public final class ComposeLambda9 implements ys2 {
                         secondClick = new ContextLambda(onAction, context, 0);
                         composerImpl.n0(secondClick);
                     }
-                    ButtonContent.renderCard((gs2) secondClick, secondButtonModifier, false, secondButtonShape,
+                    ButtonContent.renderCard((Function0) secondClick, secondButtonModifier, false, secondButtonShape,
                             secondButtonColors, secondButtonBorder, null, ComposeDefaults.defaultIconColors,
                             composerImpl, 805306368, 420);
                     // The first q(true) closes the button row and the second closes the outer
@@ -1927,7 +1930,7 @@ public final class ComposeLambda9 implements ys2 {
                         listContent = action;
                     }
                     MapUtils.ScrollableList(weightOf, null, null, itemSpacing, null, null, false, null,
-                            (is2) listContent, composerImpl, 24576, 494);
+                            (Function1) listContent, composerImpl, 24576, 494);
                 } else {
                     composerImpl.X();
                 }
@@ -1992,7 +1995,7 @@ public final class ComposeLambda9 implements ys2 {
                     // itemCategory is passed between the third and the fourth option list, not
                     // next to the binding.
                     ServiceOverlayComponentsKt.ActionBindingEditor(actionBinding, actionTypes, firstValues,
-                            secondValues, thirdValues, itemCategory, fourthValues, (is2) onBindingChanged, null, false,
+                            secondValues, thirdValues, itemCategory, fourthValues, (Function1) onBindingChanged, null, false,
                             0.0f, composerImpl, ServiceOverlayActionBinding.stateFlags | 0x30c40030, 6, 256);
                     composerImpl.q(true);
                 } else {
@@ -2014,7 +2017,7 @@ public final class ComposeLambda9 implements ys2 {
             case 12: {
                 SettingsManager.SentryProfile sentryProfile = (SettingsManager.SentryProfile) firstValue;
                 List profiles = (List) secondValue;
-                gs2 onChanged = (gs2) thirdValue;
+                Function0 onChanged = (Function0) thirdValue;
                 i55 appsState = (i55) fourthValue;
                 ComposeState composeState = (ComposeState) fifthValue;
                 CoroutineScope coroutineScope = (CoroutineScope) sixthValue;
@@ -2041,7 +2044,7 @@ public final class ComposeLambda9 implements ys2 {
                         timeLimitCallback = new ProfileLambda(17, onChanged, sentryProfile, profiles);
                         composerImpl.n0(timeLimitCallback);
                     }
-                    is2 onTimeLimitChanged = (is2) timeLimitCallback;
+                    Function1 onTimeLimitChanged = (Function1) timeLimitCallback;
                     List activeTimes = sentryProfile.getActiveTimes();
                     boolean activeTimesChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
                             | composerImpl.g(onChanged);
@@ -2050,7 +2053,7 @@ public final class ComposeLambda9 implements ys2 {
                         activeTimesCallback = new ProfileLambda(18, onChanged, sentryProfile, profiles);
                         composerImpl.n0(activeTimesCallback);
                     }
-                    is2 onActiveTimesChanged = (is2) activeTimesCallback;
+                    Function1 onActiveTimesChanged = (Function1) activeTimesCallback;
                     int geoLimitMode = sentryProfile.getGeoLimitMode();
                     boolean geoModeChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
                             | composerImpl.g(onChanged);
@@ -2059,7 +2062,7 @@ public final class ComposeLambda9 implements ys2 {
                         geoModeCallback = new ProfileLambda(19, onChanged, sentryProfile, profiles);
                         composerImpl.n0(geoModeCallback);
                     }
-                    is2 onGeoModeChanged = (is2) geoModeCallback;
+                    Function1 onGeoModeChanged = (Function1) geoModeCallback;
                     List whiteList = sentryProfile.getWhiteList();
                     boolean whiteListChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
                             | composerImpl.g(onChanged);
@@ -2068,7 +2071,7 @@ public final class ComposeLambda9 implements ys2 {
                         whiteListCallback = new ProfileLambda(20, onChanged, sentryProfile, profiles);
                         composerImpl.n0(whiteListCallback);
                     }
-                    is2 onWhiteListChanged = (is2) whiteListCallback;
+                    Function1 onWhiteListChanged = (Function1) whiteListCallback;
                     List blackList = sentryProfile.getBlackList();
                     boolean blackListChanged = composerImpl.i(profiles) | composerImpl.i(sentryProfile)
                             | composerImpl.g(onChanged);
@@ -2077,7 +2080,7 @@ public final class ComposeLambda9 implements ys2 {
                         blackListCallback = new ProfileLambda(21, onChanged, sentryProfile, profiles);
                         composerImpl.n0(blackListCallback);
                     }
-                    is2 onBlackListChanged = (is2) blackListCallback;
+                    Function1 onBlackListChanged = (Function1) blackListCallback;
                     List apps = (List) appsState.getValue();
                     // The app-list callback, ProfileScopeLambda, captures the scope, composeState
                     // and appsState, and is rebuilt when any of the three is reported changed.
@@ -2092,7 +2095,7 @@ public final class ComposeLambda9 implements ys2 {
                     // becomes 4.
                     SentrySettingsUiKt.sentryPolicySection(modifier, useTimeLimit, onTimeLimitChanged, activeTimes,
                             onActiveTimesChanged, geoLimitMode, onGeoModeChanged, whiteList, onWhiteListChanged,
-                            blackList, onBlackListChanged, apps, (is2) appsCallback, composerImpl, intValue & 14);
+                            blackList, onBlackListChanged, apps, (Function1) appsCallback, composerImpl, intValue & 14);
                 } else {
                     composerImpl.X();
                 }
@@ -2133,7 +2136,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl.n0(onRun);
                     }
                     // The action row receives the label, true and the runner as its click handler.
-                    ComposeNodeUpdater.actionRow(label, true, (gs2) onRun, composerImpl, 48);
+                    ComposeNodeUpdater.actionRow(label, true, (Function0) onRun, composerImpl, 48);
                 } else {
                     composerImpl.X();
                 }

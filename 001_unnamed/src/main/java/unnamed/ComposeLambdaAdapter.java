@@ -14,6 +14,8 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.io.File;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaAdapter implements ws2 {
     /**
@@ -37,7 +39,7 @@ public final class ComposeLambdaAdapter implements ws2 {
      * Case 1: target holds the gs2 and argThird the ModifierChain, while the two strings go to
      * argFirst and argSecond.
      */
-    public ComposeLambdaAdapter(int flags, gs2 gs, ModifierChain f0, String argFirst, String argSecond, boolean enabled) {
+    public ComposeLambdaAdapter(int flags, Function0 gs, ModifierChain f0, String argFirst, String argSecond, boolean enabled) {
         this.caseIndex = 1;
         this.argFirst = argFirst;
         this.argSecond = argSecond;
@@ -51,9 +53,9 @@ public final class ComposeLambdaAdapter implements ws2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                gs2 gs = (gs2) this.target;
-                gs2 gs1 = (gs2) this.argFirst;
-                gs2 gs3 = (gs2) this.argSecond;
+                Function0 gs = (Function0) this.target;
+                Function0 gs1 = (Function0) this.argFirst;
+                Function0 gs3 = (Function0) this.argSecond;
                 ApiClient t = (ApiClient) this.argThird;
                 // The second invoke argument is only checked to be a non-null Integer by the call
                 // below; its value is not used.
@@ -69,7 +71,7 @@ public final class ComposeLambdaAdapter implements ws2 {
             case 1: {
                 String s = (String) this.argFirst;
                 String s1 = (String) this.argSecond;
-                gs2 gs = (gs2) this.target;
+                Function0 gs = (Function0) this.target;
                 ModifierChain zx = (ModifierChain) this.argThird;
                 p51 p = (p51) obj;
                 ((Integer) obj2).getClass();
@@ -82,7 +84,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 JSONObject object = (JSONObject) this.target;
                 JSONObject object1 = (JSONObject) this.argFirst;
                 ComposeState c = (ComposeState) this.argSecond;
-                UnaryFunction is = (UnaryFunction) this.argThird;
+                Function1 is = (Function1) this.argThird;
                 p51 p = (p51) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other branches, the mask comes from the constant 1 alone, and flags
@@ -96,7 +98,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 JSONObject object = (JSONObject) this.argFirst;
                 InstrumentSpec.InstrumentEntry g1 = (InstrumentSpec.InstrumentEntry) this.argSecond;
                 InstrumentSpec x = (InstrumentSpec) this.argThird;
-                gs2 gs = (gs2) this.target;
+                Function0 gs = (Function0) this.target;
                 p51 p = (p51) obj;
                 ((Integer) obj2).getClass();
                 // The mask is built from a fixed constant here, and flags is passed to
@@ -110,9 +112,9 @@ public final class ComposeLambdaAdapter implements ws2 {
                 // This branch reads the QrLoginState from argThird and passes it first; the three
                 // gs2 values follow in target, argFirst, argSecond order.
                 QrLoginState b = (QrLoginState) this.argThird;
-                gs2 gs = (gs2) this.target;
-                gs2 gs1 = (gs2) this.argFirst;
-                gs2 gs3 = (gs2) this.argSecond;
+                Function0 gs = (Function0) this.target;
+                Function0 gs1 = (Function0) this.argFirst;
+                Function0 gs3 = (Function0) this.argSecond;
                 p51 p = (p51) obj;
                 ((Integer) obj2).intValue();
                 int l0 = MapUtils.l0(this.flags | 1);
@@ -122,9 +124,9 @@ public final class ComposeLambdaAdapter implements ws2 {
             }
             case 5: {
                 ServiceOverlayScheme scheme = (ServiceOverlayScheme) this.target;
-                UnaryFunction is = (UnaryFunction) this.argFirst;
-                UnaryFunction is1 = (UnaryFunction) this.argSecond;
-                UnaryFunction is3 = (UnaryFunction) this.argThird;
+                Function1 is = (Function1) this.argFirst;
+                Function1 is1 = (Function1) this.argSecond;
+                Function1 is3 = (Function1) this.argThird;
                 p51 p = (p51) obj;
                 ((Integer) obj2).intValue();
                 int l0 = MapUtils.l0(this.flags | 1);
@@ -136,7 +138,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 UserInfoModel q = (UserInfoModel) this.target;
                 ApiClient t = (ApiClient) this.argThird;
                 DataSource s = (DataSource) this.argFirst;
-                UnaryFunction is = (UnaryFunction) this.argSecond;
+                Function1 is = (Function1) this.argSecond;
                 p51 p = (p51) obj;
                 ((Integer) obj2).getClass();
                 int l0 = MapUtils.l0(this.flags | 1);
@@ -149,7 +151,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 String s = (String) this.argFirst;
                 String s1 = (String) this.argSecond;
                 File file = (File) this.argThird;
-                gs2 gs = (gs2) this.target;
+                Function0 gs = (Function0) this.target;
                 p51 p = (p51) obj;
                 ((Integer) obj2).intValue();
                 int l0 = MapUtils.l0(this.flags | 1);
@@ -164,7 +166,7 @@ public final class ComposeLambdaAdapter implements ws2 {
      * Case 3: the JSONObject, entry and spec fill argFirst to argThird, and the gs2 goes to
      * target.
      */
-    public ComposeLambdaAdapter(JSONObject d0, InstrumentSpec.InstrumentEntry e0, InstrumentSpec f0, boolean z, int i, gs2 gs, int i1) {
+    public ComposeLambdaAdapter(JSONObject d0, InstrumentSpec.InstrumentEntry e0, InstrumentSpec f0, boolean z, int i, Function0 gs, int i1) {
         this.caseIndex = 3;
         this.argFirst = d0;
         this.argSecond = e0;
@@ -177,7 +179,7 @@ public final class ComposeLambdaAdapter implements ws2 {
     /**
      * Case 4: the QrLoginState is kept in argThird and the first gs2 in target.
      */
-    public ComposeLambdaAdapter(QrLoginState f0, boolean z, gs2 gs, gs2 d0, gs2 e0, int i) {
+    public ComposeLambdaAdapter(QrLoginState f0, boolean z, Function0 gs, Function0 d0, Function0 e0, int i) {
         this.caseIndex = 4;
         this.argThird = f0;
         this.enabled = z;
@@ -191,7 +193,7 @@ public final class ComposeLambdaAdapter implements ws2 {
      * Case 7, run by the default branch: the strings go to argFirst and argSecond, and the File to
      * argThird.
      */
-    public ComposeLambdaAdapter(String d0, String e0, File f0, boolean z, gs2 gs, int i) {
+    public ComposeLambdaAdapter(String d0, String e0, File f0, boolean z, Function0 gs, int i) {
         this.caseIndex = 7;
         this.argFirst = d0;
         this.argSecond = e0;
@@ -204,7 +206,7 @@ public final class ComposeLambdaAdapter implements ws2 {
     /**
      * Case 0: the first gs2 is target and the ApiClient is argThird.
      */
-    public ComposeLambdaAdapter(boolean z, gs2 gs, gs2 d0, gs2 e0, ApiClient f0, int i) {
+    public ComposeLambdaAdapter(boolean z, Function0 gs, Function0 d0, Function0 e0, ApiClient f0, int i) {
         this.caseIndex = 0;
         this.enabled = z;
         this.target = gs;
@@ -218,7 +220,7 @@ public final class ComposeLambdaAdapter implements ws2 {
      * Case 6: the UserInfoModel is target, the DataSource argFirst, the function argSecond and the
      * ApiClient argThird.
      */
-    public ComposeLambdaAdapter(UserInfoModel q, ApiClient f0, DataSource d0, UnaryFunction e0, boolean z, int i) {
+    public ComposeLambdaAdapter(UserInfoModel q, ApiClient f0, DataSource d0, Function1 e0, boolean z, int i) {
         this.caseIndex = 6;
         this.target = q;
         this.argThird = f0;
@@ -232,7 +234,7 @@ public final class ComposeLambdaAdapter implements ws2 {
      * Case 5: the scheme is target, and the three functions fill argFirst, argSecond and argThird
      * in the order showSchemeScreen takes them.
      */
-    public ComposeLambdaAdapter(ServiceOverlayScheme scheme, UnaryFunction d0, boolean z, UnaryFunction e0, UnaryFunction f0, int i) {
+    public ComposeLambdaAdapter(ServiceOverlayScheme scheme, Function1 d0, boolean z, Function1 e0, Function1 f0, int i) {
         this.caseIndex = 5;
         this.target = scheme;
         this.argFirst = d0;
@@ -246,7 +248,7 @@ public final class ComposeLambdaAdapter implements ws2 {
      * Case 2: the first JSONObject is target, the second argFirst, the state argSecond and the
      * function argThird.
      */
-    public ComposeLambdaAdapter(JSONObject object, boolean z, JSONObject d0, ComposeState e0, int i, UnaryFunction f0, int i1) {
+    public ComposeLambdaAdapter(JSONObject object, boolean z, JSONObject d0, ComposeState e0, int i, Function1 f0, int i1) {
         this.caseIndex = 2;
         this.target = object;
         this.enabled = z;

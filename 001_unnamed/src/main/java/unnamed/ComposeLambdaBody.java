@@ -12,6 +12,8 @@ import android.content.Context;
 
 import cc.telrodor.magicsentry.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaBody implements ws2 {
     public final int id;
@@ -38,7 +40,7 @@ public final class ComposeLambdaBody implements ws2 {
                 int skipFlag = changed & 1;
                 lu2 impl = (lu2)composer;
                 if(impl.U(skipFlag, shouldCompose)) {
-                    ((ys2)content).invoke(ColumnFactory.a, impl, 0);
+                    ((Function3)content).invoke(ColumnFactory.a, impl, 0);
                 }
                 else {
                     impl.X();
@@ -129,7 +131,7 @@ public final class ComposeLambdaBody implements ws2 {
                         semanticsBlock = new ActionHandler2(paneTitle, 4);
                         impl.n0(semanticsBlock);
                     }
-                    Modifier3 withSemantics = sized.d(gq6.a(modifier, false, (is2)semanticsBlock));
+                    Modifier3 withSemantics = sized.d(gq6.a(modifier, false, (Function1)semanticsBlock));
                     MeasurePolicy2 boxPolicy = BoxHelper.d(AlignmentKeys.Z, true);
                     int compositeKeyHash = OverrideChecker.w(impl);
                     gn5 localMap = impl.m();
@@ -161,7 +163,7 @@ public final class ComposeLambdaBody implements ws2 {
             }
             default: {
                 long color = ((ColorAlpha)p1).a;
-                is2 callback = (is2)p2;
+                Function1 callback = (Function1)p2;
                 // A null callback throws NullPointerException here, so content only ever receives
                 // a Session holding a non-null callback and the color's raw long value.
                 callback.getClass();

@@ -8,29 +8,31 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wrapper for calling a Composable function.
  */
 public final class ComposeLambdaCall implements ObjectBiFunction {
-   public final ObjectBiFunction start;
-   public final ThreeArgFunction middle;
-   public final ObjectBiFunction end;
-   public final ObjectBiFunction header;
-   public final ObjectBiFunction body;
-   public final ObjectBiFunction footer;
-   public final ObjectBiFunction overlay;
+   public final Function2 start;
+   public final Function3 middle;
+   public final Function2 end;
+   public final Function2 header;
+   public final Function2 body;
+   public final Function2 footer;
+   public final Function2 overlay;
    public final boolean enabled;
    public final AttachedAlignment alignment;
    public final FloatStateHolder scaleState;
-   public final UnaryFunction onChange;
+   public final Function1 onChange;
    public final Callback onFinished;
-   public final ObjectBiFunction background;
+   public final Function2 background;
    public final AnimationEasing easing;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeLambdaCall(ObjectBiFunction start, ThreeArgFunction middle, ObjectBiFunction end, ObjectBiFunction header, ObjectBiFunction body, ObjectBiFunction footer, ObjectBiFunction overlay, boolean enabled, AttachedAlignment alignment, FloatStateHolder scaleState, UnaryFunction onChange, Callback onFinished, ObjectBiFunction background, AnimationEasing easing, int changedFlags, int defaultFlags) {
+   public ComposeLambdaCall(Function2 start, Function3 middle, Function2 end, Function2 header, Function2 body, Function2 footer, Function2 overlay, boolean enabled, AttachedAlignment alignment, FloatStateHolder scaleState, Function1 onChange, Callback onFinished, Function2 background, AnimationEasing easing, int changedFlags, int defaultFlags) {
       this.start = start;
       this.middle = middle;
       this.end = end;

@@ -5,15 +5,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaInvoker implements ys2 {
    public final int variant;
 
    public final boolean animated;
 
-   public final is2 content;
+   public final Function1 content;
 
-   public ComposeLambdaInvoker(int variant, is2 content, boolean animated) {
+   public ComposeLambdaInvoker(int variant, Function1 content, boolean animated) {
       this.variant = variant;
       this.animated = animated;
       this.content = content;

@@ -10,6 +10,8 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
     // Selects which composable invoke calls.
@@ -90,7 +92,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
      * The caller chooses the variant. This layout, with the function in arg3 and the ModifierChain
      * in arg2, fits cases 4 to 6.
      */
-    public ComposeLambdaInvoker2(Object obj, Object obj2, SingleArgFunction function1, ModifierChain modifierChain, int i, int i2, int variant) {
+    public ComposeLambdaInvoker2(Object obj, Object obj2, Function1 function1, ModifierChain modifierChain, int i, int i2, int variant) {
         this.variant = variant;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -121,7 +123,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 UiComposer $composer2 = (UiComposer) p0;
                 Integer num2 = (Integer) p1;
                 num2.getClass();
-                IconPickerUi.IconImage((String) this.arg0, (ModifierChain) this.arg2, (NoArgFunction) this.arg1, (ImageUri) this.arg3, $composer2, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                IconPickerUi.IconImage((String) this.arg0, (ModifierChain) this.arg2, (Function0) this.arg1, (ImageUri) this.arg3, $composer2, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 2: {
@@ -142,21 +144,21 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 UiComposer $composer5 = (UiComposer) p0;
                 Integer num5 = (Integer) p1;
                 num5.getClass();
-                ServiceOverlayComponentsKt.ColorSwatch((String) this.arg0, (String) this.arg1, (SingleArgFunction) this.arg3, (ModifierChain) this.arg2, $composer5, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ServiceOverlayComponentsKt.ColorSwatch((String) this.arg0, (String) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer5, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 5: {
                 UiComposer $composer6 = (UiComposer) p0;
                 Integer num6 = (Integer) p1;
                 num6.getClass();
-                ServiceOverlayComponentsKt.renderComponent((ServiceOverlayComponent) this.arg0, (AutomationViewModel) this.arg1, (SingleArgFunction) this.arg3, (ModifierChain) this.arg2, $composer6, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ServiceOverlayComponentsKt.renderComponent((ServiceOverlayComponent) this.arg0, (AutomationViewModel) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer6, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 6: {
                 UiComposer $composer7 = (UiComposer) p0;
                 Integer num7 = (Integer) p1;
                 num7.getClass();
-                ServiceOverlayComponentsKt.showComponentLayoutEditor((ServiceOverlayComponent) this.arg0, (ServiceOverlaySurface) this.arg1, (SingleArgFunction) this.arg3, (ModifierChain) this.arg2, $composer7, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                ServiceOverlayComponentsKt.showComponentLayoutEditor((ServiceOverlayComponent) this.arg0, (ServiceOverlaySurface) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer7, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 7: {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambdaInvoker3 extends u64 implements ws2 {
     public final int kind;
     public final Object $this_CallableReference;
@@ -28,11 +30,11 @@ public final class ComposeLambdaInvoker3 extends u64 implements ws2 {
                 p51 composer = (p51) obj;
                 // Sets the lowest bit of the captured mask before pq4.l0, so changed 4 becomes 5;
                 // both branches do this.
-                wd6.a((is2) this.$this_CallableReference, this.$buttonStyle, (is2) this.$content, composer, pq4.l0(this.$$changed | 1));
+                wd6.a((Function1) this.$this_CallableReference, this.$buttonStyle, (Function1) this.$content, composer, pq4.l0(this.$$changed | 1));
                 return l58.a;
             default:
                 p51 composer2 = (p51) obj;
-                a30.h((pe7) this.$this_CallableReference, this.$buttonStyle, (ws2) this.$content, composer2, pq4.l0(this.$$changed | 1));
+                a30.h((pe7) this.$this_CallableReference, this.$buttonStyle, (Function2) this.$content, composer2, pq4.l0(this.$$changed | 1));
                 return l58.a;
         }
     }

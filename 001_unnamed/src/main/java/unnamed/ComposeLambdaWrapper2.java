@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wrapper for calling a Composable function.
@@ -22,21 +24,21 @@ public final class ComposeLambdaWrapper2 implements ObjectBiFunction {
    public final boolean focusable;
    public final boolean clickable;
    public final String label;
-   public final UnaryFunction onClick;
-   public final UnaryFunction onLongClick;
-   public final UnaryFunction onDismiss;
+   public final Function1 onClick;
+   public final Function1 onLongClick;
+   public final Function1 onDismiss;
    public final boolean expanded;
    public final boolean loading;
-   public final NoArgFunction onExpand;
-   public final UnaryFunction onSelect;
-   public final NoArgFunction content;
-   public final NoArgFunction trailing;
+   public final Function0 onExpand;
+   public final Function1 onSelect;
+   public final Function0 content;
+   public final Function0 trailing;
 
    /**
     * Only stores the arguments; Java assignment copies references, so mutable arguments stay
     * shared with the caller.
     */
-   public ComposeLambdaWrapper2(PanelScope composer, int changedFlags, CoroutineScope3 modifierState, boolean enabled, boolean visible, PanelTheme theme, boolean focusable, boolean clickable, String label, UnaryFunction onClick, UnaryFunction onLongClick, UnaryFunction onDismiss, boolean expanded, boolean loading, NoArgFunction onExpand, UnaryFunction onSelect, NoArgFunction content, NoArgFunction trailing, int defaultFlags) {
+   public ComposeLambdaWrapper2(PanelScope composer, int changedFlags, CoroutineScope3 modifierState, boolean enabled, boolean visible, PanelTheme theme, boolean focusable, boolean clickable, String label, Function1 onClick, Function1 onLongClick, Function1 onDismiss, boolean expanded, boolean loading, Function0 onExpand, Function1 onSelect, Function0 content, Function0 trailing, int defaultFlags) {
       this.composer = composer;
       this.changedFlags = changedFlags;
       this.modifierState = modifierState;

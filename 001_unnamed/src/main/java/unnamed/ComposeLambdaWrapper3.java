@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
     /**
@@ -15,7 +16,7 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
     public final int kind;
     public final boolean enabled;
     public final ObjectSupplier modifier;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final int changedBits;
     /**
      * Holds the argument whose type varies by kind: a ModifierChain, a ModeOption or a String. The
@@ -23,7 +24,7 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
      */
     public final Object target;
 
-    public ComposeLambdaWrapper3(boolean enabled, UnaryFunction content, ObjectSupplier modifier, ModifierChain modifierChain, int changedBits) {
+    public ComposeLambdaWrapper3(boolean enabled, Function1 content, ObjectSupplier modifier, ModifierChain modifierChain, int changedBits) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -32,7 +33,7 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper3(String str, UnaryFunction content, ObjectSupplier modifier, boolean enabled, int changedBits) {
+    public ComposeLambdaWrapper3(String str, Function1 content, ObjectSupplier modifier, boolean enabled, int changedBits) {
         this.kind = 2;
         this.target = str;
         this.content = content;
@@ -41,7 +42,7 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper3(boolean enabled, ModeOption option, ObjectSupplier modifier, UnaryFunction content, int changedBits) {
+    public ComposeLambdaWrapper3(boolean enabled, ModeOption option, ObjectSupplier modifier, Function1 content, int changedBits) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = option;

@@ -19,6 +19,8 @@ import org.json.JSONArray;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance serves exactly one case. The receiver argument of invoke matters only to case 3,
@@ -70,7 +72,7 @@ public final class ComposeScreenLambda implements ys2 {
      * the parameter position, decides which field each value must go into. Storing a value in the
      * wrong field only shows up later, as a ClassCastException inside invoke.
      */
-    public ComposeScreenLambda(CoroutineScope valueHolder6, Context context, List list, i55 mutableState, is2 unaryFunction, is2 unaryFunction2, gs2 function0) {
+    public ComposeScreenLambda(CoroutineScope valueHolder6, Context context, List list, i55 mutableState, Function1 unaryFunction, Function1 unaryFunction2, Function0 function0) {
         this.caseIndex = 0;
         this.firstCapture = valueHolder6;
         this.secondCapture = context;
@@ -85,7 +87,7 @@ public final class ComposeScreenLambda implements ys2 {
      * Builds case 5, which invoke reaches through the default branch. The first state becomes
      * stateCapture and is read there as nullable error text.
      */
-    public ComposeScreenLambda(i55 mutableState, i55 mutableState2, CoroutineScope valueHolder6, ws2 objectBiFunction, i55 mutableState3, i55 mutableState4, i55 mutableState5) {
+    public ComposeScreenLambda(i55 mutableState, i55 mutableState2, CoroutineScope valueHolder6, Function2 objectBiFunction, i55 mutableState3, i55 mutableState4, i55 mutableState5) {
         this.caseIndex = 5;
         this.stateCapture = mutableState;
         this.secondCapture = mutableState2;
@@ -178,9 +180,9 @@ public final class ComposeScreenLambda implements ys2 {
                     CoroutineScope holder = (CoroutineScope) first;
                     Context context = (Context) second;
                     List list = (List) listValue;
-                    is2 primaryItemAction = (is2) third;
-                    is2 secondaryItemAction = (is2) fourth;
-                    gs2 onButtonClick = (gs2) fifth;
+                    Function1 primaryItemAction = (Function1) third;
+                    Function1 secondaryItemAction = (Function1) fourth;
+                    Function0 onButtonClick = (Function0) fifth;
                     p51 composerParam = (p51) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 0 and 4 of the mask decide whether to skip. For changed 16, 16 & 0x11
@@ -243,7 +245,7 @@ public final class ComposeScreenLambda implements ys2 {
                         // The start button is enabled only when the list has entries and
                         // runningState holds false. With an empty list it stays disabled whatever
                         // the state says.
-                        jj0.m((gs2) startAction, null, !list.isEmpty() && !(Boolean) runningState.getValue(), null, null, null,
+                        jj0.m((Function0) startAction, null, !list.isEmpty() && !(Boolean) runningState.getValue(), null, null, null,
                                 rj0.Z(1165623486, new u7(runningState, 1), composer), composer, 805306368, 506);
                         hl4.s(composer, true, modifier, 16.0F, composer);
                         zx4 columnModifier = q27.f(modifier, 1.0F);
@@ -292,7 +294,7 @@ public final class ComposeScreenLambda implements ys2 {
                                 itemsContent = new i9(list, context, primaryItemAction, secondaryItemAction, 3);
                                 composer.n0(itemsContent);
                             }
-                            pq4.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (is2) itemsContent, composer, 24966, 490);
+                            pq4.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) itemsContent, composer, 24966, 490);
                             composer.q(false);
                         }
                         // The final button calls onButtonClick directly, with no remembered
@@ -345,7 +347,7 @@ public final class ComposeScreenLambda implements ys2 {
                             resetAction = new h7(list, editState, valuesState, showStatus, 26);
                             composer.n0(resetAction);
                         }
-                        jj0.l((gs2) resetAction, null, false, null, null, null, null, hv3.o, composer, 805306368, 510);
+                        jj0.l((Function0) resetAction, null, false, null, null, null, null, hv3.o, composer, 805306368, 510);
                         // Adding stays possible while the list holds at most 98 values. At 98, 98
                         // + 1 < 100 is true; at 99, 100 < 100 is false and the button is disabled.
                         boolean canAdd = ((List) valuesState.getValue()).size() + 1 < 100;
@@ -357,7 +359,7 @@ public final class ComposeScreenLambda implements ys2 {
                             addAction = new l7(15, array, scopeHolder, editState, valuesState, showStatus, list);
                             composer.n0(addAction);
                         }
-                        jj0.l((gs2) addAction, null, canAdd, null, null, null, null, hv3.p, composer, 805306368, 506);
+                        jj0.l((Function0) addAction, null, canAdd, null, null, null, null, hv3.p, composer, 805306368, 506);
                         composer.q(true);
                         // The scope text joins fixed literals around the target's name, read with
                         // optString, which returns a default instead of throwing when the key is
@@ -461,7 +463,7 @@ public final class ComposeScreenLambda implements ys2 {
                             sentryToggle = new SettingsWriter(sentryState, 19);
                             composer.n0(sentryToggle);
                         }
-                        PainterFactory.ClickableLabel(sentryTitle, sentryEnabled, (is2) sentryToggle, sentryDesc, null, composer, 384, 16);
+                        PainterFactory.ClickableLabel(sentryTitle, sentryEnabled, (Function1) sentryToggle, sentryDesc, null, composer, 384, 16);
                         // Closes the sentry cell opened by the h0 above.
                         composer.q(true);
                         zx4 delayCellModifier = rowScope.b(modifier, 1.0F, true);
@@ -492,7 +494,7 @@ public final class ComposeScreenLambda implements ys2 {
                             delayChange = new DropDownCallback(startDelayState, 25);
                             composer.n0(delayChange);
                         }
-                        is2 onDelayChange = (is2) delayChange;
+                        Function1 onDelayChange = (Function1) delayChange;
                         SubtitleMode subtitleMode = SubtitleMode.OnTitleClick;
                         UiSupport.IntegerInputField(delayTitle, delayValue, onDelayChange, null, delayDesc, subtitleMode, 0, 0, delayRange, 0, false, false, false, false, false, false, composer,
                                 196992, 1048264);
@@ -542,7 +544,7 @@ public final class ComposeScreenLambda implements ys2 {
                             dualToggle = new SettingsWriter(dualChannelState, 20);
                             composer.n0(dualToggle);
                         }
-                        PainterFactory.ClickableLabel(dualTitle, dualEnabled, (is2) dualToggle, dualDesc, null, composer, 384, 16);
+                        PainterFactory.ClickableLabel(dualTitle, dualEnabled, (Function1) dualToggle, dualDesc, null, composer, 384, 16);
                         composer.q(true);
                         zx4 micCellModifier = rowScope.b(modifier, 1.0F, true);
                         h11 micCellPolicy = f11.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -570,7 +572,7 @@ public final class ComposeScreenLambda implements ys2 {
                             micChange = new DropDownCallback(micChannelState, 26);
                             composer.n0(micChange);
                         }
-                        UiSupport.IntegerInputField(micTitle, micValue, (is2) micChange, null, micDesc, subtitleMode, 0, 0, micRange, 0, false, false, false, false, false, false,
+                        UiSupport.IntegerInputField(micTitle, micValue, (Function1) micChange, null, micDesc, subtitleMode, 0, 0, micRange, 0, false, false, false, false, false, false,
                                 composer, 196992, 1048264);
                         // Closes the mic cell and then the second row, balancing the last two h0
                         // calls.
@@ -631,7 +633,7 @@ public final class ComposeScreenLambda implements ys2 {
                         // clickAction must be both an i24 and a gs2 for this double cast to
                         // succeed. zq8.l attaches it, together with interactionSource, to the
                         // overlay modifier.
-                        wi0.a(zq8.l(overlayModifier, interactionSource, null, false, null, (gs2) (i24) clickAction, 28), composer, 0);
+                        wi0.a(zq8.l(overlayModifier, interactionSource, null, false, null, (Function0) (i24) clickAction, 28), composer, 0);
                         boolean changedView = composer.i(view);
                         Object viewFactory = composer.R();
                         // The view factory is rebuilt only when a different SurfaceView arrives,
@@ -640,7 +642,7 @@ public final class ComposeScreenLambda implements ys2 {
                             viewFactory = new ViewCallback(14, view);
                             composer.n0(viewFactory);
                         }
-                        is2 factory = (is2) viewFactory;
+                        Function1 factory = (Function1) viewFactory;
                         vf0 centerAlignment = y52.f0;
                         // The view is centred with y52.f0 and sized by passing the fitted spec's
                         // pixel width and height back through density.P, so its size follows the
@@ -714,7 +716,7 @@ public final class ComposeScreenLambda implements ys2 {
                 {
                     i55 messageState = (i55) second;
                     CoroutineScope holder = (CoroutineScope) first;
-                    ws2 callback = (ws2) listValue;
+                    Function2 callback = (Function2) listValue;
                     pa7 checkedState = (i55) third;
                     i55 pendingState = (i55) fourth;
                     i55 flagState = (i55) fifth;
@@ -744,7 +746,7 @@ public final class ComposeScreenLambda implements ys2 {
                         }
                         // The switch shows checked as read once above, even though the enabled
                         // test reads checkedState a second time.
-                        PainterFactory.SettingsSwitch(checked, (is2) toggleAction, null, enabled, composer, 0, 4);
+                        PainterFactory.SettingsSwitch(checked, (Function1) toggleAction, null, enabled, composer, 0, 4);
                     } else {
                         composer.X();
                     }

@@ -13,6 +13,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * invoke takes three Object arguments and casts each to its expected type. All collaborators live
@@ -31,15 +33,15 @@ public final class ComposeSettingsLambda implements ys2 {
      * Passed unchanged to GeneralSection in both branches, right after titleText. invoke never
      * wraps or caches it, so a new instance takes effect on the next pass with no rebuild key.
      */
-    public final is2 onClick;
+    public final Function1 onClick;
     /**
      * Passed unchanged to GeneralSection right after valueText. No cache entry depends on it.
      */
-    public final gs2 onLongClick;
+    public final Function0 onLongClick;
     /**
      * Passed unchanged to GeneralSection right after the visible-state callback.
      */
-    public final gs2 onToggle;
+    public final Function0 onToggle;
     /**
      * Serves two roles. It is captured by the DeviceSetupAction, ContextPreferenceCallback and
      * ContextToggleCallback objects, and it is also their rebuild key. When
@@ -51,7 +53,7 @@ public final class ComposeSettingsLambda implements ys2 {
      * Never called directly in invoke. It is wrapped, together with padding7State, in an
      * OverlaySettingAction that is rebuilt whenever restartGroup.g(onDismiss) returns true.
      */
-    public final is2 onDismiss;
+    public final Function1 onDismiss;
     /**
      * Shared by reference with ListSection and FooterSection in both branches. invoke itself
      * neither reads nor changes it.
@@ -68,7 +70,7 @@ public final class ComposeSettingsLambda implements ys2 {
      * between lightColors and darkColors.
      */
     public final boolean useDynamicColor;
-    public final ws2 shapes;
+    public final Function2 shapes;
     /**
      * Every i55 field from here down is read with getValue and cast to the type its section
      * expects: Boolean, a Number taken as int, String, or Set. A value of another type throws
@@ -162,9 +164,9 @@ public final class ComposeSettingsLambda implements ys2 {
 
     // The last six states are accepted but not stored.
     public ComposeSettingsLambda(
-        boolean isEnabled, is2 onClick, gs2 onLongClick, gs2 onToggle,
-        Context context, is2 onDismiss, List items, SettingsState lightColors,
-        SettingsState darkColors, boolean useDynamicColor, ws2 shapes,
+        boolean isEnabled, Function1 onClick, Function0 onLongClick, Function0 onToggle,
+        Context context, Function1 onDismiss, List items, SettingsState lightColors,
+        SettingsState darkColors, boolean useDynamicColor, Function2 shapes,
         i55 showTitleState, i55 showSummaryState, i55 padding1State, i55 titleState,
         i55 keyState, i55 valueState, i55 checkedState, i55 visibleState,
         i55 hintState, i55 enabledState, i55 loadingState, i55 showValueState,
@@ -310,16 +312,16 @@ public final class ComposeSettingsLambda implements ys2 {
             // Copies every field to a local once. Both branches work only on these locals, so each
             // field is read a single time per pass.
             boolean isEnabled = this.isEnabled;
-            is2 onClick = this.onClick;
-            gs2 onLongClick = this.onLongClick;
-            gs2 onToggle = this.onToggle;
+            Function1 onClick = this.onClick;
+            Function0 onLongClick = this.onLongClick;
+            Function0 onToggle = this.onToggle;
             Context context = this.context;
-            is2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             List items = this.items;
             SettingsState lightColors = this.lightColors;
             SettingsState darkColors = this.darkColors;
             boolean useDynamicColor = this.useDynamicColor;
-            ws2 shapes = this.shapes;
+            Function2 shapes = this.shapes;
             i55 showTitleState = this.showTitleState;
             i55 showSummaryState = this.showSummaryState;
             i55 padding1State = this.padding1State;
@@ -426,14 +428,14 @@ public final class ComposeSettingsLambda implements ys2 {
                     showTitleCallback = new MutableStateSetter(showTitleState, 7);
                     restartGroup.n0(showTitleCallback);
                 }
-                is2 onShowTitleChange = (is2) showTitleCallback;
+                Function1 onShowTitleChange = (Function1) showTitleCallback;
                 boolean showSummaryValue = (Boolean) showSummaryState.getValue();
                 Object showSummaryCallback = restartGroup.R();
                 if (showSummaryCallback == cacheMiss) {
                     showSummaryCallback = new MutableStateSetter(showSummaryState, 18);
                     restartGroup.n0(showSummaryCallback);
                 }
-                is2 onShowSummaryChange = (is2) showSummaryCallback;
+                Function1 onShowSummaryChange = (Function1) showSummaryCallback;
                 // intValue truncates, so a Number holding 3.9 reaches GeneralSection as 3. A null
                 // value throws NullPointerException at the cast's intValue call.
                 int padding1Value = ((Number) padding1State.getValue()).intValue();
@@ -442,7 +444,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding1Callback = new MutableStateSetter(padding1State, 23);
                     restartGroup.n0(padding1Callback);
                 }
-                is2 onPadding1Change = (is2) padding1Callback;
+                Function1 onPadding1Change = (Function1) padding1Callback;
                 // Read without callbacks. These three strings reach GeneralSection interleaved
                 // with onClick and onLongClick, which come straight from the constructor rather
                 // than the cache.
@@ -458,21 +460,21 @@ public final class ComposeSettingsLambda implements ys2 {
                     checkedCallback = new StateUpdateCallback(checkedState, 2);
                     restartGroup.n0(checkedCallback);
                 }
-                is2 onCheckedChange = (is2) checkedCallback;
+                Function1 onCheckedChange = (Function1) checkedCallback;
                 boolean visibleValue = (Boolean) visibleState.getValue();
                 Object visibleCallback = restartGroup.R();
                 if (visibleCallback == cacheMiss) {
                     visibleCallback = new StateUpdateCallback(visibleState, 12);
                     restartGroup.n0(visibleCallback);
                 }
-                is2 onVisibleChange = (is2) visibleCallback;
+                Function1 onVisibleChange = (Function1) visibleCallback;
                 boolean hintValue = (Boolean) hintState.getValue();
                 Object hintCallback = restartGroup.R();
                 if (hintCallback == cacheMiss) {
                     hintCallback = new StateUpdateCallback(hintState, 22);
                     restartGroup.n0(hintCallback);
                 }
-                is2 onHintChange = (is2) hintCallback;
+                Function1 onHintChange = (Function1) hintCallback;
                 // i(context) runs before R(), and the || does not skip R(), so the cache read
                 // happens on every pass. When the key is true, a new DeviceSetupAction replaces
                 // the cached one through n0 even if the slot was filled.
@@ -484,28 +486,28 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // Cast to gs2 rather than is2, matching its place in GeneralSection's arguments
                 // right after the hint callback.
-                gs2 onBack = (gs2) backHandlerCallback;
+                Function0 onBack = (Function0) backHandlerCallback;
                 boolean enabledValue = (Boolean) enabledState.getValue();
                 Object enabledCallback = restartGroup.R();
                 if (enabledCallback == cacheMiss) {
                     enabledCallback = new StateChangeCallback(enabledState, 4);
                     restartGroup.n0(enabledCallback);
                 }
-                is2 onEnabledChange = (is2) enabledCallback;
+                Function1 onEnabledChange = (Function1) enabledCallback;
                 boolean loadingValue = (Boolean) loadingState.getValue();
                 Object loadingCallback = restartGroup.R();
                 if (loadingCallback == cacheMiss) {
                     loadingCallback = new StateChangeCallback(loadingState, 5);
                     restartGroup.n0(loadingCallback);
                 }
-                is2 onLoadingChange = (is2) loadingCallback;
+                Function1 onLoadingChange = (Function1) loadingCallback;
                 boolean showValueValue = (Boolean) showValueState.getValue();
                 Object showValueCallback = restartGroup.R();
                 if (showValueCallback == cacheMiss) {
                     showValueCallback = new StateChangeCallback(showValueState, 6);
                     restartGroup.n0(showValueCallback);
                 }
-                is2 onShowValueChange = (is2) showValueCallback;
+                Function1 onShowValueChange = (Function1) showValueCallback;
                 // This block reads padding2State and selectedState as Boolean, expandedState as
                 // String, and padding3State and summaryState as int.
                 boolean padding2Value = (Boolean) padding2State.getValue();
@@ -514,28 +516,28 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding2Callback = new MutableStateSetter(padding2State, 8);
                     restartGroup.n0(padding2Callback);
                 }
-                is2 onPadding2Change = (is2) padding2Callback;
+                Function1 onPadding2Change = (Function1) padding2Callback;
                 boolean selectedValue = (Boolean) selectedState.getValue();
                 Object selectedCallback = restartGroup.R();
                 if (selectedCallback == cacheMiss) {
                     selectedCallback = new MutableStateSetter(selectedState, 9);
                     restartGroup.n0(selectedCallback);
                 }
-                is2 onSelectedChange = (is2) selectedCallback;
+                Function1 onSelectedChange = (Function1) selectedCallback;
                 String expandedText = (String) expandedState.getValue();
                 Object expandedCallback = restartGroup.R();
                 if (expandedCallback == cacheMiss) {
                     expandedCallback = new MutableStateSetter(expandedState, 10);
                     restartGroup.n0(expandedCallback);
                 }
-                is2 onExpandedChange = (is2) expandedCallback;
+                Function1 onExpandedChange = (Function1) expandedCallback;
                 int padding3Value = ((Number) padding3State.getValue()).intValue();
                 Object padding3Callback = restartGroup.R();
                 if (padding3Callback == cacheMiss) {
                     padding3Callback = new MutableStateSetter(padding3State, 11);
                     restartGroup.n0(padding3Callback);
                 }
-                is2 onPadding3Change = (is2) padding3Callback;
+                Function1 onPadding3Change = (Function1) padding3Callback;
                 int summaryValue = ((Number) summaryState.getValue()).intValue();
                 Object summaryCallback = restartGroup.R();
                 if (summaryCallback == cacheMiss) {
@@ -545,7 +547,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 // Arguments follow GeneralSection's order of value then callback, with onClick,
                 // onLongClick, onToggle and onBack placed between the pairs. The trailing int is
                 // identical in both branches.
-                TaskList.GeneralSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (is2) summaryCallback, restartGroup, 12782640);
+                TaskList.GeneralSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (Function1) summaryCallback, restartGroup, 12782640);
                 // Reads showSummaryState again instead of reusing showSummaryValue. Both reads
                 // call getValue on the same state object, and this second value is ListSection's
                 // first argument.
@@ -556,7 +558,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding4Callback = new MutableStateSetter(padding4State, 13);
                     restartGroup.n0(padding4Callback);
                 }
-                is2 onPadding4Change = (is2) padding4Callback;
+                Function1 onPadding4Change = (Function1) padding4Callback;
                 // Cast to Set only. Element types are not checked here, so a wrong element type
                 // would surface only where ListSection uses the set.
                 Set padding5Value = (Set) padding5State.getValue();
@@ -565,28 +567,28 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding5Callback = new MutableStateSetter(padding5State, 14);
                     restartGroup.n0(padding5Callback);
                 }
-                is2 onPadding5Change = (is2) padding5Callback;
+                Function1 onPadding5Change = (Function1) padding5Callback;
                 boolean padding6Value = (Boolean) padding6State.getValue();
                 Object padding6Callback = restartGroup.R();
                 if (padding6Callback == cacheMiss) {
                     padding6Callback = new MutableStateSetter(padding6State, 15);
                     restartGroup.n0(padding6Callback);
                 }
-                is2 onPadding6Change = (is2) padding6Callback;
+                Function1 onPadding6Change = (Function1) padding6Callback;
                 boolean marginValue = (Boolean) marginState.getValue();
                 Object marginCallback = restartGroup.R();
                 if (marginCallback == cacheMiss) {
                     marginCallback = new MutableStateSetter(marginState, 16);
                     restartGroup.n0(marginCallback);
                 }
-                is2 onMarginChange = (is2) marginCallback;
+                Function1 onMarginChange = (Function1) marginCallback;
                 String padding7Text = (String) padding7State.getValue();
                 Object padding7Callback = restartGroup.R();
                 if (padding7Callback == cacheMiss) {
                     padding7Callback = new MutableStateSetter(padding7State, 17);
                     restartGroup.n0(padding7Callback);
                 }
-                is2 onPadding7Change = (is2) padding7Callback;
+                Function1 onPadding7Change = (Function1) padding7Callback;
                 // The OverlaySettingAction captures onDismiss, so g(onDismiss) is its rebuild key.
                 // It also holds padding7State, the state whose text and setter are handed to
                 // ListSection just before it.
@@ -596,7 +598,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     dismissCallback = new OverlaySettingAction(onDismiss, padding7State, 6);
                     restartGroup.n0(dismissCallback);
                 }
-                gs2 onDismissAction = (gs2) dismissCallback;
+                Function0 onDismissAction = (Function0) dismissCallback;
                 // Read through TaskList.padding8Of instead of a getValue cast, as are widthState,
                 // rotationState, heightState and scaleState below.
                 int padding8Value = TaskList.padding8Of(padding8State);
@@ -610,7 +612,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding8Callback = new ContextPreferenceCallback(context, padding8State, offsetState, scaleState, weightState, 0);
                     restartGroup.n0(padding8Callback);
                 }
-                is2 onPadding8Change = (is2) padding8Callback;
+                Function1 onPadding8Change = (Function1) padding8Callback;
                 String offsetText = (String) offsetState.getValue();
                 boolean offsetKey = restartGroup.i(context);
                 Object offsetCallback = restartGroup.R();
@@ -618,7 +620,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     offsetCallback = new ContextPreferenceCallback(context, offsetState, padding8State, scaleState, weightState, 1);
                     restartGroup.n0(offsetCallback);
                 }
-                is2 onOffsetChange = (is2) offsetCallback;
+                Function1 onOffsetChange = (Function1) offsetCallback;
                 boolean widthValue = TaskList.widthOf(widthState);
                 boolean widthKey = restartGroup.i(context);
                 Object widthCallback = restartGroup.R();
@@ -629,7 +631,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     widthCallback = new ContextToggleCallback(context, widthState, rotationState, heightState, 0);
                     restartGroup.n0(widthCallback);
                 }
-                is2 onWidthChange = (is2) widthCallback;
+                Function1 onWidthChange = (Function1) widthCallback;
                 boolean rotationValue = TaskList.rotationOf(rotationState);
                 boolean rotationKey = restartGroup.i(context);
                 Object rotationCallback = restartGroup.R();
@@ -637,7 +639,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     rotationCallback = new ContextToggleCallback(context, rotationState, widthState, heightState, 1);
                     restartGroup.n0(rotationCallback);
                 }
-                is2 onRotationChange = (is2) rotationCallback;
+                Function1 onRotationChange = (Function1) rotationCallback;
                 boolean heightValue = TaskList.heightOf(heightState);
                 boolean heightKey = restartGroup.i(context);
                 Object heightCallback = restartGroup.R();
@@ -647,7 +649,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // ListSection receives the list values, the dismiss action, both context-keyed
                 // groups and items. The height callback is cast inline as its last callback.
-                TaskList.ListSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (is2) heightCallback, items, restartGroup, 102261120);
+                TaskList.ListSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (Function1) heightCallback, items, restartGroup, 102261120);
                 // Closes the left column opened by the second h0 in this branch. The right column
                 // is then started with the same h0 sequence.
                 restartGroup.q(true);
@@ -680,28 +682,28 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding9Callback = new MutableStateSetter(padding9State, 19);
                     restartGroup.n0(padding9Callback);
                 }
-                is2 onPadding9Change = (is2) padding9Callback;
+                Function1 onPadding9Change = (Function1) padding9Callback;
                 boolean alphaValue = (Boolean) alphaState.getValue();
                 Object alphaCallback = restartGroup.R();
                 if (alphaCallback == cacheMiss) {
                     alphaCallback = new MutableStateSetter(alphaState, 20);
                     restartGroup.n0(alphaCallback);
                 }
-                is2 onAlphaChange = (is2) alphaCallback;
+                Function1 onAlphaChange = (Function1) alphaCallback;
                 boolean tintValue = (Boolean) tintState.getValue();
                 Object tintCallback = restartGroup.R();
                 if (tintCallback == cacheMiss) {
                     tintCallback = new MutableStateSetter(tintState, 21);
                     restartGroup.n0(tintCallback);
                 }
-                is2 onTintChange = (is2) tintCallback;
+                Function1 onTintChange = (Function1) tintCallback;
                 boolean indexValue = (Boolean) indexState.getValue();
                 Object indexCallback = restartGroup.R();
                 if (indexCallback == cacheMiss) {
                     indexCallback = new MutableStateSetter(indexState, 22);
                     restartGroup.n0(indexCallback);
                 }
-                is2 onIndexChange = (is2) indexCallback;
+                Function1 onIndexChange = (Function1) indexCallback;
                 boolean borderValue = (Boolean) borderState.getValue();
                 Object borderCallback = restartGroup.R();
                 if (borderCallback == cacheMiss) {
@@ -710,21 +712,21 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // The border callback is cast inline as ToggleSection's last callback, after four
                 // named value and callback pairs.
-                TaskList.ToggleSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (is2) borderCallback, restartGroup, 818089008);
+                TaskList.ToggleSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (Function1) borderCallback, restartGroup, 818089008);
                 boolean elevationValue = (Boolean) elevationState.getValue();
                 Object elevationCallback = restartGroup.R();
                 if (elevationCallback == cacheMiss) {
                     elevationCallback = new MutableStateSetter(elevationState, 25);
                     restartGroup.n0(elevationCallback);
                 }
-                is2 onElevationChange = (is2) elevationCallback;
+                Function1 onElevationChange = (Function1) elevationCallback;
                 boolean radiusValue = (Boolean) radiusState.getValue();
                 Object radiusCallback = restartGroup.R();
                 if (radiusCallback == cacheMiss) {
                     radiusCallback = new MutableStateSetter(radiusState, 26);
                     restartGroup.n0(radiusCallback);
                 }
-                is2 onRadiusChange = (is2) radiusCallback;
+                Function1 onRadiusChange = (Function1) radiusCallback;
                 // Read as a Number and narrowed to int, so 2.5 reaches DisplaySection as 2.
                 int titleStyleValue = ((Number) titleStyleState.getValue()).intValue();
                 Object titleStyleCallback = restartGroup.R();
@@ -732,14 +734,14 @@ public final class ComposeSettingsLambda implements ys2 {
                     titleStyleCallback = new MutableStateSetter(titleStyleState, 27);
                     restartGroup.n0(titleStyleCallback);
                 }
-                is2 onTitleStyleChange = (is2) titleStyleCallback;
+                Function1 onTitleStyleChange = (Function1) titleStyleCallback;
                 boolean footerValue = (Boolean) footerState.getValue();
                 Object footerCallback = restartGroup.R();
                 if (footerCallback == cacheMiss) {
                     footerCallback = new MutableStateSetter(footerState, 28);
                     restartGroup.n0(footerCallback);
                 }
-                TaskList.DisplaySection(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (is2) footerCallback, restartGroup, 102261126);
+                TaskList.DisplaySection(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (Function1) footerCallback, restartGroup, 102261126);
                 // Worked case: trailingState holding true passes lightColors, and false passes
                 // darkColors. trailingState is read again just below for ColorSection's Boolean.
                 SettingsState activeColors = ((Boolean) trailingState.getValue()).booleanValue() ? lightColors : darkColors;
@@ -751,7 +753,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // ColorSection gets only the chosen color object, plus useDynamicColor and shapes
                 // unchanged from the constructor.
-                TaskList.ColorSection(activeColors, trailingValue, (is2) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
+                TaskList.ColorSection(activeColors, trailingValue, (Function1) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
                 boolean headerValue = (Boolean) headerState.getValue();
                 Object headerCallback = restartGroup.R();
                 if (headerCallback == cacheMiss) {
@@ -760,7 +762,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     headerCallback = new StateUpdateCallback(headerState, 0);
                     restartGroup.n0(headerCallback);
                 }
-                is2 onHeaderChange = (is2) headerCallback;
+                Function1 onHeaderChange = (Function1) headerCallback;
                 // Read through TaskList.scaleOf. Its callback puts scaleState first, then
                 // padding8State, offsetState and weightState.
                 int scaleValue = TaskList.scaleOf(scaleState);
@@ -770,7 +772,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     scaleCallback = new ContextPreferenceCallback(context, scaleState, padding8State, offsetState, weightState, 2);
                     restartGroup.n0(scaleCallback);
                 }
-                is2 onScaleChange = (is2) scaleCallback;
+                Function1 onScaleChange = (Function1) scaleCallback;
                 String weightText = (String) weightState.getValue();
                 boolean weightKey = restartGroup.i(context);
                 Object weightCallback = restartGroup.R();
@@ -782,7 +784,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // FooterSection also receives items, the same list ListSection got. Its last
                 // callback is cast inline.
-                TaskList.FooterSection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (is2) weightCallback, items, restartGroup, 48);
+                TaskList.FooterSection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (Function1) weightCallback, items, restartGroup, 48);
                 // Opens and at once closes an empty group. The following calls then close, in
                 // order, the right column, the two-column container, and the group opened at the
                 // start of this branch.
@@ -802,21 +804,21 @@ public final class ComposeSettingsLambda implements ys2 {
                     showTitleCallback = new StateUpdateCallback(showTitleState, 1);
                     restartGroup.n0(showTitleCallback);
                 }
-                is2 onShowTitleChange = (is2) showTitleCallback;
+                Function1 onShowTitleChange = (Function1) showTitleCallback;
                 boolean showSummaryValue = (Boolean) showSummaryState.getValue();
                 Object showSummaryCallback = restartGroup.R();
                 if (showSummaryCallback == cacheMiss) {
                     showSummaryCallback = new StateUpdateCallback(showSummaryState, 3);
                     restartGroup.n0(showSummaryCallback);
                 }
-                is2 onShowSummaryChange = (is2) showSummaryCallback;
+                Function1 onShowSummaryChange = (Function1) showSummaryCallback;
                 int padding1Value = ((Number) padding1State.getValue()).intValue();
                 Object padding1Callback = restartGroup.R();
                 if (padding1Callback == cacheMiss) {
                     padding1Callback = new StateUpdateCallback(padding1State, 4);
                     restartGroup.n0(padding1Callback);
                 }
-                is2 onPadding1Change = (is2) padding1Callback;
+                Function1 onPadding1Change = (Function1) padding1Callback;
                 String titleText = (String) titleState.getValue();
                 String keyText = (String) keyState.getValue();
                 String valueText = (String) valueState.getValue();
@@ -826,21 +828,21 @@ public final class ComposeSettingsLambda implements ys2 {
                     checkedCallback = new StateUpdateCallback(checkedState, 5);
                     restartGroup.n0(checkedCallback);
                 }
-                is2 onCheckedChange = (is2) checkedCallback;
+                Function1 onCheckedChange = (Function1) checkedCallback;
                 boolean visibleValue = (Boolean) visibleState.getValue();
                 Object visibleCallback = restartGroup.R();
                 if (visibleCallback == cacheMiss) {
                     visibleCallback = new StateUpdateCallback(visibleState, 6);
                     restartGroup.n0(visibleCallback);
                 }
-                is2 onVisibleChange = (is2) visibleCallback;
+                Function1 onVisibleChange = (Function1) visibleCallback;
                 boolean hintValue = (Boolean) hintState.getValue();
                 Object hintCallback = restartGroup.R();
                 if (hintCallback == cacheMiss) {
                     hintCallback = new StateUpdateCallback(hintState, 7);
                     restartGroup.n0(hintCallback);
                 }
-                is2 onHintChange = (is2) hintCallback;
+                Function1 onHintChange = (Function1) hintCallback;
                 boolean backHandlerKey = restartGroup.i(context);
                 Object backHandlerCallback = restartGroup.R();
                 if (backHandlerKey || backHandlerCallback == cacheMiss) {
@@ -849,56 +851,56 @@ public final class ComposeSettingsLambda implements ys2 {
                     backHandlerCallback = new DeviceSetupAction(context, 9);
                     restartGroup.n0(backHandlerCallback);
                 }
-                gs2 onBack = (gs2) backHandlerCallback;
+                Function0 onBack = (Function0) backHandlerCallback;
                 boolean enabledValue = (Boolean) enabledState.getValue();
                 Object enabledCallback = restartGroup.R();
                 if (enabledCallback == cacheMiss) {
                     enabledCallback = new StateUpdateCallback(enabledState, 8);
                     restartGroup.n0(enabledCallback);
                 }
-                is2 onEnabledChange = (is2) enabledCallback;
+                Function1 onEnabledChange = (Function1) enabledCallback;
                 boolean loadingValue = (Boolean) loadingState.getValue();
                 Object loadingCallback = restartGroup.R();
                 if (loadingCallback == cacheMiss) {
                     loadingCallback = new StateUpdateCallback(loadingState, 9);
                     restartGroup.n0(loadingCallback);
                 }
-                is2 onLoadingChange = (is2) loadingCallback;
+                Function1 onLoadingChange = (Function1) loadingCallback;
                 boolean showValueValue = (Boolean) showValueState.getValue();
                 Object showValueCallback = restartGroup.R();
                 if (showValueCallback == cacheMiss) {
                     showValueCallback = new StateUpdateCallback(showValueState, 10);
                     restartGroup.n0(showValueCallback);
                 }
-                is2 onShowValueChange = (is2) showValueCallback;
+                Function1 onShowValueChange = (Function1) showValueCallback;
                 boolean padding2Value = (Boolean) padding2State.getValue();
                 Object padding2Callback = restartGroup.R();
                 if (padding2Callback == cacheMiss) {
                     padding2Callback = new StateUpdateCallback(padding2State, 11);
                     restartGroup.n0(padding2Callback);
                 }
-                is2 onPadding2Change = (is2) padding2Callback;
+                Function1 onPadding2Change = (Function1) padding2Callback;
                 boolean selectedValue = (Boolean) selectedState.getValue();
                 Object selectedCallback = restartGroup.R();
                 if (selectedCallback == cacheMiss) {
                     selectedCallback = new StateUpdateCallback(selectedState, 13);
                     restartGroup.n0(selectedCallback);
                 }
-                is2 onSelectedChange = (is2) selectedCallback;
+                Function1 onSelectedChange = (Function1) selectedCallback;
                 String expandedText = (String) expandedState.getValue();
                 Object expandedCallback = restartGroup.R();
                 if (expandedCallback == cacheMiss) {
                     expandedCallback = new StateUpdateCallback(expandedState, 14);
                     restartGroup.n0(expandedCallback);
                 }
-                is2 onExpandedChange = (is2) expandedCallback;
+                Function1 onExpandedChange = (Function1) expandedCallback;
                 int padding3Value = ((Number) padding3State.getValue()).intValue();
                 Object padding3Callback = restartGroup.R();
                 if (padding3Callback == cacheMiss) {
                     padding3Callback = new StateUpdateCallback(padding3State, 15);
                     restartGroup.n0(padding3Callback);
                 }
-                is2 onPadding3Change = (is2) padding3Callback;
+                Function1 onPadding3Change = (Function1) padding3Callback;
                 int summaryValue = ((Number) summaryState.getValue()).intValue();
                 Object summaryCallback = restartGroup.R();
                 if (summaryCallback == cacheMiss) {
@@ -907,7 +909,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // The same GeneralSection call as in the enabled branch, with identical argument
                 // order and trailing int. Only the cached callback objects differ.
-                TaskList.GeneralSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (is2) summaryCallback, restartGroup, 12782640);
+                TaskList.GeneralSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (Function1) summaryCallback, restartGroup, 12782640);
                 boolean listShowSummary = (Boolean) showSummaryState.getValue();
                 boolean padding4Value = (Boolean) padding4State.getValue();
                 Object padding4Callback = restartGroup.R();
@@ -915,42 +917,42 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding4Callback = new StateUpdateCallback(padding4State, 17);
                     restartGroup.n0(padding4Callback);
                 }
-                is2 onPadding4Change = (is2) padding4Callback;
+                Function1 onPadding4Change = (Function1) padding4Callback;
                 Set padding5Value = (Set) padding5State.getValue();
                 Object padding5Callback = restartGroup.R();
                 if (padding5Callback == cacheMiss) {
                     padding5Callback = new StateUpdateCallback(padding5State, 18);
                     restartGroup.n0(padding5Callback);
                 }
-                is2 onPadding5Change = (is2) padding5Callback;
+                Function1 onPadding5Change = (Function1) padding5Callback;
                 boolean padding6Value = (Boolean) padding6State.getValue();
                 Object padding6Callback = restartGroup.R();
                 if (padding6Callback == cacheMiss) {
                     padding6Callback = new StateUpdateCallback(padding6State, 19);
                     restartGroup.n0(padding6Callback);
                 }
-                is2 onPadding6Change = (is2) padding6Callback;
+                Function1 onPadding6Change = (Function1) padding6Callback;
                 boolean marginValue = (Boolean) marginState.getValue();
                 Object marginCallback = restartGroup.R();
                 if (marginCallback == cacheMiss) {
                     marginCallback = new StateUpdateCallback(marginState, 20);
                     restartGroup.n0(marginCallback);
                 }
-                is2 onMarginChange = (is2) marginCallback;
+                Function1 onMarginChange = (Function1) marginCallback;
                 String padding7Text = (String) padding7State.getValue();
                 Object padding7Callback = restartGroup.R();
                 if (padding7Callback == cacheMiss) {
                     padding7Callback = new StateUpdateCallback(padding7State, 21);
                     restartGroup.n0(padding7Callback);
                 }
-                is2 onPadding7Change = (is2) padding7Callback;
+                Function1 onPadding7Change = (Function1) padding7Callback;
                 boolean dismissKey = restartGroup.g(onDismiss);
                 Object dismissCallback = restartGroup.R();
                 if (dismissKey || dismissCallback == cacheMiss) {
                     dismissCallback = new OverlaySettingAction(onDismiss, padding7State, 7);
                     restartGroup.n0(dismissCallback);
                 }
-                gs2 onDismissAction = (gs2) dismissCallback;
+                Function0 onDismissAction = (Function0) dismissCallback;
                 int padding8Value = TaskList.padding8Of(padding8State);
                 boolean padding8Key = restartGroup.i(context);
                 Object padding8Callback = restartGroup.R();
@@ -958,7 +960,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     padding8Callback = new ContextPreferenceCallback(context, padding8State, offsetState, scaleState, weightState, 4);
                     restartGroup.n0(padding8Callback);
                 }
-                is2 onPadding8Change = (is2) padding8Callback;
+                Function1 onPadding8Change = (Function1) padding8Callback;
                 String offsetText = (String) offsetState.getValue();
                 boolean offsetKey = restartGroup.i(context);
                 Object offsetCallback = restartGroup.R();
@@ -966,7 +968,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     offsetCallback = new ContextPreferenceCallback(context, offsetState, padding8State, scaleState, weightState, 5);
                     restartGroup.n0(offsetCallback);
                 }
-                is2 onOffsetChange = (is2) offsetCallback;
+                Function1 onOffsetChange = (Function1) offsetCallback;
                 boolean widthValue = TaskList.widthOf(widthState);
                 boolean widthKey = restartGroup.i(context);
                 Object widthCallback = restartGroup.R();
@@ -974,7 +976,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     widthCallback = new ContextToggleCallback(context, widthState, rotationState, heightState, 3);
                     restartGroup.n0(widthCallback);
                 }
-                is2 onWidthChange = (is2) widthCallback;
+                Function1 onWidthChange = (Function1) widthCallback;
                 boolean rotationValue = TaskList.rotationOf(rotationState);
                 boolean rotationKey = restartGroup.i(context);
                 Object rotationCallback = restartGroup.R();
@@ -982,7 +984,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     rotationCallback = new ContextToggleCallback(context, rotationState, widthState, heightState, 4);
                     restartGroup.n0(rotationCallback);
                 }
-                is2 onRotationChange = (is2) rotationCallback;
+                Function1 onRotationChange = (Function1) rotationCallback;
                 boolean heightValue = TaskList.heightOf(heightState);
                 boolean heightKey = restartGroup.i(context);
                 Object heightCallback = restartGroup.R();
@@ -992,56 +994,56 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // Unlike the enabled branch, no column is closed between ListSection and
                 // ToggleSection, since no columns were opened here.
-                TaskList.ListSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (is2) heightCallback, items, restartGroup, 102261120);
+                TaskList.ListSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (Function1) heightCallback, items, restartGroup, 102261120);
                 boolean padding9Value = (Boolean) padding9State.getValue();
                 Object padding9Callback = restartGroup.R();
                 if (padding9Callback == cacheMiss) {
                     padding9Callback = new StateUpdateCallback(padding9State, 23);
                     restartGroup.n0(padding9Callback);
                 }
-                is2 onPadding9Change = (is2) padding9Callback;
+                Function1 onPadding9Change = (Function1) padding9Callback;
                 boolean alphaValue = (Boolean) alphaState.getValue();
                 Object alphaCallback = restartGroup.R();
                 if (alphaCallback == cacheMiss) {
                     alphaCallback = new StateUpdateCallback(alphaState, 24);
                     restartGroup.n0(alphaCallback);
                 }
-                is2 onAlphaChange = (is2) alphaCallback;
+                Function1 onAlphaChange = (Function1) alphaCallback;
                 boolean tintValue = (Boolean) tintState.getValue();
                 Object tintCallback = restartGroup.R();
                 if (tintCallback == cacheMiss) {
                     tintCallback = new StateUpdateCallback(tintState, 25);
                     restartGroup.n0(tintCallback);
                 }
-                is2 onTintChange = (is2) tintCallback;
+                Function1 onTintChange = (Function1) tintCallback;
                 boolean indexValue = (Boolean) indexState.getValue();
                 Object indexCallback = restartGroup.R();
                 if (indexCallback == cacheMiss) {
                     indexCallback = new StateUpdateCallback(indexState, 26);
                     restartGroup.n0(indexCallback);
                 }
-                is2 onIndexChange = (is2) indexCallback;
+                Function1 onIndexChange = (Function1) indexCallback;
                 boolean borderValue = (Boolean) borderState.getValue();
                 Object borderCallback = restartGroup.R();
                 if (borderCallback == cacheMiss) {
                     borderCallback = new StateUpdateCallback(borderState, 27);
                     restartGroup.n0(borderCallback);
                 }
-                TaskList.ToggleSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (is2) borderCallback, restartGroup, 818089008);
+                TaskList.ToggleSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (Function1) borderCallback, restartGroup, 818089008);
                 boolean elevationValue = (Boolean) elevationState.getValue();
                 Object elevationCallback = restartGroup.R();
                 if (elevationCallback == cacheMiss) {
                     elevationCallback = new StateUpdateCallback(elevationState, 28);
                     restartGroup.n0(elevationCallback);
                 }
-                is2 onElevationChange = (is2) elevationCallback;
+                Function1 onElevationChange = (Function1) elevationCallback;
                 boolean radiusValue = (Boolean) radiusState.getValue();
                 Object radiusCallback = restartGroup.R();
                 if (radiusCallback == cacheMiss) {
                     radiusCallback = new StateUpdateCallback(radiusState, 29);
                     restartGroup.n0(radiusCallback);
                 }
-                is2 onRadiusChange = (is2) radiusCallback;
+                Function1 onRadiusChange = (Function1) radiusCallback;
                 int titleStyleValue = ((Number) titleStyleState.getValue()).intValue();
                 Object titleStyleCallback = restartGroup.R();
                 if (titleStyleCallback == cacheMiss) {
@@ -1050,14 +1052,14 @@ public final class ComposeSettingsLambda implements ys2 {
                     titleStyleCallback = new StateChangeCallback(titleStyleState, 0);
                     restartGroup.n0(titleStyleCallback);
                 }
-                is2 onTitleStyleChange = (is2) titleStyleCallback;
+                Function1 onTitleStyleChange = (Function1) titleStyleCallback;
                 boolean footerValue = (Boolean) footerState.getValue();
                 Object footerCallback = restartGroup.R();
                 if (footerCallback == cacheMiss) {
                     footerCallback = new StateChangeCallback(footerState, 1);
                     restartGroup.n0(footerCallback);
                 }
-                TaskList.DisplaySection(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (is2) footerCallback, restartGroup, 102261126);
+                TaskList.DisplaySection(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (Function1) footerCallback, restartGroup, 102261126);
                 SettingsState activeColors = ((Boolean) trailingState.getValue()).booleanValue() ? lightColors : darkColors;
                 boolean trailingValue = (Boolean) trailingState.getValue();
                 Object trailingCallback = restartGroup.R();
@@ -1065,14 +1067,14 @@ public final class ComposeSettingsLambda implements ys2 {
                     trailingCallback = new StateChangeCallback(trailingState, 2);
                     restartGroup.n0(trailingCallback);
                 }
-                TaskList.ColorSection(activeColors, trailingValue, (is2) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
+                TaskList.ColorSection(activeColors, trailingValue, (Function1) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
                 boolean headerValue = (Boolean) headerState.getValue();
                 Object headerCallback = restartGroup.R();
                 if (headerCallback == cacheMiss) {
                     headerCallback = new StateChangeCallback(headerState, 3);
                     restartGroup.n0(headerCallback);
                 }
-                is2 onHeaderChange = (is2) headerCallback;
+                Function1 onHeaderChange = (Function1) headerCallback;
                 int scaleValue = TaskList.scaleOf(scaleState);
                 boolean scaleKey = restartGroup.i(context);
                 Object scaleCallback = restartGroup.R();
@@ -1080,7 +1082,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     scaleCallback = new ContextPreferenceCallback(context, scaleState, padding8State, offsetState, weightState, 6);
                     restartGroup.n0(scaleCallback);
                 }
-                is2 onScaleChange = (is2) scaleCallback;
+                Function1 onScaleChange = (Function1) scaleCallback;
                 String weightText = (String) weightState.getValue();
                 boolean weightKey = restartGroup.i(context);
                 Object weightCallback = restartGroup.R();
@@ -1088,7 +1090,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     weightCallback = new ContextPreferenceCallback(context, weightState, padding8State, offsetState, scaleState, 7);
                     restartGroup.n0(weightCallback);
                 }
-                TaskList.FooterSection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (is2) weightCallback, items, restartGroup, 48);
+                TaskList.FooterSection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (Function1) weightCallback, items, restartGroup, 48);
                 // Opens and at once closes an empty group, then closes the group opened at the
                 // start of this branch. Both are d0 groups, so both closes are q(false).
                 restartGroup.d0(515342606);

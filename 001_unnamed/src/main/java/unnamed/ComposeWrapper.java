@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 public final class ComposeWrapper extends LambdaBase implements ObjectBiFunction {
   public final ModifierChain modifier;
-  public final ObjectBiFunction content;
+  public final Function2 content;
   public final int changedFlags;
   public final int defaultFlags;
 
-  public ComposeWrapper(ModifierChain modifier, ObjectBiFunction content, int changedFlags, int defaultFlags) {
+  public ComposeWrapper(ModifierChain modifier, Function2 content, int changedFlags, int defaultFlags) {
     super(2);
     this.modifier = modifier;
     this.content = content;

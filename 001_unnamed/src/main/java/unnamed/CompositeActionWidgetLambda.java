@@ -14,6 +14,7 @@ import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositeActionWidgetLambda implements ObjectBiFunction {
     // 0: composite action widget row, 1: console widget by type
@@ -32,14 +33,14 @@ public final class CompositeActionWidgetLambda implements ObjectBiFunction {
     public final boolean expanded;
     public final boolean enabled;
     public final ItemMatcher colors;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final AutomationViewModel shape;
 
     /**
      * The toggle callback is stored in state and sizePair in scope, and case 0 of invoke reads
      * them back from those fields.
      */
-    public CompositeActionWidgetLambda(CompositeActionWidgetConfig config, boolean expanded, Function0 onToggle, List items, Pair2 sizePair, boolean enabled, List extras, UnaryFunction onAction, AutomationViewModel shape, ItemMatcher colors) {
+    public CompositeActionWidgetLambda(CompositeActionWidgetConfig config, boolean expanded, Function0 onToggle, List items, Pair2 sizePair, boolean enabled, List extras, Function1 onAction, AutomationViewModel shape, ItemMatcher colors) {
         this.selector = 0;
         this.config = config;
         this.expanded = expanded;
@@ -53,7 +54,7 @@ public final class CompositeActionWidgetLambda implements ObjectBiFunction {
         this.colors = colors;
     }
 
-    public CompositeActionWidgetLambda(ModifierChain modifier, ConsoleItemType itemType, ConsoleState state, List items, boolean enabled, UnaryFunction onAction, UnaryFunction scopeFn, boolean readOnly, AutomationViewModel shape, ItemMatcher colors) {
+    public CompositeActionWidgetLambda(ModifierChain modifier, ConsoleItemType itemType, ConsoleState state, List items, boolean enabled, Function1 onAction, Function1 scopeFn, boolean readOnly, AutomationViewModel shape, ItemMatcher colors) {
         selector = 1;
         this.config = modifier;
         this.state = itemType;
@@ -225,7 +226,7 @@ public final class CompositeActionWidgetLambda implements ObjectBiFunction {
                 ModifierChain modifierCfg = (ModifierChain) config;
                 ConsoleItemType itemType = (ConsoleItemType) state;
                 ConsoleState consoleState = (ConsoleState) extras;
-                UnaryFunction handler = (UnaryFunction) scope;
+                Function1 handler = (Function1) scope;
 
                 Composer c = (Composer) composer;
                 int changed2 = (int) i;

@@ -42,6 +42,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function object whose behaviour is chosen by {@link #kind}; the captured values are
@@ -156,7 +158,7 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final UnaryFunction onChange = (UnaryFunction) this.first;
+                    final Function1 onChange = (Function1) this.first;
                     final ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) this.third;
                     final MutableState mutableState = (MutableState) this.second;
                     final ConsoleActionTargetType consoleActionTargetType = (ConsoleActionTargetType) input;
@@ -193,7 +195,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 3: {
                     final List items = (List) this.first;
                     final String text = (String) this.second;
-                    final TernaryFunction onItem = (TernaryFunction) this.third;
+                    final Function3 onItem = (Function3) this.third;
                     final ListBuilder builder = (ListBuilder) input;
                     builder.getClass();
                     final int size = items.size();
@@ -205,7 +207,7 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    final TernaryFunction onChange = (TernaryFunction) this.first;
+                    final Function3 onChange = (Function3) this.first;
                     final String key = (String) this.second;
                     final ValueSource source = (ValueSource) this.third;
                     // Unboxing throws NullPointerException on a null input before onChange runs.
@@ -257,8 +259,8 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    final UnaryFunction setContent = (UnaryFunction) this.first;
-                    final UnaryFunction onSelect = (UnaryFunction) this.second;
+                    final Function1 setContent = (Function1) this.first;
+                    final Function1 onSelect = (Function1) this.second;
                     final Function0 onDismiss = (Function0) this.third;
                     ((ContextNode) input).getClass();
                     // The select and dismiss callbacks are wrapped in a slot and passed to
@@ -421,7 +423,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 11: {
                     final List entries = (List) this.first;
                     final Calendar calendar = (Calendar) this.second;
-                    final UnaryFunction onSelect = (UnaryFunction) this.third;
+                    final Function1 onSelect = (Function1) this.third;
                     final ListBuilder builder = (ListBuilder) input;
                     builder.getClass();
                     // Builds items with a key callback, so each entry gets a key from
@@ -539,8 +541,8 @@ public final class CompositeLambda implements UnaryFunction {
                 }
                 case 15: {
                     Set selected = (Set) this.first;
-                    final UnaryFunction onSelectionChange = (UnaryFunction) this.second;
-                    final UnaryFunction onOpen = (UnaryFunction) this.third;
+                    final Function1 onSelectionChange = (Function1) this.second;
+                    final Function1 onOpen = (Function1) this.third;
                     final DeviceInfo device = (DeviceInfo) input;
                     device.getClass();
                     // While a selection exists, taps toggle the device in it; otherwise they open it
@@ -558,7 +560,7 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    final UnaryFunction onPicked = (UnaryFunction) this.first;
+                    final Function1 onPicked = (Function1) this.first;
                     final CoroutineScope2 scope = (CoroutineScope2) this.second;
                     final Context context = (Context) this.third;
                     final File file = (File) input;
@@ -572,7 +574,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 17: {
                     final List entries = (List) this.first;
                     final Context context = (Context) this.second;
-                    final UnaryFunction onSelect = (UnaryFunction) this.third;
+                    final Function1 onSelect = (Function1) this.third;
                     final EventSink sink = (EventSink) input;
                     sink.getClass();
                     // Entries get keys from EntryKeyFactory and a content type from a second
@@ -588,7 +590,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 18: {
                     final StateHolder2 entries = (StateHolder2) this.first;
                     final Function0 onAdd = (Function0) this.second;
-                    final UnaryFunction onSelect = (UnaryFunction) this.third;
+                    final Function1 onSelect = (Function1) this.third;
                     final EventSink sink = (EventSink) input;
                     sink.getClass();
                     final ComposableLambda header = new ComposableLambda(3, onAdd);
@@ -624,7 +626,7 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    final UnaryFunction onChange = (UnaryFunction) this.second;
+                    final Function1 onChange = (Function1) this.second;
                     final JSONObject jsonObject = (JSONObject) this.first;
                     final String key = (String) this.third;
                     // A null input fails when unboxed, before any copy is made.
@@ -802,7 +804,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 26: {
                     final WidgetHost host = (WidgetHost) this.first;
                     final LifecycleOwnerImpl owner = (LifecycleOwnerImpl) this.second;
-                    final UnaryFunction onEvent = (UnaryFunction) this.third;
+                    final Function1 onEvent = (Function1) this.third;
                     final EffectScope scope = (EffectScope) input;
                     // A fresh holder is created for each effect run and shared by the observer and
                     // the returned handler.
@@ -845,7 +847,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 28: {
                     final Set selected = (Set) this.first;
                     final ConsoleOperationOption consoleOperationOption = (ConsoleOperationOption) this.second;
-                    final UnaryFunction onChange = (UnaryFunction) this.third;
+                    final Function1 onChange = (Function1) this.third;
                     final boolean checked = (boolean) input;
                     final String key = consoleOperationOption.getKey();
                     LinkedHashSet updated;

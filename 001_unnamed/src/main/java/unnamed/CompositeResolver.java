@@ -8,6 +8,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositeResolver implements Resolver {
     public final String name;
@@ -76,7 +77,7 @@ public final class CompositeResolver implements Resolver {
     }
 
     @Override
-    public Collection getMatches(ResolveContext name, is2 lookup) {
+    public Collection getMatches(ResolveContext name, Function1 lookup) {
         Collection result = null;
         // Uses the same dispatch again, passing the is2 lookup to every child unchanged.
         switch (children.length) {

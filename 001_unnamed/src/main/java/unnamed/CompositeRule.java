@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositeRule implements NodeResolver {
     public final String description;
@@ -52,7 +53,7 @@ public final class CompositeRule implements NodeResolver {
     }
 
     @Override
-    public final Collection resolve(ArgumentSet arguments, UnaryFunction interceptor) {
+    public final Collection resolve(ArgumentSet arguments, Function1 interceptor) {
         arguments.getClass();
         HashSet hashSet = new HashSet();
         Iterator iterator = this.rules.iterator();

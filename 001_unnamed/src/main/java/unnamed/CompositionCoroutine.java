@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class CompositionCoroutine extends ErrorSuppressor {
     public final Continuation compositionCoroutine;
 
-    public CompositionCoroutine(hh1 stateFlow, ObjectBiFunction block) {
+    public CompositionCoroutine(hh1 stateFlow, Function2 block) {
         super(stateFlow, false);
         this.compositionCoroutine = Coroutines.z(this, this, block);
     }

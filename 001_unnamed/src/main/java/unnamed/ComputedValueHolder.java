@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class ComputedValueHolder implements ValueHolder {
+import kotlin.jvm.functions.Function1;
 
-    public final UnaryFunction compute;
+public final class ComputedValueHolder implements t78 {
 
-    public ComputedValueHolder(UnaryFunction compute) {
+    public final Function1 compute;
+
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 

@@ -13,6 +13,8 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every input the card needs as final fields and does all drawing in invoke, which receives
@@ -25,14 +27,14 @@ public final class ConditionCardContent implements ws2 {
     */
    public final SettingItem condition;
    public final boolean showActions;
-   public final is2 onChange;
+   public final Function1 onChange;
    public final boolean showDuration;
    public final boolean showTimer;
-   public final is2 onOpen;
+   public final Function1 onOpen;
    public final boolean showDurationHint;
    public final Context context;
    public final boolean showRetry;
-   public final is2 onRemove;
+   public final Function1 onRemove;
    /**
     * The three lists are captured by both BindingDispatcher callbacks and passed unchanged to
     * every child editor; only items feeds the type 1 summary text.
@@ -44,8 +46,8 @@ public final class ConditionCardContent implements ws2 {
    /**
     * onDismiss and onConfirm are read only when hideFooter is false.
     */
-   public final gs2 onDismiss;
-   public final gs2 onConfirm;
+   public final Function0 onDismiss;
+   public final Function0 onConfirm;
    /**
     * state is captured by every callback but never used as a cache key, so a different state alone
     * keeps the previously stored callbacks.
@@ -56,7 +58,7 @@ public final class ConditionCardContent implements ws2 {
    /**
     * Lists and callbacks are stored by reference exactly as passed.
     */
-   public ConditionCardContent(SettingItem condition, boolean showActions, is2 onChange, boolean showDuration, boolean showTimer, is2 onOpen, boolean showDurationHint, Context context, boolean showRetry, is2 onRemove, List items, List options, List entries, boolean hideFooter, gs2 onDismiss, gs2 onConfirm, StateKey state, boolean isCompact) {
+   public ConditionCardContent(SettingItem condition, boolean showActions, Function1 onChange, boolean showDuration, boolean showTimer, Function1 onOpen, boolean showDurationHint, Context context, boolean showRetry, Function1 onRemove, List items, List options, List entries, boolean hideFooter, Function0 onDismiss, Function0 onConfirm, StateKey state, boolean isCompact) {
       this.condition = condition;
       this.showActions = showActions;
       this.onChange = onChange;
@@ -148,7 +150,7 @@ public final class ConditionCardContent implements ws2 {
          ti7.r(composer, setModifier, headerMaterialized);
 
          SettingItem condition = this.condition;
-         is2 onChange = this.onChange;
+         Function1 onChange = this.onChange;
          StateKey state = this.state;
          nn0 empty = o51.a;
          // The tinted card appears only for a group with showActions set. Otherwise a different
@@ -172,7 +174,7 @@ public final class ConditionCardContent implements ws2 {
                composer.n0(cardClick);
             }
 
-            ng7.c((gs2) cardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, rj0.Z(-1825246450, new ComposeLambda(8, condition), composer), composer, 48, 996);
+            ng7.c((Function0) cardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, rj0.Z(-1825246450, new ComposeLambda(8, condition), composer), composer, 48, 996);
             composer.q(false);
          } else {
             composer.d0(1081739630);
@@ -250,12 +252,12 @@ public final class ConditionCardContent implements ws2 {
 
          // The icon button is sized with 24.0 and wraps the selected icon in an IconLambda,
          // whatever the condition type.
-         ty.d((gs2) iconClick, q27.n(modifier, 24.0F), false, null, null, rj0.Z(2057988566, new IconLambda(icon, 0, (byte) 0), composer), composer, 1572912, 60);
+         ty.d((Function0) iconClick, q27.n(modifier, 24.0F), false, null, null, rj0.Z(2057988566, new IconLambda(icon, 0, (byte) 0), composer), composer, 1572912, 60);
          va4.m(composer, q27.r(modifier, 4.0F));
 
          boolean showDuration = this.showDuration;
          boolean showTimer = this.showTimer;
-         is2 onOpen = this.onOpen;
+         Function1 onOpen = this.onOpen;
          boolean showDurationHint = this.showDurationHint;
          boolean showRetry = this.showRetry;
          // The duration row, and with it the hint and retry buttons, appears only when both
@@ -278,7 +280,7 @@ public final class ConditionCardContent implements ws2 {
             }
 
             // Duration row
-            zx4 durationModifier = ty.H(zq8.m(durationBase, false, null, (gs2) openClick, 15), 4.0F, 0.0F, 2);
+            zx4 durationModifier = ty.H(zq8.m(durationBase, false, null, (Function0) openClick, 15), 4.0F, 0.0F, 2);
             ue6 durationPolicy = te6.a(horizontalArrangement, verticalAlignment, composer, 48);
             int durationKeyHash = Long.hashCode(composer.T);
             gn5 durationLocals = composer.m();
@@ -341,7 +343,7 @@ public final class ConditionCardContent implements ws2 {
                   composer.n0(hintClick);
                }
 
-               ty.d((gs2) hintClick, q27.n(modifier, 28.0F), false, null, null, rj0.Z(-1773698231, new IconPainter(condition, mutedColor, 0), composer), composer, 1572912, 60);
+               ty.d((Function0) hintClick, q27.n(modifier, 28.0F), false, null, null, rj0.Z(-1773698231, new IconPainter(condition, mutedColor, 0), composer), composer, 1572912, 60);
                composer.q(false);
             } else {
                composer.d0(1086288942);
@@ -357,7 +359,7 @@ public final class ConditionCardContent implements ws2 {
                   composer.n0(retryClick);
                }
 
-               ty.d((gs2) retryClick, q27.n(modifier, 28.0F), false, null, null, rj0.Z(-1438952526, new IconPainter(condition, mutedColor, 1), composer), composer, 1572912, 60);
+               ty.d((Function0) retryClick, q27.n(modifier, 28.0F), false, null, null, rj0.Z(-1438952526, new IconPainter(condition, mutedColor, 1), composer), composer, 1572912, 60);
                composer.q(false);
             } else {
                composer.d0(1088043790);
@@ -370,7 +372,7 @@ public final class ConditionCardContent implements ws2 {
             composer.q(false);
          }
 
-         is2 onRemove = this.onRemove;
+         Function1 onRemove = this.onRemove;
          List items = this.items;
          List options = this.options;
          List entries = this.entries;
@@ -385,7 +387,7 @@ public final class ConditionCardContent implements ws2 {
                composer.n0(addClick);
             }
 
-            ty.d((gs2) addClick, q27.n(modifier, 24.0F), false, null, null, ConditionCardSingletons.addChildContent, composer, 1572912, 60);
+            ty.d((Function0) addClick, q27.n(modifier, 24.0F), false, null, null, ConditionCardSingletons.addChildContent, composer, 1572912, 60);
             composer.q(false);
          } else {
             composer.d0(1089377038);
@@ -408,7 +410,7 @@ public final class ConditionCardContent implements ws2 {
             composer.n0(summaryClick);
          }
 
-         zx4 summaryModifier = ty.H(zq8.m(summaryBase, summaryClickable, null, (gs2) summaryClick, 14), 8.0F, 0.0F, 2);
+         zx4 summaryModifier = ty.H(zq8.m(summaryBase, summaryClickable, null, (Function0) summaryClick, 14), 8.0F, 0.0F, 2);
          ue6 summaryPolicy = te6.a(horizontalArrangement, verticalAlignment, composer, 48);
          int summaryKeyHash = Long.hashCode(composer.T);
          gn5 summaryLocals = composer.m();
@@ -484,7 +486,7 @@ public final class ConditionCardContent implements ws2 {
          // callback.
          if (!this.hideFooter) {
             composer.d0(1091793612);
-            gs2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissKeyChanged = composer.g(onDismiss);
             Object dismissClick = composer.R();
             if (dismissKeyChanged || dismissClick == empty) {
@@ -494,8 +496,8 @@ public final class ConditionCardContent implements ws2 {
                composer.n0(dismissClick);
             }
 
-            ty.d((gs2) dismissClick, q27.n(modifier, 24.0F), false, null, null, ConditionCardSingletons.dismissContent, composer, 1572912, 60);
-            gs2 onConfirm = this.onConfirm;
+            ty.d((Function0) dismissClick, q27.n(modifier, 24.0F), false, null, null, ConditionCardSingletons.dismissContent, composer, 1572912, 60);
+            Function0 onConfirm = this.onConfirm;
             boolean confirmKeyChanged = composer.g(onConfirm);
             Object confirmClick = composer.R();
             if (confirmKeyChanged || confirmClick == empty) {
@@ -503,7 +505,7 @@ public final class ConditionCardContent implements ws2 {
                composer.n0(confirmClick);
             }
 
-            ty.d((gs2) confirmClick, q27.n(modifier, 24.0F), false, null, null, ConditionCardSingletons.confirmContent, composer, 1572912, 60);
+            ty.d((Function0) confirmClick, q27.n(modifier, 24.0F), false, null, null, ConditionCardSingletons.confirmContent, composer, 1572912, 60);
             composer.q(false);
          } else {
             composer.d0(1092379822);
@@ -556,7 +558,7 @@ public final class ConditionCardContent implements ws2 {
                   composer.n0(childChange);
                }
 
-               is2 onChildChange = (is2) childChange;
+               Function1 onChildChange = (Function1) childChange;
                // Removal is keyed on the index as well. When children shift, each position's
                // ChildIndexAction is rebuilt with its new index.
                boolean removeKeysChanged = composer.i(condition) | composer.e(index) | composer.g(onChange);
@@ -566,7 +568,7 @@ public final class ConditionCardContent implements ws2 {
                   composer.n0(childRemove);
                }
 
-               gs2 onChildRemove = (gs2) childRemove;
+               Function0 onChildRemove = (Function0) childRemove;
                boolean valueKeysChanged = composer.i(condition) | composer.i(child) | composer.e(index) | composer.g(onChange);
                Object childValue = composer.R();
                if (valueKeysChanged || childValue == empty) {
@@ -579,7 +581,7 @@ public final class ConditionCardContent implements ws2 {
                // Only isCompact, showTimer, showDurationHint, showRetry and onOpen are forwarded
                // from this card. The other flags are fixed literals, and nested groups recurse
                // through this same editor.
-               ConditionUi2.ConditionEditor(child, items, options, entries, onChildChange, onChildRemove, (gs2) childValue, false, true, this.isCompact, false, showTimer, showDurationHint, showRetry, onOpen, composer, 113246208, 6, 0);
+               ConditionUi2.ConditionEditor(child, items, options, entries, onChildChange, onChildRemove, (Function0) childValue, false, true, this.isCompact, false, showTimer, showDurationHint, showRetry, onOpen, composer, 113246208, 6, 0);
                index = nextIndex;
             }
 

@@ -24,6 +24,8 @@ import cc.telrodor.main.instrument.signals.SignalItem;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConditionUi {
     /**
@@ -40,7 +42,7 @@ public abstract class ConditionUi {
      * toggled by onToggle. Every exit path registers a restart block carrying the same arguments
      * so the composer can run this function again; only the trailing int differs between paths.
      */
-    public static final void ConditionBlock(EditTransactionHost.InstrumentEntry entry, boolean expanded, Action0 onToggle, UiComposer composer, int flags) {
+    public static final void ConditionBlock(EditTransactionHost.InstrumentEntry entry, boolean expanded, Function0 onToggle, UiComposer composer, int flags) {
         ((Object) entry).getClass();
         onToggle.getClass();
         UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -101,7 +103,7 @@ public abstract class ConditionUi {
      * group's tests, SignalPicker replaces the editor; otherwise a scaffold hosts
      * ConditionGroupContent, which receives all of this state.
      */
-    public static final void ConditionGroupEditor(EditTransactionHost.InstrumentEntry instrument, EditTransactionHost sheet, Action0 onClose, UiComposer composer, int flags) {
+    public static final void ConditionGroupEditor(EditTransactionHost.InstrumentEntry instrument, EditTransactionHost sheet, Function0 onClose, UiComposer composer, int flags) {
         // JSONException from getJSONArray is checked; the catch rethrows it unchanged through
         // sneakyThrow, so this method declares no checked exceptions.
         try {
@@ -188,7 +190,7 @@ public abstract class ConditionUi {
                         rememberedValue3 = new IterableWrappersJvm0(10);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
-                    groupLabel = "子组 ".concat(ListUtils.joinToString(value, ".", null, null, (UnaryFunction) rememberedValue3, 30));
+                    groupLabel = "子组 ".concat(ListUtils.joinToString(value, ".", null, null, (Function1) rememberedValue3, 30));
                     $composer.endGroup(false);
                 }
                 // This menu flag is remembered without an id key, so unlike root, activePath and
@@ -235,7 +237,7 @@ public abstract class ConditionUi {
                         rememberedValue4 = new DispatchAction(targetTestIndex, 19);
                         $composer.updateRememberedValue(rememberedValue4);
                     }
-                    Action0 closePicker = (Action0) rememberedValue4;
+                    Function0 closePicker = (Function0) rememberedValue4;
                     boolean pickChanged = $composer.changedInstance(tests) | $composer.changed(targetTestIndex) | $composer.changedInstance(signals) | $composer.changed(root) | $composer.changed(activePath);
                     Object rememberedValue5 = $composer.rememberedValue();
                     if (pickChanged || rememberedValue5 == empty) {
@@ -246,7 +248,7 @@ public abstract class ConditionUi {
                         rememberedValue5 = new TaskLambda(tests, compareModeState, targetTestIndex, signals, root, activePath, conditionMenuExpanded);
                         $composer.updateRememberedValue(rememberedValue5);
                     }
-                    SignalPicker(signals, entryTests, compareMode, closePicker, (UnaryFunction) rememberedValue5, $composer, 0);
+                    SignalPicker(signals, entryTests, compareMode, closePicker, (Function1) rememberedValue5, $composer, 0);
                     $composer.endGroup(false);
                     // The picker path returns before the scaffold is built, but it still closes
                     // and registers its restart group.
@@ -268,7 +270,7 @@ public abstract class ConditionUi {
                 }
                 // The title is a fixed prefix followed by the condition's "label". The dialog is
                 // capped at a width of 780 and uses 92% of the available width and height.
-                SettingsUiScaffold.SettingsItemWithParams((Action0) rememberedValue6, CanvasPathHelpers.concatStrings("显示条件 · ", condition.optString("label")), null, null, null,
+                SettingsUiScaffold.SettingsItemWithParams((Function0) rememberedValue6, CanvasPathHelpers.concatStrings("显示条件 · ", condition.optString("label")), null, null, null,
                         SizeModifiers.fillMaxSize(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(ModifierCompanion.Instance, 0.0F, 780.0F, 1), 0.92F), 0.92F), null,
                         new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F), 0.0F, 0.0F, true, false,
                         ComposableLambdas.composableLambda(1766038283, new ConditionGroupContent(currentGroup, root, activePath, tests, focusManager, signals,
@@ -368,7 +370,7 @@ public abstract class ConditionUi {
      * compareMode change, and the filter only when the query or the options change. In compare
      * mode, boolean signals are left out.
      */
-    public static final void SignalPicker(List signals, JSONArray tests, boolean compareMode, Action0 onDismiss, UnaryFunction onPick, UiComposer composer, int flags) {
+    public static final void SignalPicker(List signals, JSONArray tests, boolean compareMode, Function0 onDismiss, Function1 onPick, UiComposer composer, int flags) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(-1334249919);
         int $changed = flags | ($composer.changed(signals) ? 4 : 2) | ($composer.changedInstance(tests) ? 32 : 16) | ($composer.changedBoolean(compareMode) ? 256 : 128) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -531,7 +533,7 @@ public abstract class ConditionUi {
      * At the root group, where the path is empty, this calls onDeleteSelf. Inside a subgroup, it
      * releases focus and drops the last path index, which moves the editor to the parent group.
      */
-    public static final void deleteLastTest(Action0 onDeleteSelf, CoroutineScopeHolder focusManager, StateHolder groupPath) {
+    public static final void deleteLastTest(Function0 onDeleteSelf, CoroutineScopeHolder focusManager, StateHolder groupPath) {
         if (((List) groupPath.getValue()).isEmpty()) {
             onDeleteSelf.invoke();
         } else {

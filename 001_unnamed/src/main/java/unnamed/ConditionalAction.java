@@ -8,15 +8,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements gs2 {
     public final int variant;
     public final boolean dismissOnly;
-    public final gs2 action;
+    public final Function0 action;
     public final eo2 scope;
     public final g77 handle;
 
-    public ConditionalAction(boolean dismissOnly, gs2 action, eo2 scope, g77 handle, int variant) {
+    public ConditionalAction(boolean dismissOnly, Function0 action, eo2 scope, g77 handle, int variant) {
         this.variant = variant;
         this.dismissOnly = dismissOnly;
         this.action = action;
@@ -31,7 +32,7 @@ public final class ConditionalAction implements gs2 {
     public final Object invoke() {
         int i = this.variant;
         Unit unit = l58.a;
-        gs2 action = this.action;
+        Function0 action = this.action;
         g77 handle = this.handle;
         eo2 scope = this.scope;
         boolean dismissOnly = this.dismissOnly;
@@ -63,7 +64,7 @@ public final class ConditionalAction implements gs2 {
         }
     }
 
-    public ConditionalAction(boolean dismissOnly, eo2 scope, g77 handle, gs2 action) {
+    public ConditionalAction(boolean dismissOnly, eo2 scope, g77 handle, Function0 action) {
         this.variant = 2;
         this.dismissOnly = dismissOnly;
         this.scope = scope;

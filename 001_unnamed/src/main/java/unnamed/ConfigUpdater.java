@@ -6,13 +6,14 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.GroupWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigUpdater implements is2 {
     public final int variant;
-    public final is2 onConfigChange;
+    public final Function1 onConfigChange;
     public final GroupWidgetConfig config;
 
-    public ConfigUpdater(is2 onConfigChange, GroupWidgetConfig config, int variant) {
+    public ConfigUpdater(Function1 onConfigChange, GroupWidgetConfig config, int variant) {
         this.variant = variant;
         this.onConfigChange = onConfigChange;
         this.config = config;
@@ -21,7 +22,7 @@ public final class ConfigUpdater implements is2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = l58.a;
-        is2 onConfigChange = this.onConfigChange;
+        Function1 onConfigChange = this.onConfigChange;
         GroupWidgetConfig groupWidgetConfig = this.config;
         switch (this.variant) {
             // Variant 0 passes the new string as copyWith's first value.

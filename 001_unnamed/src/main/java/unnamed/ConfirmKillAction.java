@@ -6,10 +6,11 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfirmKillAction extends tt2 implements UnaryFunction {
 
-    public final UnaryFunction onConfirm;
+    public final Function1 onConfirm;
     public final c43 scope;
     public final Context context;
     public final CoroutineScope stateHolder;
@@ -20,7 +21,7 @@ public final class ConfirmKillAction extends tt2 implements UnaryFunction {
     public final i55 visible;
 
     public ConfirmKillAction(
-            UnaryFunction onConfirm,
+            Function1 onConfirm,
             c43 scope,
             Context context,
             CoroutineScope stateHolder,

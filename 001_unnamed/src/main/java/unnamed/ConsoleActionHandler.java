@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // 按 $id 分派的单参回调：把输入换算后交给 callback。
 public final class ConsoleActionHandler implements UnaryFunction {
@@ -26,9 +27,9 @@ public final class ConsoleActionHandler implements UnaryFunction {
     * falls into the default branch.
     */
    public final int $id;
-   public final UnaryFunction callback;
+   public final Function1 callback;
 
-   public ConsoleActionHandler(int id, UnaryFunction callback) {
+   public ConsoleActionHandler(int id, Function1 callback) {
       this.$id = id;
       this.callback = callback;
    }

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleActionItem implements zs2 {
     public final List items;
@@ -68,7 +70,7 @@ public final class ConsoleActionItem implements zs2 {
                 onSelect = new SelectItemLambda(selected, uri);
                 composerImpl.n0(onSelect);
             }
-            is2 selectAction = (is2) onSelect;
+            Function1 selectAction = (Function1) onSelect;
             zx4 modifier = gq6.a(wx4.a, false, selectAction);
             ke6 shape = le6.a(12.0F);
             uh0 border;
@@ -96,7 +98,7 @@ public final class ConsoleActionItem implements zs2 {
                 onClick = new ItemStateLambda(str, entry, selectedState, holder, handle);
                 composerImpl.n0(onClick);
             }
-            gs2 clickAction = (gs2) onClick;
+            Function0 clickAction = (Function0) onClick;
             Map detailsMap = this.details;
             String labelText = this.label;
             EditTransactionHost hostValue = this.host;

@@ -11,6 +11,7 @@ import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleActionLambda implements ObjectBiFunction {
     public final String actionName;
@@ -21,7 +22,7 @@ public final class ConsoleActionLambda implements ObjectBiFunction {
     public final ConsoleOperationControl operationControl;
     public final ItemCategory settings;
     public final List items;
-    public final UnaryFunction composer;
+    public final Function1 composer;
     /**
      * invoke does not branch on kind, so every value produces the same call.
      */
@@ -31,7 +32,7 @@ public final class ConsoleActionLambda implements ObjectBiFunction {
     public ConsoleActionLambda(
         final String actionName, final ConsoleActionParam actionParam, final ParamContext target, final String title,
         final Map params, final ConsoleOperationControl operationControl, final ItemCategory settings,
-        final List items, final UnaryFunction composer, final int changedFlags, final int kind
+        final List items, final Function1 composer, final int changedFlags, final int kind
     ) {
         this.kind = kind;
         this.actionName = actionName;

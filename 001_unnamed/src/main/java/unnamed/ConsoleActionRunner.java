@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class ConsoleActionRunner implements Function0<Object> {
     /**
@@ -71,7 +73,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 1 stores the two UnaryFunctions and the three lists in the order the case 1
      * ComposeLambda4 expects them back.
      */
-    public ConsoleActionRunner(UnaryFunction unaryFunction, List list, UnaryFunction unaryFunction2, List list2, AutomationViewModel automationViewModel, List list3) {
+    public ConsoleActionRunner(Function1 unaryFunction, List list, Function1 unaryFunction2, List list2, AutomationViewModel automationViewModel, List list3) {
         this.mode = 1;
         this.callback = unaryFunction;
         this.input = list;
@@ -85,7 +87,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 4 stores `stateKey` in `source`. Case 4 casts it to MutableIntStateImpl, so the passed
      * StateKey must be one.
      */
-    public ConsoleActionRunner(UnaryFunction unaryFunction, JSONObject jSONObject, String str, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, StateKey stateKey) {
+    public ConsoleActionRunner(Function1 unaryFunction, JSONObject jSONObject, String str, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, StateKey stateKey) {
         this.mode = 4;
         this.callback = unaryFunction;
         this.data = jSONObject;
@@ -99,7 +101,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Generic constructor: the caller chooses `mode`. Each argument must be of the type the chosen
      * case casts that slot to, or `invoke` fails with a ClassCastException.
      */
-    public ConsoleActionRunner(Object obj, UnaryFunction unaryFunction, Object obj2, Object obj3, Object obj4, BaseFunction baseFunction, int i) {
+    public ConsoleActionRunner(Object obj, Function1 unaryFunction, Object obj2, Object obj3, Object obj4, Function baseFunction, int i) {
         this.mode = i;
         this.input = obj;
         this.callback = unaryFunction;
@@ -113,7 +115,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 5: the candidate action list, the binding being edited, the Context used for the toast,
      * and the two callbacks plus state handed to the action picker.
      */
-    public ConsoleActionRunner(List list, ConsoleActionBinding consoleActionBinding, Context context, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, MutableState mutableState) {
+    public ConsoleActionRunner(List list, ConsoleActionBinding consoleActionBinding, Context context, Function1 unaryFunction, Function1 unaryFunction2, MutableState mutableState) {
         this.mode = 5;
         this.input = list;
         this.data = consoleActionBinding;
@@ -127,7 +129,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Generic constructor with a MutableState in `binding` and `source` and a caller-chosen
      * `mode`.
      */
-    public ConsoleActionRunner(UnaryFunction unaryFunction, MutableState mutableState, Object obj, Object obj2, Object obj3, MutableState mutableState2, int i) {
+    public ConsoleActionRunner(Function1 unaryFunction, MutableState mutableState, Object obj, Object obj2, Object obj3, MutableState mutableState2, int i) {
         this.mode = i;
         this.callback = unaryFunction;
         this.binding = mutableState;
@@ -141,7 +143,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Generic constructor that fills all six slots from plain Objects in the order binding,
      * callback, input, data, extra, source.
      */
-    public ConsoleActionRunner(Object obj, UnaryFunction unaryFunction, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ConsoleActionRunner(Object obj, Function1 unaryFunction, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
         this.mode = i;
         this.binding = obj;
         this.callback = unaryFunction;
@@ -162,17 +164,17 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     MutableState mutableState = (MutableState) this.binding;
                     JSONObject jSONObject = (JSONObject) this.data;
                     String str = (String) this.extra;
-                    UnaryFunction unaryFunction = (UnaryFunction) this.callback;
+                    Function1 unaryFunction = (Function1) this.callback;
                     // With an empty list nothing is shown and the call still returns Unit.
                     if (!list0.isEmpty()) {
                         unaryFunction.invoke(new Callback(new ComposeLambda4(list0, mutableState, jSONObject, str, (Function0) this.source, unaryFunction), true, -345221030));
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    UnaryFunction unaryFunction1 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction1 = (Function1) this.callback;
                     // The callback receives content that holds a reference back to the same
                     // callback, so the content can call it again later.
-                    unaryFunction1.invoke(new Callback(new ComposeLambda4(2, unaryFunction1, (UnaryFunction) this.binding, (List) this.data, (AutomationViewModel) this.extra, (List) this.source, (List) this.input), true, -1607763626));
+                    unaryFunction1.invoke(new Callback(new ComposeLambda4(2, unaryFunction1, (Function1) this.binding, (List) this.data, (AutomationViewModel) this.extra, (List) this.source, (List) this.input), true, -1607763626));
                     return Unit.INSTANCE;
                 case 2:
                     Function0 function0Named = (Function0) this.source;
@@ -203,13 +205,13 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     return Unit.INSTANCE;
                 case 3:
                     JSONObject jSONObject2 = (JSONObject) this.data;
-                    UnaryFunction unaryFunction2 = (UnaryFunction) this.callback;
-                    unaryFunction2.invoke(new Callback(new ComposeLambda4(jSONObject2, (List) this.input, unaryFunction2, (UnaryFunction) this.binding, (AutomationViewModel) this.extra, (List) this.source), true, 2035184725));
+                    Function1 unaryFunction2 = (Function1) this.callback;
+                    unaryFunction2.invoke(new Callback(new ComposeLambda4(jSONObject2, (List) this.input, unaryFunction2, (Function1) this.binding, (AutomationViewModel) this.extra, (List) this.source), true, 2035184725));
                     return Unit.INSTANCE;
                 case 4:
                     JSONObject jSONObject3 = (JSONObject) this.data;
                     String str2 = (String) this.extra;
-                    UnaryFunction unaryFunction3 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction3 = (Function1) this.callback;
                     ParamContext paramContext = (ParamContext) this.input;
                     ConsoleOperationControl consoleOperationControl = (ConsoleOperationControl) this.binding;
                     MutableIntStateImpl stateKey = (MutableIntStateImpl) this.source;
@@ -229,8 +231,8 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     List list = (List) this.input;
                     ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) this.data;
                     Context context = (Context) this.extra;
-                    UnaryFunction unaryFunction4 = (UnaryFunction) this.callback;
-                    UnaryFunction unaryFunction5 = (UnaryFunction) this.source;
+                    Function1 unaryFunction4 = (Function1) this.callback;
+                    Function1 unaryFunction5 = (Function1) this.source;
                     MutableState mutableState2 = (MutableState) this.binding;
                     // An empty list shows a toast explaining why there is nothing to pick, with a
                     // message chosen by the binding's target type, instead of opening the picker.
@@ -282,7 +284,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                 case 7:
                     NameValidator nameValidator = (NameValidator) this.input;
                     SettingItem settingItem = (SettingItem) this.data;
-                    UnaryFunction unaryFunction6 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction6 = (Function1) this.callback;
                     Function0 function02 = (Function0) this.source;
                     MutableState mutableState3 = (MutableState) this.binding;
                     MutableState mutableState4 = (MutableState) this.extra;
@@ -303,7 +305,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    UnaryFunction unaryFunction7 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction7 = (Function1) this.callback;
                     unaryFunction7.invoke(new Callback(new ComposeLambda4((Function0) this.source, unaryFunction7, (StateKey) this.extra, (SettingItem) this.binding, (ContextNode) this.data, (List) this.input), true, 860460103));
                     return Unit.INSTANCE;
                 case 9:
@@ -313,22 +315,22 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     if (colorSpace2 == null || !colorSpace2.isRgb()) {
                         colorSpace2 = null;
                     }
-                    UnaryFunction unaryFunction9 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction9 = (Function1) this.callback;
                     // Both values come from the same kept color space, or are both 0 when there is
                     // none.
                     long normalize = colorSpace2 != null ? colorSpace2.normalize(0L) : 0L;
                     long id = colorSpace2 != null ? colorSpace2.getId() : 0L;
-                    unaryFunction9.invoke(new Callback(new AnchoredContent(unaryFunction9, normalize, id, (List) this.input, (UnaryFunction) this.data, (UnaryFunction) this.extra, this.source, 0), true, -364084817));
+                    unaryFunction9.invoke(new Callback(new AnchoredContent(unaryFunction9, normalize, id, (List) this.input, (Function1) this.data, (Function1) this.extra, this.source, 0), true, -364084817));
                     return Unit.INSTANCE;
                 case 10:
                     ColorSpace2 colorSpace22 = ((ColorSource) this.input).colorSpace;
                     if (colorSpace22 == null || !colorSpace22.isRgb()) {
                         colorSpace22 = null;
                     }
-                    UnaryFunction unaryFunction10 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction10 = (Function1) this.callback;
                     long normalize2 = colorSpace22 != null ? colorSpace22.normalize(0L) : 0L;
                     long id2 = colorSpace22 != null ? colorSpace22.getId() : 0L;
-                    unaryFunction10.invoke(new Callback(new AnchoredContent(unaryFunction10, (Set) this.binding, normalize2, id2, (ArrayList) this.data, (UnaryFunction) this.extra, (UnaryFunction) this.source), true, 659474559));
+                    unaryFunction10.invoke(new Callback(new AnchoredContent(unaryFunction10, (Set) this.binding, normalize2, id2, (ArrayList) this.data, (Function1) this.extra, (Function1) this.source), true, 659474559));
                     return Unit.INSTANCE;
                 case 11:
                     MutableState mutableState5 = (MutableState) this.binding;
@@ -336,7 +338,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     CoroutineScope coroutineScope = (CoroutineScope) this.data;
                     Activity activity = (Activity) this.extra;
                     MutableState mutableState6 = (MutableState) this.source;
-                    ((UnaryFunction) this.callback).invoke(null);
+                    ((Function1) this.callback).invoke(null);
                     // The work is launched on `SettingsScreens.scope`, not on `coroutineScope`,
                     // which is only handed into the coroutine body.
                     CoroutinesKt.launch(SettingsScreens.scope, null, null, new CoroutineBody(mutableState5, context2, coroutineScope, activity, mutableState6, null, 7), 3);
@@ -346,11 +348,11 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     // service call.
                     String obj = StringUtils.trim((String) ((MutableState) this.binding).getValue()).toString();
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
-                    ((UnaryFunction) this.callback).invoke(null);
+                    ((Function1) this.callback).invoke(null);
                     // `callback` has already been called with null, whatever the text; it is also
                     // passed on so the service call can use it again.
                     if (obj.length() > 0) {
-                        SettingsScreens.launchServiceCall(coroutineScope2, (MutableState) this.data, (Context) this.extra, (MutableState) this.source, (UnaryFunction) this.callback, obj);
+                        SettingsScreens.launchServiceCall(coroutineScope2, (MutableState) this.data, (Context) this.extra, (MutableState) this.source, (Function1) this.callback, obj);
                     }
                     return Unit.INSTANCE;
                 case 13:
@@ -359,11 +361,11 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.extra;
                     Activity activity2 = (Activity) this.source;
                     MutableState mutableState7 = (MutableState) this.binding;
-                    ((UnaryFunction) this.callback).invoke(null);
+                    ((Function1) this.callback).invoke(null);
                     CoroutinesKt.launch(SettingsScreens.scope, null, null, new SettingsImportLambda(context3, file, coroutineScope3, activity2, mutableState7, null), 3);
                     return Unit.INSTANCE;
                 case 14:
-                    UnaryFunction unaryFunction11 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction11 = (Function1) this.callback;
                     unaryFunction11.invoke(new Callback(new ComposeLambda4((String) this.extra, (ImageSource) this.input, unaryFunction11, (MutableState) this.binding, (MutableState) this.data, (MutableState) this.source, 18), true, 268616516));
                     return Unit.INSTANCE;
                 case 15:
@@ -451,11 +453,11 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     }
                     return Unit.INSTANCE;
                 case 18:
-                    ((UnaryFunction) this.callback).invoke(new SettingsManager.TimeRange(Lists.mutableListOf(new String[]{(String) ((MutableState) this.binding).getValue(), (String) ((MutableState) this.input).getValue()}), Lists.mutableListOf(new String[]{(String) ((MutableState) this.data).getValue(), (String) ((MutableState) this.extra).getValue()}), false, ListUtils.toList(ListUtils.toSet((Iterable) ((MutableState) this.source).getValue())), 4, null));
+                    ((Function1) this.callback).invoke(new SettingsManager.TimeRange(Lists.mutableListOf(new String[]{(String) ((MutableState) this.binding).getValue(), (String) ((MutableState) this.input).getValue()}), Lists.mutableListOf(new String[]{(String) ((MutableState) this.data).getValue(), (String) ((MutableState) this.extra).getValue()}), false, ListUtils.toList(ListUtils.toSet((Iterable) ((MutableState) this.source).getValue())), 4, null));
                     return Unit.INSTANCE;
                 case 19:
                     ColorSource2 colorSource23 = (ColorSource2) this.data;
-                    UnaryFunction unaryFunction12 = (UnaryFunction) this.callback;
+                    Function1 unaryFunction12 = (Function1) this.callback;
                     List list4 = (List) this.input;
                     List list5 = (List) this.extra;
                     MutableState mutableState11 = (MutableState) this.binding;
@@ -471,11 +473,11 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     if (colorSpace24 == null || !colorSpace24.isRgb()) {
                         colorSpace24 = null;
                     }
-                    UnaryFunction unaryFunction13 = (UnaryFunction) this.callback;
-                    unaryFunction13.invoke(new Callback(new AnchoredContent(unaryFunction13, colorSpace24 != null ? colorSpace24.normalize(0L) : 0L, colorSpace24 != null ? colorSpace24.getId() : 0L, (List) this.input, (UnaryFunction) this.data, (UnaryFunction) this.source, (String) this.extra, 3), true, 936498678));
+                    Function1 unaryFunction13 = (Function1) this.callback;
+                    unaryFunction13.invoke(new Callback(new AnchoredContent(unaryFunction13, colorSpace24 != null ? colorSpace24.normalize(0L) : 0L, colorSpace24 != null ? colorSpace24.getId() : 0L, (List) this.input, (Function1) this.data, (Function1) this.source, (String) this.extra, 3), true, 936498678));
                     return Unit.INSTANCE;
                 case 21:
-                    AutomationTaskSectionsKt.showGeoFenceDialog((UnaryFunction) this.callback, (List) this.input, (UnaryFunction) this.binding, (List) this.data, (UnaryFunction) this.source, (String) this.extra, 64);
+                    AutomationTaskSectionsKt.showGeoFenceDialog((Function1) this.callback, (List) this.input, (Function1) this.binding, (List) this.data, (Function1) this.source, (String) this.extra, 64);
                     return Unit.INSTANCE;
                 case 22:
                     // Falls back to the raw key as the label when no label is found for it.
@@ -494,8 +496,8 @@ public final class ConsoleActionRunner implements Function0<Object> {
                         findById.key = "Trigger:value";
                         findById.mode = 2;
                     }
-                    UnaryFunction unaryFunction14 = (UnaryFunction) this.callback;
-                    unaryFunction14.invoke(new Callback(new SettingEditorContent((String) this.extra, stringResourceNullable, (List) this.data, (ObjectBiFunction) this.source, unaryFunction14, findById, 2), true, -37915825));
+                    Function1 unaryFunction14 = (Function1) this.callback;
+                    unaryFunction14.invoke(new Callback(new SettingEditorContent((String) this.extra, stringResourceNullable, (List) this.data, (Function2) this.source, unaryFunction14, findById, 2), true, -37915825));
                     return Unit.INSTANCE;
                 default:
                     // Default case, reached by the mode-23 constructor and by any mode with no
@@ -523,7 +525,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 8: the pieces case 8 passes to ComposeLambda4, with `stateKey` in `extra` and the
      * ContextNode in `data`.
      */
-    public ConsoleActionRunner(Function0 function0, UnaryFunction unaryFunction, StateKey stateKey, SettingItem settingItem, ContextNode contextNode, List list) {
+    public ConsoleActionRunner(Function0 function0, Function1 unaryFunction, StateKey stateKey, SettingItem settingItem, ContextNode contextNode, List list) {
         this.mode = 8;
         this.callback = unaryFunction;
         this.input = list;
@@ -550,7 +552,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 19: the color source whose RGB space is checked, the callback that receives the
      * content, the two lists and the two states.
      */
-    public ConsoleActionRunner(ColorSource2 colorSource2, UnaryFunction unaryFunction, List list, List list2, MutableState mutableState, MutableState mutableState2) {
+    public ConsoleActionRunner(ColorSource2 colorSource2, Function1 unaryFunction, List list, List list2, MutableState mutableState, MutableState mutableState2) {
         this.mode = 19;
         this.data = colorSource2;
         this.callback = unaryFunction;
@@ -564,7 +566,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 13: the File to import, plus the Context, scope, Activity and state passed into the
      * launched import body.
      */
-    public ConsoleActionRunner(UnaryFunction unaryFunction, File file, Context context, CoroutineScope coroutineScope, Activity activity, MutableState mutableState) {
+    public ConsoleActionRunner(Function1 unaryFunction, File file, Context context, CoroutineScope coroutineScope, Activity activity, MutableState mutableState) {
         this.mode = 13;
         this.callback = unaryFunction;
         this.input = file;
@@ -578,7 +580,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 7: the validator, the SettingItem it updates, two callbacks, the text state to validate
      * and the boolean state it sets.
      */
-    public ConsoleActionRunner(NameValidator nameValidator, SettingItem settingItem, UnaryFunction unaryFunction, Function0 function0, MutableState mutableState, MutableState mutableState2) {
+    public ConsoleActionRunner(NameValidator nameValidator, SettingItem settingItem, Function1 unaryFunction, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.mode = 7;
         this.input = nameValidator;
         this.data = settingItem;
@@ -591,7 +593,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
     /**
      * Mode 14: the values case 14 passes, along with the callback, to ComposeLambda4.
      */
-    public ConsoleActionRunner(UnaryFunction unaryFunction, String str, ImageSource imageSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ConsoleActionRunner(Function1 unaryFunction, String str, ImageSource imageSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 14;
         this.callback = unaryFunction;
         this.extra = str;
@@ -605,7 +607,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 22: the key in `extra`, the label list in `input`, the key-to-item map in `binding`,
      * and the editor's list and bi-function.
      */
-    public ConsoleActionRunner(String str, List list, Map map, UnaryFunction unaryFunction, List list2, ObjectBiFunction objectBiFunction) {
+    public ConsoleActionRunner(String str, List list, Map map, Function1 unaryFunction, List list2, Function2 objectBiFunction) {
         this.mode = 22;
         this.extra = str;
         this.input = list;
@@ -618,7 +620,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
     /**
      * Mode 21: the arguments case 21 forwards to showGeoFenceDialog.
      */
-    public ConsoleActionRunner(String str, UnaryFunction unaryFunction, List list, UnaryFunction unaryFunction2, List list2, UnaryFunction unaryFunction3) {
+    public ConsoleActionRunner(String str, Function1 unaryFunction, List list, Function1 unaryFunction2, List list2, Function1 unaryFunction3) {
         this.mode = 21;
         this.extra = str;
         this.callback = unaryFunction;
@@ -671,7 +673,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
     /**
      * Mode 20: the color source, the callback and list, two further callbacks, and a String.
      */
-    public ConsoleActionRunner(ColorSource2 colorSource2, UnaryFunction unaryFunction, List list, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, String str) {
+    public ConsoleActionRunner(ColorSource2 colorSource2, Function1 unaryFunction, List list, Function1 unaryFunction2, Function1 unaryFunction3, String str) {
         this.mode = 20;
         this.binding = colorSource2;
         this.callback = unaryFunction;

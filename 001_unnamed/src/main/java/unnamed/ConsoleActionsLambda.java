@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleActionsLambda implements is2 {
     /**
@@ -38,7 +39,7 @@ public final class ConsoleActionsLambda implements is2 {
      */
     public ConsoleActionsLambda(
             CoroutineScope contextHolder,
-            is2 resultCallback,
+            Function1 resultCallback,
             c43 actionProvider,
             i55 itemsState,
             i55 contentA,
@@ -85,7 +86,7 @@ public final class ConsoleActionsLambda implements is2 {
                 CoroutineScope holderValue = (CoroutineScope) holder;
                 String labelValue = (String) label;
                 c43 providerValue = (c43) provider;
-                is2 callbackValue = (is2) callback;
+                Function1 callbackValue = (Function1) callback;
                 i55 stateA = (i55) dContentA;
                 i55 stateB = (i55) dContentB;
                 String subtitleValue = (String) sub;

@@ -20,9 +20,11 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConsoleBindingUtilsKt {
-    public static final void renderBindingItem(final ConsoleState instanceDetailState, final ConsoleActionBinding binding, final Callback1 onBindingChanged, final Callback0 onDelete, final List availableActions, final List actionItems, final List availableEvents, final ConsoleOperationControl drawerControl, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, UiComposer composer, final int changed) {
+    public static final void renderBindingItem(final ConsoleState instanceDetailState, final ConsoleActionBinding binding, final Function1 onBindingChanged, final Function0 onDelete, final List availableActions, final List actionItems, final List availableEvents, final ConsoleOperationControl drawerControl, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(398054111);
         // Fold the change state of every argument into the dirty bit mask.
@@ -61,7 +63,7 @@ public abstract class ConsoleBindingUtilsKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Context context = (Context) composerImpl.consume(CompositionLocals.context);
-            Callback1 callback = (Callback1) composerImpl.consume(LocalContextKey.handler);
+            Function1 callback = (Function1) composerImpl.consume(LocalContextKey.handler);
             boolean instanceChanged = composerImpl.changed(instanceDetailState.getInstance());
             Object optionsValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposableSingletons2.retryPolicy;
@@ -281,7 +283,7 @@ public abstract class ConsoleBindingUtilsKt {
         }
     }
 
-    public static final void renderParamEditor(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final Map customActionTargetParams, final String locText, final ConsoleOperationControl drawerControl, final String actionToExecute, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, final Callback1 onParamChanged, UiComposer composer, final int changed) {
+    public static final void renderParamEditor(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final Map customActionTargetParams, final String locText, final ConsoleOperationControl drawerControl, final String actionToExecute, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, final Function1 onParamChanged, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-879359420);
         int dirty;
@@ -366,7 +368,7 @@ public abstract class ConsoleBindingUtilsKt {
             } else {
                 finalDisplayName = boundPropKey;
             }
-            final Callback1 callback = (Callback1) composerImpl.consume(LocalContextKey.handler);
+            final Function1 callback = (Function1) composerImpl.consume(LocalContextKey.handler);
             boolean tabsChanged = (dirty & 0x70000) == 131072 | (0x380000 & dirty) == 1048576
                     | ((0xe000000 & dirty) == 67108864 || (dirty & 0x8000000) != 0 && composerImpl.changed(tabNamesForPicker));
             Object tabsValue = composerImpl.rememberedValue();
@@ -470,12 +472,12 @@ public abstract class ConsoleBindingUtilsKt {
         }
     }
 
-    public static final void updateParamValue(Callback1 onBindingChanged, ConsoleActionParam param, MutableState2 mutableState2, TextInputValue newFieldValue) {
+    public static final void updateParamValue(Function1 onBindingChanged, ConsoleActionParam param, MutableState2 mutableState2, TextInputValue newFieldValue) {
         mutableState2.setValue(newFieldValue);
         onBindingChanged.invoke(ConsoleActionParam.copy$default(param, ConsoleParamSource.FIXED, newFieldValue.content.text, null, 4, null));
     }
 
-    public static final void renderCustomParam(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final String locText, final Map customActionTargetParams, final ConsoleOperationControl drawerControl, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, final Callback1 onParamChanged, UiComposer composer, final int changed) {
+    public static final void renderCustomParam(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final String locText, final Map customActionTargetParams, final ConsoleOperationControl drawerControl, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, final Function1 onParamChanged, UiComposer composer, final int changed) {
         try {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.beginRestartGroup(1259110198);
@@ -527,7 +529,7 @@ public abstract class ConsoleBindingUtilsKt {
                         changeValue = new TextChangeLambda(1, onParamChanged);
                         composerImpl.updateRememberedValue(changeValue);
                     }
-                    CalendarComposables.textInput(value, (Callback1) changeValue, modifier, rawValueLabel, null, false, false, null, true, 0, 0, null, null, null, null, null,
+                    CalendarComposables.textInput(value, (Function1) changeValue, modifier, rawValueLabel, null, false, false, null, true, 0, 0, null, null, null, null, null,
                             null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, cornerShape, composerImpl, 100663680, 0, 0, 268435184);
                     composerImpl.end(false);
                     scope = composerImpl.endRestartGroup();
@@ -588,7 +590,7 @@ public abstract class ConsoleBindingUtilsKt {
                     handler = new ActionInfoLambda(onParamChanged, jsonParams, boundPropKey, tdo, drawerControl, carModel);
                     composerImpl.updateRememberedValue(handler);
                 }
-                Callback0 onApply = (Callback0) handler;
+                Function0 onApply = (Function0) handler;
                 int shifted = dirtyFlags >> 9;
                 ExpressionRowContent.render(locText, jsonParams, schemas, supportedDrawerCategories, tabNamesForPicker, null, initialIndex, false, false, onApply, composerImpl,
                         shifted & 0xe000 | (shifted & 0xe | 0x1000 | shifted & 0x1c00), 416);
@@ -606,7 +608,7 @@ public abstract class ConsoleBindingUtilsKt {
         }
     }
 
-    public static final void renderBindingFooter(final ConsoleActionBinding binding, final List tabNamesForPicker, final Callback1 onTrailingEvent, UiComposer composer, final int changed) {
+    public static final void renderBindingFooter(final ConsoleActionBinding binding, final List tabNamesForPicker, final Function1 onTrailingEvent, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-1882995211);
         int dirty;
@@ -622,7 +624,7 @@ public abstract class ConsoleBindingUtilsKt {
             dirty |= composerImpl.changedInstance(onTrailingEvent) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Callback1 callback = (Callback1) composerImpl.consume(LocalContextKey.handler);
+            Function1 callback = (Function1) composerImpl.consume(LocalContextKey.handler);
             boolean actionChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(binding)) | composerImpl.changed(callback) | (dirty & 0x380) == 256
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(tabNamesForPicker));
             Object actionValue = composerImpl.rememberedValue();
@@ -631,7 +633,7 @@ public abstract class ConsoleBindingUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 actionValue = action;
             }
-            IconUtils.iconButton((Callback0) actionValue, null, false, null, null, null, null, ColorConstants.iconContent, composerImpl, 805306368, 510);
+            IconUtils.iconButton((Function0) actionValue, null, false, null, null, null, null, ColorConstants.iconContent, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

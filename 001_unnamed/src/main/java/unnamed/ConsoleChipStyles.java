@@ -8,10 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ConsoleChipStyles {
     public static final ke6 defaultPadding = le6.a(12.0f);
 
-    public static final void RenderChip(final String s, final gs2 function0, boolean b, final Boolean b2, final CastPanelRoute castPanelRoute, boolean b3, boolean b4, boolean b5, final ModifierChain modifierChain, final p51 composer, final int n, final int n2) {
+    public static final void RenderChip(final String s, final Function0 function0, boolean b, final Boolean b2, final CastPanelRoute castPanelRoute, boolean b3, boolean b4, boolean b5, final ModifierChain modifierChain, final p51 composer, final int n, final int n2) {
         function0.getClass();
         final lu2 impl = (lu2) composer;
         impl.f0(1515941637);
@@ -163,7 +166,7 @@ public abstract class ConsoleChipStyles {
                 impl.n0(n23);
             }
 
-            final ModifierChain a3 = PointerModifiers.a(h2, false, (UnaryFunction) n23);
+            final ModifierChain a3 = PointerModifiers.a(h2, false, (Function1) n23);
             final uh0 b10;
             // b4 removes the border; otherwise it is the 0.3f variant of colors.B when b is false,
             // the 0.5f variant of colors.a when b7 holds, or plain colors.B.

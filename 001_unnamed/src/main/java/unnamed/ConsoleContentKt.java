@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static composable functions; being abstract, it cannot be instantiated.
@@ -33,8 +35,8 @@ public abstract class ConsoleContentKt {
      * fixed order.
      */
     public static final void GroupedItemsList(List items, List batches, int batchSize, boolean finished, boolean queued,
-            Callback1 onPlayPause, Callback1 onPlayNext, Callback1 onPlayNextProportional, Callback1 onClick,
-            Callback0 onNavigate, Callback1 onResolve, ItemActions itemActions, UiComposer composer, int appName,
+            Function1 onPlayPause, Function1 onPlayNext, Function1 onPlayNextProportional, Function1 onClick,
+            Function0 onNavigate, Function1 onResolve, ItemActions itemActions, UiComposer composer, int appName,
             int explanation, int defaults) {
         VerticalAlignment rowAlignment = AlignmentTokens.rowAlignment;
         AlignmentTokens boxScope = AlignmentTokens.boxScope;
@@ -372,12 +374,12 @@ public abstract class ConsoleContentKt {
                             composerImpl.storeSlot(clickHandler);
                         }
                         UiModifier clickableModifier = Icons2.withClick(cardModifier, false, null,
-                                (Callback0) clickHandler, 15);
+                                (Function0) clickHandler, 15);
                         // isFirst and isLast compare the flat position with the ends of the full
                         // items list, not with the row or batch.
                         boolean isFirst = position == 0;
                         boolean isLast = position == items.size() - 1;
-                        Callback0 moveUp;
+                        Function0 moveUp;
                         // A move-up callback exists only for queued items that are not first. The
                         // empty replace group in the else branch keeps the slot layout the same
                         // shape whichever branch runs.
@@ -391,14 +393,14 @@ public abstract class ConsoleContentKt {
                                 moveUpHandler = new IndexedCallback(onPlayPause, item, 1);
                                 composerImpl.storeSlot(moveUpHandler);
                             }
-                            moveUp = (Callback0) moveUpHandler;
+                            moveUp = (Function0) moveUpHandler;
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.beginReplaceGroup(-1626008419);
                             composerImpl.endGroup(false);
                             moveUp = null;
                         }
-                        Callback0 moveDown;
+                        Function0 moveDown;
                         // A move-down callback exists only for queued items that are not last.
                         // 1048576 in bits 19–21 flags a changed onPlayNext.
                         if (queued && position < items.size() - 1) {
@@ -410,14 +412,14 @@ public abstract class ConsoleContentKt {
                                 moveDownHandler = new IndexedCallback(onPlayNext, item, 2);
                                 composerImpl.storeSlot(moveDownHandler);
                             }
-                            moveDown = (Callback0) moveDownHandler;
+                            moveDown = (Function0) moveDownHandler;
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.beginReplaceGroup(-1625796131);
                             composerImpl.endGroup(false);
                             moveDown = null;
                         }
-                        Callback0 thirdAction;
+                        Function0 thirdAction;
                         // The third action is offered for every queued item and wraps
                         // onPlayNextProportional. 8388608 in bits 22–24 flags that callback as
                         // changed.
@@ -430,7 +432,7 @@ public abstract class ConsoleContentKt {
                                 thirdHandler = new IndexedCallback(onPlayNextProportional, item, 3);
                                 composerImpl.storeSlot(thirdHandler);
                             }
-                            thirdAction = (Callback0) thirdHandler;
+                            thirdAction = (Function0) thirdHandler;
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.beginReplaceGroup(-1625622531);
@@ -484,7 +486,7 @@ public abstract class ConsoleContentKt {
                                     upHandler = new IndexedCallback(onPlayPause, item, 4);
                                     composerImpl.storeSlot(upHandler);
                                 }
-                                SizeModifiers2.iconButton((Callback0) upHandler, SizeModifiers.square(modifier, 32.0F),
+                                SizeModifiers2.iconButton((Function0) upHandler, SizeModifiers.square(modifier, 32.0F),
                                         false, null, null, SettingsSession2.moveUpIcon, composerImpl, 1572912, 60);
                                 composerImpl.endGroup(false);
                             } else {
@@ -502,7 +504,7 @@ public abstract class ConsoleContentKt {
                                     downHandler = new IndexedCallback(onPlayNext, item, 5);
                                     composerImpl.storeSlot(downHandler);
                                 }
-                                SizeModifiers2.iconButton((Callback0) downHandler,
+                                SizeModifiers2.iconButton((Function0) downHandler,
                                         SizeModifiers.square(modifier, 32.0F), false, null, null,
                                         SettingsSession2.moveDownIcon, composerImpl, 1572912, 60);
                                 composerImpl.endGroup(false);
@@ -727,7 +729,7 @@ public abstract class ConsoleContentKt {
                 pageCount = new ItemsProvider(0, visibleItems);
                 composerImpl.storeSlot(pageCount);
             }
-            AnimatableFloat pagerState = SwipeDefaults.rememberPager(initialPage, (Callback0) pageCount, composerImpl,
+            AnimatableFloat pagerState = SwipeDefaults.rememberPager(initialPage, (Function0) pageCount, composerImpl,
                     0, 2);
             Object scopeSlot = composerImpl.nextSlot();
             // The task scope is created once and kept for the life of this composition, so work
@@ -840,10 +842,10 @@ public abstract class ConsoleContentKt {
                 disposeSlot = new ValueSetter(barVisibility, 25);
                 composerImpl.storeSlot(disposeSlot);
             }
-            Callback1 onDispose = (Callback1) disposeSlot;
+            Function1 onDispose = (Function1) disposeSlot;
             NoValue noValue = NoValue.instance;
             Objects2.dispose(noValue, onDispose, composerImpl);
-            Callback1 handler = (Callback1) composerImpl.readLocal(LocalContextKey.localHandler);
+            Function1 handler = (Function1) composerImpl.readLocal(LocalContextKey.localHandler);
             Boolean addVisible = (Boolean) addDialogVisible.getValue();
             Boolean headerDialog = (Boolean) headerDialogVisible.getValue();
             Boolean headerSheet = (Boolean) headerSheetVisible.getValue();
@@ -957,7 +959,7 @@ public abstract class ConsoleContentKt {
                     tabSlot = new HeaderCallback(scope, pagerState, 0);
                     composerImpl.storeSlot(tabSlot);
                 }
-                Callback1 selectTab = (Callback1) tabSlot;
+                Function1 selectTab = (Function1) tabSlot;
                 boolean editable = !locked;
                 Object addSlot = composerImpl.nextSlot();
                 if (addSlot == empty) {
@@ -969,7 +971,7 @@ public abstract class ConsoleContentKt {
                 // Adding is allowed only while the console is unlocked. The trailing lambda
                 // receives the lock flag, list, view model and dialog states for the header's
                 // extra content.
-                TextSizeProvider.header(title, labels, page, selectTab, editable, (Callback0) addSlot, null, false,
+                TextSizeProvider.header(title, labels, page, selectTab, editable, (Function0) addSlot, null, false,
                         false,
                         ComposableLambdaFactory.lambda(794261732,
                                 new ConditionalBlockState2(locked, visibleItems, viewModel, itemsState, selectedState,
@@ -1044,7 +1046,7 @@ public abstract class ConsoleContentKt {
                         addClickSlot = new ItemHeaderCallback(draftName, draftType, addDialogVisible, 1);
                         composerImpl.storeSlot(addClickSlot);
                     }
-                    ButtonContent.outlinedButton((Callback0) addClickSlot, null, false, null, null, null, null, null,
+                    ButtonContent.outlinedButton((Function0) addClickSlot, null, false, null, null, null, null, null,
                             SettingsSession2.emptyAddButton, composerImpl, 805306374, 510);
                     composerImpl.endGroup(false);
                 } else {

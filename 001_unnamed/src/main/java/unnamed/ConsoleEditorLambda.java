@@ -8,6 +8,8 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleEditorLambda implements ObjectBiFunction {
     /**
@@ -19,9 +21,9 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
      * Captured by every remembered handler, and its change check decides when those handlers are
      * rebuilt.
      */
-    public final UnaryFunction callbackState;
+    public final Function1 callbackState;
 
-    public ConsoleEditorLambda(UnaryFunction callbackState, ConsoleOperationWidgetConfig config) {
+    public ConsoleEditorLambda(Function1 callbackState, ConsoleOperationWidgetConfig config) {
         this.kind = 0;
         this.callbackState = callbackState;
         this.config = config;
@@ -30,7 +32,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
     /**
      * Unlike the first constructor, the kind comes from i, so any part can be chosen.
      */
-    public ConsoleEditorLambda(ConsoleOperationWidgetConfig config, UnaryFunction callbackState, int i) {
+    public ConsoleEditorLambda(ConsoleOperationWidgetConfig config, Function1 callbackState, int i) {
         this.kind = i;
         this.config = config;
         this.callbackState = callbackState;
@@ -54,7 +56,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
      * Button whose click handler is a WidgetActionLambda over callbackState, with 16 and 8 units
      * of content padding and content drawn from config.
      */
-    private static Object actionButton(ConsoleOperationWidgetConfig config, UnaryFunction callbackState, UiComposer composer, int changed) {
+    private static Object actionButton(ConsoleOperationWidgetConfig config, Function1 callbackState, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         // The body runs only when shouldExecute agrees; its second argument is false exactly when
         // the low two bits of changed equal 2.
@@ -67,7 +69,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
                 impl.updateRememberedValue(remembered);
             }
             // Fill the width only when the widget has neither of its two texts
-            IconUtils.button((NullaryFunction) remembered,
+            IconUtils.button((Function0) remembered,
                     config.getTitle().length() == 0 && config.getSubtitle().length() == 0
                             ? SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)
                             : SizeModifiers.wrapContent(ModifierRoot.INSTANCE, null, 3),
@@ -86,7 +88,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
      * Clickable item whose handler captures both config and callbackState, with content from
      * AlignmentFactory.selectableItemContent.
      */
-    private static Object selectableItem(ConsoleOperationWidgetConfig config, UnaryFunction callbackState, UiComposer composer, int changed) {
+    private static Object selectableItem(ConsoleOperationWidgetConfig config, Function1 callbackState, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The non-short-circuit | runs both change checks on every pass, so the composer sees
@@ -99,7 +101,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
                 remembered = new ConfigCallbackLambda(15, config, callbackState);
                 impl.updateRememberedValue(remembered);
             }
-            IconUtils.SelectableItem((NullaryFunction) remembered, null, false, null, null, null, AlignmentFactory.selectableItemContent, impl, 805306368, 510);
+            IconUtils.SelectableItem((Function0) remembered, null, false, null, null, null, AlignmentFactory.selectableItemContent, impl, 805306368, 510);
         } else {
             impl.skipToGroupEnd();
         }
@@ -110,7 +112,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
      * Row with the show-switch label and a toggle pushed to opposite ends; the toggle shows
      * config.getShowSwitch() and its handler wraps callbackState and config.
      */
-    private static Object showSwitchRow(ConsoleOperationWidgetConfig config, UnaryFunction callbackState, UiComposer composer, int changed) {
+    private static Object showSwitchRow(ConsoleOperationWidgetConfig config, Function1 callbackState, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierChain padded = AlignmentFactory.defaultPadding(ModifierRoot.INSTANCE, 16.0F, 8.0F);
@@ -146,7 +148,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
                 remembered = new ConfigToggleLambda(callbackState, config, 11);
                 impl.updateRememberedValue(remembered);
             }
-            PainterFactory.icon(checked, (UnaryFunction) remembered, null, false, impl, 0, 12);
+            PainterFactory.icon(checked, (Function1) remembered, null, false, impl, 0, 12);
             // Closes the row node; without it later siblings would be emitted inside the row.
             impl.endReplaceableGroup(true);
         } else {
@@ -159,7 +161,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
      * Same layout as showSwitchRow, for the action-below setting read through
      * config.getActionBelow().
      */
-    private static Object actionBelowRow(ConsoleOperationWidgetConfig config, UnaryFunction callbackState, UiComposer composer, int changed) {
+    private static Object actionBelowRow(ConsoleOperationWidgetConfig config, Function1 callbackState, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierChain padded = AlignmentFactory.defaultPadding(ModifierRoot.INSTANCE, 16.0F, 8.0F);
@@ -188,7 +190,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
                 remembered = new ConfigToggleLambda(callbackState, config, 12);
                 impl.updateRememberedValue(remembered);
             }
-            PainterFactory.icon(checked, (UnaryFunction) remembered, null, false, impl, 0, 12);
+            PainterFactory.icon(checked, (Function1) remembered, null, false, impl, 0, 12);
             // Closes the row node opened above.
             impl.endReplaceableGroup(true);
         } else {

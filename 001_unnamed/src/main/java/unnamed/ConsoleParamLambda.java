@@ -12,6 +12,7 @@ import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleParamLambda implements ObjectBiFunction {
     /**
@@ -19,13 +20,13 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
      * dialog branch for anything else.
      */
     public final int switchIndex;
-    public final UnaryFunction onConfirm;
+    public final Function1 onConfirm;
     public final List options;
     public final MutableState state;
-    public final UnaryFunction onDismiss;
+    public final Function1 onDismiss;
     public final ConsoleActionParam param;
 
-    public ConsoleParamLambda(UnaryFunction onConfirm, List list, MutableState state, UnaryFunction onDismiss, ConsoleActionParam param) {
+    public ConsoleParamLambda(Function1 onConfirm, List list, MutableState state, Function1 onDismiss, ConsoleActionParam param) {
         this.switchIndex = 0;
         this.onConfirm = onConfirm;
         this.options = list;
@@ -38,7 +39,7 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
      * Takes the same five values as the first constructor in a different order; that order alone
      * selects the dialog body.
      */
-    public ConsoleParamLambda(List list, MutableState state, UnaryFunction onConfirm, ConsoleActionParam param, UnaryFunction onDismiss) {
+    public ConsoleParamLambda(List list, MutableState state, Function1 onConfirm, ConsoleActionParam param, Function1 onDismiss) {
         this.switchIndex = 1;
         this.options = list;
         this.state = state;
@@ -58,7 +59,7 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
                 // shouldExecute receives bit 0 of $changed and whether its low two bits differ
                 // from 2; when it returns false, skipToGroupEnd keeps the earlier output in place.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    UnaryFunction unaryFunction = this.onConfirm;
+                    Function1 unaryFunction = this.onConfirm;
                     // Each captured input is compared against its stored value, and
                     // changedInstance is used for the list and param. The non-short-circuit |
                     // makes every check run, so each value is recorded in order on every pass.
@@ -67,7 +68,7 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
                     invalid = invalid | $composer.changedInstance(list);
                     MutableState mutableState = this.state;
                     invalid = invalid | $composer.changed(mutableState);
-                    UnaryFunction unaryFunction2 = this.onDismiss;
+                    Function1 unaryFunction2 = this.onDismiss;
                     invalid = invalid | $composer.changed(unaryFunction2);
                     ConsoleActionParam consoleActionParam = this.param;
                     invalid = $composer.changedInstance(consoleActionParam) | invalid;
@@ -98,7 +99,7 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
                             "expression math calculate \u8fd0\u7b97 \u8868\u8fbe\u5f0f \u8ba1\u7b97 #[]", 12, null));
                     MutableState mutableState = this.state;
                     boolean invalid = $composer.changed(mutableState);
-                    UnaryFunction unaryFunction = this.onConfirm;
+                    Function1 unaryFunction = this.onConfirm;
                     invalid = invalid | $composer.changed(unaryFunction);
                     ConsoleActionParam consoleActionParam = this.param;
                     invalid = invalid | $composer.changedInstance(consoleActionParam);
@@ -109,8 +110,8 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
                         updater = new ConsoleParamUpdater(mutableState, unaryFunction, consoleActionParam, 0);
                         $composer.updateRememberedValue(updater);
                     }
-                    UnaryFunction onSelect = (UnaryFunction) updater;
-                    UnaryFunction dismiss = this.onDismiss;
+                    Function1 onSelect = (Function1) updater;
+                    Function1 dismiss = this.onDismiss;
                     boolean dismissChanged = $composer.changed(dismiss);
                     // Each rememberedValue call reads the next remembered slot, so the three
                     // remember blocks must stay in this order across compositions.
@@ -130,7 +131,7 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
                         handler = new ActionHandler2(dismiss, mutableState, unaryFunction, consoleActionParam, 2);
                         $composer.updateRememberedValue(handler);
                     }
-                    UnaryFunction onExpression = (UnaryFunction) handler;
+                    Function1 onExpression = (Function1) handler;
                     int changedBits = ActionParamDef.FLAG_BITS << 21;
                     ArrayUtil.showDialog(title, this.options, onSelect, onDismissRequest, null, null, null, extraOptions, onExpression, false, null, $composer, changedBits, 0, 1648);
                 } else {

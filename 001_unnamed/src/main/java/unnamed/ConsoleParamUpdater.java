@@ -6,14 +6,15 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.console.ConsoleActionParam;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleParamUpdater implements UnaryFunction {
    public final int mode;
    public final i55 state;
-   public final UnaryFunction onUpdate;
+   public final Function1 onUpdate;
    public final ConsoleActionParam param;
 
-   public ConsoleParamUpdater(i55 state, UnaryFunction onUpdate, ConsoleActionParam param, int mode) {
+   public ConsoleParamUpdater(i55 state, Function1 onUpdate, ConsoleActionParam param, int mode) {
       this.mode = mode;
       this.state = state;
       this.onUpdate = onUpdate;

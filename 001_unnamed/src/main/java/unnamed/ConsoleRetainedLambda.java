@@ -7,11 +7,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ConsoleRetainedLambda implements ObjectBiFunction {
     // selects which of the three composable bodies this lambda renders
     public final int kind;
     public final ContextHolder dispatcher;
-    public final UnaryFunction stateKey;
+    public final Function1 stateKey;
     public final DataSource controller;
     public final CaptchaApi callback;
 
@@ -19,7 +23,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
      * Always builds kind 1, the actions body; the five-argument constructor takes the kind
      * explicitly.
      */
-    public ConsoleRetainedLambda(final DataSource controller, final CaptchaApi callback, final UnaryFunction stateKey, final ContextHolder dispatcher) {
+    public ConsoleRetainedLambda(final DataSource controller, final CaptchaApi callback, final Function1 stateKey, final ContextHolder dispatcher) {
         this.kind = 1;
         this.dispatcher = dispatcher;
         this.controller = controller;
@@ -37,7 +41,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                 // equal 2, the flag passed here is false, and shouldExecute decides whether to run
                 // the body or skip the whole group.
                 if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-                    final UnaryFunction stateKey = this.stateKey;
+                    final Function1 stateKey = this.stateKey;
                     final boolean b = composer.changed(stateKey);
                     Object r = composer.rememberedValue();
                     // A new ActionDispatcher4 is made only when stateKey changed or the slot still
@@ -47,7 +51,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                         r = new ActionDispatcher4(0, stateKey);
                         composer.updateRememberedValue((Object)r);
                     }
-                    final NoArgFunction function0 = (NoArgFunction)r;
+                    final Function0 function0 = (Function0)r;
                     final boolean empty = this.controller.isEmpty();
                     // Uses | rather than || so every changed check runs on each pass instead of
                     // stopping at the first true one.
@@ -61,7 +65,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                         r2 = new ComposeContentLambda(this.stateKey, this.callback, this.dispatcher, false, 26);
                         composer.updateRememberedValue(r2);
                     }
-                    final ThreeArgFunction content = (ThreeArgFunction)r2;
+                    final Function3 content = (Function3)r2;
                     TypeNameFormatter.renderItem(dispatcher, function0, false, empty, content, composer, 384);
                 }
                 else {
@@ -85,7 +89,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                         r3 = new ActionDispatcher4(1, this.stateKey);
                         composer2.updateRememberedValue(r3);
                     }
-                    final NoArgFunction function2 = (NoArgFunction)r3;
+                    final Function0 function2 = (Function0)r3;
                     final boolean i2 = composer2.changed(this.stateKey) | composer2.changedInstance(this.callback);
                     final ContextHolder dispatcher2 = this.dispatcher;
                     final boolean changedAny2 = i2 | composer2.changedInstance(dispatcher2);
@@ -96,7 +100,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                     }
                     // The first action is keyed only on stateKey, and the second on stateKey,
                     // callback and dispatcher, like the content lambda in kind 0.
-                    TypeNameFormatter.renderActions(dispatcher2, empty3, function2, (NoArgFunction)r4, composer2, 0);
+                    TypeNameFormatter.renderActions(dispatcher2, empty3, function2, (Function0)r4, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -119,7 +123,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                         r5 = new ActionDispatcher4(2, this.stateKey);
                         composer3.updateRememberedValue(r5);
                     }
-                    final NoArgFunction function3 = (NoArgFunction)r5;
+                    final Function0 function3 = (Function0)r5;
                     final boolean empty5 = this.controller.isEmpty();
                     final boolean b4 = composer3.changed(this.stateKey);
                     boolean i3 = b4 | composer3.changedInstance(this.callback);
@@ -130,7 +134,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
                         r6 = new ComposeContentLambda5(18, this.stateKey, this.callback);
                         composer3.updateRememberedValue(r6);
                     }
-                    final ThreeArgFunction content2 = (ThreeArgFunction)r6;
+                    final Function3 content2 = (Function3)r6;
                     // Passes true where kind 0 passes false, with the same dispatcher and
                     // controller emptiness.
                     TypeNameFormatter.renderItem(this.dispatcher, function3, true, empty5, content2, composer3, 384);
@@ -146,7 +150,7 @@ public final class ConsoleRetainedLambda implements ObjectBiFunction {
     /**
      * Used for kinds 0 and 2, and its parameter order differs from the kind-1 constructor.
      */
-    public ConsoleRetainedLambda(final ContextHolder dispatcher, final UnaryFunction stateKey, final DataSource controller, final CaptchaApi callback, final int kind) {
+    public ConsoleRetainedLambda(final ContextHolder dispatcher, final Function1 stateKey, final DataSource controller, final CaptchaApi callback, final int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.stateKey = stateKey;

@@ -7,18 +7,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleScreenLambda implements ObjectBiFunction {
    // Selects which composable body this lambda runs
    public final int kind;
    public final String title;
-   public final UnaryFunction body;
-   public final NullaryFunction owner;
+   public final Function1 body;
+   public final Function0 owner;
 
    /**
     * Title, body, owner order with no trailing int gives kind 0.
     */
-   public ConsoleScreenLambda(String title, UnaryFunction body, NullaryFunction owner) {
+   public ConsoleScreenLambda(String title, Function1 body, Function0 owner) {
       this.kind = 0;
       this.title = title;
       this.body = body;
@@ -28,7 +30,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
    /**
     * Owner first plus a trailing int gives kind 2; the int is not stored.
     */
-   public ConsoleScreenLambda(NullaryFunction owner, String title, UnaryFunction body, int marker) {
+   public ConsoleScreenLambda(Function0 owner, String title, Function1 body, int marker) {
       this.kind = 2;
       this.owner = owner;
       this.title = title;
@@ -38,7 +40,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
    /**
     * Same order as the first constructor but with a trailing int, giving kind 1.
     */
-   public ConsoleScreenLambda(String title, UnaryFunction body, NullaryFunction owner, int marker) {
+   public ConsoleScreenLambda(String title, Function1 body, Function0 owner, int marker) {
       this.kind = 1;
       this.title = title;
       this.body = body;
@@ -48,9 +50,9 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnaryFunction body = this.body;
+      Function1 body = this.body;
       String title = this.title;
-      NullaryFunction owner = this.owner;
+      Function0 owner = this.owner;
       Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {

@@ -9,9 +9,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction {
-   public final UnaryFunction emitter;
+   public final Function1 emitter;
    public final i55 isLoading;
    public final ConsoleViewModel source;
    public final i55 title;
@@ -26,7 +27,7 @@ public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction
    public final i55 error;
    public final i55 items;
 
-   public ConsoleStateCollector(UnaryFunction emitter, i55 isLoading, ConsoleViewModel source, i55 title, i55 subtitle, i55 isEnabled, i55 label, ValueHolder4 stateData, i55 isVisible, i55 isSelected, CoroutineScope filter, i55 count, i55 error, i55 items, Continuation continuation) {
+   public ConsoleStateCollector(Function1 emitter, i55 isLoading, ConsoleViewModel source, i55 title, i55 subtitle, i55 isEnabled, i55 label, ValueHolder4 stateData, i55 isVisible, i55 isSelected, CoroutineScope filter, i55 count, i55 error, i55 items, Continuation continuation) {
       // The arity 2 passed up matches invoke, which takes a value and a completion.
       super(2, continuation);
       this.emitter = emitter;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ConsoleStateTaskThree implements ObjectBiFunction {
     public final ObservableState itemsState;
@@ -68,7 +69,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                     // The confirm lambda is built with the kind-1 constructor over the same
                     // captured state, and the title comes from the console.delete.title string
                     // resource.
-                    ViewHelpers.alertDialog((NoArgFunction)r,
+                    ViewHelpers.alertDialog((Function0)r,
                             StringResources.INSTANCE.getString("console.delete.title"),
                             ComposableLambdas.composableLambda(462495883, new ConsoleStateTaskThree(this.itemsState, this.itemId, this.viewModel, this.visibleState), composer)
                             , ComposableLambdas.composableLambda(1363563818, new ToggleSwitchLambda(this.visibleState, 16), composer),
@@ -99,7 +100,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                         r2 = new DeferredAction(this.viewModel, this.itemsState, this.itemId, this.visibleState, 14);
                         composer2.updateRememberedValue(r2);
                     }
-                    final NoArgFunction function0 = (NoArgFunction)r2;
+                    final Function0 function0 = (Function0)r2;
                     final PaddingSpec padding = ButtonPaddingDefaults.PADDING;
                     // Button colors use the accent read from the theme colors through
                     // composer.consume, and the label content is ProfileCodec.CONFIRM_CONTENT.

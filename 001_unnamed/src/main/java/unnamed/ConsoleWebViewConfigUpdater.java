@@ -11,6 +11,7 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewMode;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewVariableBinding;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
     /**
@@ -18,12 +19,12 @@ public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
      */
     public final int caseIndex;
     public final ConsoleWebViewWidgetConfig config;
-    public final UnaryFunction next;
+    public final Function1 next;
 
     /**
      * This constructor always selects case 1, the new-variable branch.
      */
-    public ConsoleWebViewConfigUpdater(ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig, UnaryFunction unaryFunction) {
+    public ConsoleWebViewConfigUpdater(ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig, Function1 unaryFunction) {
         this.caseIndex = 1;
         this.config = consoleWebViewWidgetConfig;
         this.next = unaryFunction;
@@ -33,7 +34,7 @@ public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
      * Here the caller supplies caseIndex, and the parameter order differs from the other
      * constructor.
      */
-    public ConsoleWebViewConfigUpdater(UnaryFunction unaryFunction, ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig, int i) {
+    public ConsoleWebViewConfigUpdater(Function1 unaryFunction, ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig, int i) {
         this.caseIndex = i;
         this.next = unaryFunction;
         this.config = consoleWebViewWidgetConfig;
@@ -43,7 +44,7 @@ public final class ConsoleWebViewConfigUpdater implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        UnaryFunction unaryFunction = this.next;
+        Function1 unaryFunction = this.next;
         switch (i) {
             case 0: {
                 // Unboxing throws NullPointerException when obj is null, and a non-Boolean obj

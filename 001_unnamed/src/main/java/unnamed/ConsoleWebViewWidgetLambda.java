@@ -9,22 +9,24 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
     /**
      * Set only by which constructor runs; the two constructors differ solely in parameter order.
      */
     public final int variant;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final ConsoleWebViewWidgetConfig config;
 
-    public ConsoleWebViewWidgetLambda(final UnaryFunction onChange, final ConsoleWebViewWidgetConfig config) {
+    public ConsoleWebViewWidgetLambda(final Function1 onChange, final ConsoleWebViewWidgetConfig config) {
         this.variant = 0;
         this.onChange = onChange;
         this.config = config;
     }
 
-    public ConsoleWebViewWidgetLambda(final ConsoleWebViewWidgetConfig config, final UnaryFunction onChange) {
+    public ConsoleWebViewWidgetLambda(final ConsoleWebViewWidgetConfig config, final Function1 onChange) {
         this.variant = 1;
         this.config = config;
         this.onChange = onChange;
@@ -35,7 +37,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
         final int variant = this.variant;
         final Unit instance = l58.a;
         final EmptyMarker empty = RememberDefaults.EMPTY;
-        final UnaryFunction onChange = this.onChange;
+        final Function1 onChange = this.onChange;
         final ConsoleWebViewWidgetConfig config = this.config;
         switch (variant) {
             // Every variant except 0 lands here, so variant 1 uses this branch.
@@ -83,7 +85,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
                         o3 = new ConsoleWebViewConfigUpdater(onChange, config, 0);
                         composerImpl.n0(o3);
                     }
-                    PainterFactory.Switch(allowExternal, (UnaryFunction) o3, null, false, composerImpl, 0, 12);
+                    PainterFactory.Switch(allowExternal, (Function1) o3, null, false, composerImpl, 0, 12);
                     composerImpl.q(true);
                     break;
                 }
@@ -102,7 +104,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
                         o3 = new ConfigAction(12, onChange, config);
                         composerImpl.n0(o3);
                     }
-                    IconUtils.ExpandableSection((gs2) o3, null, false, null, null, null, SizeModifiers.DEFAULT_CONTENT, composerImpl, 805306368, 510);
+                    IconUtils.ExpandableSection((Function0) o3, null, false, null, null, null, SizeModifiers.DEFAULT_CONTENT, composerImpl, 805306368, 510);
                     break;
                 }
                 composerImpl.X();

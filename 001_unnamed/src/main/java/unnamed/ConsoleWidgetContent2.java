@@ -10,6 +10,8 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleWidgetContent2 implements ObjectBiFunction {
     public final int switchIndex;
@@ -24,10 +26,10 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
      * Selects branch 1; item, modifier, handler and label must keep these types because invoke
      * casts them back.
      */
-    public ConsoleWidgetContent2(UnaryFunction item, long l, long l1, ConsoleOperationWidgetConfig modifier, UnaryFunction handler, String label) { this.switchIndex = 1; this.item = item; this.lowerBound = l; this.upperBound = l1; this.modifier = modifier; this.handler = handler; this.label = label; }
+    public ConsoleWidgetContent2(Function1 item, long l, long l1, ConsoleOperationWidgetConfig modifier, Function1 handler, String label) { this.switchIndex = 1; this.item = item; this.lowerBound = l; this.upperBound = l1; this.modifier = modifier; this.handler = handler; this.label = label; }
 
     // The last argument is not used; this constructor always selects the first branch.
-    public ConsoleWidgetContent2(gs2 item, ModifierChain modifier, ShapeRef handler, long l, long l1, ql2 label, int unused) { this.switchIndex = 0; this.item = item; this.modifier = modifier; this.handler = handler; this.lowerBound = l; this.upperBound = l1; this.label = label; }
+    public ConsoleWidgetContent2(Function0 item, ModifierChain modifier, ShapeRef handler, long l, long l1, ql2 label, int unused) { this.switchIndex = 0; this.item = item; this.modifier = modifier; this.handler = handler; this.lowerBound = l; this.upperBound = l1; this.label = label; }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
@@ -39,7 +41,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
         final FunctionMarker item = this.item;
         switch (switchIndex) {
             case 0: {
-                final gs2 content = (gs2) item;
+                final Function0 content = (Function0) item;
                 final ModifierChain mod = (ModifierChain) modifier;
                 final ShapeRef shape = (ShapeRef) handler;
                 final ql2 brush = (ql2) label;
@@ -50,9 +52,9 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                 return a;
             }
             default: {
-                final UnaryFunction itemAction = (UnaryFunction) item;
+                final Function1 itemAction = (Function1) item;
                 final ConsoleOperationWidgetConfig consoleOperationWidgetConfig = (ConsoleOperationWidgetConfig) modifier;
-                final UnaryFunction unaryFunction = (UnaryFunction) handler;
+                final Function1 unaryFunction = (Function1) handler;
                 final String s = (String) label;
 
                 final p51 composer = (p51) obj;
@@ -82,7 +84,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                         composerLambda = new EventDispatchAction(4, itemAction);
                         composerImpl.n0(composerLambda);
                     }
-                    final ModifierChain l = ModifierFactory2.l(d, boxAlignment, null, false, null, (gs2) composerLambda, 28);
+                    final ModifierChain l = ModifierFactory2.l(d, boxAlignment, null, false, null, (Function0) composerLambda, 28);
 
                     final MeasurePolicy2 d2 = BoxMeasurePolicy.d(AlignmentKeys.Z, false);
                     final int n = Long.hashCode(composerImpl.T);
@@ -124,7 +126,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                     // The card width comes from the high 32 bits of upperBound read as pixels; for
                     // example, 0x0000019000000000 gives 400 px, which the UnitConverter turns into
                     // dp before SizeModifiers.r.
-                    final ModifierChain r4 = SizeModifiers.r(Objects2.B(a2, (UnaryFunction) composerLambda2), ((UnitConverter) composerImpl.k(p61.h)).intPxToDp((int) (upperBound >> 32)));
+                    final ModifierChain r4 = SizeModifiers.r(Objects2.B(a2, (Function1) composerLambda2), ((UnitConverter) composerImpl.k(p61.h)).intPxToDp((int) (upperBound >> 32)));
 
                     final float n2 = 8.0f;
                     final ModifierChain d3 = ResultHelper.d0(r4, n2, le6.a(12.0f));

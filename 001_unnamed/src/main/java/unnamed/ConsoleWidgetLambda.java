@@ -13,6 +13,7 @@ import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleWidgetLambda
 implements ObjectBiFunction {
@@ -21,7 +22,7 @@ implements ObjectBiFunction {
      */
     public final int kind;
     public final ConsoleOperationWidgetConfig widgetConfig;
-    public final UnaryFunction content;
+    public final Function1 content;
     /**
      * In kind 8 this is passed to SegmentedControlContent right after the option labels. In every
      * other kind it is the base of the mask handed to the renderer.
@@ -32,7 +33,7 @@ implements ObjectBiFunction {
      * Takes its arguments in a different order from the other constructor and always selects the
      * segmented-control branch.
      */
-    public ConsoleWidgetLambda(UnaryFunction unaryFunction, ConsoleOperationWidgetConfig widgetConfig, int n) {
+    public ConsoleWidgetLambda(Function1 unaryFunction, ConsoleOperationWidgetConfig widgetConfig, int n) {
         this.kind = 8;
         this.widgetConfig = widgetConfig;
         this.flags = n;
@@ -125,7 +126,7 @@ implements ObjectBiFunction {
                         it = new ConsoleOptionLambda(this.widgetConfig, this.content, 1);
                         composer.updateRememberedValue(it);
                     }
-                    UnaryFunction onValueChange = (UnaryFunction)it;
+                    Function1 onValueChange = (Function1)it;
                     boolean fillWidth = this.widgetConfig.isFillWidth();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Fixed minimum width when a title or description is shown, otherwise fill the row.
@@ -195,7 +196,7 @@ implements ObjectBiFunction {
      * Lets callers choose the renderer through kind; flags is stored as given and only altered
      * inside invoke.
      */
-    public ConsoleWidgetLambda(ConsoleOperationWidgetConfig consoleOperationWidgetConfig, UnaryFunction unaryFunction, int n, int kind) {
+    public ConsoleWidgetLambda(ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, int n, int kind) {
         this.kind = kind;
         this.widgetConfig = consoleOperationWidgetConfig;
         this.content = unaryFunction;

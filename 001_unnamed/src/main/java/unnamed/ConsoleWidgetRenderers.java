@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only static renderers live here, and no fields are shared. Any state that lasts between calls is
@@ -35,7 +37,7 @@ public abstract class ConsoleWidgetRenderers {
      * description and action text each fall back from the config, to a translation, to a built-in
      * literal.
      */
-    public static final void Camera360PreviewWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, final is2 unaryFunction, p51 composer, final int changed) {
+    public static final void Camera360PreviewWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, final Function1 unaryFunction, p51 composer, final int changed) {
         // Calling getClass on both arguments throws NullPointerException for a null config or
         // callback before anything reaches the composer.
         consoleOperationWidgetConfig.getClass();
@@ -58,7 +60,7 @@ public abstract class ConsoleWidgetRenderers {
         if (kotlinComposer.U(dirty & 1, (dirty & 3) != 2)) {
             // onOpen is used as the card's click handler, so tapping the preview goes straight to
             // whatever ri4.LocalOpenCamera provides.
-            gs2 onOpen = (gs2) kotlinComposer.k(ri4.LocalOpenCamera);
+            Function0 onOpen = (Function0) kotlinComposer.k(ri4.LocalOpenCamera);
             y53 icon = t94.B();
             long startColor = rj0.e(4279855058L);
             long endColor = rj0.e(4293456126L);
@@ -105,7 +107,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // The card gets false for its checked slot and the fixed formatter as its toggle
             // handler. The three trailing ints are bit words this method passes unchanged.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, false, (is2) remembered, onOpen, modifier, startColor, endColor, trailingIcon, accent, false, null, 0, null, showIcon, iconName, true, null, kotlinComposer,
+            oj0.OperationWidgetCard(icon, title, desc, actionText, false, (Function1) remembered, onOpen, modifier, startColor, endColor, trailingIcon, accent, false, null, 0, null, showIcon, iconName, true, null, kotlinComposer,
                     918773760, 100663680, 581632);
         } else {
             // When U returns false, the whole body is skipped and only X is called. No state is
@@ -125,7 +127,7 @@ public abstract class ConsoleWidgetRenderers {
      * is an ActionButtonContent that holds the callback and the config. These fields pass through
      * as given, with no translation fallback.
      */
-    public static final void ActionWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void ActionWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -164,7 +166,7 @@ public abstract class ConsoleWidgetRenderers {
      * of selected entries, which is handed to ComposeLambda8 along with the callback and the
      * config.
      */
-    public static final void MultiSelectWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void MultiSelectWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -242,7 +244,7 @@ public abstract class ConsoleWidgetRenderers {
      * from the recorder state, and colors, texts and icons switch on whether driving recording is
      * active. The toggle and click go through handlers built around the callback.
      */
-    public static final void DrivingRecordWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void DrivingRecordWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -352,7 +354,7 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedToggle = new ConsoleActionHandler(29, unaryFunction);
                 kotlinComposer.n0(rememberedToggle);
             }
-            is2 onToggle = (is2) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             // The record state's ordinal, or -1 when it is null, is handed to e. It is combined
             // with the callback bit by a non-short-circuit |, so e runs on every pass even when
             // the callback changed.
@@ -366,7 +368,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // ThemeModeComposable gets the recording flag and actionColor as the card's extra
             // content. The trailing ints are passed through as bit words.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, (gs2) rememberedClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, null, 0, null, showIcon, iconName, true,
+            oj0.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, (Function0) rememberedClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, null, 0, null, showIcon, iconName, true,
                     rj0.Z(-1796578954, new ThemeModeComposable(recording, actionColor, 3), kotlinComposer), kotlinComposer, 12582912, 905969664, 61440);
         } else {
             kotlinComposer.X();
@@ -382,7 +384,7 @@ public abstract class ConsoleWidgetRenderers {
      * value, the chosen option, an EditorState and the ri4.LocalOptionPicker handler are passed to
      * ComposeLambda4.
      */
-    public static final void DropdownWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void DropdownWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -438,7 +440,7 @@ public abstract class ConsoleWidgetRenderers {
             // When no option matched, oz0.o2 of the options list is used instead, so
             // selectedOption comes from the list even for an unknown stored value.
             ConsoleOperationOption selectedOption = option == null ? (ConsoleOperationOption) oz0.o2(consoleOperationWidgetConfig.getOptions()) : option;
-            is2 optionPicker = (is2) kotlinComposer.k(ri4.LocalOptionPicker);
+            Function1 optionPicker = (Function1) kotlinComposer.k(ri4.LocalOptionPicker);
             // The EditorState is created only when the sentinel comes back. It is not tied to the
             // config, so the same instance serves later passes.
             Object rememberedEditor = kotlinComposer.R();
@@ -465,7 +467,7 @@ public abstract class ConsoleWidgetRenderers {
      * read from the same stored value, and there are separate handlers for toggle, click and
      * option selection.
      */
-    public static final void ToggleOptionsWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void ToggleOptionsWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -579,14 +581,14 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedToggle = new ConsoleActionHandler(27, unaryFunction);
                 kotlinComposer.n0(rememberedToggle);
             }
-            is2 onToggle = (is2) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             Object rememberedClick = kotlinComposer.R();
             // ConsoleClickHandler(3, ...) follows the same rebuild rule as the toggle handler.
             if (callbackChanged == 32 || rememberedClick == empty) {
                 rememberedClick = new ConsoleClickHandler(3, unaryFunction);
                 kotlinComposer.n0(rememberedClick);
             }
-            gs2 onClick = (gs2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             // The select handler also depends on the config. It is rebuilt when (dirty & 0xe)
             // equals 4, meaning bit 4 is set and bits 2 and 8 are clear, or when bit 8 is set and
             // i reports the config changed. Example: dirty 20 gives 20 & 0xe = 4, so it is
@@ -599,7 +601,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // The card gets null for the trailing icon and false for the last flag, and this
             // widget is the only one that forwards getShowOptions.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, checked, onToggle, onClick, modifier, accent, statusColor, null, buttonColor, showOptions, labels, selectedIndex, (is2) rememberedSelect, showIcon, iconName, false, null,
+            oj0.OperationWidgetCard(icon, title, desc, actionText, checked, onToggle, onClick, modifier, accent, statusColor, null, buttonColor, showOptions, labels, selectedIndex, (Function1) rememberedSelect, showIcon, iconName, false, null,
                     kotlinComposer, 12582912, 48, 787456);
         } else {
             kotlinComposer.X();
@@ -615,7 +617,7 @@ public abstract class ConsoleWidgetRenderers {
      * a status string. The core version is read from that string and shown next to an icon, a
      * status dot, a title and a start/stop button whose colors follow the running flag.
      */
-    public static final void CoreStatusWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, final is2 unaryFunction, p51 composer, final int changed) {
+    public static final void CoreStatusWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, final Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -657,7 +659,7 @@ public abstract class ConsoleWidgetRenderers {
                 kotlinComposer.n0(loader);
                 rememberedLoader = loader;
             }
-            iv3.g(kotlinComposer, (ws2) rememberedLoader, serviceClient);
+            iv3.g(kotlinComposer, (Function2) rememberedLoader, serviceClient);
             // The parsed core version is kept and recomputed only when g reports a different info
             // string or on first use, so the parse does not run on every pass.
             boolean infoChanged = kotlinComposer.g((String) infoState.getValue());
@@ -897,7 +899,7 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedToggle = new ConsoleStateLambda(unaryFunction, runningState, 8);
                 kotlinComposer.n0(rememberedToggle);
             }
-            gs2 onToggle = (gs2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             zx4 buttonModifier = q27.h(q27.f(modifierCompanion, 1.0F), 44.0F);
             ke6 buttonShape = le6.a(12.0F);
             dj5 buttonPadding = vl0.a;
@@ -939,7 +941,7 @@ public abstract class ConsoleWidgetRenderers {
      * Shows a numeric value. The stored value, or else the default, is turned into a double and
      * handed to ComposeLambda with the callback and the config.
      */
-    public static final void NumberWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void NumberWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -1027,7 +1029,7 @@ public abstract class ConsoleWidgetRenderers {
      * is matched against the options' values, and the resulting index goes to a
      * ConsoleWidgetLambda together with the callback and the config.
      */
-    public static final void SingleChoiceWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void SingleChoiceWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -1106,7 +1108,7 @@ public abstract class ConsoleWidgetRenderers {
      * when idle, a start/stop button, the mode and file name, and a progress bar. The progress bar
      * compares the recorded duration with the target video length.
      */
-    public static final void RecorderStatusWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void RecorderStatusWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         // zero is the default handed to both recorder settings, so an unset state or duration
         // reads as 0.
         Integer zero = 0;
@@ -1127,7 +1129,7 @@ public abstract class ConsoleWidgetRenderers {
         if (kotlinComposer.U(dirty & 1, (dirty & 0x11) != 16)) {
             // onOpen is the same ri4.LocalOpenCamera handler the 360 preview uses, here given to
             // the open button.
-            gs2 onOpen = (gs2) kotlinComposer.k(ri4.LocalOpenCamera);
+            Function0 onOpen = (Function0) kotlinComposer.k(ri4.LocalOpenCamera);
             pa7 recordStateSetting = StateFactory.rememberSetting(54, 0, kotlinComposer, zero, "MagicApp:Recorder:recordState");
             pa7 durationSetting = StateFactory.rememberSetting(54, 0, kotlinComposer, zero, "MagicApp:Recorder:recordDurationSec");
             SettingsStore store = SettingsStore.INSTANCE;
@@ -1360,7 +1362,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // ToolbarPanelContent gets only the recording flag, so the button content switches
             // with it.
-            jj0.c((gs2) rememberedClick, recordModifier, false, recordShape, recordColors, null, null, recordPadding, rj0.Z(1195942474, new ToolbarPanelContent(14, recording), kotlinComposer), kotlinComposer,
+            jj0.c((Function0) rememberedClick, recordModifier, false, recordShape, recordColors, null, null, recordPadding, rj0.Z(1195942474, new ToolbarPanelContent(14, recording), kotlinComposer), kotlinComposer,
                     817889328, 356);
             // These two q(true) calls close the button row and then the header row.
             kotlinComposer.q(true);
@@ -1504,7 +1506,7 @@ public abstract class ConsoleWidgetRenderers {
      * profiles, with an automatic entry first, whose choice goes back through
      * ProfileSelectHandler.
      */
-    public static final void SentryRecordWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void SentryRecordWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -1650,7 +1652,7 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedToggle = new ConsoleActionHandler(28, unaryFunction);
                 kotlinComposer.n0(rememberedToggle);
             }
-            is2 onToggle = (is2) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             // The ordinal (or -1) is handed to e with a non-short-circuit |, so a record state
             // change rebuilds the AnalyticsEventSender that holds recordState.
             boolean clickChanged = kotlinComposer.e(recordState == null ? -1 : recordState.ordinal()) | callbackChanged == 32;
@@ -1659,7 +1661,7 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedClick = new AnalyticsEventSender(recordState, unaryFunction, 1);
                 kotlinComposer.n0(rememberedClick);
             }
-            gs2 onClick = (gs2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             // ProfileSelectHandler holds profileNames, so it is rebuilt when i reports a different
             // list or the callback changes. This keeps selected indices mapped to the list the
             // picker shows.
@@ -1671,7 +1673,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // The options flag passed is false while labels and the selected index are still
             // supplied. ThemeModeComposable gets the recording flag and actionColor.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, onClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, labels, selectedIndex, (is2) rememberedSelect, showIcon, iconName, true,
+            oj0.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, onClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, labels, selectedIndex, (Function1) rememberedSelect, showIcon, iconName, true,
                     rj0.Z(-811711146, new ThemeModeComposable(recording, actionColor, 2), kotlinComposer), kotlinComposer, 12582912, 905969664, 4096);
         } else {
             kotlinComposer.X();
@@ -1687,7 +1689,7 @@ public abstract class ConsoleWidgetRenderers {
      * that a SliderValueSync updates when the resolved value changes, and shown between the
      * config's min and max.
      */
-    public static final void SliderWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void SliderWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -1777,7 +1779,7 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedSync = new SliderValueSync(sliderValue, sliderState, null);
                 kotlinComposer.n0(rememberedSync);
             }
-            iv3.g(kotlinComposer, (ws2) rememberedSync, boxedValue);
+            iv3.g(kotlinComposer, (Function2) rememberedSync, boxedValue);
             // A missing minimum becomes 0 and a missing maximum becomes 100. A config with only
             // min 10 therefore gives the range 10 to 100.
             Float configMin = consoleOperationWidgetConfig.getMinValue();
@@ -1802,7 +1804,7 @@ public abstract class ConsoleWidgetRenderers {
      * Shows a switch. Its checked flag is read from the stored value or the default and handed to
      * SwitchContent with the callback.
      */
-    public static final void SwitchWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void SwitchWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -1877,7 +1879,7 @@ public abstract class ConsoleWidgetRenderers {
      * holder that TextStateSync keeps in line with later stored values, and TextInputContent edits
      * that holder and reports through the callback.
      */
-    public static final void TextInputWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, is2 unaryFunction, p51 composer, final int changed) {
+    public static final void TextInputWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
         unaryFunction.getClass();
         lu2 kotlinComposer = (lu2) composer;
@@ -1935,7 +1937,7 @@ public abstract class ConsoleWidgetRenderers {
                 rememberedSync = new TextStateSync(text, textState, null, 1);
                 kotlinComposer.n0(rememberedSync);
             }
-            iv3.g(kotlinComposer, (ws2) rememberedSync, text);
+            iv3.g(kotlinComposer, (Function2) rememberedSync, text);
             // TextInputContent gets the holder, not the string, so what the user types lives in
             // textState.
             vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),

@@ -36,6 +36,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConsoleWidgets {
     /**
@@ -57,7 +58,7 @@ public abstract class ConsoleWidgets {
      * once the body runs. A restart calls this method again with the original arguments through
      * RenderWidgetBlock.
      */
-    public static final void RenderWidget(ConsoleState itemData, ModifierChain modifier, boolean isEditMode, boolean isSystemInDarkTheme, boolean isAutoMode, Function0 function0, Function0 function02, Function0 function03, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, List list, AutomationViewModel automationViewModel, ItemMatcher itemMatcher, Composer composer, int changed, int changed1, int defaults) {
+    public static final void RenderWidget(ConsoleState itemData, ModifierChain modifier, boolean isEditMode, boolean isSystemInDarkTheme, boolean isAutoMode, Function0 function0, Function0 function02, Function0 function03, Function1 unaryFunction, Function1 unaryFunction2, List list, AutomationViewModel automationViewModel, ItemMatcher itemMatcher, Composer composer, int changed, int changed1, int defaults) {
         ModifierChain contentModifier = modifier;
         ItemMatcher matcher = itemMatcher;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -90,7 +91,7 @@ public abstract class ConsoleWidgets {
         // Bit 512 of defaults marks unaryFunction2 as omitted. Its dirty field is then filled with
         // both bits without any comparison, and unaryFunction3 is set to null once the body runs.
         int secondFunctionDefault = defaults & 512;
-        UnaryFunction unaryFunction3;
+        Function1 unaryFunction3;
         if (secondFunctionDefault != 0) {
             dirty |= 805306368;
             unaryFunction3 = unaryFunction2;
@@ -241,7 +242,7 @@ public abstract class ConsoleWidgets {
      * in a remembered slot, so JSON decoding and registry lookups happen only when the remember
      * check reports a change. The int carries only the restart bit and the lowest change field.
      */
-    public static final void RenderWidgetByType(ModifierChain modifierChain, ConsoleItemType consoleItemType, ConsoleState consoleState, List list, boolean isEditMode, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, boolean isLandscape, AutomationViewModel automationViewModel, ItemMatcher itemMatcher, Composer composer, int changed) {
+    public static final void RenderWidgetByType(ModifierChain modifierChain, ConsoleItemType consoleItemType, ConsoleState consoleState, List list, boolean isEditMode, Function1 unaryFunction, Function1 unaryFunction2, boolean isLandscape, AutomationViewModel automationViewModel, ItemMatcher itemMatcher, Composer composer, int changed) {
         AlignmentValue center = AlignmentKeys.centerVertically;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when the composer allows it and the low field of changed equals
@@ -369,7 +370,7 @@ public abstract class ConsoleWidgets {
                     // The renderer is given the remembered callback rather than a fresh lambda, so
                     // it sees the same instance across recompositions until the config or matcher
                     // changes.
-                    ClimateControlPanel.renderClimateControl(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ClimateControlPanel.renderClimateControl(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -446,7 +447,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 4);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    OperationPanels.renderOperationPanel(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    OperationPanels.renderOperationPanel(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -932,7 +933,7 @@ public abstract class ConsoleWidgets {
                     // Each ConsoleWidgetRenderers method receives the shared config type and its
                     // branch's remembered callback. A registry miss still renders, using an
                     // all-default config.
-                    ConsoleWidgetRenderers.renderActionWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderActionWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -956,7 +957,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 6);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderSwitchWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderSwitchWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -980,7 +981,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 7);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderMultiSelectWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderMultiSelectWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1004,7 +1005,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 8);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderChoiceWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderChoiceWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1028,7 +1029,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 9);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderOptionSelectWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderOptionSelectWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1052,7 +1053,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 10);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderSliderWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderSliderWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1076,7 +1077,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 11);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderNumberWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderNumberWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1100,7 +1101,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 12);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderTextWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderTextWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1124,7 +1125,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 13);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderExecuteWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderExecuteWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1148,7 +1149,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 14);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderPreview360Widget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderPreview360Widget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1172,7 +1173,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 15);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderDrivingRecordWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderDrivingRecordWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1198,7 +1199,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 0);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderSentryRecordWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderSentryRecordWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1222,7 +1223,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 1);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderRecordingStatusWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderRecordingStatusWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1246,7 +1247,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetActionLambda(config, itemMatcher, 2);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderCoreStatusWidget(config, (UnaryFunction) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.renderCoreStatusWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract and made only of static members, so it acts as a namespace for the widget renderers and
@@ -310,7 +311,7 @@ public abstract class ConsoleWidgets2 {
                 composerImpl.updateRememberedValue(gaugeDrawable);
                 drawBlock = gaugeDrawable;
             }
-            CanvasKt.canvas(canvasModifier, (UnaryFunction) drawBlock, composerImpl, 6);
+            CanvasKt.canvas(canvasModifier, (Function1) drawBlock, composerImpl, 6);
             // The value column below the dial stacks the number and the optional unit, centered
             // horizontally.
             ColumnMeasurePolicy valuePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, centerHorizontally, composerImpl, 48);
@@ -384,7 +385,7 @@ public abstract class ConsoleWidgets2 {
      * objects.
      */
     public static final void drawGroup(ConsoleState state, GroupWidgetConfig group, List children, ModifierChain modifier,
-            boolean editMode, UnaryFunction onWidgetClick, Function0 onGroupAction, List widgetTypes, boolean alternateSpan,
+            boolean editMode, Function1 onWidgetClick, Function0 onGroupAction, List widgetTypes, boolean alternateSpan,
             AutomationViewModel automationViewModel, ItemMatcher itemMatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1928218294);
@@ -1618,7 +1619,7 @@ public abstract class ConsoleWidgets2 {
             }
             // The canvas fills the full width and takes the remaining column height through weight
             // 1.
-            CanvasKt.canvas(chartModifier, (UnaryFunction) drawBlock, composerImpl, 0);
+            CanvasKt.canvas(chartModifier, (Function1) drawBlock, composerImpl, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

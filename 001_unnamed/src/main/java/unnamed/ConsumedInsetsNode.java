@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumedInsetsNode extends ModifierNode implements NestedScrollModifier {
     public IntrinsicSizeProvider insetsState;
     public IntrinsicSizeProvider previousInsets;
-    public UnaryFunction insetsContent;
+    public Function1 insetsContent;
 
     @Override
     public final void onAttach() {

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentBuilder implements UnaryFunction {
     public final List items;
@@ -22,14 +23,14 @@ public final class ContentBuilder implements UnaryFunction {
     public final boolean firstOption;
     public final boolean secondOption;
     public final Function0 selectedKey;
-    public final UnaryFunction fnA;
-    public final UnaryFunction fnB;
-    public final ObjectBiFunction fnC;
+    public final Function1 fnA;
+    public final Function1 fnB;
+    public final Function2 fnC;
     public final StateKey headerSpec;
     public final MutableState dataObj;
     public final ContextNode contextNode;
     public final List footerItems;
-    public final UnaryFunction secondaryAction;
+    public final Function1 secondaryAction;
 
     /**
      * Holds the state and callbacks shared between sections: stateHolder, titleObj, headerSpec and
@@ -39,10 +40,10 @@ public final class ContentBuilder implements UnaryFunction {
     public ContentBuilder(List items, boolean showFooter, boolean showSecondary, List secondaryItems,
                           MutableStateHolder stateHolder, MutableState titleObj,
                           boolean firstOption, boolean secondOption, Function0 selectedKey,
-                          UnaryFunction fnA, UnaryFunction fnB,
-                          ObjectBiFunction fnC, StateKey headerSpec,
+                          Function1 fnA, Function1 fnB,
+                          Function2 fnC, StateKey headerSpec,
                           MutableState dataObj, ContextNode contextNode,
-                          List footerItems, UnaryFunction secondaryAction) {
+                          List footerItems, Function1 secondaryAction) {
         this.items = items;
         this.showFooter = showFooter;
         this.showSecondary = showSecondary;
@@ -77,9 +78,9 @@ public final class ContentBuilder implements UnaryFunction {
         boolean firstOption = this.firstOption;
         boolean secondOption = this.secondOption;
         Function0 selectedKey = this.selectedKey;
-        UnaryFunction fnA = this.fnA;
-        UnaryFunction fnB = this.fnB;
-        ObjectBiFunction fnC = this.fnC;
+        Function1 fnA = this.fnA;
+        Function1 fnB = this.fnB;
+        Function2 fnC = this.fnC;
         StateKey headerSpec = this.headerSpec;
         MutableState dataObj = this.dataObj;
 

@@ -4,9 +4,9 @@
 package unnamed;
 
 public abstract class ContentHolder {
-    public final ObjectBiFunction content;
+    public final Function2 content;
 
-    public ContentHolder(ObjectBiFunction content) {
+    public ContentHolder(Function2 content) {
         this.content = content;
     }
 }

@@ -8,12 +8,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda implements ObjectBiFunction {
     public final FloatAnimation alignment;
     public final Easing arrangement;
     public final BrushSpec brush;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int changedFlags;
     /**
      * Typed as Object because it holds a ContentSlot when kind is 0 and an ItemContent when kind
@@ -32,7 +33,7 @@ public final class ContentLambda implements ObjectBiFunction {
      * Sets kind to 0, so invoke routes to ResultHelper.renderContent with these fields in this
      * parameter order.
      */
-    public ContentLambda(ContentSlot contentSlot, ModifierChain modifierChain, ContentStyle contentStyle, Easing easing, BrushSpec brushSpec, ElevationSpec elevationSpec, FloatAnimation floatAnimation, boolean enabled, InteractionSource interactionSource, UnaryFunction unaryFunction, int changedFlags, int defaultsMask) {
+    public ContentLambda(ContentSlot contentSlot, ModifierChain modifierChain, ContentStyle contentStyle, Easing easing, BrushSpec brushSpec, ElevationSpec elevationSpec, FloatAnimation floatAnimation, boolean enabled, InteractionSource interactionSource, Function1 unaryFunction, int changedFlags, int defaultsMask) {
         this.kind = 0;
         this.content = contentSlot;
         this.modifier = modifierChain;
@@ -52,7 +53,7 @@ public final class ContentLambda implements ObjectBiFunction {
      * Sets kind to 1, so invoke routes to UiUtils.MessageItem. The parameter order matches that
      * call's argument order.
      */
-    public ContentLambda(ModifierChain modifierChain, ContentStyle contentStyle, ItemContent itemContent, Easing easing, FloatAnimation floatAnimation, boolean enabled, InteractionSource interactionSource, BrushSpec brushSpec, ElevationSpec elevationSpec, UnaryFunction unaryFunction, int changedFlags, int defaultsMask) {
+    public ContentLambda(ModifierChain modifierChain, ContentStyle contentStyle, ItemContent itemContent, Easing easing, FloatAnimation floatAnimation, boolean enabled, InteractionSource interactionSource, BrushSpec brushSpec, ElevationSpec elevationSpec, Function1 unaryFunction, int changedFlags, int defaultsMask) {
         this.kind = 1;
         this.modifier = modifierChain;
         this.style = contentStyle;

@@ -9,17 +9,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda2 implements ys2 {
     public final int caseId;
     public final int index;
     public final List argList;
-    public final UnaryFunction block;
+    public final Function1 block;
 
     /**
      * Argument order is index first, then caseId, unlike the field order.
      */
-    public ContentLambda2(int i, int i2, UnaryFunction unaryFunction, List list) {
+    public ContentLambda2(int i, int i2, Function1 unaryFunction, List list) {
         this.caseId = i2;
         this.index = i;
         this.block = unaryFunction;
@@ -32,7 +33,7 @@ public final class ContentLambda2 implements ys2 {
         Unit unit = l58.a;
         EmptyMarker2 emptyMarker = RetryPolicyHolder.EMPTY;
         List list = this.argList;
-        UnaryFunction unaryFunction = this.block;
+        Function1 unaryFunction = this.block;
         int i2 = this.index;
         switch (i) {
             case 0: {
@@ -62,14 +63,14 @@ public final class ContentLambda2 implements ys2 {
                         cached = new SnackbarAnchor3(13, unaryFunction);
                         slotComposer.storeCached(cached);
                     }
-                    UnaryFunction unaryFunction2 = (UnaryFunction) cached;
+                    Function1 unaryFunction2 = (Function1) cached;
                     boolean listChanged = slotComposer.isChanged(list);
                     Object cached2 = slotComposer.readCached();
                     if (listChanged || cached2 == emptyMarker) {
                         cached2 = new ListLookupFunction(9, list);
                         slotComposer.storeCached(cached2);
                     }
-                    PainterFactory.render("", varargsToList, valueOf, unaryFunction2, modifier, (UnaryFunction) cached2, slotComposer, 54, 64);
+                    PainterFactory.render("", varargsToList, valueOf, unaryFunction2, modifier, (Function1) cached2, slotComposer, 54, 64);
                 } else {
                     // When shouldRun says no, nothing is rendered and skipRest is called instead;
                     // unit is still returned.
@@ -96,14 +97,14 @@ public final class ContentLambda2 implements ys2 {
                         cached3 = new SnackbarAnchor3(6, unaryFunction);
                         slotComposer2.storeCached(cached3);
                     }
-                    UnaryFunction unaryFunction3 = (UnaryFunction) cached3;
+                    Function1 unaryFunction3 = (Function1) cached3;
                     boolean listChanged2 = slotComposer2.isChanged(list);
                     Object cached4 = slotComposer2.readCached();
                     if (listChanged2 || cached4 == emptyMarker) {
                         cached4 = new ListLookupFunction(7, list);
                         slotComposer2.storeCached(cached4);
                     }
-                    PainterFactory.render("", varargsToList2, valueOf2, unaryFunction3, null, (UnaryFunction) cached4, slotComposer2, 54, 80);
+                    PainterFactory.render("", varargsToList2, valueOf2, unaryFunction3, null, (Function1) cached4, slotComposer2, 54, 80);
                 } else {
                     slotComposer2.skipRest();
                 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLambda3 implements ObjectBiFunction {
     /**
      * Selects the branch in invoke: 0 fileRow, 1 textRow, 2 entryRow, 3 labeledSwitch, 4
@@ -28,7 +31,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
      */
     public final Object extra;
 
-    public ContentLambda3(FileItem item, boolean z, boolean z2, NullaryFunction callback) {
+    public ContentLambda3(FileItem item, boolean z, boolean z2, Function0 callback) {
         this.kind = 0;
         this.captured = item;
         this.flag = z;
@@ -40,7 +43,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
      * Builds any kind from the caller-supplied code, so obj must match the type that branch of
      * invoke casts it to.
      */
-    public ContentLambda3(Object obj, boolean z, boolean z2, NullaryFunction callback, int i, int kind) {
+    public ContentLambda3(Object obj, boolean z, boolean z2, Function0 callback, int i, int kind) {
         this.kind = kind;
         this.captured = obj;
         this.flag = z;
@@ -59,7 +62,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
         this.flag2 = z2;
     }
 
-    public ContentLambda3(String str, boolean z, UnaryFunction function1, boolean z2) {
+    public ContentLambda3(String str, boolean z, Function1 function1, boolean z2) {
         this.kind = 3;
         this.captured = str;
         this.flag = z;
@@ -67,7 +70,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
         this.flag2 = z2;
     }
 
-    public ContentLambda3(boolean z, UnaryFunction first, boolean z2, UnaryFunction second) {
+    public ContentLambda3(boolean z, Function1 first, boolean z2, Function1 second) {
         this.kind = 4;
         this.flag = z;
         this.captured = first;
@@ -81,19 +84,19 @@ public final class ContentLambda3 implements ObjectBiFunction {
         // ignore it and compute their own flags.
         switch (this.kind) {
             case 0:
-                return fileRow((FileItem) this.captured, (NullaryFunction) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
+                return fileRow((FileItem) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
             case 1:
                 return textRow((String) this.captured, (String) this.extra, this.flag, this.flag2, (UiComposer) p1);
             case 2:
-                return entryRow((SelectableEntry) this.captured, (NullaryFunction) this.extra, this.flag, this.flag2, (UiComposer) p1);
+                return entryRow((SelectableEntry) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
             case 3:
-                return labeledSwitch((String) this.captured, (UnaryFunction) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
+                return labeledSwitch((String) this.captured, (Function1) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
             case 4:
-                return processFilters((UnaryFunction) this.captured, (UnaryFunction) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
+                return processFilters((Function1) this.captured, (Function1) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
             case 5:
-                return itemRow((ToggleItem) this.captured, (NullaryFunction) this.extra, this.flag, this.flag2, (UiComposer) p1);
+                return itemRow((ToggleItem) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
             default:
-                return itemCard((CardItem) this.captured, (NullaryFunction) this.extra, this.flag, this.flag2, (UiComposer) p1);
+                return itemCard((CardItem) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
         }
     }
 
@@ -103,7 +106,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
      * checkbox exists and toggleChecked sets its state, while onToggle is wrapped once and the
      * wrapper is reused until onToggle changes.
      */
-    private static Object fileRow(FileItem item, NullaryFunction onToggle, boolean showToggle, boolean toggleChecked, UiComposer composer, int changed) {
+    private static Object fileRow(FileItem item, Function0 onToggle, boolean showToggle, boolean toggleChecked, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         // The body runs only when shouldExecute allows it, given bit 0 of changed and whether the
         // low two bits differ from 2; for example changed = 2 passes 0 and false, which lets the
@@ -180,7 +183,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
                     remembered = new CallbackLambda(2, onToggle);
                     impl.updateRememberedValue(remembered);
                 }
-                CheckboxComponent.checkbox(toggleChecked, (UnaryFunction) remembered, null, false, null, impl, 0, 60);
+                CheckboxComponent.checkbox(toggleChecked, (Function1) remembered, null, false, null, impl, 0, 60);
                 impl.endReplaceableGroup(false);
             } else {
                 // Without a checkbox an empty group with its own key is still opened and closed,
@@ -224,7 +227,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
         return UnitResult.INSTANCE;
     }
 
-    private static Object entryRow(SelectableEntry entry, NullaryFunction callback, boolean z, boolean z2, UiComposer composer) {
+    private static Object entryRow(SelectableEntry entry, Function0 callback, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         // The two flags go before the callback here, unlike the order of the fields.
         SelectableEntries.entryRow(entry, z, z2, callback, composer, changedFlags);
@@ -236,7 +239,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
      * straight from the captured values, inside a semantics modifier built from label;
      * onCheckedChange is passed through without a remembered wrapper.
      */
-    private static Object labeledSwitch(String label, UnaryFunction onCheckedChange, boolean checked, boolean enabled, UiComposer composer, int changed) {
+    private static Object labeledSwitch(String label, Function1 onCheckedChange, boolean checked, boolean enabled, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean labelChanged = impl.changed(label);
@@ -247,7 +250,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
                 remembered = new StringTask(label, 20);
                 impl.updateRememberedValue(remembered);
             }
-            ModifierChain modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, (UnaryFunction) remembered);
+            ModifierChain modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, (Function1) remembered);
             PainterFactory.icon(checked, onCheckedChange, modifier, enabled, impl, 0, 0);
         } else {
             impl.skipToGroupEnd();
@@ -260,7 +263,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
      * hideNonApp and one to hideRoot. Each callback goes straight to its checkbox, so a new
      * callback takes effect on the next executed pass without any remembered wrapper.
      */
-    private static Object processFilters(UnaryFunction onHideNonAppChange, UnaryFunction onHideRootChange, boolean hideNonApp, boolean hideRoot, UiComposer composer, int changed) {
+    private static Object processFilters(Function1 onHideNonAppChange, Function1 onHideRootChange, boolean hideNonApp, boolean hideRoot, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Outer row holding the two checkbox rows
@@ -337,7 +340,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
         return UnitResult.INSTANCE;
     }
 
-    private static Object itemRow(ToggleItem item, NullaryFunction callback, boolean z, boolean z2, UiComposer composer) {
+    private static Object itemRow(ToggleItem item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         // Same forwarding pattern as textRow, with the toggle item and both flags placed before
         // the callback.
@@ -345,7 +348,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
         return UnitResult.INSTANCE;
     }
 
-    private static Object itemCard(CardItem item, NullaryFunction callback, boolean z, boolean z2, UiComposer composer) {
+    private static Object itemCard(CardItem item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         // Same pattern for cards, reached for every kind above 5 and for any negative kind.
         CardItems.itemCard(item, z, z2, callback, composer, changedFlags);

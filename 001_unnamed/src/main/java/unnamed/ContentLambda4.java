@@ -7,6 +7,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda4 implements ObjectBiFunction {
     public final CoroutineScope $title;
@@ -15,12 +16,12 @@ public final class ContentLambda4 implements ObjectBiFunction {
     public final boolean $checked;
     public final boolean $selected;
     public final boolean $expanded;
-    public final UnaryFunction $onClick;
+    public final Function1 $onClick;
     public final Function0 $onLongClick;
-    public final UnaryFunction $onValueChange;
+    public final Function1 $onValueChange;
     public final Callback $callback;
 
-    public ContentLambda4(CoroutineScope coroutineScope, String str, boolean z, boolean z2, boolean z3, boolean z4, UnaryFunction unaryFunction, Function0 function0, UnaryFunction unaryFunction2, Callback callback, int i) {
+    public ContentLambda4(CoroutineScope coroutineScope, String str, boolean z, boolean z2, boolean z3, boolean z4, Function1 unaryFunction, Function0 function0, Function1 unaryFunction2, Callback callback, int i) {
         this.$title = coroutineScope;
         this.$state = str;
         this.$enabled = z;

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda5 implements ObjectBiFunction {
     /**
@@ -22,10 +24,10 @@ public final class ContentLambda5 implements ObjectBiFunction {
     public final String subtitle;
     public final gu7 icon;
     public final boolean enabled;
-    public final UnaryFunction onClick;
-    public final UnaryFunction onLongClick;
-    public final gs2 onChange;
-    public final gs2 onSubmit;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function0 onChange;
+    public final Function0 onSubmit;
     public final List items;
     public final String hint;
     public final gx7 shape;
@@ -36,36 +38,36 @@ public final class ContentLambda5 implements ObjectBiFunction {
      * The slot and handler fields from here on are never called by this class; they are only
      * forwarded.
      */
-    public final UnaryFunction leadingSlot;
-    public final UnaryFunction trailingSlot;
-    public final UnaryFunction prefixSlot;
-    public final UnaryFunction suffixSlot;
-    public final UnaryFunction helperSlot;
-    public final UnaryFunction errorSlot;
-    public final UnaryFunction placeholderSlot;
-    public final UnaryFunction labelSlot;
-    public final UnaryFunction supportingSlot;
+    public final Function1 leadingSlot;
+    public final Function1 trailingSlot;
+    public final Function1 prefixSlot;
+    public final Function1 suffixSlot;
+    public final Function1 helperSlot;
+    public final Function1 errorSlot;
+    public final Function1 placeholderSlot;
+    public final Function1 labelSlot;
+    public final Function1 supportingSlot;
     public final int maxLines;
     public final boolean singleLine;
-    public final gs2 keyboardHandler;
-    public final gs2 focusHandler;
-    public final UnaryFunction bodySlot;
-    public final UnaryFunction headerSlot;
-    public final UnaryFunction footerSlot;
-    public final UnaryFunction endSlot;
-    public final UnaryFunction startSlot;
-    public final UnaryFunction cursorSlot;
-    public final UnaryFunction selectionSlot;
-    public final UnaryFunction menuSlot;
-    public final UnaryFunction toolbarSlot;
-    public final UnaryFunction overlaySlot;
+    public final Function0 keyboardHandler;
+    public final Function0 focusHandler;
+    public final Function1 bodySlot;
+    public final Function1 headerSlot;
+    public final Function1 footerSlot;
+    public final Function1 endSlot;
+    public final Function1 startSlot;
+    public final Function1 cursorSlot;
+    public final Function1 selectionSlot;
+    public final Function1 menuSlot;
+    public final Function1 toolbarSlot;
+    public final Function1 overlaySlot;
     public final ModifierChain modifier;
 
     /**
      * Parameter order is the same as the drawStatusCard argument order, except that the two flag
      * words come last and are stored in flagsA and flagsB.
      */
-    public ContentLambda5(String str, String str2, gu7 icon, boolean z, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, gs2 function0, gs2 function02, List list, String str3, gx7 shape, ju7 colors, iu7 typography, ku7 textStyle, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, UnaryFunction unaryFunction8, UnaryFunction unaryFunction9, UnaryFunction unaryFunction10, UnaryFunction unaryFunction11, int i, boolean z2, gs2 function03, gs2 function04, UnaryFunction unaryFunction12, UnaryFunction unaryFunction13, UnaryFunction unaryFunction14, UnaryFunction unaryFunction15, UnaryFunction unaryFunction16, UnaryFunction unaryFunction17, UnaryFunction unaryFunction18, UnaryFunction unaryFunction19, UnaryFunction unaryFunction20, UnaryFunction unaryFunction21, ModifierChain modifierChain, int i2, int i3) {
+    public ContentLambda5(String str, String str2, gu7 icon, boolean z, Function1 unaryFunction, Function1 unaryFunction2, Function0 function0, Function0 function02, List list, String str3, gx7 shape, ju7 colors, iu7 typography, ku7 textStyle, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function1 unaryFunction7, Function1 unaryFunction8, Function1 unaryFunction9, Function1 unaryFunction10, Function1 unaryFunction11, int i, boolean z2, Function0 function03, Function0 function04, Function1 unaryFunction12, Function1 unaryFunction13, Function1 unaryFunction14, Function1 unaryFunction15, Function1 unaryFunction16, Function1 unaryFunction17, Function1 unaryFunction18, Function1 unaryFunction19, Function1 unaryFunction20, Function1 unaryFunction21, ModifierChain modifierChain, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;

@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Rect;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentRenderer implements BinaryFunction {
     public final PreviewSource renderScope;
@@ -24,11 +25,11 @@ public final class ContentRenderer implements BinaryFunction {
     public final int color;
     public final boolean isSelected;
     public final boolean isPressed;
-    public final UnaryFunction shadow;
+    public final Function1 shadow;
     public final boolean clipToBounds;
     public final Rect bounds;
     public final PopupContent modifierSet;
-    public final UnaryFunction textStyle;
+    public final Function1 textStyle;
     /**
      * Primary changed mask; invoke sets its lowest bit before passing it through updateFlags.
      */
@@ -55,11 +56,11 @@ public final class ContentRenderer implements BinaryFunction {
             int color,
             boolean isSelected,
             boolean isPressed,
-            UnaryFunction shadow,
+            Function1 shadow,
             boolean clipToBounds,
             Rect bounds,
             PopupContent modifierSet,
-            UnaryFunction textStyle,
+            Function1 textStyle,
             int flagsA,
             int flagsB,
             int flagsC) {

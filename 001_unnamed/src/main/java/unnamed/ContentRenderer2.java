@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes the task settings section with the captured arguments.
@@ -17,38 +18,38 @@ public final class ContentRenderer2 implements BinaryFunction {
      * passed on side by side, so keep them in step when adding or reordering fields.
      */
     public final List selectedItems;
-    public final UnaryFunction onSelectedItemsChange;
+    public final Function1 onSelectedItemsChange;
     public final String text;
-    public final UnaryFunction onTextChange;
+    public final Function1 onTextChange;
     public final int primaryValue;
-    public final UnaryFunction onPrimaryValueChange;
+    public final Function1 onPrimaryValueChange;
     public final boolean primaryFlag;
-    public final UnaryFunction onPrimaryFlagChange;
+    public final Function1 onPrimaryFlagChange;
     public final List secondaryItems;
-    public final UnaryFunction onSecondaryItemsChange;
+    public final Function1 onSecondaryItemsChange;
     public final List tertiaryItems;
-    public final UnaryFunction onTertiaryItemsChange;
+    public final Function1 onTertiaryItemsChange;
     public final int secondaryValue;
-    public final UnaryFunction onSecondaryValueChange;
+    public final Function1 onSecondaryValueChange;
     public final List extraItems;
-    public final UnaryFunction onExtraItemsChange;
+    public final Function1 onExtraItemsChange;
     public final List otherItems;
-    public final UnaryFunction onOtherItemsChange;
+    public final Function1 onOtherItemsChange;
     public final boolean secondaryFlag;
-    public final UnaryFunction onSecondaryFlagChange;
+    public final Function1 onSecondaryFlagChange;
     public final SettingsOption option;
-    public final UnaryFunction onOptionChange;
+    public final Function1 onOptionChange;
 
     /**
      * Copies every value and callback argument into the field of the same name; nothing is
      * checked, so null lists or callbacks are passed through as given.
      */
-    public ContentRenderer2(List selectedItems, UnaryFunction onSelectedItemsChange, String text, UnaryFunction onTextChange,
-            int primaryValue, UnaryFunction onPrimaryValueChange, boolean primaryFlag, UnaryFunction onPrimaryFlagChange,
-            List secondaryItems, UnaryFunction onSecondaryItemsChange, List tertiaryItems, UnaryFunction onTertiaryItemsChange,
-            int secondaryValue, UnaryFunction onSecondaryValueChange, List extraItems, UnaryFunction onExtraItemsChange,
-            List otherItems, UnaryFunction onOtherItemsChange, boolean secondaryFlag, UnaryFunction onSecondaryFlagChange,
-            SettingsOption option, UnaryFunction onOptionChange, int flags) {
+    public ContentRenderer2(List selectedItems, Function1 onSelectedItemsChange, String text, Function1 onTextChange,
+            int primaryValue, Function1 onPrimaryValueChange, boolean primaryFlag, Function1 onPrimaryFlagChange,
+            List secondaryItems, Function1 onSecondaryItemsChange, List tertiaryItems, Function1 onTertiaryItemsChange,
+            int secondaryValue, Function1 onSecondaryValueChange, List extraItems, Function1 onExtraItemsChange,
+            List otherItems, Function1 onOtherItemsChange, boolean secondaryFlag, Function1 onSecondaryFlagChange,
+            SettingsOption option, Function1 onOptionChange, int flags) {
         this.selectedItems = selectedItems;
         this.onSelectedItemsChange = onSelectedItemsChange;
         this.text = text;

@@ -7,35 +7,37 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentRenderer3 implements ObjectBiFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final int firstValue;
-    public final UnaryFunction onFirstValueChange;
+    public final Function1 onFirstValueChange;
     public final int secondValue;
-    public final UnaryFunction onSecondValueChange;
+    public final Function1 onSecondValueChange;
     public final int thirdValue;
-    public final UnaryFunction onThirdValueChange;
+    public final Function1 onThirdValueChange;
     /**
      * content sits between the third and fourth value pairs in both the constructor and the
      * forwarded call; keep that position when editing either.
      */
-    public final ThreeArgFunction content;
+    public final Function3 content;
     public final int fourthValue;
-    public final UnaryFunction onFourthValueChange;
+    public final Function1 onFourthValueChange;
     public final int fifthValue;
-    public final UnaryFunction onFifthValueChange;
+    public final Function1 onFifthValueChange;
     public final int sixthValue;
-    public final UnaryFunction onSixthValueChange;
+    public final Function1 onSixthValueChange;
     public final int seventhValue;
-    public final UnaryFunction onSeventhValueChange;
+    public final Function1 onSeventhValueChange;
     /**
      * The only mask captured; it is forwarded after bit 0 is set and ChangedBits adjusts it.
      */
     public final int changed;
 
-    public ContentRenderer3(Modifier modifier, boolean enabled, int firstValue, UnaryFunction onFirstValueChange, int secondValue, UnaryFunction onSecondValueChange, int thirdValue, UnaryFunction onThirdValueChange, ThreeArgFunction content, int fourthValue, UnaryFunction onFourthValueChange, int fifthValue, UnaryFunction onFifthValueChange, int sixthValue, UnaryFunction onSixthValueChange, int seventhValue, UnaryFunction onSeventhValueChange, int changed) {
+    public ContentRenderer3(Modifier modifier, boolean enabled, int firstValue, Function1 onFirstValueChange, int secondValue, Function1 onSecondValueChange, int thirdValue, Function1 onThirdValueChange, Function3 content, int fourthValue, Function1 onFourthValueChange, int fifthValue, Function1 onFifthValueChange, int sixthValue, Function1 onSixthValueChange, int seventhValue, Function1 onSeventhValueChange, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.firstValue = firstValue;

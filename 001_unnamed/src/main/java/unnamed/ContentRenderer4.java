@@ -14,8 +14,8 @@ public final class ContentRenderer4 implements ObjectBiFunction {
     public final Callback callback;
     public final ModifierChain modifier;
     public final boolean enabled;
-    public final ObjectBiFunction leadingContent;
-    public final ObjectBiFunction trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final ShapeRef shape;
     public final ColorSet colors;
     public final FloatPair floatPair;
@@ -23,7 +23,7 @@ public final class ContentRenderer4 implements ObjectBiFunction {
     public final int changed;
     public final int defaultFlags;
 
-    public ContentRenderer4(boolean z, Function0 function0, Callback callback, ModifierChain modifierChain, boolean z2, ObjectBiFunction objectBiFunction, ObjectBiFunction objectBiFunction2, ShapeRef shapeRef, ColorSet colorSet, FloatPair floatPair, Decoration decoration, int i, int i2) {
+    public ContentRenderer4(boolean z, Function0 function0, Callback callback, ModifierChain modifierChain, boolean z2, Function2 objectBiFunction, Function2 objectBiFunction2, ShapeRef shapeRef, ColorSet colorSet, FloatPair floatPair, Decoration decoration, int i, int i2) {
         this.selected = z;
         this.onClick = function0;
         this.callback = callback;

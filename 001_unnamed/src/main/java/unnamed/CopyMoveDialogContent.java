@@ -10,10 +10,12 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CopyMoveDialogContent implements ws2 {
     public final boolean isMove;
-    public final is2 onDismiss;
+    public final Function1 onDismiss;
     public final i55 titleState;
     public final CoroutineScope scope;
     public final FileBrowserDialogState dialogState;
@@ -32,7 +34,7 @@ public final class CopyMoveDialogContent implements ws2 {
     public final i55 pendingState;
     public final i55 resultState;
 
-    public CopyMoveDialogContent(boolean z, is2 unaryFunction, i55 mutableStateOf$default, CoroutineScope coroutineScope, FileBrowserDialogState fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, el5 parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
+    public CopyMoveDialogContent(boolean z, Function1 unaryFunction, i55 mutableStateOf$default, CoroutineScope coroutineScope, FileBrowserDialogState fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, el5 parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
         this.isMove = z;
         this.onDismiss = unaryFunction;
         this.titleState = mutableStateOf$default;
@@ -70,7 +72,7 @@ public final class CopyMoveDialogContent implements ws2 {
                 composer.n0(rememberedName);
             }
             i55 nameState = (i55) rememberedName;
-            is2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             // The dismiss request is rebuilt only when onDismiss changes, which keeps the dialog
             // from receiving a new handler on every recomposition.
             boolean dismissChanged = composer.g(onDismiss);
@@ -82,7 +84,7 @@ public final class CopyMoveDialogContent implements ws2 {
             // The content lambda receives every state holder, so progress, errors, selection,
             // path, result and size all stay readable by whatever code it runs. The last lambda
             // receives only nameState.
-            xt2.f((gs2) onDismissRequest, StringResources.INSTANCE.get(this.isMove ? "toolbox.file.move.title" : "toolbox.file.copy.title"),
+            xt2.f((Function0) onDismissRequest, StringResources.INSTANCE.get(this.isMove ? "toolbox.file.move.title" : "toolbox.file.copy.title"),
                     rj0.Z(-2066894235, new CopyMoveContentLambda(nav, scope, onDismiss, dialogState, nameState, targetState, titleState, errorState, progressState, selectionState, pathState, pendingState, resultState, sizeState, cx, files, isMove), composer),
                     rj0.Z(-903313050, new CopyMoveDismissLambda(3, onDismiss), composer), null, null, null, null, 0.0F, 0.0F, false, false,
                     rj0.Z(-1999018452, new SettingsSectionContent2(nameState, 4), composer), composer, 3456, 384, 4080);

@@ -27,6 +27,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composables for the core settings page.
 public abstract class CoreSettingsComposables {
@@ -53,7 +55,7 @@ public abstract class CoreSettingsComposables {
      * SettingsManager into state holders before any layout is emitted, so both columns can share
      * the same holders.
      */
-    public static final void AdvancedSettingsSection(boolean enabled, boolean featureEnabled, is2 onAdvancedToggle, boolean wideLayout, zx4 modifier, p51 composer, int changed) {
+    public static final void AdvancedSettingsSection(boolean enabled, boolean featureEnabled, Function1 onAdvancedToggle, boolean wideLayout, zx4 modifier, p51 composer, int changed) {
         Integer rowItemChanged = 48;
         Integer stackedItemChanged = 54;
         lu2 composerImpl = (lu2) composer;
@@ -79,7 +81,7 @@ public abstract class CoreSettingsComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) composerImpl.k(xj.b);
-            is2 settingsBackHandler = (is2) composerImpl.k(AppLocals.LocalDialogHost);
+            Function1 settingsBackHandler = (Function1) composerImpl.k(AppLocals.LocalDialogHost);
             Object showCelsiusValue = composerImpl.R();
             if (showCelsiusValue == empty) {
                 // The blocks from here down all follow one rule: SettingsManager is consulted only
@@ -407,7 +409,7 @@ public abstract class CoreSettingsComposables {
      * this function never changes policy itself. The sub-sections read and write their own state
      * holders, which are loaded from SettingsManager once.
      */
-    public static final void AccOffRuntimeDialog(int policy, is2 onSelectPolicy, boolean showDescription, p51 composer, int changed, int defaults) {
+    public static final void AccOffRuntimeDialog(int policy, Function1 onSelectPolicy, boolean showDescription, p51 composer, int changed, int defaults) {
         // Calling getClass on a null callback throws a NullPointerException before anything is
         // composed, so onSelectPolicy must never be null.
         onSelectPolicy.getClass();
@@ -506,14 +508,14 @@ public abstract class CoreSettingsComposables {
                     timeEnabledSetter = new ToggleCallback(accOffRuntimeTimeEnabledState, 0);
                     composerImpl.n0(timeEnabledSetter);
                 }
-                is2 onTimeEnabledChange = (is2) timeEnabledSetter;
+                Function1 onTimeEnabledChange = (Function1) timeEnabledSetter;
                 List timeRanges = (List) accOffRuntimeTimeRangesState.getValue();
                 Object timeRangesSetter = composerImpl.R();
                 if (timeRangesSetter == empty) {
                     timeRangesSetter = new ToggleCallback(accOffRuntimeTimeRangesState, 1);
                     composerImpl.n0(timeRangesSetter);
                 }
-                is2 onTimeRangesChange = (is2) timeRangesSetter;
+                Function1 onTimeRangesChange = (Function1) timeRangesSetter;
                 // The selectable days are the integers 1 through 7. MappingFunction(15) is built
                 // once as the formatter that turns each day number into its label.
                 List weekdays = oj0.o1(new Integer[]{1, 2, 3, 4, 5, 6, 7});
@@ -522,7 +524,7 @@ public abstract class CoreSettingsComposables {
                     dayFormatter = new MappingFunction(15);
                     composerImpl.n0(dayFormatter);
                 }
-                TimeRangesSectionKt.TimeRangeSection(timeEnabled, onTimeEnabledChange, timeRanges, onTimeRangesChange, weekdays, (is2) dayFormatter,
+                TimeRangesSectionKt.TimeRangeSection(timeEnabled, onTimeEnabledChange, timeRanges, onTimeRangesChange, weekdays, (Function1) dayFormatter,
                         strings.translate("settings.core.acc.off.runtime.time.empty"), composerImpl, 224304, 0);
                 va4.m(composerImpl, q27.h(modifierCompanion, 12.0f));
                 dl5 modeState = (dl5) accOffRuntimeModeState;
@@ -532,7 +534,7 @@ public abstract class CoreSettingsComposables {
                     modeSetter = new IntStateUpdater(accOffRuntimeModeState, 20);
                     composerImpl.n0(modeSetter);
                 }
-                is2 onModeChange = (is2) modeSetter;
+                Function1 onModeChange = (Function1) modeSetter;
                 // The mode decides which list is shown. Mode 1 shows the list in
                 // accOffRuntimeLocationEnabledState, and any other mode shows
                 // accOffRuntimeGeofencesState's list. LocationListUpdater receives the mode holder
@@ -543,7 +545,7 @@ public abstract class CoreSettingsComposables {
                     locationsSetter = new LocationListUpdater(accOffRuntimeModeState, accOffRuntimeLocationEnabledState, accOffRuntimeGeofencesState, 0);
                     composerImpl.n0(locationsSetter);
                 }
-                is2 onLocationsChange = (is2) (i24) locationsSetter;
+                Function1 onLocationsChange = (Function1) (i24) locationsSetter;
                 List savedPlaces = (List) accOffRuntimeOnlyAdasState.getValue();
                 // Unlike the other setters, the persist action is rebuilt whenever the coroutine
                 // scope or the compose state changes identity. It therefore never keeps an
@@ -554,7 +556,7 @@ public abstract class CoreSettingsComposables {
                     persistAction = new PersistGeofencesAction(coroutineScope, globalCompositionContext, accOffRuntimeOnlyAdasState);
                     composerImpl.n0(persistAction);
                 }
-                TimeRangesSectionKt.LocationSection(locationMode, onModeChange, locations, onLocationsChange, savedPlaces, (is2) (i24) persistAction,
+                TimeRangesSectionKt.LocationSection(locationMode, onModeChange, locations, onLocationsChange, savedPlaces, (Function1) (i24) persistAction,
                         strings.translate("settings.core.acc.off.runtime.location.empty"), composerImpl, 3120, 0);
                 composerImpl.q(false);
             } else {
@@ -577,7 +579,7 @@ public abstract class CoreSettingsComposables {
      * speed-unit choice bounded to 0..3, the auto-close packages and the close-volume-screen
      * packages.
      */
-    public static final void AppBehaviorsSection(int selectedBehavior, is2 onOpenSubScreen, zx4 modifier, p51 composer, int changed, int defaults) {
+    public static final void AppBehaviorsSection(int selectedBehavior, Function1 onOpenSubScreen, zx4 modifier, p51 composer, int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1106960480);
         int baseDirty = changed | (composerImpl.e(selectedBehavior) ? 4 : 2);
@@ -612,7 +614,7 @@ public abstract class CoreSettingsComposables {
                 composerImpl.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            is2 settingsBackHandler = (is2) composerImpl.k(AppLocals.LocalDialogHost);
+            Function1 settingsBackHandler = (Function1) composerImpl.k(AppLocals.LocalDialogHost);
             Object speedUnitValue = composerImpl.R();
             // This speed choice comes from SettingsManager.f.a.j0, a different getter from the e0
             // speed value used by AdvancedSettingsSection, and it is bounded the same way to 0..3.
@@ -851,7 +853,7 @@ public abstract class CoreSettingsComposables {
         composerImpl.f0(-1509492483);
         if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
             ComposeState globalCompositionContext = (ComposeState) composerImpl.k(AppLocals.LocalComposeState);
-            is2 settingsBackHandler = (is2) composerImpl.k(AppLocals.LocalDialogHost);
+            Function1 settingsBackHandler = (Function1) composerImpl.k(AppLocals.LocalDialogHost);
             Object scopeValue = composerImpl.R();
             nn0 empty = o51.a;
             if (scopeValue == empty) {
@@ -924,7 +926,7 @@ public abstract class CoreSettingsComposables {
                 filterEffect = new FlagCallSuspendHelper(globalCompositionContext, logFilterState, null, 0);
                 composerImpl.n0(filterEffect);
             }
-            iv3.g(composerImpl, (ws2) filterEffect, globalCompositionContext);
+            iv3.g(composerImpl, (Function2) filterEffect, globalCompositionContext);
             SettingsTheme.SectionCard(StringResources.INSTANCE.translate("settings.core.log"), bh0.x(), modifier, null, null, null,
                     rj0.Z(-1332994564, new LogSettingsPage(globalCompositionContext, coroutineScope, settingsBackHandler, loggingEnabledState, logsState, logsErrorState, logsLoadingState, loggingErrorsOnlyState, loggingToFileState, clientLoggingEnabledState, logRetentionDaysState, logFilterState), composerImpl),
                     composerImpl, 1573248, 56);
@@ -943,7 +945,7 @@ public abstract class CoreSettingsComposables {
      * passed both as the first argument of xt2.f and to the back icon content. hasBusyBoxState
      * goes only to the toolbox content.
      */
-    public static final void LogViewDialog(String logType, List logEntries, boolean loading, String title, gs2 onDismiss, gs2 hasBusyBoxState, gs2 hasKernelWatchdogState, p51 composer, int changed) {
+    public static final void LogViewDialog(String logType, List logEntries, boolean loading, String title, Function0 onDismiss, Function0 hasBusyBoxState, Function0 hasKernelWatchdogState, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1939679281);
         int partialDirty = changed | (composerImpl.g(logType) ? 4 : 2) | (composerImpl.g(logEntries) ? 32 : 16) | (composerImpl.h(loading) ? 256 : 128) | (composerImpl.g(title) ? 2048 : 1024)
@@ -986,7 +988,7 @@ public abstract class CoreSettingsComposables {
      * content receives onRemoveScript together with the input holder, and onCancel is passed both
      * as the dismiss argument of xt2.f and to the back icon content.
      */
-    public static final void StartupScriptAddField(int changed, p51 composer, gs2 onCancel, is2 onRemoveScript) {
+    public static final void StartupScriptAddField(int changed, p51 composer, Function0 onCancel, Function1 onRemoveScript) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(136319565);
         int dirty = (composerImpl.i(onRemoveScript) ? 4 : 2) | changed | (composerImpl.i(onCancel) ? 32 : 16);
@@ -1017,7 +1019,7 @@ public abstract class CoreSettingsComposables {
      * onAddScript. An empty list shows a single hint text instead of rows. Otherwise each script
      * gets its own card row that knows its position and both callbacks.
      */
-    public static final void StartupScriptsList(List list, gs2 onAddScript, is2 onRemoveScript, is2 onRunScript, p51 composer, int changed) {
+    public static final void StartupScriptsList(List list, Function0 onAddScript, Function1 onRemoveScript, Function1 onRunScript, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1625922635);
         int dirty = changed | (composerImpl.g(list) ? 4 : 2) | (composerImpl.i(onAddScript) ? 32 : 16) | (composerImpl.i(onRemoveScript) ? 256 : 128) | (composerImpl.i(onRunScript) ? 2048 : 1024);
@@ -1338,7 +1340,7 @@ public abstract class CoreSettingsComposables {
                 composerImpl.n0(onSizeChanged);
                 sizeHandler = onSizeChanged;
             }
-            zx4 sizedModifier = wd6.x(chartModifier, (is2) sizeHandler);
+            zx4 sizedModifier = wd6.x(chartModifier, (Function1) sizeHandler);
             Integer transformKey = valuePoints.size();
             boolean transformHandlerChanged = composerImpl.g(selectedPointScreenPosition) | composerImpl.d(horizontalPadding) | composerImpl.g(zoomState) | composerImpl.g(panState);
             Object transformHandler = composerImpl.R();
@@ -1374,7 +1376,7 @@ public abstract class CoreSettingsComposables {
                 onDraw = new PathSampler(horizontalPadding, labelOffset, gridColor, values, lineColor, valuePoints, selectedColor, zoomState, panState, chartMin, chartRange, selectedPointRadius, pointRadius, selectedPointIndexState);
                 composerImpl.n0(onDraw);
             }
-            xg0.a(gestureModifier, (is2) onDraw, composerImpl, 0);
+            xg0.a(gestureModifier, (Function1) onDraw, composerImpl, 0);
             zx4 footerModifier = q27.f(modifierCompanion, 1.0f);
             ue6 footerPolicy = te6.a(ty.c0, centerVertically, composerImpl, 48);
             int footerHashCode = Long.hashCode(composerImpl.T);
@@ -1433,7 +1435,7 @@ public abstract class CoreSettingsComposables {
      * the dialog is shown, so it never flashes old entries. The overlay is wrapped in a b31 and
      * passed to showDialog. combinations then sets loading and error again and starts the load.
      */
-    public static final void runScript(is2 showDialog, i55 entriesState, i55 errorState, i55 loadingState, CoroutineScope coroutineScope, ComposeState contextState, String logType) {
+    public static final void runScript(Function1 showDialog, i55 entriesState, i55 errorState, i55 loadingState, CoroutineScope coroutineScope, ComposeState contextState, String logType) {
         entriesState.setValue(x72.X);
         errorState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
@@ -1447,7 +1449,7 @@ public abstract class CoreSettingsComposables {
      * into the row modifier chain, and the text block takes weight 1.0, so it fills all the width
      * the icon leaves free.
      */
-    public static final void TitledTextRow(String title, String summary, gs2 onRemove, p51 composer, int changed) {
+    public static final void TitledTextRow(String title, String summary, Function0 onRemove, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(175430480);
         int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(summary) ? 32 : 16) | (composerImpl.i(onRemove) ? 256 : 128);

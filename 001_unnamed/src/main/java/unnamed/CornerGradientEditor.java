@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CornerGradientEditor implements ObjectBiFunction {
     public final boolean showCorners;
@@ -29,7 +30,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
      * Decides only whether the color-picker section appears below the two size fields.
      */
     public final boolean useGradient;
-    public final ThreeArgFunction colorState;
+    public final Function3 colorState;
     public final String label;
     public final StyleSpec style;
     public final boolean enabled;
@@ -43,7 +44,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
                                 boolean gradientEnabled,
                                 StateKey gradientWidth,
                                 boolean useGradient,
-                                ThreeArgFunction colorState,
+                                Function3 colorState,
                                 String label,
                                 StyleSpec style,
                                 boolean enabled,
@@ -100,7 +101,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
         UiHelpers2.updateStateIfChanged(v17, ComposeBuilders.SET_MODIFIER, modifierApplyZIndexAndLayer$0);
         boolean cornerEnabled$0 = this.cornerEnabled;
         boolean gradientEnabled$0 = this.gradientEnabled;
-        ThreeArgFunction colorPickerState$0 = this.colorState;
+        Function3 colorPickerState$0 = this.colorState;
         String labelText$0 = this.label;
         // The panel content is remembered under a fixed key, so it is recreated only inside that
         // remembered lambda rather than rebuilt here on each pass.

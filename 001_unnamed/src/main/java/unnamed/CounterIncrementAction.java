@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CounterIncrementAction implements gs2 {
    public final int caseIndex;
-   public final gs2 action;
+   public final Function0 action;
    public final StateKey counter;
 
-   public CounterIncrementAction(gs2 action, StateKey counter, int caseIndex) {
+   public CounterIncrementAction(Function0 action, StateKey counter, int caseIndex) {
       this.caseIndex = caseIndex;
       this.action = action;
       this.counter = counter;
@@ -25,7 +26,7 @@ public final class CounterIncrementAction implements gs2 {
       int caseIndex = this.caseIndex;
       Unit unit = l58.a;
       StateKey counter = this.counter;
-      gs2 action = this.action;
+      Function0 action = this.action;
       switch (caseIndex) {
          case 0:
             ChannelHandle handle = (ChannelHandle)counter;

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import cc.telrodor.main.instrument.InstrumentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CropEditAction implements UnaryFunction {
     /**
@@ -31,7 +32,7 @@ public final class CropEditAction implements UnaryFunction {
     public final Object target;
     public final Object value;
 
-    public CropEditAction(int position, JSONObject json, String name, JSONObject target, UnaryFunction callback, String value) {
+    public CropEditAction(int position, JSONObject json, String name, JSONObject target, Function1 callback, String value) {
         this.edit = 2;
         this.position = position;
         this.json = json;
@@ -116,7 +117,7 @@ public final class CropEditAction implements UnaryFunction {
                 case 2:
                     String key3 = (String) this.name;
                     JSONObject root2 = (JSONObject) this.target;
-                    UnaryFunction markSaved2 = (UnaryFunction) this.callback;
+                    Function1 markSaved2 = (Function1) this.callback;
                     String corner = (String) this.value;
                     int alignV = ((Integer) t).intValue();
                     // Choosing the current alignment again does nothing and returns Unit.

@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class CropTouchListener implements View.OnTouchListener {
     public final GestureCanceller previewHelper;
@@ -56,7 +57,7 @@ public final class CropTouchListener implements View.OnTouchListener {
         // Callback mode needs all three: enabled, not locked, and a non-null callback; losing any
         // one mid-gesture drops into the else branch, which clears lastTouchY.
         if (touchEnabled && !(Boolean) this.lockedFlow.getValue()
-                && (UnaryFunction) this.dragCallbackFlow.getValue() != null) {
+                && (Function1) this.dragCallbackFlow.getValue() != null) {
             this.previewHelper.flushIfOpen();
             int action = event.getActionMasked();
             // Action codes are MotionEvent's: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL, 5 POINTER_DOWN, 6
@@ -68,7 +69,7 @@ public final class CropTouchListener implements View.OnTouchListener {
                         if (y != null) {
                             ValueHolder4 flow = this.dragCallbackFlow;
                             float previousY = y.floatValue();
-                            UnaryFunction dragCallback = (UnaryFunction) flow.getValue();
+                            Function1 dragCallback = (Function1) flow.getValue();
                             if (dragCallback != null) {
                                 // The delta is previous minus current raw Y, so upward movement is
                                 // positive: going from 500 to 480 passes 20 to the callback.
@@ -302,7 +303,7 @@ public final class CropTouchListener implements View.OnTouchListener {
                         dirtyRect.set(cropRect);
                         MessageSizeCache callback = overlay.dragCallback;
                         if (callback != null) {
-                            ((UnaryFunction) ((i55) callback.dragStartState).getValue()).invoke(Boolean.TRUE);
+                            ((Function1) ((i55) callback.dragStartState).getValue()).invoke(Boolean.TRUE);
                         }
 
                         if (overlay.getParent() != null) {

@@ -13,6 +13,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 public final class CursorAnchorInfoUpdater {
     public final ij transformSource;
@@ -22,7 +23,7 @@ public final class CursorAnchorInfoUpdater {
      * Invoked first on the shared matrixValues array on every update, before transformSource.q
      * receives the same array.
      */
-    public is2 localTransform = wi1.c0;
+    public Function1 localTransform = wi1.c0;
     public final CursorAnchorInfo.Builder infoBuilder;
     /**
      * Cleared only after an update has been handed to the input method; left as it was when the

@@ -18,6 +18,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds all inputs as final fields and renders them in invoke; one instance carries the full state
@@ -368,7 +370,7 @@ public final class DashboardScreen implements ys2 {
                 dotPainter = new StatusDotPainter(0, needsUpdate, firmwareConfirmed);
                 composer.n0(dotPainter);
             }
-            xg0.a(dotModifier, (is2) dotPainter, composer, 6);
+            xg0.a(dotModifier, (Function1) dotPainter, composer, 6);
             boolean enabled = this.enabled;
             ComposeState device = this.device;
             // Connection status text shown next to the status dot
@@ -414,7 +416,7 @@ public final class DashboardScreen implements ys2 {
                 serviceToggle = new ServiceSwitchAction(selectedPage, serviceActive, typeface1Tabs, typeface2Tabs, 1);
                 composer.n0(serviceToggle);
             }
-            gs2 onServiceToggle = (gs2) serviceToggle;
+            Function0 onServiceToggle = (Function0) serviceToggle;
             boolean readOnly = this.readOnly;
             // The switch accepts input only when the dashboard is enabled and not read-only; its
             // content comes from DashboardLambdas.serviceButtonContent.
@@ -608,7 +610,7 @@ public final class DashboardScreen implements ys2 {
                     schemeAction = new StateToggleAction(schemeActionState, 2);
                     composer.n0(schemeAction);
                 }
-                gs2 onSchemeAction = (gs2) schemeAction;
+                Function0 onSchemeAction = (Function0) schemeAction;
                 // The rename action captures device and page, so it is rebuilt when
                 // composer.i(device) or composer.e(page) returns true; both checks are always
                 // evaluated.
@@ -623,7 +625,7 @@ public final class DashboardScreen implements ys2 {
                 // actions, and a SchemeSettingsContent body that reads the scheme maps and indexes
                 // for this page.
                 DashboardSections.schemeCard(schemeTitle, schemeSubtitle, autoRefresh, onSchemeAction,
-                        (gs2) schemeRename,
+                        (Function0) schemeRename,
                         rj0.Z(2035429818,
                                 new SchemeSettingsContent(page, device, autoRefresh, volumeState, needsUpdate,
                                         featureConfig, schemeValues, schemeSelection, schemeNames, schemeIndex,
@@ -761,7 +763,7 @@ public final class DashboardScreen implements ys2 {
                         profileSelect = new ProfileSelectAction(0, featureKey, featureState1);
                         composer.n0(profileSelect);
                     }
-                    is2 onProfileSelect = (is2) profileSelect;
+                    Function1 onProfileSelect = (Function1) profileSelect;
                     // The manage action depends on both device and key, and both checks are always
                     // evaluated because of the bitwise or.
                     boolean manageChanged = composer.i(device) | composer.g(featureKey);
@@ -771,7 +773,7 @@ public final class DashboardScreen implements ys2 {
                                 featureState4, 1);
                         composer.n0(profileManage);
                     }
-                    gs2 onProfileManage = (gs2) profileManage;
+                    Function0 onProfileManage = (Function0) profileManage;
                     Object featureUpdate = composer.R();
                     // The update callback wraps featureUpdateState and is built once, with no
                     // change checks.
@@ -780,7 +782,7 @@ public final class DashboardScreen implements ys2 {
                         composer.n0(featureUpdate);
                     }
                     rj0.j(device, featureKey, autoRefresh, firstFlagValue, secondFlagValue, metadataColors,
-                            onProfileSelect, onProfileManage, (is2) featureUpdate, detailContent, composer, 905969664);
+                            onProfileSelect, onProfileManage, (Function1) featureUpdate, detailContent, composer, 905969664);
                     // Two q(false) calls close the b0 group and then the d0 group of this branch,
                     // in reverse order of opening.
                     composer.q(false);
@@ -871,7 +873,7 @@ public final class DashboardScreen implements ys2 {
                                 settingState11, settingState12, settingState13, featureFlag2, settingState14, 9);
                         composer.n0(firstAction);
                     }
-                    is2 onFirstAction = (is2) firstAction;
+                    Function1 onFirstAction = (Function1) firstAction;
                     boolean secondActionChanged = composer.i(device) | composer.g(uiState)
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object secondAction = composer.R();
@@ -887,7 +889,7 @@ public final class DashboardScreen implements ys2 {
                                 settingState11, settingState12, settingState13, featureFlag2, settingState14, 10);
                         composer.n0(secondAction);
                     }
-                    is2 onSecondAction = (is2) secondAction;
+                    Function1 onSecondAction = (Function1) secondAction;
                     Object updateCallback = composer.R();
                     if (updateCallback == empty) {
                         // The update callback wraps featureUpdateState, the same holder used by
@@ -898,7 +900,7 @@ public final class DashboardScreen implements ys2 {
                     // The panel receives the alarm JSON, the editing flag, autoRefresh, the two
                     // settings actions and the update callback.
                     AlarmSettingsPanel.content(alarm, alarmEditable, autoRefresh, onFirstAction, onSecondAction,
-                            (ws2) updateCallback, composer, 196608);
+                            (Function2) updateCallback, composer, 196608);
                     boolean itemActionChanged = composer.i(device) | composer.g(uiState)
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object itemAction = composer.R();
@@ -916,7 +918,7 @@ public final class DashboardScreen implements ys2 {
                                 settingState11, settingState12, settingState13, featureFlag2, settingState14);
                         composer.n0(itemAction);
                     }
-                    ws2 onItemAction = (ws2) itemAction;
+                    Function2 onItemAction = (Function2) itemAction;
                     boolean firstButtonChanged = composer.i(device) | composer.g(uiState)
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object firstButton = composer.R();
@@ -934,7 +936,7 @@ public final class DashboardScreen implements ys2 {
                                 settingState11, settingState12, settingState13, featureFlag2, settingState14, 6);
                         composer.n0(firstButton);
                     }
-                    gs2 onFirstButton = (gs2) firstButton;
+                    Function0 onFirstButton = (Function0) firstButton;
                     boolean secondButtonChanged = composer.i(device) | composer.g(uiState)
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object secondButton = composer.R();
@@ -950,7 +952,7 @@ public final class DashboardScreen implements ys2 {
                                 settingState11, settingState12, settingState13, featureFlag2, settingState14, 7);
                         composer.n0(secondButton);
                     }
-                    gs2 onSecondButton = (gs2) secondButton;
+                    Function0 onSecondButton = (Function0) secondButton;
                     Object switchToggle = composer.R();
                     if (switchToggle == empty) {
                         // The switch toggle flips alarmSwitchState and is built once, like the
@@ -958,7 +960,7 @@ public final class DashboardScreen implements ys2 {
                         switchToggle = new StateToggleAction(alarmSwitchState, 0);
                         composer.n0(switchToggle);
                     }
-                    gs2 onSwitchToggle = (gs2) switchToggle;
+                    Function0 onSwitchToggle = (Function0) switchToggle;
                     boolean thirdButtonChanged = composer.i(device) | composer.g(uiState)
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object thirdButton = composer.R();
@@ -977,7 +979,7 @@ public final class DashboardScreen implements ys2 {
                     // The alarm controls get autoRefresh, the item action, the three button
                     // actions and the switch toggle, in that argument order.
                     DashboardSections.alarmControls(autoRefresh, onItemAction, onFirstButton, onSecondButton,
-                            onSwitchToggle, (gs2) thirdButton, composer, 24576);
+                            onSwitchToggle, (Function0) thirdButton, composer, 24576);
                     // q(true) closes the alarm column, and q(false) then closes the d0 group of
                     // the warning branch.
                     composer.q(true);

@@ -9,16 +9,17 @@ import java.util.Calendar;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DayCellRenderer implements Brush {
     public final boolean allowNoDay;
     public final Calendar today;
     public final boolean showMarker;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final MutableState eventCounts;
     public final MutableState displayedMonth;
 
-    public DayCellRenderer(boolean allowNoDay, Calendar today, boolean showMarker, UnaryFunction onSelect, MutableState eventCounts, MutableState displayedMonth) {
+    public DayCellRenderer(boolean allowNoDay, Calendar today, boolean showMarker, Function1 onSelect, MutableState eventCounts, MutableState displayedMonth) {
         this.allowNoDay = allowNoDay;
         this.today = today;
         this.showMarker = showMarker;
@@ -71,7 +72,7 @@ public final class DayCellRenderer implements Brush {
             // Today is marked only when year (1) and month (2) of today match the displayed month
             // and the day number matches.
             boolean isToday = calendar3.get(1) == ((Calendar) mutableState.getValue()).get(1) && calendar3.get(2) == ((Calendar) mutableState.getValue()).get(2) && calendar3.get(5) == day;
-            UnaryFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The action is rebuilt when selectability, the day or the callback changes, so a tap
             // never uses a stale day or flag.
             boolean invalid = (composer.changed(selectable) | composer.changed(day)) | composer.changed(onSelect);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DecorComposables {
 
     /**
@@ -40,7 +42,7 @@ public abstract class DecorComposables {
                 o = new ArrowIconCallback(3, md);
                 lu.n0(o);
             }
-            final ModifierChain dotMod = ComposableLambdaFactory.a(zx, false, (UnaryFunction) o);
+            final ModifierChain dotMod = ComposableLambdaFactory.a(zx, false, (Function1) o);
             CollectionArrays.c(md, TypographyTokens.c0, ComposableLambdas.Z(-1653527038, new ComposeSection(l, dotMod, 0), lu), lu, (i4 & 14) | 432);
         } else {
             lu.X();

@@ -26,6 +26,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // A no-argument callback whose behaviour is chosen by mode and which works on up to four captured values.
 public final class DeferredAction implements NullaryFunction {
@@ -60,7 +63,7 @@ public final class DeferredAction implements NullaryFunction {
      * Mode 1 layout: the show callback goes to arg2, items to arg1, the cell to arg4 and the key
      * to arg3.
      */
-    public DeferredAction(UnaryFunction show, List items, MutableCell cell, StateKey key) {
+    public DeferredAction(Function1 show, List items, MutableCell cell, StateKey key) {
         this.mode = 1;
         this.arg2 = show;
         this.arg1 = items;
@@ -72,7 +75,7 @@ public final class DeferredAction implements NullaryFunction {
      * Mode 7 layout: first is stored in arg4 and second in arg2. Case 7 passes their values to
      * onApply in that same first, second order.
      */
-    public DeferredAction(ObjectBiFunction onApply, NullaryFunction onDone, MutableCell first, MutableCell second) {
+    public DeferredAction(Function2 onApply, Function0 onDone, MutableCell first, MutableCell second) {
         this.mode = 7;
         this.arg1 = onApply;
         this.arg3 = onDone;
@@ -84,7 +87,7 @@ public final class DeferredAction implements NullaryFunction {
      * Generic constructor for the cases that read a display callback from arg2. show always lands
      * in arg2, and the other three values fill arg1, arg3 and arg4 in argument order.
      */
-    public DeferredAction(UnaryFunction show, Object first, Object third, Object fourth, int mode) {
+    public DeferredAction(Function1 show, Object first, Object third, Object fourth, int mode) {
         this.mode = mode;
         this.arg2 = show;
         this.arg1 = first;
@@ -119,7 +122,7 @@ public final class DeferredAction implements NullaryFunction {
     /**
      * Generic constructor that puts the callback in arg2 and the value given third in arg3.
      */
-    public DeferredAction(Object first, Object third, UnaryFunction show, Object fourth, int mode) {
+    public DeferredAction(Object first, Object third, Function1 show, Object fourth, int mode) {
         this.mode = mode;
         this.arg1 = first;
         this.arg3 = third;
@@ -141,7 +144,7 @@ public final class DeferredAction implements NullaryFunction {
     /**
      * Mode 2 layout: the key goes to arg2, host to arg4, target to arg1 and onDone to arg3.
      */
-    public DeferredAction(String key, TargetHost host, JSONObject target, NullaryFunction onDone) {
+    public DeferredAction(String key, TargetHost host, JSONObject target, Function0 onDone) {
         this.mode = 2;
         this.arg2 = key;
         this.arg4 = host;
@@ -163,8 +166,8 @@ public final class DeferredAction implements NullaryFunction {
                 // as its params.
                 case 0: {
                     JSONObject params = (JSONObject) this.arg1;
-                    UnaryFunction onResult = (UnaryFunction) this.arg2;
-                    NullaryFunction onDone = (NullaryFunction) this.arg3;
+                    Function1 onResult = (Function1) this.arg2;
+                    Function0 onDone = (Function0) this.arg3;
                     ConfigEntry value = (ConfigEntry) ((MutableCell) this.arg4).getValue();
                     if (value != null) {
                         String name = ConfigEntryNames.nameOf(value);
@@ -184,7 +187,7 @@ public final class DeferredAction implements NullaryFunction {
                     return unit;
                 }
                 case 1: {
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     List items = (List) this.arg1;
                     MutableCell cell = (MutableCell) this.arg4;
                     StateKey key = (StateKey) this.arg3;
@@ -198,7 +201,7 @@ public final class DeferredAction implements NullaryFunction {
                     String key = (String) this.arg2;
                     TargetHost host = (TargetHost) this.arg4;
                     JSONObject target = (JSONObject) this.arg1;
-                    NullaryFunction onDone = (NullaryFunction) this.arg3;
+                    Function0 onDone = (Function0) this.arg3;
                     // Only the key "target" with a non-null host applies the JSON target. onDone
                     // runs in every case.
                     if (key.equals("target") && host != null) {
@@ -212,8 +215,8 @@ public final class DeferredAction implements NullaryFunction {
                 case 3: {
                     List items = (List) this.arg1;
                     Integer index = (Integer) this.arg3;
-                    UnaryFunction onChange = (UnaryFunction) this.arg2;
-                    UnaryFunction onSelect = (UnaryFunction) this.arg4;
+                    Function1 onChange = (Function1) this.arg2;
+                    Function1 onSelect = (Function1) this.arg4;
                     ArrayList itemsCopy = CollectionHelpers.copyList(items);
                     // intValue() makes this the positional remove(int), not remove(Object). For
                     // example, [a, b, c] with index 1 gives [a, c]. An index outside the list
@@ -225,8 +228,8 @@ public final class DeferredAction implements NullaryFunction {
                 }
                 case 4: {
                     ConsoleActionBinding binding = (ConsoleActionBinding) this.arg1;
-                    UnaryFunction show = (UnaryFunction) this.arg2;
-                    UnaryFunction onSave = (UnaryFunction) this.arg3;
+                    Function1 show = (Function1) this.arg2;
+                    Function1 onSave = (Function1) this.arg3;
                     List items = (List) this.arg4;
                     // The binding's params are parsed into original, and edited is an independent
                     // copy made by a string round trip. The editor therefore receives an untouched
@@ -287,8 +290,8 @@ public final class DeferredAction implements NullaryFunction {
                 // Reads both cells at invoke time, not at construction, so onApply receives their
                 // latest lists before onDone runs.
                 case 7: {
-                    ObjectBiFunction onApply = (ObjectBiFunction) this.arg1;
-                    NullaryFunction onDone = (NullaryFunction) this.arg3;
+                    Function2 onApply = (Function2) this.arg1;
+                    Function0 onDone = (Function0) this.arg3;
                     ValueCell first = (MutableCell) this.arg4;
                     ValueCell second = (MutableCell) this.arg2;
                     onApply.invoke((List) first.getValue(), (List) second.getValue());
@@ -296,10 +299,10 @@ public final class DeferredAction implements NullaryFunction {
                     return unit;
                 }
                 case 8: {
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     List items = (List) this.arg1;
-                    NullaryFunction onDone = (NullaryFunction) this.arg3;
-                    UnaryFunction onSelect = (UnaryFunction) this.arg4;
+                    Function0 onDone = (Function0) this.arg3;
+                    Function1 onSelect = (Function1) this.arg4;
                     VariablePickerContent content = new VariablePickerContent(items, onDone, show, onSelect);
                     show.invoke(new Callback(content, true, -2084002225));
                     return unit;
@@ -307,9 +310,9 @@ public final class DeferredAction implements NullaryFunction {
                 // Applies the selection for the item through the callback and key in arg3 and
                 // arg4, then closes with onClose(null).
                 case 9: {
-                    UnaryFunction onClose = (UnaryFunction) this.arg2;
+                    Function1 onClose = (Function1) this.arg2;
                     SettingItem item = (SettingItem) this.arg1;
-                    SettingItemActions.applySelection((UnaryFunction) this.arg3, (StateKey) this.arg4, item);
+                    SettingItemActions.applySelection((Function1) this.arg3, (StateKey) this.arg4, item);
                     onClose.invoke(null);
                     return unit;
                 }
@@ -339,9 +342,9 @@ public final class DeferredAction implements NullaryFunction {
                 // Shows content built from the list, the onSelect callback, show itself and the
                 // entry, using variant 14.
                 case 11: {
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     List items = (List) this.arg1;
-                    UnaryFunction onSelect = (UnaryFunction) this.arg3;
+                    Function1 onSelect = (Function1) this.arg3;
                     ConfigEntry entry = (ConfigEntry) this.arg4;
                     ComposeContentLambda7 content = new ComposeContentLambda7(items, onSelect, show, entry, 14);
                     show.invoke(new Callback(content, true, 1316404305));
@@ -413,7 +416,7 @@ public final class DeferredAction implements NullaryFunction {
                 // Shows content built from the scope, show, the service and the cell, with
                 // ServiceLambda variant 1.
                 case 16: {
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     RemoteService service = (RemoteService) this.arg1;
                     CoroutineScope scope = (CoroutineScope) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
@@ -425,9 +428,9 @@ public final class DeferredAction implements NullaryFunction {
                 // coordinates that exist and are attached; otherwise both are 0.
                 case 17: {
                     LayoutAnchor anchor = (LayoutAnchor) this.arg1;
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     MenuActions actions = (MenuActions) this.arg3;
-                    UnaryFunction onDismiss = (UnaryFunction) this.arg4;
+                    Function1 onDismiss = (Function1) this.arg4;
                     PlacementCoordinates coordinates = null;
                     PlacementCoordinates attached = anchor.coordinates;
                     if (attached != null && attached.isAttached()) {
@@ -442,9 +445,9 @@ public final class DeferredAction implements NullaryFunction {
                 // Same as mode 17 but with text menu actions and popup variant 0.
                 case 18: {
                     LayoutAnchor anchor = (LayoutAnchor) this.arg1;
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     TextMenuActions actions = (TextMenuActions) this.arg3;
-                    UnaryFunction onDismiss = (UnaryFunction) this.arg4;
+                    Function1 onDismiss = (Function1) this.arg4;
                     PlacementCoordinates coordinates = null;
                     PlacementCoordinates attached = anchor.coordinates;
                     if (attached != null && attached.isAttached()) {
@@ -475,7 +478,7 @@ public final class DeferredAction implements NullaryFunction {
                 case 20: {
                     JSONObject info = (JSONObject) this.arg1;
                     RemoteService service = (RemoteService) this.arg3;
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     Context context = (Context) this.arg4;
                     String downloadUrl = info.optString("downloadUrl");
                     show.invoke(null);
@@ -491,7 +494,7 @@ public final class DeferredAction implements NullaryFunction {
                     return unit;
                 }
                 case 21: {
-                    UnaryFunction show = (UnaryFunction) this.arg2;
+                    Function1 show = (Function1) this.arg2;
                     RemoteService service = (RemoteService) this.arg1;
                     Context context = (Context) this.arg3;
                     Context otherContext = (Context) this.arg4;
@@ -521,7 +524,7 @@ public final class DeferredAction implements NullaryFunction {
                 // Reads the radius and feather ints at invoke time and reports them as the
                 // "maskStyle" property of the given id.
                 case 23: {
-                    TernaryFunction onChange = (TernaryFunction) this.arg1;
+                    Function3 onChange = (Function3) this.arg1;
                     String id = (String) this.arg2;
                     StateKey radius = (StateKey) this.arg3;
                     StateKey feather = (StateKey) this.arg4;
@@ -547,7 +550,7 @@ public final class DeferredAction implements NullaryFunction {
                 // recent one. For example, recent [#A, #B, #C] with #B picked becomes [#B, #A,
                 // #C]. Finally it passes a new ColorValue with the cell's value to onPick.
                 case 25: {
-                    UnaryFunction onPick = (UnaryFunction) this.arg2;
+                    Function1 onPick = (Function1) this.arg2;
                     FocusController focus = (FocusController) this.arg1;
                     KeyboardController keyboard = (KeyboardController) this.arg3;
                     MutableCell colorCell = (MutableCell) this.arg4;
@@ -589,7 +592,7 @@ public final class DeferredAction implements NullaryFunction {
                 case 27: {
                     FocusController focus = (FocusController) this.arg1;
                     InstrumentPanel panel = (InstrumentPanel) this.arg2;
-                    NullaryFunction onSaved = (NullaryFunction) this.arg3;
+                    Function0 onSaved = (Function0) this.arg3;
                     MutableCell editing = (MutableCell) this.arg4;
                     FocusController.clear(focus);
                     TestEditor.setFlag(editing, true);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredJsonWriter implements NoArgFunction {
 
@@ -19,7 +20,7 @@ public final class DeferredJsonWriter implements NoArgFunction {
     public final Object third;
     public final long packedValue;
 
-    public DeferredJsonWriter(JSONObject jSONObject, List list, long j, NoArgFunction function0) {
+    public DeferredJsonWriter(JSONObject jSONObject, List list, long j, Function0 function0) {
         this.switchId = 2;
         this.first = jSONObject;
         this.second = list;
@@ -57,7 +58,7 @@ public final class DeferredJsonWriter implements NoArgFunction {
                 default: {
                     JSONObject jSONObject = (JSONObject) obj3;
                     List list = (List) obj2;
-                    NoArgFunction function0 = (NoArgFunction) obj;
+                    Function0 function0 = (Function0) obj;
                     // list must hold at least four key strings; the first two keys always get 0.
                     jSONObject.put((String) list.get(0), 0).put((String) list.get(1), 0);
                     // Upper and lower 32 bits of the packed value go to separate keys.

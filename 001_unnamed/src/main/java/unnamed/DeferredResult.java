@@ -6,14 +6,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredResult extends v54
 {
     public final FlowSource source;
-    public final gs2 factory;
+    public final Function0 factory;
     public final ComputedValue lazyValue;
 
-    public DeferredResult(final FlowSource source, final gs2 factory)
+    public DeferredResult(final FlowSource source, final Function0 factory)
     {
         super();
         this.source = source;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredTask implements gs2 {
     public final int classId;
@@ -34,7 +35,7 @@ public final class DeferredTask implements gs2 {
                 ((i55) o).setValue("mask:" + value);
                 return l58.a;
             case 1:
-                return new AnimatableFloat(value, 0.0F, (gs2) o);
+                return new AnimatableFloat(value, 0.0F, (Function0) o);
             case 2:
                 return ((SelectionInfo) o).layout.metrics.getLineEnd(value);
             default:

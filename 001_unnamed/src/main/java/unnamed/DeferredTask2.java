@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredTask2 implements gs2 {
 
@@ -43,7 +44,7 @@ public final class DeferredTask2 implements gs2 {
      * Kind 1: value is the original text and dataHolder holds the edited text.
      */
     public DeferredTask2(EditTransactionHost host, String value, int index, i55 stateHolder,
-            gs2 onSave, eo2 focusManager, KeyboardController keyboardController) {
+            Function0 onSave, eo2 focusManager, KeyboardController keyboardController) {
         this.kind = 1;
         this.primary = host;
         this.secondary = value;
@@ -79,7 +80,7 @@ public final class DeferredTask2 implements gs2 {
                 default: {
                     EditTransactionHost host = (EditTransactionHost) this.primary;
                     String string = (String) this.secondary;
-                    gs2 function0 = (gs2) this.tertiary;
+                    Function0 function0 = (Function0) this.tertiary;
                     eo2 focusManager = (eo2) this.context;
                     KeyboardController keyboardController = (KeyboardController) this.extra;
                     // applyEdit receives the original value, the current text and the index; only

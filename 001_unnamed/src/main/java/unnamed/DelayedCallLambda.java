@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelayedCallLambda implements ObjectBiFunction {
     public final int flags;
@@ -64,7 +65,7 @@ public final class DelayedCallLambda implements ObjectBiFunction {
                 return result;
             }
             default: {
-                gs2 function0 = (gs2) target;
+                Function0 function0 = (Function0) target;
                 p51 composer = (p51) composerObj;
                 ((Integer) param).intValue();
                 int flags2 = i;

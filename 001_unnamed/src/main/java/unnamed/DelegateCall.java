@@ -8,18 +8,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegateCall implements ObjectBiFunction {
    public final int mode;
    public final String label;
    public final ArrayList items;
    public final Set keys;
-   public final UnaryFunction first;
-   public final UnaryFunction second;
+   public final Function1 first;
+   public final Function1 second;
    public final int flags;
    public final ModifierChain owner;
 
-   public DelegateCall(ModifierChain owner, ArrayList items, Set keys, UnaryFunction first, UnaryFunction second, String label, int flags, int mode) {
+   public DelegateCall(ModifierChain owner, ArrayList items, Set keys, Function1 first, Function1 second, String label, int flags, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.items = items;

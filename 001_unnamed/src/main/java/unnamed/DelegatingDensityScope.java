@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingDensityScope implements ViewFactory, LayoutDirectional {
 
@@ -66,7 +67,7 @@ public final class DelegatingDensityScope implements ViewFactory, LayoutDirectio
     }
 
     @Override
-    public final MeasuredLayout createWithCallbacks(int width, int height, Map map, UnaryFunction placeBlock, UnaryFunction extraBlock) {
+    public final MeasuredLayout createWithCallbacks(int width, int height, Map map, Function1 placeBlock, Function1 extraBlock) {
         if (width < 0) {
             width = 0;
         }

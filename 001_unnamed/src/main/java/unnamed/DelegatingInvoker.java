@@ -5,15 +5,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingInvoker implements ObjectBiFunction {
     public final int kind;
     public final List items;
     public final String tag;
-    public final UnaryFunction block;
+    public final Function1 block;
     public final ModifierChain modifier;
 
-    public DelegatingInvoker(List list, String str, UnaryFunction callback, ModifierChain modifierChain, int i, int kind) {
+    public DelegatingInvoker(List list, String str, Function1 callback, ModifierChain modifierChain, int i, int kind) {
         this.kind = kind;
         this.items = list;
         this.tag = str;

@@ -8,17 +8,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Function;
 
     public final class DelegatingLambda implements ObjectBiFunction {
 
         public final int tag;
         public final long duration;
         public final Object payload;
-        public final SettingsBase inner;
+        public final Function inner;
         public final int changed;
 
         public DelegatingLambda(long j, ComponentTextStyle textStyle,
-                                ObjectBiFunction content, int i, int i2) {
+                                Function2 content, int i, int i2) {
             // The caller chooses tag here, and it must be 0 or 1; any other value goes to the
             // default branch, which casts payload to String.
             this.tag = i2;
@@ -41,12 +42,12 @@ import kotlin.Unit;
             int tagTemp = tag;
             Unit unit = Unit.INSTANCE;
             int changedTemp = changed;
-            SettingsBase settingsBase = inner;
+            Function settingsBase = inner;
             Object objTemp = payload;
             switch (tagTemp) {
                 case 0:
                     ComponentTextStyle textStyle = (ComponentTextStyle) objTemp;
-                    ObjectBiFunction content = (ObjectBiFunction) settingsBase;
+                    Function2 content = (Function2) settingsBase;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Bit 1 is always set before the flags are updated. For example, a stored
@@ -59,7 +60,7 @@ import kotlin.Unit;
                     return unit;
                 case 1:
                     ComponentTextStyle textStyle2 = (ComponentTextStyle) objTemp;
-                    ObjectBiFunction content2 = (ObjectBiFunction) settingsBase;
+                    Function2 content2 = (Function2) settingsBase;
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed2 = ChangedBits.updateChangedFlags(changedTemp | 1);

@@ -13,10 +13,12 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeleteConfirmContent implements ws2 {
     public final int variant;
-    public final is2 callback;
+    public final Function1 callback;
     public final CoroutineScope scope;
     public final ComposeState composeState;
     public final ResultHolder resultHolder;
@@ -32,7 +34,7 @@ public final class DeleteConfirmContent implements ws2 {
     public final MutableState2 state7;
     public final MutableState2 state8;
 
-    public DeleteConfirmContent(is2 function1, CoroutineScope coroutineScope2, ComposeState composeState, ResultHolder resultHolder, Context context, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, DeviceSettings settings, MutableState2 state4, MutableState2 state5, MutableState2 state6, MutableState2 state7, MutableState2 state8, int i) {
+    public DeleteConfirmContent(Function1 function1, CoroutineScope coroutineScope2, ComposeState composeState, ResultHolder resultHolder, Context context, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, DeviceSettings settings, MutableState2 state4, MutableState2 state5, MutableState2 state6, MutableState2 state7, MutableState2 state8, int i) {
         this.variant = i;
         this.callback = function1;
         this.scope = coroutineScope2;
@@ -63,7 +65,7 @@ public final class DeleteConfirmContent implements ws2 {
                 int intValue = (Integer) obj2;
                 lu2 lu = (lu2) composer;
                 if (lu.U(intValue & 1, (intValue & 3) != 2)) {
-                    is2 function1 = this.callback;
+                    Function1 function1 = this.callback;
                     // Only the callback, scope, composeState, resultHolder, context and items are
                     // change-checked, so a change in settings or the state holders alone does not
                     // rebuild the task.
@@ -81,7 +83,7 @@ public final class DeleteConfirmContent implements ws2 {
                         R = new AutomationEditorTask(function1, this.items, this.scope, this.composeState, this.resultHolder, this.context, this.state1, this.state2, this.state3, this.settings, this.state4, this.state5, this.state6, this.state7, this.state8, 1);
                         lu.n0(R);
                     }
-                    ButtonContent.m((gs2) R, null, false, null, null, null, ComposableSingletons.confirmButtonContent, lu, 805306368, 510);
+                    ButtonContent.m((Function0) R, null, false, null, null, null, ComposableSingletons.confirmButtonContent, lu, 805306368, 510);
                 } else {
                     lu.X();
                 }
@@ -92,7 +94,7 @@ public final class DeleteConfirmContent implements ws2 {
                 int intValue2 = (Integer) obj2;
                 lu2 lu2 = (lu2) composer2;
                 if (lu2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    is2 function1 = this.callback;
+                    Function1 function1 = this.callback;
                     // Only the callback is checked here, because ConfirmLambda is built from the
                     // callback alone.
                     boolean changed = lu2.g(function1);
@@ -104,7 +106,7 @@ public final class DeleteConfirmContent implements ws2 {
                     // The nested DeleteConfirmContent gets the same captured values with variant
                     // 0, so the confirm slot works from identical state. The other slots wrap the
                     // callback in ActionLambda6 and the items in ComposeContentLambda6.
-                    AlertDialogs.SettingsItemWithParams((gs2) R2, StringResources.INSTANCE.getString("toolbox.file.delete.confirm.title"), ComposableLambdas.createComposableLambda(-508354476, new DeleteConfirmContent(function1, this.scope, this.composeState, this.resultHolder, this.context, this.items, this.state1, this.state2, this.state3, this.settings, this.state4, this.state5, this.state6, this.state7, this.state8, 0), lu2), ComposableLambdas.createComposableLambda(1700770005, new ActionLambda6(24, function1), lu2), null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.createComposableLambda(722536091, new ComposeContentLambda6(25, this.items), lu2), lu2, 3456, 384, 4080);
+                    AlertDialogs.SettingsItemWithParams((Function0) R2, StringResources.INSTANCE.getString("toolbox.file.delete.confirm.title"), ComposableLambdas.createComposableLambda(-508354476, new DeleteConfirmContent(function1, this.scope, this.composeState, this.resultHolder, this.context, this.items, this.state1, this.state2, this.state3, this.settings, this.state4, this.state5, this.state6, this.state7, this.state8, 0), lu2), ComposableLambdas.createComposableLambda(1700770005, new ActionLambda6(24, function1), lu2), null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.createComposableLambda(722536091, new ComposeContentLambda6(25, this.items), lu2), lu2, 3456, 384, 4080);
                 } else {
                     lu2.X();
                 }

@@ -48,7 +48,7 @@ public final class DensityDelegate extends bp5 {
                 // NaN is the result when neither the line's own provider nor any node in the chain
                 // supplies a position.
                 float numResult = Float.NaN;
-                ws2 provide = alignmentLine.a;
+                Function2 provide = alignmentLine.a;
                 if (provide != null) {
                     // A line with its own provider computes the value from this delegate, starting
                     // from NaN, and the node walk is skipped.

@@ -12,6 +12,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All state lives in public mutable fields that the methods below update together. dependents and
@@ -58,7 +59,7 @@ public final class DependencyTracker {
     * reads that derived value.
     */
    public final HashMap keyTable;
-   public final UnaryFunction owner;
+   public final Function1 owner;
    // Entries are only recorded while this is not positive
    public int suspendDepth;
    public Object value;
@@ -68,7 +69,7 @@ public final class DependencyTracker {
     * Only stores its argument and builds empty containers; version starts at -1 and queue starts
     * with a backing array of 16 slots.
     */
-   public DependencyTracker(UnaryFunction owner) {
+   public DependencyTracker(Function1 owner) {
       this.owner = owner;
       this.version = -1;
       this.dependents = DropdownPreference.createObjectMap();

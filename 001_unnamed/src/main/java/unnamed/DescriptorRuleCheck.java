@@ -14,6 +14,7 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DescriptorRuleCheck extends LambdaBase implements UnaryFunction {
     /**
@@ -86,7 +87,7 @@ public final class DescriptorRuleCheck extends LambdaBase implements UnaryFuncti
                 if (tracker.isAttached()) {
                     final EffectRegistry registry = tracker.registry;
                     if (!registry.disposed) {
-                        final UnaryFunction callback = tracker.source.getCallback();
+                        final Function1 callback = tracker.source.getCallback();
                         final EffectSlotSet pending = registry.pendingSlots;
                         if (callback == null) {
                             if (pending != null) {

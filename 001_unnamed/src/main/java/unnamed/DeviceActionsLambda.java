@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceActionsLambda implements ObjectBiFunction {
     /**
@@ -160,7 +161,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                     }
                     // Pairs the localized label with literal command text. The same int flag is
                     // passed to all five buttons.
-                    Updater.quickActionButton(rebootLabel, "reboot", rebootIcon, (UnaryFunction) rebootAction, composerImpl, 3120);
+                    Updater.quickActionButton(rebootLabel, "reboot", rebootIcon, (Function1) rebootAction, composerImpl, 3120);
                     String disableDvrLabel = stringResources.getString("toolbox.adb.quick.action.disable.dvr");
                     ImageVector disableDvrIcon = DisableDvrIcon.get();
                     Object disableDvrAction = composerImpl.rememberedValue();
@@ -168,7 +169,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         disableDvrAction = new QuickActionRunner(state, 1);
                         composerImpl.updateRememberedValue(disableDvrAction);
                     }
-                    Updater.quickActionButton(disableDvrLabel, "pm disable-user com.byd.cdr", disableDvrIcon, (UnaryFunction) disableDvrAction, composerImpl, 3120);
+                    Updater.quickActionButton(disableDvrLabel, "pm disable-user com.byd.cdr", disableDvrIcon, (Function1) disableDvrAction, composerImpl, 3120);
                     String enableDvrLabel = stringResources.getString("toolbox.adb.quick.action.enable.dvr");
                     ImageVector enableDvrIcon = EnableDvrIcon.get();
                     Object enableDvrAction = composerImpl.rememberedValue();
@@ -176,7 +177,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         enableDvrAction = new QuickActionRunner(state, 2);
                         composerImpl.updateRememberedValue(enableDvrAction);
                     }
-                    Updater.quickActionButton(enableDvrLabel, "pm enable com.byd.cdr", enableDvrIcon, (UnaryFunction) enableDvrAction, composerImpl, 3120);
+                    Updater.quickActionButton(enableDvrLabel, "pm enable com.byd.cdr", enableDvrIcon, (Function1) enableDvrAction, composerImpl, 3120);
                     String disableOtaLabel = stringResources.getString("toolbox.adb.quick.action.disable.ota");
                     // The icon is cached in a static field and built only while that field is
                     // null; after the first build the cached vector is reused.
@@ -217,7 +218,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         disableOtaAction = new QuickActionRunner(state, 3);
                         composerImpl.updateRememberedValue(disableOtaAction);
                     }
-                    Updater.quickActionButton(disableOtaLabel, "pm disable-user com.byd.otaupdate", blockIcon, (UnaryFunction) disableOtaAction, composerImpl, 3120);
+                    Updater.quickActionButton(disableOtaLabel, "pm disable-user com.byd.otaupdate", blockIcon, (Function1) disableOtaAction, composerImpl, 3120);
                     String enableOtaLabel = stringResources.getString("toolbox.adb.quick.action.enable.ota");
                     // Uses the same lazy caching as the block icon, but this cache field lives on
                     // Updater.
@@ -263,7 +264,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         enableOtaAction = new QuickActionRunner(state, 4);
                         composerImpl.updateRememberedValue(enableOtaAction);
                     }
-                    Updater.quickActionButton(enableOtaLabel, "pm enable com.byd.otaupdate", updateIcon, (UnaryFunction) enableOtaAction, composerImpl, 3120);
+                    Updater.quickActionButton(enableOtaLabel, "pm enable com.byd.otaupdate", updateIcon, (Function1) enableOtaAction, composerImpl, 3120);
                     // Closes the column node opened by startNode. It must come after all five
                     // buttons so that they are emitted inside the column.
                     composerImpl.endGroup(true);
@@ -315,7 +316,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
             }
             case 7: {
                 String key = (String) first;
-                UnaryFunction unaryFunction = (UnaryFunction) second;
+                Function1 unaryFunction = (Function1) second;
                 // Calling getClass on each argument throws NullPointerException at once if that
                 // argument is null, before the state is touched.
                 key.getClass();
@@ -327,7 +328,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
             }
             case 8: {
                 String key = (String) first;
-                UnaryFunction unaryFunction = (UnaryFunction) second;
+                Function1 unaryFunction = (Function1) second;
                 key.getClass();
                 unaryFunction.getClass();
                 // Id 8 repeats id 7 exactly.
@@ -349,7 +350,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
             }
             case 10: {
                 String key = (String) first;
-                UnaryFunction unaryFunction = (UnaryFunction) second;
+                Function1 unaryFunction = (Function1) second;
                 key.getClass();
                 unaryFunction.getClass();
                 state.setValue(new ValueWithFunction(unaryFunction, key));
@@ -358,7 +359,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
             }
             case 11: {
                 String key = (String) first;
-                UnaryFunction unaryFunction = (UnaryFunction) second;
+                Function1 unaryFunction = (Function1) second;
                 key.getClass();
                 unaryFunction.getClass();
                 // Id 11 also stores the pair the same way.
@@ -434,7 +435,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
             // and it behaves like ids 7, 8, 10 and 11.
             default: {
                 String key = (String) first;
-                UnaryFunction unaryFunction = (UnaryFunction) second;
+                Function1 unaryFunction = (Function1) second;
                 key.getClass();
                 unaryFunction.getClass();
                 state.setValue(new ValueWithFunction(unaryFunction, key));

@@ -12,13 +12,14 @@ import android.provider.Settings;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogActionCallback extends tt2 implements gs2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
 
-    public DialogActionCallback(gs2 onClose, ComposeState composeState) {
+    public DialogActionCallback(Function0 onClose, ComposeState composeState) {
         // The tt2 super call passes an owner class, a name and a descriptor string. The invoke
         // method shown here reads none of them.
         super(0, BorderModifier.class, "close", "LanFileTransferDialog$close(Lkotlin/jvm/functions/Function0;Lcc/telrodor/main/IMainService;)V", 0);
@@ -42,7 +43,7 @@ public final class DialogActionCallback extends tt2 implements gs2 {
         Object first = this.firstArg;
         switch (i) {
             case 0:
-                gs2 onClose = (gs2) first;
+                Function0 onClose = (Function0) first;
                 ComposeState composeState = (ComposeState) second;
                 // A null composeState skips the stop. Any Throwable thrown by stopFileTransfer is
                 // swallowed, so onClose always runs.

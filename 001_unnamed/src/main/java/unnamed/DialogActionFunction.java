@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogActionFunction extends tt2 implements UnaryFunction {
     public final int branch;
@@ -26,7 +27,7 @@ public final class DialogActionFunction extends tt2 implements UnaryFunction {
      */
     public final i55 toolState;
 
-    public DialogActionFunction(UnaryFunction unaryFunction, CoroutineScope coroutineScope, c43 mainService, Navigator2 navigator2, Context context, i55 mutableState) {
+    public DialogActionFunction(Function1 unaryFunction, CoroutineScope coroutineScope, c43 mainService, Navigator2 navigator2, Context context, i55 mutableState) {
         super(1, Logger2.class, "showFileDetailsDialog", "FileManagerCategory$showFileDetailsDialog(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Lcc/telrodor/main/IMainService;Lcc/telrodor/magicdi/toolbox/AndroidToolboxLocalFileStore;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);
         this.branch = 1;
         this.first = unaryFunction;
@@ -98,8 +99,8 @@ public final class DialogActionFunction extends tt2 implements UnaryFunction {
                     // The total, the list and all captured objects go into FileDetailsLambda. It
                     // is wrapped in a Callback and passed to the same function it captured as its
                     // first argument.
-                    FileDetailsLambda fileDetailsLambda = new FileDetailsLambda((UnaryFunction) obj2, list2, j, (CoroutineScope) this.second, (c43) this.third, (Navigator2) this.fourth, (Context) this.fifth, this.toolState);
-                    ((UnaryFunction) obj2).invoke(new Callback(fileDetailsLambda, true, -440428428));
+                    FileDetailsLambda fileDetailsLambda = new FileDetailsLambda((Function1) obj2, list2, j, (CoroutineScope) this.second, (c43) this.third, (Navigator2) this.fourth, (Context) this.fifth, this.toolState);
+                    ((Function1) obj2).invoke(new Callback(fileDetailsLambda, true, -440428428));
                 }
                 return l58.a;
         }

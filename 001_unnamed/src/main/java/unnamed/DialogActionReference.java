@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogActionReference extends FunctionReference implements gs2 {
     /**
@@ -52,7 +54,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         switch (mode) {
             case 0: {
                 Context context = (Context) this.owner;
-                gs2 callback = (gs2) this.action;
+                Function0 callback = (Function0) this.action;
                 ReadableState dismissed = (MutableState2) this.dialogState;
                 // Both item lists and both enabled flags are written before the refresh, and the
                 // close callback runs last, after the overlays are refreshed.
@@ -65,7 +67,7 @@ public final class DialogActionReference extends FunctionReference implements gs
                 return result;
             }
             case 1: {
-                is2 onDismiss = (is2) this.owner;
+                Function1 onDismiss = (Function1) this.owner;
                 CoroutineScope scope = (CoroutineScope) this.action;
                 CarModelSource visibilityState = (CarModelSource) visibility;
                 MutableState2 nav = (MutableState2) this.dialogState;
@@ -119,7 +121,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         this.visibleState = visible;
     }
 
-    public DialogActionReference(is2 onDismiss, CoroutineScope scope, MutableState2 navigationBar, MutableState2 statusBar, CarModelSource visible, MutableState2 dialog) {
+    public DialogActionReference(Function1 onDismiss, CoroutineScope scope, MutableState2 navigationBar, MutableState2 statusBar, CarModelSource visible, MutableState2 dialog) {
         // Variant 1: the callback becomes owner and the scope becomes action.
         super(0, BorderModifier.class, "showAutoRebootDialog", "UtilitiesCategory$showAutoRebootDialog(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 1;
@@ -143,7 +145,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         this.visibleState = visible;
     }
 
-    public DialogActionReference(Context context, gs2 onClose, MutableState2 navigationBar, MutableState2 statusBar, MutableState2 dialog, MutableState2 visible) {
+    public DialogActionReference(Context context, Function0 onClose, MutableState2 navigationBar, MutableState2 statusBar, MutableState2 dialog, MutableState2 visible) {
         // Variant 0: all four states are MutableState, so visibleState is later read directly with
         // getValue.
         super(0, BorderModifier.class, "saveAndClose", "SystemBarEnhancementDialog$saveAndClose(Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

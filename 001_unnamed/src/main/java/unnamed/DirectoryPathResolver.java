@@ -5,14 +5,15 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class DirectoryPathResolver implements gs2 {
     public final File file;
     public final boolean allowFileSelection;
-    public final is2 onFileSelected;
+    public final Function1 onFileSelected;
     public final i55 currentPath;
 
-    public DirectoryPathResolver(File file, boolean allowFileSelection, is2 onFileSelected, i55 currentPath) {
+    public DirectoryPathResolver(File file, boolean allowFileSelection, Function1 onFileSelected, i55 currentPath) {
         this.file = file;
         this.allowFileSelection = allowFileSelection;
         this.onFileSelected = onFileSelected;

@@ -13,6 +13,7 @@ import android.os.Environment;
 import cc.telrodor.main.launcher.LauncherDirectoryPickerActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DirectoryPickerScreen implements ObjectBiFunction {
     public final int mode;
@@ -77,7 +78,7 @@ public final class DirectoryPickerScreen implements ObjectBiFunction {
                             impl2.updateRememberedValue(completeAction);
                             completeCallback = completeAction;
                         }
-                        UnaryFunction onComplete = (UnaryFunction)((ActionMarker)completeCallback);
+                        Function1 onComplete = (Function1)((ActionMarker)completeCallback);
                         // The cancel callback uses its own remembered slot right after the
                         // complete one; these rememberedValue calls must stay in the same order on
                         // every composition.

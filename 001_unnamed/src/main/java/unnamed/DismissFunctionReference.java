@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DismissFunctionReference extends tt2 implements gs2 {
     public final StopHandle $keyboardController;
     public final CoroutineScopeHolder $navController;
-    public final gs2 $onBack;
+    public final Function0 $onBack;
 
-    public DismissFunctionReference(gs2 onBack, CoroutineScopeHolder coroutineScopeHolder, StopHandle stopHandle) {
+    public DismissFunctionReference(Function0 onBack, CoroutineScopeHolder coroutineScopeHolder, StopHandle stopHandle) {
         super(0, Logger2.class, "dismiss", "ThemeResourcePicker$dismiss(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;)V", 0);
         this.$onBack = onBack;
         this.$navController = coroutineScopeHolder;

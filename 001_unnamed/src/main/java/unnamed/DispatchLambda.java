@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments of one of two content calls and forwards them, together with
  * the composer and updated change flags, when invoked.
@@ -32,7 +34,7 @@ public final class DispatchLambda
      * Stores the Launcher-call arguments; kind 1 makes invoke cast first, second, third, fourth
      * and fifth back to these parameter types.
      */
-    public DispatchLambda(Request first, LaunchOptions options, boolean enabled, Session second, Handler2 third, TriFunction fourth, Callback fifth, int flags) {
+    public DispatchLambda(Request first, LaunchOptions options, boolean enabled, Session second, Handler2 third, Function3 fourth, Callback fifth, int flags) {
         kind = 1;
         this.first = first;
         this.options = options;
@@ -64,7 +66,7 @@ public final class DispatchLambda
                 final Request p1 = (Request) first;
                 final Session p2 = (Session) second;
                 final Handler2 p3 = (Handler2) third;
-                final TriFunction p4 = (TriFunction) fourth;
+                final Function3 p4 = (Function3) fourth;
                 final Callback p5 = (Callback) fifth;
                 final UiComposer c = (UiComposer) o1;
 

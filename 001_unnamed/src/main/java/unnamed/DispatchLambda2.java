@@ -17,7 +17,7 @@ public final class DispatchLambda2 implements ObjectBiFunction {
    /**
     * Builds kind 2. The flags argument is not stored, by this constructor or by the other two.
     */
-   public DispatchLambda2(long purpose, SubmitStyle motionSpring, ObjectBiFunction hiding, int flags) {
+   public DispatchLambda2(long purpose, SubmitStyle motionSpring, Function2 hiding, int flags) {
       this.kind = 2;
       this.longArg = purpose;
       this.subject = motionSpring;
@@ -55,7 +55,7 @@ public final class DispatchLambda2 implements ObjectBiFunction {
          // default catches kind 2, which only the first constructor sets.
          default: {
             SubmitStyle style = (SubmitStyle) composable;
-            ObjectBiFunction hiding = (ObjectBiFunction) motionSpring;
+            Function2 hiding = (Function2) motionSpring;
             Composer $composer = (Composer) composer;
             ((Integer) changed).getClass();
             int flags = ChangedBits.updateChangedFlags(49);

@@ -8,6 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable restart lambda that re-invokes one of several composables,
@@ -30,13 +33,13 @@ public final class DispatchLambda3 implements ws2 {
     * Holds a ComposableSlot, gs2, is2 or ws2 depending on the constructor. invoke casts it back,
     * so a mismatched type throws ClassCastException.
     */
-   public final BaseFunction content;
+   public final Function content;
    public final int extraFlags;
 
    /**
     * Case 3: flags later becomes AppearanceSection's first argument and extraFlags its fifth.
     */
-   public DispatchLambda3(int flags, is2 firstArg, RadarOrientationDraft callback, is2 content, int extraFlags, int unusedFlags) {
+   public DispatchLambda3(int flags, Function1 firstArg, RadarOrientationDraft callback, Function1 content, int extraFlags, int unusedFlags) {
       this.caseIndex = 3;
       this.flags = flags;
       this.firstArg = firstArg;
@@ -58,7 +61,7 @@ public final class DispatchLambda3 implements ws2 {
       this.extraFlags = extraFlags;
    }
 
-   public DispatchLambda3(gs2 firstAction, gs2 secondAction, Modifier3 modifier, int flags, int extraFlags) {
+   public DispatchLambda3(Function0 firstAction, Function0 secondAction, Modifier3 modifier, int flags, int extraFlags) {
       this.caseIndex = 1;
       this.callback = firstAction;
       this.content = secondAction;
@@ -81,7 +84,7 @@ public final class DispatchLambda3 implements ws2 {
     * expects Modifier3, ActionHandler3 and ComposableSlot, and the default expects y53, String and
     * ws2.
     */
-   public DispatchLambda3(Object firstArg, Object callback, ws2 content, int flags, int extraFlags, int caseIndex) {
+   public DispatchLambda3(Object firstArg, Object callback, Function2 content, int flags, int extraFlags, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = firstArg;
       this.callback = callback;
@@ -90,7 +93,7 @@ public final class DispatchLambda3 implements ws2 {
       this.extraFlags = extraFlags;
    }
 
-   public DispatchLambda3(String label, int flags, is2 onChange, Modifier3 modifier, int extraFlags) {
+   public DispatchLambda3(String label, int flags, Function1 onChange, Modifier3 modifier, int extraFlags) {
       this.caseIndex = 5;
       this.callback = label;
       this.flags = flags;
@@ -106,7 +109,7 @@ public final class DispatchLambda3 implements ws2 {
       int flags = this.flags;
       Object first = this.firstArg;
       Unit result = l58.a;
-      BaseFunction content = this.content;
+      Function content = this.content;
       Object callback = this.callback;
       // In every branch, changed is only cast to Integer, which throws on null or another type.
       // Its value is otherwise ignored, and the callee's changed word comes from the stored flags.
@@ -121,8 +124,8 @@ public final class DispatchLambda3 implements ws2 {
          break;
       }
       case 1: {
-         gs2 firstAction = (gs2)callback;
-         gs2 secondAction = (gs2)content;
+         Function0 firstAction = (Function0)callback;
+         Function0 secondAction = (Function0)content;
          Modifier3 modifier = (Modifier3)first;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
@@ -141,9 +144,9 @@ public final class DispatchLambda3 implements ws2 {
          break;
       }
       case 3: {
-         is2 onFirstChange = (is2)first;
+         Function1 onFirstChange = (Function1)first;
          RadarOrientationDraft draft = (RadarOrientationDraft)callback;
-         is2 onSecondChange = (is2)content;
+         Function1 onSecondChange = (Function1)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
          // The changed word is the fixed 3121, so both flags and extraFlags reach
@@ -163,7 +166,7 @@ public final class DispatchLambda3 implements ws2 {
       }
       case 5: {
          String label = (String)callback;
-         is2 onChange = (is2)content;
+         Function1 onChange = (Function1)content;
          Modifier3 modifier = (Modifier3)first;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
@@ -174,7 +177,7 @@ public final class DispatchLambda3 implements ws2 {
       default: {
          y53 icon = (y53)first;
          String label = (String)callback;
-         ws2 trailing = (ws2)content;
+         Function2 trailing = (Function2)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
          TypeUtils.renderTypedLabel(icon, label, trailing, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);

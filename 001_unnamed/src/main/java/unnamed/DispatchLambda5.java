@@ -14,6 +14,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class DispatchLambda5 implements ObjectBiFunction {
 
@@ -45,7 +47,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
     }
 
     // cases 3 and 4
-    public DispatchLambda5(Object sortMode, Object onSortChange, int index, Object isAscending, SettingsBase onAscendingChange, SettingsBase options, int flags, int variant) {
+    public DispatchLambda5(Object sortMode, Object onSortChange, int index, Object isAscending, Function onAscendingChange, Function options, int flags, int variant) {
         // variant must be 3 or 4 to match the casts in invoke; flags holds index and extraFlags
         // holds the changed mask.
         this.switchState = variant;
@@ -59,7 +61,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
     }
 
     // cases 1, 2 and 5
-    public DispatchLambda5(String currentText, Object onTextChange, Object coercedValue, Object onClose, SettingsBase lambda1, int lambda0Result, int flags, int variant) {
+    public DispatchLambda5(String currentText, Object onTextChange, Object coercedValue, Object onClose, Function lambda1, int lambda0Result, int flags, int variant) {
         // variant must be 1, 2 or 5; here flags is the changed mask and extraFlags is passed
         // through unchanged as the callee's last argument.
         this.switchState = variant;
@@ -101,8 +103,8 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 ((Integer) obj2).getClass();
                 String label = (String) this.arg0;
                 CastPanelRoute model = (CastPanelRoute) this.arg1;
-                ObjectBiFunction onClick = (ObjectBiFunction) this.arg2;
-                ObjectBiFunction onDrop = (ObjectBiFunction) this.arg3;
+                Function2 onClick = (Function2) this.arg2;
+                Function2 onDrop = (Function2) this.arg3;
                 Callback messageBar = (Callback) this.arg4;
                 Composer composer = (Composer) obj1;
                 // Here flags is the mask and extraFlags rides along unchanged as the final
@@ -117,7 +119,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 String sortMode = (String) this.arg0;
                 Set sortOptions = (Set) this.arg1;
                 Set selectedMode = (Set) this.arg2;
-                UnaryFunction ascendingOptions = (UnaryFunction) this.arg3;
+                Function1 ascendingOptions = (Function1) this.arg3;
                 Function0 selectedIcon = (Function0) this.arg4;
                 Composer composer = (Composer) obj1;
                 int result = ChangedBits.updateChangedFlags(flags | 1);
@@ -129,9 +131,9 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 ((Integer) obj2).getClass();
                 List columns = (List) this.arg0;
                 ArrayList sortOptions = (ArrayList) this.arg1;
-                UnaryFunction options = (UnaryFunction) this.arg2;
-                ObjectBiFunction functionwith6argument = (ObjectBiFunction) this.arg3;
-                UnaryFunction clickarrowfunction = (UnaryFunction) this.arg4;
+                Function1 options = (Function1) this.arg2;
+                Function2 functionwith6argument = (Function2) this.arg3;
+                Function1 clickarrowfunction = (Function1) this.arg4;
                 Composer composer = (Composer) obj1;
                 // As in case 0, extraFlags is the mask; flags holds the index and is passed third,
                 // between the list arguments and the callbacks.
@@ -159,9 +161,9 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 ((Integer) obj2).getClass();
                 String label = (String) this.arg0;
                 String value = (String) this.arg1;
-                UnaryFunction onValueChange = (UnaryFunction) this.arg2;
+                Function1 onValueChange = (Function1) this.arg2;
                 String title = (String) this.arg3;
-                ObjectBiFunction checkedState = (ObjectBiFunction) this.arg4;
+                Function2 checkedState = (Function2) this.arg4;
                 Composer composer = (Composer) obj1;
                 int result = ChangedBits.updateChangedFlags(flags | 1);
                 int extra = extraFlags;

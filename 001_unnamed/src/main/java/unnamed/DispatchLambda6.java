@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Invokes the captured callback with the captured argument. */
 public final class DispatchLambda6 implements NullaryFunction {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final DispatchTarget argument;
 
-    public DispatchLambda6(UnaryFunction callback, DispatchTarget argument, int kind) {
+    public DispatchLambda6(Function1 callback, DispatchTarget argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -23,7 +24,7 @@ public final class DispatchLambda6 implements NullaryFunction {
         int selected = this.kind;
         Unit unit = UnitValue.INSTANCE;
         DispatchTarget target = this.argument;
-        UnaryFunction function = this.callback;
+        Function1 function = this.callback;
         switch (selected) {
             case 0:
                 {

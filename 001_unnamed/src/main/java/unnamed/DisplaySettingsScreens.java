@@ -517,8 +517,8 @@ public abstract class DisplaySettingsScreens {
      * changed. Content is skipped only when dirty & 0x12493 equals 74898, which is
      * 2+16+128+1024+8192+65536: every slot unchanged and bit 0 clear.
      */
-    public static final void ProfileCard(String text, List options, Object selected, boolean enabled, is2 action,
-            is2 onSelect, p51 composer, int changed) {
+    public static final void ProfileCard(String text, List options, Object selected, boolean enabled, Function1 action,
+            Function1 onSelect, p51 composer, int changed) {
         lu2 composer2 = (lu2) composer;
         composer2.f0(-931600348);
         int dirty = changed | (composer2.g(text) ? 4 : 2) | (composer2.g(options) ? 32 : 16)
@@ -585,7 +585,7 @@ public abstract class DisplaySettingsScreens {
                 r = new AssistantDefaultLambda(text, null, 26);
                 composer2.n0(r);
             }
-            ws2 producer = (ws2) r;
+            Function2 producer = (Function2) r;
             // Shifting left by 3 moves text's 4 to 32 (mask 0x70) and key's 32 to 256 (mask
             // 0x380), matching the positions of text and boxedKey in t84.c0.
             int shifted = dirty << 3;
@@ -610,7 +610,7 @@ public abstract class DisplaySettingsScreens {
      * lambdas to drawSeparator. The lambdas capture all the arguments so that nested content can
      * reuse them.
      */
-    public static final void themeModeSection(JSONObject settings, JSONObject chrome, boolean isDark, boolean stableLabel, boolean selectPlacement, is2 onValueChange, boolean isList, ws2 onCategorySelect, ws2 labelPrefix, p51 $composer, int $changed) {
+    public static final void themeModeSection(JSONObject settings, JSONObject chrome, boolean isDark, boolean stableLabel, boolean selectPlacement, Function1 onValueChange, boolean isList, Function2 onCategorySelect, Function2 labelPrefix, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(564168497);
         int dirty;
@@ -673,7 +673,7 @@ public abstract class DisplaySettingsScreens {
                 // between them. The flag expression moves isDark's slot from bits 7 to 9 up to
                 // bits 13 to 15, which is the slot of the fifth argument, where isDark is passed.
                 // The trailing | 6 fills the first slot.
-                s84.a(labels, index, (is2) remembered, null, isDark, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null,
+                s84.a(labels, index, (Function1) remembered, null, isDark, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null,
                         null, null, "显示模式", null, composer, dirty << 6 & 0xe000 | 6, 0, 6, 3145704);
                 composer.q(false);
             } else {
@@ -703,7 +703,7 @@ public abstract class DisplaySettingsScreens {
      * Renders the lanes-and-lights section through iconLabelRow, with the traffic icon, a fixed
      * title and a CapturedLambda that holds every argument.
      */
-    public static final void trafficLanesItem(JSONObject settings, JSONObject chrome, boolean isDark, boolean stableLabel, boolean selectPlacement, is2 onValueChange, boolean isList, ws2 onCategorySelect, gs2 toggleCollapse, p51 $composer, int $changed) {
+    public static final void trafficLanesItem(JSONObject settings, JSONObject chrome, boolean isDark, boolean stableLabel, boolean selectPlacement, Function1 onValueChange, boolean isList, Function2 onCategorySelect, Function0 toggleCollapse, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(1422945915);
         // Unlike themeModeSection, every slot here is queried regardless of the caller's bits. The
@@ -853,7 +853,7 @@ public abstract class DisplaySettingsScreens {
      * onCategorySelect, inside a full-width jj0.b container. composer.g is used for the List,
      * whereas composer.i is used for the JSONObject.
      */
-    public static final void itemList(JSONObject settings, List laneStyleOptions, boolean isDark, ws2 onCategorySelect, p51 $composer, int $changed) {
+    public static final void itemList(JSONObject settings, List laneStyleOptions, boolean isDark, Function2 onCategorySelect, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(1456386591);
         int dirty = (composer.i(settings) ? 4 : 2) | $changed | (composer.g(laneStyleOptions) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.i(onCategorySelect) ? 2048 : 1024);
@@ -873,7 +873,7 @@ public abstract class DisplaySettingsScreens {
      * Draws a column holding a header row with the icon, the title, and optional leading and
      * trailing content, followed by a card that wraps content.
      */
-    public static final void iconLabelRow(String label, y53 icon, ws2 leadingContent, ws2 trailingContent, b31 content, p51 $composer, int $changed, int $default) {
+    public static final void iconLabelRow(String label, y53 icon, Function2 leadingContent, Function2 trailingContent, b31 content, p51 $composer, int $changed, int $default) {
         lu2 composer = (lu2) $composer;
         composer.f0(-2010145991);
         int dirty;
@@ -889,14 +889,14 @@ public abstract class DisplaySettingsScreens {
         // parameter is replaced by null once the body runs. Bit 8 does the same for
         // trailingContent with 0xc00.
         int leadingDefault = $default & 4;
-        ws2 leading = leadingContent;
+        Function2 leading = leadingContent;
         if (leadingDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
             dirty |= composer.i(leadingContent) ? 256 : 128;
         }
         int trailingDefault = $default & 8;
-        ws2 trailing = trailingContent;
+        Function2 trailing = trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
@@ -1069,7 +1069,7 @@ public abstract class DisplaySettingsScreens {
      * Lays out the title, an optional subtitle and a switch in one row. Parameter slots in $dirty
      * are title bits 1-2, subtitle 4-5, checked 7-8, enabled 10-11 and onCheckedChange 13-14.
      */
-    public static final void SwitchItem(String title, String subtitle, boolean checked, boolean enabled, is2 onCheckedChange, p51 composer, int $changed) {
+    public static final void SwitchItem(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, p51 composer, int $changed) {
         lu2 $composer = (lu2) composer;
         $composer.f0(-1063741431);
         int $dirty;
@@ -1172,7 +1172,7 @@ public abstract class DisplaySettingsScreens {
      * uiSettings. When the mode is On and its capability entry has "profiles" true, it also shows
      * a profile picker.
      */
-    public static final void MusicNavigationSection(JSONObject uiSettings, boolean enableInteraction, JSONObject uiCapabilities, ComposeState uiCapGeneration, int profileSchemeCount, is2 onSetUiValue, p51 composer, int $changed) {
+    public static final void MusicNavigationSection(JSONObject uiSettings, boolean enableInteraction, JSONObject uiCapabilities, ComposeState uiCapGeneration, int profileSchemeCount, Function1 onSetUiValue, p51 composer, int $changed) {
         lu2 $composer = (lu2) composer;
         $composer.f0(-1289786147);
         // All six slots are computed unconditionally and ORed over $changed. onSetUiValue occupies
@@ -1221,7 +1221,7 @@ public abstract class DisplaySettingsScreens {
                     // $dirty << 6 & 7168 moves enableInteraction from bits 4-5 to bits 10-11,
                     // SwitchItem's enabled slot. 48 sets both bits of the subtitle slot, so
                     // SwitchItem skips its own check of the constant "" subtitle.
-                    SwitchItem(title, "", checked, enableInteraction, (is2) it3, $composer, $dirty << 6 & 7168 | 48);
+                    SwitchItem(title, "", checked, enableInteraction, (Function1) it3, $composer, $dirty << 6 & 7168 | 48);
                 }
                 $composer.q(false);
                 JSONObject modeCaps;
@@ -1252,7 +1252,7 @@ public abstract class DisplaySettingsScreens {
                     }
                     // $dirty << 3 & 896 moves enableInteraction to bits 7-8 for the third
                     // parameter. & 7168 keeps uiCapGeneration's bits 10-12 for the fourth.
-                    drawTitleRow(title2, profileId, enableInteraction, uiCapGeneration, modeName, (is2) it4, $composer,
+                    drawTitleRow(title2, profileId, enableInteraction, uiCapGeneration, modeName, (Function1) it4, $composer,
                             $dirty << 3 & 896 | $dirty & 7168);
                     $composer.q(false);
                     $composer.q(false);
@@ -1275,7 +1275,7 @@ public abstract class DisplaySettingsScreens {
      * Prepares remembered state and three flags, then hands everything to
      * MapProjectionSettingsContent inside a titled iconLabelRow.
      */
-    public static final void UiSystemSettingsPage(boolean enableInteraction, boolean hasDuodimensionalMap, gs2 onGuideClick, p51 composer, int $changed) {
+    public static final void UiSystemSettingsPage(boolean enableInteraction, boolean hasDuodimensionalMap, Function0 onGuideClick, p51 composer, int $changed) {
         lu2 $composer = (lu2) composer;
         $composer.f0(-1349318874);
         int $dirty = $changed | ($composer.h(enableInteraction) ? 4 : 2) | ($composer.h(hasDuodimensionalMap) ? 32 : 16)
@@ -1347,7 +1347,7 @@ public abstract class DisplaySettingsScreens {
      * an info page, then per-area layout mode and numeric fields. All keys in uiSettings are built
      * by appending suffixes to target.
      */
-    public static final void InfoPageLayout(String target, JSONObject uiSettings, JSONArray options, boolean enableInteraction, boolean selfLock, boolean isV673OrLater, is2 onSetUiValue, p51 composer, int $changed) {
+    public static final void InfoPageLayout(String target, JSONObject uiSettings, JSONArray options, boolean enableInteraction, boolean selfLock, boolean isV673OrLater, Function1 onSetUiValue, p51 composer, int $changed) {
         try {
             lu2 $composer = (lu2) composer;
             $composer.f0(-1335985484);
@@ -1399,14 +1399,14 @@ public abstract class DisplaySettingsScreens {
                     rememberedSelect = new ActionLambda(currentDisplay, target, uiSettings, validIds, onSetUiValue);
                     $composer.n0(rememberedSelect);
                 }
-                is2 onSelect = (is2) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedLabel = $composer.R();
                 // The label mapper captures nothing, so it is created once and never rebuilt.
                 if (rememberedLabel == empty) {
                     rememberedLabel = new EventSink(21);
                     $composer.n0(rememberedLabel);
                 }
-                is2 optionLabel = (is2) rememberedLabel;
+                Function1 optionLabel = (Function1) rememberedLabel;
                 wx4 modifierCompanion = wx4.a;
                 zx4 fullWidth = q27.f(modifierCompanion, 1.0F);
                 // Shifting by 6 moves enableInteraction from bits 10-12 to bits 16-18, the sixth
@@ -1428,7 +1428,7 @@ public abstract class DisplaySettingsScreens {
                     }
                     SwitchItem("\u4e00\u76f4\u4fdd\u6301\u4e0a\u8ff0\u663e\u793a\uff08\u9501\u5b9a\uff09",
                             "\u5f00\u542f\u540e\uff0c\u59cb\u7ec8\u4fdd\u6301\u4f60\u9009\u62e9\u7684\u9009\u9879\u8fdb\u884c\u663e\u793a\u63a7\u5236\uff0c\u6bd4\u5982\u4e00\u76f4\u663e\u793a\u80ce\u538b\u3001\u4e00\u76f4\u4e0d\u663e\u793a ACC \u8f66\u6a21\u7b49\u3002",
-                            locked, canSelect, (is2) rememberedLock, $composer, 54);
+                            locked, canSelect, (Function1) rememberedLock, $composer, 54);
                     $composer.q(false);
                 } else {
                     $composer.d0(1119908846);
@@ -1451,7 +1451,7 @@ public abstract class DisplaySettingsScreens {
                             rememberedInfo = new JsonPrefixedCallback(onSetUiValue, target, 1);
                             $composer.n0(rememberedInfo);
                         }
-                        is2 onSetValue = (is2) rememberedInfo;
+                        Function1 onSetValue = (Function1) rememberedInfo;
                         boolean pagesChanged = $composer.i(pageObjects);
                         Object bindValueFn = $composer.R();
                         if (pagesChanged || bindValueFn == empty) {
@@ -1460,7 +1460,7 @@ public abstract class DisplaySettingsScreens {
                             bindValueFn = new JsonItemLambda(1, pageObjects);
                             $composer.n0(bindValueFn);
                         }
-                        is2 pageLabel = (is2) bindValueFn;
+                        Function1 pageLabel = (Function1) bindValueFn;
                         zx4 fullWidth2 = q27.f(modifierCompanion, 1.0F);
                         layoutKind = 0;
                         ListUtils.showKeyedList(validIds, displayValue, onSetValue, pageLabel, fullWidth2, enableInteraction,
@@ -1542,13 +1542,13 @@ public abstract class DisplaySettingsScreens {
                         rememberedMode = new CropEditAction(layoutKind, layoutState, current, currentLayout, onSetUiValue, target);
                         $composer.n0(rememberedMode);
                     }
-                    is2 onSelectMode = (is2) rememberedMode;
+                    Function1 onSelectMode = (Function1) rememberedMode;
                     Object rememberedModeLabel = $composer.R();
                     if (rememberedModeLabel == empty) {
                         rememberedModeLabel = new EventSink(22);
                         $composer.n0(rememberedModeLabel);
                     }
-                    ListUtils.showKeyedList(modeOptions, selected, onSelectMode, (is2) rememberedModeLabel,
+                    ListUtils.showKeyedList(modeOptions, selected, onSelectMode, (Function1) rememberedModeLabel,
                             q27.f(modifierCompanion, 1.0F), enableInteraction, null, false, null, null, $composer,
                             enabledFlags | 27648, 0, 1984);
                     // Kinds 2 to 4 all mean the entry exists and is not JSON null, so its fields
@@ -1583,7 +1583,7 @@ public abstract class DisplaySettingsScreens {
                             $composer.n0(onFieldChange);
                             rememberedFieldChange = onFieldChange;
                         }
-                        itemList(layout, fields, editable, (ws2) rememberedFieldChange, $composer, 0);
+                        itemList(layout, fields, editable, (Function2) rememberedFieldChange, $composer, 0);
                         $composer.q(false);
                         $composer.q(false);
                     } else {
@@ -1628,9 +1628,9 @@ public abstract class DisplaySettingsScreens {
             boolean themeEditable,
             boolean expanded,
             boolean highlighted,
-            is2 onUserInput,
-            ws2 sessionUpdate,
-            is2 onStatusChange,
+            Function1 onUserInput,
+            Function2 sessionUpdate,
+            Function1 onStatusChange,
             p51 composer,
             int changed,
             int changed1,
@@ -1740,7 +1740,7 @@ public abstract class DisplaySettingsScreens {
                     key2 = new ModeChangeLambda(0, sessionUpdate);
                     impl.n0(key2);
                 }
-                ws2 onModeChange = (ws2) key2;
+                Function2 onModeChange = (Function2) key2;
                 // The non-short-circuit | evaluates every operand, so impl.i(drawSubSectionTitle)
                 // always runs. The cached ThemeSelectLambda is rebuilt if the themeEditable slot
                 // equals 1048576, the sessionUpdate or onStatusChange slot took its higher value,
@@ -1754,7 +1754,7 @@ public abstract class DisplaySettingsScreens {
                     editScreen = new ThemeSelectLambda(themeEditable, drawSubSectionTitle, onStatusChange, sessionUpdate);
                     impl.n0(editScreen);
                 }
-                ws2 navigatorScopeImpl = (ws2) editScreen;
+                Function2 navigatorScopeImpl = (Function2) editScreen;
                 // The packed flags move each forwarded slot to its position in themeModeSection's
                 // order. apiObject moves from bits 4–6 to 1–3, and editable from 10–12 to 7–9.
                 // showTitle moves from 16–18 to 10–12 and highlighted from 25–27 to 13–15.
@@ -1882,7 +1882,7 @@ public abstract class DisplaySettingsScreens {
         }
     }
 
-    public static final void drawTitleRow(String source, int insetPercentage, boolean includePrefix, c43 value, String key, is2 name, p51 composer, int index) {
+    public static final void drawTitleRow(String source, int insetPercentage, boolean includePrefix, c43 value, String key, Function1 name, p51 composer, int index) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.f0(888799806);
         // The includePrefix slot is filled only when bits 0x180 of index are clear. The source,
@@ -1912,7 +1912,7 @@ public abstract class DisplaySettingsScreens {
                 impl.n0(verticalMarginScope);
             }
 
-            is2 visible = (is2) verticalMarginScope;
+            Function1 visible = (Function1) verticalMarginScope;
             iv3.c(l58.a, visible, impl);
             int indexBits = id & 0x70;
             // The cached SliderValueHandler2 is rebuilt if the includePrefix slot equals 256, the
@@ -1927,7 +1927,7 @@ public abstract class DisplaySettingsScreens {
                 collapsedRef = new SliderValueHandler2(includePrefix, insetPercentage, name, verticalMargin);
                 impl.n0(collapsedRef);
             }
-            i55 arrowRotation = t84.e0((is2) collapsedRef, impl);
+            i55 arrowRotation = t84.e0((Function1) collapsedRef, impl);
             wx4 modifierCompanion = wx4.a;
             zx4 verticalMarginModifier = q27.f(modifierCompanion, 1.0F);
             uf0 verticalAlignment = y52.l0;
@@ -1970,7 +1970,7 @@ public abstract class DisplaySettingsScreens {
                 impl.n0(arrowRotationValueReceived);
             }
 
-            is2 arrowRotationReceivedValue = (is2) arrowRotationValueReceived;
+            Function1 arrowRotationReceivedValue = (Function1) arrowRotationValueReceived;
             Object arrowRotationValueActivated = impl.R();
 
             if (arrowRotationValueActivated == insetTopReceived) {
@@ -1983,7 +1983,7 @@ public abstract class DisplaySettingsScreens {
                     Integer.valueOf(insetPercentage),
                     arrowRotationReceivedValue,
                     verticalMarginReceived,
-                    (is2) arrowRotationValueActivated,
+                    (Function1) arrowRotationValueActivated,
                     null,
                     includePrefix,
                     40.0F,
@@ -2004,7 +2004,7 @@ public abstract class DisplaySettingsScreens {
         }
     }
 
-    public static final void addColorSettingEntry(is2 onConfirm, ws2 onDismiss, String key, String value, JSONObject preset, boolean endsWithValue) {
+    public static final void addColorSettingEntry(Function1 onConfirm, Function2 onDismiss, String key, String value, JSONObject preset, boolean endsWithValue) {
         Pair2 pair = null;
         // Only title_color and artist_color get a label, "Use current lyric color" or "Use
         // secondary text color"; every other key leaves pair null.
@@ -2037,7 +2037,7 @@ public abstract class DisplaySettingsScreens {
         onConfirm.invoke(dialog);
     }
 
-    public static final void drawOptionCard(String title, String summary, boolean assigned, gs2 primaryAction, gs2 secondaryAction, b31 content, p51 composer, int changed) {
+    public static final void drawOptionCard(String title, String summary, boolean assigned, Function0 primaryAction, Function0 secondaryAction, b31 content, p51 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
 
         impl.f0(568394939);
@@ -2077,7 +2077,7 @@ public abstract class DisplaySettingsScreens {
     public static final void drawSectionHeader(
             int changed,
             p51 composer,
-            gs2 onClick,
+            Function0 onClick,
             zx4 modifier,
             String color,
             String content,
@@ -2206,11 +2206,11 @@ public abstract class DisplaySettingsScreens {
             boolean enabled,
             String summary,
             Integer selected,
-            is2 onSelected,
+            Function1 onSelected,
             boolean compact,
             boolean showDivider,
-            gs2 onReset,
-            is2 onOptionClick,
+            Function0 onReset,
+            Function1 onOptionClick,
             p51 composer,
             int changed,
             int defaults) {
@@ -2249,7 +2249,7 @@ public abstract class DisplaySettingsScreens {
 
         int callbackDefault = defaults & 0x40;
         int dirtyCallback;
-        is2 is3;
+        Function1 is3;
         if (callbackDefault != 0) {
             dirtyCallback = dirtySelected | 0x180000;
             is3 = onSelected;
@@ -2285,7 +2285,7 @@ public abstract class DisplaySettingsScreens {
         // dirty1 is 4 or 2, and (dirty1 & 3) equals 2 only for the lower value. A true result for
         // onOptionClick therefore always forces the body to run.
         int dirty1 = impl.i(onOptionClick) ? 4 : 2;
-        gs2 gs5;
+        Function0 gs5;
         if (impl.U(dirtyReset & 1, (dirtyReset & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // Defaulted arguments are replaced only here: summary and selected with null,
             // onSelected with a MappingFunction(14) cached through impl.n0, compact with false,
@@ -2302,7 +2302,7 @@ public abstract class DisplaySettingsScreens {
                     obj3 = new MappingFunction(14);
                     impl.n0(obj3);
                 }
-                is3 = (is2) obj3;
+                is3 = (Function1) obj3;
             }
             if (compactDefault != 0) {
                 compact = false;
@@ -2357,7 +2357,7 @@ public abstract class DisplaySettingsScreens {
         return (Map) snapshot.getValue();
     }
 
-    public static final void drawWarningTemplateSection(boolean templateAvailable, ws2 viewModel, gs2 onPreviewWarning, gs2 onSaveTemplate, gs2 onClearTemplate, gs2 onPickTemplate, p51 composer, int changed) {
+    public static final void drawWarningTemplateSection(boolean templateAvailable, Function2 viewModel, Function0 onPreviewWarning, Function0 onSaveTemplate, Function0 onClearTemplate, Function0 onPickTemplate, p51 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.f0(844312847);
         // onClearTemplate has no slot computed (bits 13–15). Unless the caller sets bit 13, the

@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
@@ -62,7 +63,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 }
                 return;
             case 6:
-                SmartCarUtils.invokeIfTrue((UnaryFunction) first, (MutableState) second);
+                SmartCarUtils.invokeIfTrue((Function1) first, (MutableState) second);
                 return;
             case 7: {
                 MutableState state = (MutableState) first;
@@ -82,7 +83,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             }
             case 8:
-                ((MediaQueueState) first).lock.remove((UnaryFunction) second);
+                ((MediaQueueState) first).lock.remove((Function1) second);
                 return;
             case 9: {
                 ParcelableMutableLongState el = (ParcelableMutableLongState) first;

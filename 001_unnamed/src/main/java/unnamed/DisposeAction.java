@@ -9,6 +9,7 @@ import android.view.ActionMode;
 import android.webkit.WebView;
 
 import cc.telrodor.magicsentry.R;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposeAction implements cz1 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class DisposeAction implements cz1 {
                 actionModeController.actionMode = null;
                 return;
             case 3:
-                ((UnaryFunction) obj).invoke(null);
+                ((Function1) obj).invoke(null);
                 return;
             case 4:
                 // Ordinal 2 stops Bluetooth scanning, ordinal 3 stops Wi-Fi scanning, and every

@@ -7,13 +7,14 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DividerConfigUpdater implements UnaryFunction {
    public final int variant;
-   public final UnaryFunction onChange;
+   public final Function1 onChange;
    public final DividerWidgetConfig config;
 
-   public DividerConfigUpdater(UnaryFunction onChange, DividerWidgetConfig config, int variant) {
+   public DividerConfigUpdater(Function1 onChange, DividerWidgetConfig config, int variant) {
       this.variant = variant;
       this.onChange = onChange;
       this.config = config;
@@ -23,7 +24,7 @@ public final class DividerConfigUpdater implements UnaryFunction {
    public final Object invoke(Object arg) {
       int which = this.variant;
       Unit unit = UnitValue.INSTANCE;
-      UnaryFunction callback = this.onChange;
+      Function1 callback = this.onChange;
       switch(which) {
       case 0: {
          String text = (String)arg;

@@ -7,14 +7,15 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.DividerOrientation;
 import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
+import kotlin.jvm.functions.Function1;
 
 public final class DividerOrientationSetter implements gs2 {
 
     public final DividerWidgetConfig config;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int kind;
 
-    public DividerOrientationSetter(UnaryFunction callback, DividerWidgetConfig config, int kind) {
+    public DividerOrientationSetter(Function1 callback, DividerWidgetConfig config, int kind) {
         this.config = config;
         this.callback = callback;
         this.kind = kind;

@@ -6,12 +6,13 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleMapper implements DoubleUnaryOperator {
     public final int mode;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public DoubleMapper(int i, UnaryFunction unaryFunction) {
+    public DoubleMapper(int i, Function1 unaryFunction) {
         this.mode = i;
         this.function = unaryFunction;
     }
@@ -19,7 +20,7 @@ public final class DoubleMapper implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double d) {
         int i = this.mode;
-        UnaryFunction unaryFunction = this.function;
+        Function1 unaryFunction = this.function;
         switch (i) {
             case 0:
                 return ((Number) unaryFunction.invoke(Double.valueOf(d))).doubleValue();

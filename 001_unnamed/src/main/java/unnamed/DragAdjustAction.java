@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DragAdjustAction implements Function0<Object> {
 
@@ -24,9 +25,9 @@ public final class DragAdjustAction implements Function0<Object> {
 
     public final double maxValue;
 
-    public final UnaryFunction startListener;
+    public final Function1 startListener;
 
-    public final UnaryFunction endListener;
+    public final Function1 endListener;
 
     public final int steps;
 
@@ -34,7 +35,7 @@ public final class DragAdjustAction implements Function0<Object> {
      * The kind value is stored as given with no checks; only 0 is treated specially and every
      * other value takes the sum branch.
      */
-    public DragAdjustAction(double end, double start, boolean reverse, boolean wrap, double minValue, double maxValue, UnaryFunction startListener, UnaryFunction endListener, int steps, int kind) {
+    public DragAdjustAction(double end, double start, boolean reverse, boolean wrap, double minValue, double maxValue, Function1 startListener, Function1 endListener, int steps, int kind) {
         this.kind = kind;
         this.end = end;
         this.start = start;

@@ -66,7 +66,7 @@ public final class DragOffsetUpdater implements zs2 {
         if (!Objects2.equalsValue((Object) afterScale, (Object) current)) {
             // The callback is read at call time, so whichever one onUpdate holds at that moment is
             // used.
-            ObjectBiFunction callback = (ObjectBiFunction) this.onUpdate.getValue();
+            Function2 callback = (Function2) this.onUpdate.getValue();
             callback.invoke(this.pointerIndex, afterScale);
         }
         return l58.a;

@@ -48,7 +48,7 @@ public DragStateHolder() {
                impl.updateRememberedValue(effect);
             }
 
-            Objects2.sideEffect(impl, (ObjectBiFunction)effect, this);
+            Objects2.sideEffect(impl, (Function2)effect, this);
             impl.endReplaceGroup(false);
          }
       } else {

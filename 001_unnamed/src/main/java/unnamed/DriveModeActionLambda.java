@@ -12,6 +12,7 @@ package unnamed;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Composable item content for the screen-cast start/stop settings; lambdaKey selects the variant.
 public final class DriveModeActionLambda implements ThreeArgFunction {
@@ -322,7 +323,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                             composerImpl3.n0(toggleAction2);
                             obj4 = toggleAction2;
                         }
-                        DisplaySettingsScreens.MusicNavigationSection(this.config, this.isEnabled, jSONObject, this.screenContext, this.slotIndex, (UnaryFunction) obj4, composerImpl3, 0);
+                        DisplaySettingsScreens.MusicNavigationSection(this.config, this.isEnabled, jSONObject, this.screenContext, this.slotIndex, (Function1) obj4, composerImpl3, 0);
                         // The cinema-mode switch appears only when isPrimary is true and
                         // configState's object has cinemaProfiles set to true; optBoolean yields
                         // false for a missing key, so an absent key keeps it hidden.
@@ -345,7 +346,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                                 composerImpl3.n0(toggleAction22);
                                 obj5 = toggleAction22;
                             }
-                            DisplaySettingsScreens.SwitchItem("进入观影模式", "开启该模式后，在驻车条件下会隐藏仪表上层界面。", optBoolean, z3, (UnaryFunction) obj5, composerImpl3, 54);
+                            DisplaySettingsScreens.SwitchItem("进入观影模式", "开启该模式后，在驻车条件下会隐藏仪表上层界面。", optBoolean, z3, (Function1) obj5, composerImpl3, 54);
                             composerImpl3.q(false);
                         }
                         // The key combines slotIndex, scopeRef's int value and "start". For
@@ -369,7 +370,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         }
                         // InfoPageLayout receives the phase name "start", the raw settings, the
                         // current action list and the two flags read just above.
-                        DisplaySettingsScreens.InfoPageLayout("start", this.settings, jSONArray, this.isEnabled, booleanValue, booleanValue2, (UnaryFunction) obj6, composerImpl3, 6);
+                        DisplaySettingsScreens.InfoPageLayout("start", this.settings, jSONArray, this.isEnabled, booleanValue, booleanValue2, (Function1) obj6, composerImpl3, 6);
                         composerImpl3.q(false);
                         i55 mutableState4 = this.resetOnStart;
                         // Drawn only when resetOnStart holds true and settings has
@@ -393,7 +394,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                                 composerImpl3.n0(appActionHandler);
                                 obj7 = appActionHandler;
                             }
-                            DisplaySettingsScreens.SwitchItem("恢复其他组件布局", "上述信息显示选项未选择的组件恢复默认布局。", z4, this.isEnabled, (UnaryFunction) obj7, composerImpl3, 54);
+                            DisplaySettingsScreens.SwitchItem("恢复其他组件布局", "上述信息显示选项未选择的组件恢复默认布局。", z4, this.isEnabled, (Function1) obj7, composerImpl3, 54);
                             composerImpl3.q(false);
                         }
                         i55 mutableState5 = this.lockOnStartEnabled;
@@ -433,7 +434,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                                 composerImpl3.n0(profileCommand);
                                 obj8 = profileCommand;
                             }
-                            DisplaySettingsScreens.SwitchItem("一直保持上述显示（锁定）", "开启后，始终保持你选择的选项进行显示控制，比如一直显示胎压、一直不显示 ACC 车模等。", z5, z6, (UnaryFunction) obj8, composerImpl3, 54);
+                            DisplaySettingsScreens.SwitchItem("一直保持上述显示（锁定）", "开启后，始终保持你选择的选项进行显示控制，比如一直显示胎压、一直不显示 ACC 车模等。", z5, z6, (Function1) obj8, composerImpl3, 54);
                             composerImpl3.q(false);
                         }
                     } else {
@@ -463,7 +464,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                             composerImpl4.n0(toggleAction23);
                             obj9 = toggleAction23;
                         }
-                        DisplaySettingsScreens.MusicNavigationSection(jSONObject4, z7, jSONObject3, context, i6, (UnaryFunction) obj9, composerImpl4, 0);
+                        DisplaySettingsScreens.MusicNavigationSection(jSONObject4, z7, jSONObject3, context, i6, (Function1) obj9, composerImpl4, 0);
                         // Uses the same per-slot and per-scope keying as the start section, with
                         // "stop" in place of "start".
                         composerImpl4.b0(-679770606, composerImpl4.I(composerImpl4.I(this.slotIndex, ((IntStateHolder) stateKey).intValue()), "stop"));
@@ -483,7 +484,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                             composerImpl4.n0(lambdaAdapter2);
                             obj10 = lambdaAdapter2;
                         }
-                        DisplaySettingsScreens.InfoPageLayout("stop", this.settings, jSONArray2, this.isEnabled, booleanValue3, booleanValue4, (UnaryFunction) obj10, composerImpl4, 6);
+                        DisplaySettingsScreens.InfoPageLayout("stop", this.settings, jSONArray2, this.isEnabled, booleanValue3, booleanValue4, (Function1) obj10, composerImpl4, 6);
                         composerImpl4.q(false);
                         i55 mutableState9 = this.layoutConfig;
                         // Drawn only when the boolean read from this state is true and settings
@@ -502,7 +503,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                                 composerImpl4.n0(appActionHandler2);
                                 obj11 = appActionHandler2;
                             }
-                            DisplaySettingsScreens.SwitchItem("恢复其他组件布局", "上述信息显示选项未选择的组件恢复默认布局。", z8, this.isEnabled, (UnaryFunction) obj11, composerImpl4, 54);
+                            DisplaySettingsScreens.SwitchItem("恢复其他组件布局", "上述信息显示选项未选择的组件恢复默认布局。", z8, this.isEnabled, (Function1) obj11, composerImpl4, 54);
                             composerImpl4.q(false);
                         }
                         i55 mutableState10 = this.pageState;
@@ -524,7 +525,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         }
                         // This last switch has no d0/q(false) pair around it, unlike the optional
                         // switches, because it is drawn on every pass that reaches here.
-                        DisplaySettingsScreens.SwitchItem("开机时执行一次", "车机开机后，执行一次本方案的结束动作", z9, z10, (UnaryFunction) obj12, composerImpl4, 54);
+                        DisplaySettingsScreens.SwitchItem("开机时执行一次", "车机开机后，执行一次本方案的结束动作", z9, z10, (Function1) obj12, composerImpl4, 54);
                     } else {
                         composerImpl4.X();
                     }

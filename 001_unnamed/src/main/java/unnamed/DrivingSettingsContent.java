@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class DrivingSettingsContent implements ThreeArgFunction {
     public final boolean isNavigating;
@@ -203,7 +204,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
                     onPanel = castPanelLambda;
                 }
 
-                UnaryFunction onPanelChange = (UnaryFunction) onPanel;
+                Function1 onPanelChange = (Function1) onPanel;
                 // The route action depends only on route and routeKey. It is rebuilt when either
                 // changes or when its slot is empty.
                 boolean routeChanged = c.changedInstance(route) | c.changed(routeKey);
@@ -215,7 +216,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
                     onAction = actionScreenContent;
                 }
 
-                ObjectBiFunction onRouteAction = (ObjectBiFunction) onAction;
+                Function2 onRouteAction = (Function2) onAction;
                 Object onExtra = c.rememberedValue();
                 // No inputs are compared for the extra-state updater, so it is built once and
                 // reused from its slot afterwards.
@@ -224,7 +225,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
                     c.recordValue(onExtra);
                 }
 
-                UnaryFunction onExtraChange = (UnaryFunction) onExtra;
+                Function1 onExtraChange = (Function1) onExtra;
                 // The literal false and the trailing 0, 48 and 128 are fixed arguments. active,
                 // saved, selected and cruiseEnabled come from the reads above.
                 DisplaySettingsScreens.drawLyricCardPreview(

@@ -10,21 +10,22 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final
 class EditComponentFunction
 extends FunctionReference
 implements UnaryFunction {
     public final int kind;
-    public final UnaryFunction onEdit;
+    public final Function1 onEdit;
     public final ServiceOverlayScheme scheme;
     public final ServiceOverlayScheme baseScheme;
     public final AutomationViewModel viewModel;
-    public final UnaryFunction onSave;
+    public final Function1 onSave;
     public final ServiceOverlayScheme editScheme;
     public final boolean flag;
 
-    public EditComponentFunction(UnaryFunction receiver, ServiceOverlayScheme scheme, ServiceOverlayScheme baseScheme, AutomationViewModel viewModel, UnaryFunction onSave, ServiceOverlayScheme editScheme, boolean flag, int kind) {
+    public EditComponentFunction(Function1 receiver, ServiceOverlayScheme scheme, ServiceOverlayScheme baseScheme, AutomationViewModel viewModel, Function1 onSave, ServiceOverlayScheme editScheme, boolean flag, int kind) {
         // Arity 1 matches the single component argument that invoke accepts.
         super(1, Logger2.class, "editComponent", "OverlayContentEditor$editComponent(Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/overlay/ServiceOverlayScheme;Lcc/telrodor/main/overlay/ServiceOverlayScheme;Lcc/telrodor/magicdi/ui/viewmodel/AutomationViewModel;Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/overlay/ServiceOverlayScheme;ZLcc/telrodor/main/overlay/ServiceOverlayComponent;)V", 0);
         this.kind = kind;
@@ -44,7 +45,7 @@ implements UnaryFunction {
         switch (n) {
             case 0: {
                 ServiceOverlayComponent component = (ServiceOverlayComponent)object;
-                UnaryFunction receiver = this.onEdit;
+                Function1 receiver = this.onEdit;
                 // onEdit is both the function invoked here and a value captured by the callback,
                 // so the editor can call it again later.
                 TaskEditorLambda callback = new TaskEditorLambda(component, this.scheme, this.baseScheme, this.viewModel, receiver, this.onSave, this.editScheme, this.flag);
@@ -55,7 +56,7 @@ implements UnaryFunction {
             }
             default: {
                 ServiceOverlayComponent component = (ServiceOverlayComponent)object;
-                UnaryFunction receiver = this.onEdit;
+                Function1 receiver = this.onEdit;
                 TaskEditorLambda callback = new TaskEditorLambda(component, this.scheme, this.baseScheme, this.viewModel, receiver, this.onSave, this.editScheme, this.flag);
                 receiver.invoke(new TrackedLambda(callback, true, -1839995878));
                 return unit;

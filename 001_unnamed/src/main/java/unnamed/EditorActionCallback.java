@@ -8,15 +8,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EditorActionCallback implements is2 {
 
     public final int caseIndex;
     public final ActionParamDef target;
-    public final gs2 onDone;
+    public final Function0 onDone;
     public final i55 stateHolder;
 
-    public EditorActionCallback(ActionParamDef actionParamDef, gs2 onDone, i55 stateHolder, int caseIndex) {
+    public EditorActionCallback(ActionParamDef actionParamDef, Function0 onDone, i55 stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = actionParamDef;
         this.onDone = onDone;
@@ -26,7 +27,7 @@ public final class EditorActionCallback implements is2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = l58.a;
-        gs2 done = this.onDone;
+        Function0 done = this.onDone;
         i55 state = this.stateHolder;
         ActionParamDef actionParamDef = this.target;
         // caseIndex is fixed for each instance, so an instance always takes the same branch. Any

@@ -9,12 +9,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EffectHostLambda implements Function2
 {
 
     public final int caseId;
-    public final UnaryFunction trigger;
+    public final Function1 trigger;
     /**
      * Passed into the built actions; in the default case its current value is also read on every
      * run.
@@ -22,7 +23,7 @@ public final class EffectHostLambda implements Function2
     public final i55 valueState;
     public final i55 stateFlow;
 
-    public EffectHostLambda(final UnaryFunction trigger, final i55 valueState, final i55 stateFlow, final int caseId) {
+    public EffectHostLambda(final Function1 trigger, final i55 valueState, final i55 stateFlow, final int caseId) {
         this.caseId = caseId;
         this.trigger = trigger;
         this.valueState = valueState;
@@ -36,7 +37,7 @@ public final class EffectHostLambda implements Function2
         final EmptyMarker empty = ComposerSentinels.EMPTY;
         final i55 stateFlow = this.stateFlow;
         final i55 valueState = this.valueState;
-        final UnaryFunction trigger = this.trigger;
+        final Function1 trigger = this.trigger;
         final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         switch (caseId) {

@@ -38,6 +38,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members. Being abstract with no abstract methods, it cannot be instantiated
@@ -54,7 +56,7 @@ public abstract class ElementPanelsKt {
      */
     public static final void drawPropertyPanel(EditTransactionHost.InstrumentEntry item, EditTransactionHost vm,
             DependencyGraph elementIndex, List selectedFeatures, LensTransform gestureState,
-            Callback0 onToggleElementPicker, UiComposer composer, int changed) {
+            Function0 onToggleElementPicker, UiComposer composer, int changed) {
         ((Object) item).getClass();
         ((Object) vm).getClass();
         // The getClass calls only dereference their targets, so a null item, vm, elementIndex,
@@ -231,7 +233,7 @@ public abstract class ElementPanelsKt {
                 guidesSlot = new ToggleAction3(gestureState, 0);
                 impl.updateRememberedValue(guidesSlot);
             }
-            Callback0 onToggleGuides = (Callback0) guidesSlot;
+            Function0 onToggleGuides = (Function0) guidesSlot;
             // Unlike the other toggles this one depends only on readOnly, so guides stay
             // switchable while showing the original or previewing.
             boolean guidesEnabled = !item.readOnly;
@@ -247,7 +249,7 @@ public abstract class ElementPanelsKt {
                 snapSlot = new ToggleAction3(gestureState, 2);
                 impl.updateRememberedValue(snapSlot);
             }
-            Callback0 onToggleSnap = (Callback0) snapSlot;
+            Function0 onToggleSnap = (Function0) snapSlot;
             Boolean magneticAttach = (Boolean) gestureState.magneticAttach.getValue();
             // magneticAttach, like showGuides, must hold a non-null Boolean or this line throws.
             magneticAttach.getClass();
@@ -262,7 +264,7 @@ public abstract class ElementPanelsKt {
                 alignSlot = new PairAction(5, gestureState, item);
                 impl.updateRememberedValue(alignSlot);
             }
-            Callback0 onAlign = (Callback0) alignSlot;
+            Function0 onAlign = (Function0) alignSlot;
             boolean alignEnabled;
             alignCheck: {
                 // Align is offered only when the entry is editable, a group feature is selected,
@@ -309,7 +311,7 @@ public abstract class ElementPanelsKt {
                 multiSlot = new TripleAction(gestureState, vm, item, 23);
                 impl.updateRememberedValue(multiSlot);
             }
-            ConsoleChipStyles.RenderChip("\u591a\u9009", (Callback0) multiSlot, editable,
+            ConsoleChipStyles.RenderChip("\u591a\u9009", (Function0) multiSlot, editable,
                     item.multiSelect && !gestureState.isMarqueeMode(), null, false, false, false, null, impl, 6, 496);
             boolean marqueeLensChanged = lensBits == 16384;
             boolean marqueeInputsChanged = impl.changedInstance(vm) | marqueeLensChanged;
@@ -318,7 +320,7 @@ public abstract class ElementPanelsKt {
                 marqueeSlot = new PairAction(6, gestureState, vm);
                 impl.updateRememberedValue(marqueeSlot);
             }
-            ConsoleChipStyles.RenderChip("\u6846\u9009", (Callback0) marqueeSlot, editable, gestureState.isMarqueeMode(),
+            ConsoleChipStyles.RenderChip("\u6846\u9009", (Function0) marqueeSlot, editable, gestureState.isMarqueeMode(),
                     null, false, false, false, null, impl, 6, 496);
             // Rebuilt when the cached parent node, gestureState or vm changes; the parent chip is
             // only offered when a common parent was found above.
@@ -328,7 +330,7 @@ public abstract class ElementPanelsKt {
                 parentActionSlot = new TripleAction(listItem2, gestureState, vm, 25);
                 impl.updateRememberedValue(parentActionSlot);
             }
-            ConsoleChipStyles.RenderChip("\u7236\u7ea7", (Callback0) parentActionSlot, editable && listItem2 != null, null,
+            ConsoleChipStyles.RenderChip("\u7236\u7ea7", (Function0) parentActionSlot, editable && listItem2 != null, null,
                     null, false, false, false, null, impl, 6, 504);
             Set selection = item.selectedKeys;
             selection.getClass();
@@ -365,7 +367,7 @@ public abstract class ElementPanelsKt {
             }
             // The checked state and icon follow anyLocked; the condition needs an editable entry
             // with at least one selected item.
-            ConsoleChipStyles.RenderChip(lockLabel, (Callback0) lockSlot, editable && item.selectionCount > 0, anyLocked,
+            ConsoleChipStyles.RenderChip(lockLabel, (Function0) lockSlot, editable && item.selectionCount > 0, anyLocked,
                     anyLocked ? UnlockIcon.vector() : MapCapacity.lockIcon(), true, false, false, null, impl, 196608, 448);
             int groupLensChanged = lensBits == 16384 ? 1 : 0;
             Object groupSlot = impl.rememberedValue();
@@ -375,7 +377,7 @@ public abstract class ElementPanelsKt {
                 groupSlot = new ToggleAction3(gestureState, 7);
                 impl.updateRememberedValue(groupSlot);
             }
-            ConsoleChipStyles.RenderChip("\u5206\u7ec4", (Callback0) groupSlot, editable, null, null, false, false, false,
+            ConsoleChipStyles.RenderChip("\u5206\u7ec4", (Function0) groupSlot, editable, null, null, false, false, false,
                     null, impl, 6, 504);
         } else {
             // When skipped, the composer keeps the previous output of this group as is.
@@ -399,9 +401,9 @@ public abstract class ElementPanelsKt {
      * not be recreated for every change.
      */
     public static final void drawElementEditor(EditTransactionHost.InstrumentEntry expandedEntry, EditTransactionHost vm,
-            DependencyGraph elementIndex, LensTransform gestureState, Callback0 onToggleElementPicker,
-            Callback0 onShowConstraintPicker, Callback0 onPickRecentProperty, UiModifier focusRequester,
-            boolean compactMode, Callback2 manualRenderEditorContent, Callback0 onQuickAdd, boolean elementPickerOpen,
+            DependencyGraph elementIndex, LensTransform gestureState, Function0 onToggleElementPicker,
+            Function0 onShowConstraintPicker, Function0 onPickRecentProperty, UiModifier focusRequester,
+            boolean compactMode, Callback2 manualRenderEditorContent, Function0 onQuickAdd, boolean elementPickerOpen,
             boolean propertyPanelOpen, UiComposer composer, int changed) {
         VerticalAlign rowAlign = LayoutScope.ROW_ALIGN;
         BoxAlign boxAlign = LayoutScope.BOX_ALIGN;
@@ -812,7 +814,7 @@ public abstract class ElementPanelsKt {
                 impl.updateRememberedValue(backAction);
             }
             // BackHandler registers backAction and enables it according to backEnabled.
-            BackHandlerKt.BackHandler(backEnabled, (Callback0) backAction, impl, 0, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, impl, 0, 0);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(boxAlign, false);
             int rootHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
             LocalMap rootLocals = impl.getCompositionLocalMap();
@@ -920,13 +922,13 @@ public abstract class ElementPanelsKt {
                 sizeTrackerSlot = new SizeTracker(vm, transformState, layoutReady, 0);
                 impl.updateRememberedValue(sizeTrackerSlot);
             }
-            UiModifier measuredModifier = LayoutModifiers.onLayout(canvasBase, (Callback1) sizeTrackerSlot);
+            UiModifier measuredModifier = LayoutModifiers.onLayout(canvasBase, (Function1) sizeTrackerSlot);
             Object canvasSemanticsSlot = impl.rememberedValue();
             if (canvasSemanticsSlot == empty) {
                 canvasSemanticsSlot = new IndexedLambda(12);
                 impl.updateRememberedValue(canvasSemanticsSlot);
             }
-            UiModifier canvasModifier = SemanticsModifiers.clearSemantics(measuredModifier, (Callback1) canvasSemanticsSlot);
+            UiModifier canvasModifier = SemanticsModifiers.clearSemantics(measuredModifier, (Function1) canvasSemanticsSlot);
             // These seven values are handed to the pointer input element as keys alongside the
             // handler.
             Object[] gestureKeys = new Object[7];
@@ -996,7 +998,7 @@ public abstract class ElementPanelsKt {
                     imageDrawSlot = new StateDrawLambda(transformState, 13);
                     impl.updateRememberedValue(imageDrawSlot);
                 }
-                ImageBox.draw(image, null, DrawModifiers.drawBehind(imageModifier, (Callback1) imageDrawSlot), 0.0F, impl,
+                ImageBox.draw(image, null, DrawModifiers.drawBehind(imageModifier, (Function1) imageDrawSlot), 0.0F, impl,
                         25008, 232);
                 impl.endReplaceGroup();
             } else {
@@ -1022,7 +1024,7 @@ public abstract class ElementPanelsKt {
             }
             // The overlay canvas is drawn after the image, so selection outlines appear on top of
             // the bitmap.
-            DrawCanvas.canvas(overlayModifier, (Callback1) overlayDrawSlot, impl, 6);
+            DrawCanvas.canvas(overlayModifier, (Function1) overlayDrawSlot, impl, 6);
             boolean showingOriginal = expandedEntry.showingOriginal;
             boolean previewMode = expandedEntry.previewMode;
             int infoPreview = expandedEntry.infoPreview;
@@ -1178,7 +1180,7 @@ public abstract class ElementPanelsKt {
                         stepSetterSlot = new StepSetter(step, nudgeStep, 5);
                         impl.updateRememberedValue(stepSetterSlot);
                     }
-                    ConsoleChipStyles.RenderChip(stepLabel, (Callback0) stepSetterSlot, editable,
+                    ConsoleChipStyles.RenderChip(stepLabel, (Function0) stepSetterSlot, editable,
                             ((IntStateValue) nudgeStep).getIntValue() == step, null, false, false, false, null, impl, 0, 496);
                 }
                 impl.endReplaceGroup();
@@ -1278,7 +1280,7 @@ public abstract class ElementPanelsKt {
                         clearSlot = new ClearSelection(vm);
                         impl.updateRememberedValue(clearSlot);
                     }
-                    ConsoleChipStyles.RenderChip("\u53d6\u6d88\u9009\u62e9", (Callback0) (FunctionRef) clearSlot, false,
+                    ConsoleChipStyles.RenderChip("\u53d6\u6d88\u9009\u62e9", (Function0) (FunctionRef) clearSlot, false,
                             null, null, false, true, false, null, impl, 1572870, 444);
                 } else {
                     impl.startReplaceGroup(599655390);
@@ -1298,14 +1300,14 @@ public abstract class ElementPanelsKt {
                 }
                 // The overlap chip needs selection bounds, which means at least one selected
                 // feature, and an editable entry.
-                ConsoleChipStyles.RenderChip("\u91cd\u53e0\u5143\u7d20", (Callback0) overlapActionSlot,
+                ConsoleChipStyles.RenderChip("\u91cd\u53e0\u5143\u7d20", (Function0) overlapActionSlot,
                         selectionBounds != null && editable, null, null, false, true, false, null, impl, 1572870, 440);
                 Object zoomLabelSlot = impl.rememberedValue();
                 if (zoomLabelSlot == empty) {
                     zoomLabelSlot = new ZoomPercent(zoomPercent, 0);
                     impl.updateRememberedValue(zoomLabelSlot);
                 }
-                Callback0 zoomLabel = (Callback0) zoomLabelSlot;
+                Function0 zoomLabel = (Function0) zoomLabelSlot;
                 Object zoomResetSlot = impl.rememberedValue();
                 if (zoomResetSlot == empty) {
                     zoomResetSlot = new StateLambda(transformState, 2);
@@ -1313,7 +1315,7 @@ public abstract class ElementPanelsKt {
                 }
                 // The zoom label and reset callbacks are created once, because both read transform
                 // state when invoked.
-                drawZoomChip(zoomLabel, (Callback0) zoomResetSlot, impl, 54);
+                drawZoomChip(zoomLabel, (Function0) zoomResetSlot, impl, 54);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
@@ -1339,7 +1341,7 @@ public abstract class ElementPanelsKt {
                     dismissSlot = new StateLambda(overlapCandidates, 3);
                     impl.updateRememberedValue(dismissSlot);
                 }
-                PanelDialogs.show((Callback0) dismissSlot, "\u9009\u62e9\u91cd\u53e0\u5143\u7d20", null,
+                PanelDialogs.show((Function0) dismissSlot, "\u9009\u62e9\u91cd\u53e0\u5143\u7d20", null,
                         ComposableLambdas.remember(-1909315034, new StateContent(overlapCandidates, 8), impl), null,
                         dialogModifier, contentPadding, bodyPadding, 8.0F, 0.0F, false, false,
                         ComposableLambdas.remember(-773238548,
@@ -1359,7 +1361,7 @@ public abstract class ElementPanelsKt {
                     alignDismissSlot = new ToggleAction3(gestureState, 1);
                     impl.updateRememberedValue(alignDismissSlot);
                 }
-                PanelDialogs.show((Callback0) alignDismissSlot, "\u5bf9\u9f50\u4e0e\u5206\u5e03", null,
+                PanelDialogs.show((Function0) alignDismissSlot, "\u5bf9\u9f50\u4e0e\u5206\u5e03", null,
                         ComposableLambdas.remember(1176264434, new LensContent(18, gestureState), impl), null, null, null,
                         null, 0.0F, 0.0F, false, false,
                         ComposableLambdas.remember(738183532,
@@ -1388,7 +1390,7 @@ public abstract class ElementPanelsKt {
                     groupDismissSlot = new GroupDismiss(gestureState, focusManager, keyboard, 0);
                     impl.updateRememberedValue(groupDismissSlot);
                 }
-                PanelDialogs.show((Callback0) groupDismissSlot, groupTitle, null,
+                PanelDialogs.show((Function0) groupDismissSlot, groupTitle, null,
                         ComposableLambdas.remember(-1645456919,
                                 new DialogTitleContent(gestureState, focusManager, keyboard, 26), impl),
                         null, groupModifier, groupContentPadding, groupBodyPadding, 6.0F, 0.0F, false, false,
@@ -1490,7 +1492,7 @@ public abstract class ElementPanelsKt {
                 semanticsSlot = new NudgeSemantics(label, enabled, focusManager, vm, dx, dy);
                 impl.updateRememberedValue(semanticsSlot);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Callback1) semanticsSlot);
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Function1) semanticsSlot);
             // enabled, dx and dy are handed to the pointer input element as its keys.
             Object[] pointerKeys = {enabled, dx, dy};
             boolean handlerChanged = enabledBits == 256 | impl.changedInstance(focusManager) | impl.changedInstance(vm)
@@ -1713,7 +1715,7 @@ public abstract class ElementPanelsKt {
                 semanticsSlot = new IndexedLambda(16);
                 impl.updateRememberedValue(semanticsSlot);
             }
-            UiModifier dropdownModifier = SemanticsModifiers.semantics(widthModifier, false, (Callback1) semanticsSlot);
+            UiModifier dropdownModifier = SemanticsModifiers.semantics(widthModifier, false, (Function1) semanticsSlot);
             boolean dropdownEnabled = !entry.readOnly;
             CornerShape shape = ConsoleChipStyles.chipShape;
             boolean vmChanged = impl.changedInstance(vm);
@@ -1724,13 +1726,13 @@ public abstract class ElementPanelsKt {
                 selectSlot = new DropdownSelect(vm, 0);
                 impl.updateRememberedValue(selectSlot);
             }
-            Callback1 onSelect = (Callback1) selectSlot;
+            Function1 onSelect = (Function1) selectSlot;
             Object labelSlot = impl.rememberedValue();
             if (labelSlot == empty) {
                 labelSlot = new IndexedLambda(17);
                 impl.updateRememberedValue(labelSlot);
             }
-            Dropdowns.dropdown(builtOptions, selectedOption, onSelect, dropdownModifier, (Callback1) labelSlot, null,
+            Dropdowns.dropdown(builtOptions, selectedOption, onSelect, dropdownModifier, (Function1) labelSlot, null,
                     dropdownEnabled, 40.0F, shape, null, impl, 12607488, 544);
             if (rangeMode) {
                 impl.startReplaceGroup(-1208930862);
@@ -1755,17 +1757,17 @@ public abstract class ElementPanelsKt {
                     previewSemanticsSlot = new IndexedLambda(18);
                     impl.updateRememberedValue(previewSemanticsSlot);
                 }
-                UiModifier previewModifier = SemanticsModifiers.semantics(previewWidth, false, (Callback1) previewSemanticsSlot);
+                UiModifier previewModifier = SemanticsModifiers.semantics(previewWidth, false, (Function1) previewSemanticsSlot);
                 boolean previewEnabled = !entry.readOnly;
                 Integer selectedPreview = infoPreview;
-                Callback1 onPreviewSelect = (Callback1) previewSetter;
+                Function1 onPreviewSelect = (Function1) previewSetter;
                 Object previewLabelSlot = impl.rememberedValue();
                 if (previewLabelSlot == empty) {
                     previewLabelSlot = PreviewLabel.INSTANCE;
                     impl.updateRememberedValue(previewLabelSlot);
                 }
                 Dropdowns.dropdown(previewValues, selectedPreview, onPreviewSelect, previewModifier,
-                        (Callback1) (FunctionRef) previewLabelSlot, null, previewEnabled, 40.0F, shape, null, impl,
+                        (Function1) (FunctionRef) previewLabelSlot, null, previewEnabled, 40.0F, shape, null, impl,
                         12607488, 544);
                 impl.endGroup(false);
             } else {
@@ -1804,7 +1806,7 @@ public abstract class ElementPanelsKt {
                         mediaSemanticsSlot = new IndexedLambda(19);
                         impl.updateRememberedValue(mediaSemanticsSlot);
                     }
-                    UiModifier mediaModifier = SemanticsModifiers.semantics(mediaWidth, false, (Callback1) mediaSemanticsSlot);
+                    UiModifier mediaModifier = SemanticsModifiers.semantics(mediaWidth, false, (Function1) mediaSemanticsSlot);
                     boolean mediaEnabled = !entry.readOnly;
                     CornerShape mediaShape = ConsoleChipStyles.chipShape;
                     boolean mediaVmChanged = impl.changedInstance(vm);
@@ -1813,13 +1815,13 @@ public abstract class ElementPanelsKt {
                         mediaSelectSlot = new DropdownSelect(vm, 1);
                         impl.updateRememberedValue(mediaSelectSlot);
                     }
-                    Callback1 onMediaSelect = (Callback1) mediaSelectSlot;
+                    Function1 onMediaSelect = (Function1) mediaSelectSlot;
                     Object mediaLabelSlot = impl.rememberedValue();
                     if (mediaLabelSlot == empty) {
                         mediaLabelSlot = new IndexedLambda(20);
                         impl.updateRememberedValue(mediaLabelSlot);
                     }
-                    Dropdowns.dropdown(mediaOptions, selectedMedia, onMediaSelect, mediaModifier, (Callback1) mediaLabelSlot,
+                    Dropdowns.dropdown(mediaOptions, selectedMedia, onMediaSelect, mediaModifier, (Function1) mediaLabelSlot,
                             null, mediaEnabled, 40.0F, mediaShape, null, impl, 12607488, 544);
                     impl.endGroup(false);
                 } else {
@@ -1841,7 +1843,7 @@ public abstract class ElementPanelsKt {
      * function never compares its own parameters: only bit 0 and the caller's group bits count.
      * Example: the editor passes 54, and 54 & 0x13 == 18, so only a forced run enters the body.
      */
-    public static final void drawZoomChip(Callback0 panDp, Callback0 panDy, UiComposer composer, int changed) {
+    public static final void drawZoomChip(Function0 panDp, Function0 panDy, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-205729586);
         if (impl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -1851,7 +1853,7 @@ public abstract class ElementPanelsKt {
                 semanticsSlot = new IndexedLambda(13);
                 impl.updateRememberedValue(semanticsSlot);
             }
-            Callback1 semantics = (Callback1) semanticsSlot;
+            Function1 semantics = (Function1) semanticsSlot;
             ConsoleChipStyles.RenderChip(label, panDy, false, null, null, false, true, false,
                     SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semantics), impl, 1572912, 188);
         } else {

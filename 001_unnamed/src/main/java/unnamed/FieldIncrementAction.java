@@ -8,24 +8,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldIncrementAction implements Function0<Object> {
     public final int mode;
     public final SettingItem target;
-    public final UnaryFunction onDone;
+    public final Function1 onDone;
     public final StateKey counter;
 
     /**
      * The three-argument constructor always builds mode 2, the counter increment.
      */
-    public FieldIncrementAction(UnaryFunction onDone, StateKey counter, SettingItem target) {
+    public FieldIncrementAction(Function1 onDone, StateKey counter, SettingItem target) {
         this.mode = 2;
         this.onDone = onDone;
         this.target = target;
         this.counter = counter;
     }
 
-    public FieldIncrementAction(int i, UnaryFunction onDone, StateKey counter, SettingItem target) {
+    public FieldIncrementAction(int i, Function1 onDone, StateKey counter, SettingItem target) {
         this.mode = i;
         this.target = target;
         this.onDone = onDone;
@@ -41,7 +42,7 @@ public final class FieldIncrementAction implements Function0<Object> {
         Unit unit = Unit.INSTANCE;
         StateKey counter = this.counter;
         SettingItem item = this.target;
-        UnaryFunction onDone = this.onDone;
+        Function1 onDone = this.onDone;
         switch (i) {
             case 0:
                 // Cycles the state 1 -> 2 -> 3 -> 4 -> 1.

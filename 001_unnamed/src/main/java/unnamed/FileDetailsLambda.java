@@ -13,10 +13,11 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FileDetailsLambda implements ObjectBiFunction {
 
-    public final UnaryFunction onBack;
+    public final Function1 onBack;
     public final List files;
     public final long fileSize;
     public final CoroutineScope scope;
@@ -25,7 +26,7 @@ public final class FileDetailsLambda implements ObjectBiFunction {
     public final Context context;
     public final MutableState state;
 
-    public FileDetailsLambda(UnaryFunction onBack, List files, long fileSize, CoroutineScope scope, CoroutineScope repository, Navigator2 navigator, Context context, MutableState state) {
+    public FileDetailsLambda(Function1 onBack, List files, long fileSize, CoroutineScope scope, CoroutineScope repository, Navigator2 navigator, Context context, MutableState state) {
         this.onBack = onBack;
         this.files = files;
         this.fileSize = fileSize;
@@ -48,7 +49,7 @@ public final class FileDetailsLambda implements ObjectBiFunction {
         ComposerImpl impl = (ComposerImpl) composer;
 
         if (impl.shouldExecute(mask, shouldSkip)) {
-            UnaryFunction callback = this.onBack;
+            Function1 callback = this.onBack;
             boolean changedReturn = impl.changed(callback);
             Object rememberedValue = impl.rememberedValue();
             // A new ConfirmLambda is made when the callback changed or the remembered slot holds

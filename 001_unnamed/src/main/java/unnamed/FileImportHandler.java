@@ -11,22 +11,23 @@ import android.widget.Toast;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FileImportHandler implements UnaryFunction {
     public final int kind;
     public final Context context;
-    public final UnaryFunction onDone;
+    public final Function1 onDone;
 
     /**
      * This two-argument constructor always sets kind 0.
      */
-    public FileImportHandler(Context context, UnaryFunction unaryFunction) {
+    public FileImportHandler(Context context, Function1 unaryFunction) {
         this.kind = 0;
         this.context = context;
         this.onDone = unaryFunction;
     }
 
-    public FileImportHandler(UnaryFunction unaryFunction, Context context, int i) {
+    public FileImportHandler(Function1 unaryFunction, Context context, int i) {
         this.kind = i;
         this.onDone = unaryFunction;
         this.context = context;
@@ -37,7 +38,7 @@ public final class FileImportHandler implements UnaryFunction {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        UnaryFunction unaryFunction = this.onDone;
+        Function1 unaryFunction = this.onDone;
         switch (i) {
             case 0:
                 File file = (File) obj;

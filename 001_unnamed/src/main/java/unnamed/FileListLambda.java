@@ -8,6 +8,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FileListLambda implements ContentBlock {
     public final int switchId;
@@ -32,7 +34,7 @@ public final class FileListLambda implements ContentBlock {
                 int index = ((Number) obj2).intValue();
                 UiComposer composerArg = (UiComposer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                UnaryFunction onSelect = (UnaryFunction) callback;
+                Function1 onSelect = (Function1) callback;
                 int flags;
                 // Bits 1 and 2 describe the item scope. When the caller left both clear, the
                 // composer's comparison fills in 4 for changed or 2 for unchanged.
@@ -65,7 +67,7 @@ public final class FileListLambda implements ContentBlock {
                         onClick = new DirectoryPathResolver(file, enabled, onSelect, state);
                         composer.updateValue(onClick);
                     }
-                    ComposableLambdaFactory.createLambda(file, (NullaryFunction) onClick, composer, 0);
+                    ComposableLambdaFactory.createLambda(file, (Function0) onClick, composer, 0);
                     Dividers.drawDivider(AlignmentFactory.paddingModifier(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0.0F, ColorUtils2.withAlpha(0.2F, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).accent), composer, 6, 2);
                     composer.endGroup(false);
                 } else {
@@ -105,7 +107,7 @@ public final class FileListLambda implements ContentBlock {
                         value = new AppItemAction(0, item, state);
                         composer.updateValue(value);
                     }
-                    ToolboxAppComponents.showAppRow(item, showAction, (UnaryFunction) value, composer, AppItem.flags);
+                    ToolboxAppComponents.showAppRow(item, showAction, (Function1) value, composer, AppItem.flags);
                     Dividers.drawDivider(null, 0.0F, ColorUtils2.withAlpha(0.5F, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).accent), composer, 0, 3);
                     composer.endGroup(false);
                 } else {

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts as a two-argument function whose only behavior is invoke; every field is final, so any
@@ -18,14 +20,14 @@ import java.util.Set;
  */
 public final class FileListScreen implements ws2 {
     public final String path;
-    public final is2 onOpen;
-    public final gs2 onNavigateUp;
+    public final Function1 onOpen;
+    public final Function0 onNavigateUp;
     public final ViewMode viewMode;
     public final SortKey sortKey;
     public final SortOrder sortOrder;
-    public final is2 onViewModeChange;
-    public final is2 onSortKeyChange;
-    public final is2 onSortOrderChange;
+    public final Function1 onViewModeChange;
+    public final Function1 onSortKeyChange;
+    public final Function1 onSortOrderChange;
     /**
      * Selected FileItem entries; they decide which bar is shown, which actions the selection bar
      * gets and the selected count passed to the footer.
@@ -36,23 +38,23 @@ public final class FileListScreen implements ws2 {
      * and shows the generic unavailable message.
      */
     public final FileListing listing;
-    public final is2 onEvent;
-    public final is2 onCopySelected;
-    public final is2 onMoveSelected;
-    public final is2 onDeleteSelected;
-    public final is2 onShareSelected;
-    public final is2 onArchiveSelected;
-    public final is2 onDetailsSelected;
+    public final Function1 onEvent;
+    public final Function1 onCopySelected;
+    public final Function1 onMoveSelected;
+    public final Function1 onDeleteSelected;
+    public final Function1 onShareSelected;
+    public final Function1 onArchiveSelected;
+    public final Function1 onDetailsSelected;
     /**
      * Number of items on the clipboard; any value above zero shows the clipboard bar, but only
      * while selectedItems is empty.
      */
     public final int clipboardCount;
     public final boolean clipboardCut;
-    public final gs2 onPaste;
-    public final gs2 onClearClipboard;
-    public final is2 onRenameFirst;
-    public final is2 onOpenFirst;
+    public final Function0 onPaste;
+    public final Function0 onClearClipboard;
+    public final Function1 onRenameFirst;
+    public final Function1 onOpenFirst;
     /**
      * When true, the content box shows only the loading indicator, even if listing holds items or
      * an error.
@@ -63,17 +65,17 @@ public final class FileListScreen implements ws2 {
      * is empty is passed to listView and gridView independently of selectedItems.
      */
     public final Set selectedPaths;
-    public final is2 onItemDetails;
-    public final is2 onItemRename;
-    public final is2 onItemCopy;
-    public final is2 onItemMove;
-    public final is2 onItemDelete;
+    public final Function1 onItemDetails;
+    public final Function1 onItemRename;
+    public final Function1 onItemCopy;
+    public final Function1 onItemMove;
+    public final Function1 onItemDelete;
 
     /**
      * Stores every argument as given with no copying or checks, so the List and Set fields are the
      * very objects the caller passed.
      */
-    public FileListScreen(String path, is2 onOpen, gs2 onNavigateUp, ViewMode viewMode, SortKey sortKey, SortOrder sortOrder, is2 onViewModeChange, is2 onSortKeyChange, is2 onSortOrderChange, List selectedItems, FileListing listing, is2 onEvent, is2 onCopySelected, is2 onMoveSelected, is2 onDeleteSelected, is2 onShareSelected, is2 onArchiveSelected, is2 onDetailsSelected, int clipboardCount, boolean clipboardCut, gs2 onPaste, gs2 onClearClipboard, is2 onRenameFirst, is2 onOpenFirst, boolean loading, Set selectedPaths, is2 onItemDetails, is2 onItemRename, is2 onItemCopy, is2 onItemMove, is2 onItemDelete) {
+    public FileListScreen(String path, Function1 onOpen, Function0 onNavigateUp, ViewMode viewMode, SortKey sortKey, SortOrder sortOrder, Function1 onViewModeChange, Function1 onSortKeyChange, Function1 onSortOrderChange, List selectedItems, FileListing listing, Function1 onEvent, Function1 onCopySelected, Function1 onMoveSelected, Function1 onDeleteSelected, Function1 onShareSelected, Function1 onArchiveSelected, Function1 onDetailsSelected, int clipboardCount, boolean clipboardCut, Function0 onPaste, Function0 onClearClipboard, Function1 onRenameFirst, Function1 onOpenFirst, boolean loading, Set selectedPaths, Function1 onItemDetails, Function1 onItemRename, Function1 onItemCopy, Function1 onItemMove, Function1 onItemDelete) {
         this.path = path;
         this.onOpen = onOpen;
         this.onNavigateUp = onNavigateUp;
@@ -152,8 +154,8 @@ public final class FileListScreen implements ws2 {
             t1 setModifier = h51.d;
             ti7.r(composer, setModifier, columnModifier);
             String path = this.path;
-            is2 onOpen = this.onOpen;
-            gs2 onNavigateUp = this.onNavigateUp;
+            Function1 onOpen = this.onOpen;
+            Function0 onNavigateUp = this.onNavigateUp;
             ViewMode viewMode = this.viewMode;
             ComposeHelpers.header(path, onOpen, onNavigateUp, viewMode, this.sortKey, this.sortOrder, this.onViewModeChange, this.onSortKeyChange, this.onSortOrderChange, composer, 0);
             ab7 localColors = x01.a;
@@ -163,7 +165,7 @@ public final class FileListScreen implements ws2 {
             List selected = this.selectedItems;
             boolean isEmpty = selected.isEmpty();
             FileListing listing = this.listing;
-            is2 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             // o51.a marks an empty cache slot: comparing each R() result with it tells whether a
             // callback must be created for the first time.
             nn0 emptyMarker = o51.a;
@@ -191,7 +193,7 @@ public final class FileListScreen implements ws2 {
                     rememberedValue = new ListingAction(listing, onEvent, selected, 11);
                     composer.n0(rememberedValue);
                 }
-                gs2 selectAllAction = (gs2) rememberedValue;
+                Function0 selectAllAction = (Function0) rememberedValue;
                 // The clear action captures only onEvent, so it is rebuilt only when onEvent
                 // changes.
                 boolean changed2 = composer.g(onEvent);
@@ -200,9 +202,9 @@ public final class FileListScreen implements ws2 {
                     rememberedValue2 = new EntryAction(19, onEvent);
                     composer.n0(rememberedValue2);
                 }
-                gs2 clearAction = (gs2) rememberedValue2;
+                Function0 clearAction = (Function0) rememberedValue2;
                 boolean changed3 = composer.i(selected) | composer.g(onEvent);
-                is2 onCopy = this.onCopySelected;
+                Function1 onCopy = this.onCopySelected;
                 boolean changed4 = changed3 | composer.g(onCopy);
                 Object rememberedValue3 = composer.R();
                 if (changed4 || rememberedValue3 == emptyMarker) {
@@ -212,88 +214,88 @@ public final class FileListScreen implements ws2 {
                     rememberedValue3 = new DeferredActionRunner(onCopy, selected, onEvent, 2);
                     composer.n0(rememberedValue3);
                 }
-                gs2 copyAction = (gs2) rememberedValue3;
+                Function0 copyAction = (Function0) rememberedValue3;
                 boolean changed5 = composer.i(selected) | composer.g(onEvent);
-                is2 onMove = this.onMoveSelected;
+                Function1 onMove = this.onMoveSelected;
                 boolean changed6 = changed5 | composer.g(onMove);
                 Object rememberedValue4 = composer.R();
                 if (changed6 || rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new DeferredActionRunner(onMove, selected, onEvent, 3);
                     composer.n0(rememberedValue4);
                 }
-                gs2 moveAction = (gs2) rememberedValue4;
+                Function0 moveAction = (Function0) rememberedValue4;
                 boolean changed7 = composer.i(selected) | composer.g(onEvent);
-                is2 onDelete = this.onDeleteSelected;
+                Function1 onDelete = this.onDeleteSelected;
                 boolean changed8 = changed7 | composer.g(onDelete);
                 Object rememberedValue5 = composer.R();
                 if (changed8 || rememberedValue5 == emptyMarker) {
                     rememberedValue5 = new DeferredActionRunner(onDelete, selected, onEvent, 4);
                     composer.n0(rememberedValue5);
                 }
-                gs2 deleteAction = (gs2) rememberedValue5;
+                Function0 deleteAction = (Function0) rememberedValue5;
                 // oz0.L2 picks the item named first from the selection; when it gives null,
                 // renameAction stays null and is passed to selectionBar as null.
                 FileItem first = (FileItem) oz0.L2(selected);
-                gs2 renameAction;
+                Function0 renameAction;
                 if (first == null) {
                     composer.d0(-491948223);
                     composer.q(false);
                     renameAction = null;
                 } else {
                     composer.d0(-491948222);
-                    is2 onRename = this.onRenameFirst;
+                    Function1 onRename = this.onRenameFirst;
                     boolean changed9 = composer.g(onRename) | composer.i(first) | composer.g(onEvent);
                     Object rememberedValue6 = composer.R();
                     if (changed9 || rememberedValue6 == emptyMarker) {
                         rememberedValue6 = new PairInvoker(onRename, first, onEvent, 0);
                         composer.n0(rememberedValue6);
                     }
-                    renameAction = (gs2) rememberedValue6;
+                    renameAction = (Function0) rememberedValue6;
                     composer.q(false);
                 }
                 boolean changed10 = composer.i(selected) | composer.g(onEvent);
-                is2 onShare = this.onShareSelected;
+                Function1 onShare = this.onShareSelected;
                 boolean changed11 = changed10 | composer.g(onShare);
                 Object rememberedValue7 = composer.R();
                 if (changed11 || rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new DeferredActionRunner(onShare, selected, onEvent, 5);
                     composer.n0(rememberedValue7);
                 }
-                gs2 shareAction = (gs2) rememberedValue7;
+                Function0 shareAction = (Function0) rememberedValue7;
                 boolean changed12 = composer.i(selected) | composer.g(onEvent);
-                is2 onArchive = this.onArchiveSelected;
+                Function1 onArchive = this.onArchiveSelected;
                 boolean changed13 = changed12 | composer.g(onArchive);
                 Object rememberedValue8 = composer.R();
                 if (changed13 || rememberedValue8 == emptyMarker) {
                     rememberedValue8 = new DeferredActionRunner(onArchive, selected, onEvent, 6);
                     composer.n0(rememberedValue8);
                 }
-                gs2 archiveAction = (gs2) rememberedValue8;
+                Function0 archiveAction = (Function0) rememberedValue8;
                 // The open action uses the same pick but also drops it when isHidden() is true, so
                 // a hidden first item gets a rename action but no open action.
                 FileItem firstVisible = (FileItem) oz0.L2(selected);
                 if (firstVisible == null || firstVisible.isHidden()) {
                     firstVisible = null;
                 }
-                gs2 openAction;
+                Function0 openAction;
                 if (firstVisible == null) {
                     composer.d0(-491498909);
                     composer.q(false);
                     openAction = null;
                 } else {
                     composer.d0(-491498908);
-                    is2 onOpenItem = this.onOpenFirst;
+                    Function1 onOpenItem = this.onOpenFirst;
                     boolean changed14 = composer.g(onOpenItem) | composer.i(firstVisible) | composer.g(onEvent);
                     Object rememberedValue9 = composer.R();
                     if (changed14 || rememberedValue9 == emptyMarker) {
                         rememberedValue9 = new PairInvoker(onOpenItem, firstVisible, onEvent, 1);
                         composer.n0(rememberedValue9);
                     }
-                    openAction = (gs2) rememberedValue9;
+                    openAction = (Function0) rememberedValue9;
                     composer.q(false);
                 }
                 boolean changed15 = composer.i(selected) | composer.g(onEvent);
-                is2 onDetails = this.onDetailsSelected;
+                Function1 onDetails = this.onDetailsSelected;
                 boolean changed16 = changed15 | composer.g(onDetails);
                 Object rememberedValue10 = composer.R();
                 if (changed16 || rememberedValue10 == emptyMarker) {
@@ -302,7 +304,7 @@ public final class FileListScreen implements ws2 {
                 }
                 // The selected count, the total and all ten actions go to selectionBar, with
                 // rename and open possibly null; a divider follows inside the same group.
-                ComposeHelpers.selectionBar(size, total, selectAllAction, clearAction, copyAction, moveAction, deleteAction, renameAction, shareAction, archiveAction, openAction, (gs2) rememberedValue10, composer, 0);
+                ComposeHelpers.selectionBar(size, total, selectAllAction, clearAction, copyAction, moveAction, deleteAction, renameAction, shareAction, archiveAction, openAction, (Function0) rememberedValue10, composer, 0);
                 ComposeHelpers.divider(null, 0.0f, uz0.c(0.3f, ((v01) composer.k(localColors)).B), composer, 0, 3);
                 composer.q(false);
             } else {
@@ -371,14 +373,14 @@ public final class FileListScreen implements ws2 {
                         rememberedValue11 = new CompositeLambda(set, onEvent, onOpen, 15);
                         composer.n0(rememberedValue11);
                     }
-                    is2 onItemClick = (is2) rememberedValue11;
+                    Function1 onItemClick = (Function1) rememberedValue11;
                     boolean changed18 = composer.g(onEvent) | composer.i(set);
                     Object rememberedValue12 = composer.R();
                     if (changed18 || rememberedValue12 == emptyMarker) {
                         rememberedValue12 = new SetSortingCallback(onEvent, set);
                         composer.n0(rememberedValue12);
                     }
-                    is2 onItemLongClick = (is2) rememberedValue12;
+                    Function1 onItemLongClick = (Function1) rememberedValue12;
                     // LIST gives listView the per-item details, rename, copy, move and delete
                     // callbacks, while GRID gets only click and long-click handlers. The third
                     // argument tells both views whether any path is selected.

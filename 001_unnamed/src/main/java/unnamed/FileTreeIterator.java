@@ -34,7 +34,7 @@ public final class FileTreeIterator extends FileTreeState {
                 // When listFiles returns null, the owner's onError callback, if set, receives the
                 // root and a FileAccessDeniedException, and next returns null instead of throwing.
                 if (this.children == null) {
-                    ObjectBiFunction onError = (ObjectBiFunction) this.owner.options.onError;
+                    Function2 onError = (Function2) this.owner.options.onError;
                     if (onError != null) {
                         onError.invoke(this.root, new FileAccessDeniedException(this.root));
                     }

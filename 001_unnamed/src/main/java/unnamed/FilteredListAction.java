@@ -9,14 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredListAction implements UnaryFunction {
     public final int $r8$classId;
     public final List items;
     public final String query;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public FilteredListAction(List list, String str, UnaryFunction unaryFunction, int i) {
+    public FilteredListAction(List list, String str, Function1 unaryFunction, int i) {
         this.$r8$classId = i;
         this.items = list;
         this.query = str;
@@ -27,7 +28,7 @@ public final class FilteredListAction implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         Unit unit = l58.INSTANCE;
-        UnaryFunction unaryFunction = this.callback;
+        Function1 unaryFunction = this.callback;
         String str = this.query;
         List list = this.items;
         switch (i) {

@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredSequence implements ItemSequence {
     public final ItemSequence source;
     public final boolean reverse;
-    public final UnaryFunction predicate;
+    public final Function1 predicate;
 
-    public FilteredSequence(ItemSequence itemSequence, boolean reverse, UnaryFunction predicate) {
+    public FilteredSequence(ItemSequence itemSequence, boolean reverse, Function1 predicate) {
         // A null predicate fails here with a NullPointerException.
         predicate.getClass();
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FirmwareUpdateContent implements ThreeArgFunction {
    public final boolean enabled;
    public final DeviceHandle device;
@@ -107,7 +109,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          }
          // updates need the feature enabled and a connected device
          boolean canUpdate = this.enabled && this.device != null;
-         FilledButtons.button((NullaryFunction) onFirmwareUpdate, null, canUpdate, null, null, null, null, UpdateSectionContents.firmwareButton, composer, 805306374, 506);
+         FilledButtons.button((Function0) onFirmwareUpdate, null, canUpdate, null, null, null, null, UpdateSectionContents.firmwareButton, composer, 805306374, 506);
          // Closes the firmware row.
          composer.endGroup(true);
 
@@ -147,7 +149,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          }
          // Same rule as the firmware button.
          boolean canUpdateComponents = this.enabled && this.device != null;
-         FilledButtons.button((NullaryFunction) onComponentsUpdate, null, canUpdateComponents, null, null, null, null, UpdateSectionContents.componentsButton, composer, 805306374, 506);
+         FilledButtons.button((Function0) onComponentsUpdate, null, canUpdateComponents, null, null, null, null, UpdateSectionContents.componentsButton, composer, 805306374, 506);
          // Closes the components row.
          composer.endGroup(true);
       } else {

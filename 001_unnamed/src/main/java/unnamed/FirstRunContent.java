@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FirstRunContent implements ThreeArgFunction {
     public final int kind;
@@ -21,7 +23,7 @@ public final class FirstRunContent implements ThreeArgFunction {
      * Kind 0 builds its nested kind 3 through this one, and kind 1 builds its nested kind 2
      * through the other.
      */
-    public FirstRunContent(boolean active, gs2 action, boolean enabled, int kind) {
+    public FirstRunContent(boolean active, Function0 action, boolean enabled, int kind) {
         this.kind = kind;
         this.active = active;
         this.target = action;
@@ -42,7 +44,7 @@ public final class FirstRunContent implements ThreeArgFunction {
         // kind selects which part of the first-run screen is composed
         switch (kind) {
             case 0: {
-                gs2 action = (gs2) target;
+                Function0 action = (Function0) target;
                 ModifierChain modifierChain = (ModifierChain) receiver;
                 p51 composerBase = (p51) composerObject;
                 int changed = (Integer) changedObject;
@@ -67,7 +69,7 @@ public final class FirstRunContent implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                gs2 action = (gs2) target;
+                Function0 action = (Function0) target;
                 ModifierChain modifierChain = (ModifierChain) receiver;
                 p51 composerBase = (p51) composerObject;
                 int changed = (Integer) changedObject;
@@ -87,7 +89,7 @@ public final class FirstRunContent implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                gs2 action = (gs2) target;
+                Function0 action = (Function0) target;
                 ComposeScope composeScope = (ComposeScope) receiver;
                 p51 composerBase = (p51) composerObject;
                 int changed = (Integer) changedObject;
@@ -112,7 +114,7 @@ public final class FirstRunContent implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                gs2 action = (gs2) target;
+                Function0 action = (Function0) target;
                 ComposeScope composeScope = (ComposeScope) receiver;
                 p51 composerBase = (p51) composerObject;
                 int changed = (Integer) changedObject;
@@ -162,7 +164,7 @@ public final class FirstRunContent implements ThreeArgFunction {
                         remembered = new SettingsWriter2(state, 1);
                         composer.n0(remembered);
                     }
-                    CoreSettingsComposables.AdvancedSettingsSection(active, booleanValue, (UnaryFunction) remembered, enabled, SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f), composer, 24960);
+                    CoreSettingsComposables.AdvancedSettingsSection(active, booleanValue, (Function1) remembered, enabled, SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f), composer, 24960);
                 } else {
                     composer.X();
                 }

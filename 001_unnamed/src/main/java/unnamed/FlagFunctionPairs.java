@@ -7,23 +7,25 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlagFunctionPairs implements ObjectBiFunction {
     public final boolean firstFlag;
-    public final UnaryFunction firstFunction;
+    public final Function1 firstFunction;
     public final boolean secondFlag;
-    public final UnaryFunction secondFunction;
+    public final Function1 secondFunction;
     public final boolean thirdFlag;
-    public final UnaryFunction thirdFunction;
+    public final Function1 thirdFunction;
     public final boolean fourthFlag;
-    public final UnaryFunction fourthFunction;
+    public final Function1 fourthFunction;
     public final boolean fifthFlag;
-    public final UnaryFunction fifthFunction;
+    public final Function1 fifthFunction;
 
-    public FlagFunctionPairs(boolean firstFlag, UnaryFunction firstFunction,
-            boolean secondFlag, UnaryFunction secondFunction,
-            boolean thirdFlag, UnaryFunction thirdFunction,
-            boolean fourthFlag, UnaryFunction fourthFunction,
-            boolean fifthFlag, UnaryFunction fifthFunction, int flags) {
+    public FlagFunctionPairs(boolean firstFlag, Function1 firstFunction,
+            boolean secondFlag, Function1 secondFunction,
+            boolean thirdFlag, Function1 thirdFunction,
+            boolean fourthFlag, Function1 fourthFunction,
+            boolean fifthFlag, Function1 fifthFunction, int flags) {
         this.firstFlag = firstFlag;
         this.firstFunction = firstFunction;
         this.secondFlag = secondFlag;

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for the state machine of {@link ComposableLambdaFactory#runFlagged}.
  */
 public final class FlaggedContinuation extends ContinuationBase {
     public ConnectionSession state;
-    public UnaryFunction listener;
+    public Function1 listener;
     public boolean animate;
     public boolean forceRefresh;
     public Object result;

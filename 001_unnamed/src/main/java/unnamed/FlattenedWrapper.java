@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlattenedWrapper implements ContextKey {
-   public final UnaryFunction transform;
+   public final Function1 transform;
    public final ContextKey delegate;
 
-   public FlattenedWrapper(ContextKey baseKey, UnaryFunction transform) {
+   public FlattenedWrapper(ContextKey baseKey, Function1 transform) {
       // getClass makes a null baseKey fail here with a NullPointerException.
       baseKey.getClass();
       this.transform = transform;

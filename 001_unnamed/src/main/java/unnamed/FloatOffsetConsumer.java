@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatOffsetConsumer implements UnaryFunction {
 
     public final int caseIndex;
     public final FloatValue target;
-    public final UnaryFunction consumer;
+    public final Function1 consumer;
 
-    public FloatOffsetConsumer(FloatValue target, UnaryFunction consumer, int i) {
+    public FloatOffsetConsumer(FloatValue target, Function1 consumer, int i) {
         this.caseIndex = i;
         this.target = target;
         this.consumer = consumer;
@@ -28,7 +29,7 @@ public final class FloatOffsetConsumer implements UnaryFunction {
                 // receives 7; a negative argument raises the value instead.
                 float f = ref.value - floatValue;
                 ref.value = f;
-                UnaryFunction invokable = this.consumer;
+                Function1 invokable = this.consumer;
                 invokable.invoke(Float.valueOf(f));
                 return Unit.INSTANCE;
             default:
@@ -36,7 +37,7 @@ public final class FloatOffsetConsumer implements UnaryFunction {
                 FloatValue ref2 = this.target;
                 float f2 = ref2.value - floatValue2;
                 ref2.value = f2;
-                UnaryFunction invokable2 = this.consumer;
+                Function1 invokable2 = this.consumer;
                 invokable2.invoke(Float.valueOf(f2));
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public final class FloatStateHolder implements StateWrapper {
     public final ObservableValue state;
 
@@ -18,7 +20,7 @@ public final class FloatStateHolder implements StateWrapper {
     }
 
     @Override
-    public final SettingsBase getSnapshot() {
+    public final Function getSnapshot() {
         return this.state;
     }
 
@@ -27,7 +29,7 @@ public final class FloatStateHolder implements StateWrapper {
         // Equal only to another FloatStateHolder whose snapshot equals the wrapped state, which
         // matches hashCode.
         if (other instanceof FloatStateHolder) {
-            final SettingsBase value = ((StateWrapper)other).getSnapshot();
+            final Function value = ((StateWrapper)other).getSnapshot();
             return this.state.equals(value);
         }
         return false;

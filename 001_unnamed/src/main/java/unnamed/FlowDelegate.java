@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowDelegate implements ReadableFlow, Collectable, ChannelFlowFactory {
     public final ReadableFlow upstream;
 
@@ -13,7 +15,7 @@ public final class FlowDelegate implements ReadableFlow, Collectable, ChannelFlo
     }
 
     @Override
-    public final Object collect(EmissionCollector collector, CoroutineContinuation continuation) {
+    public final Object collect(EmissionCollector collector, Continuation continuation) {
         return this.upstream.collect(collector, continuation);
     }
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FormFieldAction implements Function2 {
     public final String label;
@@ -15,7 +16,7 @@ public final class FormFieldAction implements Function2 {
     public final Modifier3 modifier;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     /**
      * These bits are turned into fresh flags on each invocation and are never passed on raw.
      */
@@ -25,7 +26,7 @@ public final class FormFieldAction implements Function2 {
      */
     public final int defaults;
 
-    public FormFieldAction(String label, double weight, String placeholder, boolean enabled, Modifier3 modifier, Function0 primaryAction, Function0 secondaryAction, UnaryFunction onValueChange, int changed, int defaults) {
+    public FormFieldAction(String label, double weight, String placeholder, boolean enabled, Modifier3 modifier, Function0 primaryAction, Function0 secondaryAction, Function1 onValueChange, int changed, int defaults) {
         this.label = label;
         this.weight = weight;
         this.placeholder = placeholder;

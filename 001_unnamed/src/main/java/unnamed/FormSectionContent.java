@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An immutable capture of everything the section needs; all editing goes through the MutableState
@@ -234,7 +235,7 @@ public final class FormSectionContent implements TernaryFunction {
                 // Values are read from their states here, during composition, and passed by value
                 // with their handlers; edits return through the handlers into the same states.
                 String s = (String)titleText.getValue();
-                UnaryFunction lambdaA2;
+                Function1 lambdaA2;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == composableLambda) {
                     // This handler wraps the local titleText. It is built on the first pass and
@@ -242,25 +243,25 @@ public final class FormSectionContent implements TernaryFunction {
                     lambdaA2 = new ValueLambdaA(titleText, 8);
                     composer.updateRememberedValue(lambdaA2);
                 } else {
-                    lambdaA2 = (UnaryFunction)rememberedValue;
+                    lambdaA2 = (Function1)rememberedValue;
                 }
                 String s2 = (String)subtitleText.getValue();
-                UnaryFunction lambdaA3;
+                Function1 lambdaA3;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == composableLambda) {
                     lambdaA3 = new SettingChangeHandler(this.subtitleText, 25);
                     composer.updateRememberedValue(lambdaA3);
                 } else {
-                    lambdaA3 = (UnaryFunction)rememberedValue2;
+                    lambdaA3 = (Function1)rememberedValue2;
                 }
                 String s3 = (String)helperText.getValue();
-                UnaryFunction lambdaA4;
+                Function1 lambdaA4;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == composableLambda) {
                     lambdaA4 = new ValueLambdaA(this.helperText, 2);
                     composer.updateRememberedValue(lambdaA4);
                 } else {
-                    lambdaA4 = (UnaryFunction)rememberedValue3;
+                    lambdaA4 = (Function1)rememberedValue3;
                 }
                 // The fourth basic-info value comes from labelText, while its Function0 action is
                 // built on prefixText.
@@ -276,15 +277,15 @@ public final class FormSectionContent implements TernaryFunction {
                 // basicInfoEditor receives four values, three UnaryFunction handlers, one
                 // Function0 action and isEnabled; the last argument is a fixed flag word passed as
                 // given.
-                AutomationVariableEditorKt.basicInfoEditor(s, (UnaryFunction)lambdaA2, s2, (UnaryFunction)lambdaA3, s3, (UnaryFunction)lambdaA4, s4, composableLambda2, isEnabled, composer, 12782640);
+                AutomationVariableEditorKt.basicInfoEditor(s, (Function1)lambdaA2, s2, (Function1)lambdaA3, s3, (Function1)lambdaA4, s4, composableLambda2, isEnabled, composer, 12782640);
                 // Unlike the text handlers, the type handler captures isEnabled. It is therefore
                 // rebuilt whenever composer.changed(isEnabled) reports a new value, as well as
                 // when no handler is stored yet.
                 ItemType itemType = (ItemType)this.selectedOption.getValue();boolean b3 = composer.changed(isEnabled);
                 Object rememberedValue5 = composer.rememberedValue();
-                UnaryFunction stateUpdateAction;
+                Function1 stateUpdateAction;
                 if (!b3 && rememberedValue5 != composableLambda) {
-                    stateUpdateAction = (UnaryFunction)rememberedValue5;
+                    stateUpdateAction = (Function1)rememberedValue5;
                 } else {
                     // This StateUpdateAction is built on selectedOption with 1 as its last
                     // argument; the collapsed layout builds it with 0.
@@ -293,7 +294,7 @@ public final class FormSectionContent implements TernaryFunction {
                 }
                 // typeEditor receives the current ItemType, the handler, the items list and
                 // isEnabled.
-                AutomationVariableEditorKt.typeEditor(itemType, (UnaryFunction)stateUpdateAction, this.items, isEnabled, composer, 0);
+                AutomationVariableEditorKt.typeEditor(itemType, (Function1)stateUpdateAction, this.items, isEnabled, composer, 0);
                 // Closes the left column before the right column is opened, so the right column
                 // becomes a sibling within the row.
                 composer.endGroup(true);
@@ -321,93 +322,93 @@ public final class FormSectionContent implements TernaryFunction {
                 CanvasPathHelpers.setModifierAndLayout(n9, composer, composeBuilders4, composer, composeBuilders5);
                 UiHelpers2.updateStateIfChanged(composer, composeBuilders6, composedModifier15);
                 String s11 = (String)placeholderText.getValue();
-                UnaryFunction lambdaA7;
+                Function1 lambdaA7;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == composableLambda) {
                     lambdaA7 = new ValueLambdaA(this.placeholderText, 3);
                     composer.updateRememberedValue(lambdaA7);
                 } else {
-                    lambdaA7 = (UnaryFunction)rememberedValue10;
+                    lambdaA7 = (Function1)rememberedValue10;
                 }
                 // The option list and colorScheme go to categoryEditor together with the
                 // placeholder text and its handler.
                 List<?> list5 = (List<?>)this.optionList.getValue();
                 AutomationViewModel colorScheme5 = this.colorScheme;
-                AutomationVariableEditorKt.categoryEditor(s11, (UnaryFunction)lambdaA7, list5, colorScheme5, isEnabled, composer, 4144);
+                AutomationVariableEditorKt.categoryEditor(s11, (Function1)lambdaA7, list5, colorScheme5, isEnabled, composer, 4144);
                 // selectedOption is read again at this point, so valueEditor gets the ItemType
                 // current at this point of the pass.
                 ItemType itemType2 = (ItemType)this.selectedOption.getValue();
                 String s12 = (String)this.trailingText.getValue();
-                UnaryFunction lambdaA8;
+                Function1 lambdaA8;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (rememberedValue11 == composableLambda) {
                     lambdaA8 = new ValueLambdaA(this.trailingText, 4);
                     composer.updateRememberedValue(lambdaA8);
                 } else {
-                    lambdaA8 = (UnaryFunction)rememberedValue11;
+                    lambdaA8 = (Function1)rememberedValue11;
                 }
                 String s13 = (String)this.supportingText.getValue();
-                UnaryFunction lambdaA9;
+                Function1 lambdaA9;
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == composableLambda) {
                     lambdaA9 = new ValueLambdaA(this.supportingText, 5);
                     composer.updateRememberedValue(lambdaA9);
                 } else {
-                    lambdaA9 = (UnaryFunction)rememberedValue12;
+                    lambdaA9 = (Function1)rememberedValue12;
                 }
                 // Unboxed from the state. A null stored value would throw NullPointerException
                 // here, before valueEditor is called.
                 boolean checked = (boolean)this.checkedState.getValue();
-                UnaryFunction lambdaA10;
+                Function1 lambdaA10;
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == composableLambda) {
                     lambdaA10 = new ValueLambdaA(this.checkedState, 6);
                     composer.updateRememberedValue(lambdaA10);
                 } else {
-                    lambdaA10 = (UnaryFunction)rememberedValue13;
+                    lambdaA10 = (Function1)rememberedValue13;
                 }
                 boolean error = (boolean)this.errorState.getValue();
-                UnaryFunction lambdaA11;
+                Function1 lambdaA11;
                 Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == composableLambda) {
                     lambdaA11 = new ValueLambdaA(this.errorState, 7);
                     composer.updateRememberedValue(lambdaA11);
                 } else {
-                    lambdaA11 = (UnaryFunction)rememberedValue14;
+                    lambdaA11 = (Function1)rememberedValue14;
                 }
                 // valueEditor receives the ItemType, two text values, the checked and error flags,
                 // a handler for each of these four values, and isEnabled.
-                AutomationVariableEditorKt.valueEditor(itemType2, s12, (UnaryFunction)lambdaA8, s13, (UnaryFunction)lambdaA9, checked, (UnaryFunction)lambdaA10, error, (UnaryFunction)lambdaA11, isEnabled, composer, 102261120);
+                AutomationVariableEditorKt.valueEditor(itemType2, s12, (Function1)lambdaA8, s13, (Function1)lambdaA9, checked, (Function1)lambdaA10, error, (Function1)lambdaA11, isEnabled, composer, 102261120);
                 boolean b8 = (boolean)this.requiredState.getValue();
-                UnaryFunction lambdaA12;
+                Function1 lambdaA12;
                 Object rememberedValue15 = composer.rememberedValue();
                 if (rememberedValue15 == composableLambda) {
                     lambdaA12 = new ValueLambdaA(this.requiredState, 9);
                     composer.updateRememberedValue(lambdaA12);
                 } else {
-                    lambdaA12 = (UnaryFunction)rememberedValue15;
+                    lambdaA12 = (Function1)rememberedValue15;
                 }
                 boolean boolean9 = (boolean)this.readOnlyState.getValue();
-                UnaryFunction lambdaA13;
+                Function1 lambdaA13;
                 Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == composableLambda) {
                     lambdaA13 = new ValueLambdaA(this.readOnlyState, 10);
                     composer.updateRememberedValue(lambdaA13);
                 } else {
-                    lambdaA13 = (UnaryFunction)rememberedValue16;
+                    lambdaA13 = (Function1)rememberedValue16;
                 }
                 boolean b10 = (boolean)this.focusedState.getValue();
-                UnaryFunction lambdaA14;
+                Function1 lambdaA14;
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == composableLambda) {
                     lambdaA14 = new SettingChangeHandler(this.focusedState, 19);
                     composer.updateRememberedValue(lambdaA14);
                 } else {
-                    lambdaA14 = (UnaryFunction)rememberedValue17;
+                    lambdaA14 = (Function1)rememberedValue17;
                 }
                 // storageEditor receives the required, read-only and focused flags, each with its
                 // handler.
-                AutomationVariableEditorKt.storageEditor(b8, (UnaryFunction)lambdaA12, boolean9, (UnaryFunction)lambdaA13, b10, (UnaryFunction)lambdaA14, composer, 199728);
+                AutomationVariableEditorKt.storageEditor(b8, (Function1)lambdaA12, boolean9, (Function1)lambdaA13, b10, (Function1)lambdaA14, composer, 199728);
                 // Ends the expanded layout; the collapsed layout ends instead with
                 // endGroup(false).
                 Utils.writeThreeFlags(composer, true, true, false);
@@ -416,7 +417,7 @@ public final class FormSectionContent implements TernaryFunction {
                 // basic info, category, type, value, storage. Category therefore comes before type
                 // here, the reverse of the expanded layout.
                 composer.startReplaceableGroup(129650369);
-                String s14 = (String)titleText.getValue();UnaryFunction lambdaA15;
+                String s14 = (String)titleText.getValue();Function1 lambdaA15;
                 Object rememberedValue18 = composer.rememberedValue();
                 if (rememberedValue18 == composableLambda) {
                     // This reads the same states as the expanded branch but builds
@@ -424,24 +425,24 @@ public final class FormSectionContent implements TernaryFunction {
                     lambdaA15 = new SettingChangeHandler(titleText, 20);
                     composer.updateRememberedValue(lambdaA15);
                 } else {
-                    lambdaA15 = (UnaryFunction)rememberedValue18;
+                    lambdaA15 = (Function1)rememberedValue18;
                 }
-                String s15 = (String)subtitleText.getValue();UnaryFunction lambdaA16;
+                String s15 = (String)subtitleText.getValue();Function1 lambdaA16;
                 Object rememberedValue19 = composer.rememberedValue();
                 if (rememberedValue19 == composableLambda) {
                     lambdaA16 = new SettingChangeHandler(this.subtitleText, 21);
                     composer.updateRememberedValue(lambdaA16);
                 } else {
-                    lambdaA16 = (UnaryFunction)rememberedValue19;
+                    lambdaA16 = (Function1)rememberedValue19;
                 }
                 String s16 = (String)helperText.getValue();
-                UnaryFunction lambdaA17;
+                Function1 lambdaA17;
                 Object rememberedValue20 = composer.rememberedValue();
                 if (rememberedValue20 == composableLambda) {
                     lambdaA17 = new SettingChangeHandler(this.helperText, 22);
                     composer.updateRememberedValue(lambdaA17);
                 } else {
-                    lambdaA17 = (UnaryFunction)rememberedValue20;
+                    lambdaA17 = (Function1)rememberedValue20;
                 }
                 String s17 = (String)labelText.getValue();
                 Function0 composableLambda3;
@@ -454,81 +455,81 @@ public final class FormSectionContent implements TernaryFunction {
                 } else {
                     composableLambda3 = (Function0)rememberedValue21;
                 }
-                AutomationVariableEditorKt.basicInfoEditor(s14, (UnaryFunction)lambdaA15, s15, (UnaryFunction)lambdaA16, s16, (UnaryFunction)lambdaA17, s17, composableLambda3, isEnabled, composer, 12782640);
+                AutomationVariableEditorKt.basicInfoEditor(s14, (Function1)lambdaA15, s15, (Function1)lambdaA16, s16, (Function1)lambdaA17, s17, composableLambda3, isEnabled, composer, 12782640);
                 String s18 = (String)this.placeholderText.getValue();
-                UnaryFunction lambdaA18;
+                Function1 lambdaA18;
                 Object rememberedValue22 = composer.rememberedValue();
                 if (rememberedValue22 == composableLambda) {
                     lambdaA18 = new SettingChangeHandler(this.placeholderText, 23);
                     composer.updateRememberedValue(lambdaA18);
                 } else {
-                    lambdaA18 = (UnaryFunction)rememberedValue22;
+                    lambdaA18 = (Function1)rememberedValue22;
                 }
                 List<?> list7 = (List<?>)this.optionList.getValue();
                 AutomationViewModel colorScheme7 = this.colorScheme;
-                AutomationVariableEditorKt.categoryEditor(s18, (UnaryFunction)lambdaA18, list7, colorScheme7, isEnabled, composer, 4144);
+                AutomationVariableEditorKt.categoryEditor(s18, (Function1)lambdaA18, list7, colorScheme7, isEnabled, composer, 4144);
                 ItemType itemType3 = (ItemType)this.selectedOption.getValue();
                 // Rebuilt whenever isEnabled changes, like the expanded type handler, but with 0
                 // as the last StateUpdateAction argument.
                 boolean boolean2 = composer.changed(isEnabled);
                 Object rememberedValue23 = composer.rememberedValue();
-                UnaryFunction composableLambda4;
+                Function1 composableLambda4;
                 if (!boolean2 && rememberedValue23 != composableLambda) {
-                    composableLambda4 = (UnaryFunction)rememberedValue23;
+                    composableLambda4 = (Function1)rememberedValue23;
                 } else {
                     composableLambda4 = new StateUpdateAction(isEnabled, this.selectedOption, 0);
                     composer.updateRememberedValue(composableLambda4);
                 }
-                AutomationVariableEditorKt.typeEditor(itemType3, (UnaryFunction)composableLambda4, this.items, isEnabled, composer, 0);
+                AutomationVariableEditorKt.typeEditor(itemType3, (Function1)composableLambda4, this.items, isEnabled, composer, 0);
                 ItemType itemType4 = (ItemType)this.selectedOption.getValue();
                 String s19 = (String)this.trailingText.getValue();
-                UnaryFunction lambdaA19;
+                Function1 lambdaA19;
                 Object rememberedValue24 = composer.rememberedValue();
                 if (rememberedValue24 == composableLambda) {
                     lambdaA19 = new SettingChangeHandler(this.trailingText, 24);
                     composer.updateRememberedValue(lambdaA19);
                 } else {
-                    lambdaA19 = (UnaryFunction)rememberedValue24;
+                    lambdaA19 = (Function1)rememberedValue24;
                 }
                 String s20 = (String)this.supportingText.getValue();
-                UnaryFunction lambdaA20;
+                Function1 lambdaA20;
                 Object rememberedValue25 = composer.rememberedValue();
                 if (rememberedValue25 == composableLambda) {
                     lambdaA20 = new SettingChangeHandler(this.supportingText, 26);
                     composer.updateRememberedValue(lambdaA20);
                 } else {
-                    lambdaA20 = (UnaryFunction)rememberedValue25;
+                    lambdaA20 = (Function1)rememberedValue25;
                 }
                 boolean checked2 = (boolean)this.checkedState.getValue();
-                UnaryFunction lambdaA21;
+                Function1 lambdaA21;
                 Object rememberedValue26 = composer.rememberedValue();
                 if (rememberedValue26 == composableLambda) {
                     lambdaA21 = new SettingChangeHandler(this.checkedState, 27);
                     composer.updateRememberedValue(lambdaA21);
                 } else {
-                    lambdaA21 = (UnaryFunction)rememberedValue26;
+                    lambdaA21 = (Function1)rememberedValue26;
                 }
                 boolean error2 = (boolean)this.errorState.getValue();
-                UnaryFunction lambdaA22;
+                Function1 lambdaA22;
                 Object rememberedValue27 = composer.rememberedValue();
                 if (rememberedValue27 == composableLambda) {
                     lambdaA22 = new SettingChangeHandler(this.errorState, 28);
                     composer.updateRememberedValue(lambdaA22);
                 } else {
-                    lambdaA22 = (UnaryFunction)rememberedValue27;
+                    lambdaA22 = (Function1)rememberedValue27;
                 }
-                AutomationVariableEditorKt.valueEditor(itemType4, s19, (UnaryFunction)lambdaA19, s20, (UnaryFunction)lambdaA20, checked2, (UnaryFunction)lambdaA21, error2, (UnaryFunction)lambdaA22, isEnabled, composer, 102261120);
+                AutomationVariableEditorKt.valueEditor(itemType4, s19, (Function1)lambdaA19, s20, (Function1)lambdaA20, checked2, (Function1)lambdaA21, error2, (Function1)lambdaA22, isEnabled, composer, 102261120);
                 boolean b12 = (boolean)this.requiredState.getValue();
-                UnaryFunction lambdaA23;
+                Function1 lambdaA23;
                 Object rememberedValue28 = composer.rememberedValue();
                 if (rememberedValue28 == composableLambda) {
                     lambdaA23 = new SettingChangeHandler(this.requiredState, 29);
                     composer.updateRememberedValue(lambdaA23);
                 } else {
-                    lambdaA23 = (UnaryFunction)rememberedValue28;
+                    lambdaA23 = (Function1)rememberedValue28;
                 }
                 boolean boolean13 = (boolean)this.readOnlyState.getValue();
-                UnaryFunction lambdaA24;
+                Function1 lambdaA24;
                 Object rememberedValue29 = composer.rememberedValue();
                 if (rememberedValue29 == composableLambda) {
                     // In this branch the readOnlyState and focusedState handlers are ValueLambdaA
@@ -536,18 +537,18 @@ public final class FormSectionContent implements TernaryFunction {
                     lambdaA24 = new ValueLambdaA(this.readOnlyState, 0);
                     composer.updateRememberedValue(lambdaA24);
                 } else {
-                    lambdaA24 = (UnaryFunction)rememberedValue29;
+                    lambdaA24 = (Function1)rememberedValue29;
                 }
                 boolean b14 = (boolean)this.focusedState.getValue();
-                UnaryFunction lambdaA25;
+                Function1 lambdaA25;
                 Object rememberedValue30 = composer.rememberedValue();
                 if (rememberedValue30 == composableLambda) {
                     lambdaA25 = new ValueLambdaA(this.focusedState, 1);
                     composer.updateRememberedValue(lambdaA25);
                 } else {
-                    lambdaA25 = (UnaryFunction)rememberedValue30;
+                    lambdaA25 = (Function1)rememberedValue30;
                 }
-                AutomationVariableEditorKt.storageEditor(b12, (UnaryFunction)lambdaA23, boolean13, (UnaryFunction)lambdaA24, b14, (UnaryFunction)lambdaA25, composer, 199728);
+                AutomationVariableEditorKt.storageEditor(b12, (Function1)lambdaA23, boolean13, (Function1)lambdaA24, b14, (Function1)lambdaA25, composer, 199728);
                 // Closes the collapsed branch's group.
                 composer.endGroup(false);
             }

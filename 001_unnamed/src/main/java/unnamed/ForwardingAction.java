@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action that, when invoked, passes the owner NavItem's route to the stored UnaryFunction. Both
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ForwardingAction implements gs2 {
     public final int switchId;
-    public final UnaryFunction action;
+    public final Function1 action;
     public final NavItem owner;
 
-    public ForwardingAction(UnaryFunction unaryFunction, NavItem navItem, int i) {
+    public ForwardingAction(Function1 unaryFunction, NavItem navItem, int i) {
         this.switchId = i;
         this.action = unaryFunction;
         this.owner = navItem;
@@ -22,7 +23,7 @@ public final class ForwardingAction implements gs2 {
         int i = this.switchId;
         Unit unit = l58.a;
         NavItem navItem = this.owner;
-        UnaryFunction unaryFunction = this.action;
+        Function1 unaryFunction = this.action;
         switch (i) {
             case 0:
                 // route is read at call time, so a change to the owner's route after construction

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ForwardingComposable implements ws2 {
     public final int index;
@@ -14,14 +15,14 @@ public final class ForwardingComposable implements ws2 {
     public final Callback shape;
     public final long primaryColor;
     public final long secondaryColor;
-    public final ys2 leadingContent;
-    public final ws2 trailingContent;
+    public final Function3 leadingContent;
+    public final Function2 trailingContent;
 
     /**
      * The parameter order differs from the field order: the next-to-last argument becomes changed
      * and the last becomes the index that selects the target.
      */
-    public ForwardingComposable(ModifierChain modifierChain, long j, long j2, ys2 function3, ws2 function2, Callback callback, int i, int i2) {
+    public ForwardingComposable(ModifierChain modifierChain, long j, long j2, Function3 function3, Function2 function2, Callback callback, int i, int i2) {
         this.index = i2;
         this.modifier = modifierChain;
         this.primaryColor = j;

@@ -11,9 +11,10 @@ package unnamed;
 import cc.telrodor.magicdi.data.local.entity.GaugeStyle;
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GaugeConfigUpdater implements UnaryFunction {
-    public GaugeConfigUpdater(UnaryFunction callback, GaugeWidgetConfig config, int mode) {
+    public GaugeConfigUpdater(Function1 callback, GaugeWidgetConfig config, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.config = config;
@@ -21,7 +22,7 @@ public final class GaugeConfigUpdater implements UnaryFunction {
 
     public final int mode;
 
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     public final GaugeWidgetConfig config;
 

@@ -11,6 +11,7 @@ import cc.telrodor.magicdi.data.local.entity.GaugeSection;
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class GaugeSectionUpdater implements is2 {
     public final GaugeWidgetConfig $config;
@@ -19,10 +20,10 @@ public final class GaugeSectionUpdater implements is2 {
      * receives a rebuilt config.
      */
     public final int $sectionIndex;
-    public final is2 $onUpdate;
+    public final Function1 $onUpdate;
     public final int $variant;
 
-    public GaugeSectionUpdater(is2 onUpdate, GaugeWidgetConfig gaugeWidgetConfig, int i, int i2) {
+    public GaugeSectionUpdater(Function1 onUpdate, GaugeWidgetConfig gaugeWidgetConfig, int i, int i2) {
         this.$variant = i2;
         this.$onUpdate = onUpdate;
         this.$config = gaugeWidgetConfig;

@@ -18,6 +18,7 @@ import cc.telrodor.common.data.local.AutoRestartOption;
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.v0.PositionOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with two variants: the general settings section (feature mode,
@@ -70,7 +71,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
      * A CarModelSource is stored into the ValueHolder-typed onSelect field here, so CarModelSource
      * must be assignable to ValueHolder; invoke casts it back to CarModelSource.
      */
-    public GeneralSettingsContent(LocalCarStore config, OneArgFunction modeState, boolean hideStatusBar, int index, CarModelSource settingsState, CarModelSource onSelect, ValueHolder onToggle) {
+    public GeneralSettingsContent(LocalCarStore config, Function1 modeState, boolean hideStatusBar, int index, CarModelSource settingsState, CarModelSource onSelect, ValueHolder onToggle) {
         this.caseIndex = 0;
         this.config = config;
         this.modeState = modeState;
@@ -113,7 +114,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
             case 0: {
                 // Case-0 meanings of the shared fields, as stored by the first constructor.
                 LocalCarStore featureMode = (LocalCarStore) config;
-                OneArgFunction onModeChange = (OneArgFunction) modeState;
+                Function1 onModeChange = (Function1) modeState;
                 CarModelSource intervalState = (CarModelSource) settingsState;
                 CarModelSource startPageState = (CarModelSource) onSelect;
                 LayoutScope scope = (LayoutScope) obj;
@@ -210,7 +211,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         modeCallback = new IndexCallback(12, onModeChange);
                         ctx.writeSlot(modeCallback);
                     }
-                    SegmentedSelector.show(modeList, modeIndex, (OneArgFunction) modeCallback, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, ctx, 3072, 0, 0, 4194288);
+                    SegmentedSelector.show(modeList, modeIndex, (Function1) modeCallback, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, ctx, 3072, 0, 0, 4194288);
                     CommonUi.divider(null, 0.0f, 0L, ctx, 0, 7);
                     // Background residence row: a label weighted 1.1 beside an interval selector
                     // weighted 2.4, both inside a full-width row.
@@ -249,7 +250,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         intervalCallback = new StateCallback(intervalState, 23);
                         ctx.writeSlot(intervalCallback);
                     }
-                    OneArgFunction onIntervalSelect = (OneArgFunction) intervalCallback;
+                    Function1 onIntervalSelect = (Function1) intervalCallback;
                     UiModifier selectorModifier = rowArea.weight(modifier, 2.4f, true);
                     PaddingSpec padding = Paddings.horizontal(8.0f, 0.0f, 2);
                     SizingMode sizing = SizingMode.Content;
@@ -265,7 +266,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         hideCallback = new StaticCallback(7);
                         ctx.writeSlot(hideCallback);
                     }
-                    OneArgFunction onHideToggle = (OneArgFunction) hideCallback;
+                    Function1 onHideToggle = (Function1) hideCallback;
                     SwitchRows.row(hideLabel, this.hideStatusBar, onHideToggle, null, null, ctx, 384, 24);
                     UiModifier startRowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     RowPolicy startRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda(21)), rowAlignment, ctx, 54);
@@ -312,7 +313,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         pageCallback = new ModeCallback(23, currentMode = featureMode, startPageState);
                         ctx.writeSlot(pageCallback);
                     }
-                    SegmentedSelector.show(pageLabels, pageIndex, (OneArgFunction) pageCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, Paddings.horizontal(8.0f, 0.0f, 2), null, null, ctx, 1572864, 805306368, 0, 3669936);
+                    SegmentedSelector.show(pageLabels, pageIndex, (Function1) pageCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, Paddings.horizontal(8.0f, 0.0f, 2), null, null, ctx, 1572864, 805306368, 0, 3669936);
                     ctx.end(true);
                     // The two branches use distinct group keys, so the composer keeps their groups
                     // apart whether or not the extras are shown; the toolbox-only branch emits an
@@ -358,7 +359,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         restartCallback = new ListSelectCallback(restartOptions, onToggle, 3);
                         ctx.writeSlot(restartCallback);
                     }
-                    SegmentedSelector.show(restartLabels, restartIndex, (OneArgFunction) restartCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, Paddings.horizontal(8.0f, 0.0f, 2), null, null, ctx, 1573248, 805306368, 0, 3669936);
+                    SegmentedSelector.show(restartLabels, restartIndex, (Function1) restartCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, Paddings.horizontal(8.0f, 0.0f, 2), null, null, ctx, 1573248, 805306368, 0, 3669936);
                     // The first end closes the auto-restart row, and the second closes the outer
                     // column opened at the top of the branch.
                     ctx.end(true);
@@ -417,7 +418,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         positionCallback = new AngleCallback(index, onToggle, onSelect, 1);
                         ctx.writeSlot(positionCallback);
                     }
-                    OneArgFunction onPositionSelect = (OneArgFunction) positionCallback;
+                    Function1 onPositionSelect = (Function1) positionCallback;
                     // ConstCallback captures nothing, so it is built once and handed to the picker
                     // after the selection callback.
                     Object constCallback = ctx.readSlot();
@@ -425,7 +426,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         constCallback = new ConstCallback(1);
                         ctx.writeSlot(constCallback);
                     }
-                    OneArgFunction onPositionLabel = (OneArgFunction) constCallback;
+                    Function1 onPositionLabel = (Function1) constCallback;
                     // Here hideStatusBar is the disabled flag: the picker receives it directly and
                     // the two inputs receive its negation as their enabled flag.
                     boolean disabled = this.hideStatusBar;
@@ -442,7 +443,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         fromCallback = new AngleCallback(index, onToggle, onSelect, 2);
                         ctx.writeSlot(fromCallback);
                     }
-                    OneArgFunction onFromChange = (OneArgFunction) fromCallback;
+                    Function1 onFromChange = (Function1) fromCallback;
                     boolean enabled = !disabled;
                     NumberFields.numberInput("起始角度", fromDeg, onFromChange, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
                     // toDeg is read the same way and is likewise NaN when absent.
@@ -453,7 +454,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         toCallback = new AngleCallback(index, onToggle, onSelect, 3);
                         ctx.writeSlot(toCallback);
                     }
-                    NumberFields.numberInput("结束角度", toDeg, (OneArgFunction) toCallback, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
+                    NumberFields.numberInput("结束角度", toDeg, (Function1) toCallback, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
                 } else {
                     ctx.skipRemaining();
                 }

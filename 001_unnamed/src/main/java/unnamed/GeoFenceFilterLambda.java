@@ -10,15 +10,16 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class GeoFenceFilterLambda extends tt2 implements gs2 {
    public final List geoFences;
-   public final is2 onGeoFenceSelected;
+   public final Function1 onGeoFenceSelected;
    public final List excludedIds;
-   public final is2 onConfirm;
-   public final is2 onCancel;
+   public final Function1 onConfirm;
+   public final Function1 onCancel;
 
-   public GeoFenceFilterLambda(is2 onGeoFenceSelected, is2 onConfirm, is2 onCancel, List geoFences, List excludedIds) {
+   public GeoFenceFilterLambda(Function1 onGeoFenceSelected, Function1 onConfirm, Function1 onCancel, List geoFences, List excludedIds) {
       // The superclass receives arity 0, Logger2.class, and the name and descriptor of
       // showGeoPicker.
       super(0, Logger2.class, "showGeoPicker", "EffectiveLocationSection$showGeoPicker(Ljava/util/List;Lkotlin/jvm/functions/Function1;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);

@@ -15,18 +15,19 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GeoFenceListAction implements Function0<Object> {
     public final int mode;
     public final SettingsManager.GeoFence fence;
-    public final UnaryFunction onResult;
-    public final UnaryFunction onDone;
+    public final Function1 onResult;
+    public final Function1 onDone;
     public final List fences;
 
     /**
      * This argument order builds the removal action, mode 1.
      */
-    public GeoFenceListAction(UnaryFunction onResult, List fences, UnaryFunction onDone, SettingsManager.GeoFence fence) {
+    public GeoFenceListAction(Function1 onResult, List fences, Function1 onDone, SettingsManager.GeoFence fence) {
         this.mode = 1;
         this.onResult = onResult;
         this.fences = fences;
@@ -38,10 +39,10 @@ public final class GeoFenceListAction implements Function0<Object> {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        UnaryFunction onDone = this.onDone;
+        Function1 onDone = this.onDone;
         SettingsManager.GeoFence fence = this.fence;
         List list = this.fences;
-        UnaryFunction onResult = this.onResult;
+        Function1 onResult = this.onResult;
         switch (i) {
             case 0:
                 GeoFenceDialogContent action = new GeoFenceDialogContent(onResult, onDone, list, fence);
@@ -78,7 +79,7 @@ public final class GeoFenceListAction implements Function0<Object> {
     /**
      * This order, with fence before onDone, builds the append action, mode 2.
      */
-    public GeoFenceListAction(UnaryFunction onResult, List fences, SettingsManager.GeoFence fence, UnaryFunction onDone) {
+    public GeoFenceListAction(Function1 onResult, List fences, SettingsManager.GeoFence fence, Function1 onDone) {
         this.mode = 2;
         this.onResult = onResult;
         this.fences = fences;
@@ -89,7 +90,7 @@ public final class GeoFenceListAction implements Function0<Object> {
     /**
      * This order, with fence first, builds the dialog action, mode 0.
      */
-    public GeoFenceListAction(SettingsManager.GeoFence fence, UnaryFunction onResult, UnaryFunction onDone, List fences) {
+    public GeoFenceListAction(SettingsManager.GeoFence fence, Function1 onResult, Function1 onDone, List fences) {
         this.mode = 0;
         this.fence = fence;
         this.onResult = onResult;

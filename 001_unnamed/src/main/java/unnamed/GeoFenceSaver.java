@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Variant 0 fills the instrument item list; variant 1 stores an edited geofence.
 public final class GeoFenceSaver implements UnaryFunction {
@@ -42,7 +43,7 @@ public final class GeoFenceSaver implements UnaryFunction {
      * Variant 1: value2 holds the saver function and value3 a mode number. value4 and value5 hold
      * the two selected-id lists, and value6 and value7 hold their setter functions.
      */
-    public GeoFenceSaver(boolean z, UnaryFunction unaryFunction, ValueHolder4 value, ValueHolder4 value2, ValueHolder4 value3, ValueHolder4 value4, ValueHolder4 value5, ValueHolder4 value6, ValueHolder4 value7) {
+    public GeoFenceSaver(boolean z, Function1 unaryFunction, ValueHolder4 value, ValueHolder4 value2, ValueHolder4 value3, ValueHolder4 value4, ValueHolder4 value5, ValueHolder4 value6, ValueHolder4 value7) {
         this.variant = 1;
         this.flag = z;
         this.itemsOrCallback = unaryFunction;
@@ -79,7 +80,7 @@ public final class GeoFenceSaver implements UnaryFunction {
                 itemListScope.items(size, new ItemListLambda(labelFormatter2, list, 0), new ItemListLambda(1, list), new Callback(new InstrumentItemContent(list, instrumentEntry, this.listState, coroutineScopeHolder, stopHandle, z, editTransactionHost, map, str), true, -1117249557));
                 return Unit.INSTANCE;
             default:
-                UnaryFunction onDone = (UnaryFunction) this.itemsOrCallback;
+                Function1 onDone = (Function1) this.itemsOrCallback;
                 ValueHolder4 saver = (ValueHolder4) this.entryOrSaver;
                 ValueHolder4 mode = (ValueHolder4) this.scopeOrMode;
                 ValueHolder4 primaryList = (ValueHolder4) this.stopOrPrimaryList;
@@ -122,7 +123,7 @@ public final class GeoFenceSaver implements UnaryFunction {
                 } else {
                     fences.add(it);
                 }
-                ((UnaryFunction) saver.getValue()).invoke(fences);
+                ((Function1) saver.getValue()).invoke(fences);
                 // A mode of 1 selects the primary list and its setter; any other number selects
                 // the secondary pair.
                 int intValue = ((Number) mode.getValue()).intValue();
@@ -133,9 +134,9 @@ public final class GeoFenceSaver implements UnaryFunction {
                 if (this.flag && !list3.contains(it.getId())) {
                     final ArrayList selectedIds = ListUtils.appended(list3, it.getId());
                     if (intValue == 1) {
-                        ((UnaryFunction) primarySetter.getValue()).invoke(selectedIds);
+                        ((Function1) primarySetter.getValue()).invoke(selectedIds);
                     } else {
-                        ((UnaryFunction) secondarySetter.getValue()).invoke(selectedIds);
+                        ((Function1) secondarySetter.getValue()).invoke(selectedIds);
                     }
                 }
                 // The completion call always comes last, after the save and any selection update.

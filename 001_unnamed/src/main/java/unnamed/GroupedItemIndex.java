@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class GroupedItemIndex implements BindingRegistry {
     /**
@@ -26,7 +27,7 @@ public final class GroupedItemIndex implements BindingRegistry {
      * Filter for fields and property references; it must return a Boolean, as the cast in the
      * constructor requires.
      */
-    public final UnaryFunction keySelector;
+    public final Function1 keySelector;
     /**
      * Filter for methods, built around this instance.
      */
@@ -41,7 +42,7 @@ public final class GroupedItemIndex implements BindingRegistry {
     public final LinkedHashMap byKey;
     public final JavaClassElement source;
 
-    public GroupedItemIndex(JavaClassElement registry, UnaryFunction memberFilter) {
+    public GroupedItemIndex(JavaClassElement registry, Function1 memberFilter) {
         this.source = registry;
         this.keySelector = memberFilter;
         // Must be created before the method walk below, which uses it as its filter.

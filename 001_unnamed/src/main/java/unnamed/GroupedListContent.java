@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class GroupedListContent implements is2 {
     public final int type;
@@ -17,17 +18,17 @@ public final class GroupedListContent implements is2 {
     public final long seed;
     public final boolean enabled;
     public final float alpha;
-    public final is2 onClick;
+    public final Function1 onClick;
     public final pa7 shape;
     public final List modifiers;
     public final Repository textStyle;
-    public final ws2 header;
+    public final Function2 header;
     public final i55 tint;
-    public final is2 footer;
+    public final Function1 footer;
     public final int scrollOffset;
     public final h45 state;
 
-    public GroupedListContent(int i, List list, List list2, List list3, i55 mutableState2, long j, boolean z, float f, is2 function1, pa7 state, List list4, Repository repository, ws2 function2, i55 mutableState22, is2 function12, int i2, h45 shownCount) {
+    public GroupedListContent(int i, List list, List list2, List list3, i55 mutableState2, long j, boolean z, float f, Function1 function1, pa7 state, List list4, Repository repository, Function2 function2, i55 mutableState22, Function1 function12, int i2, h45 shownCount) {
         this.type = i;
         this.dateGroups = list;
         this.items = list2;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class HardwareKeyControlContent implements ThreeArgFunction {
     private final CoroutineScope coroutineScope;
@@ -182,7 +183,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 lu.startReplaceGroup(-412602344);
                 Modifier3 devicesRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // This row holds the devices title and the refresh icon button.
-                UnaryFunction devicesRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
+                Function1 devicesRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
                 int devicesRowHash = Long.hashCode(lu.compoundKeyHash);
                 LocalValues devicesRowLocals = lu.currentLocals();
                 Modifier3 devicesRowChained = ModifierFactory.materialize(lu, devicesRowModifier);
@@ -269,7 +270,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 EditorScreen.textField(keyName, (ValueCallback) onNameChanged, nameModifier, nameHint, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 384, 0, 0, 536870896);
                 Modifier3 valueRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // This row holds the key value field, weighted to fill the width.
-                UnaryFunction valueRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
+                Function1 valueRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
                 int valueRowHash = Long.hashCode(lu.compoundKeyHash);
                 LocalValues valueRowLocals = lu.currentLocals();
                 Modifier3 valueRowChained = ModifierFactory.materialize(lu, valueRowModifier);

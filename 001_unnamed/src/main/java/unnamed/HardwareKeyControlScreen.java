@@ -20,6 +20,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HardwareKeyControlScreen {
     /**
@@ -29,7 +31,7 @@ public abstract class HardwareKeyControlScreen {
      */
     public static final List<KeyDefinition> keyAutomationSettings = oj0.o1(new KeyDefinition[] {new KeyDefinition(87, "settings.automation.key.next"), new KeyDefinition(302, "settings.automation.key.next.long"), new KeyDefinition(88, "settings.automation.key.previous"), new KeyDefinition(303, "settings.automation.key.previous.long"), new KeyDefinition(291, "settings.automation.key.volume.up"), new KeyDefinition(292, "settings.automation.key.volume.down"), new KeyDefinition(304, "settings.automation.key.voice"), new KeyDefinition(312, "settings.automation.key.voice.long"), new KeyDefinition(289, "settings.automation.key.mode"), new KeyDefinition(293, "settings.automation.key.mute"), new KeyDefinition(313, "settings.automation.key.phone"), new KeyDefinition(294, "settings.automation.key.360"), new KeyDefinition(305, "settings.automation.key.rotate"), new KeyDefinition(306, "settings.automation.key.rotate.long"), new KeyDefinition(317, "settings.automation.key.power")});
 
-    public static final void ControlDialog(final gs2 onBack, p51 composer, final int changed) {
+    public static final void ControlDialog(final Function0 onBack, p51 composer, final int changed) {
         // getClass on a null onBack throws at once, before any UI work starts.
         onBack.getClass();
         lu2 composerImpl = (lu2) composer;
@@ -41,7 +43,7 @@ public abstract class HardwareKeyControlScreen {
         // hook at the end.
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
             ScreenScope screenScope = (ScreenScope) composerImpl.k(LocalContextKey.scopeKey);
-            is2 contentHandler = (is2) composerImpl.k(LocalContextKey.contentKey);
+            Function1 contentHandler = (Function1) composerImpl.k(LocalContextKey.contentKey);
             gg8 storeOwner = ui4.a(composerImpl);
             // With no store owner the function reports through wu.n and returns early, so the
             // scope hook below is never set on this path.
@@ -85,7 +87,7 @@ public abstract class HardwareKeyControlScreen {
                 rememberedEffect = new EffectLambda(automationViewModel, screenScope, null, 2);
                 composerImpl.n0(rememberedEffect);
             }
-            iv3.g(composerImpl, (ws2) rememberedEffect, screenScope);
+            iv3.g(composerImpl, (Function2) rememberedEffect, screenScope);
             // The final ints pass onBack's bits (dirty & 14) through at the same position, ORed
             // with fixed flags for the other slots.
             ViewHelpers.SettingsItemWithParams(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.dialog.title"), rj0.Z(1464564899, new ComposeContentLambda(screenScope,onBack,keyOptionsState,searchState,22), composerImpl), rj0.Z(1657496100,new BackIconContent(11,onBack),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-865438230,new ComposeScreen(contentHandler,screenScope,timeItemsState,conditionMatchesState,scheduleMatchesState,automationViewModel,actionItemsState,keyOptionsState,searchState),composerImpl),composerImpl,(dirty&14)|3456,384,4080);
@@ -104,7 +106,7 @@ public abstract class HardwareKeyControlScreen {
      * Example: configs with ids A (code 5), B (code 7) and C (code 5), editing B, gives
      * usedKeyCodes {5}; the LinkedHashSet drops the repeated code and keeps first-seen order.
      */
-    public static final void filterAppEntries(final is2 contentHandler, final i55 configsState, final ScreenScope screenScope, final AutomationViewModel automationViewModel, final ValueHolder enabledHolder, final ValueHolder firstTextHolder, final ValueHolder secondTextHolder, final ValueHolder thirdTextHolder, final i55 deviceState, final Integer num, final ConfigRepository.ConfigBuilder configBuilder) {
+    public static final void filterAppEntries(final Function1 contentHandler, final i55 configsState, final ScreenScope screenScope, final AutomationViewModel automationViewModel, final ValueHolder enabledHolder, final ValueHolder firstTextHolder, final ValueHolder secondTextHolder, final ValueHolder thirdTextHolder, final i55 deviceState, final Integer num, final ConfigRepository.ConfigBuilder configBuilder) {
         List value = (List) configsState.getValue();
         ArrayList otherEntries = new ArrayList();
         for (Object entry : value) {
@@ -124,7 +126,7 @@ public abstract class HardwareKeyControlScreen {
         contentHandler.invoke(new Callback(new FilterAppsLambda(screenScope, configBuilder, usedKeyCodes, automationViewModel, num, contentHandler, enabledHolder, firstTextHolder, secondTextHolder, thirdTextHolder, configsState, deviceState),true,150392376));
     }
 
-    public static final void EditorScreen(final ScreenScope screenScope, final ConfigRepository.ConfigBuilder configBuilder, final LinkedHashSet set, final List condition, final List action, final List time, final AutomationViewModel automationViewModel, final List keyOptions, final is2 contentHandler, final gs2 onBack, p51 composer, final int changed) {
+    public static final void EditorScreen(final ScreenScope screenScope, final ConfigRepository.ConfigBuilder configBuilder, final LinkedHashSet set, final List condition, final List action, final List time, final AutomationViewModel automationViewModel, final List keyOptions, final Function1 contentHandler, final Function0 onBack, p51 composer, final int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(616767320);
         // Each of the ten parameters owns a pair of bits, moving three positions per parameter:
@@ -238,7 +240,7 @@ public abstract class HardwareKeyControlScreen {
                 composerImpl.d0(246903315);
                 String title = StringResources.INSTANCE.getString("toolbox.hardware.key.control.app.add");
                 Set selectedPackageNames = packagePickerState.selectedPackageNames;
-                is2 onPackageSelected = packagePickerState.onPackageSelected;
+                Function1 onPackageSelected = packagePickerState.onPackageSelected;
                 boolean pickerChanged = composerImpl.g(pickerState);
                 Object rememberedReset = composerImpl.R();
                 if (pickerChanged || rememberedReset == empty) {
@@ -247,7 +249,7 @@ public abstract class HardwareKeyControlScreen {
                     rememberedReset = new ResetStateLambda(pickerState, 1);
                     composerImpl.n0(rememberedReset);
                 }
-                t84.d(title, selectedPackageNames, null, onPackageSelected, (gs2) rememberedReset, composerImpl, 0, 4);
+                t84.d(title, selectedPackageNames, null, onPackageSelected, (Function0) rememberedReset, composerImpl, 0, 4);
                 composerImpl.q(false);
                 y46 pickerScope = composerImpl.u();
                 if (pickerScope != null) {
@@ -267,7 +269,7 @@ public abstract class HardwareKeyControlScreen {
                 composerImpl.n0(rememberedDispose);
             }
             // The ScopeCallback is registered through iv3.c keyed on screenScope.
-            iv3.c(screenScope, (is2) rememberedDispose, composerImpl);
+            iv3.c(screenScope, (Function1) rememberedDispose, composerImpl);
             boolean pending = ((Boolean) pendingState.getValue()).booleanValue();
             boolean inputsChanged = composerImpl.i(screenScope) | composerImpl.g(productIdTextState) | composerImpl.g(deviceNameState) | composerImpl.g(deviceKeyState) | composerImpl.g(entryState) | composerImpl.i(coroutineScope);
             Object rememberedSave = composerImpl.R();
@@ -276,7 +278,7 @@ public abstract class HardwareKeyControlScreen {
                 composerImpl.n0(rememberedSave);
             }
             // The lambda is passed to iv3.h keyed on the pending flag and screenScope.
-            iv3.h(pending, screenScope, (ws2) rememberedSave, composerImpl);
+            iv3.h(pending, screenScope, (Function2) rememberedSave, composerImpl);
             // (dirty >> 27) & 14 moves onBack's bits from positions 28 and 29 down to 1 and 2, so
             // 536870912 becomes 4 and 268435456 becomes 2, the same slot ControlDialog passes as
             // dirty & 14.

@@ -6,14 +6,15 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class HardwareKeySaveAction extends SettingsBase implements NullaryFunction {
 	public final MutableValueState errorState;
 	public final MutableValueState errorMessage;
 	public final LinkedHashSet existingNames;
-	public final UnaryFunction onSave;
+	public final Function1 onSave;
 
-	public HardwareKeySaveAction(UnaryFunction unaryFunction, MutableValueState mutableState, MutableValueState mutableState2,
+	public HardwareKeySaveAction(Function1 unaryFunction, MutableValueState mutableState, MutableValueState mutableState2,
 						  LinkedHashSet linkedHashSet) {
 		super(0, EditorDialogKt.class, "save",
 				"HardwareKeyControlRuleEditorDialog$save(Ljava/util/Set;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -866,7 +866,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         onAppResult = new t7(appResultState, 8);
                         composerImpl.updateRememberedValue(onAppResult);
                     }
-                    StateFactory.appPolicyPicker(null, selectedPolicy, keys3, appsValue, str23, str24, function15, function16, null, null, null, (ObjectBiFunction) onAppResult, composerImpl, 14155782, 48,
+                    StateFactory.appPolicyPicker(null, selectedPolicy, keys3, appsValue, str23, str24, function15, function16, null, null, null, (Function2) onAppResult, composerImpl, 14155782, 48,
                             1792);
                     // messageState must hold a non-null String; a non-empty message is shown in
                     // the theme's error color, and an empty one emits only an empty group.

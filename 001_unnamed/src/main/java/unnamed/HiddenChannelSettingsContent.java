@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HiddenChannelSettingsContent implements ObjectBiFunction {
     // 0 renders the trailing content, any other value renders the settings item itself.
@@ -21,7 +22,7 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
      */
     public final MutableState trailingState;
     public final MutableState extraState;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final MutableState state;
     public final ScopeHandle scope;
 
@@ -29,7 +30,7 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
      * The argument order differs from the field order, and the nested construction inside invoke
      * must follow this order.
      */
-    public HiddenChannelSettingsContent(UnaryFunction unaryFunction, MutableState mutableState, ScopeHandle scopeHandle, Context context, MutableState mutableState2, MutableState mutableState3, int i) {
+    public HiddenChannelSettingsContent(Function1 unaryFunction, MutableState mutableState, ScopeHandle scopeHandle, Context context, MutableState mutableState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.onChange = unaryFunction;
         this.state = mutableState;
@@ -60,7 +61,7 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
                 }
                 DefaultComposer defaultComposer = (DefaultComposer) composer;
                 if (defaultComposer.shouldExecute(intValue & 1, z)) {
-                    UnaryFunction unaryFunction = this.onChange;
+                    Function1 unaryFunction = this.onChange;
                     boolean changed = defaultComposer.changed(unaryFunction);
                     MutableState mutableState2 = this.state;
                     boolean changed2 = changed | defaultComposer.changed(mutableState2);
@@ -91,7 +92,7 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
                 }
                 DefaultComposer defaultComposer2 = (DefaultComposer) composer2;
                 if (defaultComposer2.shouldExecute(intValue2 & 1, z)) {
-                    UnaryFunction unaryFunction2 = this.onChange;
+                    Function1 unaryFunction2 = this.onChange;
                     boolean changed5 = defaultComposer2.changed(unaryFunction2);
                     Object rememberedValue2 = defaultComposer2.rememberedValue();
                     // The click callback depends only on onChange, so it is rebuilt only when

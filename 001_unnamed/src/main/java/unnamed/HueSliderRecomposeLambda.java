@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HueSliderRecomposeLambda implements ws2 {
     public final float dp;
     public final boolean enabled;
-    public final is2 content;
+    public final Function1 content;
     public final int flags;
     public final int mode;
 
-    public HueSliderRecomposeLambda(float dp, boolean enabled, is2 content, int flags, int mode) {
+    public HueSliderRecomposeLambda(float dp, boolean enabled, Function1 content, int flags, int mode) {
         this.dp = dp;
         this.enabled = enabled;
         this.content = content;

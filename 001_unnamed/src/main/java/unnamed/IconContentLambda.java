@@ -5,21 +5,21 @@
  * uses Objects2.O. All three captured values are fixed for each instance, and invoke always
  * returns Unit.INSTANCE.
  */
-package un
+package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-named;
+import kotlin.jvm.functions.Function1;
 
 public final class IconContentLambda implements ThreeArgFunction {
     public final int variant;
     public final boolean showIcon;
     public final Function0 action;
-    public final UnaryFunction content;
+    public final Function1 content;
 
     /**
      * variant comes last in the argument list, although it is stored first.
      */
-    public IconContentLambda(boolean showIcon, Function0 action, UnaryFunction content, int variant) {
+    public IconContentLambda(boolean showIcon, Function0 action, Function1 content, int variant) {
         this.variant = variant;
         this.showIcon = showIcon;
         this.action = action;
@@ -31,7 +31,7 @@ public final class IconContentLambda implements ThreeArgFunction {
         Unit resultUnit = Unit.INSTANCE;
         boolean showIcon = this.showIcon;
         Function0 action = this.action;
-        UnaryFunction content = this.content;
+        Function1 content = this.content;
 
         // Only 0 selects the first branch; any other variant, negative or large, falls into
         // default.

@@ -32,6 +32,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members, so it is used through the class and never instantiated.
@@ -41,7 +43,7 @@ public abstract class IconPickerUi {
     * Shows the bundled drawable names in a six-column lazy grid. Each cell reports its pick
     * through onSelect, and the cell content is built by the remembered lambda.
     */
-   public static final void InternalIconGrid(Callback1 onSelect, ComposeContext composer, int changed) {
+   public static final void InternalIconGrid(Function1 onSelect, ComposeContext composer, int changed) {
       WidgetSupport comp = (WidgetSupport) composer;
       comp.startRestartGroup(-602515537);
       // Each parameter gets a three-bit slot in dirty: 4 when the composer says the argument
@@ -98,7 +100,7 @@ public abstract class IconPickerUi {
          }
          // The trailing integers are the flag words that the grid function expects. The same
          // values are used by every grid here that passes no modifier.
-         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Callback1) content, comp, 1772544, 918);
+         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
       } else {
          // The previous output is kept unchanged when no input changed.
          comp.skipToGroupEnd();
@@ -115,7 +117,7 @@ public abstract class IconPickerUi {
     * Wraps a crop view for uri in a dialog. The callback built around uri and onCropped receives
     * the cropped result, and onDismiss closes the dialog from its back icon.
     */
-   public static final void AvatarCropperDialog(Uri uri, Callback0 onDismiss, Callback1 onCropped, ComposeContext composer, int changed) {
+   public static final void AvatarCropperDialog(Uri uri, Function0 onDismiss, Function1 onCropped, ComposeContext composer, int changed) {
       // getClass throws NullPointerException on a null reference, so both callbacks are required
       // before any composition work starts.
       onDismiss.getClass();
@@ -148,7 +150,7 @@ public abstract class IconPickerUi {
     * Shows saved icons in a six-column grid. The content also receives onAddClick, alongside
     * onSelect for picking an existing icon.
     */
-   public static final void SavedIconGrid(int changed, ComposeContext composer, Callback0 onAddClick, Callback1 onSelect) {
+   public static final void SavedIconGrid(int changed, ComposeContext composer, Function0 onAddClick, Function1 onSelect) {
       WidgetSupport comp = (WidgetSupport) composer;
       comp.startRestartGroup(-1543659860);
       // onAddClick takes the first slot (4 or 2) and onSelect the second (32 or 16). The skip test
@@ -175,7 +177,7 @@ public abstract class IconPickerUi {
             comp.updateRememberedValue(loader);
          }
          // Loads the saved icons once
-         Objects2.launchEffect(comp, (ObjectBiFunction) loader, UnitValue.VALUE);
+         Objects2.launchEffect(comp, (Function2) loader, UnitValue.VALUE);
          FixedGridColumns columns = new FixedGridColumns(6);
          InsetValues padding = new InsetValues(8.0F, 8.0F, 8.0F, 8.0F);
          SpacedLayout verticalSpacing = new SpacedLayout(16.0F, true, new wu(21));
@@ -190,7 +192,7 @@ public abstract class IconPickerUi {
             content = new CompositeLambda(items, onAddClick, onSelect, 18);
             comp.updateRememberedValue(content);
          }
-         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Callback1) content, comp, 1772544, 918);
+         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
       } else {
          comp.skipToGroupEnd();
       }
@@ -256,7 +258,7 @@ public abstract class IconPickerUi {
     * the crop dialog replaces it. The cropped result is passed on to onSelect through the crop
     * handler.
     */
-   public static final void IconPickerDialog(int changed, ComposeContext composer, Callback0 onDismiss, Callback1 onSelect) {
+   public static final void IconPickerDialog(int changed, ComposeContext composer, Function0 onDismiss, Function1 onSelect) {
       onDismiss.getClass();
       onSelect.getClass();
       WidgetSupport comp = (WidgetSupport) composer;
@@ -314,7 +316,7 @@ public abstract class IconPickerUi {
          // The launcher is registered on every composition and handed to the tab content, which is
          // where a gallery pick can be started.
          ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(content,
-               (Callback1) resultHandler, comp, 48);
+               (Function1) resultHandler, comp, 48);
          // Any stored Uri switches the screen to the cropper. The two branches use different
          // replace-group keys so their contents never mix.
          if ((Uri) pickedUri.getValue() != null) {
@@ -329,7 +331,7 @@ public abstract class IconPickerUi {
                dismissRemembered = new ResetStateLambda2(pickedUri, 2);
                comp.updateRememberedValue(dismissRemembered);
             }
-            Callback0 onCropDismiss = (Callback0) dismissRemembered;
+            Function0 onCropDismiss = (Function0) dismissRemembered;
             // The crop handler is rebuilt when the scope, the context or onSelect (slot bits 4–6
             // equal to 32) changes.
             boolean invalid = comp.changedInstance(scope) | comp.changedInstance(context) | (dirty & 0x70) == 32;
@@ -341,7 +343,7 @@ public abstract class IconPickerUi {
                comp.updateRememberedValue(cropHandler);
                croppedRemembered = cropHandler;
             }
-            AvatarCropperDialog(picked, onCropDismiss, (Callback1) croppedRemembered, comp, 48);
+            AvatarCropperDialog(picked, onCropDismiss, (Function1) croppedRemembered, comp, 48);
             comp.end(false);
          } else {
             comp.startReplaceGroup(-2074457918);
@@ -368,7 +370,7 @@ public abstract class IconPickerUi {
     * One app cell: a clickable column with a square icon box and the app label underneath. A scrim
     * and spinner cover the icon while loading is true.
     */
-   public static final void AppIconItem(AppEntry app, boolean loading, boolean enabled, Callback0 onClick, ComposeContext composer, int changed) {
+   public static final void AppIconItem(AppEntry app, boolean loading, boolean enabled, Function0 onClick, ComposeContext composer, int changed) {
       WidgetSupport comp = (WidgetSupport) composer;
       comp.startRestartGroup(842317857);
       // Four slots are tracked: app (4/2), loading (32/16), enabled (256/128) and onClick
@@ -479,7 +481,7 @@ public abstract class IconPickerUi {
     * Apps tab. It loads launcher apps in the background, filters them by a search query, and shows
     * a spinner, an empty message or a five-column grid.
     */
-   public static final void AppsTabContent(Callback1 onSelect, ComposeContext composer, int changed) {
+   public static final void AppsTabContent(Function1 onSelect, ComposeContext composer, int changed) {
       // The same centre alignment is used for both the loading box and the empty-message box.
       BoxAlign center = AlignmentKeys.center;
       WidgetSupport comp = (WidgetSupport) composer;
@@ -518,7 +520,7 @@ public abstract class IconPickerUi {
          }
          // The initial value of null marks the state as still loading, and the branch further down
          // shows the spinner for it.
-         ValueHolder4 apps = StateFactory.produceState(null, context, (ObjectBiFunction) loader, comp, 6);
+         ValueHolder4 apps = StateFactory.produceState(null, context, (Function2) loader, comp, 6);
          List loadedApps = (List) apps.getValue();
          String queryText = (String) query.getValue();
          // Filtering runs again only when the loaded list or the query text changes; otherwise the
@@ -605,7 +607,7 @@ public abstract class IconPickerUi {
          }
          // The field shows the current query with a translated hint and is padded horizontally by
          // 8.
-         CalendarComposables.textField(currentQuery, (Callback1) onQueryChange, fieldModifier, searchHint, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
+         CalendarComposables.textField(currentQuery, (Function1) onQueryChange, fieldModifier, searchHint, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
                null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, comp, 100663728, 0, 0, 536870640);
          Spacers.spacer(comp, SizeModifiers.height(root, 8.0F));
          // Three states follow: a null list means still loading, an empty filtered list shows a
@@ -696,7 +698,7 @@ public abstract class IconPickerUi {
                content = gridContent;
             }
             // The flag words differ from the other grids because this call passes a modifier.
-            ResultHelper.lazyGrid(columns, gridModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Callback1) content, comp, 1772592, 916);
+            ResultHelper.lazyGrid(columns, gridModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772592, 916);
             comp.end(false);
          }
          // Closes the column that holds the field and the content.
@@ -733,7 +735,7 @@ public abstract class IconPickerUi {
             loaderRemembered = new ChannelActionRunner(context, packageName, null, 10);
             comp.updateRememberedValue(loaderRemembered);
          }
-         ObjectBiFunction loader = (ObjectBiFunction) loaderRemembered;
+         Function2 loader = (Function2) loaderRemembered;
          // Shifting by three moves each slot one position up. packageName's slot lands at 0x70,
          // which is produceKeyedState's second parameter, and the modifier's slot lands at 0x380,
          // which is image's third parameter.
@@ -800,7 +802,7 @@ public abstract class IconPickerUi {
     * Shows system icons in a six-column grid with 12 spacing. The content depends only on
     * onSelect.
     */
-   public static final void SystemIconGrid(Callback1 onSelect, ComposeContext composer, int changed) {
+   public static final void SystemIconGrid(Function1 onSelect, ComposeContext composer, int changed) {
       WidgetSupport comp = (WidgetSupport) composer;
       comp.startRestartGroup(-354911606);
       int dirty = (comp.changedInstance(onSelect) ? 4 : 2) | changed;
@@ -816,7 +818,7 @@ public abstract class IconPickerUi {
             content = new f8(16, onSelect);
             comp.updateRememberedValue(content);
          }
-         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Callback1) content, comp, 1772544, 918);
+         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
       } else {
          comp.skipToGroupEnd();
       }
@@ -830,7 +832,7 @@ public abstract class IconPickerUi {
     * Renders one icon string. Bit 4 of defaults marks onClick as defaulted, which resolves it to
     * null (not clickable). Bit 8 marks shape as defaulted, which resolves it to a circle.
     */
-   public static final void IconView(String icon, UiModifier modifier, Callback0 onClick, ShapeSpec shape, ComposeContext composer, int changed, int defaults) {
+   public static final void IconView(String icon, UiModifier modifier, Function0 onClick, ShapeSpec shape, ComposeContext composer, int changed, int defaults) {
       // A null icon string throws before any composition work.
       icon.getClass();
       WidgetSupport comp = (WidgetSupport) composer;
@@ -848,7 +850,7 @@ public abstract class IconPickerUi {
       }
       // A defaulted onClick has its slot filled directly rather than asking the composer.
       int onClickDefault = defaults & 4;
-      Callback0 clickHandler;
+      Function0 clickHandler;
       if (onClickDefault != 0) {
          dirty |= 0x180;
          clickHandler = onClick;
@@ -918,7 +920,7 @@ public abstract class IconPickerUi {
                clickRemembered = new ScopeLambda(12, clickHandler);
                comp.updateRememberedValue(clickRemembered);
             }
-            clickModifier = ModifierFactory2.clickable(root, false, null, (Callback0) clickRemembered, 15);
+            clickModifier = ModifierFactory2.clickable(root, false, null, (Function0) clickRemembered, 15);
             comp.end(false);
          } else {
             comp.startReplaceGroup(1994555419);

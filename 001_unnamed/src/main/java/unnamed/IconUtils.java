@@ -36,6 +36,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IconUtils {
     public static y53 firstCachedIcon;
@@ -56,7 +59,7 @@ public abstract class IconUtils {
      */
     public static final List listPackageFiles(File file) {
         boolean directory = file.isDirectory();
-        x72 emptyList = x72.X;
+        List emptyList = x72.X;
         if (!directory) {
             return emptyList;
         }
@@ -983,7 +986,7 @@ public abstract class IconUtils {
             rememberedListener = new ed8(12, manager, displayVersion);
             composerImpl.n0(rememberedListener);
         }
-        iv3.c(manager, (is2) rememberedListener, composerImpl);
+        iv3.c(manager, (Function1) rememberedListener, composerImpl);
         boolean keyChanged = composerImpl.e(width) | composerImpl.g(heightValue);
         Object rememberedSize = composerImpl.R();
         // The size state is rebuilt from fu3(0L) whenever the width or heightValue check is true,
@@ -1004,7 +1007,7 @@ public abstract class IconUtils {
             rememberedEffect = new jp0(width, scope, heightValue, manager, sizeState, null);
             composerImpl.n0(rememberedEffect);
         }
-        iv3.j(keys, (ws2) rememberedEffect, composerImpl);
+        iv3.j(keys, (Function2) rememberedEffect, composerImpl);
         return ((fu3) sizeState.getValue()).a;
     }
 
@@ -1106,7 +1109,7 @@ public abstract class IconUtils {
      * mode the mask is drawn as a coloured layer over the output; otherwise every pixel passes
      * through MaskPixels.applyMask. Exceptions leave through rethrowUnchecked.
      */
-    public static final Bitmap renderMaskedBitmap(Bitmap background, List strokes, boolean overlayOnly, boolean transparentBackground, gs2 onProgress) {
+    public static final Bitmap renderMaskedBitmap(Bitmap background, List strokes, boolean overlayOnly, boolean transparentBackground, Function0 onProgress) {
         try {
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             Bitmap output = Bitmap.createBitmap(1920, 720, config);
@@ -1290,7 +1293,7 @@ public abstract class IconUtils {
                 composerImpl.n0(remembered);
             }
             // Only the modifier slot, resolvedDirty & 0xe, is forwarded to a30.g.
-            a30.g(modifier, (ws2) remembered, composerImpl, resolvedDirty & 0xe, 0);
+            a30.g(modifier, (Function2) remembered, composerImpl, resolvedDirty & 0xe, 0);
         } else {
             composerImpl.X();
             resolvedAlignment = alignment;
@@ -1322,8 +1325,8 @@ public abstract class IconUtils {
      * when elevation is non-null. Everything then goes to ng7.c, with buttonContent wrapped in cm0
      * together with the content colour and padding.
      */
-    public static final void ProgressBarSection(gs2 content, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, zl0 elevation, uh0 border,
-            bj5 contentPadding, ys2 buttonContent, p51 composer, int changed, int defaults) {
+    public static final void ProgressBarSection(Function0 content, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, zl0 elevation, uh0 border,
+            bj5 contentPadding, Function3 buttonContent, p51 composer, int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1310015664);
         int dirty;
@@ -1459,7 +1462,7 @@ public abstract class IconUtils {
                     rememberedCollector = new xl0(interactionSource, interactions, null, 0);
                     composerImpl.n0(rememberedCollector);
                 }
-                iv3.g(composerImpl, (ws2) rememberedCollector, interactionSource);
+                iv3.g(composerImpl, (Function2) rememberedCollector, interactionSource);
                 ku3 lastInteraction = (ku3) oz0.x2(interactions);
                 float targetElevation;
                 // The target elevation is 0 when the section is disabled, when the collected
@@ -1491,7 +1494,7 @@ public abstract class IconUtils {
                     rememberedEffect = new yl0(animation, targetElevation, enabled, elevation, lastInteraction, null, 0);
                     composerImpl.n0(rememberedEffect);
                 }
-                iv3.g(composerImpl, (ws2) rememberedEffect, targetDp);
+                iv3.g(composerImpl, (Function2) rememberedEffect, targetDp);
                 elevationAnimation = animation.c;
                 composerImpl.q(false);
             }
@@ -1506,7 +1509,7 @@ public abstract class IconUtils {
             // The final flags keep the content, enabled and shape slots in place (mask 0x1f8e) and
             // move the border slot from bits 19-21 to bits 25-27 with << 6. The modifier slot is
             // left out because the modifier passed on is the gq6.a wrapper, not the caller's.
-            ng7.c(content, gq6.a(modifier, false, (is2) rememberedSemantics), enabled, shape, containerColor, contentColor, 0.0F,
+            ng7.c(content, gq6.a(modifier, false, (Function1) rememberedSemantics), enabled, shape, containerColor, contentColor, 0.0F,
                     shadowElevation, border, interactionSource,
                     rj0.Z(-535639973, new cm0(contentColor, contentPadding, buttonContent), composerImpl), composerImpl,
                     dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
@@ -1672,7 +1675,7 @@ public abstract class IconUtils {
      * from lj0.l over the colour scheme's r. The f1(2, catalogPackage, onSelect) content fills the
      * card.
      */
-    public static final void TaskCard(CatalogPackage catalogPackage, is2 onSelect, p51 composer, int changed) {
+    public static final void TaskCard(CatalogPackage catalogPackage, Function1 onSelect, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(2035620665);
         int dirty = (composerImpl.i(catalogPackage) ? 4 : 2) | changed | (composerImpl.i(onSelect) ? 32 : 16);
@@ -1710,7 +1713,7 @@ public abstract class IconUtils {
      * recreated when dir changes. Ready and review counts cover all packages, while the visible
      * list is filtered by the index held in filter.
      */
-    public static final void CatalogScreen(File dir, is2 onSelectPackage, gs2 onBack, p51 composer, int changedFull) {
+    public static final void CatalogScreen(File dir, Function1 onSelectPackage, Function0 onBack, p51 composer, int changedFull) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1440902152);
         // Only dir and onSelectPackage are checked here. onBack's slot (bits 7-9) comes only from
@@ -1728,7 +1731,7 @@ public abstract class IconUtils {
                 remembered = new d2(dir, null, 14);
                 composerImpl.n0(remembered);
             }
-            i55 loadState = t84.c0(initialState, absolutePath, lastModified, (ws2) remembered, composerImpl, 0);
+            i55 loadState = t84.c0(initialState, absolutePath, lastModified, (Function2) remembered, composerImpl, 0);
             boolean pathChanged = composerImpl.g(dir.getAbsolutePath());
             Object rememberedFilter = composerImpl.R();
             // A new filter holder starting at 0 is made when pathChanged is true, so switching
@@ -1810,9 +1813,9 @@ public abstract class IconUtils {
      * changedFull; the next ten use dirty1, built from defaultsFull, which acts as their change
      * word. compact shrinks sizes and spacing throughout.
      */
-    public static final void TaskDetailPanel(y53 icon, String title, String subtitle, String description, boolean expanded, is2 onTap,
-            gs2 onClickEdit, zx4 modifier, long background, long border, y53 arrowIcon, long borderSelected, boolean selected, List nodes,
-            int selectedTaskIndex, is2 onSelectTask, boolean showTaskIcons, String taskIconAsset, boolean compact, ys2 taskIconOverride,
+    public static final void TaskDetailPanel(y53 icon, String title, String subtitle, String description, boolean expanded, Function1 onTap,
+            Function0 onClickEdit, zx4 modifier, long background, long border, y53 arrowIcon, long borderSelected, boolean selected, List nodes,
+            int selectedTaskIndex, Function1 onSelectTask, boolean showTaskIcons, String taskIconAsset, boolean compact, Function3 taskIconOverride,
             p51 composer, int changedFull, int defaultsFull) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1353089154);
@@ -2043,7 +2046,7 @@ public abstract class IconUtils {
                     rememberedSelect = new w8(onSelectTask, nodes, 3);
                     composerImpl.n0(rememberedSelect);
                 }
-                is2 onSelect = (is2) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 if (!(1.0F > 0.0)) {
                     l83.a("invalid weight; must be greater than zero");
                 }
@@ -2112,7 +2115,7 @@ public abstract class IconUtils {
      * l07.a(q38.i), vl0.c(...), zl0(pm1.V) and vl0.a, whatever the caller passed. border is always
      * null.
      */
-    public static final void ScrollableSection(gs2 content, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, zl0 elevation,
+    public static final void ScrollableSection(Function0 content, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, zl0 elevation,
             bj5 contentPadding, b31 buttonContent, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-102343472);
@@ -2545,8 +2548,8 @@ public abstract class IconUtils {
      * uz0.c(0.1F, ...) when disabled, so it depends on the resolved enabled value. The elevation
      * slot and slot 8 are fixed by 0x30000 and 0x6000000.
      */
-    public static final void OutlinedProgressBarSection(gs2 onClick, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, uh0 border,
-            bj5 contentPadding, ys2 content, p51 composer, int changed, int defaults) {
+    public static final void OutlinedProgressBarSection(Function0 onClick, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, uh0 border,
+            bj5 contentPadding, Function3 content, p51 composer, int changed, int defaults) {
         w01 outlineColor = t48.R0;
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(399974542);
@@ -2652,8 +2655,8 @@ public abstract class IconUtils {
      * always l07.a(q38.i), whatever was passed, and its slot is fixed at 0x400. colors defaults to
      * vl0.e and padding to vl0.b, where the other variants use vl0.a.
      */
-    public static final void TextProgressBarSection(gs2 onClick, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, bj5 contentPadding,
-            ys2 content, p51 composer, int changed, int defaults) {
+    public static final void TextProgressBarSection(Function0 onClick, zx4 modifier, boolean enabled, uz6 shape, ul0 colors, bj5 contentPadding,
+            Function3 content, p51 composer, int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1061374109);
         int dirty;

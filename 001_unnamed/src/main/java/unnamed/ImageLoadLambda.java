@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ImageLoadLambda implements ObjectBiFunction {
-    public final gs2 onToggle;
+    public final Function0 onToggle;
     public final boolean selected;
     public final String title;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class ImageLoadLambda implements ObjectBiFunction {
      * Parameters map by position: str to title, str2 to path, j to timestamp, j2 to total, z to
      * enabled and z2 to selected.
      */
-    public ImageLoadLambda(String str, String str2, long j, long j2, boolean z, boolean z2, ModifierChain modifier, gs2 onToggle, int i) {
+    public ImageLoadLambda(String str, String str2, long j, long j2, boolean z, boolean z2, ModifierChain modifier, Function0 onToggle, int i) {
         this.title = str;
         this.path = str2;
         this.timestamp = j;

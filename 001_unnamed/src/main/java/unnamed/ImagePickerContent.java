@@ -17,6 +17,8 @@ import org.json.JSONObject;
 
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Two composable bodies share this class; $r8$classId picks the one to run.
 public final class ImagePickerContent implements ys2 {
@@ -35,7 +37,7 @@ public final class ImagePickerContent implements ys2 {
      * onSelect is the only callback typed as gs2 at the field, because both constructors take it
      * as gs2 and both branches use it under that type.
      */
-    public final gs2 onSelect;
+    public final Function0 onSelect;
     public final Object onDismiss;
     public final Object onConfirm;
     public final Object onRetry;
@@ -62,9 +64,9 @@ public final class ImagePickerContent implements ys2 {
      * Stores every argument for case 0; repository and trailing are not used here except to be
      * forwarded to ImagePickerSheetContent.
      */
-    public ImagePickerContent(fq1 scope, String label, is2 query, boolean loading, boolean selecting, gs2 onSelect,
-            gs2 onClick, gs2 onDismiss, gs2 onConfirm, gs2 onRetry, boolean enabled, int columns, is2 viewModel,
-            gs2 onSearch, b31 contentA, b31 contentB, LocalCarStore repository, is2 onQueryChange, b31 trailing) {
+    public ImagePickerContent(fq1 scope, String label, Function1 query, boolean loading, boolean selecting, Function0 onSelect,
+            Function0 onClick, Function0 onDismiss, Function0 onConfirm, Function0 onRetry, boolean enabled, int columns, Function1 viewModel,
+            Function0 onSearch, b31 contentA, b31 contentB, LocalCarStore repository, Function1 onQueryChange, b31 trailing) {
         this.$r8$classId = 0;
         this.scope = scope;
         this.label = label;
@@ -94,17 +96,17 @@ public final class ImagePickerContent implements ys2 {
         switch (this.$r8$classId) {
             case 0: {
                 wj5 sheetState = (wj5) this.scope;
-                is2 query = (is2) this.query;
-                gs2 onClick = (gs2) this.onClick;
-                gs2 onDismiss = (gs2) this.onDismiss;
-                gs2 onConfirm = (gs2) this.onConfirm;
-                gs2 onRetry = (gs2) this.onRetry;
-                is2 viewModel = (is2) this.viewModel;
-                gs2 onSearch = (gs2) this.onSearch;
+                Function1 query = (Function1) this.query;
+                Function0 onClick = (Function0) this.onClick;
+                Function0 onDismiss = (Function0) this.onDismiss;
+                Function0 onConfirm = (Function0) this.onConfirm;
+                Function0 onRetry = (Function0) this.onRetry;
+                Function1 viewModel = (Function1) this.viewModel;
+                Function0 onSearch = (Function0) this.onSearch;
                 b31 contentA = (b31) this.contentA;
                 b31 contentB = (b31) this.contentB;
                 LocalCarStore repository = (LocalCarStore) this.repository;
-                is2 onQueryChange = (is2) this.onQueryChange;
+                Function1 onQueryChange = (Function1) this.onQueryChange;
                 b31 trailing = (b31) this.trailing;
                 bj5 sheetScope = (bj5) receiver;
                 p51 composer = (p51) composerArg;
@@ -177,7 +179,7 @@ public final class ImagePickerContent implements ys2 {
                     boolean loading = this.loading;
                     boolean selecting = this.selecting;
                     boolean enabled = this.enabled;
-                    gs2 onSelect = this.onSelect;
+                    Function0 onSelect = this.onSelect;
                     // Every value read back from lu.R is compared against this sentinel. A match
                     // creates a new handler, just as a flagged input does.
                     nn0 empty = o51.a;
@@ -238,7 +240,7 @@ public final class ImagePickerContent implements ys2 {
                                 onToggle = new FlagToggleAction(focusManager, keyboardController, toggleState, 1);
                                 lu.n0(onToggle);
                             }
-                            jj0.l((gs2) onToggle, null, enabled, null, null, null, null, WorkerDefaults.headerToggleLabel,
+                            jj0.l((Function0) onToggle, null, enabled, null, null, null, null, WorkerDefaults.headerToggleLabel,
                                     lu, 805306368, 506);
                         } else {
                             lu.d0(604904226);
@@ -252,7 +254,7 @@ public final class ImagePickerContent implements ys2 {
                             onDismissPicker = new DismissPickerAction(onSelect, focusManager, keyboardController);
                             lu.n0(onDismissPicker);
                         }
-                        jj0.m((gs2) onDismissPicker, null, false, null, null, null, WorkerDefaults.headerActionLabel, lu,
+                        jj0.m((Function0) onDismissPicker, null, false, null, null, null, WorkerDefaults.headerActionLabel, lu,
                                 805306368, 510);
                         // The first call closes the header row opened by lu.h0, and the second
                         // closes the d0 group opened at the start of this branch.
@@ -312,7 +314,7 @@ public final class ImagePickerContent implements ys2 {
                         onSearchAction = new SearchKeyboardAction(focusManager, keyboardController, 2);
                         lu.n0(onSearchAction);
                     }
-                    x44 keyboardActions = new x44(null, (is2) onSearchAction, 47);
+                    x44 keyboardActions = new x44(null, (Function1) onSearchAction, 47);
                     // The value-change handler captures only searchText, with the constant 21, and
                     // is rebuilt just when lu.g flags searchText.
                     boolean valueChangeInvalid = lu.g(searchText);
@@ -321,7 +323,7 @@ public final class ImagePickerContent implements ys2 {
                         onValueChange = new StateSetter(searchText, 21);
                         lu.n0(onValueChange);
                     }
-                    eh7.b(searchValue, (is2) onValueChange, fieldModifier, null,
+                    eh7.b(searchValue, (Function1) onValueChange, fieldModifier, null,
                             "\u641c\u7d22\u56fe\u7247\u540d\u79f0\u6216\u76ee\u5f55", false, false, null, false, 0, 0,
                             WorkerDefaults.searchLeadingIcon, null, trailingIcon, keyboardOptions, keyboardActions, null,
                             null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, lu, 24576, 196656, 12582912,
@@ -337,7 +339,7 @@ public final class ImagePickerContent implements ys2 {
                             onClearFocus = new ClearFocusAction(focusManager, keyboardController);
                             lu.n0(onClearFocus);
                         }
-                        jj0.m((gs2) onClearFocus, null, false, null, null, null, WorkerDefaults.loadingActionLabel, lu,
+                        jj0.m((Function0) onClearFocus, null, false, null, null, null, WorkerDefaults.loadingActionLabel, lu,
                                 805306368, 510);
                         boolean finishInvalid = lu.i(focusManager) | lu.g(keyboardController) | lu.g(onSelect);
                         Object onFinish = lu.R();
@@ -345,7 +347,7 @@ public final class ImagePickerContent implements ys2 {
                             onFinish = new FinishPickerAction(onSelect, focusManager, keyboardController);
                             lu.n0(onFinish);
                         }
-                        ty.d((gs2) onFinish, null, false, null, null, WorkerDefaults.loadingSecondaryLabel, lu, 1572864,
+                        ty.d((Function0) onFinish, null, false, null, null, WorkerDefaults.loadingSecondaryLabel, lu, 1572864,
                                 62);
                         lu.q(false);
                     } else {
@@ -429,7 +431,7 @@ public final class ImagePickerContent implements ys2 {
                             lu.n0(gridContent);
                         }
                         d94.a(cells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null,
-                                (is2) gridContent, lu, 1769472, 924);
+                                (Function1) gridContent, lu, 1769472, 924);
                         lu.q(false);
                     } else {
                         lu.d0(-536965111);
@@ -447,7 +449,7 @@ public final class ImagePickerContent implements ys2 {
                                     keyboardController, enabled, selecting, host, imageMap, currentPath);
                             lu.n0(listContent);
                         }
-                        pq4.a(listModifier, null, null, spacing, null, null, false, null, (is2) listContent, lu, 24576,
+                        pq4.a(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, lu, 24576,
                                 494);
                         lu.q(false);
                     }
@@ -568,7 +570,7 @@ public final class ImagePickerContent implements ys2 {
                         // The button label is built from ApplyButtonLabel with selecting, so its
                         // content follows the mode while the click handler stays the cached
                         // onApply.
-                        jj0.c((gs2) onApply, null, canApply, null, null, null, null, null,
+                        jj0.c((Function0) onApply, null, canApply, null, null, null, null, null,
                                 rj0.Z(483603592, new ApplyButtonLabel(6, selecting), lu), lu, 805306368, 506);
                         // The first call closes the footer row opened by lu.h0, and the second
                         // closes the d0 group opened when the footer branch began.
@@ -593,7 +595,7 @@ public final class ImagePickerContent implements ys2 {
      */
     public ImagePickerContent(boolean loading, EditTransactionHost.InstrumentEntry scope, boolean selecting,
             JSONObject query, String label, eo2 viewModel, g77 onQueryChange, i55 onClick, boolean enabled,
-            gs2 onSelect, i55 onDismiss, i55 onConfirm, List onRetry, i55 onSearch, EditTransactionHost contentA,
+            Function0 onSelect, i55 onDismiss, i55 onConfirm, List onRetry, i55 onSearch, EditTransactionHost contentA,
             pi0 contentB, String trailing, String repository, int columns) {
         this.$r8$classId = 1;
         this.loading = loading;

@@ -6,16 +6,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedCallback implements gs2 {
 
     /**
      * Any int is accepted, and values outside 0 to 8 behave exactly like 8.
      */
     public final int index;
-    public final is2 callback;
+    public final Function1 callback;
     public final ConsoleState state;
 
-    public IndexedCallback(is2 callback, ConsoleState consoleUiState, int index) {
+    public IndexedCallback(Function1 callback, ConsoleState consoleUiState, int index) {
         this.index = index;
         this.callback = callback;
         this.state = consoleUiState;
@@ -27,7 +29,7 @@ public final class IndexedCallback implements gs2 {
         // when invoked.
         switch (this.index) {
             case 0:
-                is2 unaryFunction = this.callback;
+                Function1 unaryFunction = this.callback;
                 if (unaryFunction != null) {
                     unaryFunction.invoke(this.state);
                 }
@@ -48,25 +50,25 @@ public final class IndexedCallback implements gs2 {
                 this.callback.invoke(this.state);
                 return l58.a;
             case 6:
-                is2 unaryFunction2 = this.callback;
+                Function1 unaryFunction2 = this.callback;
                 if (unaryFunction2 != null) {
                     unaryFunction2.invoke(this.state);
                 }
                 return l58.a;
             case 7:
-                is2 unaryFunction3 = this.callback;
+                Function1 unaryFunction3 = this.callback;
                 if (unaryFunction3 != null) {
                     unaryFunction3.invoke(this.state);
                 }
                 return l58.a;
             case 8:
-                is2 unaryFunction4 = this.callback;
+                Function1 unaryFunction4 = this.callback;
                 if (unaryFunction4 != null) {
                     unaryFunction4.invoke(this.state.getOutput());
                 }
                 return l58.a;
             default:
-                is2 unaryFunction5 = this.callback;
+                Function1 unaryFunction5 = this.callback;
                 if (unaryFunction5 != null) {
                     unaryFunction5.invoke(this.state.getOutput());
                 }

@@ -7,13 +7,14 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.IndicatorWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IndicatorConfigUpdater implements UnaryFunction {
-    public final UnaryFunction consumer;
+    public final Function1 consumer;
     public final IndicatorWidgetConfig config;
     public final int mode;
 
-    public IndicatorConfigUpdater(UnaryFunction consumer, IndicatorWidgetConfig config, int mode) {
+    public IndicatorConfigUpdater(Function1 consumer, IndicatorWidgetConfig config, int mode) {
         this.mode = mode;
         this.consumer = consumer;
         this.config = config;
@@ -23,7 +24,7 @@ public final class IndicatorConfigUpdater implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        UnaryFunction consumer = this.consumer;
+        Function1 consumer = this.consumer;
         IndicatorWidgetConfig config = this.config;
         switch (i) {
             case 0:

@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InfoPanelContent implements ThreeArgFunction {
    public final JSONObject payload;
@@ -182,7 +183,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
          }
 
          // The remembered GestureOverlayLambda provides the items of the LazyRow.
-         ChangedBits.LazyRow(listModifier, null, null, listSpacing, null, null, false, null, (UnaryFunction) listContent, composer, 24576, 494);
+         ChangedBits.LazyRow(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 494);
          // Closes the movable group.
          composer.end(false);
          // A full-width row holds the buttons, 8 units apart and centered vertically.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class InfoRowContent implements ObjectBiFunction {
     /**
@@ -20,12 +21,12 @@ public final class InfoRowContent implements ObjectBiFunction {
     public final Callback onRetry;
     public final String description;
     public final String errorCode;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final boolean showRestart;
-    public final NullaryFunction onComplete;
+    public final Function0 onComplete;
 
-    public InfoRowContent(Callback onRetry, String description, String errorCode, NullaryFunction onAction,
-            boolean showRestart, NullaryFunction onComplete) {
+    public InfoRowContent(Callback onRetry, String description, String errorCode, Function0 onAction,
+            boolean showRestart, Function0 onComplete) {
         variant = 0;
         this.onRetry = onRetry;
         this.description = description;
@@ -180,8 +181,8 @@ public final class InfoRowContent implements ObjectBiFunction {
      * Builds variant 1. The parameter order differs from the other constructor, so callers must
      * match this order.
      */
-    public InfoRowContent(String description, String errorCode, boolean showRestart, NullaryFunction onAction,
-            NullaryFunction onComplete, Callback onRetry, int marker) {
+    public InfoRowContent(String description, String errorCode, boolean showRestart, Function0 onAction,
+            Function0 onComplete, Callback onRetry, int marker) {
         variant = 1;
         this.description = description;
         this.errorCode = errorCode;

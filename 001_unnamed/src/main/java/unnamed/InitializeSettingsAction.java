@@ -7,9 +7,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class InitializeSettingsAction implements gs2 {
-    public final is2 onResult;
+    public final Function1 onResult;
     public final i55 nameState;
     public final FileItem repository;
     public final CoroutineScope scope;
@@ -30,7 +31,7 @@ public final class InitializeSettingsAction implements gs2 {
     public final i55 phoneErrorState;
     public final i55 loadingState;
 
-    public InitializeSettingsAction(final Navigator2 preferences, final CoroutineScope scope, final is2 onResult, final c43 dataSource, final i55 nameState, final i55 emailState, final i55 passwordState, final i55 phoneState, final i55 nameErrorState, final i55 emailErrorState, final i55 passwordErrorState, final i55 phoneErrorState, final i55 loadingState, final el5 formValidator, final FileItem repository, final Context context) {
+    public InitializeSettingsAction(final Navigator2 preferences, final CoroutineScope scope, final Function1 onResult, final c43 dataSource, final i55 nameState, final i55 emailState, final i55 passwordState, final i55 phoneState, final i55 nameErrorState, final i55 emailErrorState, final i55 passwordErrorState, final i55 phoneErrorState, final i55 loadingState, final el5 formValidator, final FileItem repository, final Context context) {
         this.onResult = onResult;
         this.nameState = nameState;
         this.repository = repository;

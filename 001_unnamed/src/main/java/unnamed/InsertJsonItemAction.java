@@ -12,15 +12,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InsertJsonItemAction implements Function0<Object> {
     public final int variant;
     public final List items;
     public final JSONObject configJson;
     public final int index;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
 
-    public InsertJsonItemAction(List list, JSONObject jSONObject, int i, UnaryFunction unaryFunction, int i2) {
+    public InsertJsonItemAction(List list, JSONObject jSONObject, int i, Function1 unaryFunction, int i2) {
         this.variant = i2;
         this.items = list;
         this.configJson = jSONObject;
@@ -33,7 +34,7 @@ public final class InsertJsonItemAction implements Function0<Object> {
     public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
-            UnaryFunction unaryFunction = this.onUpdate;
+            Function1 unaryFunction = this.onUpdate;
             int i = this.index;
             JSONObject jSONObject = this.configJson;
             List list = this.items;

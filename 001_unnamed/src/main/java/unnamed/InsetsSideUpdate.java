@@ -6,16 +6,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces one side of the rect with the given value and passes the copy on.
  */
 public final class InsetsSideUpdate implements UnaryFunction {
     public final int variant;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final PixelRect insets;
 
-    public InsetsSideUpdate(UnaryFunction callback, PixelRect insets, int variant) {
+    public InsetsSideUpdate(Function1 callback, PixelRect insets, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.insets = insets;

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InstrumentComposables {
     /**
@@ -89,7 +91,7 @@ public abstract class InstrumentComposables {
             // Shifting right by 3 moves modifier3's field from bits 10-11 to 7-8 and the text's
             // field from bits 13-15 to 10-12; 8064 keeps bits 7-12. Shifting left by 9 moves
             // selected from bits 7-9 to 16-18, kept by 458752.
-            OptionPicker.drawCalendarItem(label, (is2) handler, modifier3, str, null, selected, false, null, false, 0, 0, null, null, null, new TextInputOptions(9, 7, 115), new x44((is2) configuration, null, 62), null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, jVar, (i1 >> 3) & 8064 | (i1 << 9 & 458752), 196608, 0, 536772560);
+            OptionPicker.drawCalendarItem(label, (Function1) handler, modifier3, str, null, selected, false, null, false, 0, 0, null, null, null, new TextInputOptions(9, 7, 115), new x44((Function1) configuration, null, 62), null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, jVar, (i1 >> 3) & 8064 | (i1 << 9 & 458752), 196608, 0, 536772560);
         } else {
             jVar.X();
         }
@@ -98,7 +100,7 @@ public abstract class InstrumentComposables {
             recomposeScopeImpl.d = new ModeLabelRestart(mode, map, selected, modifier3, str, i, defaultParameters);
         }
     }
-    public static final void renderPanel(final EditTransactionHost.InstrumentEntry panel, final EditTransactionHost host, final boolean editing, final gs2 onDone, final p51 composerImpl, int i) {
+    public static final void renderPanel(final EditTransactionHost.InstrumentEntry panel, final EditTransactionHost host, final boolean editing, final Function0 onDone, final p51 composerImpl, int i) {
 
         host.getClass();
         onDone.getClass();
@@ -184,7 +186,7 @@ public abstract class InstrumentComposables {
                 effect = new ConditionalAction(editing, focusManager, keyboardController, onDone);
                 jVar.n0(effect);
             }
-            BackHandlerKt.BackHandler(false, (gs2) effect, jVar, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) effect, jVar, 0, 1);
 
             str = editing ? null : "数值模拟";
             // Only the last factor depends on editing: 0.98 while editing, 0.88 otherwise.
@@ -213,7 +215,7 @@ public abstract class InstrumentComposables {
 
             // The confirm and body contents receive the same floatList and MutableState2 objects,
             // so both work on one shared set of values.
-            SettingsDialogs.SettingsItemWithParams((gs2) dismiss, str, ComposableLambdas.Z(-791468316, new PanelConfirmContent(host, focusManager, keyboardController, onDone, panel, floatList, mutableState, mutableState3, carModel3, carModel2, carModel4, mutableState2, carModel), jVar), ComposableLambdas.Z(-1831760155, new DismissContent(1, focusManager, onDone, keyboardController), jVar), slot2, modifier, zero, all, 4.0f, 0.0f, true, false, ComposableLambdas.Z(-793341525, new PanelBodyContent(editing, panel, focusManager, keyboardController, mutableState3, carModel, carModel4, carModel2, floatList, carModel3, mutableState, mutableState2), jVar), jVar, 114822528, 0x186, 2560);
+            SettingsDialogs.SettingsItemWithParams((Function0) dismiss, str, ComposableLambdas.Z(-791468316, new PanelConfirmContent(host, focusManager, keyboardController, onDone, panel, floatList, mutableState, mutableState3, carModel3, carModel2, carModel4, mutableState2, carModel), jVar), ComposableLambdas.Z(-1831760155, new DismissContent(1, focusManager, onDone, keyboardController), jVar), slot2, modifier, zero, all, 4.0f, 0.0f, true, false, ComposableLambdas.Z(-793341525, new PanelBodyContent(editing, panel, focusManager, keyboardController, mutableState3, carModel, carModel4, carModel2, floatList, carModel3, mutableState, mutableState2), jVar), jVar, 114822528, 0x186, 2560);
         } else {
             jVar.X();
         }

@@ -14,6 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function0;
 
 public final class InstrumentItemContent implements zs2 {
     /**
@@ -99,7 +100,7 @@ public final class InstrumentItemContent implements zs2 {
                     selectAction = new SelectFolderAction(this.enabled, name, selectedName, this.selectionHandler, this.stopHandle, this.editState, folderState);
                     impl.n0(selectAction);
                 }
-                gs2 onSelect = (gs2) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 EditTransactionHost host = this.host;
                 // The tag action captures only the host and the name, so it is tracked separately
                 // and survives selection changes.
@@ -109,7 +110,7 @@ public final class InstrumentItemContent implements zs2 {
                     tagAction = new SelectTagAction(host, name);
                     impl.n0(tagAction);
                 }
-                gs2 onTag = (gs2) tagAction;
+                Function0 onTag = (Function0) tagAction;
                 ReplacementImageUi.ImageItem(item, override, this.editor, this.host, this.extras, false, notInImages, selected, onSelect, onTag, impl, 196608);
                 impl.q(false);
             } else {

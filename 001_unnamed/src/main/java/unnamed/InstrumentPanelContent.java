@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InstrumentPanelContent implements ThreeArgFunction {
     /**
@@ -74,7 +76,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
      * Panel variant: items go into optionsOrCallback and the host into hostOrState, which is where
      * case 0 of invoke casts them back.
      */
-    public InstrumentPanelContent(boolean compact, boolean chipsHidden, String selectedCategory, EditTransactionHost.InstrumentEntry instrumentEntry, gs2 action, List names, i55 selectionState, i55 queryState, i55 filterState, EditTransactionHost editTransactionHost, List items, i55 extraState) {
+    public InstrumentPanelContent(boolean compact, boolean chipsHidden, String selectedCategory, EditTransactionHost.InstrumentEntry instrumentEntry, Function0 action, List names, i55 selectionState, i55 queryState, i55 filterState, EditTransactionHost editTransactionHost, List items, i55 extraState) {
         this.kind = 0;
         this.compact = compact;
         this.chipsHidden = chipsHidden;
@@ -94,7 +96,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
      * Grid variant: there are two trailing i55 states, and lastState is kept in hostOrState rather
      * than in a dedicated field.
      */
-    public InstrumentPanelContent(CoroutineScope valueHolder, UnaryFunction callback, c43 coroutineScope, i55 selectionState, i55 queryState, i55 filterState, i55 extraState, i55 lastState, String selectedCategory, String entryKey, boolean compact, boolean chipsHidden) {
+    public InstrumentPanelContent(CoroutineScope valueHolder, Function1 callback, c43 coroutineScope, i55 selectionState, i55 queryState, i55 filterState, i55 extraState, i55 lastState, String selectedCategory, String entryKey, boolean compact, boolean chipsHidden) {
         this.kind = 1;
         this.selectedCategory = selectedCategory;
         this.compact = compact;
@@ -127,7 +129,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
             case 0:
                 {
                     EditTransactionHost.InstrumentEntry instrumentEntry = (EditTransactionHost.InstrumentEntry) entry;
-                    gs2 action = (gs2) keyOrAction;
+                    Function0 action = (Function0) keyOrAction;
                     List list = (List) listOrScope;
                     EditTransactionHost editTransactionHost = (EditTransactionHost) hostOrState;
                     List itemList = (List) optionsOrCallback;
@@ -249,7 +251,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                     onClick = new Navigator(name, selectionState, queryState, 22);
                                     composerImpl.n0(onClick);
                                 }
-                                PainterDrawer.drawItem(isSelected, (gs2) onClick, ComposableLambdaFactory.create(1958736259, new LambdaContent(label, 19), composerImpl), null, false, null, null,
+                                PainterDrawer.drawItem(isSelected, (Function0) onClick, ComposableLambdaFactory.create(1958736259, new LambdaContent(label, 19), composerImpl), null, false, null, null,
                                         null, null, null, null, composerImpl, 384, 4088);
                             }
                             Utils.writeThreeFlags(composerImpl, false, true, false);
@@ -288,7 +290,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                 onQueryChange = new SettingsBindingLambda(queryState, 11);
                                 composerImpl.n0(onQueryChange);
                             }
-                            SearchBarContent.render(query, (UnaryFunction) onQueryChange, fieldWidth, null,
+                            SearchBarContent.render(query, (Function1) onQueryChange, fieldWidth, null,
                                     "\u641c\u7d22\u63d0\u793a\u5185\u5bb9\uff0c\u4f8b\u5982\u96e8\u522e\u56681\u6863\u3001\u7535\u5b50\u9a7b\u8f66\u3001\u4fdd\u517b",
                                     false, false, null, false, 0, 0, null, null, null, null, null, null, null, false,
                                     null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, composerImpl, 25008, 0, 12582912, 402653160);
@@ -329,7 +331,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                         onSelect = new SetValueAction(category, filterState, 2);
                                         composerImpl.n0(onSelect);
                                     }
-                                    PainterDrawer.drawItem(isActive, (gs2) onSelect, ComposableLambdaFactory.create(-1740280048, new LambdaContent(category, 20), composerImpl), null, false, null, null,
+                                    PainterDrawer.drawItem(isActive, (Function0) onSelect, ComposableLambdaFactory.create(-1740280048, new LambdaContent(category, 20), composerImpl), null, false, null, null,
                                             null, null, null, null, composerImpl, 384, 4088);
                                 }
                                 Utils.writeThreeFlags(composerImpl, false, true, false);
@@ -377,7 +379,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             }
                             // The button is enabled only when the entry is not busy, locked or
                             // disabled; for example, busy alone disables both buttons.
-                            IconUtils.enabledIconButton((gs2) onFirst, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.p, composerImpl,
+                            IconUtils.enabledIconButton((Function0) onFirst, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.p, composerImpl,
                                     805306368, 506);
                             boolean secondChanged = composerImpl.i(editTransactionHost) | composerImpl.g(action);
                             Object onSecond = composerImpl.R();
@@ -385,7 +387,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                 onSecond = new ConditionalInvoker(editTransactionHost, action, 1);
                                 composerImpl.n0(onSecond);
                             }
-                            IconUtils.enabledIconButton((gs2) onSecond, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.q, composerImpl,
+                            IconUtils.enabledIconButton((Function0) onSecond, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.q, composerImpl,
                                     805306368, 506);
                             composerImpl.q(true);
                             composerImpl.q(false);
@@ -418,7 +420,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                     CoroutineScope valueHolder = (CoroutineScope) entry;
                     String entryKey = (String) keyOrAction;
                     c43 coroutineScope = (c43) listOrScope;
-                    UnaryFunction callback = (UnaryFunction) optionsOrCallback;
+                    Function1 callback = (Function1) optionsOrCallback;
                     i55 lastState = (i55) hostOrState;
                     BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) receiver;
                     ComposeContext composer = (ComposeContext) composerObject;
@@ -460,7 +462,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             composerImpl.n0(contentLambda);
                             content = contentLambda;
                         }
-                        ResultHelper.render(columnsDelegate, gridModifier, null, null, gridArrangement, spacedArrangement, null, false, null, (UnaryFunction) content, composerImpl, 1769520, 924);
+                        ResultHelper.render(columnsDelegate, gridModifier, null, null, gridArrangement, spacedArrangement, null, false, null, (Function1) content, composerImpl, 1769520, 924);
                     } else {
                         composerImpl.X();
                     }

@@ -34,6 +34,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members, and being abstract it cannot be created with new.
@@ -60,9 +63,9 @@ public abstract class InstrumentPropertyEditorKt {
      * click, move and category callbacks are passed through to that content unchanged.
      */
     public static final void renderPropertyPanel(DependencyGraph graph, EditTransactionHost.InstrumentEntry entry,
-            String query, is2 onSelect, is2 onOpenSource, ws2 onMove, boolean showAll, is2 onItemAction,
-            boolean groupByDependency, is2 onItemSecondaryAction, boolean compact, gs2 onClose, gs2 onExpandAll,
-            gs2 onCollapseAll, is2 onCategoryAction, p51 composer, int changed, int changed1, int defaults) {
+            String query, Function1 onSelect, Function1 onOpenSource, Function2 onMove, boolean showAll, Function1 onItemAction,
+            boolean groupByDependency, Function1 onItemSecondaryAction, boolean compact, Function0 onClose, Function0 onExpandAll,
+            Function0 onCollapseAll, Function1 onCategoryAction, p51 composer, int changed, int changed1, int defaults) {
         // Calling getClass() on each required argument is a null check: a null argument throws
         // NullPointerException here, before the composer is touched, rather than deep inside the
         // body.
@@ -121,8 +124,8 @@ public abstract class InstrumentPropertyEditorKt {
             dirtyHigh1 |= lu.i(onCollapseAll) ? 2048 : 1024;
         }
         int dirtyHigh = dirtyHigh1 | (lu.i(onCategoryAction) ? 16384 : unchanged8192);
-        gs2 collapseAction;
-        gs2 expandAction;
+        Function0 collapseAction;
+        Function0 expandAction;
         // U gets bit 0 and whether work is needed. Masking dirty with 0x12492493 keeps bit 0 plus
         // the lower bit of each of the ten slots, and the result equals 306783378 only when bit 0
         // is clear and every slot shows that lower bit. 0x2493 against 9362 applies the same test
@@ -233,7 +236,7 @@ public abstract class InstrumentPropertyEditorKt {
                 expandEffect = new eo3(entry, expandedIdsState, graph, null);
                 lu.n0(expandEffect);
             }
-            iv3.h(selectedKeys, dependencyMap, (ws2) expandEffect, lu);
+            iv3.h(selectedKeys, dependencyMap, (Function2) expandEffect, lu);
             // editableIds holds the group id of every editable row, computed with the same
             // resolver.groupIdOf used for the selection, so an item counts as editable when its id
             // is among them. It is rebuilt when the rows array or the resolver changes.
@@ -357,14 +360,14 @@ public abstract class InstrumentPropertyEditorKt {
                 loadEffect = new go3(searchSources, sourcesState, entry, null);
                 lu.n0(loadEffect);
             }
-            iv3.i(loadGroups, loadEntries, searchSourcesBoxed, (ws2) loadEffect, lu);
+            iv3.i(loadGroups, loadEntries, searchSourcesBoxed, (Function2) loadEffect, lu);
             List sources = (List) sourcesState.getValue();
             boolean modifiedOnly1 = (Boolean) modifiedOnlyState.getValue();
             // Matches are recomputed when the loaded list, the query words, the showAll slot or
             // the modified-only toggle change.
             boolean matchesInvalid = lu.g(sources) | lu.g(queryWords) | showAllFlags == 1048576 | lu.h(modifiedOnly1);
             Object matchesValue = lu.R();
-            x72 emptyList = x72.X;
+            List emptyList = x72.X;
             if (matchesInvalid || matchesValue == empty) {
                 if (!queryWords.isEmpty() && showAll && !(Boolean) modifiedOnlyState.getValue()) {
                     Iterable current = (List) sourcesState.getValue();
@@ -415,7 +418,7 @@ public abstract class InstrumentPropertyEditorKt {
                 }
                 // The flag word passes on entry's slot (dirty & 0x70) and moves onOpenSource's
                 // slot from bits 13–15 down to bits 7–9 (dirty >> 6 & 0x380), then ORs in 8.
-                js3.a(openedSource, entry, onOpenSource, (gs2) closeAction, lu, dirty & 0x70 | 8 | dirty >> 6 & 0x380);
+                js3.a(openedSource, entry, onOpenSource, (Function0) closeAction, lu, dirty & 0x70 | 8 | dirty >> 6 & 0x380);
                 lu.q(false);
             }
             // vn3 is rebuilt when the query, the expansion state, the filtered list or the graph
@@ -429,7 +432,7 @@ public abstract class InstrumentPropertyEditorKt {
                 lu.n0(sync);
                 expandSync = sync;
             }
-            iv3.j(expandKeys, (ws2) expandSync, lu);
+            iv3.j(expandKeys, (Function2) expandSync, lu);
             Set expandedIds = (Set) expandedIdsState.getValue();
             boolean modifiedOnly2 = (Boolean) modifiedOnlyState.getValue();
             // The ranked list depends on the graph, the filtered list, the grouping flag (slot
@@ -582,7 +585,7 @@ public abstract class InstrumentPropertyEditorKt {
                 lu.n0(scroll);
                 scrollEffect = scroll;
             }
-            iv3.j(scrollKeys, (ws2) scrollEffect, lu);
+            iv3.j(scrollKeys, (Function2) scrollEffect, lu);
             // Besides compact's slot, the flag word passes 0x30 for the content slot. With both
             // bits set, renderCard skips its own check on content and its skip test treats that
             // slot as unchanged.
@@ -615,7 +618,7 @@ public abstract class InstrumentPropertyEditorKt {
      * error and reports edits through onValueChange, bracketed by onEditStart and onEditEnd.
      */
     public static final void renderNumberEditor(String label, double value, String fieldKey, boolean enabled,
-            zx4 modifier, gs2 onEditStart, gs2 onEditEnd, is2 onValueChange, p51 composer, int changed, int defaults) {
+            zx4 modifier, Function0 onEditStart, Function0 onEditEnd, Function1 onValueChange, p51 composer, int changed, int defaults) {
         // Both non-null arguments are checked with getClass() before any composer call.
         label.getClass();
         onValueChange.getClass();
@@ -645,14 +648,14 @@ public abstract class InstrumentPropertyEditorKt {
         // Bits 0x20 and 0x40 of defaults mark onEditStart and onEditEnd as unsupplied. Their slots
         // are then forced to both bits, and stored no-op lambdas replace them.
         int startDefaulted = defaults & 0x20;
-        gs2 startAction = onEditStart;
+        Function0 startAction = onEditStart;
         if (startDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
             dirty |= lu.i(onEditStart) ? 131072 : 65536;
         }
         int endDefaulted = defaults & 0x40;
-        gs2 endAction = onEditEnd;
+        Function0 endAction = onEditEnd;
         if (endDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
@@ -674,7 +677,7 @@ public abstract class InstrumentPropertyEditorKt {
                     noop = new e63(4);
                     lu.n0(noop);
                 }
-                startAction = (gs2) noop;
+                startAction = (Function0) noop;
             }
             if (endDefaulted != 0) {
                 Object noop = lu.R();
@@ -682,7 +685,7 @@ public abstract class InstrumentPropertyEditorKt {
                     noop = new e63(4);
                     lu.n0(noop);
                 }
-                endAction = (gs2) noop;
+                endAction = (Function0) noop;
             }
             // The focus manager is read through k with p61.i and used only by the done action sn3.
             eo2 focusManager = (eo2) lu.k(p61.i);
@@ -729,7 +732,7 @@ public abstract class InstrumentPropertyEditorKt {
             }
             // s7 holds the end-action wrapper and the focus state, and iv3.c receives fieldKey as
             // its key.
-            iv3.c(fieldKey, (is2) dispose, lu);
+            iv3.c(fieldKey, (Function1) dispose, lu);
             Double boxedValue = value;
             Boolean boxedEnabled = enabled;
             // io3 is rebuilt when the enabled slot (0x1c00) reads 2048 or the value slot (0x70)
@@ -743,7 +746,7 @@ public abstract class InstrumentPropertyEditorKt {
                 sync = new io3(enabled, value, focusedState, committedState, textState, invalidState, null);
                 lu.n0(sync);
             }
-            iv3.h(boxedValue, boxedEnabled, (ws2) sync, lu);
+            iv3.h(boxedValue, boxedEnabled, (Function2) sync, lu);
             boolean isError;
             // A field is in error when invalidState is set. Otherwise text for which w0 holds is
             // accepted, and so are the partial inputs "-", "." and "-." that occur while typing a
@@ -779,7 +782,7 @@ public abstract class InstrumentPropertyEditorKt {
             }
             // as4.y attaches the rn3 listener to the caller's modifier, so focus changes reach the
             // start and end callbacks.
-            zx4 fieldModifier = as4.y(modifier, (is2) onFocus);
+            zx4 fieldModifier = as4.y(modifier, (Function1) onFocus);
             // The error content wd6.Q is passed only in error, and isError goes to the text field
             // as well.
             b31 errorContent = isError ? wd6.Q : null;
@@ -792,7 +795,7 @@ public abstract class InstrumentPropertyEditorKt {
                 done = new sn3(focusManager, 0);
                 lu.n0(done);
             }
-            is2 onDone = (is2) done;
+            Function1 onDone = (Function1) done;
             x44 keyboardActions = new x44(onDone, null, 62);
             // b7 is rebuilt when the text, invalid or committed states change, or when the start
             // slot or the onValueChange slot (0x1c00000 equal to 8388608) reports a change.
@@ -806,7 +809,7 @@ public abstract class InstrumentPropertyEditorKt {
             // The flag words move label's slot from bits 1–3 to 10–12 (dirty << 9 & 0x1c00) and
             // enabled's slot from bits 10–12 to 16–18 (dirty << 6 & 0x70000), matching where eh7.b
             // expects them.
-            eh7.b(text, (is2) onEdit, fieldModifier, label, null, enabled, false, null, false, 0, 0, null, null, null,
+            eh7.b(text, (Function1) onEdit, fieldModifier, label, null, enabled, false, null, false, 0, 0, null, null, null,
                     keyboardOptions, keyboardActions, null, null, isError, errorContent, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null,
                     lu, dirty << 9 & 0x1c00 | dirty << 6 & 0x70000, 196608, 12582912, 400981968);
         } else {
@@ -887,8 +890,8 @@ public abstract class InstrumentPropertyEditorKt {
      * and close callbacks become null.
      */
     public static final void renderFontSection(EditTransactionHost.InstrumentEntry entry, EditTransactionHost host,
-            List properties, ys2 onColorPick, ws2 onImagePick, boolean compact, gs2 onToggleMode, gs2 onClose,
-            gs2 onLayerAction, gs2 onBindingAction, gs2 onRevert, p51 composer, int changed, int defaults) {
+            List properties, Function3 onColorPick, Function2 onImagePick, boolean compact, Function0 onToggleMode, Function0 onClose,
+            Function0 onLayerAction, Function0 onBindingAction, Function0 onRevert, p51 composer, int changed, int defaults) {
         ((Object) entry).getClass();
         ((Object) host).getClass();
         // Null checks on the required callbacks; entry and host are checked the same way just
@@ -905,14 +908,14 @@ public abstract class InstrumentPropertyEditorKt {
         // are forced full and the body uses null for them.
         int modeDefaulted = defaults & 0x40;
         int dirty;
-        gs2 modeAction = onToggleMode;
+        Function0 modeAction = onToggleMode;
         if (modeDefaulted != 0) {
             dirty = flags | 0x180000;
         } else {
             dirty = flags | (lu.i(onToggleMode) ? 1048576 : 524288);
         }
         int closeDefaulted = defaults & 0x80;
-        gs2 closeAction = onClose;
+        Function0 closeAction = onClose;
         if (closeDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
@@ -992,7 +995,7 @@ public abstract class InstrumentPropertyEditorKt {
                     onPickedValue = new pn3(0, fontPickerKeyState, host, pickerKey);
                     lu.n0(onPickedValue);
                 }
-                is2 onPicked = (is2) onPickedValue;
+                Function1 onPicked = (Function1) onPickedValue;
                 Object dismiss = lu.R();
                 if (dismiss == empty) {
                     // om3(…, 11) receives the picker state and is stored once with no keys.
@@ -1001,7 +1004,7 @@ public abstract class InstrumentPropertyEditorKt {
                 }
                 // The picker gets a title, the ttf and otf extensions, and the pick and dismiss
                 // callbacks.
-                rj0.h("选择字体文件 (.ttf / .otf)", null, true, extensions, onPicked, (gs2) dismiss, lu, 200070, 2);
+                rj0.h("选择字体文件 (.ttf / .otf)", null, true, extensions, onPicked, (Function0) dismiss, lu, 200070, 2);
                 lu.q(false);
             }
         } else {
@@ -1024,8 +1027,8 @@ public abstract class InstrumentPropertyEditorKt {
      * only when the entry is editable, and changes go to host methods or the callbacks.
      */
     public static final void renderPropertyItem(EditTransactionHost.InstrumentEntry entry, Map groups, boolean compact,
-            EditTransactionHost host, gs2 onClose, gs2 onToggleMode, gs2 onRevert, gs2 onBindingAction,
-            gs2 onLayerAction, ys2 onColorPick, i55 fontPickerKeyState, ws2 onImagePick, i55 uniformScaleState,
+            EditTransactionHost host, Function0 onClose, Function0 onToggleMode, Function0 onRevert, Function0 onBindingAction,
+            Function0 onLayerAction, Function3 onColorPick, i55 fontPickerKeyState, Function2 onImagePick, i55 uniformScaleState,
             i11 scope, p51 composer, int changed) {
         // JSONObject.getString throws the checked JSONException. The catch rethrows any Throwable
         // unchanged through sneakyThrow, so such an exception propagates as it is without this
@@ -1100,7 +1103,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // while the property reports an error.
                     boolean fixEnabled = !entry.readOnly && !entry.exporting && !entry.busy
                             && entry.lockedBy.length() == 0;
-                    jj0.m((gs2) fixAction, null, fixEnabled, null, null, ty.h(8.0F, 2.0F), wd6.E, lu, 817889280, 378);
+                    jj0.m((Function0) fixAction, null, fixEnabled, null, null, ty.h(8.0F, 2.0F), wd6.E, lu, 817889280, 378);
                     lu.t();
                 } else {
                     lu.d0(1879608828);
@@ -1138,7 +1141,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // rebuild it.
                     boolean propsChanged = lu.g(groups) | lu.g(groupId) | lu.g(resolver);
                     Object propsValue = lu.R();
-                    x72 emptyList = x72.X;
+                    List emptyList = x72.X;
                     if (propsChanged || propsValue == empty) {
                         // A group missing from groups yields the empty list, so every editor below
                         // simply stays hidden.
@@ -1388,7 +1391,7 @@ public abstract class InstrumentPropertyEditorKt {
                         opacitySync = new jo3(opacity, opacityState, null);
                         lu.n0(opacitySync);
                     }
-                    iv3.g(lu, (ws2) opacitySync, opacityBoxed);
+                    iv3.g(lu, (Function2) opacitySync, opacityBoxed);
                     // Blend follows the same rules: default 1, clamped to [0, 1], with its state
                     // keyed on key, mode and snapshot version and synced by ko3.
                     float blend = 1.0F;
@@ -1417,7 +1420,7 @@ public abstract class InstrumentPropertyEditorKt {
                         blendSync = new ko3(blend, blendState, null);
                         lu.n0(blendSync);
                     }
-                    iv3.g(lu, (ws2) blendSync, blendBoxed);
+                    iv3.g(lu, (Function2) blendSync, blendBoxed);
                     // The column gets its share of the caller's scope through i11.c, and q38.r0
                     // applies what q38.g0 returns.
                     zx4 columnModifier = q38.r0(i11.c(scope, modifierBase, 1.0F), q38.g0(lu));
@@ -1527,7 +1530,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 jumpAction = new q43(8, host, linkedElement);
                                 lu.n0(jumpAction);
                             }
-                            jj0.l((gs2) jumpAction, jumpModifier, jumpEnabled, null, null, null, null, wd6.G, lu, 805306416,
+                            jj0.l((Function0) jumpAction, jumpModifier, jumpEnabled, null, null, null, null, wd6.G, lu, 805306416,
                                     504);
                             lu.t();
                         } else {
@@ -1571,7 +1574,7 @@ public abstract class InstrumentPropertyEditorKt {
                             // general editable rule.
                             boolean applyEnabled = editable && entry.canApplyBinding;
                             zx4 applyModifier = ve6.a(rowScope, modifierBase, 1.0F);
-                            jj0.l((gs2) applyAction, applyModifier, applyEnabled, null, null, null, null, wd6.H, lu, 805306368,
+                            jj0.l((Function0) applyAction, applyModifier, applyEnabled, null, null, null, null, wd6.H, lu, 805306368,
                                     504);
                             // The detach button is offered only when the key occurs exactly once.
                             if (occurrences == 1) {
@@ -1585,7 +1588,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 i24 detachAction = (i24) detachValue;
                                 boolean detachEnabled = editable && entry.canApplyBinding;
                                 zx4 detachModifier = ve6.a(rowScope, modifierBase, 1.0F);
-                                jj0.l((gs2) detachAction, detachModifier, detachEnabled, null, null, null, null, wd6.I, lu,
+                                jj0.l((Function0) detachAction, detachModifier, detachEnabled, null, null, null, null, wd6.I, lu,
                                         805306368, 504);
                                 lu.t();
                             } else {
@@ -1644,7 +1647,7 @@ public abstract class InstrumentPropertyEditorKt {
                             }
                             i24 phoneAction = (i24) phoneValue;
                             zx4 phoneModifier = q27.g(modifierBase);
-                            jj0.l((gs2) phoneAction, phoneModifier, editable, null, null, null, null, wd6.K, lu, 805306416,
+                            jj0.l((Function0) phoneAction, phoneModifier, editable, null, null, null, null, wd6.K, lu, 805306416,
                                     504);
                             lu.t();
                         } else {
@@ -1714,7 +1717,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 splitToggle = new jn3(host, colorKey, colorSplit, 1);
                                 lu.n0(splitToggle);
                             }
-                            oj0.c("日夜分色", colorSplit, (gs2) splitToggle, null, editable, false, null, null, lu, 6, 232);
+                            oj0.c("日夜分色", colorSplit, (Function0) splitToggle, null, editable, false, null, null, lu, 6, 232);
                             lu.t();
                         } else {
                             lu.d0(-1593849844);
@@ -1732,7 +1735,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 tintAction = new fn3(host, selectedKey, 2);
                                 lu.n0(tintAction);
                             }
-                            jj0.l((gs2) tintAction, tintModifier, editable, null, null, null, null, wd6.L, lu, 805306416, 504);
+                            jj0.l((Function0) tintAction, tintModifier, editable, null, null, null, null, wd6.L, lu, 805306416, 504);
                             lu.t();
                         } else {
                             lu.d0(-767042586);
@@ -1798,7 +1801,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     dayAction = new gn3(onColorPick, colorKey, dayColor, 2);
                                     lu.n0(dayAction);
                                 }
-                                jj0.l((gs2) dayAction, dayButtonModifier, editable, null, null, null, dayPadding,
+                                jj0.l((Function0) dayAction, dayButtonModifier, editable, null, null, null, dayPadding,
                                         rj0.Z(848266987, new on3(dayColor, dayOverridden, 0), lu), lu, 817889328, 376);
                                 // A clear button appears under a half only when that half is
                                 // overridden and not in compact mode. fn3 receives 3 for day and 0
@@ -1813,7 +1816,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         clearAction = new fn3(host, colorKey, 3);
                                         lu.n0(clearAction);
                                     }
-                                    jj0.m((gs2) clearAction, clearModifier, editable, null, null, clearPadding, wd6.M, lu,
+                                    jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, wd6.M, lu,
                                             817889328, 376);
                                     lu.t();
                                 } else {
@@ -1846,7 +1849,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     lu.n0(pickNight);
                                     nightAction = pickNight;
                                 }
-                                jj0.l((gs2) nightAction, nightButtonModifier, editable, null, null, null, nightPadding,
+                                jj0.l((Function0) nightAction, nightButtonModifier, editable, null, null, null, nightPadding,
                                         rj0.Z(-1162810142, new on3(nightColor, nightOverridden, 1), lu), lu, 817889328, 376);
                                 if (nightOverridden && !compact) {
                                     lu.d0(1422193385);
@@ -1858,7 +1861,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         clearAction = new fn3(host, colorKey, 0);
                                         lu.n0(clearAction);
                                     }
-                                    jj0.m((gs2) clearAction, clearModifier, editable, null, null, clearPadding, wd6.N, lu,
+                                    jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, wd6.N, lu,
                                             817889328, 376);
                                     lu.t();
                                 } else {
@@ -1882,7 +1885,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     lu.n0(colorAction);
                                 }
                                 b31 colorContent = rj0.Z(1175481114, new hn3(color, entry, 0), lu);
-                                jj0.l((gs2) colorAction, colorModifier, editable, null, null, null, null, colorContent, lu,
+                                jj0.l((Function0) colorAction, colorModifier, editable, null, null, null, null, colorContent, lu,
                                         805306416, 504);
                                 lu.t();
                             }
@@ -1902,7 +1905,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 resetAction = new fn3(host, selectedKey, 1);
                                 lu.n0(resetAction);
                             }
-                            jj0.m((gs2) resetAction, resetModifier, editable, null, null, null, wd6.O, lu, 805306416, 504);
+                            jj0.m((Function0) resetAction, resetModifier, editable, null, null, null, wd6.O, lu, 805306416, 504);
                             lu.t();
                         } else {
                             lu.d0(-762368282);
@@ -1946,7 +1949,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 onText = new in3(host, textKey, 0);
                                 lu.n0(onText);
                             }
-                            eh7.b(fieldText, (is2) onText, textModifier, "文字内容", null, editable, false, null, false, 0, 0,
+                            eh7.b(fieldText, (Function1) onText, textModifier, "文字内容", null, editable, false, null, false, 0, 0,
                                     null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null,
                                     lu, 3456, 0, 0, 536870864);
                             lu.t();
@@ -1981,14 +1984,14 @@ public abstract class InstrumentPropertyEditorKt {
                                     startValue = new lo3(host);
                                     lu.n0(startValue);
                                 }
-                                gs2 onEditStart = (gs2) (i24) startValue;
+                                Function0 onEditStart = (Function0) (i24) startValue;
                                 boolean endChanged = lu.i(host);
                                 Object endValue = lu.R();
                                 if (endChanged || endValue == empty) {
                                     endValue = new mo3(host);
                                     lu.n0(endValue);
                                 }
-                                gs2 onEditEnd = (gs2) (i24) endValue;
+                                Function0 onEditEnd = (Function0) (i24) endValue;
                                 boolean sizeChanged = lu.i(host) | lu.g(sizeKey);
                                 Object onSize = lu.R();
                                 if (sizeChanged || onSize == empty) {
@@ -1998,7 +2001,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 // The flag 24582 (0x6006) fills the label and modifier slots, so
                                 // only the other arguments are checked inside renderNumberEditor.
                                 renderNumberEditor("字号", fontSize, sizeFieldKey, editable, sizeModifier, onEditStart,
-                                        onEditEnd, (is2) onSize, lu, 24582, 0);
+                                        onEditEnd, (Function1) onSize, lu, 24582, 0);
                                 lu.t();
                             } else {
                                 lu.d0(-452761214);
@@ -2015,7 +2018,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 }
                                 // The slider covers 1 to 300 with step 1.0 and is disabled when
                                 // not editable.
-                                xb4.k("字号", fontSize, (is2) onSize, sizeModifier, null, null, 1.0, 300.0, null, 1.0,
+                                xb4.k("字号", fontSize, (Function1) onSize, sizeModifier, null, null, 1.0, 300.0, null, 1.0,
                                         fractional, false, disabled, null, false, false, false, false, lu, 819465222, 0,
                                         2091312);
                                 lu.t();
@@ -2097,7 +2100,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 fontLabel = new og3(22);
                                 lu.n0(fontLabel);
                             }
-                            bl0.a(fontOptions, selectedFont, (is2) onFont, fontWeight, (is2) fontLabel, null, editable, 42.0F,
+                            bl0.a(fontOptions, selectedFont, (Function1) onFont, fontWeight, (Function1) fontLabel, null, editable, 42.0F,
                                     null, null, lu, 12607488, 800);
                             // fh2 receives the font key and fontPickerKeyState, the state whose
                             // non-null value makes renderFontSection open the ttf/otf picker.
@@ -2107,7 +2110,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 pickAction = new fh2(fontKey, fontPickerKeyState, 3);
                                 lu.n0(pickAction);
                             }
-                            jj0.l((gs2) pickAction, null, editable, null, null, null, ty.h(10.0F, 8.0F), wd6.P, lu,
+                            jj0.l((Function0) pickAction, null, editable, null, null, null, ty.h(10.0F, 8.0F), wd6.P, lu,
                                     817889280, 378);
                             lu.s();
                             lu.t();
@@ -2159,7 +2162,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 }
                                 // og3(23) supplies the option labels and is stored once with no
                                 // keys.
-                                bl0.a(alignOptions, alignmentBoxed, (is2) onAlign, alignModifier, (is2) alignLabel, null,
+                                bl0.a(alignOptions, alignmentBoxed, (Function1) onAlign, alignModifier, (Function1) alignLabel, null,
                                         editable, 40.0F, null, null, lu, 12607494, 800);
                                 lu.t();
                             }
@@ -2188,7 +2191,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     alignLabel = new og3(24);
                                     lu.n0(alignLabel);
                                 }
-                                bl0.a(alignOptions, alignmentBoxed, (is2) onAlign, alignModifier, (is2) alignLabel, null,
+                                bl0.a(alignOptions, alignmentBoxed, (Function1) onAlign, alignModifier, (Function1) alignLabel, null,
                                         editable, 40.0F, null, null, lu, 12607494, 800);
                                 lu.t();
                             }
@@ -2240,7 +2243,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     lu.n0(splitToggle);
                                 }
                                 boolean splitEnabled = editable && entry.selectionCount == 1;
-                                oj0.c("日夜分图", imageSplit, (gs2) splitToggle, null, splitEnabled, false, null, null, lu, 6,
+                                oj0.c("日夜分图", imageSplit, (Function0) splitToggle, null, splitEnabled, false, null, null, lu, 6,
                                         232);
                                 lu.t();
                             } else {
@@ -2294,7 +2297,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     dayAction = new kn3(onImagePick, imageProperty, 0);
                                     lu.n0(dayAction);
                                 }
-                                jj0.l((gs2) dayAction, dayModifier, dayEnabled, null, null, null, dayPadding,
+                                jj0.l((Function0) dayAction, dayModifier, dayEnabled, null, null, null, dayPadding,
                                         rj0.Z(-881415685, new bb(dayText, 16), lu), lu, 817889280, 376);
                                 boolean nightEnabled = editable && entry.selectionCount == 1;
                                 zx4 nightModifier = ve6.a(rowScope, modifierBase, 1.0F);
@@ -2305,7 +2308,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     nightAction = new kn3(onImagePick, imageProperty, 1);
                                     lu.n0(nightAction);
                                 }
-                                jj0.l((gs2) nightAction, nightModifier, nightEnabled, null, null, null, nightPadding,
+                                jj0.l((Function0) nightAction, nightModifier, nightEnabled, null, null, null, nightPadding,
                                         rj0.Z(1744278500, new bb(nightText, 17), lu), lu, 817889280, 376);
                                 lu.s();
                                 lu.t();
@@ -2329,7 +2332,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     pickAction = new kn3(onImagePick, imageProperty, 2);
                                     lu.n0(pickAction);
                                 }
-                                jj0.l((gs2) pickAction, pickModifier, pickEnabled, null, null, null, null,
+                                jj0.l((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null,
                                         rj0.Z(-1952230154, new bb(imageText, 18), lu), lu, 805306416, 504);
                                 lu.t();
                             }
@@ -2359,7 +2362,7 @@ public abstract class InstrumentPropertyEditorKt {
                             yy0 blendRange = s84.f0(0.0F, 1.0F);
                             // The percentage truncates: 0.555 shows as 55%.
                             String blendPercent = ls0.g((int) (blendState.g() * 100.0F), "%");
-                            vh0.e(blendValue, (is2) onBlendChange, null, (gs2) onBlendCommit, blendRange, 0, "混合强度",
+                            vh0.e(blendValue, (Function1) onBlendChange, null, (Function0) onBlendCommit, blendRange, 0, "混合强度",
                                     blendPercent, editable, lu, 1572864, 36);
                             lu.t();
                         }
@@ -2426,7 +2429,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 uniformToggle = new om3(uniformScaleState, 10);
                                 lu.n0(uniformToggle);
                             }
-                            oj0.c("等比", uniform, (gs2) uniformToggle, null, false, false,
+                            oj0.c("等比", uniform, (Function0) uniformToggle, null, false, false,
                                     rj0.Z(3012049, new kc3(uniformScaleState, 17), lu), null, lu, 1769862, 152);
                             lu.t();
                         } else {
@@ -2471,7 +2474,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 lu.n0(onTab);
                             }
                             zx4 tabsModifier = q27.g(modifierBase);
-                            s84.a(tabLabels, tabIndex, (is2) onTab, tabsModifier, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L,
+                            s84.a(tabLabels, tabIndex, (Function1) onTab, tabsModifier, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 36.0F, null, null, null, null, null, null, lu, 3072, 196608, 0, 4161520);
                             lu.t();
                         } else {
@@ -2529,7 +2532,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     presetAction = new mn3(host, transformKey, preset, uniformScaleState);
                                     lu.n0(presetAction);
                                 }
-                                oj0.c(presetLabel, active, (gs2) presetAction, null, editable && !autoLayout, false, null,
+                                oj0.c(presetLabel, active, (Function0) presetAction, null, editable && !autoLayout, false, null,
                                         null, lu, 196608, 200);
                             }
                             lu.t();
@@ -2607,7 +2610,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         noop = new og3(25);
                                         lu.n0(noop);
                                     }
-                                    eh7.b("自动计算", (is2) noop, fieldModifier, fieldLabel, null, false, false, null, false, 0,
+                                    eh7.b("自动计算", (Function1) noop, fieldModifier, fieldLabel, null, false, false, null, false, 0,
                                             0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L,
                                             46.0F, null, lu, 196662, 0, 12582912, 402653136);
                                     lu.t();
@@ -2632,14 +2635,14 @@ public abstract class InstrumentPropertyEditorKt {
                                         startValue = new no3(host);
                                         lu.n0(startValue);
                                     }
-                                    gs2 onEditStart = (gs2) (i24) startValue;
+                                    Function0 onEditStart = (Function0) (i24) startValue;
                                     boolean endChanged = lu.i(host);
                                     Object endValue = lu.R();
                                     if (endChanged || endValue == empty) {
                                         endValue = new oo3(host);
                                         lu.n0(endValue);
                                     }
-                                    gs2 onEditEnd = (gs2) (i24) endValue;
+                                    Function0 onEditEnd = (Function0) (i24) endValue;
                                     // nn3 gets the raw value, the index, the rotation flag and the
                                     // uniform state, so it can rebuild the whole array and convert
                                     // degrees back. It is rebuilt when any of these change.
@@ -2652,7 +2655,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         lu.n0(onValue);
                                     }
                                     renderNumberEditor(fieldLabel, fieldValue, fieldKey, fieldEnabled, fieldModifier,
-                                            onEditStart, onEditEnd, (is2) onValue, lu, 0, 0);
+                                            onEditStart, onEditEnd, (Function1) onValue, lu, 0, 0);
                                     lu.t();
                                 }
                             }
@@ -2720,7 +2723,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 onVisible = new wc3(2, host, visibleProperty);
                                 lu.n0(onVisible);
                             }
-                            e84.i(visible, (is2) onVisible, null, editable, lu, 0, 4);
+                            e84.i(visible, (Function1) onVisible, null, editable, lu, 0, 4);
                             lu.s();
                             lu.t();
                         }
@@ -2755,7 +2758,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     splitToggle = new jn3(host, opacityPropertyKey, opacitySplit, 2);
                                     lu.n0(splitToggle);
                                 }
-                                oj0.c("分日夜", opacitySplit, (gs2) splitToggle, null, editable, false, null, null, lu, 6, 232);
+                                oj0.c("分日夜", opacitySplit, (Function0) splitToggle, null, editable, false, null, null, lu, 6, 232);
                                 lu.s();
                                 lu.t();
                             } else {
@@ -2782,7 +2785,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     ? ls0.j("不透明度（", entry.isDayMode ? "日间" : "夜间", "）")
                                     : "不透明度";
                             String opacityPercent = ls0.g((int) (opacityState.g() * 100.0F), "%");
-                            vh0.e(opacityValue, (is2) onOpacityChange, null, (gs2) onOpacityCommit, opacityRange, 0,
+                            vh0.e(opacityValue, (Function1) onOpacityChange, null, (Function0) onOpacityCommit, opacityRange, 0,
                                     opacityLabel, opacityPercent, editable, lu, 0, 36);
                             lu.t();
                         }
@@ -2814,7 +2817,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 extraLabel = new og3(26);
                                 lu.n0(extraLabel);
                             }
-                            bl0.a(extras, extraProperty, (is2) onExtraPick, extraPickerModifier, (is2) extraLabel, null,
+                            bl0.a(extras, extraProperty, (Function1) onExtraPick, extraPickerModifier, (Function1) extraLabel, null,
                                     extraPickerEnabled, 42.0F, null, null, lu, 12610560, 800);
                             lu.t();
                         } else {
@@ -2882,7 +2885,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     assetLabel = new og3(27);
                                     lu.n0(assetLabel);
                                 }
-                                bl0.a(assetUris, currentAsset, (is2) onAsset, assetModifier, (is2) assetLabel, null, editable,
+                                bl0.a(assetUris, currentAsset, (Function1) onAsset, assetModifier, (Function1) assetLabel, null, editable,
                                         0.0F, null, null, lu, 27648, 928);
                                 lu.t();
                             } else if (iv3.o(extraProperty.optString("kind"), "rgba")) {
@@ -2895,7 +2898,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     colorAction = new gn3(onColorPick, extraKey, color, 1);
                                     lu.n0(colorAction);
                                 }
-                                jj0.l((gs2) colorAction, colorModifier, editable, null, null, null, null,
+                                jj0.l((Function0) colorAction, colorModifier, editable, null, null, null, null,
                                         rj0.Z(1898440728, new hn3(color, extraProperty, 1), lu), lu, 805306416, 504);
                                 lu.t();
                             } else {
@@ -2953,14 +2956,14 @@ public abstract class InstrumentPropertyEditorKt {
                                             startValue = new ro3(host);
                                             lu.n0(startValue);
                                         }
-                                        gs2 onEditStart = (gs2) (i24) startValue;
+                                        Function0 onEditStart = (Function0) (i24) startValue;
                                         boolean endChanged = lu.i(host);
                                         Object endValue = lu.R();
                                         if (endChanged || endValue == empty) {
                                             endValue = new so3(host);
                                             lu.n0(endValue);
                                         }
-                                        gs2 onEditEnd = (gs2) (i24) endValue;
+                                        Function0 onEditEnd = (Function0) (i24) endValue;
                                         boolean valueChanged = lu.i(extraValue) | lu.i(host) | lu.g(extraKey) | lu.e(index);
                                         Object onValue = lu.R();
                                         if (valueChanged || onValue == empty) {
@@ -2970,7 +2973,7 @@ public abstract class InstrumentPropertyEditorKt {
                                             lu.n0(onValue);
                                         }
                                         renderNumberEditor(fieldLabel, fieldValue, fieldKey, editable, fieldModifier,
-                                                onEditStart, onEditEnd, (is2) onValue, lu, 0, 0);
+                                                onEditStart, onEditEnd, (Function1) onValue, lu, 0, 0);
                                     }
                                     lu.t();
                                     if (row.size() == 1 && values.size() > 1) {
@@ -3097,7 +3100,7 @@ public abstract class InstrumentPropertyEditorKt {
      * folder and search, and wj2 draws the dialog body.
      */
     public static final void renderAssetPickerDialog(JSONObject property, EditTransactionHost.InstrumentEntry entry,
-            EditTransactionHost host, boolean expanded, int dayNightMode, gs2 onDismiss, p51 composer, int changed) {
+            EditTransactionHost host, boolean expanded, int dayNightMode, Function0 onDismiss, p51 composer, int changed) {
         try {
             property.getClass();
             ((Object) host).getClass();
@@ -3192,7 +3195,7 @@ public abstract class InstrumentPropertyEditorKt {
                     lu.n0(backAction);
                     onBack = backAction;
                 }
-                BackHandlerKt.BackHandler(false, (gs2) onBack, lu, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) onBack, lu, 0, 1);
                 String baseHash = entry.manifest.optString("base_sha256");
                 JSONObject replacementMap = entry.manifest.optJSONObject("image_replacements");
                 if (replacementMap != null) {
@@ -3272,7 +3275,7 @@ public abstract class InstrumentPropertyEditorKt {
                     dismissValue = new uo3(onDismiss, focusManager, keyboard);
                     lu.n0(dismissValue);
                 }
-                gs2 dismissAction = (gs2) (i24) dismissValue;
+                Function0 dismissAction = (Function0) (i24) dismissValue;
                 // The dialog gets the fractions 0.9 and either 0.98 when expanded or 0.9.
                 zx4 dialogModifier = q27.b(q27.f(wx4.a, 0.9F), expanded ? 0.98F : 0.9F);
                 dj5 noPadding = new dj5(0.0F, 0.0F, 0.0F, 0.0F);
@@ -3300,7 +3303,7 @@ public abstract class InstrumentPropertyEditorKt {
                         lu.n0(importAction);
                         onPickedValue = importAction;
                     }
-                    is2 onPicked = (is2) onPickedValue;
+                    Function1 onPicked = (Function1) onPickedValue;
                     boolean closeChanged = lu.g(localPickerState);
                     Object closeAction = lu.R();
                     if (closeChanged || closeAction == empty) {
@@ -3308,7 +3311,7 @@ public abstract class InstrumentPropertyEditorKt {
                         closeAction = new om3(localPickerState, 9);
                         lu.n0(closeAction);
                     }
-                    rj0.h("选择本机图片", null, true, extensions, onPicked, (gs2) closeAction, lu, 3462, 2);
+                    rj0.h("选择本机图片", null, true, extensions, onPicked, (Function0) closeAction, lu, 3462, 2);
                     lu.q(false);
                 } else {
                     lu.d0(-2074783877);
@@ -3331,7 +3334,7 @@ public abstract class InstrumentPropertyEditorKt {
      * Hides input before calling onDismiss, so the callback runs with focus and keyboard already
      * cleared.
      */
-    public static final void dismiss(gs2 onDismiss, eo2 focusManager, g77 keyboard) {
+    public static final void dismiss(Function0 onDismiss, eo2 focusManager, g77 keyboard) {
         hideInput(focusManager, keyboard);
         onDismiss.invoke();
     }
@@ -3376,7 +3379,7 @@ public abstract class InstrumentPropertyEditorKt {
                 lu.n0(load);
             }
             // iv3.e receives host, key and the map, so a new key or map runs the load again.
-            iv3.e(host, key, bitmaps, (is2) load, lu);
+            iv3.e(host, key, bitmaps, (Function1) load, lu);
             // hv3.e is given a fixed background colour and a shape of size 8.
             zx4 boxModifier = hv3.e(modifier, rj0.e(4285822077L), le6.a(8.0F));
             ss4 boxPolicy = wi0.d(y52.f0, false);
@@ -3613,7 +3616,7 @@ public abstract class InstrumentPropertyEditorKt {
             lu.n0(buildEffect);
             build = buildEffect;
         }
-        iv3.h(properties, resolver, (ws2) build, lu);
+        iv3.h(properties, resolver, (Function2) build, lu);
         return (DependencyGraph) graphState.getValue();
     }
 

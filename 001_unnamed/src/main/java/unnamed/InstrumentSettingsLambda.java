@@ -25,6 +25,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class InstrumentSettingsLambda implements is2 {
     /**
@@ -77,7 +78,7 @@ public final class InstrumentSettingsLambda implements is2 {
         this.seventh = offsetState;
     }
 
-    public InstrumentSettingsLambda(i55 selectionState, Repository repository, c43 service, i55 operationState, i55 visibleState, i55 progressState, i55 statusState, Context context, ws2 onMoved, gs2 onFinished) {
+    public InstrumentSettingsLambda(i55 selectionState, Repository repository, c43 service, i55 operationState, i55 visibleState, i55 progressState, i55 statusState, Context context, Function2 onMoved, Function0 onFinished) {
         this.variant = 4;
         this.primaryState = selectionState;
         this.fifth = repository;
@@ -300,8 +301,8 @@ public final class InstrumentSettingsLambda implements is2 {
                 i55 progressState = (i55) this.third;
                 i55 statusState = (i55) this.fourth;
                 Context context = (Context) this.first;
-                ws2 onMoved = (ws2) this.seventh;
-                gs2 onFinished = (gs2) this.eighth;
+                Function2 onMoved = (Function2) this.seventh;
+                Function0 onFinished = (Function0) this.eighth;
                 VideoExportDestination destination = (VideoExportDestination) p;
                 // Only null-checks p; when secondaryState holds no operation, nothing else
                 // happens.

@@ -9,23 +9,24 @@ package unnamed;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InstrumentedInvoker implements ObjectBiFunction {
     public final DependencyGraph graph;
     public final InstrumentEntry entry;
     public final String label;
-    public final UnaryFunction onToggle;
-    public final UnaryFunction onTextChange;
-    public final ObjectBiFunction onAction;
+    public final Function1 onToggle;
+    public final Function1 onTextChange;
+    public final Function2 onAction;
     public final boolean firstFlag;
-    public final UnaryFunction onIndexChange;
+    public final Function1 onIndexChange;
     public final boolean secondFlag;
-    public final UnaryFunction onEntrySelected;
+    public final Function1 onEntrySelected;
     public final boolean thirdFlag;
     public final Function0 firstProvider;
     public final Function0 secondProvider;
     public final Function0 thirdProvider;
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
     /**
      * Not forwarded raw: each invoke passes it through ChangedBits.keyOf first.
      */
@@ -36,18 +37,18 @@ public final class InstrumentedInvoker implements ObjectBiFunction {
         DependencyGraph graph,
         InstrumentEntry entry,
         String label,
-        UnaryFunction onToggle,
-        UnaryFunction onTextChange,
-        ObjectBiFunction onAction,
+        Function1 onToggle,
+        Function1 onTextChange,
+        Function2 onAction,
         boolean firstFlag,
-        UnaryFunction onIndexChange,
+        Function1 onIndexChange,
         boolean secondFlag,
-        UnaryFunction onEntrySelected,
+        Function1 onEntrySelected,
         boolean thirdFlag,
         Function0 firstProvider,
         Function0 secondProvider,
         Function0 thirdProvider,
-        UnaryFunction onResult,
+        Function1 onResult,
         int flags,
         int changed,
         int defaults) {

@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Passes a captured setting item to a captured callback; mode 0 tolerates a missing callback.
 public final class InvokeWithValue implements NullaryFunction {
     public final int mode;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final SettingItem value;
 
-    public InvokeWithValue(UnaryFunction callback, SettingItem value, int mode) {
+    public InvokeWithValue(Function1 callback, SettingItem value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

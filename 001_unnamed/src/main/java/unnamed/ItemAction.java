@@ -5,12 +5,13 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.InstrumentMenu;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemAction implements gs2 {
-    public final UnaryFunction action;
+    public final Function1 action;
     public final InstrumentMenu.Item item;
 
-    public ItemAction(UnaryFunction is, InstrumentMenu.Item item) {
+    public ItemAction(Function1 is, InstrumentMenu.Item item) {
         this.action = is;
         this.item = item;
     }

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemCollection2 implements NodeResolver {
     public final ArrayList items;
@@ -49,7 +50,7 @@ public final class ItemCollection2 implements NodeResolver {
     }
 
     @Override
-    public final Collection resolve(ArgumentSet argumentSet, UnaryFunction unaryFunction) {
+    public final Collection resolve(ArgumentSet argumentSet, Function1 unaryFunction) {
         argumentSet.getClass();
         // Each item is mapped through RULE_16 and kept only where SessionMatchPredicate accepts
         // it. The lazy result is then copied into a list.

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemComposable extends LambdaBase implements ws2 {
    public final Modifier2 modifier;
-   public final UnaryFunction selectionInfo;
+   public final Function1 selectionInfo;
    public final ModifierChain item;
    public final f92 colors;
    public final Insets3 shape;
-   public final ws2 content;
+   public final Function2 content;
    public final Callback textStyle;
    public final int changed;
 
-   public ItemComposable(Modifier2 modifier, UnaryFunction selectionInfo, ModifierChain item, f92 colors, Insets3 shape, ws2 content, Callback textStyle, int changed) {
+   public ItemComposable(Modifier2 modifier, Function1 selectionInfo, ModifierChain item, f92 colors, Insets3 shape, Function2 content, Callback textStyle, int changed) {
       super(2);
       this.modifier = modifier;
       this.selectionInfo = selectionInfo;

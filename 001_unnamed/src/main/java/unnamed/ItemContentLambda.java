@@ -19,6 +19,7 @@ import cc.telrodor.main.instrument.FeatureCatalog.Feature;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemContentLambda implements Brush {
 	/**
@@ -57,7 +58,7 @@ public final class ItemContentLambda implements Brush {
 	 * Variant 2: items are string keys looked up in nodes; onSelect and both JSON objects are
 	 * passed on to the row action and the row content.
 	 */
-	public ItemContentLambda(List items, InstrumentEntry config, LinkedHashMap nodes, UnaryFunction onSelect, JSONObject firstJson, JSONObject secondJson) {
+	public ItemContentLambda(List items, InstrumentEntry config, LinkedHashMap nodes, Function1 onSelect, JSONObject firstJson, JSONObject secondJson) {
 		this.variant = 2;
 		this.items = items;
 		this.config = config;
@@ -193,7 +194,7 @@ public final class ItemContentLambda implements Brush {
 				Composer rowComposer = (Composer) composerObj;
 				int rowFlags = ((Number) flagsObj).intValue();
 				// Reached for variant 2, the only other value the constructors set.
-				UnaryFunction onSelect = (UnaryFunction) this.callbackState;
+				Function1 onSelect = (Function1) this.callbackState;
 				LinkedHashMap nodes = (LinkedHashMap)this.data;
 				int i3 = rowFlags;
 				if ((rowFlags & 6) == 0) {

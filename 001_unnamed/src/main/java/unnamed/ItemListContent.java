@@ -13,26 +13,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListContent implements zs2 {
     public final int kind;
     public final List items;
     public final Object state;
     public final Object extra;
-    public final gs2 header;
-    public final UnaryFunction onClick;
+    public final Function0 header;
+    public final Function1 onClick;
     public final boolean enabled;
     public final boolean expanded;
     public final Object scope;
     public final i55 scrollState;
-    public final UnaryFunction onLongClick;
-    public final ObjectBiFunction colors;
+    public final Function1 onLongClick;
+    public final Function2 colors;
 
     /**
      * Kind 0: state is an InstrumentEntry, extra is a Set of keys checked for each item, and scope
      * is a DependencyGraph.
      */
-    public ItemListContent(List items, cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry state, Set extra, gs2 header, UnaryFunction onClick, boolean enabled, boolean expanded, DependencyGraph scope, i55 scrollState, UnaryFunction onLongClick, ObjectBiFunction colors) {
+    public ItemListContent(List items, cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry state, Set extra, Function0 header, Function1 onClick, boolean enabled, boolean expanded, DependencyGraph scope, i55 scrollState, Function1 onLongClick, Function2 colors) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -51,7 +53,7 @@ public final class ItemListContent implements zs2 {
      * Kind 1 takes its parameters in a different order from kind 0: state is a MutableStateHolder,
      * extra is a StateKey, and scope is an i55.
      */
-    public ItemListContent(List items, MutableStateHolder state, i55 scrollState, boolean enabled, boolean expanded, gs2 header, UnaryFunction onClick, UnaryFunction onLongClick, ObjectBiFunction colors, StateKey extra, i55 scope) {
+    public ItemListContent(List items, MutableStateHolder state, i55 scrollState, boolean enabled, boolean expanded, Function0 header, Function1 onClick, Function1 onLongClick, Function2 colors, StateKey extra, i55 scope) {
         this.kind = 1;
         this.items = items;
         this.state = state;
@@ -76,8 +78,8 @@ public final class ItemListContent implements zs2 {
         Object scopeValue = this.scope;
         Object extraValue = this.extra;
         EmptyMarker2 emptyMarker = ComposableSingletons2.a;
-        UnaryFunction onClickFn = this.onClick;
-        gs2 headerFn = this.header;
+        Function1 onClickFn = this.onClick;
+        Function0 headerFn = this.header;
         List list = items;
         // Starts true, and only kind 1 lowers it.
         boolean nonEmpty = true;
@@ -180,7 +182,7 @@ public final class ItemListContent implements zs2 {
                         cached = new SelectionSemantics(contains);
                         lu.n0(cached);
                     }
-                    UnaryFunction onToggle = (UnaryFunction) cached;
+                    Function1 onToggle = (Function1) cached;
                     UiModifier zx = SemanticsModifiers.a(ModifierCompanion.a, false, onToggle);
                     ke6 elevation = le6.a(10.0f);
                     long color;
@@ -203,11 +205,11 @@ public final class ItemListContent implements zs2 {
                         cached2 = new ItemClickAction(headerFn, onClickFn, item);
                         lu.n0(cached2);
                     }
-                    gs2 gs = (gs2) cached2;
+                    Function0 gs = (Function0) cached2;
                     DependencyGraph graph = (DependencyGraph) scopeValue;
                     cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry entry2 = (cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry) stateValue;
-                    UnaryFunction g0 = this.onLongClick;
-                    ObjectBiFunction h0 = this.colors;
+                    Function1 g0 = this.onLongClick;
+                    Function2 h0 = this.colors;
                     boolean c0 = this.enabled;
                     boolean d0 = this.expanded;
                     i55 scrollRef = this.scrollState;
@@ -269,17 +271,17 @@ public final class ItemListContent implements zs2 {
                     Object cached = lu.R();
                     if (changedD || cached == emptyMarker) {
                         StateKey h = (StateKey) extraValue;
-                        UnaryFunction g0 = this.onLongClick;
+                        Function1 g0 = this.onLongClick;
                         i55 i4 = (i55) scopeValue;
-                        ObjectBiFunction h0 = this.colors;
+                        Function2 h0 = this.colors;
                         boolean c0 = this.enabled;
                         boolean d0 = this.expanded;
-                        gs2 e01 = this.header;
-                        UnaryFunction f01 = this.onClick;
+                        Function0 e01 = this.header;
+                        Function1 f01 = this.onClick;
                         cached = new NodeClickAction(h0, sg, h, holder, c0, d0, e01, f01, g0, scrollRef, i4);
                         lu.n0(cached);
                     }
-                    UiHelpers2.a(label, nonEmpty, (gs2) cached, lu, 0);
+                    UiHelpers2.a(label, nonEmpty, (Function0) cached, lu, 0);
                     // Closes the group opened before the node was read.
                     lu.q(false);
                 } else {

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListContent2 implements ThreeArgFunction {
     /**
@@ -22,14 +23,14 @@ public final class ItemListContent2 implements ThreeArgFunction {
      */
     public final int kind;
     public final List items;
-    public final UnaryFunction onItemClick;
+    public final Function1 onItemClick;
     public final String query;
 
     /**
      * The two constructors differ only in parameter order. This one, with the function before the
      * string, sets kind 1, so items must hold Strings.
      */
-    public ItemListContent2(List list, UnaryFunction unaryFunction, String str) {
+    public ItemListContent2(List list, Function1 unaryFunction, String str) {
         this.kind = 1;
         this.items = list;
         this.onItemClick = unaryFunction;
@@ -40,7 +41,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
      * With the string before the function, kind becomes 0, and items must hold OptionItem values
      * because invoke casts them unchecked.
      */
-    public ItemListContent2(List list, String str, UnaryFunction unaryFunction) {
+    public ItemListContent2(List list, String str, Function1 unaryFunction) {
         this.kind = 0;
         this.items = list;
         this.query = str;

@@ -6,15 +6,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListContent3 implements ThreeArgFunction {
     public final List items;
-    public final UnaryFunction onItemClick;
+    public final Function1 onItemClick;
     public final boolean showRestart;
     public final boolean restartEnabled;
     public final boolean stopEnabled;
 
-    public ItemListContent3(List items, UnaryFunction onItemClick, boolean showRestart, boolean restartEnabled, boolean stopEnabled) {
+    public ItemListContent3(List items, Function1 onItemClick, boolean showRestart, boolean restartEnabled, boolean stopEnabled) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.showRestart = showRestart;
@@ -35,7 +37,7 @@ public final class ItemListContent3 implements ThreeArgFunction {
             for(Pair2 e: (List<Pair2>) this.items) {
                 String value = (String) e.first;
                 String toggle = (String) e.second;
-                UnaryFunction onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 // Both changed calls run because of the non-short-circuit |. The action is
                 // recreated when the callback or the key differs, or when the slot still holds the
                 // empty marker.
@@ -51,7 +53,7 @@ public final class ItemListContent3 implements ThreeArgFunction {
                 // true, restartEnabled false and stopEnabled true, "stop" is enabled but
                 // "cast.restart" is not.
                 boolean enabled = (this.showRestart || Objects2.areEqual(toggle, "cast.restart")) && (this.restartEnabled || this.stopEnabled && Objects2.areEqual(toggle, "stop"));
-                IconUtils.ToggleSection((NullaryFunction) value2, null, enabled, null, null, null, null, ComposableLambdaFactory.create(-636440416, new ToolboxPanelContent(value, 10), c), c, 805306368, 506);
+                IconUtils.ToggleSection((Function0) value2, null, enabled, null, null, null, null, ComposableLambdaFactory.create(-636440416, new ToolboxPanelContent(value, 10), c), c, 805306368, 506);
             }
         } else {
             c.skipToGroupEnd();

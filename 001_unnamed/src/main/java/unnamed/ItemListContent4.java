@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListContent4 implements UnaryFunction {
 
@@ -16,7 +17,7 @@ public final class ItemListContent4 implements UnaryFunction {
      * Parameter and field names differ: $itemsCount is the List stored in items, and $enabledList
      * is the boolean stored in enabled.
      */
-    public ItemListContent4(List $itemsCount, Set $keys, boolean $enabledList, UnaryFunction $headerContent, UnaryFunction $itemContent, UnaryFunction $footerContent, UnaryFunction $emptyContent, UnaryFunction $leadingContent, UnaryFunction $trailingContent, UnaryFunction $overlayContent) {
+    public ItemListContent4(List $itemsCount, Set $keys, boolean $enabledList, Function1 $headerContent, Function1 $itemContent, Function1 $footerContent, Function1 $emptyContent, Function1 $leadingContent, Function1 $trailingContent, Function1 $overlayContent) {
         this.items = $itemsCount;
         this.keys = $keys;
         this.enabled = $enabledList;
@@ -66,11 +67,11 @@ public final class ItemListContent4 implements UnaryFunction {
     public final List items;
     public final Set keys;
     public final boolean enabled;
-    public final UnaryFunction headerContent;
-    public final UnaryFunction itemContent;
-    public final UnaryFunction footerContent;
-    public final UnaryFunction emptyContent;
-    public final UnaryFunction leadingContent;
-    public final UnaryFunction trailingContent;
-    public final UnaryFunction overlayContent;
+    public final Function1 headerContent;
+    public final Function1 itemContent;
+    public final Function1 footerContent;
+    public final Function1 emptyContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 overlayContent;
 }

@@ -6,17 +6,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemsLambda implements ObjectBiFunction {
     public final int kind;
     public final List items;
-    public final NoArgFunction action;
-    public final SingleArgFunction itemAction;
-    public final SingleArgFunction secondaryItemAction;
+    public final Function0 action;
+    public final Function1 itemAction;
+    public final Function1 secondaryItemAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemsLambda(List list, NoArgFunction gs, SingleArgFunction itemAction, SingleArgFunction secondaryItemAction, int changedFlags, int defaultFlags, int kind) {
+    public ItemsLambda(List list, Function0 gs, Function1 itemAction, Function1 secondaryItemAction, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.items = list;
         this.action = gs;

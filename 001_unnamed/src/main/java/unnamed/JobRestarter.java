@@ -17,9 +17,9 @@ public final class JobRestarter implements CoroutineElement, ExceptionHandler {
 
     public final JobScope scope;
     public final ChainableModifier context;
-    public final ObjectBiFunction block;
+    public final Function2 block;
 
-    public JobRestarter(ChainableModifier context, ObjectBiFunction block) {
+    public JobRestarter(ChainableModifier context, Function2 block) {
         ChainableModifier combined;
 
         this.context = context;
@@ -98,7 +98,7 @@ public final class JobRestarter implements CoroutineElement, ExceptionHandler {
     }
 
     @Override
-    public final Object fold(ObjectBiFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

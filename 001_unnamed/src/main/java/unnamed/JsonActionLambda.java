@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class JsonActionLambda implements ObjectBiFunction {
    /**
@@ -22,17 +23,17 @@ public final class JsonActionLambda implements ObjectBiFunction {
    public final JSONObject json;
    public final Function0 firstCallback;
    public final Function0 secondCallback;
-   public final UnaryFunction onValueChange;
+   public final Function1 onValueChange;
    public final List firstList;
    public final List secondList;
    public final List thirdList;
    public final AutomationViewModel viewModel;
    public final Function0 thirdCallback;
-   public final UnaryFunction onSecondValueChange;
+   public final Function1 onSecondValueChange;
    public final Function0 fourthCallback;
    public final int changed;
 
-   public JsonActionLambda(JSONObject json, Function0 firstCallback, Function0 secondCallback, UnaryFunction onValueChange, List firstList, List secondList, List thirdList, AutomationViewModel viewModel, Function0 thirdCallback, UnaryFunction onSecondValueChange, Function0 fourthCallback, int changed) {
+   public JsonActionLambda(JSONObject json, Function0 firstCallback, Function0 secondCallback, Function1 onValueChange, List firstList, List secondList, List thirdList, AutomationViewModel viewModel, Function0 thirdCallback, Function1 onSecondValueChange, Function0 fourthCallback, int changed) {
       this.json = json;
       this.firstCallback = firstCallback;
       this.secondCallback = secondCallback;

@@ -9,6 +9,9 @@ package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class JsonActionTask implements ObjectBiFunction {
     public final int kind;
@@ -18,11 +21,11 @@ public final class JsonActionTask implements ObjectBiFunction {
     public final boolean optionA;
     public final boolean optionB;
     public final JSONObject json;
-    public final BaseFunction handler;
+    public final Function handler;
 
     public JsonActionTask(String source, JSONObject json, JSONArray payload,
             boolean enabled, boolean optionA, boolean optionB,
-            UnaryFunction handler, int arity) {
+            Function1 handler, int arity) {
         // source, payload and handler are loosely typed, so kind records which casts invoke may
         // apply to them.
         this.kind = 0;
@@ -36,8 +39,8 @@ public final class JsonActionTask implements ObjectBiFunction {
     }
 
     public JsonActionTask(ResourceItemInfo source, boolean enabled, JSONObject json,
-            boolean optionA, boolean optionB, gs2 payload,
-            gs2 handler, int arity) {
+            boolean optionA, boolean optionB, Function0 payload,
+            Function0 handler, int arity) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;
@@ -54,7 +57,7 @@ public final class JsonActionTask implements ObjectBiFunction {
             case 0:
                 String str = (String) this.source;
                 JSONArray arr = (JSONArray) this.payload;
-                UnaryFunction fn = (UnaryFunction) this.handler;
+                Function1 fn = (Function1) this.handler;
                 p51 composer = (p51) obj;
                 ((Integer) o).getClass();
                 // The value from updateChangedFlags goes to the screen call as its final argument;
@@ -66,8 +69,8 @@ public final class JsonActionTask implements ObjectBiFunction {
             // Handles kind 1, the only other value either constructor sets.
             default:
                 ResourceItemInfo info = (ResourceItemInfo) this.source;
-                gs2 fn2 = (gs2) this.payload;
-                gs2 fn3 = (gs2) this.handler;
+                Function0 fn2 = (Function0) this.payload;
+                Function0 fn3 = (Function0) this.handler;
                 p51 composer2 = (p51) obj;
                 ((Integer) o).getClass();
                 int flags2 = ChangedBits.updateChangedFlags(1);

@@ -7,14 +7,15 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonCallbackAction implements gs2 {
    public final int kind;
    public final JSONObject json;
-   public final gs2 callback;
+   public final Function0 callback;
    public final StateKey stateKey;
 
-   public JsonCallbackAction(JSONObject json, gs2 callback, StateKey stateKey, int kind) {
+   public JsonCallbackAction(JSONObject json, Function0 callback, StateKey stateKey, int kind) {
       this.kind = kind;
       this.json = json;
       this.callback = callback;
@@ -26,7 +27,7 @@ public final class JsonCallbackAction implements gs2 {
       int kind = this.kind;
       Unit done = l58.instance;
       StateKey stateKey = this.stateKey;
-      gs2 callback = this.callback;
+      Function0 callback = this.callback;
       JSONObject json = this.json;
       switch (kind) {
       case 0:

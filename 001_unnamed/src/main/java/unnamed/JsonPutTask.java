@@ -20,13 +20,13 @@ public final class JsonPutTask implements Function0<Object> {
 
     public final String value;
 
-    public final ObjectBiFunction callback;
+    public final Function2 callback;
 
     /**
      * Key-first argument order selects kind 0; the parameter types match the other constructor, so
      * only the order decides the mode.
      */
-    public JsonPutTask(String key, String value, ObjectBiFunction callback) {
+    public JsonPutTask(String key, String value, Function2 callback) {
         this.kind = 0;
         this.key = key;
         this.value = value;
@@ -36,7 +36,7 @@ public final class JsonPutTask implements Function0<Object> {
     /**
      * Callback-first argument order selects kind 1, the plain pass-through.
      */
-    public JsonPutTask(ObjectBiFunction callback, String key, String value) {
+    public JsonPutTask(Function2 callback, String key, String value) {
         this.kind = 1;
         this.callback = callback;
         this.key = key;
@@ -49,7 +49,7 @@ public final class JsonPutTask implements Function0<Object> {
             int kind = this.kind;
             String value = this.value;
             String key = this.key;
-            ObjectBiFunction obj = this.callback;
+            Function2 obj = this.callback;
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 1:

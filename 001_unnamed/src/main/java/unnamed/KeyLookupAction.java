@@ -9,15 +9,16 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyLookupAction implements Function0<Object> {
     public final LinkedHashMap map;
 
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     public final String key;
 
-    public KeyLookupAction(String str, UnaryFunction unaryFunction, LinkedHashMap linkedHashMap) {
+    public KeyLookupAction(String str, Function1 unaryFunction, LinkedHashMap linkedHashMap) {
         this.key = str;
         this.callback = unaryFunction;
         this.map = linkedHashMap;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyTypeEntry implements TypedKeyProvider {
-    public final UnaryFunction key;
-    public final ObjectBiFunction value;
-    public final UnaryFunction type;
+    public final Function1 key;
+    public final Function2 value;
+    public final Function1 type;
     public final Callback scope;
 
-    public KeyTypeEntry(final UnaryFunction key, final ObjectBiFunction value, final UnaryFunction type, final Callback scope) {
+    public KeyTypeEntry(final Function1 key, final Function2 value, final Function1 type, final Callback scope) {
         this.key = key;
         this.value = value;
         this.type = type;
@@ -18,12 +20,12 @@ public final class KeyTypeEntry implements TypedKeyProvider {
     }
 
     @Override
-    public final UnaryFunction getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final UnaryFunction getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

@@ -6,13 +6,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyedCallback implements Function0<Object> {
    public final int kind;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final String value;
 
-   public KeyedCallback(UnaryFunction callback, String value, int kind) {
+   public KeyedCallback(Function1 callback, String value, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.value = value;

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Keyed component registry
 public final class KeyedRegistry implements ComponentRegistry {
@@ -24,9 +26,9 @@ public final class KeyedRegistry implements ComponentRegistry {
      * registration order, and the same provider may be added twice.
      */
     public EntryMap pendingEntries;
-    public final is2 validator;
+    public final Function1 validator;
 
-    public KeyedRegistry(Map map, is2 validation) {
+    public KeyedRegistry(Map map, Function1 validation) {
         this.validator = validation;
         EntryMap hashMap;
         if (map != null && !map.isEmpty()) {
@@ -41,7 +43,7 @@ public final class KeyedRegistry implements ComponentRegistry {
     }
 
     @Override
-    public final ComponentHandle createComponent(String key, gs2 provider) {
+    public final ComponentHandle createComponent(String key, Function0 provider) {
         // A key is blank when every character passes isBlankChar; an empty key is blank because
         // the loop never runs.
         boolean blank = true;
@@ -149,7 +151,7 @@ public final class KeyedRegistry implements ComponentRegistry {
                                 // With one provider, a null result leaves the key out of the
                                 // snapshot entirely.
                                 if (providers.size() == 1) {
-                                    Object value = ((gs2) providers.get(0)).invoke();
+                                    Object value = ((Function0) providers.get(0)).invoke();
                                     if (value != null) {
                                         if (this.contains(value)) {
                                             result.put(key, ComposeHelpers.asArrayList(value));
@@ -166,7 +168,7 @@ public final class KeyedRegistry implements ComponentRegistry {
                                     // position lines up with its provider.
                                     List resolved = new ArrayList(providers.size());
                                     for (int x = 0; x < providers.size(); x++) {
-                                        Object value = ((gs2) providers.get(x)).invoke();
+                                        Object value = ((Function0) providers.get(x)).invoke();
                                         if (value != null && !this.contains(value)) {
                                             MultiTypeDelegate.throwIllegalStateWithObject(SpacerBlock.unsavableStateMessage(value));
                                             return null;

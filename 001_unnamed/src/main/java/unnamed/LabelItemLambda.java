@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LabelItemLambda implements ObjectBiFunction {
    /**
@@ -35,7 +37,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
    /**
     * Kind 0: the values are kept for a single forward to ComposeHelpers.R in invoke.
     */
-   public LabelItemLambda(String text, CastPanelRoute model, boolean enabled, gs2 onSelect, String description, boolean selected, int flags) {
+   public LabelItemLambda(String text, CastPanelRoute model, boolean enabled, Function0 onSelect, String description, boolean selected, int flags) {
       this.kind = 0;
       this.text = text;
       this.model = model;
@@ -49,7 +51,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
     * Kind 1: text is the toggle callback, onSelect and description are the two icon-button
     * actions, and model is the set handed to the first button's content.
     */
-   public LabelItemLambda(boolean enabled, UnaryFunction text, gs2 onSelect, gs2 description, boolean selected, Set model) {
+   public LabelItemLambda(boolean enabled, Function1 text, Function0 onSelect, Function0 description, boolean selected, Set model) {
       this.kind = 1;
       this.enabled = enabled;
       this.text = text;
@@ -64,7 +66,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
     * holds the displayed month and onSelect the selection state. The last two are shared by the
     * navigation actions and the grid content.
     */
-   public LabelItemLambda(boolean enabled, Calendar text, boolean selected, UnaryFunction description, i55 model, i55 onSelect) {
+   public LabelItemLambda(boolean enabled, Calendar text, boolean selected, Function1 description, i55 model, i55 onSelect) {
       this.kind = 2;
       this.enabled = enabled;
       this.text = text;
@@ -87,7 +89,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
       case 0: {
          String title = (String)text;
          CastPanelRoute route = (CastPanelRoute)model;
-         gs2 callback = (gs2)onSelect;
+         Function0 callback = (Function0)onSelect;
          String subtitle = (String)description;
          p51 composer = (p51)first;
          ((Integer)second).intValue();
@@ -96,9 +98,9 @@ public final class LabelItemLambda implements ObjectBiFunction {
          return unit;
       }
       case 1: {
-         UnaryFunction onToggle = (UnaryFunction)text;
-         gs2 firstAction = (gs2)onSelect;
-         gs2 secondAction = (gs2)description;
+         Function1 onToggle = (Function1)text;
+         Function0 firstAction = (Function0)onSelect;
+         Function0 secondAction = (Function0)description;
          Set items = (Set)model;
          p51 composer = (p51)first;
          int changed = (Integer)second;
@@ -152,7 +154,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
       }
       default: {
          Calendar calendar = (Calendar)text;
-         UnaryFunction onPick = (UnaryFunction)description;
+         Function1 onPick = (Function1)description;
          i55 monthState = (i55)model;
          i55 selectionState = (i55)onSelect;
          p51 composer = (p51)first;
@@ -236,14 +238,14 @@ public final class LabelItemLambda implements ObjectBiFunction {
                impl.n0(firstBackAction);
             }
 
-            AlignmentFactory.d((gs2)firstBackAction, null, false, null, null, as4.W0, impl, 1572870, 62);
+            AlignmentFactory.d((Function0)firstBackAction, null, false, null, null, as4.W0, impl, 1572870, 62);
             Object secondBackAction = impl.R();
             if (secondBackAction == empty) {
                secondBackAction = new kb7(monthState, 24);
                impl.n0(secondBackAction);
             }
 
-            AlignmentFactory.d((gs2)secondBackAction, null, false, null, null, as4.X0, impl, 1572870, 62);
+            AlignmentFactory.d((Function0)secondBackAction, null, false, null, null, as4.X0, impl, 1572870, 62);
             // Closes the back-arrow row; the heading and the forward row that follow are its
             // siblings inside the header row.
             impl.q(true);
@@ -298,14 +300,14 @@ public final class LabelItemLambda implements ObjectBiFunction {
             }
 
             // canGoForwardMonth is passed both to the button and into its vg3 content.
-            AlignmentFactory.d((gs2)forwardMonthAction, null, canGoForwardMonth, null, null, ComposableLambdaFactory.Z(1617771405, new vg3(7, canGoForwardMonth), impl), impl, 1572870, 58);
+            AlignmentFactory.d((Function0)forwardMonthAction, null, canGoForwardMonth, null, null, ComposableLambdaFactory.Z(1617771405, new vg3(7, canGoForwardMonth), impl), impl, 1572870, 58);
             Object forwardYearAction = impl.R();
             if (forwardYearAction == empty) {
                forwardYearAction = new kb7(monthState, 26);
                impl.n0(forwardYearAction);
             }
 
-            AlignmentFactory.d((gs2)forwardYearAction, null, canGoForwardYear, null, null, ComposableLambdaFactory.Z(-648318268, new vg3(8, canGoForwardYear), impl), impl, 1572870, 58);
+            AlignmentFactory.d((Function0)forwardYearAction, null, canGoForwardYear, null, null, ComposableLambdaFactory.Z(-648318268, new vg3(8, canGoForwardYear), impl), impl, 1572870, 58);
             // Two closes: the first ends the forward row and the second ends the header row.
             impl.q(true);
             impl.q(true);
@@ -379,7 +381,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
 
             // The grid has seven columns (wx2(7)) and a 320 size from SizeModifiers.h; content
             // supplies the cells.
-            ResultHelper.a(columns, gridModifier, null, null, null, null, null, false, null, (UnaryFunction)content, impl, 100663344, 764);
+            ResultHelper.a(columns, gridModifier, null, null, null, null, null, false, null, (Function1)content, impl, 100663344, 764);
             impl.q(true);
          } else {
             impl.X();

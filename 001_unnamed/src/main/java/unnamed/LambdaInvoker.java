@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LambdaInvoker implements ObjectBiFunction {
     public final int variant;
@@ -15,14 +16,14 @@ public final class LambdaInvoker implements ObjectBiFunction {
     public final ModifierChain dispatcher;
     public final boolean enabled;
     public final Session listener;
-    public final ObjectBiFunction inner;
-    public final ThreeArgFunction holder;
+    public final Function2 inner;
+    public final Function3 holder;
     public final float startValue;
     public final float endValue;
     public final int flags;
     public final int count;
 
-    public LambdaInvoker(final LambdaDelegate lambdaDelegate, final Request scope, final ModifierChain dispatcher, final boolean enabled, final Session listener, final ObjectBiFunction inner, final ThreeArgFunction holder, final float startValue, final float endValue, final int flags, final int count, final int variant) {
+    public LambdaInvoker(final LambdaDelegate lambdaDelegate, final Request scope, final ModifierChain dispatcher, final boolean enabled, final Session listener, final Function2 inner, final Function3 holder, final float startValue, final float endValue, final int flags, final int count, final int variant) {
         this.variant = variant;
         this.delegate = lambdaDelegate;
         this.scope = scope;

@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaWrapper implements ws2 {
     /**
@@ -34,7 +37,7 @@ public final class LambdaWrapper implements ws2 {
      * Kind 1: the slot order follows iconButton's parameter order, and flag becomes its third
      * argument.
      */
-    public LambdaWrapper(gs2 arg0, zx4 arg1, boolean flag, ShapeRef arg2, ButtonPaddingOverride arg3, ButtonSpec arg4, ys2 arg5, int index, int extra) {
+    public LambdaWrapper(Function0 arg0, zx4 arg1, boolean flag, ShapeRef arg2, ButtonPaddingOverride arg3, ButtonSpec arg4, Function3 arg5, int index, int extra) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -64,9 +67,9 @@ public final class LambdaWrapper implements ws2 {
                 String title = (String)arg0;
                 OptionSpec option = (OptionSpec)arg2;
                 String text = (String)arg1;
-                is2 firstAction = (is2)arg3;
-                is2 secondAction = (is2)arg4;
-                is2 thirdAction = (is2)arg5;
+                Function1 firstAction = (Function1)arg3;
+                Function1 secondAction = (Function1)arg4;
+                Function1 thirdAction = (Function1)arg5;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
                 // The stored value with bit 0 set goes through pq4.l0; the same step repeats in
@@ -76,12 +79,12 @@ public final class LambdaWrapper implements ws2 {
                 return unit;
             }
             case 1: {
-                gs2 onClick = (gs2)arg0;
+                Function0 onClick = (Function0)arg0;
                 zx4 modifier = (zx4)arg1;
                 ShapeRef shape = (ShapeRef)arg2;
                 ButtonPaddingOverride padding = (ButtonPaddingOverride)arg3;
                 ButtonSpec spec = (ButtonSpec)arg4;
-                ys2 content = (ys2)arg5;
+                Function3 content = (Function3)arg5;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
                 int flags = pq4.l0(index | 1);
@@ -91,9 +94,9 @@ public final class LambdaWrapper implements ws2 {
             case 2: {
                 List list = (List)arg1;
                 String text = (String)arg0;
-                is2 firstAction = (is2)arg3;
-                is2 secondAction = (is2)arg4;
-                is2 thirdAction = (is2)arg5;
+                Function1 firstAction = (Function1)arg3;
+                Function1 secondAction = (Function1)arg4;
+                Function1 thirdAction = (Function1)arg5;
                 zx4 modifier = (zx4)arg2;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
@@ -104,11 +107,11 @@ public final class LambdaWrapper implements ws2 {
                 return unit;
             }
             default: {
-                is2 firstAction = (is2)arg3;
+                Function1 firstAction = (Function1)arg3;
                 List list = (List)arg1;
-                is2 secondAction = (is2)arg4;
+                Function1 secondAction = (Function1)arg4;
                 List otherList = (List)arg2;
-                is2 thirdAction = (is2)arg5;
+                Function1 thirdAction = (Function1)arg5;
                 String text = (String)arg0;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
@@ -123,7 +126,7 @@ public final class LambdaWrapper implements ws2 {
      * Kind 0: arg2 holds the OptionSpec and arg1 the second string, so the order of the parameters
      * differs from the order of the slots.
      */
-    public LambdaWrapper(String arg0, OptionSpec arg2, String arg1, is2 arg3, is2 arg4, is2 arg5, boolean flag, int index, int extra) {
+    public LambdaWrapper(String arg0, OptionSpec arg2, String arg1, Function1 arg3, Function1 arg4, Function1 arg5, boolean flag, int index, int extra) {
         this.kind = 0;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -139,7 +142,7 @@ public final class LambdaWrapper implements ws2 {
     /**
      * Kind 2: arg2 holds the modifier, which choiceList receives after the three actions.
      */
-    public LambdaWrapper(boolean flag, int index, List arg1, String arg0, is2 arg3, is2 arg4, is2 arg5, zx4 arg2, int extra) {
+    public LambdaWrapper(boolean flag, int index, List arg1, String arg0, Function1 arg3, Function1 arg4, Function1 arg5, zx4 arg2, int extra) {
         this.kind = 2;
         this.flag = flag;
         this.index = index;
@@ -155,7 +158,7 @@ public final class LambdaWrapper implements ws2 {
     /**
      * Kind 3: both list slots arg1 and arg2 are used, and arg0 holds the text passed near the end.
      */
-    public LambdaWrapper(boolean flag, is2 arg3, List arg1, is2 arg4, List arg2, is2 arg5, String arg0, int index, int extra) {
+    public LambdaWrapper(boolean flag, Function1 arg3, List arg1, Function1 arg4, List arg2, Function1 arg5, String arg0, int index, int extra) {
         this.kind = 3;
         this.flag = flag;
         this.arg3 = arg3;

@@ -12,6 +12,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds fixed display state and serves as the ws2 callback. Every field is final and is read only
@@ -32,7 +33,7 @@ public final class LanTransferScanContent implements ws2 {
      * Used only when the address is empty and waiting is false, where it is passed to jj0.h
      * together with the button content.
      */
-    public final gs2 onButtonClick;
+    public final Function0 onButtonClick;
     public final String buttonText;
 
     /**
@@ -40,7 +41,7 @@ public final class LanTransferScanContent implements ws2 {
      * address.length(), and an empty address selects the button or waiting layout instead of the
      * QR layout.
      */
-    public LanTransferScanContent(String title, String subtitle, String address, String addressLabel, boolean waiting, gs2 onButtonClick, String buttonText, int variant) {
+    public LanTransferScanContent(String title, String subtitle, String address, String addressLabel, boolean waiting, Function0 onButtonClick, String buttonText, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;

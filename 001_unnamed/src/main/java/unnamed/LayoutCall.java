@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutCall implements ObjectBiFunction {
     public final String name;
     public final int slot;
-    public final UnaryFunction source;
+    public final Function1 source;
     public final ClickMode style;
     public final String text;
     public final int width;
@@ -28,7 +30,7 @@ public final class LayoutCall implements ObjectBiFunction {
      * The modifier is the fourth parameter but is stored in x30, and the ClickMode comes after the
      * second string; invoke passes them back in this constructor order.
      */
-    public LayoutCall(String str, int i, UnaryFunction unaryFunction, Modifier3 modifier3, String str2, ClickMode clickMode, int i2, int i3, bu3 intRange, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i5, int i6) {
+    public LayoutCall(String str, int i, Function1 unaryFunction, Modifier3 modifier3, String str2, ClickMode clickMode, int i2, int i3, bu3 intRange, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i5, int i6) {
         this.name = str;
         this.slot = i;
         this.source = unaryFunction;

@@ -7,24 +7,27 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutContentLambda implements ws2 {
     public final zx4 window;
     public final boolean enabled;
     public final int count;
-    public final is2 first;
-    public final is2 second;
-    public final is2 third;
-    public final is2 fourth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
     public final boolean showFour;
     public final int sixthIndex;
     public final int changedBits;
-    public final gs2 scope;
+    public final Function0 scope;
     public final int thirdIndex;
     public final int firstIndex;
     public final boolean showSix;
-    public final is2 seventh;
-    public final is2 fifth;
-    public final is2 sixth;
+    public final Function1 seventh;
+    public final Function1 fifth;
+    public final Function1 sixth;
     public final int secondIndex;
 
     /**
@@ -32,7 +35,7 @@ public final class LayoutContentLambda implements ws2 {
      * declaration order, so an added argument must be placed in the constructor, the fields and
      * the forwarded call alike.
      */
-    public LayoutContentLambda(zx4 window, boolean enabled, int count, is2 first, int firstIndex, is2 second, int secondIndex, is2 third, int thirdIndex, is2 fourth, boolean showFour, is2 fifth, int sixthIndex, is2 sixth, boolean showSix, is2 seventh, gs2 scope, int changedBits) {
+    public LayoutContentLambda(zx4 window, boolean enabled, int count, Function1 first, int firstIndex, Function1 second, int secondIndex, Function1 third, int thirdIndex, Function1 fourth, boolean showFour, Function1 fifth, int sixthIndex, Function1 sixth, boolean showSix, Function1 seventh, Function0 scope, int changedBits) {
         this.window = window;
         this.enabled = enabled;
         this.count = count;

@@ -6,15 +6,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutInvoker extends LambdaBase implements ObjectBiFunction {
-    public final UnaryFunction factory;
+    public final Function1 factory;
     public final ModifierChain modifier;
-    public final UnaryFunction update;
+    public final Function1 update;
     public final int changed;
     public final int defaults;
 
-    public LayoutInvoker(UnaryFunction unaryFunction, ModifierChain modifierChain, UnaryFunction unaryFunction2, int i, int i2) {
+    public LayoutInvoker(Function1 unaryFunction, ModifierChain modifierChain, Function1 unaryFunction2, int i, int i2) {
         // The 2 given to LambdaBase matches the two arguments that invoke takes.
         super(2);
         this.factory = unaryFunction;

@@ -12,6 +12,7 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutLambda implements UnaryFunction {
 
@@ -56,7 +57,7 @@ public final class LayoutLambda implements UnaryFunction {
     }
 
     public LayoutLambda(ArrayList list, int i,
-                        String str, UnaryFunction unaryFunction,
+                        String str, Function1 unaryFunction,
                         ServiceOverlayComponent serviceOverlayComponent) {
         tag = 2;
         data = list;
@@ -152,7 +153,7 @@ public final class LayoutLambda implements UnaryFunction {
             case 2:
                 ArrayList arrayList = (ArrayList) dataTemp;
                 String str = (String) ownerTemp;
-                UnaryFunction unaryFunction = (UnaryFunction) cacheTemp;
+                Function1 unaryFunction = (Function1) cacheTemp;
                 ServiceOverlayComponent serviceOverlayComponent = (ServiceOverlayComponent) extraTemp;
                 Double d = (Double) obj;
                 d.getClass();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutLambda2 implements ys2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class LayoutLambda2 implements ys2 {
     /**
      * Sets kind 1, the LayerKind selector.
      */
-    public LayoutLambda2(LayerKind layerKind, UnaryFunction unaryFunction, boolean z, boolean z2) {
+    public LayoutLambda2(LayerKind layerKind, Function1 unaryFunction, boolean z, boolean z2) {
         this.kind = 1;
         this.source = layerKind;
         this.p2 = unaryFunction;
@@ -39,7 +40,7 @@ public final class LayoutLambda2 implements ys2 {
         switch (this.kind) {
             case 0: {
                 JSONObject jSONObject = (JSONObject) this.source;
-                ObjectBiFunction objectFunction = (ObjectBiFunction) this.p2;
+                Function2 objectFunction = (Function2) this.p2;
                 ComposeScope ComponentPanel = (ComposeScope) obj;
                 p51 composer = (p51) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -75,7 +76,7 @@ public final class LayoutLambda2 implements ys2 {
                         next = new ScopedFunction(1, objectFunction);
                         composerImpl.n0(next);
                     }
-                    ObjectBiFunction objectFunction2 = (ObjectBiFunction) next;
+                    Function2 objectFunction2 = (Function2) next;
                     DisplaySettingsScreens.itemList(jSONObject, numberFields, this.x2, objectFunction2, composerImpl, 0);
                 } else {
                     composerImpl.X();
@@ -84,7 +85,7 @@ public final class LayoutLambda2 implements ys2 {
             }
             default: {
                 LayerKind layerKind = (LayerKind) this.source;
-                UnaryFunction unaryFunction = (UnaryFunction) this.p2;
+                Function1 unaryFunction = (Function1) this.p2;
                 Modifier3 SegmentedControlContent = (Modifier3) obj;
                 p51 composer2 = (p51) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -120,7 +121,7 @@ public final class LayoutLambda2 implements ys2 {
                         next2 = new ConsoleActionHandler(18, unaryFunction);
                         composerImpl2.n0(next2);
                     }
-                    UnaryFunction onSelected = (UnaryFunction) next2;
+                    Function1 onSelected = (Function1) next2;
                     ComparisonMode comparisonMode;
                     // x2 picks both the comparison mode and the horizontal padding, 12 versus 6.
                     if (this.x2) {
@@ -142,7 +143,7 @@ public final class LayoutLambda2 implements ys2 {
     /**
      * Sets kind 0, the JSON position and size editor.
      */
-    public LayoutLambda2(JSONObject jSONObject, boolean z, boolean z2, ObjectBiFunction objectFunction) {
+    public LayoutLambda2(JSONObject jSONObject, boolean z, boolean z2, Function2 objectFunction) {
         this.kind = 0;
         this.source = jSONObject;
         this.x1 = z;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutLambda3 extends LambdaBase implements ThreeArgFunction {
     public final int kind;
     public final Object captured;
@@ -51,7 +53,7 @@ public final class LayoutLambda3 extends LambdaBase implements ThreeArgFunction 
 
                 // Overwritten on every run, so the most recently captured function is always the
                 // one stored.
-                remember.callback = (UnaryFunction) captured;
+                remember.callback = (Function1) captured;
 
                 ColorPickerLambda lifecycleEvent = remember.pending;
                 if (lifecycleEvent != null) {

@@ -7,16 +7,17 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNodeFactory extends LambdaBase implements gs2 {
     public final Context context;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ForwardingNode contentProvider;
     public final ComponentRegistry scope;
     public final int layoutFlags;
     public final View hostView;
 
-    public LayoutNodeFactory(Context context, UnaryFunction unaryFunction, ForwardingNode forwardingNode, ComponentRegistry scope, int i, View view) {
+    public LayoutNodeFactory(Context context, Function1 unaryFunction, ForwardingNode forwardingNode, ComponentRegistry scope, int i, View view) {
         super(0);
         this.context = context;
         this.callback = unaryFunction;

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutSlot implements ws2 {
     public final int caseIndex;
     public final int mode;
     public final ModifierChain modifier;
     public final long minWidth;
     public final long maxWidth;
-    public final ys2 style;
-    public final ws2 content;
+    public final Function3 style;
+    public final Function2 content;
     public final ComposableSlot alignment;
     public final int flags;
     public final int extraFlags;
@@ -21,7 +23,7 @@ public final class LayoutSlot implements ws2 {
     /**
      * The last parameter selects the case, and i1 and i2 become flags and extraFlags.
      */
-    public LayoutSlot(int i, ModifierChain zx, long l, long l1, ys2 ys, ws2 ws, ComposableSlot b, int i1, int i2, int i3) {
+    public LayoutSlot(int i, ModifierChain zx, long l, long l1, Function3 ys, Function2 ws, ComposableSlot b, int i1, int i2, int i3) {
         this.caseIndex = i3;
         this.mode = i;
         this.modifier = zx;

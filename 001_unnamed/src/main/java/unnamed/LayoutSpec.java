@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutSpec implements ThreeArgFunction {
     /**
@@ -25,10 +27,10 @@ public final class LayoutSpec implements ThreeArgFunction {
      * Passed unchanged to DisplaySettingsScreens.itemList, and captured by the JsonPutTask and
      * PreferenceChangeHandler objects that invoke builds.
      */
-    public final ObjectBiFunction context;
+    public final Function2 context;
     public final boolean enabled;
 
-    public LayoutSpec(JSONObject json, ObjectBiFunction context, boolean enabled) {
+    public LayoutSpec(JSONObject json, Function2 context, boolean enabled) {
         this.kind = 3;
         this.json = json;
         this.context = context;
@@ -39,7 +41,7 @@ public final class LayoutSpec implements ThreeArgFunction {
      * Lets the caller pick any kind; note that the parameter order differs from the other
      * constructor, with enabled coming before context.
      */
-    public LayoutSpec(JSONObject json, boolean enabled, ObjectBiFunction context, int i) {
+    public LayoutSpec(JSONObject json, boolean enabled, Function2 context, int i) {
         this.kind = i;
         this.json = json;
         this.enabled = enabled;
@@ -89,7 +91,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                     // Copied to final locals so the loops below use the same json and context for
                     // every section.
                     final JSONObject jSONObject = this.json;
-                    final ObjectBiFunction objectBiFunction = this.context;
+                    final Function2 objectBiFunction = this.context;
                     Iterator it = colorSections.iterator();
                     while (it.hasNext()) {
                         Pair2 section = (Pair2) it.next();
@@ -155,7 +157,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                                     remembered = new JsonPutTask(objectBiFunction, key, key2);
                                     $composer3.n0(remembered);
                                 }
-                                gs2 onValueChange = (gs2) remembered;
+                                Function0 onValueChange = (Function0) remembered;
                                 if (!(1.0F > 0.0)) {
                                     ArgumentErrors.illegalArgument("invalid weight; must be greater than zero");
                                 }
@@ -205,7 +207,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                         remembered = new PreferenceChangeHandler(10, this.context);
                         $composer5.n0(remembered);
                     }
-                    IconMathHelpers.SegmentedControlContent(descriptions, selectedIndex, (UnaryFunction) remembered, null, enabled, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, "上下顺序", null, $composer5, 6, 0, 6, 3145704);
+                    IconMathHelpers.SegmentedControlContent(descriptions, selectedIndex, (Function1) remembered, null, enabled, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, "上下顺序", null, $composer5, 6, 0, 6, 3145704);
                     // Same cross-linked bounds as kind 0, but on the guidance_ keys:
                     // guidance_width is limited by guidance_height and the reverse, with each read
                     // as 1 when absent.

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LazyDescriptorScope extends AbstractNameProvider {
     public static final Listener[] properties;
@@ -31,7 +32,7 @@ public abstract class LazyDescriptorScope extends AbstractNameProvider {
     }
 
     @Override
-    public final Collection getClassNames(tt1 descriptorKindFilter, is2 function1) {
+    public final Collection getClassNames(tt1 descriptorKindFilter, Function1 function1) {
         descriptorKindFilter.getClass();
         if (!descriptorKindFilter.a(tt1.n.b)) {
             return EmptyList2.INSTANCE;

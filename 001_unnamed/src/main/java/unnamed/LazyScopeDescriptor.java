@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyScopeDescriptor extends AbstractDescriptorBuilder {
     public static final int VERSION = 0;
@@ -60,7 +61,7 @@ public final class LazyScopeDescriptor extends AbstractDescriptorBuilder {
     }
 
     @Override // unnamed.AbstractDescriptorBuilder
-    public final Set classNames(TypeFilter kindFilter, UnaryFunction nameFilter) {
+    public final Set classNames(TypeFilter kindFilter, Function1 nameFilter) {
         // Classes are never listed by this scope; it only contributes functions and properties.
         return Empty.INSTANCE;
     }

@@ -5,14 +5,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements ValueHolder7, Serializable {
    public Object _value;
-   public gs2 initializer;
+   public Function0 initializer;
 
    public final Object getValue() {
       if (this._value == LazyMarker.UNINITIALIZED) {
-         gs2 initializer = this.initializer;
+         Function0 initializer = this.initializer;
          this._value = initializer.invoke();
          this.initializer = null;
       }

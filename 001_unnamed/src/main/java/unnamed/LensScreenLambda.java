@@ -6,23 +6,25 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LensScreenLambda implements ObjectBiFunction {
     public final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry lensConfig;
     public final cc.telrodor.main.instrument.EditTransactionHost lensSource;
     public final DependencyGraph lensState;
     public final LensTransform transform;
-    public final gs2 onStart;
-    public final gs2 onEnd;
-    public final gs2 onCancel;
+    public final Function0 onStart;
+    public final Function0 onEnd;
+    public final Function0 onCancel;
     public final ModifierChain modifier;
     public final boolean enabled;
-    public final ObjectBiFunction content;
-    public final gs2 onDispose;
+    public final Function2 content;
+    public final Function0 onDispose;
     public final boolean animated;
     public final boolean visible;
     public final int flags;
 
-    public LensScreenLambda(final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry lensConfig, final cc.telrodor.main.instrument.EditTransactionHost lensSource, final DependencyGraph lensState, final LensTransform transform, final gs2 onStart, final gs2 onEnd, final gs2 onCancel, final ModifierChain modifier, final boolean enabled, final ObjectBiFunction content, final gs2 onDispose, final boolean animated, final boolean visible, final int flags) {
+    public LensScreenLambda(final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry lensConfig, final cc.telrodor.main.instrument.EditTransactionHost lensSource, final DependencyGraph lensState, final LensTransform transform, final Function0 onStart, final Function0 onEnd, final Function0 onCancel, final ModifierChain modifier, final boolean enabled, final Function2 content, final Function0 onDispose, final boolean animated, final boolean visible, final int flags) {
         this.lensConfig = lensConfig;
         this.lensSource = lensSource;
         this.lensState = lensState;

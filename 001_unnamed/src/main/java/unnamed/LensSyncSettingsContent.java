@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with two variants: kind 0 renders the lens sync settings column,
@@ -22,7 +24,7 @@ public final class LensSyncSettingsContent implements ys2 {
      * other than 0 as the list body.
      */
     public final int kind;
-    public final is2 callback;
+    public final Function1 callback;
     /**
      * Kind 0: whether the extra card and toggle row are drawn. Kind 1: ANDed with each item's own
      * enabled check.
@@ -43,7 +45,7 @@ public final class LensSyncSettingsContent implements ys2 {
      * Invoke reads first as the state object and second as the scope, then third as the dvr
      * toggle, fourth the incar toggle, fifth the 360 toggle and sixth the extra toggle.
      */
-    public LensSyncSettingsContent(is2 labelOf, boolean showSection, ComposeState isRecordingLive, CoroutineScope onUpdateBackLensRecording, MutableState2 animateHardwareWithLive, MutableState2 animateBackLensRecording, MutableState2 animateFrontLensRecording, MutableState2 liveStickerEnabled) {
+    public LensSyncSettingsContent(Function1 labelOf, boolean showSection, ComposeState isRecordingLive, CoroutineScope onUpdateBackLensRecording, MutableState2 animateHardwareWithLive, MutableState2 animateBackLensRecording, MutableState2 animateFrontLensRecording, MutableState2 liveStickerEnabled) {
         this.kind = 0;
         this.callback = labelOf;
         this.flag = showSection;
@@ -60,7 +62,7 @@ public final class LensSyncSettingsContent implements ys2 {
      * onCheckedChange to fifth, which invoke calls per item as a predicate returning Boolean.
      * itemContent in second is invoked once as the footer after all rows.
      */
-    public LensSyncSettingsContent(List items, ws2 itemContent, Set selectedItems, is2 labelOf, is2 onToggle, boolean enabled, is2 onCheckedChange, zs2 trailing) {
+    public LensSyncSettingsContent(List items, Function2 itemContent, Set selectedItems, Function1 labelOf, Function1 onToggle, boolean enabled, Function1 onCheckedChange, zs2 trailing) {
         this.kind = 1;
         this.first = items;
         this.second = itemContent;
@@ -132,7 +134,7 @@ public final class LensSyncSettingsContent implements ys2 {
                         dvrHandler = new RecordingSettingHandler(this.callback, dvrSync, incarSync, 1);
                         composerImpl.n0(dvrHandler);
                     }
-                    Checks.switchRow(dvrTitle, dvrChecked, (is2) dvrHandler, dvrDescription, null, composerImpl, 0, 16);
+                    Checks.switchRow(dvrTitle, dvrChecked, (Function1) dvrHandler, dvrDescription, null, composerImpl, 0, 16);
                     String incarTitle = strings.getString("settings.recording.lens.sync.incar");
                     String incarDescription = strings.getString("settings.recording.lens.sync.incar.desc");
                     boolean incarChecked = (Boolean) incarSync.getValue();
@@ -142,7 +144,7 @@ public final class LensSyncSettingsContent implements ys2 {
                         incarHandler = new RecordingSettingHandler(this.callback, incarSync, dvrSync, 2);
                         composerImpl.n0(incarHandler);
                     }
-                    Checks.switchRow(incarTitle, incarChecked, (is2) incarHandler, incarDescription, null, composerImpl, 0, 16);
+                    Checks.switchRow(incarTitle, incarChecked, (Function1) incarHandler, incarDescription, null, composerImpl, 0, 16);
                     String sync360Title = strings.getString("settings.recording.lens.sync.360");
                     String sync360Description = strings.getString("settings.recording.lens.sync.360.desc");
                     boolean sync360Checked = (Boolean) sync360.getValue();
@@ -153,7 +155,7 @@ public final class LensSyncSettingsContent implements ys2 {
                         sync360Handler = new ValueSetter(sync360, 9);
                         composerImpl.n0(sync360Handler);
                     }
-                    Checks.switchRow(sync360Title, sync360Checked, (is2) sync360Handler, sync360Description, null, composerImpl, 384, 16);
+                    Checks.switchRow(sync360Title, sync360Checked, (Function1) sync360Handler, sync360Description, null, composerImpl, 384, 16);
                     if (this.flag) {
                         composerImpl.d0(-1196718412);
                         ComposeHelpers.drawCard(null, 0.0F, ((v01) composerImpl.k(x01.a)).B, composerImpl, 0, 3);
@@ -163,7 +165,7 @@ public final class LensSyncSettingsContent implements ys2 {
                             extraHandler = new ValueSetter(extraToggle, 10);
                             composerImpl.n0(extraHandler);
                         }
-                        is2 onExtraChange = (is2) extraHandler;
+                        Function1 onExtraChange = (Function1) extraHandler;
                         // The Navigator captures callback, state and scope, so a change to any of
                         // them rebuilds it; the non-short-circuit | runs all three checks every
                         // time.
@@ -173,7 +175,7 @@ public final class LensSyncSettingsContent implements ys2 {
                             onClick = new Navigator(this.callback, state, scope, 8);
                             composerImpl.n0(onClick);
                         }
-                        ToggleSettings.toggleRow(extraChecked, onExtraChange, (gs2) onClick, null, composerImpl, 48);
+                        ToggleSettings.toggleRow(extraChecked, onExtraChange, (Function0) onClick, null, composerImpl, 48);
                         composerImpl.q(false);
                     } else {
                         // When flag is false, only a d0 and q(false) pair with a different
@@ -190,12 +192,12 @@ public final class LensSyncSettingsContent implements ys2 {
             default: {
                 // An empty list draws no rows, but the footer step below still runs.
                 Iterable items = (List) this.first;
-                ws2 footer = (ws2) this.second;
+                Function2 footer = (Function2) this.second;
                 Set selectedItems = (Set) this.third;
-                is2 onToggle = (is2) this.fourth;
+                Function1 onToggle = (Function1) this.fourth;
                 // The object stored from onCheckedChange; called once per item and cast to
                 // Boolean.
-                is2 isItemEnabled = (is2) this.fifth;
+                Function1 isItemEnabled = (Function1) this.fifth;
                 zs2 trailing = (zs2) this.sixth;
                 pn2 listScope = (pn2) object;
                 p51 composer = (p51) object2;
@@ -217,7 +219,7 @@ public final class LensSyncSettingsContent implements ys2 {
                             onClick = new Navigator(onToggle, selectedItems, item, 15);
                             composerImpl.n0(onClick);
                         }
-                        gs2 onItemClick = (gs2) onClick;
+                        Function0 onItemClick = (Function0) onClick;
                         // && short-circuits: when flag is false, isItemEnabled is never called and
                         // every row is disabled.
                         boolean itemEnabled = this.flag && (Boolean) isItemEnabled.invoke(item);

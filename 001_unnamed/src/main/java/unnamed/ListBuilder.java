@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ListBuilder extends AnimationFactory {
     public final ItemStore items = new ItemStore(5, (byte) 0);
 
-    public ListBuilder(UnaryFunction unaryFunction) {
+    public ListBuilder(Function1 unaryFunction) {
         // The items field initializer runs before this body, so the function can already add
         // entries while the builder is being constructed.
         unaryFunction.invoke(this);
@@ -18,11 +21,11 @@ public final class ListBuilder extends AnimationFactory {
         return this.items;
     }
 
-    public final void addItem(int i, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Callback callback) {
+    public final void addItem(int i, Function1 unaryFunction, Function1 unaryFunction2, Callback callback) {
         this.items.put(i, new ListItemLambda(unaryFunction, unaryFunction2, callback));
     }
 
-    public static void addEntry$default(ListBuilder listBuilder, Object obj, ThreeArgFunction threeArgFunction, int i) {
+    public static void addEntry$default(ListBuilder listBuilder, Object obj, Function3 threeArgFunction, int i) {
         ConstantValueLambda constantValueLambda = null;
         // Bit 0 of the mask means obj was omitted, so obj is forced to null and no
         // ConstantValueLambda is created. The entry always goes under key 1.

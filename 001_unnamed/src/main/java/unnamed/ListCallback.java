@@ -12,24 +12,25 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListCallback implements UnaryFunction {
 
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final List items;
 
     /**
      * Both constructors store the same three fields in a different argument order. kind must match
      * the type of result that invoke will receive, or the casts throw ClassCastException.
      */
-    public ListCallback(UnaryFunction callback, List items, int kind) {
+    public ListCallback(Function1 callback, List items, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.items = items;
     }
 
-    public ListCallback(List items, UnaryFunction callback, int kind) {
+    public ListCallback(List items, Function1 callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
@@ -39,7 +40,7 @@ public final class ListCallback implements UnaryFunction {
     public final Object invoke(Object result) {
         Unit unit0 = Unit.INSTANCE;
         List items1 = this.items;
-        UnaryFunction callback1 = this.callback;
+        Function1 callback1 = this.callback;
         switch (kind) {
             case 0:
                 ((JSONObject) result).getClass();

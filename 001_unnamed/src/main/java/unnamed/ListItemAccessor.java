@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemAccessor implements UnaryFunction {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ListItemAccessor implements UnaryFunction {
         }
     }
 
-    public ListItemAccessor(UnaryFunction function, List list, int i) {
+    public ListItemAccessor(Function1 function, List list, int i) {
         this.kind = i;
         this.list = list;
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 public final class ListItemLambda extends LambdaBase implements ObjectBiFunction {
     public final ModifierChain item;
-    public final ObjectBiFunction content;
+    public final Function2 content;
 
     public final int flags;
 
-    public ListItemLambda(ModifierChain item, ObjectBiFunction content, int flags) {
+    public ListItemLambda(ModifierChain item, Function2 content, int flags) {
         super(2);
         this.item = item;
         this.content = content;

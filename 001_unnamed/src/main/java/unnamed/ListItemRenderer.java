@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemRenderer implements Brush {
     /**
@@ -23,15 +24,15 @@ public final class ListItemRenderer implements Brush {
      */
     public final Set selectedKeys;
     public final boolean showDivider;
-    public final UnaryFunction onClick;
-    public final UnaryFunction onDoubleClick;
-    public final UnaryFunction onSwipe;
-    public final UnaryFunction onExpand;
-    public final UnaryFunction onCollapse;
-    public final UnaryFunction onDrag;
-    public final UnaryFunction onDrop;
+    public final Function1 onClick;
+    public final Function1 onDoubleClick;
+    public final Function1 onSwipe;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
+    public final Function1 onDrag;
+    public final Function1 onDrop;
 
-    public ListItemRenderer(List items, Set selectedKeys, boolean showDivider, UnaryFunction onClick, UnaryFunction onDoubleClick, UnaryFunction onSwipe, UnaryFunction onExpand, UnaryFunction onCollapse, UnaryFunction onDrag, UnaryFunction onDrop) {
+    public ListItemRenderer(List items, Set selectedKeys, boolean showDivider, Function1 onClick, Function1 onDoubleClick, Function1 onSwipe, Function1 onExpand, Function1 onCollapse, Function1 onDrag, Function1 onDrop) {
         this.items = items;
         this.selectedKeys = selectedKeys;
         this.showDivider = showDivider;
@@ -70,7 +71,7 @@ public final class ListItemRenderer implements Brush {
             // The replace group holds this row's seven remembered slots together.
             composerImpl.startReplaceGroup(-1039197333);
             boolean isSelected = this.selectedKeys.contains(fileItem.getKey());
-            UnaryFunction onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // Each action wraps its callback, the row's item and its own tag from 2 to 8. It is
             // rebuilt only when that callback or the item instance changes, or when the slot is
             // still empty. The blocks read consecutive slots, so reordering them would hand each
@@ -83,7 +84,7 @@ public final class ListItemRenderer implements Brush {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
-            UnaryFunction onDoubleClick = this.onDoubleClick;
+            Function1 onDoubleClick = this.onDoubleClick;
             boolean doubleClickChanged = composerImpl.changed(onDoubleClick) | composerImpl.changedInstance(fileItem);
             Object doubleClickValue = composerImpl.rememberedValue();
             if (doubleClickChanged || doubleClickValue == emptyMarker) {
@@ -91,7 +92,7 @@ public final class ListItemRenderer implements Brush {
                 composerImpl.updateRememberedValue(doubleClickValue);
             }
             Function0 doubleClickAction = (Function0) doubleClickValue;
-            UnaryFunction onSwipe = this.onSwipe;
+            Function1 onSwipe = this.onSwipe;
             boolean swipeChanged = composerImpl.changed(onSwipe) | composerImpl.changedInstance(fileItem);
             Object swipeValue = composerImpl.rememberedValue();
             if (swipeChanged || swipeValue == emptyMarker) {
@@ -99,7 +100,7 @@ public final class ListItemRenderer implements Brush {
                 composerImpl.updateRememberedValue(swipeValue);
             }
             Function0 swipeAction = (Function0) swipeValue;
-            UnaryFunction onExpand = this.onExpand;
+            Function1 onExpand = this.onExpand;
             boolean expandChanged = composerImpl.changed(onExpand) | composerImpl.changedInstance(fileItem);
             Object expandValue = composerImpl.rememberedValue();
             if (expandChanged || expandValue == emptyMarker) {
@@ -107,7 +108,7 @@ public final class ListItemRenderer implements Brush {
                 composerImpl.updateRememberedValue(expandValue);
             }
             Function0 expandAction = (Function0) expandValue;
-            UnaryFunction onCollapse = this.onCollapse;
+            Function1 onCollapse = this.onCollapse;
             boolean collapseChanged = composerImpl.changed(onCollapse) | composerImpl.changedInstance(fileItem);
             Object collapseValue = composerImpl.rememberedValue();
             if (collapseChanged || collapseValue == emptyMarker) {
@@ -115,7 +116,7 @@ public final class ListItemRenderer implements Brush {
                 composerImpl.updateRememberedValue(collapseValue);
             }
             Function0 collapseAction = (Function0) collapseValue;
-            UnaryFunction onDrag = this.onDrag;
+            Function1 onDrag = this.onDrag;
             boolean dragChanged = composerImpl.changed(onDrag) | composerImpl.changedInstance(fileItem);
             Object dragValue = composerImpl.rememberedValue();
             if (dragChanged || dragValue == emptyMarker) {
@@ -123,7 +124,7 @@ public final class ListItemRenderer implements Brush {
                 composerImpl.updateRememberedValue(dragValue);
             }
             Function0 dragAction = (Function0) dragValue;
-            UnaryFunction onDrop = this.onDrop;
+            Function1 onDrop = this.onDrop;
             boolean dropChanged = composerImpl.changed(onDrop) | composerImpl.changedInstance(fileItem);
             Object dropValue = composerImpl.rememberedValue();
             if (dropChanged || dropValue == emptyMarker) {

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalKey extends StateProducer {
 
-    public LocalKey(gs2 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

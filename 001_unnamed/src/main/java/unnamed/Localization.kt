@@ -5,6 +5,8 @@ package unnamed
  * is Chinese, else the English one. text(key) reads the string table.
  */
 object Localization {
+    /** The object itself, for the Kotlin callers that name it as Java does. */
+    val INSTANCE: Localization get() = this
     @JvmField val current: Localization = this
 
     @JvmStatic fun localized(zh: String, en: String): String = if (StringResources.language() == "zh") zh else en

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class LogSettingsPage implements ThreeArgFunction {
     /**
@@ -60,7 +61,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
      * Builds the toggle list (variant 0). The UnaryFunction is stored in context, and summaryState
      * arrives as a StateKey.
      */
-    public LogSettingsPage(final ComposeState prefs, final CoroutineScope host, final UnaryFunction context, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final MutableState systemLogState, final StateKey summaryState, final MutableState lastBootState) {
+    public LogSettingsPage(final ComposeState prefs, final CoroutineScope host, final Function1 context, final MutableState coreLogState, final MutableState logViewState, final MutableState logViewDetail, final MutableState logViewFlag, final MutableState clientLogState, final MutableState voltageLogState, final MutableState systemLogState, final StateKey summaryState, final MutableState lastBootState) {
         super();
         this.variant = 0;
         this.prefs = prefs;
@@ -261,7 +262,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
             // shown only while that state is true, then a separator drawn by drawCard with 8.0f
             // padding.
             case 0: {
-                final UnaryFunction openLog = (UnaryFunction)this.context;
+                final Function1 openLog = (Function1)this.context;
                 final StateKey summaryState = (StateKey)this.summaryState;
                 final ComposerImpl composer = (ComposerImpl)o2;
                 final int intValue = (Integer)o3;
@@ -283,7 +284,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         toggleHandler = new ToggleHandler(prefs, host, coreLogState, 0);
                         composer.updateRememberedValue(toggleHandler);
                     }
-                    PainterFactory.drawToggle(string, booleanValue, (UnaryFunction)toggleHandler, null, null, composer, 0, 24);
+                    PainterFactory.drawToggle(string, booleanValue, (Function1)toggleHandler, null, null, composer, 0, 24);
                     // The view section exists only while core logging is on. The empty replaceable
                     // group in the else branch keeps the slot structure the same shape in both
                     // cases.
@@ -317,7 +318,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         toggleHandler2 = new ToggleHandler(prefs, host, clientLogState, 1);
                         composer.updateRememberedValue(toggleHandler2);
                     }
-                    PainterFactory.drawToggle(string4, booleanValue2, (UnaryFunction)toggleHandler2, null, null, composer, 0, 24);
+                    PainterFactory.drawToggle(string4, booleanValue2, (Function1)toggleHandler2, null, null, composer, 0, 24);
                     if ((Boolean)clientLogState.getValue()) {
                         composer.startReplaceableGroup(27548370);
                         final String string5 = StringResources.INSTANCE.getString("settings.core.client.log.view");
@@ -345,7 +346,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         settingsSetter = new SettingsSetter(prefs, host, voltageLogState, 5);
                         composer.updateRememberedValue(settingsSetter);
                     }
-                    PainterFactory.drawToggle(string7, booleanValue3, (UnaryFunction)settingsSetter, null, null, composer, 0, 24);
+                    PainterFactory.drawToggle(string7, booleanValue3, (Function1)settingsSetter, null, null, composer, 0, 24);
                     if ((Boolean)voltageLogState.getValue()) {
                         composer.startReplaceableGroup(28216141);
                         final String string8 = StringResources.INSTANCE.getString("settings.core.voltage.log.view");
@@ -373,7 +374,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         settingsSetter2 = new SettingsSetter(prefs, host, systemLogState, 6);
                         composer.updateRememberedValue(settingsSetter2);
                     }
-                    PainterFactory.drawToggle(string10, booleanValue4, (UnaryFunction)settingsSetter2, null, null, composer, 0, 24);
+                    PainterFactory.drawToggle(string10, booleanValue4, (Function1)settingsSetter2, null, null, composer, 0, 24);
                     if ((Boolean)systemLogState.getValue()) {
                         composer.startReplaceableGroup(28884532);
                         final String string11 = StringResources.INSTANCE.getString("settings.core.system.log.sum");
@@ -387,7 +388,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             summaryLambda = new SummaryLambda(prefs, host, summaryState, 0);
                             composer.updateRememberedValue(summaryLambda);
                         }
-                        NumberFields.IntegerInputField(string11, summaryCount, (UnaryFunction)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
+                        NumberFields.IntegerInputField(string11, summaryCount, (Function1)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
                         composer.endReplaceGroup(false);
                     }
                     else {
@@ -399,7 +400,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // lastBootState is split into lines, and the scan below stops at its first
                     // match, so lines after the record are never passed to BootLineTransform.
                     final ItemSequence lines = StringUtils.lineSequence((String)this.lastBootState.getValue());
-                    final UnaryFunction lineTransform = BootLineTransform.INSTANCE;
+                    final Function1 lineTransform = BootLineTransform.INSTANCE;
                     final Iterator iterator = lines.iterator();
                     // First line that is not empty after the transform
                     String record = null;

@@ -2,6 +2,8 @@
  * Precondition failures and log lines that the code hands off by name: the failing ones throw the
  * exception Kotlin's own checks throw (IllegalStateException, IllegalArgumentException,
  * NoWhenBranchMatchedException); warn, log and the other reporting names write to the Android log.
+ * An instance is the layout code's spaced-arrangement alignment lambda (the stand-in wu of that
+ * lambda class does the work).
  */
 package unnamed;
 
@@ -9,8 +11,20 @@ import android.util.Log;
 import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Logger3 {
+public final class Logger3 implements SpaceAllocator {
     private static final String TAG = "Logger3";
+
+    /** The spaced-arrangement alignment lambda the layout code builds as new Logger3(variant). */
+    private final SpaceAllocator lambda;
+
+    public Logger3(int variant) {
+        this.lambda = new wu(variant);
+    }
+
+    @Override
+    public int allocate(int freeSpace, Chronology direction) {
+        return lambda.allocate(freeSpace, direction);
+    }
 
     public static void fail() {
         throw new NoWhenBranchMatchedException();
@@ -104,5 +118,4 @@ public final class Logger3 {
         Log.i(TAG, message);
     }
 
-    private Logger3() {}
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginScreenContent implements ObjectBiFunction {
 
@@ -48,7 +49,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
      * refresh and login, the event sink, the captcha object and the form field states.
      */
     public LoginScreenContent(MutableState titleState, boolean isWide, ApiClient settings,
-                            UnaryFunction onSubmit, CaptchaApi onCancel,
+                            Function1 onSubmit, CaptchaApi onCancel,
                             Context data, MutableState tabState,
                             MutableState mobileState, MutableState passwordState,
                             MutableState agreementState) {
@@ -92,10 +93,10 @@ public final class LoginScreenContent implements ObjectBiFunction {
      * TypeUtils.selectionList, and the seven UnaryFunction arguments follow in the same order.
      */
     public LoginScreenContent(List data, Set settings, boolean isWide,
-                            UnaryFunction onSubmit, UnaryFunction onCancel,
-                            UnaryFunction titleState, UnaryFunction mobileState,
-                            UnaryFunction passwordState, UnaryFunction agreementState,
-                            UnaryFunction tabState, int i) {
+                            Function1 onSubmit, Function1 onCancel,
+                            Function1 titleState, Function1 mobileState,
+                            Function1 passwordState, Function1 agreementState,
+                            Function1 tabState, int i) {
         this.switchId = 1;
         this.data = data;
         this.settings = settings;
@@ -115,7 +116,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
      * remaining MutableState values fill the other slots. Branch 3 of invoke reads them back in
      * this same layout.
      */
-    public LoginScreenContent(SettingsManager.GeoFence settings, UnaryFunction onSubmit,
+    public LoginScreenContent(SettingsManager.GeoFence settings, Function1 onSubmit,
                             MutableState titleState, MutableState mobileState,
                             MutableState passwordState, MutableState agreementState,
                             MutableState tabState, boolean isWide,
@@ -179,10 +180,10 @@ public final class LoginScreenContent implements ObjectBiFunction {
             Composer $composer = (Composer) composer;
             ((Integer) changed).getClass();
             TypeUtils.selectionList((List) this.data, (Set) this.settings, this.isWide,
-                (UnaryFunction) this.onSubmit, (UnaryFunction) this.onCancel,
-                (UnaryFunction) this.titleState, (UnaryFunction) this.mobileState,
-                (UnaryFunction) this.passwordState, (UnaryFunction) this.agreementState,
-                (UnaryFunction) this.tabState, $composer, MapUtils.changedFlags(1));
+                (Function1) this.onSubmit, (Function1) this.onCancel,
+                (Function1) this.titleState, (Function1) this.mobileState,
+                (Function1) this.passwordState, (Function1) this.agreementState,
+                (Function1) this.tabState, $composer, MapUtils.changedFlags(1));
             return Unit.INSTANCE;
         }
 
@@ -191,7 +192,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             // LoginMode, tabState the QR login state, and onCancel the CaptchaApi.
             MutableState modeState = (MutableState) this.titleState;
             ApiClient client = (ApiClient) this.settings;
-            UnaryFunction onEvent = (UnaryFunction) this.onSubmit;
+            Function1 onEvent = (Function1) this.onSubmit;
             CaptchaApi captcha = (CaptchaApi) this.onCancel;
             Context context = (Context) this.data;
             PaddingProvider qrState = (PaddingProvider) this.tabState;
@@ -305,7 +306,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onMobileChange = new StateSetter(mobile, 1);
                     $composer.updateRememberedValue(onMobileChange);
                 }
-                LoginViews.inputField(mobileLabel, mobileValue, (UnaryFunction) onMobileChange, strings.getString("profile.login.mobile.placeholder"), 4, null, $composer, 24960,
+                LoginViews.inputField(mobileLabel, mobileValue, (Function1) onMobileChange, strings.getString("profile.login.mobile.placeholder"), 4, null, $composer, 24960,
                         96);
                 String passwordLabel = LayoutHelpers.spacedString(modifier, 16.0F, $composer, strings, "profile.login.password");
                 String passwordValue = (String) password.getValue();
@@ -316,7 +317,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 }
                 // The password input gets a new PasswordMask on every pass, unlike the remembered
                 // callbacks around it.
-                LoginViews.inputField(passwordLabel, passwordValue, (UnaryFunction) onPasswordChange, strings.getString("profile.login.password.placeholder"), 0, new PasswordMask(), $composer,
+                LoginViews.inputField(passwordLabel, passwordValue, (Function1) onPasswordChange, strings.getString("profile.login.password.placeholder"), 0, new PasswordMask(), $composer,
                         384, 80);
                 ModifierChain rowModifier = ComposeHelpers.spacedFillWidth(modifier, 12.0F, $composer, modifier, 1.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -346,7 +347,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onAgreementChange = new StateSetter(agreement, 5);
                     $composer.updateRememberedValue(onAgreementChange);
                 }
-                CheckboxKt.checkbox(agreed, (UnaryFunction) onAgreementChange, checkboxModifier, false, checkboxColors, $composer, 432, 40);
+                CheckboxKt.checkbox(agreed, (Function1) onAgreementChange, checkboxModifier, false, checkboxColors, $composer, 432, 40);
                 String agreementPrefix = strings.getString("profile.login.agreement.prefix");
                 long smallSize = TextUnits.sp(12);
                 long secondaryColor = ((ColorPalette) $composer.consume(colorsKey)).textSecondary;
@@ -427,7 +428,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
         // Branch 3, reached for switchId 3 or any value other than 0 to 2: the geo-fence editing
         // dialog, with its fields read back in the layout set by the fourth constructor.
         SettingsManager.GeoFence fence = (SettingsManager.GeoFence) this.data;
-        UnaryFunction onDismiss = (UnaryFunction) this.settings;
+        Function1 onDismiss = (Function1) this.settings;
         MutableState selectedMode = (MutableState) this.titleState;
         MutableState openAt = (MutableState) this.mobileState;
         MutableState closeAt = (MutableState) this.passwordState;
@@ -478,7 +479,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
 
         // The dialog receives the fence, the title, the dismiss callback and the remembered saver,
         // with the GeoFence $stable flags as the last argument.
-        GeoFenceDialog.show(fence, title, onDismissRequest, (UnaryFunction) o, $composer, SettingsManager.GeoFence.$stable);
+        GeoFenceDialog.show(fence, title, onDismissRequest, (Function1) o, $composer, SettingsManager.GeoFence.$stable);
 
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 前瞻测量作用域。
@@ -29,7 +30,7 @@ public LookaheadMeasureDelegate(CaptureConfig owner) {
    }
 
    @Override
-   public final MeasuredLayout createWithDefaults(int width, int height, Map alignmentLines, UnaryFunction shapeBlock) {
+   public final MeasuredLayout createWithDefaults(int width, int height, Map alignmentLines, Function1 shapeBlock) {
       return this.delegate.createWithCallbacks(width, height, alignmentLines, null, shapeBlock);
    }
 
@@ -81,7 +82,7 @@ public LookaheadMeasureDelegate(CaptureConfig owner) {
    }
 
    @Override
-   public final MeasuredLayout createWithCallbacks(int width, int height, Map alignmentLines, UnaryFunction applyChildren, UnaryFunction placeholder) {
+   public final MeasuredLayout createWithCallbacks(int width, int height, Map alignmentLines, Function1 applyChildren, Function1 placeholder) {
       return this.delegate.createWithCallbacks(width, height, alignmentLines, applyChildren, placeholder);
    }
 
@@ -91,7 +92,7 @@ public LookaheadMeasureDelegate(CaptureConfig owner) {
    }
 
    @Override
-   public final List resolveItems(ObjectBiFunction block, Object itemKey) {
+   public final List resolveItems(Function2 block, Object itemKey) {
       CaptureConfig owner = this.owner;
       ScreenHost root = owner.root;
       SlotMap slotIds = owner.slotIds;

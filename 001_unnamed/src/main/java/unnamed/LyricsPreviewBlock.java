@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Each shared slot below holds a different type depending on the mode, so invoke must cast it
@@ -49,7 +50,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
      * Holds the two-argument change callback in mode 0 and the show-title change callback in mode
      * 1.
      */
-    public final BaseFunction settingsCallback;
+    public final Function settingsCallback;
 
     /**
      * Builds the mode 1 variant; invoke later uses coverSizeSource as the cover-left callback,

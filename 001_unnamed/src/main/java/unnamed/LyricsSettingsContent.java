@@ -21,30 +21,32 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
     public final boolean lyricsOnline;
-    public final is2 lyricsOnlineToggle;
+    public final Function1 lyricsOnlineToggle;
     public final Set lyricPackages;
-    public final is2 lyricPackagesEditor;
+    public final Function1 lyricPackagesEditor;
     public final boolean lyricSearchCleanup;
-    public final is2 lyricSearchCleanupToggle;
+    public final Function1 lyricSearchCleanupToggle;
     public final String lyricDirectory;
-    public final gs2 lyricDirectoryIcon;
-    public final is2 lyricDirectoryAction;
+    public final Function0 lyricDirectoryIcon;
+    public final Function1 lyricDirectoryAction;
     public final boolean lyricByPackage;
-    public final is2 lyricByPackageToggle;
+    public final Function1 lyricByPackageToggle;
     public final int listenAppFilter;
     public final List listenAppFilterList;
     public final String packageAddLabel;
-    public final is2 packageAddEditor;
-    public final is2 packageEmptyEditor;
+    public final Function1 packageAddEditor;
+    public final Function1 packageEmptyEditor;
     public final boolean ignoreKugou;
-    public final is2 ignoreKugouToggle;
+    public final Function1 ignoreKugouToggle;
     public final boolean ignoreKuwo;
-    public final is2 ignoreKuwoToggle;
+    public final Function1 ignoreKuwoToggle;
     public final boolean ignoreMediaCenter;
-    public final is2 ignoreMediaCenterToggle;
+    public final Function1 ignoreMediaCenterToggle;
     /**
      * Set only by the constructor that was used: 0 runs the section-list branch of invoke, and any
      * other value runs the default field branch.
@@ -89,7 +91,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
      * Stores every argument as given. The Set and List are kept by reference, so changes the
      * caller makes to them later show up at the next invoke.
      */
-    public LyricsSettingsContent(boolean lyricsOnline, is2 lyricsOnlineToggle, Set lyricPackages, is2 lyricPackagesEditor, boolean lyricSearchCleanup, is2 lyricSearchCleanupToggle, String lyricDirectory, gs2 lyricDirectoryIcon, is2 lyricDirectoryAction, boolean lyricByPackage, is2 lyricByPackageToggle, int listenAppFilter, List listenAppFilterList, String packageAddLabel, is2 packageAddEditor, is2 packageEmptyEditor, boolean ignoreKugou, is2 ignoreKugouToggle, boolean ignoreKuwo, is2 ignoreKuwoToggle, boolean ignoreMediaCenter, is2 ignoreMediaCenterToggle) {
+    public LyricsSettingsContent(boolean lyricsOnline, Function1 lyricsOnlineToggle, Set lyricPackages, Function1 lyricPackagesEditor, boolean lyricSearchCleanup, Function1 lyricSearchCleanupToggle, String lyricDirectory, Function0 lyricDirectoryIcon, Function1 lyricDirectoryAction, boolean lyricByPackage, Function1 lyricByPackageToggle, int listenAppFilter, List listenAppFilterList, String packageAddLabel, Function1 packageAddEditor, Function1 packageEmptyEditor, boolean ignoreKugou, Function1 ignoreKugouToggle, boolean ignoreKuwo, Function1 ignoreKuwoToggle, boolean ignoreMediaCenter, Function1 ignoreMediaCenterToggle) {
         this.lyricsOnline = lyricsOnline;
         this.lyricsOnlineToggle = lyricsOnlineToggle;
         this.lyricPackages = lyricPackages;
@@ -415,7 +417,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 composerImpl.updateRememberedValue(boldHandler);
                             }
                             DisplaySettingsScreens.SwitchItem("标题和歌手加粗", "", metadataBold, showPreview,
-                                    (OneArgFunction) boldHandler, composerImpl, 54);
+                                    (Function1) boldHandler, composerImpl, 54);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-291793050);
@@ -431,7 +433,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 composerImpl.updateRememberedValue(boldHandler);
                             }
                             DisplaySettingsScreens.SwitchItem("歌词加粗", "当前及前后歌词", lyricsBold, showPreview,
-                                    (OneArgFunction) boldHandler, composerImpl, 54);
+                                    (Function1) boldHandler, composerImpl, 54);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-291593658);
@@ -449,7 +451,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 layoutHandler = new PreferenceChangeHandler(3, settingsState);
                                 composerImpl.updateRememberedValue(layoutHandler);
                             }
-                            ChoiceGroup.show(layoutOptions, coverPosition, (OneArgFunction) layoutHandler, null,
+                            ChoiceGroup.show(layoutOptions, coverPosition, (Function1) layoutHandler, null,
                                     showPreview, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
                                     null, "排列方式", null, composerImpl, 6, 0, 6, 3145704);
                             composerImpl.endGroup(false);
@@ -481,7 +483,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                             overflowHandler = new OverflowLambda(29, overflowValues, settingsState);
                             composerImpl.updateRememberedValue(overflowHandler);
                         }
-                        ChoiceGroup.show(overflowLabels, indexOf, (OneArgFunction) overflowHandler, null, showPreview,
+                        ChoiceGroup.show(overflowLabels, indexOf, (Function1) overflowHandler, null, showPreview,
                                 false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, "长歌词显示",
                                 null, composerImpl, 6, 0, 6, 3145704);
                         int textAlignment = this.textAlignment;
@@ -494,7 +496,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 alignmentHandler = new PreferenceChangeHandler(4, settingsState);
                                 composerImpl.updateRememberedValue(alignmentHandler);
                             }
-                            ChoiceGroup.show(alignmentOptions, textAlignment, (OneArgFunction) alignmentHandler, null,
+                            ChoiceGroup.show(alignmentOptions, textAlignment, (Function1) alignmentHandler, null,
                                     showPreview, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
                                     null, "对齐方式", null, composerImpl, 6, 0, 6, 3145704);
                             composerImpl.endGroup(false);
@@ -522,7 +524,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 spacingHandler = new ActionInvoker3(fixedLineSpacing != 0, config, owner, settingsState, 3);
                                 composerImpl.updateRememberedValue(spacingHandler);
                             }
-                            ChoiceGroup.show(spacingOptions, selectedSpacing, (OneArgFunction) spacingHandler, null,
+                            ChoiceGroup.show(spacingOptions, selectedSpacing, (Function1) spacingHandler, null,
                                     showPreview, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
                                     null, "歌词行距", null, composerImpl, 6, 0, 6, 3145704);
                             composerImpl.endGroup(false);

@@ -12,10 +12,11 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierNode extends ModifierNode implements SemanticsProvider, w12, hq6, Releasable {
-   public UnaryFunction centerProvider;
-   public UnaryFunction onCenterChanged;
+   public Function1 centerProvider;
+   public Function1 onCenterChanged;
    public MagnifierParams magnifierParams;
    public View anchorView;
    public LoadingQueue magnifierHolder;
@@ -26,7 +27,7 @@ public final class MagnifierNode extends ModifierNode implements SemanticsProvid
    public long magnifierCenter;
    public wk0 updateChannel;
 
-   public MagnifierNode(UnaryFunction centerProvider, UnaryFunction onCenterChanged, MagnifierParams magnifierParams) {
+   public MagnifierNode(Function1 centerProvider, Function1 onCenterChanged, MagnifierParams magnifierParams) {
       this.centerProvider = centerProvider;
       this.onCenterChanged = onCenterChanged;
       this.magnifierParams = magnifierParams;
@@ -162,7 +163,7 @@ public final class MagnifierNode extends ModifierNode implements SemanticsProvid
             // different from the stored one is reported, converted through density before reaching
             // onCenterChanged.
             if (lastSize == null || size != lastSize.a) {
-               UnaryFunction onCenterChanged = this.onCenterChanged;
+               Function1 onCenterChanged = this.onCenterChanged;
                long convertedSize = density.s(xg0.w0(magnifierHolder.k()));
                onCenterChanged.invoke(new PackedDpSize(convertedSize));
                long currentSize = magnifierHolder.k();

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MapProjectionSettingsContent implements ThreeArgFunction {
     public final List options;
@@ -98,7 +99,7 @@ public final class MapProjectionSettingsContent implements ThreeArgFunction {
                     onToggle = new ToggleEnableAction(booleanValue, this.scope, this.settingsState);
                     composer.updateRememberedValue(onToggle);
                 }
-                DisplaySettingsScreens.ProfileCard(title, this.options, selectedIndex, this.enabled, (UnaryFunction) onFocus, (UnaryFunction) onToggle, composer, 24576);
+                DisplaySettingsScreens.ProfileCard(title, this.options, selectedIndex, this.enabled, (Function1) onFocus, (Function1) onToggle, composer, 24576);
             }
             // Closes the replace group opened before the loop, so the groups stay balanced.
             composer.end(false);
@@ -109,13 +110,13 @@ public final class MapProjectionSettingsContent implements ThreeArgFunction {
                 onBootSync = new SettingsActionCallback(this.scope, this.settingsState, 3);
                 composer.updateRememberedValue(onBootSync);
             }
-            DisplaySettingsScreens.SwitchItem("开机同步地图投屏方案", "", this.showHeader, this.enabled, (UnaryFunction) onBootSync, composer, 24630);
+            DisplaySettingsScreens.SwitchItem("开机同步地图投屏方案", "", this.showHeader, this.enabled, (Function1) onBootSync, composer, 24630);
             Object onNotifyToggle = composer.rememberedValue();
             if (onNotifyToggle == empty) {
                 onNotifyToggle = new SettingsActionCallback(this.scope, this.settingsState, 4);
                 composer.updateRememberedValue(onNotifyToggle);
             }
-            DisplaySettingsScreens.SwitchItem("切换方案时通知地图", "", this.showNotification, this.enabled, (UnaryFunction) onNotifyToggle, composer, 24630);
+            DisplaySettingsScreens.SwitchItem("切换方案时通知地图", "", this.showNotification, this.enabled, (Function1) onNotifyToggle, composer, 24630);
             // Both branches open and close a replace group with different keys, so the composer
             // can tell the shown and hidden layouts apart.
             if (this.showNotification) {
@@ -148,7 +149,7 @@ public final class MapProjectionSettingsContent implements ThreeArgFunction {
                         onSelect = new ResultRow(index, this.scope, this.settingsState, 1);
                         composer.updateRememberedValue(onSelect);
                     }
-                    DisplaySettingsScreens.ProfileCard(title, modes, mode, this.enabled, (UnaryFunction) onFocus, (UnaryFunction) onSelect, composer, 24576);
+                    DisplaySettingsScreens.ProfileCard(title, modes, mode, this.enabled, (Function1) onFocus, (Function1) onSelect, composer, 24576);
                 }
                 composer.end(false);
             } else {
@@ -167,7 +168,7 @@ public final class MapProjectionSettingsContent implements ThreeArgFunction {
                 onLyricsSource = new CompositeLambda((Object) this.context, (Object) status, (Object) this.settingsState, 19);
                 composer.updateRememberedValue(onLyricsSource);
             }
-            DisplaySettingsScreens.SwitchItem("使用 4.5 UI 系统歌词来源", "", this.showSourceNote, this.enabled, (UnaryFunction) onLyricsSource, composer, 54);
+            DisplaySettingsScreens.SwitchItem("使用 4.5 UI 系统歌词来源", "", this.showSourceNote, this.enabled, (Function1) onLyricsSource, composer, 54);
             // Shows the status text as a hint only when it is non-empty; the empty case still
             // opens an empty group to keep the structure stable.
             if (((String) status.getValue()).length() > 0) {

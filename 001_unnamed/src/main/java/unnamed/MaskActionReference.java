@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class MaskActionReference extends FunctionReference implements Function0<Object> {
     public final int kind;
@@ -56,7 +57,7 @@ public final class MaskActionReference extends FunctionReference implements Func
      * Kind 1 puts the navigator, service, context, scope and repository in first through fifth.
      * The seven states are only passed on.
      */
-    public MaskActionReference(UnaryFunction unaryFunction, MainService mainService, Context context, CoroutineScope valueHolder6, AppManagerRepository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public MaskActionReference(Function1 unaryFunction, MainService mainService, Context context, CoroutineScope valueHolder6, AppManagerRepository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0, Logger2.class, "showRestoreSystemDialog", "AppManagerCategory$showRestoreSystemDialog(Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/IMainService;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Lcc/telrodor/magicdi/toolbox/AppManagerRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.first = unaryFunction;
@@ -125,7 +126,7 @@ public final class MaskActionReference extends FunctionReference implements Func
                 return unit;
             }
             default: {
-                UnaryFunction navigator = (UnaryFunction) this.first;
+                Function1 navigator = (Function1) this.first;
                 MainService mainService = (MainService) this.second;
                 Context appCtx = (Context) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;

@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MasterSwitchPanel implements ThreeArgFunction {
     /**
@@ -326,7 +328,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                     }
                     // The remembered handler is passed as the selection callback, and the group is
                     // enabled only when readOnly is false.
-                    ChoiceGroup.render(list, intOrDefault, (UnaryFunction) objR, null, !this.readOnly, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 6, 0, 0, 4194280);
+                    ChoiceGroup.render(list, intOrDefault, (Function1) objR, null, !this.readOnly, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 6, 0, 0, 4194280);
                     composerImpl.q(true);
                 } else {
                     // Skip path: X is called instead of emitting anything, and unit is still
@@ -395,7 +397,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                             objR2 = new ProfileSwapAction(iIntValue, iIntValue2, coroutineScope2, coroutineScopeHolder2, this.configState, this.state3, this.longState1, this.state4, this.state5, this.stateKey1, this.longState2, this.state6, this.state7, this.state8, keyState2, this.state9, this.state10, this.longState3, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.longState4, this.stateKey2, this.longState5, this.stateKey3, this.state19, this.state20, this.state21, mutableState2, this.state22, this.state23, this.state24, this.state25, this.state26, this.longState6, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state39);
                             composerImpl2.n0(objR2);
                         }
-                        gs2 function0 = (gs2) objR2;
+                        Function0 function0 = (Function0) objR2;
                         // Label content is remembered under a fixed key and built from the same
                         // pair with a trailing 1.
                         ComposableBlock labelContent = ComposableLambdas.rememberBlock(-1647772860, new SelectionLabelContent(iIntValue, iIntValue2, 1), composerImpl2);

@@ -16,6 +16,7 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MaterialDetailPane implements ObjectBiFunction {
     public final String previewPath;
@@ -51,13 +52,13 @@ public final class MaterialDetailPane implements ObjectBiFunction {
      */
     public final List references;
     public final MutableState onBackPress;
-    public final UnaryFunction itemFactory;
+    public final Function1 itemFactory;
 
     /**
      * Only stores the captured values and validates nothing, so a null path fails later at render
      * time.
      */
-    public MaterialDetailPane(String previewPath, EditTransactionHost propertyEditorState, Map iconMap, String bitmapPath, int bitmapWidth, int bitmapHeight, EditTransactionHost.InstrumentEntry itemInfo, CoroutineScopeHolder coroutineScope, StopHandle viewModel, MutableState onSelect, MutableState onDownload, MutableState onOpen, JSONObject materialEntry, JSONObject materialStatus, List references, MutableState onBackPress, UnaryFunction itemFactory) {
+    public MaterialDetailPane(String previewPath, EditTransactionHost propertyEditorState, Map iconMap, String bitmapPath, int bitmapWidth, int bitmapHeight, EditTransactionHost.InstrumentEntry itemInfo, CoroutineScopeHolder coroutineScope, StopHandle viewModel, MutableState onSelect, MutableState onDownload, MutableState onOpen, JSONObject materialEntry, JSONObject materialStatus, List references, MutableState onBackPress, Function1 itemFactory) {
         this.previewPath = previewPath;
         this.propertyEditorState = propertyEditorState;
         this.iconMap = iconMap;
@@ -254,7 +255,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
                 // Unchecked cast: an element that is not a JSONObject throws ClassCastException
                 // when the loop reaches it.
                 for (JSONObject reference : (List<JSONObject>) list) {
-                    UnaryFunction factory = this.itemFactory;
+                    Function1 factory = this.itemFactory;
                     // Each row tracks its own reference through i, so a row's cached task is
                     // rebuilt when the object at that position changes.
                     boolean itemChanged = composer.i(coroutineScopeHolder) | composer.g(stopHandle) | composer.g(factory) | composer.i(reference);

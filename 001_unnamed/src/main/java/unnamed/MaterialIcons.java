@@ -12,6 +12,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declared abstract and holding only static members, so callers use it through its static fields
@@ -50,7 +51,7 @@ public abstract class MaterialIcons {
         }
         // On a cache miss the supplier comes from the static table. Each stored value must be a
         // gs2, or this cast throws ClassCastException.
-        gs2 function0 = (gs2) iconsByName.get(s);
+        Function0 function0 = (Function0) iconsByName.get(s);
         // An unknown name is not recorded anywhere, so every repeated request for it redoes both
         // lookups and returns null again.
         if (function0 == null) {

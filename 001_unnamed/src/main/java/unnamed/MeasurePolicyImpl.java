@@ -10,10 +10,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasurePolicyImpl implements MeasurePolicy2 {
     public final TransformState layoutResult;
-    public final UnaryFunction onChanged;
+    public final Function1 onChanged;
     public final TextFieldValue scope;
     public final IndexMapper invalidator;
     public final UnitConverter density;
@@ -21,7 +22,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
 
     public MeasurePolicyImpl(
             final TransformState layoutResult,
-            final UnaryFunction function1,
+            final Function1 function1,
             final TextFieldValue textFieldScrollerPosition,
             final IndexMapper offsetMapping,
             final UnitConverter density,
@@ -61,7 +62,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
             final long constraints
     ) {
         final var oldInput = layoutResult;
-        UnaryFunction currentThreadObserver;
+        Function1 currentThreadObserver;
         // The current input is read inside an entered snapshot. That snapshot is always restored
         // in finally, together with the record created from the outer snapshot, even if
         // getCurrentInput throws.

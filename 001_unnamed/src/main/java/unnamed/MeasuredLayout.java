@@ -4,13 +4,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasuredLayout {
     void refresh();
 
     Map getValues();
 
-    default UnaryFunction getFooter() {
+    default Function1 getFooter() {
         return null;
     }
 

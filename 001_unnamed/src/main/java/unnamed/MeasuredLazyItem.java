@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasuredLazyItem implements MeasuredLayout {
    public final LazyLine layoutInfo;
@@ -23,8 +24,8 @@ public final class MeasuredLazyItem implements MeasuredLayout {
    public final CoroutineScope alignment;
    public final UnitConverter layoutDirection;
    public final int span;
-   public final UnaryFunction placementAnimator;
-   public final UnaryFunction sizeAnimator;
+   public final Function1 placementAnimator;
+   public final Function1 sizeAnimator;
    public final List positions;
    public final int mainAxisSize;
    public final int viewportSize;
@@ -33,7 +34,7 @@ public final class MeasuredLazyItem implements MeasuredLayout {
    public final int lineIndex;
    public final int key;
 
-   public MeasuredLazyItem(LazyLine layoutInfo, int index, boolean reverse, float offset, MeasuredLayout placeable, float crossAxisOffset, boolean isVertical, CoroutineScope alignment, UnitConverter layoutDirection, int span, UnaryFunction placementAnimator, UnaryFunction sizeAnimator, List positions, int mainAxisSize, int viewportSize, int beforeContent, Orientation lanes, int lineIndex, int key) {
+   public MeasuredLazyItem(LazyLine layoutInfo, int index, boolean reverse, float offset, MeasuredLayout placeable, float crossAxisOffset, boolean isVertical, CoroutineScope alignment, UnitConverter layoutDirection, int span, Function1 placementAnimator, Function1 sizeAnimator, List positions, int mainAxisSize, int viewportSize, int beforeContent, Orientation lanes, int lineIndex, int key) {
       this.layoutInfo = layoutInfo;
       this.index = index;
       this.reverse = reverse;
@@ -66,7 +67,7 @@ public final class MeasuredLazyItem implements MeasuredLayout {
    }
 
    @Override
-   public final UnaryFunction getFooter() {
+   public final Function1 getFooter() {
       return this.placeable.getFooter();
    }
 

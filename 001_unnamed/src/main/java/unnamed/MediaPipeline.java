@@ -11,7 +11,7 @@ import java.util.Set;
 
 public abstract class MediaPipeline {
 
-  public abstract PipelineSession createSession(PipelineTarget timeline, EnabledCheck format, ObjectBiFunction manifest);
+  public abstract PipelineSession createSession(PipelineTarget timeline, EnabledCheck format, Function2 manifest);
 
   /**
    * Takes an existing session and returns a PipelineSession, which callers should use in its
@@ -21,7 +21,7 @@ public abstract class MediaPipeline {
 
   public abstract void close(PipelineTarget uri);
 
-  public abstract void attach(PipelineTarget notification, ObjectBiFunction resources);
+  public abstract void attach(PipelineTarget notification, Function2 resources);
 
   public abstract PipelineTimings getTimings(TimingSpec state);
 

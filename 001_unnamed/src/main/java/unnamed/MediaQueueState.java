@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaQueueState {
     public PagerKey queue;
@@ -98,7 +99,7 @@ public final class MediaQueueState {
                         content.n0(interaction);
                     }
                     
-                    ModifierChain pressModifier = PressState.a(base, false, (UnaryFunction) interaction);
+                    ModifierChain pressModifier = PressState.a(base, false, (Function1) interaction);
                     Subscriber itemFetcher = new Subscriber(new ItemFetcher(this, shot));
                     ModifierChain chainedModifiers = pressModifier.d(itemFetcher);
                     
@@ -141,7 +142,7 @@ public final class MediaQueueState {
                             content.n0(toggleInteraction);
                         }
                         
-                        Objects2.g(content, (ObjectBiFunction) toggleInteraction, Unit.INSTANCE);
+                        Objects2.g(content, (Function2) toggleInteraction, Unit.INSTANCE);
                         
                         // Both names refer to the same counter, and each flag reads it again
                         // through g(); a counter value of 6 gives true, false, true.
@@ -174,7 +175,7 @@ public final class MediaQueueState {
                         // (changedFlags << 6) & 0x380 moves this instance's bits 2 and 4 to 128
                         // and 256, the slot that ItemsRow tests with 0x180; for example 4 becomes
                         // 256, which marks this as changed.
-                        ItemsRow(keys, (UnaryFunction) layoutAction, content, (changedFlags << 6) & 0x380);
+                        ItemsRow(keys, (Function1) layoutAction, content, (changedFlags << 6) & 0x380);
                         
                         content.q(false);
                     } else {
@@ -204,7 +205,7 @@ public final class MediaQueueState {
      * Bits of changedFlags: 2 or 4 for the keys, 16 or 32 for itemContent, and 128 or 256 for
      * this; a slot the caller already filled is used as given.
      */
-    public final void ItemsRow(Object[] keys, UnaryFunction itemContent, Composer composer, int changed) {
+    public final void ItemsRow(Object[] keys, Function1 itemContent, Composer composer, int changed) {
         ComposerImpl row = (ComposerImpl) composer;
         row.f0(-2083052099);
         
@@ -249,7 +250,7 @@ public final class MediaQueueState {
                 mergeHandler = new SelectionOp(this, itemContent, 1);
                 row.n0(mergeHandler);
             }
-            Objects2.f(contentArray, (UnaryFunction) mergeHandler, row);
+            Objects2.f(contentArray, (Function1) mergeHandler, row);
         } else {
             row.X();
         }

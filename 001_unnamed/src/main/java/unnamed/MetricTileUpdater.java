@@ -11,18 +11,19 @@ import cc.telrodor.magicdi.data.local.entity.StatusInfo;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MetricTileUpdater implements UnaryFunction {
     public final int mode;
     public final MetricTileWidgetConfig config;
     public final StatusInfo info;
     public final String key;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
 
     /**
      * This constructor always sets mode 1, the rename behaviour.
      */
-    public MetricTileUpdater(MetricTileWidgetConfig metricTileWidgetConfig, UnaryFunction onUpdate, String str, StatusInfo statusInfo) {
+    public MetricTileUpdater(MetricTileWidgetConfig metricTileWidgetConfig, Function1 onUpdate, String str, StatusInfo statusInfo) {
         this.mode = 1;
         this.config = metricTileWidgetConfig;
         this.onUpdate = onUpdate;
@@ -74,7 +75,7 @@ public final class MetricTileUpdater implements UnaryFunction {
     /**
      * Takes the mode explicitly, so the same class can serve the value edits.
      */
-    public MetricTileUpdater(UnaryFunction onUpdate, MetricTileWidgetConfig metricTileWidgetConfig, String str, StatusInfo statusInfo, int mode) {
+    public MetricTileUpdater(Function1 onUpdate, MetricTileWidgetConfig metricTileWidgetConfig, String str, StatusInfo statusInfo, int mode) {
         this.mode = mode;
         this.onUpdate = onUpdate;
         this.config = metricTileWidgetConfig;

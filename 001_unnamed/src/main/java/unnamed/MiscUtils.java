@@ -162,7 +162,7 @@ public abstract class MiscUtils implements ResourceHolder {
      * The function runs with the composer and the boxed i before q(z) is called, so whatever it
      * emits lands inside the group that q(z) then closes.
      */
-    public static void invokeWithFlag(int i, ws2 function, lu2 composer, boolean z) {
+    public static void invokeWithFlag(int i, Function2 function, lu2 composer, boolean z) {
         function.invoke(composer, Integer.valueOf(i));
         composer.q(z);
     }

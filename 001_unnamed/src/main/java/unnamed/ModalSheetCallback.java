@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModalSheetCallback implements gs2 {
     public final boolean isPreview;
 
@@ -25,11 +27,11 @@ public final class ModalSheetCallback implements gs2 {
 
     public final boolean animated;
 
-    public final gs2 onDismiss;
+    public final Function0 onDismiss;
 
     public final i55 pending;
 
-    public ModalSheetCallback(boolean isPreview, CoroutineScopeHolder scope, StopHandle sheetState, ToggleState drawerState, i55 showDialog, i55 showMenu, i55 selectedItem, boolean dismissible, boolean animated, gs2 onDismiss, i55 pending) {
+    public ModalSheetCallback(boolean isPreview, CoroutineScopeHolder scope, StopHandle sheetState, ToggleState drawerState, i55 showDialog, i55 showMenu, i55 selectedItem, boolean dismissible, boolean animated, Function0 onDismiss, i55 pending) {
         this.isPreview = isPreview;
         this.scope = scope;
         this.sheetState = sheetState;

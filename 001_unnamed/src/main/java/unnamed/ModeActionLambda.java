@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Starts the script execution for one mode; {@code kind} selects the mode name. */
 public final class ModeActionLambda implements NoArgFunction {
@@ -12,14 +13,14 @@ public final class ModeActionLambda implements NoArgFunction {
      * 0 selects client mode, 1 selects voltage mode, and any other value selects normal mode.
      */
     public final int kind;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
     public final MutableValue firstState;
     public final MutableValue secondState;
     public final MutableValue thirdState;
     public final ValueHolder holder;
     public final ServiceClient client;
 
-    public ModeActionLambda(UnaryFunction onUpdate, MutableValue firstState, MutableValue secondState,
+    public ModeActionLambda(Function1 onUpdate, MutableValue firstState, MutableValue secondState,
             MutableValue thirdState, ValueHolder holder, ServiceClient client, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;

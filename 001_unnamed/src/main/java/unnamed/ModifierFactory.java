@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierFactory implements ys2 {
     public final l73 $valueState2;
     public final boolean $checked;
     public final boolean $selectable;
     public final nd6 $role;
-    public final gs2 $valueState;
+    public final Function0 $valueState;
 
-    public ModifierFactory(l73 valueState2, boolean checked, boolean selectable, nd6 role, gs2 valueState) {
+    public ModifierFactory(l73 valueState2, boolean checked, boolean selectable, nd6 role, Function0 valueState) {
         this.$valueState2 = valueState2;
         this.$checked = checked;
         this.$selectable = selectable;

@@ -23,6 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MultiActionFunction implements UnaryFunction {
     /**
@@ -39,7 +42,7 @@ public final class MultiActionFunction implements UnaryFunction {
     public final Object third;
     public final Object fourth;
 
-    public MultiActionFunction(MediaGalleryViewModel mediaGalleryViewModel, MutableValueState mutableState, MutableValueState mutableState2, UnaryFunction unaryFunction) {
+    public MultiActionFunction(MediaGalleryViewModel mediaGalleryViewModel, MutableValueState mutableState, MutableValueState mutableState2, Function1 unaryFunction) {
         kind = 12;
         first = mediaGalleryViewModel;
         second = mutableState;
@@ -62,7 +65,7 @@ public final class MultiActionFunction implements UnaryFunction {
     /**
      * Fixes kind 4 so invoke runs applyStringProperty, which reads these four slots.
      */
-    public MultiActionFunction(UnaryFunction unaryFunction, ServiceOverlayComponent serviceOverlayComponent, String str, UnaryFunction unaryFunction2) {
+    public MultiActionFunction(Function1 unaryFunction, ServiceOverlayComponent serviceOverlayComponent, String str, Function1 unaryFunction2) {
         kind = 4;
         fourth = unaryFunction;
         first = serviceOverlayComponent;
@@ -106,11 +109,11 @@ public final class MultiActionFunction implements UnaryFunction {
         }
     }
 
-    private UnitResult buildSetItemList(ListBuilder listBuilder) {
+    private Unit buildSetItemList(ListBuilder listBuilder) {
         List list = (List) first;
         Set set = (Set) second;
-        UnaryFunction unaryFunction = (UnaryFunction) fourth;
-        NullaryFunction nullaryFunction = (NullaryFunction) third;
+        Function1 unaryFunction = (Function1) fourth;
+        Function0 nullaryFunction = (Function0) third;
         // getClass() here throws NullPointerException when the builder is null, which serves as a
         // null check.
         listBuilder.getClass();
@@ -129,7 +132,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult applyQualityPreset(Integer integer) {
+    private Unit applyQualityPreset(Integer integer) {
         List list = (List) first;
         StateKey stateKey = (StateKey) second;
         StateKey stateKey2 = (StateKey) fourth;
@@ -168,7 +171,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return frameLayout;
     }
 
-    private UnitResult updatePreviewViews(FrameLayout frameLayout) {
+    private Unit updatePreviewViews(FrameLayout frameLayout) {
         ImageView imageView = (ImageView) first;
         SurfaceView surfaceView = (SurfaceView) second;
         ValueState lastFrameFile = (MutableValueState) fourth;
@@ -195,11 +198,11 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult applyStringProperty(String str) {
-        UnaryFunction unaryFunction = (UnaryFunction) fourth;
+    private Unit applyStringProperty(String str) {
+        Function1 unaryFunction = (Function1) fourth;
         ServiceOverlayComponent serviceOverlayComponent = (ServiceOverlayComponent) first;
         String str2 = (String) second;
-        UnaryFunction unaryFunction2 = (UnaryFunction) third;
+        Function1 unaryFunction2 = (Function1) third;
         str.getClass();
         // The component with property str2 set to the new value goes to fourth first; third is
         // called with null afterwards, so that call sees the update already applied.
@@ -208,11 +211,11 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult buildStringItemList(ListBuilder listBuilder) {
+    private Unit buildStringItemList(ListBuilder listBuilder) {
         List list = (List) first;
         String str = (String) second;
-        UnaryFunction unaryFunction = (UnaryFunction) fourth;
-        UnaryFunction unaryFunction2 = (UnaryFunction) third;
+        Function1 unaryFunction = (Function1) fourth;
+        Function1 unaryFunction2 = (Function1) third;
         // Unlike buildSetItemList, this adds no placeholder item when the list is empty.
         listBuilder.getClass();
         EntryKeySelector keySelector = new EntryKeySelector(27);
@@ -224,7 +227,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult launchProposalAction(SmartCarProposal smartCarProposal) {
+    private Unit launchProposalAction(SmartCarProposal smartCarProposal) {
         SmartCarSession coroutineScope = (SmartCarSession) first;
         CoroutineScope coroutineScope2 = (CoroutineScope) second;
         MutableValueState mutableState = (MutableValueState) fourth;
@@ -237,7 +240,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult selectAiProvider(String str) {
+    private Unit selectAiProvider(String str) {
         SmartCarSession coroutineScope = (SmartCarSession) first;
         CoroutineScope coroutineScope2 = (CoroutineScope) second;
         MutableValueState mutableState = (MutableValueState) fourth;
@@ -271,10 +274,10 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult toggleWithConfirmation(Boolean bool) {
+    private Unit toggleWithConfirmation(Boolean bool) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
         MutableValueState confirmState = (MutableValueState) second;
-        ObjectBiFunction objectBiFunction = (ObjectBiFunction) fourth;
+        Function2 objectBiFunction = (Function2) fourth;
         MutableValueState pendingState = (MutableValueState) third;
         boolean zBooleanValue = bool.booleanValue();
         // The confirm flag is raised before the coroutine starts, so it is already set when the
@@ -284,7 +287,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult openToolboxItem(String str) {
+    private Unit openToolboxItem(String str) {
         Context context = (Context) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
         ValueState selectedToolboxState = (MutableValueState) fourth;
@@ -314,7 +317,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult toggleFlag(Boolean bool) {
+    private Unit toggleFlag(Boolean bool) {
         StateKey persistedFlagState = (StateKey) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
         MutableValueState confirmState = (MutableValueState) fourth;
@@ -325,7 +328,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult assignSelectedFile(File file) {
+    private Unit assignSelectedFile(File file) {
         FileSourceType fileSourceType = (FileSourceType) first;
         MutableValueState referenceAudioFile = (MutableValueState) second;
         MutableValueState modelFile = (MutableValueState) fourth;
@@ -346,15 +349,15 @@ public final class MultiActionFunction implements UnaryFunction {
         MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) first;
         MutableValueState currentPage = (MutableValueState) second;
         MutableValueState isLoading = (MutableValueState) third;
-        UnaryFunction unaryFunction = (UnaryFunction) fourth;
+        Function1 unaryFunction = (Function1) fourth;
         // Only null-checks the scope; the handler is built from the captured view model, states
         // and callback.
         scopeProvider.getClass();
         return new MediaGalleryDisposeHandler(mediaGalleryViewModel, currentPage, isLoading, unaryFunction, 1);
     }
 
-    private UnitResult handleExportResult(ToolbarSection toolbarSection) {
-        ObjectBiFunction objectBiFunction = (ObjectBiFunction) first;
+    private Unit handleExportResult(ToolbarSection toolbarSection) {
+        Function2 objectBiFunction = (Function2) first;
         MutableValueState isExporting = (MutableValueState) second;
         MutableValueState loadingDialogState = (MutableValueState) fourth;
         MutableValueState shareTargetType = (MutableValueState) third;

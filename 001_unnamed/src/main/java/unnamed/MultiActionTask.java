@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiActionTask implements Function0<Object> {
     /**
@@ -51,7 +52,7 @@ public final class MultiActionTask implements Function0<Object> {
      * Always kind 11. The slots hold the service client, the holder passed to launch, the Context
      * used for toasts and the result callback.
      */
-    public MultiActionTask(ServiceClient serviceClient, CoroutineScope valueHolder6, Context context, UnaryFunction unaryFunction) {
+    public MultiActionTask(ServiceClient serviceClient, CoroutineScope valueHolder6, Context context, Function1 unaryFunction) {
         this.kind = 11;
         this.firstArg = serviceClient;
         this.secondArg = valueHolder6;
@@ -89,7 +90,7 @@ public final class MultiActionTask implements Function0<Object> {
                     mutableState3.setValue(str);
                     return Unit.INSTANCE;
                 case 2:
-                    UnaryFunction unaryFunction = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction = (Function1) this.secondArg;
                     JSONObject jSONObject = (JSONObject) this.firstArg;
                     ReplacementImageUi.closeDialog((CoroutineScopeHolder) this.thirdArg, (StopHandle) this.fourthArg);
                     // getString throws JSONException when "key" is absent. That exception leaves
@@ -129,7 +130,7 @@ public final class MultiActionTask implements Function0<Object> {
                     ComposableLambdaFactory.runWithRefreshNotice((CoroutineScope) this.firstArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, profileStore, "新建结果未确认，请刷新查看", new ProfileStoreTask(0, null, profileStore));
                     return Unit.INSTANCE;
                 case 5:
-                    UnaryFunction unaryFunction2 = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction2 = (Function1) this.secondArg;
                     ServiceClient serviceClient2 = (ServiceClient) this.firstArg;
                     DialogData dialogData = (DialogData) this.thirdArg;
                     CoroutineScope valueHolder62 = (CoroutineScope) this.fourthArg;
@@ -156,10 +157,10 @@ public final class MultiActionTask implements Function0<Object> {
                     MusicActions.open(context, (String) mutableState6.getValue(), (String) mutableState7.getValue(), (Boolean) mutableState8.getValue());
                     return Unit.INSTANCE;
                 case 7:
-                    UnaryFunction unaryFunction3 = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction3 = (Function1) this.secondArg;
                     String str2 = (String) this.firstArg;
                     SortedSet sortedSet = (SortedSet) this.thirdArg;
-                    UnaryFunction unaryFunction4 = (UnaryFunction) this.fourthArg;
+                    Function1 unaryFunction4 = (Function1) this.fourthArg;
                     // The callback receives a Callback wrapping a block that itself holds the same
                     // callback. The integer argument is passed through as given.
                     unaryFunction3.invoke(new Callback(new ComposableBlock(str2, sortedSet, unaryFunction4, unaryFunction3), true, 202526279));
@@ -180,7 +181,7 @@ public final class MultiActionTask implements Function0<Object> {
                     }
                     return unit;
                 case 9:
-                    UnaryFunction unaryFunction5 = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction5 = (Function1) this.secondArg;
                     ServiceOverlayActionBinding serviceOverlayActionBinding = (ServiceOverlayActionBinding) this.firstArg;
                     JSONObject jSONObject2 = (JSONObject) this.thirdArg;
                     // The counter is bumped before the callback runs. The binding copy carries the
@@ -192,7 +193,7 @@ public final class MultiActionTask implements Function0<Object> {
                     unaryFunction5.invoke(ServiceOverlayActionBinding.copyWith(serviceOverlayActionBinding, null, null, null, jSONObject3, 7, null));
                     return Unit.INSTANCE;
                 case 10:
-                    UnaryFunction unaryFunction6 = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction6 = (Function1) this.secondArg;
                     ServiceOverlaySurface serviceOverlaySurface = (ServiceOverlaySurface) this.firstArg;
                     MutableState mutableState11 = (MutableState) this.thirdArg;
                     MutableState mutableState12 = (MutableState) this.fourthArg;
@@ -204,7 +205,7 @@ public final class MultiActionTask implements Function0<Object> {
                     ServiceClient serviceClient3 = (ServiceClient) this.firstArg;
                     CoroutineScope valueHolder63 = (CoroutineScope) this.secondArg;
                     Context context3 = (Context) this.thirdArg;
-                    UnaryFunction unaryFunction7 = (UnaryFunction) this.fourthArg;
+                    Function1 unaryFunction7 = (Function1) this.fourthArg;
                     Unit unit2 = Unit.INSTANCE;
                     // With no client, only a disconnected toast appears. Otherwise the work is
                     // launched in the held scope, with null for the two middle arguments.
@@ -215,7 +216,7 @@ public final class MultiActionTask implements Function0<Object> {
                     }
                     return unit2;
                 case 12:
-                    ObjectBiFunction objectBiFunction = (ObjectBiFunction) this.secondArg;
+                    Function2 objectBiFunction = (Function2) this.secondArg;
                     MutableState mutableState13 = (MutableState) this.thirdArg;
                     MutableState mutableState14 = (MutableState) this.fourthArg;
                     MutableState mutableState15 = (MutableState) this.firstArg;
@@ -231,16 +232,16 @@ public final class MultiActionTask implements Function0<Object> {
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    UnaryFunction unaryFunction8 = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction8 = (Function1) this.secondArg;
                     List list = (List) this.firstArg;
                     List list2 = (List) this.thirdArg;
-                    UnaryFunction unaryFunction9 = (UnaryFunction) this.fourthArg;
+                    Function1 unaryFunction9 = (Function1) this.fourthArg;
                     unaryFunction8.invoke(new Callback(new ComposableBlock(list, list2, unaryFunction9, unaryFunction8, 18), true, -1421469164));
                     return Unit.INSTANCE;
                 case 14:
-                    ObjectBiFunction objectBiFunction2 = (ObjectBiFunction) this.secondArg;
+                    Function2 objectBiFunction2 = (Function2) this.secondArg;
                     String str4 = (String) this.firstArg;
-                    UnaryFunction unaryFunction10 = (UnaryFunction) this.thirdArg;
+                    Function1 unaryFunction10 = (Function1) this.thirdArg;
                     Iterable iterable = (Iterable) ((List) this.fourthArg);
                     // The key is first reported with a null value, and then a new list without it
                     // is published.
@@ -257,9 +258,9 @@ public final class MultiActionTask implements Function0<Object> {
                     unaryFunction10.invoke(arrayList);
                     return Unit.INSTANCE;
                 case 15:
-                    ObjectBiFunction objectBiFunction3 = (ObjectBiFunction) this.secondArg;
+                    Function2 objectBiFunction3 = (Function2) this.secondArg;
                     String str5 = (String) this.firstArg;
-                    UnaryFunction unaryFunction11 = (UnaryFunction) this.fourthArg;
+                    Function1 unaryFunction11 = (Function1) this.fourthArg;
                     // Passes the key together with the SettingItem currently in the state, then
                     // clears the selection by passing null.
                     objectBiFunction3.invoke(str5, (SettingItem) ((MutableState) this.thirdArg).getValue());
@@ -290,7 +291,7 @@ public final class MultiActionTask implements Function0<Object> {
                     function03.invoke();
                     return Unit.INSTANCE;
                 case 18:
-                    UnaryFunction unaryFunction12 = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction12 = (Function1) this.secondArg;
                     UserInfoModel userInfoModel = (UserInfoModel) this.firstArg;
                     DataSource dataSource = (DataSource) this.thirdArg;
                     CaptchaApi captchaApi2 = (CaptchaApi) this.fourthArg;
@@ -298,7 +299,7 @@ public final class MultiActionTask implements Function0<Object> {
                     return Unit.INSTANCE;
                 case 19:
                     Context context4 = (Context) this.secondArg;
-                    ObjectBiFunction objectBiFunction4 = (ObjectBiFunction) this.firstArg;
+                    Function2 objectBiFunction4 = (Function2) this.firstArg;
                     MutableState mutableState20 = (MutableState) this.thirdArg;
                     MutableState mutableState21 = (MutableState) this.fourthArg;
                     Unit unit3 = Unit.INSTANCE;
@@ -311,7 +312,7 @@ public final class MultiActionTask implements Function0<Object> {
                     }
                     return unit3;
                 case 20:
-                    UnaryFunction unaryFunction13 = (UnaryFunction) this.secondArg;
+                    Function1 unaryFunction13 = (Function1) this.secondArg;
                     ContextHolder contextHolder = (ContextHolder) this.firstArg;
                     DataSource dataSource2 = (DataSource) this.thirdArg;
                     CaptchaApi captchaApi3 = (CaptchaApi) this.fourthArg;
@@ -335,7 +336,7 @@ public final class MultiActionTask implements Function0<Object> {
                     QuickStatWidgetConfig quickStatWidgetConfig = (QuickStatWidgetConfig) this.secondArg;
                     WidgetConfigStore widgetConfigStore = (WidgetConfigStore) this.firstArg;
                     MutableState mutableState24 = (MutableState) this.thirdArg;
-                    UnaryFunction unaryFunction14 = (UnaryFunction) this.fourthArg;
+                    Function1 unaryFunction14 = (Function1) this.fourthArg;
                     String d = quickStatWidgetConfig.getName();
                     // Opens the editor dialog with the config name and an OverlayDispatchFunction
                     // that holds the store, the config and the state.

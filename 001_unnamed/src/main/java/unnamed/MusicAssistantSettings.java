@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Music assistant settings panel content.
@@ -22,20 +23,20 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
      * through a new instance built with them.
      */
     public final boolean titleEnabled;
-    public final UnaryFunction titleToggle;
+    public final Function1 titleToggle;
     public final boolean ui45Enabled;
-    public final UnaryFunction ui45Toggle;
+    public final Function1 ui45Toggle;
     /**
      * Held in milliseconds and shown in seconds: 1500 appears as 1.5, and -250 as -0.25.
      */
     public final int lyricShiftMs;
-    public final UnaryFunction lyricShiftValue;
+    public final Function1 lyricShiftValue;
     /**
      * Shown through showTargetAdapterPicker together with lyricShiftToggle, not through the lyric
      * shift input field.
      */
     public final String lyricShiftLabel;
-    public final UnaryFunction lyricShiftToggle;
+    public final Function1 lyricShiftToggle;
 
     /**
      * These two strings and lyricShiftAction feed showTargetPackageRow, not the voice control
@@ -46,9 +47,9 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
     public final Function0 lyricShiftAction;
 
     public final boolean autoStartEnabled;
-    public final UnaryFunction autoStartToggle;
+    public final Function1 autoStartToggle;
     public final boolean autoReturnEnabled;
-    public final UnaryFunction autoReturnToggle;
+    public final Function1 autoReturnToggle;
     /**
      * Action of the full-width button under the auto-return toggle, shown only while
      * autoStartEnabled is true.
@@ -56,75 +57,75 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
     public final Function0 autoReturnControl;
 
     public final boolean voiceControlEnabled;
-    public final UnaryFunction voiceControlSwitch;
+    public final Function1 voiceControlSwitch;
     /**
      * Action of the voice control button, which is shown whether or not voiceControlEnabled is on.
      */
     public final Function0 voiceControlSelector;
 
     public final boolean instrumentEnabled;
-    public final UnaryFunction instrumentToggle;
+    public final Function1 instrumentToggle;
     public final boolean instrumentArtistEnabled;
-    public final UnaryFunction instrumentArtistToggle;
+    public final Function1 instrumentArtistToggle;
     public final boolean lightRhythmEnabled;
-    public final UnaryFunction lightRhythmToggle;
+    public final Function1 lightRhythmToggle;
     public final boolean lightOnlyParkEnabled;
-    public final UnaryFunction lightOnlyParkToggle;
+    public final Function1 lightOnlyParkToggle;
     /**
      * Restore color is edited within 1 to 31 and restore brightness within 0 to 5, both in steps
      * of 1, by the integer fields near the end of invoke.
      */
     public final int restoreColorValue;
-    public final UnaryFunction restoreColorSlider;
+    public final Function1 restoreColorSlider;
     public final int restoreBrightnessValue;
-    public final UnaryFunction restoreBrightnessSlider;
+    public final Function1 restoreBrightnessSlider;
     /**
      * Selected key among the light mode options random, spectrum and native, passed with
      * lightModeSelector to showKeyedList.
      */
     public final String lightModeKey;
-    public final UnaryFunction lightModeSelector;
+    public final Function1 lightModeSelector;
 
     /**
      * Stores each remaining argument unchanged in the field of the same name, without checks.
      */
     public MusicAssistantSettings(
             boolean titleEnabled,
-            UnaryFunction titleToggle,
+            Function1 titleToggle,
             boolean ui45Enabled,
-            UnaryFunction ui45Toggle,
+            Function1 ui45Toggle,
             int lyricShiftMs,
-            UnaryFunction lyricShiftValue,
+            Function1 lyricShiftValue,
             String lyricShiftLabel,
-            UnaryFunction lyricShiftToggle,
+            Function1 lyricShiftToggle,
             String voiceControlLabel,
             String voiceControlDescription,
             Function0 lyricShiftAction,
             boolean autoStartEnabled,
-            UnaryFunction autoStartToggle,
+            Function1 autoStartToggle,
             boolean autoReturnEnabled,
-            UnaryFunction autoReturnToggle,
+            Function1 autoReturnToggle,
             Function0 autoReturnControl,
             boolean voiceControlEnabled,
-            UnaryFunction voiceControlSwitch,
+            Function1 voiceControlSwitch,
             Function0 voiceControlSelector,
             boolean instrumentEnabled,
-            UnaryFunction instrumentToggle,
+            Function1 instrumentToggle,
             boolean instrumentArtistEnabled,
-            UnaryFunction instrumentArtistToggle,
+            Function1 instrumentArtistToggle,
             // accepted but not stored
             boolean extraEnabled,
-            UnaryFunction extraToggle,
+            Function1 extraToggle,
             boolean lightRhythmEnabled,
-            UnaryFunction lightRhythmToggle,
+            Function1 lightRhythmToggle,
             boolean lightOnlyParkEnabled,
-            UnaryFunction lightOnlyParkToggle,
+            Function1 lightOnlyParkToggle,
             int restoreColorValue,
-            UnaryFunction restoreColorSlider,
+            Function1 restoreColorSlider,
             int restoreBrightnessValue,
-            UnaryFunction restoreBrightnessSlider,
+            Function1 restoreBrightnessSlider,
             String lightModeKey,
-            UnaryFunction lightModeSelector
+            Function1 lightModeSelector
     ) {
         this.titleEnabled = titleEnabled;
         this.titleToggle = titleToggle;
@@ -202,7 +203,7 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
             // The range passed to the field is -60.0 to 60.0, in the same seconds unit as the
             // converted value.
             DoubleRange shiftRange = new DoubleRange(-60.0d, 60.0d);
-            UnaryFunction shiftCallback = this.lyricShiftValue;
+            Function1 shiftCallback = this.lyricShiftValue;
             boolean callbackChanged = composerImpl.changed(shiftCallback);
             Object shiftHandler = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -213,7 +214,7 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
                 shiftHandler = new SwitchLambda(25, shiftCallback);
                 composerImpl.updateRememberedValue(shiftHandler);
             }
-            InputFieldsKt.showNumericInputField(lyricShift, seconds, (UnaryFunction) shiftHandler, null, lyricShiftDescription, null, 0.0d, 0.0d, shiftRange, 0.1d, 1, false, false, null, false, false, false, false, composerImpl, 805306368, 6, 2095336);
+            InputFieldsKt.showNumericInputField(lyricShift, seconds, (Function1) shiftHandler, null, lyricShiftDescription, null, 0.0d, 0.0d, shiftRange, 0.1d, 1, false, false, null, false, false, false, false, composerImpl, 805306368, 6, 2095336);
             MusicAssistantScreensKt.showTargetAdapterPicker(this.lyricShiftLabel, this.lyricShiftToggle, composerImpl, 0);
             MusicAssistantScreensKt.showTargetPackageRow(this.voiceControlLabel, this.voiceControlDescription, this.lyricShiftAction, composerImpl, 0);
             String autoStart = stringResources.getString("toolbox.utility.music.assistant.auto.start.play");
@@ -298,7 +299,7 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
                     rememberedValue = new SwitchMapper(8);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                UnaryFunction mapper = (UnaryFunction) rememberedValue;
+                Function1 mapper = (Function1) rememberedValue;
                 Modifier selectorWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 ComposeHelpers.showKeyedList(options, this.lightModeKey, this.lightModeSelector, mapper, selectorWidth, false, null, false, null, null, composerImpl, 27654, 0, 2016);
                 // Closes the row node opened by startNode; the only-park toggle and both integer

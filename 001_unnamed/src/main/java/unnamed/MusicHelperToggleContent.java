@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MusicHelperToggleContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -209,7 +210,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
                 composer.updateRememberedValue(toggleFeatureAction);
                 rememberedValue = toggleFeatureAction;
             }
-            SettingsWidgets.SwitchItem(title, subtitle, optBoolean, switchEnabled, (UnaryFunction) rememberedValue, composer, 0);
+            SettingsWidgets.SwitchItem(title, subtitle, optBoolean, switchEnabled, (Function1) rememberedValue, composer, 0);
             if (isMusicMode) {
                 // Each branch opens a replaceable group with its own key. The empty groups in the
                 // else branches keep the sequence of groups the same shape whichever branch runs.
@@ -227,7 +228,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
                 }
                 // Enabled only by showPanel, independent of serviceReady and of the main switch
                 // value.
-                SettingsWidgets.SwitchItem("暂停后隐藏仪表歌词", "", hideWhenPaused, showPanel, (UnaryFunction) rememberedValue2, composer, 54);
+                SettingsWidgets.SwitchItem("暂停后隐藏仪表歌词", "", hideWhenPaused, showPanel, (Function1) rememberedValue2, composer, 54);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(464574057);

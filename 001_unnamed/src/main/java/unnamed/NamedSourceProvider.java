@@ -13,13 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NamedSourceProvider extends av1 {
     public final mi5 parentScope;
     public final String label;
     public final ar2 ownerTable;
 
-    public NamedSourceProvider(mi5 parentScope, vy5 packageData, a75 nameTable, gg0 version, m04 source, hu1 components, String label, gs2 classNames) {
+    public NamedSourceProvider(mi5 parentScope, vy5 packageData, a75 nameTable, gg0 version, m04 source, hu1 components, String label, Function0 classNames) {
         super(buildDeserializer(parentScope, packageData, nameTable, version, source, components), packageData.c0, packageData.d0, packageData.e0, classNames);
         this.parentScope = parentScope;
         this.label = label;
@@ -46,7 +48,7 @@ public final class NamedSourceProvider extends av1 {
     }
 
     @Override
-    public final Collection b(tt1 kindFilter, is2 nameFilter) {
+    public final Collection b(tt1 kindFilter, Function1 nameFilter) {
         // Local members matching the filters come first, followed by the names from all factories
         // in factory order.
         List local = this.i(kindFilter, nameFilter);
@@ -72,7 +74,7 @@ public final class NamedSourceProvider extends av1 {
     }
 
     @Override
-    public final void h(is2 nameFilter, ArrayList result) {
+    public final void h(Function1 nameFilter, ArrayList result) {
     }
 
     @Override

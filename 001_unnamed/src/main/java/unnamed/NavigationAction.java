@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavigationAction extends wk2 {
     public static final NavigationAction DEFAULT_ACTION;
 
     @Override
     public final void c(gu2 args, ev target, r37 writer, ga6 manager, dg5 context) {
-        ((is2) args.d(0)).invoke((d61) args.d(1));
+        ((Function1) args.d(0)).invoke((d61) args.d(1));
     }
 
     static {

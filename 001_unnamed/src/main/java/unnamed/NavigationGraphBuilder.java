@@ -9,7 +9,7 @@ package unnamed;
 
 public final class NavigationGraphBuilder implements UnaryFunction {
     public final int level;
-    public final ObjectBiFunction content;
+    public final Function2 content;
     public final boolean visible;
     public final String route;
     public final NavigatorHandle navigator;
@@ -20,7 +20,7 @@ public final class NavigationGraphBuilder implements UnaryFunction {
     public final StateCell toolboxState;
     public final ValueHolder4 transition;
 
-    public NavigationGraphBuilder(int level, ObjectBiFunction content, boolean visible, String route, NavigatorHandle navigator, CaptchaApi context, DialogState callbacks, StateCell consoleState, StateCell videoState, StateCell toolboxState, ValueHolder4 transition) {
+    public NavigationGraphBuilder(int level, Function2 content, boolean visible, String route, NavigatorHandle navigator, CaptchaApi context, DialogState callbacks, StateCell consoleState, StateCell videoState, StateCell toolboxState, ValueHolder4 transition) {
         this.level = level;
         this.content = content;
         this.visible = visible;

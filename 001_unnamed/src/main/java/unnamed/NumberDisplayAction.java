@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Function0 that sends the current number, if any, with the template's value as a {@link DeviceCommand}.
@@ -13,10 +14,10 @@ import kotlin.Unit;
 public final class NumberDisplayAction implements Function0<Object> {
     public final int kind;
     public final Integer number;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
     public final ValueProvider template;
 
-    public NumberDisplayAction(Integer number, UnaryFunction function1, ValueProvider template, int kind) {
+    public NumberDisplayAction(Integer number, Function1 function1, ValueProvider template, int kind) {
         this.kind = kind;
         this.number = number;
         this.onUpdate = function1;
@@ -27,7 +28,7 @@ public final class NumberDisplayAction implements Function0<Object> {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ValueProvider template = this.template;
-        UnaryFunction function1 = this.onUpdate;
+        Function1 function1 = this.onUpdate;
         Number number = this.number;
         switch (this.kind) {
             case 0:

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableValueView extends AbstractHandler implements ValueSetter {
-    public UnaryFunction onChange;
+    public Function1 onChange;
     public ValueChange value;
 
     @Override // unnamed.ValueSetter

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OffsetContent implements is2 {
         public final long $size;
-        public final gs2 $content;
+        public final Function0 $content;
         public final boolean $clip;
 
         @Override
@@ -19,7 +21,7 @@ public final class OffsetContent implements is2 {
             return drawScope.onDraw(new ContentDrawer(this.$content, this.$clip, imageSource, sizeConstraint, 0));
         }
 
-        public OffsetContent(long j, gs2 content, boolean z) {
+        public OffsetContent(long j, Function0 content, boolean z) {
             this.$size = j;
             this.$content = content;
             this.$clip = z;

@@ -23,7 +23,7 @@ public final class OffsetDrawAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         final EffectScope offsetDrawAction = (EffectScope)obj;
-        ObjectBiFunction alignment = this.painter.alignmentFunction;
+        Function2 alignment = this.painter.alignmentFunction;
         // 剩余宽度在高 32 位，剩余高度在低 32 位
         long packed = (long)(this.width - this.placeable.width) << 32 | (this.height - this.placeable.height) & 0xFFFFFFFFL;
         // The alignment function must return a PackedPair, whose packed value is used directly as

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetTracker extends ModifierNode implements LongCallback {
-    public UnaryFunction onOffsetChanged;
+    public Function1 onOffsetChanged;
     public long offset;
 
     @Override

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static methods; being abstract, it is never instantiated.
@@ -196,7 +197,7 @@ public abstract class OnboardingScreens {
      * selected option and its change callback. showWidthAwarePair arranges them side by side or
      * stacked.
      */
-    public static final void showAdaptiveContent(boolean checked, boolean enabled, int selectedOption, UnaryFunction onOptionChange, Function0 onClick, Composer composer, int changed) {
+    public static final void showAdaptiveContent(boolean checked, boolean enabled, int selectedOption, Function1 onOptionChange, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1933815750);
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(selectedOption) ? 256 : 128) | (composerImpl.changedInstance(onOptionChange) ? 2048 : 1024)
@@ -223,7 +224,7 @@ public abstract class OnboardingScreens {
      * Shows a full-width settings preference, with the settings icon, for choosing the feature
      * mode; its content lambda receives the current mode and the change callback.
      */
-    public static final void showFeatureModeSetting(LocalCarStore featureMode, UnaryFunction onFeatureModeChange, Composer composer, int changed) {
+    public static final void showFeatureModeSetting(LocalCarStore featureMode, Function1 onFeatureModeChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-135070070);
         // Change tracking uses the ordinal, so featureMode must be an Enum constant; any other
@@ -469,9 +470,9 @@ public abstract class OnboardingScreens {
      * onSegmentPagerChange. The 25 arguments are spread over three dirty words because one int
      * holds only ten three-bit groups.
      */
-    public static final void showFirstRunTabs(int currentPage, String selectedStatus, int selectedOption, boolean firstChecked, boolean secondChecked, boolean thirdChecked, String actionSummary, String roadmapHint, UnaryFunction onEnvironmentClick,
-            UnaryFunction onActionClick, Function0 onPresetClick, Function0 onRefreshClick, Function0 onRequestPermissionClick, Function0 onResetClick, Function0 onThanksClick, Function0 onShowRoadmapClick, Callback onLocaleOptionSelected, Callback onOpenChatClick, Callback onOpenGuideClick,
-            LocalCarStore featureMode, UnaryFunction onFeatureModeChange, UnaryFunction onSegmentPagerChange, Function0 onNotificationAccessClick, Function0 onLocationAccessClick, Function0 onLoginClick, Composer composer, int changed) {
+    public static final void showFirstRunTabs(int currentPage, String selectedStatus, int selectedOption, boolean firstChecked, boolean secondChecked, boolean thirdChecked, String actionSummary, String roadmapHint, Function1 onEnvironmentClick,
+            Function1 onActionClick, Function0 onPresetClick, Function0 onRefreshClick, Function0 onRequestPermissionClick, Function0 onResetClick, Function0 onThanksClick, Function0 onShowRoadmapClick, Callback onLocaleOptionSelected, Callback onOpenChatClick, Callback onOpenGuideClick,
+            LocalCarStore featureMode, Function1 onFeatureModeChange, Function1 onSegmentPagerChange, Function0 onNotificationAccessClick, Function0 onLocationAccessClick, Function0 onLoginClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-739950824);
         int dirtyFirst = changed | (composerImpl.changed(currentPage) ? 4 : 2) | (composerImpl.changed(selectedStatus) ? 32 : 16) | (composerImpl.changed(selectedOption) ? 256 : 128) | (composerImpl.changed(firstChecked) ? 2048 : 1024)
@@ -663,7 +664,7 @@ public abstract class OnboardingScreens {
      * Shows a full-width preference for the language, titled by a translated key and using the
      * language icon; its content lambda receives the current language and the change callback.
      */
-    public static final void showLanguageTitle(String language, UnaryFunction onLanguageChange, Composer composer, int changed) {
+    public static final void showLanguageTitle(String language, Function1 onLanguageChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1103730183);
         int dirty = (composerImpl.changed(language) ? 4 : 2) | changed | (composerImpl.changedInstance(onLanguageChange) ? 32 : 16);

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFunction {
     public final TransitionHost state;
     public final Object value;
-    public final UnaryFunction valueFactory;
+    public final Function1 valueFactory;
     public final DelegatingProvider2 params;
     public final MutableStateHolder transition;
     public final Callback content;
 
-    public OptionalBoxContent(TransitionHost transitionHost, Object obj, UnaryFunction valueFactory, DelegatingProvider2 delegatingProvider2, MutableStateHolder mutableStateHolder, Callback callback) {
+    public OptionalBoxContent(TransitionHost transitionHost, Object obj, Function1 valueFactory, DelegatingProvider2 delegatingProvider2, MutableStateHolder mutableStateHolder, Callback callback) {
         super(2);
         this.state = transitionHost;
         this.value = obj;
@@ -29,7 +31,7 @@ public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFun
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, z)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            UnaryFunction valueFactory = this.valueFactory;
+            Function1 valueFactory = this.valueFactory;
             DelegatingProvider2 params = this.params;
             EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
             if (rememberedValue == emptyMarker2) {
@@ -62,7 +64,7 @@ public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFun
                 rememberedValue4 = new LayoutLambda3(0, placementInfo);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ThreeArgFunction layoutFunction = (ThreeArgFunction) rememberedValue4;
+            Function3 layoutFunction = (Function3) rememberedValue4;
             Modifier2 layoutModifier = SpacingTokens.layout(Modifier.Companion, layoutFunction);
             boolean equal = Objects2.equal(value, parcelableMutableState.getValue());
             booleanStateHolder.state.setValue(equal);
@@ -73,14 +75,14 @@ public final class OptionalBoxContent extends LambdaProxy implements ObjectBiFun
                 rememberedValue5 = new CallbackWrapper(11, value);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            UnaryFunction unaryFunction = (UnaryFunction) rememberedValue5;
+            Function1 unaryFunction = (Function1) rememberedValue5;
             boolean changed = composerImpl.changed(insets);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed || rememberedValue6 == emptyMarker2) {
                 rememberedValue6 = new InsetsCallback(2, insets);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            ObjectBiFunction objectBiFunction = (ObjectBiFunction) rememberedValue6;
+            Function2 objectBiFunction = (Function2) rememberedValue6;
             Callback callback = ComposableLambdas.rememberComposableLambda(-143346359, new ContentLambda(this.transition, value, params, this.content), composerImpl);
             TransitionBox.draw(this.state, unaryFunction, then, alignment, insets, objectBiFunction, callback, composerImpl, 12582912);
         } else {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class OrderingFunction implements Comparator {
     public final int kind;
@@ -20,7 +21,7 @@ public final class OrderingFunction implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UnaryFunction[] selectors = (UnaryFunction[]) this.target;
+                Function1[] selectors = (Function1[]) this.target;
                 int length = selectors.length;
                 int index = 0;
                 int result = 0;
@@ -46,7 +47,7 @@ public final class OrderingFunction implements Comparator {
             default:
                 // Kinds other than 0, 1 and 2 treat target as a BinaryFunction and use the int
                 // value of its result.
-                return ((Number) ((BinaryFunction) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
         }
     }
 }

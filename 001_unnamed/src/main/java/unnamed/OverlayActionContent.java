@@ -10,6 +10,8 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayActionContent implements TwoArgFunction {
     /**
@@ -17,12 +19,12 @@ public final class OverlayActionContent implements TwoArgFunction {
      * row with a label from OverlayTexts.
      */
     public final int caseIndex;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final ServiceOverlayComponent overlayComponent;
     public final String message;
-    public final OneArgFunction onConfirm;
+    public final Function1 onConfirm;
 
-    public OverlayActionContent(OneArgFunction onDismiss, ServiceOverlayComponent overlayComponent, String message, OneArgFunction onConfirm, int caseIndex) {
+    public OverlayActionContent(Function1 onDismiss, ServiceOverlayComponent overlayComponent, String message, Function1 onConfirm, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
         this.overlayComponent = overlayComponent;
@@ -34,7 +36,7 @@ public final class OverlayActionContent implements TwoArgFunction {
      * Same fields as the other constructor, with the parameters in a different order; both take
      * caseIndex explicitly.
      */
-    public OverlayActionContent(OneArgFunction onDismiss, String message, OneArgFunction onConfirm, ServiceOverlayComponent overlayComponent, int caseIndex) {
+    public OverlayActionContent(Function1 onDismiss, String message, Function1 onConfirm, ServiceOverlayComponent overlayComponent, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
         this.message = message;
@@ -47,10 +49,10 @@ public final class OverlayActionContent implements TwoArgFunction {
         int branch = this.caseIndex;
         Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        OneArgFunction onConfirm = this.onConfirm;
+        Function1 onConfirm = this.onConfirm;
         String message = this.message;
         ServiceOverlayComponent component = this.overlayComponent;
-        OneArgFunction onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         boolean fallback = false;
         switch (branch) {
             case 0: {
@@ -73,7 +75,7 @@ public final class OverlayActionContent implements TwoArgFunction {
                         action = new OverlayAction(onDismiss, component, message, onConfirm);
                         ctx.writeSlot(action);
                     }
-                    Buttons.button((NoArgFunction) action, null, false, null, null, null, OverlayContents.PRIMARY_CONTENT, ctx, 805306368, 510);
+                    Buttons.button((Function0) action, null, false, null, null, null, OverlayContents.PRIMARY_CONTENT, ctx, 805306368, 510);
                 } else {
                     ctx.skipRemaining();
                 }
@@ -92,7 +94,7 @@ public final class OverlayActionContent implements TwoArgFunction {
                         action = new OverlayAction(onDismiss, message, onConfirm, component);
                         ctx.writeSlot(action);
                     }
-                    Buttons.button((NoArgFunction) action, null, false, null, null, null, OverlayContents.SECONDARY_CONTENT, ctx, 805306368, 510);
+                    Buttons.button((Function0) action, null, false, null, null, null, OverlayContents.SECONDARY_CONTENT, ctx, 805306368, 510);
                 } else {
                     ctx.skipRemaining();
                 }
@@ -114,7 +116,7 @@ public final class OverlayActionContent implements TwoArgFunction {
                         action = new DismissCallback(4, onDismiss);
                         ctx.writeSlot(action);
                     }
-                    NoArgFunction onClick = (NoArgFunction) action;
+                    Function0 onClick = (Function0) action;
                     boolean changed = ctx.hasChanged(onConfirm) | ctx.hasChangedInstance(component);
                     Object callback = ctx.readSlot();
                     if (changed || callback == empty) {
@@ -123,7 +125,7 @@ public final class OverlayActionContent implements TwoArgFunction {
                         callback = new OverlayCallback(onConfirm, component, 0);
                         ctx.writeSlot(callback);
                     }
-                    OverlayRows.show(0, ctx, onClick, (OneArgFunction) callback, message);
+                    OverlayRows.show(0, ctx, onClick, (Function1) callback, message);
                 } else {
                     ctx.skipRemaining();
                 }
@@ -143,7 +145,7 @@ public final class OverlayActionContent implements TwoArgFunction {
                         action = new DismissCallback(3, onDismiss);
                         ctx.writeSlot(action);
                     }
-                    NoArgFunction onClick = (NoArgFunction) action;
+                    Function0 onClick = (Function0) action;
                     // The row text comes from OverlayTexts.labelFor and is computed on every pass,
                     // outside the slot cache.
                     String label = OverlayTexts.labelFor(component, message);
@@ -155,7 +157,7 @@ public final class OverlayActionContent implements TwoArgFunction {
                         callback = new OverlayTextCallback(onConfirm, component, message, onDismiss);
                         ctx.writeSlot(callback);
                     }
-                    OverlayRows.show(0, ctx, onClick, (OneArgFunction) callback, label);
+                    OverlayRows.show(0, ctx, onClick, (Function1) callback, label);
                 } else {
                     ctx.skipRemaining();
                 }

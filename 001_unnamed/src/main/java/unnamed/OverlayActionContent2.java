@@ -18,6 +18,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements ObjectBiFunction, so the composer and the change flags arrive as plain Objects and
@@ -29,12 +31,12 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
     public final ServiceOverlayActionBinding $binding;
     public final i55 $bindingState;
     public final List $eventTypes;
-    public final gs2 $leadingIcon;
+    public final Function0 $leadingIcon;
     public final List $options;
     public final JSONArray $params;
     public final JSONObject $previewExtras;
-    public final UnaryFunction $onBindingEvent;
-    public final UnaryFunction $onTargetChanged;
+    public final Function1 $onBindingEvent;
+    public final Function1 $onTargetChanged;
     public final StateKey $panelOptions;
     public final ServiceOverlayActionTarget $selectedTarget;
     public final List $targetOptions;
@@ -48,7 +50,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
      * Only stores the arguments, with no checks; a null binding or selectedTarget fails later in
      * invoke with a NullPointerException.
      */
-    public OverlayActionContent2(float widthScale, boolean writeBinding, gs2 leadingIcon, ServiceOverlayActionTarget selectedTarget, ServiceOverlayActionBinding binding, JSONArray params, JSONObject previewExtras, AutomationViewModel viewModel, List values, StateKey panelOptions, UnaryFunction onBindingEvent, List eventTypes, List targetOptions, i55 bindingState, List excludedTargets, Context context, UnaryFunction onTargetChanged, List options, String panelLabel) {
+    public OverlayActionContent2(float widthScale, boolean writeBinding, Function0 leadingIcon, ServiceOverlayActionTarget selectedTarget, ServiceOverlayActionBinding binding, JSONArray params, JSONObject previewExtras, AutomationViewModel viewModel, List values, StateKey panelOptions, Function1 onBindingEvent, List eventTypes, List targetOptions, i55 bindingState, List excludedTargets, Context context, Function1 onTargetChanged, List options, String panelLabel) {
         this.$widthScale = widthScale;
         this.$writeBinding = writeBinding;
         this.$leadingIcon = leadingIcon;
@@ -116,9 +118,9 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
             NodeSetter modifierSetter = ComposeBuilders.modifierSetter;
             UiHelpers2.updateStateIfChanged(impl, modifierSetter, materialized);
             boolean writeBinding = this.$writeBinding;
-            gs2 leadingIcon = this.$leadingIcon;
+            Function0 leadingIcon = this.$leadingIcon;
             ServiceOverlayActionBinding binding = this.$binding;
-            UnaryFunction onBindingEvent = this.$onBindingEvent;
+            Function1 onBindingEvent = this.$onBindingEvent;
             ColumnFactory rowScope = ColumnFactory.INSTANCE;
             SlotMarker empty = RetryPolicyHolder.retryPolicy;
             // Header row: event selector (or a spacer) and the optional icon button
@@ -162,7 +164,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
                         impl.n0(eventHandler);
                     }
 
-                    UnaryFunction onEventSelected = (UnaryFunction) eventHandler;
+                    Function1 onEventSelected = (Function1) eventHandler;
                     Object eventLabels = impl.R();
                     // The label mapper is a singleton, so it is stored only when nothing is there
                     // yet and never rebuilt.
@@ -171,7 +173,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
                         impl.n0(eventLabels);
                     }
 
-                    ArrowIconsKt.optionDropdown(eventModifier, eventTypes, selectedEvent, onEventSelected, (UnaryFunction) eventLabels, StringResources.INSTANCE.get("toolbox.overlay.binding.event"), false, impl, 24576, 64);
+                    ArrowIconsKt.optionDropdown(eventModifier, eventTypes, selectedEvent, onEventSelected, (Function1) eventLabels, StringResources.INSTANCE.get("toolbox.overlay.binding.event"), false, impl, 24576, 64);
                     impl.q(false);
                 } else {
                     impl.d0(1644583107);
@@ -223,14 +225,14 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
                 impl.n0(targetHandler);
             }
 
-            UnaryFunction onTargetSelected = (UnaryFunction) targetHandler;
+            Function1 onTargetSelected = (Function1) targetHandler;
             Object targetLabel = impl.R();
             if (targetLabel == empty) {
                 targetLabel = OverlayTargetLabelFunction.INSTANCE;
                 impl.n0(targetLabel);
             }
 
-            UnaryFunction targetLabels = (UnaryFunction) targetLabel;
+            Function1 targetLabels = (Function1) targetLabel;
             StringResources strings = StringResources.INSTANCE;
             String targetTitle = strings.get("toolbox.overlay.binding.target.type");
             List targetOptions = this.$targetOptions;
@@ -250,7 +252,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
 
             // The picker section gets weight 1.5 against the type dropdown's 1.0, so it takes the
             // larger share of the row; panelLabel reaches it through ToolboxPanelContent.
-            ConditionUtils.ConditionSection((gs2) picker, rowScope.weighted(modifierRoot, 1.5F, true), false, null, null, null, null, ComposableLambdaFactory.create(-663075867, new ToolboxPanelContent(this.$panelLabel, 29), impl), impl, 100663296, 252);
+            ConditionUtils.ConditionSection((Function0) picker, rowScope.weighted(modifierRoot, 1.5F, true), false, null, null, null, null, ComposableLambdaFactory.create(-663075867, new ToolboxPanelContent(this.$panelLabel, 29), impl), impl, 100663296, 252);
             impl.q(true);
             // Parameter editor, only for non-global targets with an action and parameters
             JSONArray params;
@@ -280,7 +282,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
                     impl.n0(paramsHandler);
                 }
 
-                ActionListKt.renderActionPanel(actionKey, this.$previewExtras, params, this.$viewModel, this.$values, value, panelIndex, false, false, (gs2) paramsHandler, impl, 4096, 384);
+                ActionListKt.renderActionPanel(actionKey, this.$previewExtras, params, this.$viewModel, this.$values, value, panelIndex, false, false, (Function0) paramsHandler, impl, 4096, 384);
                 impl.q(false);
             } else {
                 impl.d0(-230942184);

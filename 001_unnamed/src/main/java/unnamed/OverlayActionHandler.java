@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayActionHandler implements is2 {
     public final CoroutineScope repository;
@@ -62,7 +63,7 @@ public final class OverlayActionHandler implements is2 {
         switch (i) {
             // Builds the dialog content with flag false; an empty list does nothing.
             case 0: {
-                is2 onSourceChange = (is2) captured;
+                Function1 onSourceChange = (Function1) captured;
                 List it = (List) argument;
                 if (!it.isEmpty()) {
                     CopyMoveDialogContent kv = new CopyMoveDialogContent(false, onSourceChange, this.statusState, this.repository, this.launcher, this.store, this.context, it, this.nameState, this.pathState, this.sheet, this.selectedState, this.errorState, this.loadingState, this.contentState, this.visibilityState);
@@ -72,7 +73,7 @@ public final class OverlayActionHandler implements is2 {
             }
             // Same as mode 0 but with flag true.
             case 1: {
-                is2 onSourceChange2 = (is2) captured;
+                Function1 onSourceChange2 = (Function1) captured;
                 List it = (List) argument;
                 if (!it.isEmpty()) {
                     CopyMoveDialogContent kv2 = new CopyMoveDialogContent(true, onSourceChange2, this.statusState, this.repository, this.launcher, this.store, this.context, it, this.nameState, this.pathState, this.sheet, this.selectedState, this.errorState, this.loadingState, this.contentState, this.visibilityState);
@@ -104,7 +105,7 @@ public final class OverlayActionHandler implements is2 {
     /**
      * Takes an explicit mode with a function callback, for the list branches 0 and 1.
      */
-    public OverlayActionHandler(int mode, ResultHolder store, CoroutineScope repository, is2 callback, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState,
+    public OverlayActionHandler(int mode, ResultHolder store, CoroutineScope repository, Function1 callback, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState,
             DeviceSettings sheet, Context context) {
         this.mode = mode;
         this.callback = callback;

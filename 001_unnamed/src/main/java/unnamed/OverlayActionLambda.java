@@ -10,6 +10,8 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayActionLambda implements ObjectBiFunction {
 
@@ -18,15 +20,15 @@ public final class OverlayActionLambda implements ObjectBiFunction {
      * picks a variable picker.
      */
     public final int switchId;
-    public final is2 primaryAction;
+    public final Function1 primaryAction;
     public final ServiceOverlayComponent overlay;
-    public final is2 secondaryAction;
+    public final Function1 secondaryAction;
 
     /**
      * Always selects case 1 through the switch expression. The parameter order here (primary,
      * secondary, overlay) differs from the four-argument constructor.
      */
-    public OverlayActionLambda(final is2 primaryAction, final is2 secondaryAction, final ServiceOverlayComponent overlay) {
+    public OverlayActionLambda(final Function1 primaryAction, final Function1 secondaryAction, final ServiceOverlayComponent overlay) {
         switch (this.switchId = 1) {
             default: {
                 this.primaryAction = primaryAction;
@@ -36,7 +38,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
         }
     }
 
-    public OverlayActionLambda(final is2 primaryAction, final ServiceOverlayComponent overlay, final is2 secondaryAction, final int switchId) {
+    public OverlayActionLambda(final Function1 primaryAction, final ServiceOverlayComponent overlay, final Function1 secondaryAction, final int switchId) {
         this.switchId = switchId;
         this.primaryAction = primaryAction;
         this.overlay = overlay;
@@ -66,7 +68,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         composer.n0(onClick);
                     }
                     // Differs from case 2 only in OverlayClickAction tag 1 and the as4.L0 content.
-                    IconUtils.ExpandableSection((gs2)onClick, null, false, null, null, null, as4.L0, composer, 805306368, 510);
+                    IconUtils.ExpandableSection((Function0)onClick, null, false, null, null, null, as4.L0, composer, 805306368, 510);
                 }
                 return l58.a;
             }
@@ -86,7 +88,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         dismiss = new ActionHandler(1, this.primaryAction);
                         composer.n0(dismiss);
                     }
-                    final gs2 gs = (gs2)dismiss;
+                    final Function0 gs = (Function0)dismiss;
                     final boolean changed = composer.g(this.secondaryAction) | composer.i(this.overlay) | composer.g(this.primaryAction);
                     Object onPick = composer.R();
                     if (changed || onPick == RetryPolicyHolder.retryPolicy) {
@@ -95,7 +97,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         onPick = new OverlayDispatchFunction(this.secondaryAction, this.overlay, this.primaryAction, 6);
                         composer.n0(onPick);
                     }
-                    IconPickerUi.IconPickerDialog(0, composer, gs, (is2)onPick);
+                    IconPickerUi.IconPickerDialog(0, composer, gs, (Function1)onPick);
                 }
                 return l58.a;
             }
@@ -113,7 +115,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         onClick = new OverlayClickAction(this.primaryAction, this.overlay, this.secondaryAction, 2);
                         composer.n0(onClick);
                     }
-                    IconUtils.ExpandableSection((gs2)onClick, null, false, null, null, null, as4.N0, composer, 805306368, 510);
+                    IconUtils.ExpandableSection((Function0)onClick, null, false, null, null, null, as4.N0, composer, 805306368, 510);
                 }
                 return l58.a;
             }
@@ -131,7 +133,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         dismiss = new ActionHandler(2, this.primaryAction);
                         composer.n0(dismiss);
                     }
-                    final gs2 gs = (gs2)dismiss;
+                    final Function0 gs = (Function0)dismiss;
                     // The picker starts from the overlay's current variable, which is read on
                     // every pass rather than remembered.
                     final String variable = this.overlay.getVariable();
@@ -143,7 +145,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         onPick = new OverlayConfigUpdater(this.secondaryAction, this.overlay, 29);
                         composer.n0(onPick);
                     }
-                    VariablePicker.VariablePicker(0, composer, gs, (is2)onPick, variable);
+                    VariablePicker.VariablePicker(0, composer, gs, (Function1)onPick, variable);
                 }
                 return l58.a;
             }
@@ -163,7 +165,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         dismiss = new ActionHandler(5, this.primaryAction);
                         composer.n0(dismiss);
                     }
-                    final gs2 gs = (gs2)dismiss;
+                    final Function0 gs = (Function0)dismiss;
                     final String variable = this.overlay.getVariable();
                     final boolean changed = composer.g(this.secondaryAction) | composer.i(this.overlay);
                     Object onPick = composer.R();
@@ -171,7 +173,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         onPick = new OverlayValueSetter(this.secondaryAction, this.overlay, 1);
                         composer.n0(onPick);
                     }
-                    VariablePicker.VariablePicker(0, composer, gs, (is2)onPick, variable);
+                    VariablePicker.VariablePicker(0, composer, gs, (Function1)onPick, variable);
                 }
                 return l58.a;
             }

@@ -7,14 +7,15 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayBindingFunction implements UnaryFunction {
     public final int mode;
-    public final UnaryFunction function1;
+    public final Function1 function1;
     public final ServiceOverlayComponent component;
     public final String key;
 
-    public OverlayBindingFunction(final UnaryFunction function1, final ServiceOverlayComponent component, final String key, final int mode) {
+    public OverlayBindingFunction(final Function1 function1, final ServiceOverlayComponent component, final String key, final int mode) {
         this.mode = mode;
         this.function1 = function1;
         this.component = component;
@@ -27,7 +28,7 @@ public final class OverlayBindingFunction implements UnaryFunction {
         final Unit instance = UnitValue.INSTANCE;
         final String key = this.key;
         final ServiceOverlayComponent component = this.component;
-        final UnaryFunction function1 = this.function1;
+        final Function1 function1 = this.function1;
         // Mode 1 and every mode other than 0 take the same String path.
         switch (mode) {
             case 0: {

@@ -7,15 +7,16 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayComponentAction implements gs2 {
     public final int $r8$classId;
-    public final is2 $onAction;
-    public final is2 $onClose;
+    public final Function1 $onAction;
+    public final Function1 $onClose;
     public final String $title;
     public final ServiceOverlayComponent $window$inlined;
 
-    public OverlayComponentAction(is2 onAction, ServiceOverlayComponent serviceOverlayComponent, String str, is2 onClose) {
+    public OverlayComponentAction(Function1 onAction, ServiceOverlayComponent serviceOverlayComponent, String str, Function1 onClose) {
         this.$r8$classId = 1;
         this.$onAction = onAction;
         this.$window$inlined = serviceOverlayComponent;
@@ -38,7 +39,7 @@ public final class OverlayComponentAction implements gs2 {
         }
     }
 
-    public OverlayComponentAction(is2 onAction, String str, is2 onClose, ServiceOverlayComponent serviceOverlayComponent) {
+    public OverlayComponentAction(Function1 onAction, String str, Function1 onClose, ServiceOverlayComponent serviceOverlayComponent) {
         this.$r8$classId = 0;
         this.$onAction = onAction;
         this.$title = str;

@@ -12,16 +12,17 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayComponentUpdater implements OverlayComponentList.Callbacks {
 
-    public final UnaryFunction selectAction;
-    public final UnaryFunction updateAction;
+    public final Function1 selectAction;
+    public final Function1 updateAction;
     public final ServiceOverlayScheme scheme;
 
     public OverlayComponentUpdater(
-            UnaryFunction selectAction,
-            UnaryFunction updateAction,
+            Function1 selectAction,
+            Function1 updateAction,
             ServiceOverlayScheme scheme) {
         this.selectAction = selectAction;
         this.updateAction = updateAction;

@@ -21,6 +21,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayComposable implements BinaryFunction {
     /**
@@ -45,7 +47,7 @@ public final class OverlayComposable implements BinaryFunction {
      * Builds kind 8. invoke passes the two lists, the text, callback and the three other functions
      * unchanged to AppletPicker.picker. flags is not kept.
      */
-    public OverlayComposable(List list, List second, String third, UnaryFunction callback, NullaryFunction fourth, UnaryFunction fifth, UnaryFunction sixth, int flags) {
+    public OverlayComposable(List list, List second, String third, Function1 callback, Function0 fourth, Function1 fifth, Function1 sixth, int flags) {
         kind = 8;
         first = list;
         this.second = second;
@@ -85,7 +87,7 @@ public final class OverlayComposable implements BinaryFunction {
                     // Action button bound to a JSON object. Its click handler captures the JSON,
                     // onAction, three states and two keys.
                     JSONObject jsonObject = (JSONObject) firstValue;
-                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    Function1 onAction = (Function1) callbackValue;
                     ObservableValue secondState = (ObservableValue) secondValue;
                     StateKey fifthKey = (StateKey) fifthValue;
                     StateKey sixthKey = (StateKey) sixthValue;
@@ -110,7 +112,7 @@ public final class OverlayComposable implements BinaryFunction {
                         }
                         // The button gets 12 units of padding on all sides, the remembered lambda
                         // as its click, and the shared actionButtonContent as its body.
-                        Buttons.button((NullaryFunction) remembered, null, false, Paddings.all(12.0F), null, null, null, null, ComposableSingletons.actionButtonContent, composerImpl, 805306368, 502);
+                        Buttons.button((Function0) remembered, null, false, Paddings.all(12.0F), null, null, null, null, ComposableSingletons.actionButtonContent, composerImpl, 805306368, 502);
                     } else {
                         // When shouldExecute declines, the composer skips to the end of this group
                         // and the earlier output is kept.
@@ -127,8 +129,8 @@ public final class OverlayComposable implements BinaryFunction {
                     List thirdList = (List) thirdValue;
                     List fourthList = (List) fourthValue;
                     AutomationViewModel viewModel = (AutomationViewModel) fifthValue;
-                    NullaryFunction onClose = (NullaryFunction) sixthValue;
-                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    Function0 onClose = (Function0) sixthValue;
+                    Function1 onAction = (Function1) callbackValue;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).intValue();
                     // obj2 is unboxed only for its cast, which throws ClassCastException for a
@@ -145,8 +147,8 @@ public final class OverlayComposable implements BinaryFunction {
                     ObservableValue secondState = (ObservableValue) secondValue;
                     ObservableValue thirdState = (ObservableValue) thirdValue;
                     ObservableValue fourthState = (ObservableValue) fourthValue;
-                    NullaryFunction onLeading = (NullaryFunction) firstValue;
-                    NullaryFunction onTrailing = (NullaryFunction) callbackValue;
+                    Function0 onLeading = (Function0) firstValue;
+                    Function0 onTrailing = (Function0) callbackValue;
                     String title = (String) fifthValue;
                     String subtitle = (String) sixthValue;
                     UiComposer composer = (UiComposer) obj;
@@ -277,8 +279,8 @@ public final class OverlayComposable implements BinaryFunction {
                     List thirdList = (List) thirdValue;
                     List fourthList = (List) fourthValue;
                     AutomationViewModel viewModel = (AutomationViewModel) fifthValue;
-                    UnaryFunction onAction = (UnaryFunction) callbackValue;
-                    UnaryFunction onResult = (UnaryFunction) sixthValue;
+                    Function1 onAction = (Function1) callbackValue;
+                    Function1 onResult = (Function1) sixthValue;
                     UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     boolean changedFlag = (intValue & 3) != 2;
@@ -293,7 +295,7 @@ public final class OverlayComposable implements BinaryFunction {
                             remembered = new CallbackWrapper(12, onAction);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onClose = (NullaryFunction) remembered;
+                        Function0 onClose = (Function0) remembered;
                         // This slot pairs onResult with onAction and is rebuilt when either one
                         // changes. Each rememberedValue call reads the next stored slot, so these
                         // two blocks must keep their order and count.
@@ -303,7 +305,7 @@ public final class OverlayComposable implements BinaryFunction {
                             rememberedPair = new ActionPairCallback(onResult, onAction, 0);
                             composerImpl.updateRememberedValue(rememberedPair);
                         }
-                        ActionListKt.actionList(jsonObject, secondList, thirdList, fourthList, viewModel, onClose, (UnaryFunction) rememberedPair, composerImpl, 32768);
+                        ActionListKt.actionList(jsonObject, secondList, thirdList, fourthList, viewModel, onClose, (Function1) rememberedPair, composerImpl, 32768);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -316,9 +318,9 @@ public final class OverlayComposable implements BinaryFunction {
                     List firstList = (List) firstValue;
                     List secondList = (List) secondValue;
                     List thirdList = (List) thirdValue;
-                    UnaryFunction onAction = (UnaryFunction) callbackValue;
+                    Function1 onAction = (Function1) callbackValue;
                     SettingItem item = (SettingItem) fourthValue;
-                    UnaryFunction onSelect = (UnaryFunction) sixthValue;
+                    Function1 onSelect = (Function1) sixthValue;
                     StateKey key = (StateKey) fifthValue;
                     UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
@@ -332,7 +334,7 @@ public final class OverlayComposable implements BinaryFunction {
                             remembered = new ClickCallback(4, onAction);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // item is compared by instance and the functions by changed. key is
                         // captured but is not a key, so a new key with the same other inputs keeps
                         // the old callback.
@@ -343,7 +345,7 @@ public final class OverlayComposable implements BinaryFunction {
                             composerImpl.updateRememberedValue(selectionCallback);
                             rememberedSelect = selectionCallback;
                         }
-                        ConditionUi.conditionList(firstList, secondList, thirdList, onClick, (UnaryFunction) rememberedSelect, composerImpl, 0);
+                        ConditionUi.conditionList(firstList, secondList, thirdList, onClick, (Function1) rememberedSelect, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -357,7 +359,7 @@ public final class OverlayComposable implements BinaryFunction {
                     String name = (String) firstValue;
                     CoroutineScopeRef scope = (CoroutineScopeRef) fifthValue;
                     DataSource source = (DataSource) sixthValue;
-                    UnaryFunction onDismiss = (UnaryFunction) callbackValue;
+                    Function1 onDismiss = (Function1) callbackValue;
                     ObservableValue itemsState = (ObservableValue) secondValue;
                     ObservableValue loadingState = (ObservableValue) thirdValue;
                     ObservableValue textState = (ObservableValue) fourthValue;
@@ -381,7 +383,7 @@ public final class OverlayComposable implements BinaryFunction {
                             remembered = new EditorCallback(name, scope, loadingState, textState, source, itemsState);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onConfirm = (NullaryFunction) remembered;
+                        Function0 onConfirm = (Function0) remembered;
                         boolean invalidSecond = composerImpl.changedInstance(scope) | composerImpl.changedInstance(source) | composerImpl.changed(name);
                         Object rememberedSecond = composerImpl.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
@@ -389,7 +391,7 @@ public final class OverlayComposable implements BinaryFunction {
                             composerImpl.updateRememberedValue(editorCallback);
                             rememberedSecond = editorCallback;
                         }
-                        NullaryFunction onSecondAction = (NullaryFunction) rememberedSecond;
+                        Function0 onSecondAction = (Function0) rememberedSecond;
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         if (dismissChanged || rememberedDismiss == empty) {
@@ -398,7 +400,7 @@ public final class OverlayComposable implements BinaryFunction {
                             rememberedDismiss = new ClickCallback(13, onDismiss);
                             composerImpl.updateRememberedValue(rememberedDismiss);
                         }
-                        EntryEditor.content(name, items, loading, text, onConfirm, onSecondAction, (NullaryFunction) rememberedDismiss, composerImpl, 0);
+                        EntryEditor.content(name, items, loading, text, onConfirm, onSecondAction, (Function0) rememberedDismiss, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -410,7 +412,7 @@ public final class OverlayComposable implements BinaryFunction {
                     // states, the context and the overlay surface. Only the context instance and
                     // onClick are keys, so a new surface alone reuses the old handler.
                     Context context = (Context) firstValue;
-                    NullaryFunction onClick = (NullaryFunction) callbackValue;
+                    Function0 onClick = (Function0) callbackValue;
                     ServiceOverlaySurface surface = (ServiceOverlaySurface) fifthValue;
                     ObservableValue secondState = (ObservableValue) secondValue;
                     ObservableValue thirdState = (ObservableValue) thirdValue;
@@ -429,7 +431,7 @@ public final class OverlayComposable implements BinaryFunction {
                             composerImpl.updateRememberedValue(toggleCallback);
                             remembered = toggleCallback;
                         }
-                        Buttons.compactButton((NullaryFunction) remembered, null, false, null, null, null, OverlaySingletons.overlayButtonContent, composerImpl, 805306368, 510);
+                        Buttons.compactButton((Function0) remembered, null, false, null, null, null, OverlaySingletons.overlayButtonContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -445,7 +447,7 @@ public final class OverlayComposable implements BinaryFunction {
                     ObservableValue fourthState = (ObservableValue) fourthValue;
                     ObservableValue firstState = (ObservableValue) firstValue;
                     ObservableValue fifthState = (ObservableValue) fifthValue;
-                    UnaryFunction onSave = (UnaryFunction) callbackValue;
+                    Function1 onSave = (Function1) callbackValue;
                     SettingsManager.GeoFence fence = (SettingsManager.GeoFence) sixthValue;
                     UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
@@ -461,7 +463,7 @@ public final class OverlayComposable implements BinaryFunction {
                             remembered = new StateUpdateLambda(onSave, fence, secondState, thirdState, fourthState, fifthState, firstState, 4);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Buttons.button((NullaryFunction) remembered, null, false, null, null, null, null, null, GeoFenceSingletons.geoFenceButtonContent, composerImpl, 805306368, 510);
+                        Buttons.button((Function0) remembered, null, false, null, null, null, null, null, GeoFenceSingletons.geoFenceButtonContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -474,10 +476,10 @@ public final class OverlayComposable implements BinaryFunction {
                     List firstList = (List) firstValue;
                     List secondList = (List) secondValue;
                     String text = (String) thirdValue;
-                    UnaryFunction onAction = (UnaryFunction) callbackValue;
-                    NullaryFunction onClose = (NullaryFunction) fourthValue;
-                    UnaryFunction onFifth = (UnaryFunction) fifthValue;
-                    UnaryFunction onSixth = (UnaryFunction) sixthValue;
+                    Function1 onAction = (Function1) callbackValue;
+                    Function0 onClose = (Function0) fourthValue;
+                    Function1 onFifth = (Function1) fifthValue;
+                    Function1 onSixth = (Function1) sixthValue;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).intValue();
                     AppletPicker.picker(firstList, secondList, text, onAction, onClose, onFifth, onSixth, composer, ChangedBits.updateFlags(3073));
@@ -491,7 +493,7 @@ public final class OverlayComposable implements BinaryFunction {
                     String name = (String) firstValue;
                     CoroutineScopeRef scope = (CoroutineScopeRef) fifthValue;
                     DriveOSDatabase database = (DriveOSDatabase) sixthValue;
-                    UnaryFunction onDismiss = (UnaryFunction) callbackValue;
+                    Function1 onDismiss = (Function1) callbackValue;
                     ObservableValue itemsState = (ObservableValue) secondValue;
                     ObservableValue loadingState = (ObservableValue) thirdValue;
                     ObservableValue textState = (ObservableValue) fourthValue;
@@ -513,7 +515,7 @@ public final class OverlayComposable implements BinaryFunction {
                             composerImpl.updateRememberedValue(saveCallback);
                             remembered = saveCallback;
                         }
-                        NullaryFunction onSave = (NullaryFunction) remembered;
+                        Function0 onSave = (Function0) remembered;
                         boolean invalidDelete = composerImpl.changedInstance(scope) | composerImpl.changedInstance(database);
                         Object rememberedDelete = composerImpl.rememberedValue();
                         if (invalidDelete || rememberedDelete == empty) {
@@ -523,7 +525,7 @@ public final class OverlayComposable implements BinaryFunction {
                         }
                         // The delete callback is cast to UnaryFunction, so the editor invokes it
                         // with an argument, unlike onSave.
-                        UnaryFunction onDelete = (UnaryFunction) rememberedDelete;
+                        Function1 onDelete = (Function1) rememberedDelete;
                         boolean dismissChanged = composerImpl.changed(onDismiss);
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         if (dismissChanged || rememberedDismiss == empty) {
@@ -532,7 +534,7 @@ public final class OverlayComposable implements BinaryFunction {
                             rememberedDismiss = new DismissCallback(5, onDismiss);
                             composerImpl.updateRememberedValue(rememberedDismiss);
                         }
-                        DatabaseEntryEditor.content(name, items, loading, text, onSave, onDelete, (NullaryFunction) rememberedDismiss, composerImpl, 0);
+                        DatabaseEntryEditor.content(name, items, loading, text, onSave, onDelete, (Function0) rememberedDismiss, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -544,7 +546,7 @@ public final class OverlayComposable implements BinaryFunction {
     /**
      * Builds kind 4. callback comes first and the StateKey (fifth) comes last.
      */
-    public OverlayComposable(UnaryFunction callback, List list, List second, List third, SettingItem fourth, UnaryFunction sixth, StateKey fifth) {
+    public OverlayComposable(Function1 callback, List list, List second, List third, SettingItem fourth, Function1 sixth, StateKey fifth) {
         kind = 4;
         first = list;
         this.second = second;
@@ -559,7 +561,7 @@ public final class OverlayComposable implements BinaryFunction {
      * Builds kind 2. first and callback hold the leading and trailing click functions, and fifth
      * and sixth are the title and subtitle.
      */
-    public OverlayComposable(ObservableValue second, ObservableValue third, ObservableValue fourth, NullaryFunction onLeading, NullaryFunction onTrailing, String fifth, String sixth) {
+    public OverlayComposable(ObservableValue second, ObservableValue third, ObservableValue fourth, Function0 onLeading, Function0 onTrailing, String fifth, String sixth) {
         kind = 2;
         this.second = second;
         this.third = third;
@@ -573,7 +575,7 @@ public final class OverlayComposable implements BinaryFunction {
     /**
      * Builds kind 7. firstState is stored in first and the geofence in sixth.
      */
-    public OverlayComposable(ObservableValue second, ObservableValue third, ObservableValue fourth, ObservableValue firstState, ObservableValue fifth, UnaryFunction callback, SettingsManager.GeoFence sixth) {
+    public OverlayComposable(ObservableValue second, ObservableValue third, ObservableValue fourth, ObservableValue firstState, ObservableValue fifth, Function1 callback, SettingsManager.GeoFence sixth) {
         kind = 7;
         this.second = second;
         this.third = third;
@@ -588,7 +590,7 @@ public final class OverlayComposable implements BinaryFunction {
      * The caller chooses kind. With 5, invoke casts source to a DataSource; with any value outside
      * 0 to 8, it casts source to a DriveOSDatabase. scope is stored in fifth and source in sixth.
      */
-    public OverlayComposable(String name, CoroutineScopeRef scope, Object source, UnaryFunction callback, ObservableValue itemsState, ObservableValue loadingState, ObservableValue textState, int kind) {
+    public OverlayComposable(String name, CoroutineScopeRef scope, Object source, Function1 callback, ObservableValue itemsState, ObservableValue loadingState, ObservableValue textState, int kind) {
         this.kind = kind;
         first = name;
         fifth = scope;
@@ -602,7 +604,7 @@ public final class OverlayComposable implements BinaryFunction {
     /**
      * Builds kind 6. context is stored in first and the overlay surface in fifth.
      */
-    public OverlayComposable(NullaryFunction callback, ObservableValue second, ObservableValue third, ObservableValue fourth, ObservableValue sixth, Context context, ServiceOverlaySurface fifth) {
+    public OverlayComposable(Function0 callback, ObservableValue second, ObservableValue third, ObservableValue fourth, ObservableValue sixth, Context context, ServiceOverlaySurface fifth) {
         kind = 6;
         first = context;
         this.callback = callback;
@@ -616,7 +618,7 @@ public final class OverlayComposable implements BinaryFunction {
     /**
      * Builds kind 0. The two StateKeys are stored in fifth and sixth.
      */
-    public OverlayComposable(JSONObject jsonObject, UnaryFunction callback, ObservableValue second, StateKey fifth, StateKey sixth, ObservableValue third, ObservableValue fourth) {
+    public OverlayComposable(JSONObject jsonObject, Function1 callback, ObservableValue second, StateKey fifth, StateKey sixth, ObservableValue third, ObservableValue fourth) {
         kind = 0;
         first = jsonObject;
         this.callback = callback;
@@ -630,7 +632,7 @@ public final class OverlayComposable implements BinaryFunction {
     /**
      * Builds kind 1. sixth holds the close function. flags is not kept.
      */
-    public OverlayComposable(JSONObject jsonObject, List second, List third, List fourth, AutomationViewModel fifth, NullaryFunction sixth, UnaryFunction callback, int flags) {
+    public OverlayComposable(JSONObject jsonObject, List second, List third, List fourth, AutomationViewModel fifth, Function0 sixth, Function1 callback, int flags) {
         kind = 1;
         first = jsonObject;
         this.second = second;
@@ -644,7 +646,7 @@ public final class OverlayComposable implements BinaryFunction {
     /**
      * Builds kind 3. sixth holds the result callback that is later paired with callback.
      */
-    public OverlayComposable(JSONObject jsonObject, List second, List third, List fourth, AutomationViewModel fifth, UnaryFunction callback, UnaryFunction sixth) {
+    public OverlayComposable(JSONObject jsonObject, List second, List third, List fourth, AutomationViewModel fifth, Function1 callback, Function1 sixth) {
         kind = 3;
         first = jsonObject;
         this.second = second;

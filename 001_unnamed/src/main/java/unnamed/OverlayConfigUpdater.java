@@ -13,6 +13,7 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayConfigUpdater implements UnaryFunction {
     /**
@@ -23,19 +24,19 @@ public final class OverlayConfigUpdater implements UnaryFunction {
      * Receives the rebuilt component. Its return value is discarded, and invoke always returns
      * Unit.INSTANCE.
      */
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ServiceOverlayComponent component;
 
     /**
      * Instances built here always run mode 20, so they accept only a Set argument.
      */
-    public OverlayConfigUpdater(ServiceOverlayComponent serviceOverlayComponent, UnaryFunction unaryFunction) {
+    public OverlayConfigUpdater(ServiceOverlayComponent serviceOverlayComponent, Function1 unaryFunction) {
         this.mode = 20;
         this.component = serviceOverlayComponent;
         this.callback = unaryFunction;
     }
 
-    public OverlayConfigUpdater(UnaryFunction unaryFunction, ServiceOverlayComponent serviceOverlayComponent, int i) {
+    public OverlayConfigUpdater(Function1 unaryFunction, ServiceOverlayComponent serviceOverlayComponent, int i) {
         this.mode = i;
         this.callback = unaryFunction;
         this.component = serviceOverlayComponent;
@@ -45,7 +46,7 @@ public final class OverlayConfigUpdater implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i2 = this.mode;
         ServiceOverlayComponent serviceOverlayComponent = this.component;
-        UnaryFunction unaryFunction = this.callback;
+        Function1 unaryFunction = this.callback;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:

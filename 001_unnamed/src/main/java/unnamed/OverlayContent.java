@@ -8,19 +8,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayContent implements ws2 {
-    public final is2 onSelect;
+    public final Function1 onSelect;
     public final long anchorOffset;
     public final long anchorSize;
     public final List items;
-    public final ys2 itemRenderer;
-    public final is2 leftIcon;
-    public final is2 rightIcon;
+    public final Function3 itemRenderer;
+    public final Function1 leftIcon;
+    public final Function1 rightIcon;
     public final Object selected;
     public final int index;
 
-    public OverlayContent(is2 onSelect, long anchorOffset, long anchorSize, List items, ys2 itemRenderer, is2 leftIcon, is2 rightIcon, Object selected, int index) {
+    public OverlayContent(Function1 onSelect, long anchorOffset, long anchorSize, List items, Function3 itemRenderer, Function1 leftIcon, Function1 rightIcon, Object selected, int index) {
         this.onSelect = onSelect;
         this.anchorOffset = anchorOffset;
         this.anchorSize = anchorSize;
@@ -63,7 +66,7 @@ public final class OverlayContent implements ws2 {
                 rememberedCallback = new OnSelectedAction(sizeState, 5);
                 composerImpl.n0(rememberedCallback);
             }
-            zx4 measured = as4.z(fillWidth, (is2) rememberedCallback);
+            zx4 measured = as4.z(fillWidth, (Function1) rememberedCallback);
             Object rememberedSource = composerImpl.R();
             i45 interactionSource = (i45) (rememberedSource == empty ? ls0.e(composerImpl) : rememberedSource);
             boolean selectChanged = composerImpl.g(this.onSelect);
@@ -74,7 +77,7 @@ public final class OverlayContent implements ws2 {
                 rememberedClick = new InvokeCallbackAction(18, this.onSelect);
                 composerImpl.n0(rememberedClick);
             }
-            zx4 clickable = zq8.l(measured, interactionSource, null, false, null, (gs2) rememberedClick, 28);
+            zx4 clickable = zq8.l(measured, interactionSource, null, false, null, (Function0) rememberedClick, 28);
             // The non-short-circuit | makes every f/e comparison run, so each value is recorded in
             // its slot. With || a change in the first value would skip the later comparisons.
             boolean policyChanged = composerImpl.f(this.anchorOffset) | composerImpl.f(this.anchorSize) | composerImpl.e(py2pxGap) | composerImpl.e(icVerticalPaddingPx);

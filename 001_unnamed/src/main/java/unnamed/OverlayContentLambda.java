@@ -6,17 +6,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class OverlayContentLambda implements ObjectBiFunction {
     public final long initialOffset;
     public final long period;
-    public final UnaryFunction scope;
-    public final gs2 header;
-    public final gs2 body;
-    public final gs2 footer;
-    public final gs2 leading;
-    public final gs2 trailing;
+    public final Function1 scope;
+    public final Function0 header;
+    public final Function0 body;
+    public final Function0 footer;
+    public final Function0 leading;
+    public final Function0 trailing;
 
-    public OverlayContentLambda(long initialOffset, long period, UnaryFunction scope, gs2 header, gs2 body, gs2 footer, gs2 leading, gs2 trailing) {
+    public OverlayContentLambda(long initialOffset, long period, Function1 scope, Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing) {
         this.initialOffset = initialOffset;
         this.period = period;
         this.scope = scope;
@@ -36,7 +39,7 @@ public final class OverlayContentLambda implements ObjectBiFunction {
         // The second argument is false only when the low two bits of the flags equal 2. For flags
         // 6 it is false; for 7 or 0 it is true.
         if (composerImpl2.U(i, (intValue & 3) != 2)) {
-            UnaryFunction unaryFunction = this.scope;
+            Function1 unaryFunction = this.scope;
             boolean changed = composerImpl2.g(unaryFunction);
             Object remembered = composerImpl2.R();
             // A new IndexedLambda is built only when g returns true for scope or R returns the
@@ -46,7 +49,7 @@ public final class OverlayContentLambda implements ObjectBiFunction {
                 remembered = new IndexedLambda(24, unaryFunction);
                 composerImpl2.n0(remembered);
             }
-            ComposeHelpers.showLoadingOverlay(this.initialOffset, this.period, 5, (gs2) remembered, ComposableLambdaFactory.create(1064614481, new ComposeLambda9(unaryFunction, this.header, this.body, this.footer, this.leading, this.trailing, 3), composerImpl2), composerImpl2, 24960);
+            ComposeHelpers.showLoadingOverlay(this.initialOffset, this.period, 5, (Function0) remembered, ComposableLambdaFactory.create(1064614481, new ComposeLambda9(unaryFunction, this.header, this.body, this.footer, this.leading, this.trailing, 3), composerImpl2), composerImpl2, 24960);
         } else {
             composerImpl2.X();
         }

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayContentLambda2 implements ThreeArgFunction {
     /**
@@ -41,7 +42,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
      * Kind 1: isWide goes to flag1 and isWideLayout to flag2. flag1 reaches both the gauge content
      * and the settings list; flag2 reaches only the settings list.
      */
-    public OverlayContentLambda2(ProfileStore profileStore, Integer selectedId, JSONObject settings, CoroutineScope saveFeedbackVisible, boolean isWide, MutableState isSaving, MutableState statusMessage, boolean isWideLayout, UnaryFunction onSelect) {
+    public OverlayContentLambda2(ProfileStore profileStore, Integer selectedId, JSONObject settings, CoroutineScope saveFeedbackVisible, boolean isWide, MutableState isSaving, MutableState statusMessage, boolean isWideLayout, Function1 onSelect) {
         this.kind = 1;
         this.arg0 = profileStore;
         this.arg1 = selectedId;
@@ -76,7 +77,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
      * host in arg6, and case 0 reads them back from those same slots. flag1 and flag2 carry the
      * selected states of the first two chips.
      */
-    public OverlayContentLambda2(ObjectBiFunction content, Function0 elementTabClick, boolean elementTabSelected, Function0 attributeTabClick, boolean attributeTabSelected, Function0 favoritesTabClick, EditTransactionHost.InstrumentEntry entry, EditTransactionHost host, Function0 simulateClick) {
+    public OverlayContentLambda2(Function2 content, Function0 elementTabClick, boolean elementTabSelected, Function0 attributeTabClick, boolean attributeTabSelected, Function0 favoritesTabClick, EditTransactionHost.InstrumentEntry entry, EditTransactionHost host, Function0 simulateClick) {
         this.kind = 0;
         this.arg0 = content;
         this.arg1 = elementTabClick;
@@ -100,7 +101,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0: {
-                ObjectBiFunction content = (ObjectBiFunction) this.arg0;
+                Function2 content = (Function2) this.arg0;
                 Function0 elementTabClick = (Function0) this.arg1;
                 Function0 attributeTabClick = (Function0) this.arg2;
                 Function0 favoritesTabClick = (Function0) this.arg3;
@@ -288,7 +289,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                 CoroutineScope saveFeedbackVisible = (CoroutineScope) this.arg3;
                 MutableState isSaving = (MutableState) this.arg4;
                 MutableState statusMessage = (MutableState) this.arg5;
-                UnaryFunction onSelect = (UnaryFunction) this.arg6;
+                Function1 onSelect = (Function1) this.arg6;
                 ComposeScope scope = (ComposeScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
@@ -413,7 +414,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                             contentChange = new StateLambda(component, 25);
                             composerImpl.updateRememberedValue(contentChange);
                         }
-                        UnaryFunction onContentChange = (UnaryFunction) contentChange;
+                        Function1 onContentChange = (Function1) contentChange;
                         // The weight must be positive. The constant 4.0 passes and is below
                         // Float.MAX_VALUE, so it is kept. With the panel's weight of 6, the two
                         // panes split the width left after the 1-wide divider 40% to 60%.
@@ -440,7 +441,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                             panelChange = new StateLambda(component, 26);
                             composerImpl.updateRememberedValue(panelChange);
                         }
-                        UnaryFunction onPanelChange = (UnaryFunction) panelChange;
+                        Function1 onPanelChange = (Function1) panelChange;
                         if (!(6.0F > 0.0)) {
                             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -488,7 +489,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                             contentChange = new StateLambda(component, 27);
                             composerImpl.updateRememberedValue(contentChange);
                         }
-                        ServiceOverlayComponentsKt.ServiceOverlayComponentContent(current, surface, publishMessage, shareParams, (UnaryFunction) contentChange, null, composerImpl, ServiceOverlayComponent.zIndex, 32);
+                        ServiceOverlayComponentsKt.ServiceOverlayComponentContent(current, surface, publishMessage, shareParams, (Function1) contentChange, null, composerImpl, ServiceOverlayComponent.zIndex, 32);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
                     } else {
@@ -522,7 +523,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                             contentChange = new StateLambda(component, 28);
                             composerImpl.updateRememberedValue(contentChange);
                         }
-                        UnaryFunction onContentChange = (UnaryFunction) contentChange;
+                        Function1 onContentChange = (Function1) contentChange;
                         int stableFlags = ServiceOverlayComponent.zIndex;
                         ServiceOverlayComponentsKt.ServiceOverlayComponentContent(current, surface, publishMessage, shareParams, onContentChange, null, composerImpl, stableFlags, 32);
                         // The card is drawn with all defaults and sits between the content and the
@@ -537,7 +538,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         }
                         // The panel gets a null modifier here, unlike the weighted and padded one
                         // in the row variant.
-                        ServiceOverlayComponentsKt.renderComponent(panelComponent, viewModel, (UnaryFunction) panelChange, null, composerImpl, stableFlags | 0x40, 8);
+                        ServiceOverlayComponentsKt.renderComponent(panelComponent, viewModel, (Function1) panelChange, null, composerImpl, stableFlags | 0x40, 8);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
                     }

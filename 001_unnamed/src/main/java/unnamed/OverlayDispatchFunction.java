@@ -29,6 +29,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared function object for several lambdas; {@link #selector} picks the body that {@link #invoke} runs.
@@ -71,7 +73,7 @@ public final class OverlayDispatchFunction implements is2 {
      * Fixes selector 5. Storage order differs from parameter order: options go to capturedSecond
      * and the component to capturedThird, which is where case 5 reads them.
      */
-    public OverlayDispatchFunction(is2 callback, ServiceOverlayComponent component, List options) {
+    public OverlayDispatchFunction(Function1 callback, ServiceOverlayComponent component, List options) {
         this.selector = 5;
         this.capturedFirst = callback;
         this.capturedThird = component;
@@ -98,7 +100,7 @@ public final class OverlayDispatchFunction implements is2 {
                     // The list must hold at least four key strings, in the order left, top, width,
                     // height, or list.get throws before the later keys are written.
                     List list = (List) this.capturedSecond;
-                    gs2 onChanged = (gs2) this.capturedThird;
+                    Function0 onChanged = (Function0) this.capturedThird;
                     Bounds bounds = (Bounds) object;
                     // getClass() is called only to throw NullPointerException on a null argument
                     // before any key is written; later cases use the same idiom on their
@@ -168,7 +170,7 @@ public final class OverlayDispatchFunction implements is2 {
                     return unit;
                 }
                 case 4: {
-                    is2 function1 = (is2) this.capturedFirst;
+                    Function1 function1 = (Function1) this.capturedFirst;
                     ServiceOverlayComponent serviceOverlayComponent = (ServiceOverlayComponent) this.capturedSecond;
                     bu3 intRange = (bu3) this.capturedThird;
                     // The incoming Integer is passed through coerceIntInRange with the third
@@ -178,13 +180,13 @@ public final class OverlayDispatchFunction implements is2 {
                     return unit;
                 }
                 case 5: {
-                    ((is2) this.capturedFirst).invoke(ServiceOverlayComponent.copy$default((ServiceOverlayComponent) this.capturedThird, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, 0.0, null, (String) ((List) this.capturedSecond).get((Integer) object), 16777215, null));
+                    ((Function1) this.capturedFirst).invoke(ServiceOverlayComponent.copy$default((ServiceOverlayComponent) this.capturedThird, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, 0.0, null, (String) ((List) this.capturedSecond).get((Integer) object), 16777215, null));
                     return unit;
                 }
                 case 6: {
-                    is2 function12 = (is2) this.capturedFirst;
+                    Function1 function12 = (Function1) this.capturedFirst;
                     ServiceOverlayComponent serviceOverlayComponent = (ServiceOverlayComponent) this.capturedSecond;
-                    is2 function13 = (is2) this.capturedThird;
+                    Function1 function13 = (Function1) this.capturedThird;
                     // The argument is the new text; the null check below fails before any callback
                     // runs.
                     String string = (String) object;
@@ -197,7 +199,7 @@ public final class OverlayDispatchFunction implements is2 {
                     return unit;
                 }
                 case 7: {
-                    is2 function14 = (is2) this.capturedFirst;
+                    Function1 function14 = (Function1) this.capturedFirst;
                     ServiceOverlayActionBinding serviceOverlayActionBinding = (ServiceOverlayActionBinding) this.capturedSecond;
                     i55 mutableState = (i55) this.capturedThird;
                     ServiceOverlayActionTarget serviceOverlayActionTarget = (ServiceOverlayActionTarget) object;
@@ -275,7 +277,7 @@ public final class OverlayDispatchFunction implements is2 {
                 case 11: {
                     BodySource bodySource = (BodySource) this.capturedFirst;
                     IdHolder idHolder = (IdHolder) this.capturedSecond;
-                    is2 function15 = (is2) this.capturedThird;
+                    Function1 function15 = (Function1) this.capturedThird;
                     ListBuilder listBuilder = (ListBuilder) object;
                     listBuilder.getClass();
                     // Items are read once per call, so the rows reflect the source's list at the
@@ -319,7 +321,7 @@ public final class OverlayDispatchFunction implements is2 {
                 }
                 case 13: {
                     TextFieldValueFactory textFieldValueFactory = (TextFieldValueFactory) this.capturedFirst;
-                    is2 function16 = (is2) this.capturedSecond;
+                    Function1 function16 = (Function1) this.capturedSecond;
                     ValueHolder3 valueHolder3 = (ValueHolder3) this.capturedThird;
                     List list = (List) object;
                     // The session is read from the holder at call time, so a session stored there
@@ -1004,7 +1006,7 @@ public final class OverlayDispatchFunction implements is2 {
                     return unit;
                 }
                 case 18: {
-                    ObjectBiFunction objectBiFunction = (ObjectBiFunction) this.capturedFirst;
+                    Function2 objectBiFunction = (Function2) this.capturedFirst;
                     i55 mutableState = (i55) this.capturedSecond;
                     i55 mutableState2 = (i55) this.capturedThird;
                     VideoOperationResult videoOperationResult = (VideoOperationResult) object;
@@ -1020,7 +1022,7 @@ public final class OverlayDispatchFunction implements is2 {
                 case 19: {
                     i55 mutableState = (i55) this.capturedFirst;
                     zy0 closedRange = (zy0) this.capturedSecond;
-                    is2 function111 = (is2) this.capturedThird;
+                    Function1 function111 = (Function1) this.capturedThird;
                     String string = (String) object;
                     string.getClass();
                     // The raw text is stored first, so the field keeps text that fails to parse or
@@ -1054,7 +1056,7 @@ public final class OverlayDispatchFunction implements is2 {
                 }
                 default: {
                     StatusCardWidgetConfig statusCardWidgetConfig = (StatusCardWidgetConfig) this.capturedFirst;
-                    is2 function112 = (is2) this.capturedSecond;
+                    Function1 function112 = (Function1) this.capturedSecond;
                     // The third capture is the key to rename, and the argument is the new name.
                     String string = (String) this.capturedThird;
                     String text = (String) object;

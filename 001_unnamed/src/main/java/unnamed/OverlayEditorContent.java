@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class OverlayEditorContent implements ObjectBiFunction {
     /**
      * Despite its name, this value is used as the minimum line count, and $minLines is used as the
@@ -17,7 +20,7 @@ public final class OverlayEditorContent implements ObjectBiFunction {
     public final int $dirty;
     public final Releasable $editStyleAttrs;
     public final int $minLines;
-    public final UnaryFunction $scope;
+    public final Function1 $scope;
     public final boolean $useEditStyle;
     public final jo7 animatedScrollX;
     public final UnitConverter barSelectionVisibilityTracker;
@@ -33,7 +36,7 @@ public final class OverlayEditorContent implements ObjectBiFunction {
     public final ModifierChain trailingModifier;
     public final boolean type;
 
-    public OverlayEditorContent(TransformState sheetState, ComponentTextStyle classes, int dirty, int minLines, jo7 animatedScrollX, yo7 snapshotChange, RequestFactory requestFactory, ModifierChain leadingModifier, ModifierChain trailingModifier, ModifierChain contentModifier, ModifierChain footerModifier, wj0 reconcile, Releasable editStyleAttrs, boolean useEditStyle, boolean type, UnaryFunction scope, IndexMapper interactionSource, UnitConverter barSelectionVisibilityTracker) {
+    public OverlayEditorContent(TransformState sheetState, ComponentTextStyle classes, int dirty, int minLines, jo7 animatedScrollX, yo7 snapshotChange, RequestFactory requestFactory, ModifierChain leadingModifier, ModifierChain trailingModifier, ModifierChain contentModifier, ModifierChain footerModifier, wj0 reconcile, Releasable editStyleAttrs, boolean useEditStyle, boolean type, Function1 scope, IndexMapper interactionSource, UnitConverter barSelectionVisibilityTracker) {
         this.sheetState = sheetState;
         this.classes = classes;
         this.$dirty = dirty;
@@ -84,7 +87,7 @@ public final class OverlayEditorContent implements ObjectBiFunction {
                 cached = new ff(15, state);
                 composerImpl.n0(cached);
             }
-            gs2 provider = (gs2) cached;
+            Function0 provider = (Function0) cached;
             jo7 scrollPosition = this.animatedScrollX;
             ah5 direction = (ah5) scrollPosition.f.getValue();
             yo7 value = this.snapshotChange;

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayPanelContent implements ObjectBiFunction
 {
@@ -17,7 +19,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
      */
     public final CoroutineScope spec;
     public final Navigator2 stateHolder;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final FileItem theme;
     public final Context context;
     public final ObservableValue enabledState;
@@ -57,7 +59,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
         if (changed || o2 == RetryPolicyHolder.retryPolicy) {
             final Navigator2 stateHolder = this.stateHolder;
             final CoroutineScope spec = this.spec;
-            final UnaryFunction onAction = this.onAction;
+            final Function1 onAction = this.onAction;
             final CoroutineScope navigator = this.navigator;
             final ObservableValue labelState = this.labelState;
             final ObservableValue valueState = this.valueState;
@@ -76,11 +78,11 @@ public final class OverlayPanelContent implements ObjectBiFunction
         }
         // The remembered action is passed as the section's NullaryFunction, together with default
         // spacing and fixed flag words.
-        IconUtils.ExpandableSection((NullaryFunction)o2, null, b, null, null, null, SpacingTokens.defaultSpacing, composerImpl, 805306368, 506);
+        IconUtils.ExpandableSection((Function0)o2, null, b, null, null, null, SpacingTokens.defaultSpacing, composerImpl, 805306368, 506);
         return UnitValue.INSTANCE;
     }
     
-    public OverlayPanelContent(final CoroutineScope spec, final Navigator2 stateHolder, final UnaryFunction onAction, final FileItem theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final ParcelableMutableLongState layoutMetrics, final CoroutineScope navigator, final Context context) {
+    public OverlayPanelContent(final CoroutineScope spec, final Navigator2 stateHolder, final Function1 onAction, final FileItem theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final ParcelableMutableLongState layoutMetrics, final CoroutineScope navigator, final Context context) {
         this.onAction = onAction;
         this.spec = spec;
         this.navigator = navigator;

@@ -26,6 +26,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by several settings and overlay screens; {@code caseIndex} selects which body runs.
@@ -115,7 +118,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
     public OverlayPanelLambda(CoroutineScope taskScope,
                               SettingsStore store,
                               Context context,
-                              UnaryFunction onVehicleSelected,
+                              Function1 onVehicleSelected,
                               boolean compact,
                               MutableValue usernameState,
                               MutableValue vehicleIdState,
@@ -149,14 +152,14 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                               Map values,
                               boolean compact,
                               EditTransactionHost host,
-                              NoArgFunction onSelect,
-                              NoArgFunction onEdit,
-                              NoArgFunction onMoveUp,
-                              NoArgFunction onMoveDown,
-                              NoArgFunction onDelete,
-                              ThreeArgFunction content,
+                              Function0 onSelect,
+                              Function0 onEdit,
+                              Function0 onMoveUp,
+                              Function0 onMoveDown,
+                              Function0 onDelete,
+                              Function3 content,
                               MutableValue selectionState,
-                              ObjectBiFunction onReorder,
+                              Function2 onReorder,
                               MutableValue expandedState) {
         this.caseIndex = 2;
         this.sourceState = item;
@@ -189,7 +192,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                               MutableValue errorVisibleState,
                               JSONObject existing,
                               EditTransactionHost host,
-                              NoArgFunction onDismiss,
+                              Function0 onDismiss,
                               boolean compact) {
         this.caseIndex = 3;
         this.sourceState = target;
@@ -350,7 +353,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                 composer.updateRememberedValue(onEnabledToggle);
             }
             // The switch shows the current enabled value and toggles it through the cached action.
-            PainterFactory.drawSwitchRow(title, enabled, (UnaryFunction) onEnabledToggle, null, null, composer, 384, 24);
+            PainterFactory.drawSwitchRow(title, enabled, (Function1) onEnabledToggle, null, null, composer, 384, 24);
             // The value is read again after the switch is emitted; while it is false, only an
             // empty group is written.
             if ((Boolean) enabledState.getValue()) {
@@ -378,7 +381,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         onFirstToggle = new ToggleStateAction(firstEnabled, 20);
                         composer.updateRememberedValue(onFirstToggle);
                     }
-                    UnaryFunction firstToggle = (UnaryFunction) onFirstToggle;
+                    Function1 firstToggle = (Function1) onFirstToggle;
                     // The cast requires the StateKey stored in listState to be an IntValueState;
                     // the same rule holds for the other four amount keys.
                     int firstAmount = ((IntValueState) firstValue).getIntValue();
@@ -389,49 +392,49 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         onFirstAmount = new IntStateSetter(firstValue, 1);
                         composer.updateRememberedValue(onFirstAmount);
                     }
-                    UnaryFunction firstAmountSetter = (UnaryFunction) onFirstAmount;
+                    Function1 firstAmountSetter = (Function1) onFirstAmount;
                     boolean secondOn = (Boolean) secondEnabled.getValue();
                     Object onSecondToggle = composer.rememberedValue();
                     if (onSecondToggle == empty) {
                         onSecondToggle = new ToggleStateAction(secondEnabled, 21);
                         composer.updateRememberedValue(onSecondToggle);
                     }
-                    UnaryFunction secondToggle = (UnaryFunction) onSecondToggle;
+                    Function1 secondToggle = (Function1) onSecondToggle;
                     int secondAmount = ((IntValueState) secondValue).getIntValue();
                     Object onSecondAmount = composer.rememberedValue();
                     if (onSecondAmount == empty) {
                         onSecondAmount = new IntStateSetter(secondValue, 2);
                         composer.updateRememberedValue(onSecondAmount);
                     }
-                    UnaryFunction secondAmountSetter = (UnaryFunction) onSecondAmount;
+                    Function1 secondAmountSetter = (Function1) onSecondAmount;
                     boolean thirdOn = (Boolean) thirdEnabled.getValue();
                     Object onThirdToggle = composer.rememberedValue();
                     if (onThirdToggle == empty) {
                         onThirdToggle = new ToggleStateAction(thirdEnabled, 22);
                         composer.updateRememberedValue(onThirdToggle);
                     }
-                    UnaryFunction thirdToggle = (UnaryFunction) onThirdToggle;
+                    Function1 thirdToggle = (Function1) onThirdToggle;
                     int thirdAmount = ((IntValueState) thirdValue).getIntValue();
                     Object onThirdAmount = composer.rememberedValue();
                     if (onThirdAmount == empty) {
                         onThirdAmount = new IntStateSetter(thirdValue, 3);
                         composer.updateRememberedValue(onThirdAmount);
                     }
-                    UnaryFunction thirdAmountSetter = (UnaryFunction) onThirdAmount;
+                    Function1 thirdAmountSetter = (Function1) onThirdAmount;
                     boolean fourthOn = (Boolean) fourthEnabled.getValue();
                     Object onFourthToggle = composer.rememberedValue();
                     if (onFourthToggle == empty) {
                         onFourthToggle = new ToggleStateAction(fourthEnabled, 23);
                         composer.updateRememberedValue(onFourthToggle);
                     }
-                    UnaryFunction fourthToggle = (UnaryFunction) onFourthToggle;
+                    Function1 fourthToggle = (Function1) onFourthToggle;
                     int fourthAmount = ((IntValueState) fourthValue).getIntValue();
                     Object onFourthAmount = composer.rememberedValue();
                     if (onFourthAmount == empty) {
                         onFourthAmount = new IntStateSetter(fourthValue, 4);
                         composer.updateRememberedValue(onFourthAmount);
                     }
-                    UnaryFunction fourthAmountSetter = (UnaryFunction) onFourthAmount;
+                    Function1 fourthAmountSetter = (Function1) onFourthAmount;
                     boolean fifthOn = (Boolean) fifthEnabled.getValue();
                     Object onFifthToggle = composer.rememberedValue();
                     if (onFifthToggle == empty) {
@@ -440,7 +443,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         onFifthToggle = new ToggleStateAction(fifthEnabled, 19);
                         composer.updateRememberedValue(onFifthToggle);
                     }
-                    UnaryFunction fifthToggle = (UnaryFunction) onFifthToggle;
+                    Function1 fifthToggle = (Function1) onFifthToggle;
                     int fifthAmount = ((IntValueState) fifthValue).getIntValue();
                     Object onFifthAmount = composer.rememberedValue();
                     if (onFifthAmount == empty) {
@@ -453,7 +456,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     ReminderSettings.drawRepeatOptions(firstOn, firstToggle, firstAmount, firstAmountSetter, secondOn, secondToggle,
                             secondAmount, secondAmountSetter, thirdOn, thirdToggle, thirdAmount, thirdAmountSetter, fourthOn,
                             fourthToggle, fourthAmount, fourthAmountSetter, fifthOn, fifthToggle, fifthAmount,
-                            (UnaryFunction) onFifthAmount, null, null, null, null, null, composer, 818089008);
+                            (Function1) onFifthAmount, null, null, null, null, null, composer, 818089008);
                     // Closes the compact-dependent inner group; the next endGroup closes the outer
                     // group that was opened when the switch was on.
                     composer.endGroup(false);
@@ -505,7 +508,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     CoroutineScope taskScope = (CoroutineScope) sourceValue;
                     SettingsStore store = (SettingsStore) listValue;
                     Context context = (Context) contextValue;
-                    UnaryFunction onVehicleSelected = (UnaryFunction) callbackValue;
+                    Function1 onVehicleSelected = (Function1) callbackValue;
                     MutableValue vehicleNameState = (MutableValue) intervalValue;
                     MutableValue passwordState = (MutableValue) autoClientValue;
                     ReadableValue clientPackage = (MutableValue) brandValue;
@@ -546,7 +549,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onUsernameChange = new SettingsCallback(3, store, taskScope, vehicleIdState, vehicleNameState, usernameState);
                             composer.updateRememberedValue(onUsernameChange);
                         }
-                        TextFields.drawTextField(username, (UnaryFunction) onUsernameChange, usernameModifier, usernameLabel, null, false, false, null, false, 0, 0, null, null, null, usernameOptions, null,
+                        TextFields.drawTextField(username, (Function1) onUsernameChange, usernameModifier, usernameLabel, null, false, false, null, false, 0, 0, null, null, null, usernameOptions, null,
                                 null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 196608, 0,
                                 536838128);
                         String password = (String) passwordState.getValue();
@@ -563,7 +566,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(passwordCallback);
                             onPasswordChange = passwordCallback;
                         }
-                        TextFields.drawTextField(password, (UnaryFunction) onPasswordChange, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, passwordOptions,
+                        TextFields.drawTextField(password, (Function1) onPasswordChange, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, passwordOptions,
                                 null, passwordMask, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 196608, 0,
                                 536707056);
                         // The brand dropdown is shown only when the client package value starts
@@ -592,7 +595,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 onBrandChange = new SettingsCallback(5, store, taskScope, vehicleIdState, vehicleNameState, cnBrandState);
                                 composer.updateRememberedValue(onBrandChange);
                             }
-                            UnaryFunction brandCallback = (UnaryFunction) onBrandChange;
+                            Function1 brandCallback = (Function1) onBrandChange;
                             Object brandFormatter = composer.rememberedValue();
                             if (brandFormatter == empty) {
                                 // The brand label formatter is created once and never depends on
@@ -600,7 +603,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 brandFormatter = new LabelFormatter(7);
                                 composer.updateRememberedValue(brandFormatter);
                             }
-                            PainterFactory.drawDropdown(brandLabel, brandOptions, brand, brandCallback, brandModifier, (UnaryFunction) brandFormatter, composer, 196656, 64);
+                            PainterFactory.drawDropdown(brandLabel, brandOptions, brand, brandCallback, brandModifier, (Function1) brandFormatter, composer, 196656, 64);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(567439908);
@@ -633,7 +636,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             vehicleInput = new LabelFormatter(8);
                             composer.updateRememberedValue(vehicleInput);
                         }
-                        UnaryFunction onVehicleInput = (UnaryFunction) vehicleInput;
+                        Function1 onVehicleInput = (Function1) vehicleInput;
                         // The picker action is rebuilt when the context, task scope or store
                         // instance changes or when the selection callback differs. It captures the
                         // username, password, picker and vehicle states.
@@ -645,7 +648,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         }
                         // The picker-visible state feeds a composable lambda in the field's
                         // content slot, alongside the optional trailing content built above.
-                        TextFields.drawTextField(vehicleText, onVehicleInput, vehicleModifier, targetLabel, unselectedHint, false, true, (NoArgFunction) onPickVehicle, false, 0, 0, null, null,
+                        TextFields.drawTextField(vehicleText, onVehicleInput, vehicleModifier, targetLabel, unselectedHint, false, true, (Function0) onPickVehicle, false, 0, 0, null, null,
                                 ComposableLambdaFactory.create(-1531113334, new ToggleCallback(pickerVisible, 7), composer), null, null, null, null, false, vehicleTrailing, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0.0F, null, composer, 1572912, 24576, 0, 535805728);
                         String pin = (String) pinCodeState.getValue();
@@ -661,7 +664,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onPinChange = new SettingsSetter(pinCodeState, taskScope, store, 3);
                             composer.updateRememberedValue(onPinChange);
                         }
-                        TextFields.drawTextField(pin, (UnaryFunction) onPinChange, pinModifier, pinLabel, null, false, false, null, false, 0, 0, null, null, null, pinOptions,
+                        TextFields.drawTextField(pin, (Function1) onPinChange, pinModifier, pinLabel, null, false, false, null, false, 0, 0, null, null, null, pinOptions,
                                 null, pinMask, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 196608, 0,
                                 536707056);
                         // Adds one extra weighted spacer only when compact and the client prefix
@@ -752,7 +755,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // screen, with the pass-through brush revealing map areas.
                         TemplateOptions.drawOption("全不透明底稿（黑底挖透区）",
                                 "默认盖住投屏画面，用“穿透”画出要露出地图的区域",
-                                opaqueTint, (NoArgFunction) onOpaque, composer, 3510);
+                                opaqueTint, (Function0) onOpaque, composer, 3510);
                         long clearTint = TemplateOptions.clearTint;
                         Object onClear = composer.rememberedValue();
                         if (onClear == empty) {
@@ -763,7 +766,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // with the block brush covering dashboard areas to keep.
                         TemplateOptions.drawOption("全透明底稿（全透加遮挡）",
                                 "默认全屏透出地图，用“遮挡”盖住仪表盘需要保留的区域",
-                                clearTint, (NoArgFunction) onClear, composer, 3510);
+                                clearTint, (Function0) onClear, composer, 3510);
                         // Closes the column node opened above.
                         composer.endGroup(true);
                     } else {
@@ -776,13 +779,13 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     EditTransactionHost.Item item = (EditTransactionHost.Item) sourceValue;
                     Map values = (Map) listValue;
                     EditTransactionHost host = (EditTransactionHost) contextValue;
-                    NoArgFunction onSelect = (NoArgFunction) callbackValue;
-                    NoArgFunction onEdit = (NoArgFunction) intervalValue;
-                    NoArgFunction onMoveUp = (NoArgFunction) autoClientValue;
-                    NoArgFunction onMoveDown = (NoArgFunction) brandValue;
-                    NoArgFunction onDelete = (NoArgFunction) cnCodeValue;
-                    ThreeArgFunction content = (ThreeArgFunction) pinValue;
-                    ObjectBiFunction onReorder = (ObjectBiFunction) lastValue;
+                    Function0 onSelect = (Function0) callbackValue;
+                    Function0 onEdit = (Function0) intervalValue;
+                    Function0 onMoveUp = (Function0) autoClientValue;
+                    Function0 onMoveDown = (Function0) brandValue;
+                    Function0 onDelete = (Function0) cnCodeValue;
+                    Function3 content = (Function3) pinValue;
+                    Function2 onReorder = (Function2) lastValue;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     UiComposer composerParam = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -805,7 +808,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     ReadableValue errorVisible = (MutableValue) brandValue;
                     JSONObject existing = (JSONObject) cnCodeValue;
                     EditTransactionHost host = (EditTransactionHost) pinValue;
-                    NoArgFunction onDismiss = (NoArgFunction) lastValue;
+                    Function0 onDismiss = (Function0) lastValue;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     UiComposer composerParam = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -870,13 +873,13 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onFollowChange = new SettingsBindingLambda(followIdState, 23);
                             composer.updateRememberedValue(onFollowChange);
                         }
-                        UnaryFunction followCallback = (UnaryFunction) onFollowChange;
+                        Function1 followCallback = (Function1) onFollowChange;
                         Object followLabel = composer.rememberedValue();
                         if (followLabel == empty) {
                             followLabel = new JsonLabelFormatter(2);
                             composer.updateRememberedValue(followLabel);
                         }
-                        OptionPickers.drawPicker(candidates, selected, followCallback, pickerModifier, (UnaryFunction) followLabel, null, false, 0.0F, null, null, composer, 28032, 992);
+                        OptionPickers.drawPicker(candidates, selected, followCallback, pickerModifier, (Function1) followLabel, null, false, 0.0F, null, null, composer, 28032, 992);
                         MutableValue horizontalState = this.repeatState;
                         // The horizontal and vertical anchors are JSONArray values that may be
                         // null. Each editor gets three edge and centre labels in a fixed order.
@@ -887,7 +890,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onHorizontalChange = new SettingsBindingLambda(horizontalState, 24);
                             composer.updateRememberedValue(onHorizontalChange);
                         }
-                        TrackingEditors.drawAnchorEditor("水平", horizontal, horizontalLabels, (UnaryFunction) onHorizontalChange, composer, 3462);
+                        TrackingEditors.drawAnchorEditor("水平", horizontal, horizontalLabels, (Function1) onHorizontalChange, composer, 3462);
                         JSONArray vertical = (JSONArray) verticalState.getValue();
                         List verticalLabels = ComposeHelpers.varargsToList(new String[]{"上边缘", "中心", "下边缘"});
                         Object onVerticalChange = composer.rememberedValue();
@@ -895,7 +898,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onVerticalChange = new SettingsBindingLambda(verticalState, 25);
                             composer.updateRememberedValue(onVerticalChange);
                         }
-                        TrackingEditors.drawAnchorEditor("垂直", vertical, verticalLabels, (UnaryFunction) onVerticalChange, composer, 3462);
+                        TrackingEditors.drawAnchorEditor("垂直", vertical, verticalLabels, (Function1) onVerticalChange, composer, 3462);
                         // Fixed caption explaining the offset sign rules; it is drawn in the
                         // caption style.
                         Labels.drawText("偏移按所在容器计算；正数向右或向下，负数向左或向上。未开启的方向可自由移动。",
@@ -940,7 +943,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onCopyToggle = new ListSelectionCallback(themeItems, copyTargetState);
                             composer.updateRememberedValue(onCopyToggle);
                         }
-                        Checkboxes.drawCheckbox(copyEnabled, (UnaryFunction) onCopyToggle, null, false, null, composer, 0, 60);
+                        Checkboxes.drawCheckbox(copyEnabled, (Function1) onCopyToggle, null, false, null, composer, 0, 60);
                         Labels.drawText("同时复制到另一主题", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // Closes the checkbox row node; the column stays open for the theme picker
@@ -957,7 +960,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 onThemeChange = new SettingsBindingLambda(copyTargetState, 26);
                                 composer.updateRememberedValue(onThemeChange);
                             }
-                            UnaryFunction themeCallback = (UnaryFunction) onThemeChange;
+                            Function1 themeCallback = (Function1) onThemeChange;
                             boolean itemChanged = composer.changedInstance(item);
                             Object themeLabel = composer.rememberedValue();
                             if (itemChanged || themeLabel == empty) {
@@ -966,7 +969,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 themeLabel = new DriveModeLabelLookup(item, 2);
                                 composer.updateRememberedValue(themeLabel);
                             }
-                            OptionPickers.drawPicker(themeItems, copyTarget, themeCallback, themeModifier, (UnaryFunction) themeLabel, null, false, 0.0F, null, null, composer, 3456, 992);
+                            OptionPickers.drawPicker(themeItems, copyTarget, themeCallback, themeModifier, (Function1) themeLabel, null, false, 0.0F, null, null, composer, 3456, 992);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-849609779);
@@ -1021,7 +1024,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 onReset = new Navigator(host, onDismiss, errorVisible, 28);
                                 composer.updateRememberedValue(onReset);
                             }
-                            IconUtils.textButton((NoArgFunction) onReset, null, enabled, null, null, null, EditorContent.resetLabel, composer, 805306368, 506);
+                            IconUtils.textButton((Function0) onReset, null, enabled, null, null, null, EditorContent.resetLabel, composer, 805306368, 506);
                         } else {
                             composer.startReplaceableGroup(-1870907973);
                         }
@@ -1042,7 +1045,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // Save needs compact and at least one anchor. For example, compact true,
                         // horizontal null and vertical set enables it, while both anchors null
                         // disables it.
-                        IconUtils.filledButton((NoArgFunction) onSave, null,
+                        IconUtils.filledButton((Function0) onSave, null,
                                 enabled && ((JSONArray) horizontalState.getValue() != null || (JSONArray) verticalState.getValue() != null), null,
                                 null, null, null, null, EditorContent.saveLabel, composer, 805306368, 506);
                         // Closes the button row node; the branch returns right after, so the skip
@@ -1118,7 +1121,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onCheckedChange = new ButtonContent(3, localEnabled, serviceEnabled, isLocal);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        UnaryFunction checkedCallback = (UnaryFunction) onCheckedChange;
+                        Function1 checkedCallback = (Function1) onCheckedChange;
                         RowWeightScope row = RowWeightScope.INSTANCE;
                         ServiceOverlayComponents.drawSwitch(checked, checkedCallback, null, null, row.weight(modifier, 1.0F, true), composer, 0, 12);
                         boolean selectFlagChanged = composer.changedBoolean(isLocal);
@@ -1129,14 +1132,14 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onSelect = new SchemeSelectAction(isLocal, selectedState, schemeListState, editingState, draftState);
                             composer.updateRememberedValue(onSelect);
                         }
-                        UnaryFunction selectCallback = (UnaryFunction) onSelect;
+                        Function1 selectCallback = (Function1) onSelect;
                         boolean renameFlagChanged = composer.changedBoolean(isLocal);
                         Object onRename = composer.rememberedValue();
                         if (renameFlagChanged || onRename == empty) {
                             onRename = new ListenerLambda(isLocal, renameState, 2);
                             composer.updateRememberedValue(onRename);
                         }
-                        NoArgFunction renameCallback = (NoArgFunction) onRename;
+                        Function0 renameCallback = (Function0) onRename;
                         boolean filterFlagChanged = composer.changedBoolean(isLocal);
                         Object onFilter = composer.rememberedValue();
                         if (filterFlagChanged || onFilter == empty) {
@@ -1146,14 +1149,14 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onFilter = new FilterTextHandler(isLocal, localSchemeState, serviceSchemeState, selectedState, schemeListState, editingState, draftState, 0);
                             composer.updateRememberedValue(onFilter);
                         }
-                        UnaryFunction filterCallback = (UnaryFunction) onFilter;
+                        Function1 filterCallback = (Function1) onFilter;
                         boolean applyFlagChanged = composer.changedBoolean(isLocal);
                         Object onApply = composer.rememberedValue();
                         if (applyFlagChanged || onApply == empty) {
                             onApply = new FilterTextHandler(isLocal, selectedState, localSchemeState, schemeListState, editingState, serviceSchemeState, draftState, 1);
                             composer.updateRememberedValue(onApply);
                         }
-                        UnaryFunction applyCallback = (UnaryFunction) onApply;
+                        Function1 applyCallback = (Function1) onApply;
                         boolean selectionFlagChanged = composer.changedBoolean(isLocal);
                         Object onSelection = composer.rememberedValue();
                         if (selectionFlagChanged || onSelection == empty) {
@@ -1164,7 +1167,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         }
                         // The list gets weight 2 against 1 for each side pane, so it takes half of
                         // the row.
-                        ServiceOverlayComponents.drawSchemeList(schemes, selectedId, selectCallback, renameCallback, filterCallback, applyCallback, (ObjectBiFunction) onSelection, row.weight(modifier, 2.0F, true), composer, 0);
+                        ServiceOverlayComponents.drawSchemeList(schemes, selectedId, selectCallback, renameCallback, filterCallback, applyCallback, (Function2) onSelection, row.weight(modifier, 2.0F, true), composer, 0);
                         // With a scheme the editor fills the third pane; without one, a spacer of
                         // the same weight keeps the list's share unchanged.
                         if (scheme != null) {
@@ -1175,7 +1178,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 onSchemeChange = new ButtonContent(4, localSchemeState, serviceSchemeState, isLocal);
                                 composer.updateRememberedValue(onSchemeChange);
                             }
-                            ServiceOverlayComponents.drawSchemeEditor(scheme, (UnaryFunction) onSchemeChange, row.weight(modifier, 1.0F, true), composer, ServiceOverlayScheme.STABILITY);
+                            ServiceOverlayComponents.drawSchemeEditor(scheme, (Function1) onSchemeChange, row.weight(modifier, 1.0F, true), composer, ServiceOverlayScheme.STABILITY);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1738057797);

@@ -12,6 +12,7 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayProgressLambda implements Object3 {
     /**
@@ -21,12 +22,12 @@ public final class OverlayProgressLambda implements Object3 {
     public final ArrayList ranges;
     public final double maxPercent;
     public final String color;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
     public final ServiceOverlayComponent component;
     public final double minPercent;
     public final int index;
 
-    public OverlayProgressLambda(int index, ArrayList ranges, double maxPercent, String color, UnaryFunction onUpdate, ServiceOverlayComponent component, double minPercent) {
+    public OverlayProgressLambda(int index, ArrayList ranges, double maxPercent, String color, Function1 onUpdate, ServiceOverlayComponent component, double minPercent) {
         this.index = index;
         this.ranges = ranges;
         this.maxPercent = maxPercent;
@@ -86,7 +87,7 @@ public final class OverlayProgressLambda implements Object3 {
             // entry is left.
             boolean canRemove = ranges.size() > 1;
             int index = this.index;
-            UnaryFunction onUpdate = this.onUpdate;
+            Function1 onUpdate = this.onUpdate;
             ServiceOverlayComponent component = this.component;
             boolean removeChanged = composerImpl.i(ranges) | composerImpl.e(index) | composerImpl.g(onUpdate) | composerImpl.i(component);
             Object removeAction = composerImpl.R();
@@ -122,7 +123,7 @@ public final class OverlayProgressLambda implements Object3 {
                     boundsCheck = new RangeBoundsCheck(minPercent, ranges, index);
                     composerImpl.n0(boundsCheck);
                 }
-                UiEffectsKt.NumericInputField(maxLabel, maxPercent, (UnaryFunction) maxHandler, fieldModifier, null, null, minPercent, nextValue, null, 1.0, 2, false, false, (UnaryFunction) boundsCheck, false, false,
+                UiEffectsKt.NumericInputField(maxLabel, maxPercent, (Function1) maxHandler, fieldModifier, null, null, minPercent, nextValue, null, 1.0, 2, false, false, (Function1) boundsCheck, false, false,
                         false, false, composerImpl, 805309440, 6, 2029872);
                 composerImpl.q(false);
             } else {
@@ -149,7 +150,7 @@ public final class OverlayProgressLambda implements Object3 {
                 composerImpl.n0(callback);
                 colorHandler = callback;
             }
-            ServiceOverlayComponentsKt.ColorSwatch(colorLabel, color, (UnaryFunction) colorHandler, null, composerImpl, 0, 8);
+            ServiceOverlayComponentsKt.ColorSwatch(colorLabel, color, (Function1) colorHandler, null, composerImpl, 0, 8);
         } else {
             composerImpl.X();
         }

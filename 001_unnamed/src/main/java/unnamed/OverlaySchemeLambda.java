@@ -16,6 +16,8 @@ import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlaySchemeLambda implements ys2 {
     /**
@@ -55,7 +57,7 @@ public final class OverlaySchemeLambda implements ys2 {
     /**
      * In this variant flag0 comes first and later becomes the checked state passed to vj7.l.
      */
-    public OverlaySchemeLambda(boolean flag0, yo4 capture0, boolean flag1, ws2 capture1, is2 capture2) {
+    public OverlaySchemeLambda(boolean flag0, yo4 capture0, boolean flag1, Function2 capture1, Function1 capture2) {
         this.switchIndex = 1;
         this.flag0 = flag0;
         this.capture0 = capture0;
@@ -106,7 +108,7 @@ public final class OverlaySchemeLambda implements ys2 {
                         }
                         // An alignment button is enabled only when flag0 is set and either the
                         // target equals "canvas" or entry.G is at least 2.
-                        jj0.l((gs2) cached, null, enabled && (iv3.o(alignTarget, "canvas") || entry.G >= 2), null, null, null, null, rj0.Z(-1958000401, new bb(label, 14), composer), composer, 805306368, 506);
+                        jj0.l((Function0) cached, null, enabled && (iv3.o(alignTarget, "canvas") || entry.G >= 2), null, null, null, null, rj0.Z(-1958000401, new bb(label, 14), composer), composer, 805306368, 506);
                     }
                     composer.q(false);
                     boolean hostChanged = composer.i(host);
@@ -117,21 +119,21 @@ public final class OverlaySchemeLambda implements ys2 {
                     }
                     // The two zk3 actions, built with 0 and 1 over the same host, need flag0,
                     // entry.G >= 3 and flag1 false.
-                    jj0.l((gs2) cachedFirst, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.q, composer, 805306368, 506);
+                    jj0.l((Function0) cachedFirst, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.q, composer, 805306368, 506);
                     boolean hostChangedAgain = composer.i(host);
                     Object cachedSecond = composer.R();
                     if (hostChangedAgain || cachedSecond == empty) {
                         cachedSecond = new zk3(host, 1);
                         composer.n0(cachedSecond);
                     }
-                    jj0.l((gs2) cachedSecond, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.r, composer, 805306368, 506);
+                    jj0.l((Function0) cachedSecond, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.r, composer, 805306368, 506);
                     break;
                 }
             }
             case 1: {
                 yo4 item = (yo4) capture0;
-                ws2 content = (ws2) capture1;
-                is2 onClick = (is2) capture2;
+                Function2 content = (Function2) capture1;
+                Function1 onClick = (Function1) capture2;
                 i11 scope = (i11) obj;
                 p51 rawComposer = (p51) obj2;
                 int changed = (Integer) obj3;
@@ -195,7 +197,7 @@ public final class OverlaySchemeLambda implements ys2 {
                         cached = new ph7(2, firstState, secondState, enabled);
                         composer.n0(cached);
                     }
-                    iw6.E(scheme, (is2) cached, secondFlag, composer, ServiceOverlayScheme.L);
+                    iw6.E(scheme, (Function1) cached, secondFlag, composer, ServiceOverlayScheme.L);
                     composer.q(true);
                     break;
                 }

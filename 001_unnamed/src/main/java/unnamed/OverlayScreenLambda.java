@@ -6,16 +6,17 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayScreenLambda implements ObjectBiFunction {
 
     public final int switchId;
     public final ServiceOverlayScheme scheme;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ModifierChain state;
     public final int flags;
 
-    public OverlayScreenLambda(ServiceOverlayScheme scheme, UnaryFunction callback, ModifierChain state, int flags, int switchId) {
+    public OverlayScreenLambda(ServiceOverlayScheme scheme, Function1 callback, ModifierChain state, int flags, int switchId) {
         this.switchId = switchId;
         this.scheme = scheme;
         this.callback = callback;
@@ -33,7 +34,7 @@ public final class OverlayScreenLambda implements ObjectBiFunction {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ModifierChain state = this.state;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         ServiceOverlayScheme scheme = this.scheme;
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every state holder once at construction, so the runtime can call invoke many times.
@@ -243,14 +244,14 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onPrimary = new StateUpdateLambda(primaryText, 19);
                     impl.updateRememberedValue(onPrimary);
                 }
-                UnaryFunction onPrimaryChange = (UnaryFunction) onPrimary;
+                Function1 onPrimaryChange = (Function1) onPrimary;
                 String secondary = (String) secondaryText.getValue();
                 Object onSecondary = impl.rememberedValue();
                 if (onSecondary == empty) {
                     onSecondary = new StateUpdateLambda(secondaryText, 28);
                     impl.updateRememberedValue(onSecondary);
                 }
-                UnaryFunction onSecondaryChange = (UnaryFunction) onSecondary;
+                Function1 onSecondaryChange = (Function1) onSecondary;
                 String label = (String) labelText.getValue();
                 Object onToggle = impl.rememberedValue();
                 if (onToggle == empty) {
@@ -266,14 +267,14 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onPrimaryIndex = new IntStateUpdateLambda(primaryIndex, 29);
                     impl.updateRememberedValue(onPrimaryIndex);
                 }
-                UnaryFunction onPrimaryIndexChange = (UnaryFunction) onPrimaryIndex;
+                Function1 onPrimaryIndexChange = (Function1) onPrimaryIndex;
                 List primaryItemValues = (List) primaryItems.getValue();
                 Object onPrimaryItems = impl.rememberedValue();
                 if (onPrimaryItems == empty) {
                     onPrimaryItems = new SectionStateLambda(primaryItems, 15);
                     impl.updateRememberedValue(onPrimaryItems);
                 }
-                UnaryFunction onPrimaryItemsChange = (UnaryFunction) onPrimaryItems;
+                Function1 onPrimaryItemsChange = (Function1) onPrimaryItems;
                 List selectedItemValues = (List) selectedItems.getValue();
                 // Captures configCache and, like the others, is built once per slot, so it keeps
                 // the cache from the first pass.
@@ -282,7 +283,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onConfig = new ConfigCacheLambda(configCache, 1);
                     impl.updateRememberedValue(onConfig);
                 }
-                BinaryFunction configAction = (BinaryFunction) onConfig;
+                Function2 configAction = (Function2) onConfig;
                 // countState must hold a Number. intValue truncates, so a stored 3.9 would arrive
                 // as 3.
                 int count = ((Number) countState.getValue()).intValue();
@@ -291,21 +292,21 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onCount = new SectionStateLambda(countState, 16);
                     impl.updateRememberedValue(onCount);
                 }
-                UnaryFunction onCountChange = (UnaryFunction) onCount;
+                Function1 onCountChange = (Function1) onCount;
                 int secondaryIndexValue = ((IntStateHolder) secondaryIndex).getIntValue();
                 Object onSecondaryIndex = impl.rememberedValue();
                 if (onSecondaryIndex == empty) {
                     onSecondaryIndex = new IndexUpdateLambda(secondaryIndex, 0);
                     impl.updateRememberedValue(onSecondaryIndex);
                 }
-                UnaryFunction onSecondaryIndexChange = (UnaryFunction) onSecondaryIndex;
+                Function1 onSecondaryIndexChange = (Function1) onSecondaryIndex;
                 SectionSelection selection = (SectionSelection) selectionState.getValue();
                 Object onSelection = impl.rememberedValue();
                 if (onSelection == empty) {
                     onSelection = new SectionStateLambda(selectionState, 17);
                     impl.updateRememberedValue(onSelection);
                 }
-                UnaryFunction onSelectionChange = (UnaryFunction) onSelection;
+                Function1 onSelectionChange = (Function1) onSelection;
                 List extraItemValues = (List) extraItems.getValue();
                 Object onExtraItems = impl.rememberedValue();
                 if (onExtraItems == empty) {
@@ -318,7 +319,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                         toggleAction, primaryIndexValue, onPrimaryIndexChange, primaryItemValues, onPrimaryItemsChange,
                         selectedItemValues, configCache, configAction, count, onCountChange, secondaryIndexValue,
                         onSecondaryIndexChange, selection, onSelectionChange, items, extraItemValues,
-                        (UnaryFunction) onExtraItems, (List) availableItems.getValue(), viewModel, impl, 818089008);
+                        (Function1) onExtraItems, (List) availableItems.getValue(), viewModel, impl, 818089008);
                 // Closes the left column node before the divider is emitted, so the divider
                 // becomes the row's second child.
                 impl.endGroup(true);
@@ -358,21 +359,21 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onEntries = new StateUpdateLambda(entries, 20);
                     impl.updateRememberedValue(onEntries);
                 }
-                UnaryFunction onEntriesChange = (UnaryFunction) onEntries;
+                Function1 onEntriesChange = (Function1) onEntries;
                 String entry = (String) entryText.getValue();
                 Object onEntryText = impl.rememberedValue();
                 if (onEntryText == empty) {
                     onEntryText = new StateUpdateLambda(entryText, 21);
                     impl.updateRememberedValue(onEntryText);
                 }
-                UnaryFunction onEntryTextChange = (UnaryFunction) onEntryText;
+                Function1 onEntryTextChange = (Function1) onEntryText;
                 int entryCountValue = ((Number) entryCount.getValue()).intValue();
                 Object onEntryCount = impl.rememberedValue();
                 if (onEntryCount == empty) {
                     onEntryCount = new StateUpdateLambda(entryCount, 22);
                     impl.updateRememberedValue(onEntryCount);
                 }
-                UnaryFunction onEntryCountChange = (UnaryFunction) onEntryCount;
+                Function1 onEntryCountChange = (Function1) onEntryCount;
                 // Unboxing throws if entryEnabled holds null; the same applies to flagState below.
                 boolean entryEnabledValue = (Boolean) entryEnabled.getValue();
                 Object onEntryEnabled = impl.rememberedValue();
@@ -380,35 +381,35 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onEntryEnabled = new StateUpdateLambda(entryEnabled, 23);
                     impl.updateRememberedValue(onEntryEnabled);
                 }
-                UnaryFunction onEntryEnabledChange = (UnaryFunction) onEntryEnabled;
+                Function1 onEntryEnabledChange = (Function1) onEntryEnabled;
                 List optionValues = (List) optionList.getValue();
                 Object onOptions = impl.rememberedValue();
                 if (onOptions == empty) {
                     onOptions = new StateUpdateLambda(optionList, 24);
                     impl.updateRememberedValue(onOptions);
                 }
-                UnaryFunction onOptionsChange = (UnaryFunction) onOptions;
+                Function1 onOptionsChange = (Function1) onOptions;
                 List choiceValues = (List) choiceList.getValue();
                 Object onChoices = impl.rememberedValue();
                 if (onChoices == empty) {
                     onChoices = new StateUpdateLambda(choiceList, 25);
                     impl.updateRememberedValue(onChoices);
                 }
-                UnaryFunction onChoicesChange = (UnaryFunction) onChoices;
+                Function1 onChoicesChange = (Function1) onChoices;
                 int mode = ((IntStateHolder) modeIndex).getIntValue();
                 Object onMode = impl.rememberedValue();
                 if (onMode == empty) {
                     onMode = new IntStateUpdateLambda(modeIndex, 25);
                     impl.updateRememberedValue(onMode);
                 }
-                UnaryFunction onModeChange = (UnaryFunction) onMode;
+                Function1 onModeChange = (Function1) onMode;
                 List tagValues = (List) tagList.getValue();
                 Object onTags = impl.rememberedValue();
                 if (onTags == empty) {
                     onTags = new StateUpdateLambda(tagList, 26);
                     impl.updateRememberedValue(onTags);
                 }
-                UnaryFunction onTagsChange = (UnaryFunction) onTags;
+                Function1 onTagsChange = (Function1) onTags;
                 List targetValues = (List) targetList.getValue();
                 // changed() must run on every pass, before rememberedValue, so its own slot stays
                 // in sequence. When it reports a new view model, the callback is rebuilt even
@@ -419,14 +420,14 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onTargets = new ViewModelLambda(8, viewModel, targetList);
                     impl.updateRememberedValue(onTargets);
                 }
-                UnaryFunction onTargetsChange = (UnaryFunction) onTargets;
+                Function1 onTargetsChange = (Function1) onTargets;
                 boolean flag = (Boolean) flagState.getValue();
                 Object onFlag = impl.rememberedValue();
                 if (onFlag == empty) {
                     onFlag = new StateUpdateLambda(flagState, 27);
                     impl.updateRememberedValue(onFlag);
                 }
-                UnaryFunction onFlagChange = (UnaryFunction) onFlag;
+                Function1 onFlagChange = (Function1) onFlag;
                 // pendingState is not read; only its remembered callback is built.
                 Object onPending = impl.rememberedValue();
                 if (onPending == empty) {
@@ -438,7 +439,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 OverlaySettingsSections.secondarySection(entryValues, onEntriesChange, entry, onEntryTextChange,
                         entryCountValue, onEntryCountChange, entryEnabledValue, onEntryEnabledChange, optionValues,
                         onOptionsChange, choiceValues, onChoicesChange, mode, onModeChange, tagValues, onTagsChange,
-                        targetValues, onTargetsChange, flag, onFlagChange, viewModel, (UnaryFunction) onPending, impl,
+                        targetValues, onTargetsChange, flag, onFlagChange, viewModel, (Function1) onPending, impl,
                         818089008);
                 // Closes the right column, the row and this branch's group, matching the two
                 // endGroup calls at the end of the narrow branch.
@@ -479,14 +480,14 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onPrimary = new SectionStateLambda(primaryText, 0);
                     impl.updateRememberedValue(onPrimary);
                 }
-                UnaryFunction onPrimaryChange = (UnaryFunction) onPrimary;
+                Function1 onPrimaryChange = (Function1) onPrimary;
                 String secondary = (String) secondaryText.getValue();
                 Object onSecondary = impl.rememberedValue();
                 if (onSecondary == empty) {
                     onSecondary = new SectionStateLambda(secondaryText, 1);
                     impl.updateRememberedValue(onSecondary);
                 }
-                UnaryFunction onSecondaryChange = (UnaryFunction) onSecondary;
+                Function1 onSecondaryChange = (Function1) onSecondary;
                 String label = (String) labelText.getValue();
                 Object onToggle = impl.rememberedValue();
                 if (onToggle == empty) {
@@ -500,42 +501,42 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onPrimaryIndex = new IntStateUpdateLambda(primaryIndex, 26);
                     impl.updateRememberedValue(onPrimaryIndex);
                 }
-                UnaryFunction onPrimaryIndexChange = (UnaryFunction) onPrimaryIndex;
+                Function1 onPrimaryIndexChange = (Function1) onPrimaryIndex;
                 List primaryItemValues = (List) primaryItems.getValue();
                 Object onPrimaryItems = impl.rememberedValue();
                 if (onPrimaryItems == empty) {
                     onPrimaryItems = new SectionStateLambda(primaryItems, 2);
                     impl.updateRememberedValue(onPrimaryItems);
                 }
-                UnaryFunction onPrimaryItemsChange = (UnaryFunction) onPrimaryItems;
+                Function1 onPrimaryItemsChange = (Function1) onPrimaryItems;
                 List selectedItemValues = (List) selectedItems.getValue();
                 Object onConfig = impl.rememberedValue();
                 if (onConfig == empty) {
                     onConfig = new ConfigCacheLambda(configCache, 0);
                     impl.updateRememberedValue(onConfig);
                 }
-                BinaryFunction configAction = (BinaryFunction) onConfig;
+                Function2 configAction = (Function2) onConfig;
                 int count = ((Number) countState.getValue()).intValue();
                 Object onCount = impl.rememberedValue();
                 if (onCount == empty) {
                     onCount = new SectionStateLambda(countState, 3);
                     impl.updateRememberedValue(onCount);
                 }
-                UnaryFunction onCountChange = (UnaryFunction) onCount;
+                Function1 onCountChange = (Function1) onCount;
                 int secondaryIndexValue = ((IntStateHolder) secondaryIndex).getIntValue();
                 Object onSecondaryIndex = impl.rememberedValue();
                 if (onSecondaryIndex == empty) {
                     onSecondaryIndex = new IntStateUpdateLambda(secondaryIndex, 27);
                     impl.updateRememberedValue(onSecondaryIndex);
                 }
-                UnaryFunction onSecondaryIndexChange = (UnaryFunction) onSecondaryIndex;
+                Function1 onSecondaryIndexChange = (Function1) onSecondaryIndex;
                 SectionSelection selection = (SectionSelection) selectionState.getValue();
                 Object onSelection = impl.rememberedValue();
                 if (onSelection == empty) {
                     onSelection = new SectionStateLambda(selectionState, 4);
                     impl.updateRememberedValue(onSelection);
                 }
-                UnaryFunction onSelectionChange = (UnaryFunction) onSelection;
+                Function1 onSelectionChange = (Function1) onSelection;
                 List extraItemValues = (List) extraItems.getValue();
                 Object onExtraItems = impl.rememberedValue();
                 if (onExtraItems == empty) {
@@ -548,7 +549,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                         toggleAction, primaryIndexValue, onPrimaryIndexChange, primaryItemValues, onPrimaryItemsChange,
                         selectedItemValues, configCache, configAction, count, onCountChange, secondaryIndexValue,
                         onSecondaryIndexChange, selection, onSelectionChange, items, extraItemValues,
-                        (UnaryFunction) onExtraItems, (List) availableItems.getValue(), viewModel, impl, 818089008);
+                        (Function1) onExtraItems, (List) availableItems.getValue(), viewModel, impl, 818089008);
                 // A horizontal divider with symmetric padding of 16 separates the sections, using
                 // the same 30% outline color as the vertical divider.
                 Dividers.horizontal(AlignmentFactory.symmetricPadding(emptyModifier, 0.0F, 16.0F, 1), 0.0F,
@@ -559,56 +560,56 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onEntries = new SectionStateLambda(entries, 6);
                     impl.updateRememberedValue(onEntries);
                 }
-                UnaryFunction onEntriesChange = (UnaryFunction) onEntries;
+                Function1 onEntriesChange = (Function1) onEntries;
                 String entry = (String) entryText.getValue();
                 Object onEntryText = impl.rememberedValue();
                 if (onEntryText == empty) {
                     onEntryText = new SectionStateLambda(entryText, 7);
                     impl.updateRememberedValue(onEntryText);
                 }
-                UnaryFunction onEntryTextChange = (UnaryFunction) onEntryText;
+                Function1 onEntryTextChange = (Function1) onEntryText;
                 int entryCountValue = ((Number) entryCount.getValue()).intValue();
                 Object onEntryCount = impl.rememberedValue();
                 if (onEntryCount == empty) {
                     onEntryCount = new SectionStateLambda(entryCount, 8);
                     impl.updateRememberedValue(onEntryCount);
                 }
-                UnaryFunction onEntryCountChange = (UnaryFunction) onEntryCount;
+                Function1 onEntryCountChange = (Function1) onEntryCount;
                 boolean entryEnabledValue = (Boolean) entryEnabled.getValue();
                 Object onEntryEnabled = impl.rememberedValue();
                 if (onEntryEnabled == empty) {
                     onEntryEnabled = new SectionStateLambda(entryEnabled, 9);
                     impl.updateRememberedValue(onEntryEnabled);
                 }
-                UnaryFunction onEntryEnabledChange = (UnaryFunction) onEntryEnabled;
+                Function1 onEntryEnabledChange = (Function1) onEntryEnabled;
                 List optionValues = (List) optionList.getValue();
                 Object onOptions = impl.rememberedValue();
                 if (onOptions == empty) {
                     onOptions = new SectionStateLambda(optionList, 10);
                     impl.updateRememberedValue(onOptions);
                 }
-                UnaryFunction onOptionsChange = (UnaryFunction) onOptions;
+                Function1 onOptionsChange = (Function1) onOptions;
                 List choiceValues = (List) choiceList.getValue();
                 Object onChoices = impl.rememberedValue();
                 if (onChoices == empty) {
                     onChoices = new SectionStateLambda(choiceList, 11);
                     impl.updateRememberedValue(onChoices);
                 }
-                UnaryFunction onChoicesChange = (UnaryFunction) onChoices;
+                Function1 onChoicesChange = (Function1) onChoices;
                 int mode = ((IntStateHolder) modeIndex).getIntValue();
                 Object onMode = impl.rememberedValue();
                 if (onMode == empty) {
                     onMode = new IntStateUpdateLambda(modeIndex, 28);
                     impl.updateRememberedValue(onMode);
                 }
-                UnaryFunction onModeChange = (UnaryFunction) onMode;
+                Function1 onModeChange = (Function1) onMode;
                 List tagValues = (List) tagList.getValue();
                 Object onTags = impl.rememberedValue();
                 if (onTags == empty) {
                     onTags = new SectionStateLambda(tagList, 12);
                     impl.updateRememberedValue(onTags);
                 }
-                UnaryFunction onTagsChange = (UnaryFunction) onTags;
+                Function1 onTagsChange = (Function1) onTags;
                 List targetValues = (List) targetList.getValue();
                 // As in the wide branch, this is the only callback rebuilt when viewModel changes.
                 boolean viewModelChanged = impl.changed(viewModel);
@@ -617,14 +618,14 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     onTargets = new ViewModelLambda(9, viewModel, targetList);
                     impl.updateRememberedValue(onTargets);
                 }
-                UnaryFunction onTargetsChange = (UnaryFunction) onTargets;
+                Function1 onTargetsChange = (Function1) onTargets;
                 boolean flag = (Boolean) flagState.getValue();
                 Object onFlag = impl.rememberedValue();
                 if (onFlag == empty) {
                     onFlag = new SectionStateLambda(flagState, 13);
                     impl.updateRememberedValue(onFlag);
                 }
-                UnaryFunction onFlagChange = (UnaryFunction) onFlag;
+                Function1 onFlagChange = (Function1) onFlag;
                 Object onPending = impl.rememberedValue();
                 if (onPending == empty) {
                     onPending = new SectionStateLambda(pendingState, 14);
@@ -633,7 +634,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 OverlaySettingsSections.secondarySection(entryValues, onEntriesChange, entry, onEntryTextChange,
                         entryCountValue, onEntryCountChange, entryEnabledValue, onEntryEnabledChange, optionValues,
                         onOptionsChange, choiceValues, onChoicesChange, mode, onModeChange, tagValues, onTagsChange,
-                        targetValues, onTargetsChange, flag, onFlagChange, viewModel, (UnaryFunction) onPending, impl,
+                        targetValues, onTargetsChange, flag, onFlagChange, viewModel, (Function1) onPending, impl,
                         818089008);
                 // The first end closes the column node and the second closes the group, the
                 // reverse of the order they were opened.

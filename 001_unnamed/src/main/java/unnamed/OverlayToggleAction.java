@@ -9,14 +9,15 @@ import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayToggleAction implements gs2 {
     public final int mode;
-    public final is2 onConfirm;
+    public final Function1 onConfirm;
     public final MutableState2 firstState;
     public final MutableState2 secondState;
 
-    public OverlayToggleAction(is2 onConfirm, MutableState2 firstState, MutableState2 secondState, int mode) {
+    public OverlayToggleAction(Function1 onConfirm, MutableState2 firstState, MutableState2 secondState, int mode) {
         this.mode = mode;
         this.onConfirm = onConfirm;
         this.firstState = firstState;

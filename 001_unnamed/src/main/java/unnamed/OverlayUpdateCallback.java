@@ -8,16 +8,17 @@ import cc.telrodor.main.overlay.ServiceOverlayComponent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayUpdateCallback implements UnaryFunction
 {
     public final ArrayList entries;
     public final int index;
     public final double weight;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
     public final ServiceOverlayComponent overlay;
     
-    public OverlayUpdateCallback(final ArrayList entries, final int index, final double weight, final UnaryFunction onUpdate, final ServiceOverlayComponent overlay) {
+    public OverlayUpdateCallback(final ArrayList entries, final int index, final double weight, final Function1 onUpdate, final ServiceOverlayComponent overlay) {
         this.entries = entries;
         this.index = index;
         this.weight = weight;

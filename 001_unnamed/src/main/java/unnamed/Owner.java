@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Owner extends LayoutCoordinator {
 
     public static final DrawPaint BOUNDS_PAINT;
@@ -225,7 +227,7 @@ public final class Owner extends LayoutCoordinator {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, UnaryFunction layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         placeSelf(position, zIndex, layerBlock);
         // Shallow placement skips the measure pass notification.
         if (shallowPlacing) {

@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PackagePickerState {
     public final Set selectedPackageNames;
-    public final is2 onPackageSelected;
+    public final Function1 onPackageSelected;
 
-    public PackagePickerState(Set set, is2 onPackageSelected) {
+    public PackagePickerState(Set set, Function1 onPackageSelected) {
         this.selectedPackageNames = set;
         this.onPackageSelected = onPackageSelected;
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class PackageProvider implements NodeResolver {
     public final JsonContext provider;
@@ -33,7 +34,7 @@ public final class PackageProvider implements NodeResolver {
     }
 
     @Override
-    public final Collection resolve(ArgumentSet moduleClassResolver, UnaryFunction nameFilter) {
+    public final Collection resolve(ArgumentSet moduleClassResolver, Function1 nameFilter) {
         // nameFilter is not used, so every sub-package is returned.
         List members = (List) this.createPackageFragment(moduleClassResolver).subPackages.invoke();
         return members == null ? EmptyListValue.INSTANCE : members;

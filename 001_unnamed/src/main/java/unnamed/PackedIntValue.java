@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PackedIntValue extends cp5 {
     public final int variant;
 
@@ -26,13 +28,13 @@ public final class PackedIntValue extends cp5 {
         }
     }
 
-    private final void animateEnter(long position, float zIndex, UnaryFunction unaryFunction) {
+    private final void animateEnter(long position, float zIndex, Function1 unaryFunction) {
     }
 
-    private final void animateExit(long position, float zIndex, UnaryFunction unaryFunction) {
+    private final void animateExit(long position, float zIndex, Function1 unaryFunction) {
     }
 
-    private final void animateUpdate(long position, float zIndex, UnaryFunction unaryFunction) {
+    private final void animateUpdate(long position, float zIndex, Function1 unaryFunction) {
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class PackedIntValue extends cp5 {
     }
 
     @Override
-    public final void d0(long position, float zIndex, UnaryFunction unaryFunction) {
+    public final void d0(long position, float zIndex, Function1 unaryFunction) {
         int variant = this.variant;
     }
 }

@@ -6,11 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class PagingSourceFactory extends StateProducer {
     public final int kind;
     public final Object source;
 
-    public PagingSourceFactory(SingleArgFunction singleArgFunction) {
+    public PagingSourceFactory(Function1 singleArgFunction) {
         super(new CompositionDefaultProvider(13));
         this.kind = 0;
         this.source = new ComputedValueHolder(singleArgFunction);
@@ -41,7 +44,7 @@ public final class PagingSourceFactory extends StateProducer {
         }
     }
 
-    public PagingSourceFactory(NoArgFunction gs) {
+    public PagingSourceFactory(Function0 gs) {
         super(gs);
         this.kind = 1;
         this.source = DefaultModifier.INSTANCE;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PaintContent implements ws2 {
     public final String title;
     public final long titleColor;
@@ -13,9 +15,9 @@ public final class PaintContent implements ws2 {
     public final String description;
     public final zx4 modifier;
     public final float spacing;
-    public final ys2 content;
+    public final Function3 content;
 
-    public PaintContent(String title, long titleColor, long accentColor, String subtitle, String description, zx4 modifier, float spacing, ys2 content, int changed) {
+    public PaintContent(String title, long titleColor, long accentColor, String subtitle, String description, zx4 modifier, float spacing, Function3 content, int changed) {
         this.title = title;
         this.titleColor = titleColor;
         this.accentColor = accentColor;

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PainterFactory
 {
@@ -610,7 +612,7 @@ public abstract class PainterFactory
 	 * NullPointerException before any group is opened, so a null argument leaves the composer
 	 * untouched.
 	 */
-	public static final void settingsListItems(String title, List items, List selectedItems, Callback1 onItemsChange, Callback1 onSelectionChange, Modifier3 modifier, Composer composer, int i)
+	public static final void settingsListItems(String title, List items, List selectedItems, Function1 onItemsChange, Function1 onSelectionChange, Modifier3 modifier, Composer composer, int i)
 	{
 		title.getClass();
 		items.getClass();
@@ -628,7 +630,7 @@ public abstract class PainterFactory
 		// unchanged and no forced rerun is set.
 		if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898))
 		{
-			Callback1 localCallback = (Callback1) composerImpl.consume(LocalHolders.localCallback);
+			Function1 localCallback = (Function1) composerImpl.consume(LocalHolders.localCallback);
 			// Both callbacks are wrapped in remembered states. The handler below reads them
 			// through the states and includes those states in its rebuild test.
 			IntState itemsState = StateFactory.rememberUpdated(onItemsChange, composerImpl);
@@ -688,7 +690,7 @@ public abstract class PainterFactory
 				toggle = new ClickActionFactory(state, 0);
 				composerImpl.updateRememberedValue(toggle);
 			}
-			Modifier3 cardModifier = ModifierCallbacks.withCallback(fillModifier, (Callback1) toggle);
+			Modifier3 cardModifier = ModifierCallbacks.withCallback(fillModifier, (Function1) toggle);
 			// (i2 & 896) == 256 means selectedItems changed, and (i2 & 112) == 32 means items
 			// changed. Together with the state, local callback and both wrapped states, any change
 			// rebuilds the list handler so it never acts on stale lists.
@@ -700,7 +702,7 @@ public abstract class PainterFactory
 				composerImpl.updateRememberedValue(listHandler);
 				handler = listHandler;
 			}
-			Surfaces.clickable((Callback0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(646393846, new ListContentLambda(5, selectedItems), composerImpl), composerImpl, 0, 740);
+			Surfaces.clickable((Function0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(646393846, new ListContentLambda(5, selectedItems), composerImpl), composerImpl, 0, 740);
 			composerImpl.end(true);
 			// On the composing path the restart lambda receives ModifierRoot.instance, not the
 			// caller's modifier. Only the skip path passes the original value through.
@@ -714,7 +716,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new SettingsListItemsLambda(title, items, selectedItems, onItemsChange, onSelectionChange, usedModifier, i);
 	}
 
-	public static final void integerField(String label, int value, Callback1 onValueChange, Modifier3 modifier, Composer composer, int i)
+	public static final void integerField(String label, int value, Function1 onValueChange, Modifier3 modifier, Composer composer, int i)
 	{
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-632487833);
@@ -768,7 +770,7 @@ public abstract class PainterFactory
 				onChange = new IntFieldLambda(16, onValueChange);
 				composerImpl.updateRememberedValue(onChange);
 			}
-			TextFields.field(num, (Callback1) onChange, fieldWeight, null, null, false, false, null, true, 0, 0, null, null, null, keyboard, null, null, valueStyle, false, null, 0L, transparent, transparent, 0L, 0L, 0L, 44.0f, null, composerImpl, 100663296, 196608, 12586368, 389775096);
+			TextFields.field(num, (Function1) onChange, fieldWeight, null, null, false, false, null, true, 0, 0, null, null, null, keyboard, null, null, valueStyle, false, null, 0L, transparent, transparent, 0L, 0L, 0L, 44.0f, null, composerImpl, 100663296, 196608, 12586368, 389775096);
 			composerImpl.end(true);
 		} else composerImpl.skipToGroupEnd();
 		ComposeReason composeReason = composerImpl.endRestartGroup();
@@ -1086,7 +1088,7 @@ public abstract class PainterFactory
 		ActionValue actionValue = (ActionValue) value;
 		if (actionValue != null)
 		{
-			Callback1 action = (Callback1) actionValue.action;
+			Function1 action = (Function1) actionValue.action;
 			if ((action != null) && ((Boolean) action.invoke(results)).booleanValue()) return (ComposeLayoutHelper) results.get(0);
 		}
 		return null;
@@ -1215,7 +1217,7 @@ public abstract class PainterFactory
 				progressValue = new SpacerLambda(progress, 0);
 				composerImpl.updateRememberedValue(progressValue);
 			}
-			ProgressIndicators.linear((Callback0) progressValue, SizeModifiers.fillMaxWidth(root, 1.0f), 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
+			ProgressIndicators.linear((Function0) progressValue, SizeModifiers.fillMaxWidth(root, 1.0f), 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
 			composerImpl.end(true);
 			usedModifier = root;
 		} else
@@ -1227,7 +1229,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new LabeledValueRowLambda(label, progress, usedModifier, value, i);
 	}
 
-	public static final void clickableLabel(String text, boolean filled, Callback1 onClick, String subtitle, ClickMode enableSelection, Composer composer, int i, int i2)
+	public static final void clickableLabel(String text, boolean filled, Function1 onClick, String subtitle, ClickMode enableSelection, Composer composer, int i, int i2)
 	{
 		text.getClass();
 		onClick.getClass();
@@ -1277,7 +1279,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new ClickableLabelLambda(text, filled, onClick, usedSubtitle, usedMode, i, i2);
 	}
 
-	public static final void settingsSwitch(boolean checked, Callback1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int i, int i2)
+	public static final void settingsSwitch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int i, int i2)
 	{
 		onCheckedChange.getClass();
 		ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1391,7 +1393,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new SettingsSwitchLambda(checked, onCheckedChange, modifier, enabled, i, i2);
 	}
 
-	public static final void titledClickableSection(String title, List items, List selectedItems, Callback1 onSelect, Modifier3 modifier, Callback1 labelOf, String subtitle, ClickMode clickMode, Composer composer, int i, int i2)
+	public static final void titledClickableSection(String title, List items, List selectedItems, Function1 onSelect, Modifier3 modifier, Function1 labelOf, String subtitle, ClickMode clickMode, Composer composer, int i, int i2)
 	{
 		title.getClass();
 		selectedItems.getClass();
@@ -1446,7 +1448,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new LabeledSettingsLambda(title, items, selectedItems, onSelect, usedModifier, labelOf, usedSubtitle, usedMode, i, i2);
 	}
 
-	public static final void settingsListSection(String title, List items, String selected, Callback1 onSelect, Modifier3 modifier, Callback1 labelOf, Composer composer, int i, int i2)
+	public static final void settingsListSection(String title, List items, String selected, Function1 onSelect, Modifier3 modifier, Function1 labelOf, Composer composer, int i, int i2)
 	{
 		title.getClass();
 		items.getClass();
@@ -1473,7 +1475,7 @@ public abstract class PainterFactory
 			i3 |= composerImpl.changed(modifier) ? 16384 : 8192;
 		} else usedModifier = modifier;
 		int defaultLabel = i2 & 32;
-		Callback1 usedLabel;
+		Function1 usedLabel;
 		if (defaultLabel != 0)
 		{
 			i3 |= 196608;
@@ -1484,7 +1486,7 @@ public abstract class PainterFactory
 			i3 |= composerImpl.changedInstance(labelOf) ? 131072 : 65536;
 		} else usedLabel = labelOf;
 		int dirty = i3 | 1572864;
-		Callback1 finalLabel;
+		Function1 finalLabel;
 		// The mask 599187 is bit 0 plus the unchanged bits of slots 0 to 6. The OR with 1572864
 		// fills slot 6 so it never blocks skipping.
 		if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186))
@@ -1500,9 +1502,9 @@ public abstract class PainterFactory
 					remembered = new SelectActionFactory(23);
 					composerImpl.updateRememberedValue(remembered);
 				}
-				usedLabel = (Callback1) remembered;
+				usedLabel = (Function1) remembered;
 			}
-			Callback1 localCallback = (Callback1) composerImpl.consume(LocalHolders.localCallback);
+			Function1 localCallback = (Function1) composerImpl.consume(LocalHolders.localCallback);
 			Object stateValue = composerImpl.rememberedValue();
 			if (stateValue == empty)
 			{
@@ -1549,7 +1551,7 @@ public abstract class PainterFactory
 				toggle = new ClickActionFactory(state, 1);
 				composerImpl.updateRememberedValue(toggle);
 			}
-			Modifier3 cardModifier = ModifierCallbacks.withCallback(fillModifier, (Callback1) toggle);
+			Modifier3 cardModifier = ModifierCallbacks.withCallback(fillModifier, (Function1) toggle);
 			// Slot tests: (dirty & 7168) == 2048 means onSelect changed, (dirty & 112) == 32 means
 			// items changed, (dirty & 458752) == 131072 means labelOf changed, and (dirty & 896)
 			// == 256 means selected changed. Any of these, or a new state or local callback,
@@ -1567,7 +1569,7 @@ public abstract class PainterFactory
 			}
 			// The card content shows the selected value through finalLabel. Because finalLabel is
 			// captured in the remembered block, it must be settled before this call.
-			Surfaces.clickable((Callback0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(-2114435388, new SectionContentLambda(finalLabel, selected, 6), composerImpl), composerImpl, 0, 740);
+			Surfaces.clickable((Function0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(-2114435388, new SectionContentLambda(finalLabel, selected, 6), composerImpl), composerImpl, 0, 740);
 			composerImpl.end(true);
 		} else
 		{
@@ -1765,7 +1767,7 @@ public abstract class PainterFactory
 		return SequenceOps.transform(new IndexedLambda(17), source);
 	}
 
-	public static final void sizeFields(int width, int height, Callback1 onWidthChange, Callback1 onHeightChange, boolean compact, Composer composer, int i)
+	public static final void sizeFields(int width, int height, Function1 onWidthChange, Function1 onHeightChange, boolean compact, Composer composer, int i)
 	{
 		onWidthChange.getClass();
 		onHeightChange.getClass();
@@ -1869,7 +1871,7 @@ public abstract class PainterFactory
 					widthChange = new IntFieldLambda(14, onWidthChange);
 					composerImpl.updateRememberedValue(widthChange);
 				}
-				TextFields.field(widthText, (Callback1) widthChange, widthFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, widthKeyboard, null, null, widthStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
+				TextFields.field(widthText, (Function1) widthChange, widthFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, widthKeyboard, null, null, widthStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
 				composerImpl.end(true);
 				Modifier3 heightWeight = rowScope.weight(root, 1.0f, true);
 				RecomposeMeasure heightColumn = FlowRowLayout.policy(top, start, composerImpl, 0);
@@ -1897,7 +1899,7 @@ public abstract class PainterFactory
 					heightChange = new IntFieldLambda(15, onHeightChange);
 					composerImpl.updateRememberedValue(heightChange);
 				}
-				TextFields.field(heightText, (Callback1) heightChange, heightFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, heightKeyboard, null, null, heightStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
+				TextFields.field(heightText, (Function1) heightChange, heightFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, heightKeyboard, null, null, heightStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
 				MixedUtils.endGroups(composerImpl, true, true, false);
 			}
 		} else composerImpl.skipToGroupEnd();
@@ -1905,7 +1907,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new SizeFieldsLambda(width, height, onWidthChange, onHeightChange, compact, i);
 	}
 
-	public static final void segmentedButton(WeightScope scope, boolean selected, Callback0 onClick, SegmentShape shape, Modifier3 modifier, boolean enabled, SegmentedColors colors, StrokeSpec border, PaddingSpec contentPadding, Callback2 icon, ComposableBlock label, Composer composer, int i)
+	public static final void segmentedButton(WeightScope scope, boolean selected, Function0 onClick, SegmentShape shape, Modifier3 modifier, boolean enabled, SegmentedColors colors, StrokeSpec border, PaddingSpec contentPadding, Callback2 icon, ComposableBlock label, Composer composer, int i)
 	{
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1532041126);
@@ -2028,7 +2030,7 @@ public abstract class PainterFactory
 				semanticsAction = new SelectActionFactory(12);
 				composerImpl.updateRememberedValue(semanticsAction);
 			}
-			Surfaces.toggleable(selected, onClick, Semantics.semantics(buttonModifier, false, (Callback1) semanticsAction), enabled, shape, containerColor, contentColor, 0.0f, usedBorder, interactionSource, ComposeSupport.rememberBlock(-1208080836, new ContentWrapperLambda(usedIcon, label, usedPadding, 1), composerImpl), composerImpl, params >> 3 & 0x7e | params >> 6 & 0x1c00 | params << 3 & 0xe000, 384);
+			Surfaces.toggleable(selected, onClick, Semantics.semantics(buttonModifier, false, (Function1) semanticsAction), enabled, shape, containerColor, contentColor, 0.0f, usedBorder, interactionSource, ComposeSupport.rememberBlock(-1208080836, new ContentWrapperLambda(usedIcon, label, usedPadding, 1), composerImpl), composerImpl, params >> 3 & 0x7e | params >> 6 & 0x1c00 | params << 3 & 0xe000, 384);
 		} else
 		{
 			composerImpl.skipToGroupEnd();
@@ -2042,7 +2044,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new SegmentedButtonLambda(scope, selected, onClick, shape, usedModifier, enabled, usedColors, usedBorder, usedPadding, usedIcon, label, i);
 	}
 
-	public static final void sliderPreference(String title, float value, Callback1 onValueChange, SliderStyle style, int steps, String valueLabel, String subtitle, ClickMode clickMode, Composer composer, int i1, int i2)
+	public static final void sliderPreference(String title, float value, Function1 onValueChange, SliderStyle style, int steps, String valueLabel, String subtitle, ClickMode clickMode, Composer composer, int i1, int i2)
 	{
 		String label = valueLabel;
 		title.getClass();

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PairActionRunner implements ObjectBiFunction {
     public final int kind;
     public final AutomationViewModel viewModel;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public PairActionRunner(AutomationViewModel automationViewModel, UnaryFunction delegate, int i, int kind) {
+    public PairActionRunner(AutomationViewModel automationViewModel, Function1 delegate, int i, int kind) {
         this.kind = kind;
         this.viewModel = automationViewModel;
         this.delegate = delegate;
@@ -22,7 +23,7 @@ public final class PairActionRunner implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = l58.a;
-        UnaryFunction callback = this.delegate;
+        Function1 callback = this.delegate;
         AutomationViewModel viewModel = this.viewModel;
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PairConsumer implements ThreeArgFunction {
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final CaptchaApi target;
    public final ContextHolder context;
 
-   public PairConsumer(UnaryFunction callback, CaptchaApi target, ContextHolder context) {
+   public PairConsumer(Function1 callback, CaptchaApi target, ContextHolder context) {
       this.callback = callback;
       this.target = target;
       this.context = context;

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class PairDispatchFunction implements ObjectBiFunction {
     public final int mode;
     public final Function0 action;
-    public final ObjectBiFunction callback;
+    public final Function2 callback;
 
-    public PairDispatchFunction(Function0 function0, ObjectBiFunction objectBiFunction, int i, int i2) {
+    public PairDispatchFunction(Function0 function0, Function2 objectBiFunction, int i, int i2) {
         this.mode = i2;
         this.action = function0;
         this.callback = objectBiFunction;

@@ -8,16 +8,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PairDispatcher implements ws2 {
     public final int mode;
     public final List items;
-    public final is2 action;
+    public final Function1 action;
 
     /**
      * The first int is not stored; only i2 picks the branch.
      */
-    public PairDispatcher(int i, int i2, is2 function1, List list) {
+    public PairDispatcher(int i, int i2, Function1 function1, List list) {
         this.mode = i2;
         this.items = list;
         this.action = function1;
@@ -27,7 +28,7 @@ public final class PairDispatcher implements ws2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Unit unit = l58.a;
-        is2 function1 = this.action;
+        Function1 function1 = this.action;
         List list = this.items;
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();

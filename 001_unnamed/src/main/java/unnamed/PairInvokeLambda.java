@@ -6,17 +6,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class PairInvokeLambda implements ObjectBiFunction {
    public final List items;
    public final ArrayList extraItems;
-   public final ObjectBiFunction content;
+   public final Function2 content;
    public final ModifierChain modifier;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final boolean enabled;
    public final float spacing;
 
-   public PairInvokeLambda(List items, ArrayList extraItems, ObjectBiFunction content, ModifierChain modifier, UnaryFunction callback, boolean enabled, float spacing, int changed) {
+   public PairInvokeLambda(List items, ArrayList extraItems, Function2 content, ModifierChain modifier, Function1 callback, boolean enabled, float spacing, int changed) {
       this.items = items;
       this.extraItems = extraItems;
       this.content = content;

@@ -7,10 +7,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PairInvoker implements Function0<Object> {
-    public final UnaryFunction action;
-    public final UnaryFunction onDismiss;
+    public final Function1 action;
+    public final Function1 onDismiss;
     public final int kind;
     public final FileItem file;
 
@@ -28,7 +29,7 @@ public final class PairInvoker implements Function0<Object> {
         }
     }
 
-    public PairInvoker(UnaryFunction action, FileItem file, UnaryFunction onDismiss, int kind) {
+    public PairInvoker(Function1 action, FileItem file, Function1 onDismiss, int kind) {
         this.kind = kind;
         super();
         this.action = action;

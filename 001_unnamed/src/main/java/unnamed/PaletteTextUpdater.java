@@ -10,14 +10,15 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayColorPalette;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PaletteTextUpdater implements is2 {
     public final int variant;
-    public final is2 callback;
+    public final Function1 callback;
     public final ServiceOverlayScheme scheme;
     public final ServiceOverlayColorPalette palette;
 
-    public PaletteTextUpdater(is2 function1, ServiceOverlayScheme serviceOverlayScheme, ServiceOverlayColorPalette serviceOverlayColorPalette, int i) {
+    public PaletteTextUpdater(Function1 function1, ServiceOverlayScheme serviceOverlayScheme, ServiceOverlayColorPalette serviceOverlayColorPalette, int i) {
         this.variant = i;
         this.callback = function1;
         this.scheme = serviceOverlayScheme;
@@ -32,7 +33,7 @@ public final class PaletteTextUpdater implements is2 {
         Unit unit = l58.a;
         ServiceOverlayColorPalette serviceOverlayColorPalette = this.palette;
         ServiceOverlayScheme serviceOverlayScheme = this.scheme;
-        is2 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 String str2 = (String) obj;

@@ -8,19 +8,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PaneContentLambda implements ws2 {
    public final int arity;
    public final List items;
    public final Object selection;
-   public final is2 onItemClick;
-   public final is2 onItemLongClick;
+   public final Function1 onItemClick;
+   public final Function1 onItemLongClick;
    public final zx4 state;
    public final boolean enabled;
-   public final is2 onDismiss;
+   public final Function1 onDismiss;
    public final boolean visible;
    public final zs2 shape;
-   public final ws2 content;
+   public final Function2 content;
    public final int flags;
    public final int extraFlags;
    public final int padding;
@@ -29,7 +30,7 @@ public final class PaneContentLambda implements ws2 {
     * arity comes last in the parameters but is stored first; the other parameters match the field
     * order.
     */
-   public PaneContentLambda(List items, Object selection, is2 onItemClick, is2 onItemLongClick, zx4 state, boolean enabled, is2 onDismiss, boolean visible, zs2 shape, ws2 content, int flags, int extraFlags, int padding, int arity) {
+   public PaneContentLambda(List items, Object selection, Function1 onItemClick, Function1 onItemLongClick, zx4 state, boolean enabled, Function1 onDismiss, boolean visible, zs2 shape, Function2 content, int flags, int extraFlags, int padding, int arity) {
       this.arity = arity;
       this.items = items;
       this.selection = selection;

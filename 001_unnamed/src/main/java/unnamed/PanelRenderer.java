@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PanelRenderer implements ObjectBiFunction {
 
@@ -15,11 +16,11 @@ public final class PanelRenderer implements ObjectBiFunction {
     public final long duration;
     public final int mode;
     public final float scale;
-    public final UnaryFunction onDismiss;
+    public final Function1 onDismiss;
     public final int flags;
     public final int changed;
 
-    public PanelRenderer(Function0 action, ModifierChain state, long offset, long duration, int mode, float scale, UnaryFunction onDismiss, int flags, int changed) {
+    public PanelRenderer(Function0 action, ModifierChain state, long offset, long duration, int mode, float scale, Function1 onDismiss, int flags, int changed) {
         this.action = action;
         this.state = state;
         this.offset = offset;

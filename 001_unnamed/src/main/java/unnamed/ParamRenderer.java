@@ -9,13 +9,14 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ParamRenderer implements ObjectBiFunction {
     public final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup;
     public final cc.telrodor.main.instrument.EditTransactionHost context;
     public final List items;
-    public final ThreeArgFunction itemRenderer;
-    public final ObjectBiFunction nextHandler;
+    public final Function3 itemRenderer;
+    public final Function2 nextHandler;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -25,7 +26,7 @@ public final class ParamRenderer implements ObjectBiFunction {
     public final int index;
     public final int total;
 
-    public ParamRenderer(cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup, cc.telrodor.main.instrument.EditTransactionHost context, List list, ThreeArgFunction renderer, ObjectBiFunction handler, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
+    public ParamRenderer(cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup, cc.telrodor.main.instrument.EditTransactionHost context, List list, Function3 renderer, Function2 handler, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
         this.contextGroup = contextGroup;
         this.context = context;
         this.items = list;

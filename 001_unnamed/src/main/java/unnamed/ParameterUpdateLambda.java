@@ -10,19 +10,20 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ParameterUpdateLambda extends FunctionRef implements UnaryFunction {
     public final int $r8$classId;
     public final StateHolder $draftText$delegate;
     public final String $key;
     public final JSONObject $this_with;
-    public final NoArgFunction $update;
+    public final Function0 $update;
 
     /**
      * i must match the variant expected in invoke. Any value other than 0 or 1 takes the
      * delegating path.
      */
-    public ParameterUpdateLambda(JSONObject jSONObject, String str, NoArgFunction function0, StateHolder mutableState, int i) {
+    public ParameterUpdateLambda(JSONObject jSONObject, String str, Function0 function0, StateHolder mutableState, int i) {
         super(1, Logger2.class, "update", signatureFor(i), 0);
         this.$r8$classId = i;
         this.$this_with = jSONObject;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Four-argument callback shared by several call sites; kind selects the behaviour
 public final class ParameterizedAction implements Brush {
@@ -25,7 +26,7 @@ public final class ParameterizedAction implements Brush {
         switch (kind) {
             case 0: {
                 Timer t = (Timer) target;
-                UnaryFunction action = (UnaryFunction) extra;
+                Function1 action = (Function1) extra;
                 int margin = (Integer) p1;
                 int comma = (Integer) p2;
                 int semicolon = (Integer) p3;
@@ -44,7 +45,7 @@ public final class ParameterizedAction implements Brush {
             }
             case 1: {
                 Timer t = (Timer) target;
-                UnaryFunction action = (UnaryFunction) extra;
+                Function1 action = (Function1) extra;
                 int margin = (Integer) p1;
                 int comma = (Integer) p2;
                 int semicolon = (Integer) p3;
@@ -58,7 +59,7 @@ public final class ParameterizedAction implements Brush {
             }
             case 2: {
                 Timer t = (Timer) target;
-                UnaryFunction action = (UnaryFunction) extra;
+                Function1 action = (Function1) extra;
                 // Kinds 2 and 3 put the values into an earlier group of copy slots and fire the
                 // callback every time, with no comparison against the current timer.
                 action.invoke(Timer.copy(t, 0, 0, 0, 0, (Integer) p1, (Integer) p2, (Integer) p3, (Integer) p4,
@@ -67,7 +68,7 @@ public final class ParameterizedAction implements Brush {
             }
             case 3: {
                 Timer t = (Timer) target;
-                UnaryFunction action = (UnaryFunction) extra;
+                Function1 action = (Function1) extra;
                 action.invoke(Timer.copy(t, 0, 0, 0, 0, (Integer) p1, (Integer) p2, (Integer) p3, (Integer) p4,
                         0, 0, 0, 0, false, 0x1F4F));
                 return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class ParameterizedAction implements Brush {
      * Sets the same fields as the main constructor but takes the callback first and the Timer
      * second, as kinds 0 to 3 expect.
      */
-    public ParameterizedAction(UnaryFunction action, Timer target, int kind) {
+    public ParameterizedAction(Function1 action, Timer target, int kind) {
         this.kind = kind;
         this.extra = action;
         this.target = target;

@@ -7,12 +7,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ParameterizedLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final boolean flag;
-    public final BaseFunction target;
+    public final Function target;
 
     /**
      * This constructor always sets kind 2, so invoke goes down the default branch, which calls
@@ -60,7 +61,7 @@ public final class ParameterizedLambda implements Function2 {
      * index becomes kind. For kind 0 the target must be a Function0, for kind 1 a Function1, and
      * for anything else a ComposableSlot, or invoke throws ClassCastException.
      */
-    public ParameterizedLambda(int flags, int changedFlag, int index, BaseFunction target, boolean flag) {
+    public ParameterizedLambda(int flags, int changedFlag, int index, Function target, boolean flag) {
         this.kind = index;
         this.flags = flags;
         this.flag = flag;

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ParameterizedLambda2 implements ObjectBiFunction {
     public final String text;
@@ -17,11 +18,11 @@ public final class ParameterizedLambda2 implements ObjectBiFunction {
     public final long delayMs;
     public final Easing spec;
     public final Function0 onClick;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final int changed;
 
 
-    public ParameterizedLambda2(String text, boolean enabled, boolean checked, float fraction, long flags, long timestamp, Easing easing, Function0 function0, UnaryFunction unaryFunction, int changed) {
+    public ParameterizedLambda2(String text, boolean enabled, boolean checked, float fraction, long flags, long timestamp, Easing easing, Function0 function0, Function1 unaryFunction, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.checked = checked;
@@ -45,7 +46,7 @@ public final class ParameterizedLambda2 implements ObjectBiFunction {
         long timestamp = this.delayMs;
         Easing easing = this.spec;
         Function0 function0 = this.onClick;
-        UnaryFunction unaryFunction = this.onChange;
+        Function1 unaryFunction = this.onChange;
         Composer composer = (Composer) value1;
         // The stored changed value gets its lowest bit set before ChangedBits.updateChangedFlags,
         // so 6 becomes 7. The field itself never changes, so every call starts from the same mask.

@@ -12,6 +12,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class ParamsInvoker implements ws2 {
     public final int mode;
@@ -26,7 +29,7 @@ public final class ParamsInvoker implements ws2 {
     public final Object $params;
     public final Object $paramsContainer;
     public final List $section;
-    public final BaseFunction $updateFunc;
+    public final Function $updateFunc;
     public final Object $value;
     public final boolean $valueEnabled;
     public final int $startColor;
@@ -35,7 +38,7 @@ public final class ParamsInvoker implements ws2 {
      * Mode-0 constructor; i becomes $startColor, later ORed with 1 and passed through
      * MapUtils.adjustFlags, and i2 becomes $endColor, passed as the last argument unchanged.
      */
-    public ParamsInvoker(String str, JSONObject jSONObject, String str2, List list, gs2 function0, String str3, boolean z, FieldState fieldState, boolean z2, int i, int i2) {
+    public ParamsInvoker(String str, JSONObject jSONObject, String str2, List list, Function0 function0, String str3, boolean z, FieldState fieldState, boolean z2, int i, int i2) {
         this.mode = 0;
         this.$configKey = str;
         this.$paramsContainer = jSONObject;
@@ -55,7 +58,7 @@ public final class ParamsInvoker implements ws2 {
         int i = this.mode;
         Unit unit = l58.a;
         Object obj3 = this.$extra;
-        BaseFunction baseFunction = this.$updateFunc;
+        Function baseFunction = this.$updateFunc;
         Object obj4 = this.$paramsContainer;
         Object obj5 = this.$value;
         Object obj6 = this.$params;
@@ -63,7 +66,7 @@ public final class ParamsInvoker implements ws2 {
             case 0: {
                 JSONObject jSONObject = (JSONObject) obj4;
                 String str = (String) obj6;
-                gs2 function0 = (gs2) baseFunction;
+                Function0 function0 = (Function0) baseFunction;
                 String str2 = (String) obj5;
                 FieldState fieldState = (FieldState) obj3;
                 p51 composer = (p51) obj;
@@ -75,11 +78,11 @@ public final class ParamsInvoker implements ws2 {
                 return unit;
             }
             default: {
-                is2 function1 = (is2) obj6;
-                is2 function12 = (is2) obj5;
-                is2 function13 = (is2) obj4;
-                is2 function14 = (is2) baseFunction;
-                is2 function15 = (is2) obj3;
+                Function1 function1 = (Function1) obj6;
+                Function1 function12 = (Function1) obj5;
+                Function1 function13 = (Function1) obj4;
+                Function1 function14 = (Function1) baseFunction;
+                Function1 function15 = (Function1) obj3;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 passes a fixed constant to adjustFlags instead of any stored value;
@@ -96,7 +99,7 @@ public final class ParamsInvoker implements ws2 {
      * Mode-1 constructor; the trailing int i3 is not stored, and $startColor and $endColor take i
      * and i2.
      */
-    public ParamsInvoker(boolean z, boolean z2, int i, int i2, List list, String str, is2 function1, is2 function12, is2 function13, is2 function14, is2 function15, int i3) {
+    public ParamsInvoker(boolean z, boolean z2, int i, int i2, List list, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i3) {
         this.mode = 1;
         this.$autofocusFirst = z;
         this.$valueEnabled = z2;

@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ParamsLambda implements ObjectBiFunction {
     public final CastPanelRoute route;
@@ -14,8 +17,8 @@ public final class ParamsLambda implements ObjectBiFunction {
     public final String subtitle;
     public final String description;
     public final boolean enabled;
-    public final UnaryFunction onValueChange;
-    public final NoArgFunction onClick;
+    public final Function1 onValueChange;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final long primaryValue;
     public final long secondaryValue;
@@ -24,11 +27,11 @@ public final class ParamsLambda implements ObjectBiFunction {
     public final boolean selected;
     public final List items;
     public final int selectedIndex;
-    public final UnaryFunction onItemSelected;
+    public final Function1 onItemSelected;
     public final boolean expanded;
     public final String label;
     public final boolean loading;
-    public final ThreeArgFunction content;
+    public final Function3 content;
     /**
      * Both masks are forwarded after ChangedBits.updateChangedFlags; defaults is not ORed with
      * anything first.
@@ -36,8 +39,8 @@ public final class ParamsLambda implements ObjectBiFunction {
     public final int changed;
     public final int defaults;
 
-    public ParamsLambda(CastPanelRoute route, String title, String subtitle, String description, boolean enabled, UnaryFunction onValueChange, NoArgFunction onClick, Modifier modifier, long primaryValue, long secondaryValue, CastPanelRoute secondaryRoute,
-            long tertiaryValue, boolean selected, List items, int selectedIndex, UnaryFunction onItemSelected, boolean expanded, String label, boolean loading, ThreeArgFunction content, int changed, int defaults) {
+    public ParamsLambda(CastPanelRoute route, String title, String subtitle, String description, boolean enabled, Function1 onValueChange, Function0 onClick, Modifier modifier, long primaryValue, long secondaryValue, CastPanelRoute secondaryRoute,
+            long tertiaryValue, boolean selected, List items, int selectedIndex, Function1 onItemSelected, boolean expanded, String label, boolean loading, Function3 content, int changed, int defaults) {
         this.route = route;
         this.title = title;
         this.subtitle = subtitle;

@@ -22,7 +22,7 @@ public final class ParsedValueSetter implements is2 {
      * begin from the same captured lens and not from the previous result.
      */
     public final PanoramaLensParam $selectedLens;
-    public final ws2 $onUpdateLens;
+    public final Function2 $onUpdateLens;
     /**
      * Values 0 to 8 have their own case; 9 and any other value fall to default.
      */
@@ -32,7 +32,7 @@ public final class ParsedValueSetter implements is2 {
      * The parameter order (callback, lens, handle, variant) differs from the field order. All four
      * are stored unchecked, so a null handle or callback only fails once invoke runs.
      */
-    public ParsedValueSetter(ws2 onUpdateLens,
+    public ParsedValueSetter(Function2 onUpdateLens,
             PanoramaLensParam panoramaLensParam, h45 anchorHandle, int i) {
         this.$variant = i;
         this.$onUpdateLens = onUpdateLens;
@@ -49,7 +49,7 @@ public final class ParsedValueSetter implements is2 {
                 // only l58.a is returned.
                 Float yaw = vd7.Y(it);
                 if (yaw != null) {
-                    ws2 objectBiFunction = this.$onUpdateLens;
+                    Function2 objectBiFunction = this.$onUpdateLens;
                     int iG = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam = this.$selectedLens;
                     float fFloatValue = yaw.floatValue();
@@ -67,7 +67,7 @@ public final class ParsedValueSetter implements is2 {
                 String it2 = (String) obj;
                 Float pitch = vd7.Y(it2);
                 if (pitch != null) {
-                    ws2 objectBiFunction2 = this.$onUpdateLens;
+                    Function2 objectBiFunction2 = this.$onUpdateLens;
                     int iG2 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam2 = this.$selectedLens;
                     float fFloatValue2 = pitch.floatValue();
@@ -80,7 +80,7 @@ public final class ParsedValueSetter implements is2 {
                 String it3 = (String) obj;
                 Float roll = vd7.Y(it3);
                 if (roll != null) {
-                    ws2 objectBiFunction3 = this.$onUpdateLens;
+                    Function2 objectBiFunction3 = this.$onUpdateLens;
                     int iG3 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam3 = this.$selectedLens;
                     float fFloatValue3 = roll.floatValue();
@@ -93,7 +93,7 @@ public final class ParsedValueSetter implements is2 {
                 String it4 = (String) obj;
                 Float fov = vd7.Y(it4);
                 if (fov != null) {
-                    ws2 objectBiFunction4 = this.$onUpdateLens;
+                    Function2 objectBiFunction4 = this.$onUpdateLens;
                     int iG4 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam4 = this.$selectedLens;
                     float fFloatValue4 = fov.floatValue();
@@ -106,7 +106,7 @@ public final class ParsedValueSetter implements is2 {
                 // There is no parse step here, so an update is always sent. A null obj fails with
                 // NullPointerException when it is unboxed.
                 boolean correction = ((Boolean) obj).booleanValue();
-                ws2 objectBiFunction5 = this.$onUpdateLens;
+                Function2 objectBiFunction5 = this.$onUpdateLens;
                 int iG5 = ((dl5) this.$anchorHandle).g();
                 PanoramaLensParam panoramaLensParam5 = this.$selectedLens;
                 PanoramaLensParam panoramaLensParamCopy5 = PanoramaLensParam.copy(panoramaLensParam5, 0.0f, 0.0f, 0.0f, 0.0f, correction, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2031);
@@ -119,7 +119,7 @@ public final class ParsedValueSetter implements is2 {
                 // cases.
                 Integer corr = wd7.j0(it5);
                 if (corr != null) {
-                    ws2 objectBiFunction6 = this.$onUpdateLens;
+                    Function2 objectBiFunction6 = this.$onUpdateLens;
                     int iG6 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam6 = this.$selectedLens;
                     int iIntValue = corr.intValue();
@@ -131,7 +131,7 @@ public final class ParsedValueSetter implements is2 {
                 String it6 = (String) obj;
                 Float pvx = vd7.Y(it6);
                 if (pvx != null) {
-                    ws2 objectBiFunction7 = this.$onUpdateLens;
+                    Function2 objectBiFunction7 = this.$onUpdateLens;
                     int iG7 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam7 = this.$selectedLens;
                     float fFloatValue5 = pvx.floatValue();
@@ -145,7 +145,7 @@ public final class ParsedValueSetter implements is2 {
                 String it7 = (String) obj;
                 Float pvy = vd7.Y(it7);
                 if (pvy != null) {
-                    ws2 objectBiFunction8 = this.$onUpdateLens;
+                    Function2 objectBiFunction8 = this.$onUpdateLens;
                     int iG8 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam8 = this.$selectedLens;
                     float fFloatValue6 = pvy.floatValue();
@@ -157,7 +157,7 @@ public final class ParsedValueSetter implements is2 {
                 String it8 = (String) obj;
                 Float cvx = vd7.Y(it8);
                 if (cvx != null) {
-                    ws2 objectBiFunction9 = this.$onUpdateLens;
+                    Function2 objectBiFunction9 = this.$onUpdateLens;
                     int iG9 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam9 = this.$selectedLens;
                     float fFloatValue7 = cvx.floatValue();
@@ -172,7 +172,7 @@ public final class ParsedValueSetter implements is2 {
                 String it9 = (String) obj;
                 Float cvy = vd7.Y(it9);
                 if (cvy != null) {
-                    ws2 objectBiFunction10 = this.$onUpdateLens;
+                    Function2 objectBiFunction10 = this.$onUpdateLens;
                     int iG10 = ((dl5) this.$anchorHandle).g();
                     PanoramaLensParam panoramaLensParam10 = this.$selectedLens;
                     float fFloatValue8 = cvy.floatValue();

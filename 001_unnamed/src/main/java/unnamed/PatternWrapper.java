@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class PatternWrapper implements Serializable {
    public final Pattern nativePattern;
@@ -64,7 +65,7 @@ public final class PatternWrapper implements Serializable {
       return this.nativePattern.matcher(input).find();
    }
 
-   public final String replaceWith(UnaryFunction transform, String input) {
+   public final String replaceWith(Function1 transform, String input) {
       Matcher matcher = this.nativePattern.matcher(input);
       int nextIndex = 0;
       MatchResultImpl match = CommonUtils.findMatchAt(matcher, 0, input);

@@ -7,12 +7,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PendingHardwareKeyPackagePicker {
     public final Set selectedPackageNames;
-    public final UnaryFunction onPackageSelected;
+    public final Function1 onPackageSelected;
 
-    public PendingHardwareKeyPackagePicker(Set selectedPackageNames, UnaryFunction onPackageSelected) {
+    public PendingHardwareKeyPackagePicker(Set selectedPackageNames, Function1 onPackageSelected) {
         this.selectedPackageNames = selectedPackageNames;
         this.onPackageSelected = onPackageSelected;
     }

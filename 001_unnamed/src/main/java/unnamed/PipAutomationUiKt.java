@@ -23,6 +23,8 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PipAutomationUiKt {
    public static final Set paramKeys = lw.n0(PipParamKeys.KEYS);
@@ -31,7 +33,7 @@ public abstract class PipAutomationUiKt {
     * Renders a PickerGridKt.ToggleSection whose callback is a ConsoleActionTask (tag 23) capturing
     * the value of LocalContextKey.CALLBACK, json, key, the value read from xj.b, and onChange.
     */
-   public static final void showPipDialog(JSONObject json, String key, gs2 onChange, p51 composer, int changed) {
+   public static final void showPipDialog(JSONObject json, String key, Function0 onChange, p51 composer, int changed) {
       json.getClass();
       onChange.getClass();
       lu2 composerImpl = (lu2)composer;
@@ -49,7 +51,7 @@ public abstract class PipAutomationUiKt {
       // its unchanged code (2, 16, 128) and bit 0 is clear, so any changed argument makes the
       // second argument true.
       if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-         is2 callback = (is2)composerImpl.k(LocalContextKey.CALLBACK);
+         Function1 callback = (Function1)composerImpl.k(LocalContextKey.CALLBACK);
          Context context = (Context)composerImpl.k(xj.b);
          // The cached task is rebuilt if key or onChange are flagged (codes 32 and 256) or if the
          // callback, json or context values differ; otherwise the object read back from R() is
@@ -63,7 +65,7 @@ public abstract class PipAutomationUiKt {
             remembered = action;
          }
 
-         PickerGridKt.ToggleSection((gs2)remembered, null, false, null, null, null, null, IconColors.defaultSpacing, composerImpl, 805306368, 510);
+         PickerGridKt.ToggleSection((Function0)remembered, null, false, null, null, null, null, IconColors.defaultSpacing, composerImpl, 805306368, 510);
       } else {
          composerImpl.X();
       }
@@ -81,7 +83,7 @@ public abstract class PipAutomationUiKt {
     * Shows a free-text editor for json[key] in a column: a row with a text field and a suggestion
     * list, followed by the showPipDialog toggle for the same key.
     */
-   public static final void showPipSection(JSONObject json, String key, List suggestions, gs2 onChange, p51 composer, int changed) {
+   public static final void showPipSection(JSONObject json, String key, List suggestions, Function0 onChange, p51 composer, int changed) {
       json.getClass();
       suggestions.getClass();
       onChange.getClass();
@@ -124,7 +126,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(effect);
          }
 
-         iv3.g(composerImpl, (ws2)effect, text);
+         iv3.g(composerImpl, (Function2)effect, text);
          // Layout nodes here always run the same order: measure policy, locals, the hash taken
          // from composerImpl.T, the call with h51.h, and finally the materialized modifier; the
          // row below repeats it, with ls0.m handling the hash steps.
@@ -185,7 +187,7 @@ public abstract class PipAutomationUiKt {
             onValueChange = update;
          }
 
-         TextInputHelper.renderTextInput(value, (is2)onValueChange, weight, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, composerImpl, 100663296, 0, 65240);
+         TextInputHelper.renderTextInput(value, (Function1)onValueChange, weight, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, composerImpl, 100663296, 0, 65240);
          boolean stateChanged = composerImpl.g(fieldState);
          Object provider = composerImpl.R();
          if (stateChanged || provider == empty) {
@@ -195,7 +197,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(provider);
          }
 
-         gs2 valueProvider = (gs2)provider;
+         Function0 valueProvider = (Function0)provider;
          boolean selectInvalid = composerImpl.g(fieldState) | composerImpl.i(json) | keyBits == 32 | onChangeBits == 2048;
          Object onSelect = composerImpl.R();
          if (selectInvalid || onSelect == empty) {
@@ -209,7 +211,7 @@ public abstract class PipAutomationUiKt {
 
          // dirty >> 6 & 0xe moves the suggestions slot (bits 7 to 9) down to the first slot, so
          // 256 (changed) becomes 4 and 128 becomes 2.
-         ActionListKt.ActionSection(suggestions, valueProvider, (is2)onSelect, null, composerImpl, dirty >> 6 & 0xe, 8);
+         ActionListKt.ActionSection(suggestions, valueProvider, (Function1)onSelect, null, composerImpl, dirty >> 6 & 0xe, 8);
          composerImpl.q(true);
          // dirty & 0x7e keeps the json and key slots in place, and dirty >> 3 & 0x380 moves the
          // onChange slot from bits 10 to 12 down to 7 to 9, so 2048 arrives as 256, which
@@ -231,7 +233,7 @@ public abstract class PipAutomationUiKt {
     * Wraps a full-width PickerGridKt.CardSection around MetricTileContent, which receives content
     * plus every editing argument; this method only builds the dirty mask and forwards.
     */
-   public static final void showPipCard(String action, JSONObject json, int position, List suggestions, gs2 onChange, b31 content, p51 composer, int changed) {
+   public static final void showPipCard(String action, JSONObject json, int position, List suggestions, Function0 onChange, b31 content, p51 composer, int changed) {
       action.getClass();
       onChange.getClass();
       lu2 composerImpl = (lu2)composer;
@@ -284,7 +286,7 @@ public abstract class PipAutomationUiKt {
     * Top-level editor: a tab row (source, window, crop) above a scrollable column whose content
     * depends on the selected tab and on whether action is the open action.
     */
-   public static final void showPipPreview(String action, JSONObject json, int position, List suggestions, zx4 modifier, boolean expand, gs2 onChange, p51 composer, int changed, int defaults) {
+   public static final void showPipPreview(String action, JSONObject json, int position, List suggestions, zx4 modifier, boolean expand, Function0 onChange, p51 composer, int changed, int defaults) {
       tf0 start = y52.n0;
       Integer zero = 0;
       action.getClass();
@@ -392,7 +394,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(onSelectTab);
          }
 
-         s84.a(tabs, selectedTab, (is2)onSelectTab, q27.f(modifierCompanion, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null,
+         s84.a(tabs, selectedTab, (Function1)onSelectTab, q27.f(modifierCompanion, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null,
                null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
          // One scroll state per tab, indexed by the selected tab, so each tab keeps its own scroll
          // position when the user switches back.
@@ -537,7 +539,7 @@ public abstract class PipAutomationUiKt {
                   composerImpl.n0(onBoundsChange);
                }
 
-               showCropOverlay(sourceSize, bounds, interactive, crop, (is2)onBoundsChange, composerImpl, 0);
+               showCropOverlay(sourceSize, bounds, interactive, crop, (Function1)onBoundsChange, composerImpl, 0);
                String dragHint = editorString("drag");
                oq7 labelStyle = ((u48)composerImpl.k(typography)).l;
                rp7.b(dragHint, null, ((v01)composerImpl.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
@@ -553,7 +555,7 @@ public abstract class PipAutomationUiKt {
                   onReset = writer;
                }
 
-               PickerGridKt.ProgressBarSection((gs2)onReset, null, resetEnabled, null, null, null, rj0.Z(-749040827, new ComposeContentLambda5(15, crop), composerImpl), composerImpl, 805306368,
+               PickerGridKt.ProgressBarSection((Function0)onReset, null, resetEnabled, null, null, null, rj0.Z(-749040827, new ComposeContentLambda5(15, crop), composerImpl), composerImpl, 805306368,
                      506);
                // Slider ranges are recomputed every pass from the bounded values: x runs 0 to
                // areaWidth minus width, y 0 to areaHeight minus height, width 1 to areaWidth minus
@@ -610,7 +612,7 @@ public abstract class PipAutomationUiKt {
     * Edits one integer parameter as a labelled row: a slider, an 88-wide numeric text field and a
     * suggestion list, all bound to the same field state seeded from json[key].
     */
-   public static final void showPipSlider(JSONObject json, String key, int fallback, bu3 range, List suggestions, gs2 onChange, boolean enabled, p51 composer, int changed, int defaults) {
+   public static final void showPipSlider(JSONObject json, String key, int fallback, bu3 range, List suggestions, Function0 onChange, boolean enabled, p51 composer, int changed, int defaults) {
       lu2 composerImpl = (lu2)composer;
       composerImpl.f0(-1591008834);
       int dirty;
@@ -681,7 +683,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(effect);
          }
 
-         iv3.g(composerImpl, (ws2)effect, text);
+         iv3.g(composerImpl, (Function2)effect, text);
          h11 columnPolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.T);
          gn5 columnLocals = composerImpl.m();
@@ -771,7 +773,7 @@ public abstract class PipAutomationUiKt {
             onSlide = setter;
          }
 
-         vh0.e(sliderValue, (is2)onSlide, weight, null, valueRange, 0, null, null, sliderEnabled, composerImpl, 0, 232);
+         vh0.e(sliderValue, (Function1)onSlide, weight, null, valueRange, 0, null, null, sliderEnabled, composerImpl, 0, 232);
          yo7 value = (yo7)fieldState.getValue();
          zx4 fieldModifier = q27.r(modifierCompanion, 88.0F);
          y44 keyboardOptions = new y44(3, 0, 123);
@@ -784,7 +786,7 @@ public abstract class PipAutomationUiKt {
             onValueChange = update;
          }
 
-         TextInputHelper.renderTextInput(value, (is2)onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, null, composerImpl,
+         TextInputHelper.renderTextInput(value, (Function1)onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, null, composerImpl,
                102236544, 0, 65176);
          boolean stateChanged = composerImpl.g(fieldState);
          Object provider = composerImpl.R();
@@ -793,7 +795,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(provider);
          }
 
-         gs2 valueProvider = (gs2)provider;
+         Function0 valueProvider = (Function0)provider;
          boolean selectInvalid = composerImpl.g(fieldState) | composerImpl.i(json) | keyBits == 32 | onChangeBits == 131072;
          Object onSelect = composerImpl.R();
          if (selectInvalid || onSelect == empty) {
@@ -804,7 +806,7 @@ public abstract class PipAutomationUiKt {
 
          // dirty >> 12 & 0xe moves the suggestions slot from bits 13 to 15 to the first slot, so
          // 16384 becomes 4.
-         ActionListKt.ActionSection(suggestions, valueProvider, (is2)onSelect, null, composerImpl, dirty >> 12 & 0xe, 8);
+         ActionListKt.ActionSection(suggestions, valueProvider, (Function1)onSelect, null, composerImpl, dirty >> 12 & 0xe, 8);
          composerImpl.q(true);
          composerImpl.q(true);
       } else {
@@ -824,7 +826,7 @@ public abstract class PipAutomationUiKt {
     * "42", is stored as its number; anything else, such as "4.5" or "", is stored as the raw
     * string.
     */
-   public static final void commitParam(JSONObject json, String key, gs2 onChange, i55 fieldState, yo7 value) throws JSONException {
+   public static final void commitParam(JSONObject json, String key, Function0 onChange, i55 fieldState, yo7 value) throws JSONException {
       fieldState.setValue(value);
       // integers are stored as numbers, anything else as text
       Object number = wd7.j0(value.a.Y);
@@ -836,7 +838,7 @@ public abstract class PipAutomationUiKt {
     * Draws a full-width box of height 180 showing the source area and the bounds rectangle, with a
     * pointer handler for dragging and a DashedBorderDrawer for painting.
     */
-   public static final void showCropOverlay(long sourceSize, j66 bounds, boolean interactive, boolean crop, is2 onBoundsChange, p51 composer, int changed) {
+   public static final void showCropOverlay(long sourceSize, j66 bounds, boolean interactive, boolean crop, Function1 onBoundsChange, p51 composer, int changed) {
       lu2 composerImpl = (lu2)composer;
       composerImpl.f0(-1282518457);
       int dirty = changed | (composerImpl.f(sourceSize) ? 4 : 2) | (composerImpl.g(bounds) ? 32 : 16) | (composerImpl.h(interactive) ? 256 : 128) | (composerImpl.h(crop) ? 2048 : 1024)
@@ -866,7 +868,7 @@ public abstract class PipAutomationUiKt {
             composerImpl.n0(onSize);
          }
 
-         zx4 sizedModifier = wd6.x(baseModifier, (is2)onSize);
+         zx4 sizedModifier = wd6.x(baseModifier, (Function1)onSize);
          fu3 sizeKey = new fu3(sourceSize);
          Boolean interactiveKey = interactive;
          // The handler gets the t84.e0 holders for bounds and callback, and its rebuild check
@@ -893,7 +895,7 @@ public abstract class PipAutomationUiKt {
             onDraw = drawer;
          }
 
-         xg0.a(pointerModifier, (is2)onDraw, composerImpl, 0);
+         xg0.a(pointerModifier, (Function1)onDraw, composerImpl, 0);
       } else {
          composerImpl.X();
       }

@@ -131,7 +131,7 @@ public final class PlaceholderText implements ThreeArgFunction {
                 return unit;
             }
             case 0: {
-                ObjectBiFunction content = (ObjectBiFunction) p1;
+                Function2 content = (Function2) p1;
                 p51 composerArg = (p51) p2;
                 int flags = (Integer) p3;
                 // A null content fails here through getClass().
@@ -220,7 +220,7 @@ public final class PlaceholderText implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                ObjectBiFunction content = (ObjectBiFunction) p1;
+                Function2 content = (Function2) p1;
                 p51 composerArg = (p51) p2;
                 int flags = (Integer) p3;
                 content.getClass();
@@ -257,7 +257,7 @@ public final class PlaceholderText implements ThreeArgFunction {
             }
             // Reached for any variant other than 0 to 3.
             default: {
-                ObjectBiFunction content = (ObjectBiFunction) p1;
+                Function2 content = (Function2) p1;
                 p51 composerArg = (p51) p2;
                 int flags = (Integer) p3;
                 content.getClass();

@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Row content with an optional decrease button, a text field and an optional increase button. */
 public final class PlaybackOverlayContent implements ThreeArgFunction {
@@ -25,15 +27,15 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
     public final int count;
     public final boolean enabled;
     public final double scale;
-    public final UnaryFunction onChange;
-    public final UnaryFunction onDismiss;
+    public final Function1 onChange;
+    public final Function1 onDismiss;
     public final double delay;
     public final boolean showLabel;
     public final ValueHolder labelState;
     public final boolean showFooter;
 
     public PlaybackOverlayContent(boolean showTitle, boolean showSubtitle, double threshold, double limit, boolean animate, int count, boolean enabled, double scale,
-                                  UnaryFunction onChange, UnaryFunction onDismiss, double delay, boolean showLabel, ValueHolder labelState, boolean showFooter) {
+                                  Function1 onChange, Function1 onDismiss, double delay, boolean showLabel, ValueHolder labelState, boolean showFooter) {
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;
         this.threshold = threshold;
@@ -98,8 +100,8 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
             int count = this.count;
             boolean enabled = this.enabled;
             double scale = this.scale;
-            UnaryFunction onChange = this.onChange;
-            UnaryFunction onDismiss = this.onDismiss;
+            Function1 onChange = this.onChange;
+            Function1 onDismiss = this.onDismiss;
             double delay = this.delay;
             // EMPTY marks a slot where nothing has been remembered yet.
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
@@ -130,7 +132,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
                     obj = new DragAdjustAction(threshold, delay, showSubtitle, enabled, limit, scale, onChange, onDismiss, count, 0);
                     composer.updateRememberedValue(obj);
                 }
-                UiSupport.iconButton(icon, buttonEnabled, animate, (NoArgFunction) obj, composer, 0);
+                UiSupport.iconButton(icon, buttonEnabled, animate, (Function0) obj, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 // A hidden button still opens and closes an empty group under its own key.
@@ -170,7 +172,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
                     obj = new NumericInputValidator(showSubtitle, labelState, enabled, limit, scale, onChange, onDismiss, count);
                     composer.updateRememberedValue(obj);
                 }
-                TextFields.textField(text, (UnaryFunction) obj, fieldModifier, fieldEnabled, false, style, keyboardOptions, null, true, 0, 0,
+                TextFields.textField(text, (Function1) obj, fieldModifier, fieldEnabled, false, style, keyboardOptions, null, true, 0, 0,
                         null, null, null, null, FieldDecorations.decoration, composer, 102236544, 196608, 32400);
                 composer.endReplaceableGroup(false);
             } else {
@@ -201,7 +203,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
                     composer.updateRememberedValue(action);
                     obj = action;
                 }
-                UiSupport.iconButton(icon, buttonEnabled, animate, (NoArgFunction) obj, composer, 0);
+                UiSupport.iconButton(icon, buttonEnabled, animate, (Function0) obj, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(11104352);

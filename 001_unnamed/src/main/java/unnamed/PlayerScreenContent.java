@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerScreenContent implements ObjectTriFunction {
     public final boolean $showControls;
@@ -117,7 +118,7 @@ public final class PlayerScreenContent implements ObjectTriFunction {
             } else {
                 callback = remembered;
             }
-            ChangedBits.renderView(j, null, null, null, null, null, false, null, (UnaryFunction) callback, composer, 0, 510);
+            ChangedBits.renderView(j, null, null, null, null, null, false, null, (Function1) callback, composer, 0, 510);
             // These two endGroup calls close the inner node, then the outer node, opened by the
             // two startReusableNode calls. Dropping either one would leave the group structure
             // unbalanced.

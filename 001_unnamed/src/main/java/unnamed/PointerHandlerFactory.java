@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PointerHandlerFactory implements ThreeArgFunction {
    public final TransformState state;
    public final InputContext theme;
@@ -15,10 +17,10 @@ public final class PointerHandlerFactory implements ThreeArgFunction {
    public final boolean selectable;
    public final IndexMapper focusRequester;
    public final Job2 scope;
-   public final UnaryFunction onEvent;
+   public final Function1 onEvent;
    public final int flags;
 
-   public PointerHandlerFactory(TransformState state, InputContext theme, yo7 colors, boolean enabled, boolean selectable, IndexMapper focusRequester, Job2 scope, UnaryFunction onEvent, int flags) {
+   public PointerHandlerFactory(TransformState state, InputContext theme, yo7 colors, boolean enabled, boolean selectable, IndexMapper focusRequester, Job2 scope, Function1 onEvent, int flags) {
       this.state = state;
       this.theme = theme;
       this.colors = colors;
@@ -67,7 +69,7 @@ public final class PointerHandlerFactory implements ThreeArgFunction {
          processor = dispatcher;
       }
 
-      UnaryFunction keyHandler = (UnaryFunction)(ActionMarker)processor;
+      Function1 keyHandler = (Function1)(ActionMarker)processor;
       ModifierChain result = Objects2.D(ModifierCompanion.a, keyHandler);
       // Closes the group opened at the start, before the modifier is returned.
       composerImpl.q(false);

@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class PointerInputDispatcher implements PointerInputEventHandler {
    /**
@@ -53,7 +54,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
          return outcome == suspended ? outcome : unit;
       }
       default:
-         return rk7.e(scope, null, new qt3((CoroutineScope)first, (gs2)second, null), null, continuation, 11);
+         return rk7.e(scope, null, new qt3((CoroutineScope)first, (Function0)second, null), null, continuation, 11);
       }
    }
 }

@@ -5,16 +5,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class PopupLayoutSpec implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map attributes;
-    public final UnaryFunction content;
-    public final UnaryFunction onBind;
+    public final Function1 content;
+    public final Function1 onBind;
     public final IntrinsicMeasureContext host;
 
-    public PopupLayoutSpec(int width, int height, Map attributes, UnaryFunction content, UnaryFunction onBind, IntrinsicMeasureContext host) {
+    public PopupLayoutSpec(int width, int height, Map attributes, Function1 content, Function1 onBind, IntrinsicMeasureContext host) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -37,7 +38,7 @@ public final class PopupLayoutSpec implements MeasuredLayout {
     }
 
     @Override
-    public final UnaryFunction getFooter() {
+    public final Function1 getFooter() {
         // Returns the content function given to the constructor; onBind is used only by refresh.
         return this.content;
     }

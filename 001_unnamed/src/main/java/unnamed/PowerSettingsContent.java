@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PowerSettingsContent implements ThreeArgFunction {
     // Selects which composable body invoke renders.
@@ -245,14 +247,14 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             objR = new ComposeInitializer(chargeState, 16);
                             composerImpl.updateRememberedValue(objR);
                         }
-                        SingleArgFunction onChargeChange = (SingleArgFunction) objR;
+                        Function1 onChargeChange = (Function1) objR;
                         String tractionValue = (String) tractionState.getValue();
                         Object objR2 = composerImpl.rememberedValue();
                         if (objR2 == empty) {
                             objR2 = new ComposeInitializer(tractionState, 18);
                             composerImpl.updateRememberedValue(objR2);
                         }
-                        SingleArgFunction onTractionChange = (SingleArgFunction) objR2;
+                        Function1 onTractionChange = (Function1) objR2;
                         String proText = (String) proValue.getValue();
                         Object objR3 = composerImpl.rememberedValue();
                         if (objR3 == empty) {
@@ -261,7 +263,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         }
                         // The left column passes the charge, traction and pro texts, their
                         // setters, and a listener bound to voltage.
-                        UiHelpers.automationBasicInfoSection(chargeValue, onChargeChange, tractionValue, onTractionChange, proText, (NoArgFunction) objR3, composerImpl, 199728);
+                        UiHelpers.automationBasicInfoSection(chargeValue, onChargeChange, tractionValue, onTractionChange, proText, (Function0) objR3, composerImpl, 199728);
                         // Closes the left column node opened above before the right column starts.
                         composerImpl.endGroup(true);
                         float weight = 1.0F;
@@ -291,13 +293,13 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             objR4 = new ComposeInitializer(stopLowPowerState, 19);
                             composerImpl.updateRememberedValue(objR4);
                         }
-                        SingleArgFunction onStopChange = (SingleArgFunction) objR4;
+                        Function1 onStopChange = (Function1) objR4;
                         Object objR5 = composerImpl.rememberedValue();
                         if (objR5 == empty) {
                             objR5 = new ComposeInitializer(stopVoltage, 20);
                             composerImpl.updateRememberedValue(objR5);
                         }
-                        UiHelpers.conditionCategorySection(stopValue, onStopChange, automationViewModel, (SingleArgFunction) objR5, composerImpl, 3632);
+                        UiHelpers.conditionCategorySection(stopValue, onStopChange, automationViewModel, (Function1) objR5, composerImpl, 3632);
                         // Finishes the isPro branch. The non-pro branch ends with a single
                         // endGroup(false) because it opens no nodes of its own.
                         Utils.closeNodes(composerImpl, true, true, false);
@@ -314,34 +316,34 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             objR = new ComposeInitializer(chargeState, 21);
                             composerImpl.updateRememberedValue(objR);
                         }
-                        SingleArgFunction onChargeChange = (SingleArgFunction) objR;
+                        Function1 onChargeChange = (Function1) objR;
                         String tractionValue = (String) tractionState.getValue();
                         Object objR2 = composerImpl.rememberedValue();
                         if (objR2 == empty) {
                             objR2 = new ComposeInitializer(tractionState, 22);
                             composerImpl.updateRememberedValue(objR2);
                         }
-                        SingleArgFunction onTractionChange = (SingleArgFunction) objR2;
+                        Function1 onTractionChange = (Function1) objR2;
                         String proText = (String) proValue.getValue();
                         Object objR3 = composerImpl.rememberedValue();
                         if (objR3 == empty) {
                             objR3 = new ClickListener(voltage, 14);
                             composerImpl.updateRememberedValue(objR3);
                         }
-                        UiHelpers.automationBasicInfoSection(chargeValue, onChargeChange, tractionValue, onTractionChange, proText, (NoArgFunction) objR3, composerImpl, 199728);
+                        UiHelpers.automationBasicInfoSection(chargeValue, onChargeChange, tractionValue, onTractionChange, proText, (Function0) objR3, composerImpl, 199728);
                         String stopValue = (String) stopLowPowerState.getValue();
                         Object objR4 = composerImpl.rememberedValue();
                         if (objR4 == empty) {
                             objR4 = new ComposeInitializer(stopLowPowerState, 23);
                             composerImpl.updateRememberedValue(objR4);
                         }
-                        SingleArgFunction onStopChange = (SingleArgFunction) objR4;
+                        Function1 onStopChange = (Function1) objR4;
                         Object objR5 = composerImpl.rememberedValue();
                         if (objR5 == empty) {
                             objR5 = new ComposeInitializer(stopVoltage, 24);
                             composerImpl.updateRememberedValue(objR5);
                         }
-                        UiHelpers.conditionCategorySection(stopValue, onStopChange, automationViewModel, (SingleArgFunction) objR5, composerImpl, 3632);
+                        UiHelpers.conditionCategorySection(stopValue, onStopChange, automationViewModel, (Function1) objR5, composerImpl, 3632);
                         composerImpl.endGroup(false);
                     }
                     // The divider uses the theme divider colour at alpha 0.3F and sits between the
@@ -359,7 +361,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     // The editor receives the state holder, the condition list from the
                     // constructor and the remembered setter. The other optional arguments are null
                     // or false except for one true flag.
-                    ConditionUi2.ConditionEditor(stateHolder, conditions, null, null, (SingleArgFunction) objR6, null, null, true, false, false, false, false, false,
+                    ConditionUi2.ConditionEditor(stateHolder, conditions, null, null, (Function1) objR6, null, null, true, false, false, false, false, false,
                             false, null, composerImpl, 12607488, 0, 32620);
                     // Adds an 8.0F tall placeholder below the editor.
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(companion, 8.0F));
@@ -413,7 +415,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             objR = new SettingsSetter(composeState, coroutineScope, chargeState, 7);
                             composerImpl.updateRememberedValue(objR);
                         }
-                        PainterFactory.switchRow(chargeTitle, chargeEnabled, (SingleArgFunction) objR, chargeDescription, null, composerImpl, 0, 16);
+                        PainterFactory.switchRow(chargeTitle, chargeEnabled, (Function1) objR, chargeDescription, null, composerImpl, 0, 16);
                         // The traction, pro and voltage rows appear only while the charge state
                         // reads true. The value is read again here rather than reusing
                         // chargeEnabled.
@@ -428,7 +430,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                                 objR2 = new SettingsSetter(composeState, coroutineScope, tractionState, 8);
                                 composerImpl.updateRememberedValue(objR2);
                             }
-                            PainterFactory.switchRow(tractionTitle, tractionEnabled, (SingleArgFunction) objR2, tractionDescription, null, composerImpl, 0, 16);
+                            PainterFactory.switchRow(tractionTitle, tractionEnabled, (Function1) objR2, tractionDescription, null, composerImpl, 0, 16);
                             String proTitle = stringResources.get("settings.core.charge.little.batt.pro");
                             String proDescription = stringResources.get("settings.core.charge.little.batt.pro.description");
                             boolean proEnabled = (Boolean) proState.getValue();
@@ -438,7 +440,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                                 objR3 = new SettingsSetter(composeState, coroutineScope, proState, 9);
                                 composerImpl.updateRememberedValue(objR3);
                             }
-                            PainterFactory.switchRow(proTitle, proEnabled, (SingleArgFunction) objR3, proDescription, null, composerImpl, 0, 16);
+                            PainterFactory.switchRow(proTitle, proEnabled, (Function1) objR3, proDescription, null, composerImpl, 0, 16);
                             // Uses the first locale of the current Configuration, so the decimal
                             // separator in the label follows the user's locale.
                             Locale locale = ((Configuration) composerImpl.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
@@ -454,7 +456,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             // becomes "12.3V", or "12,3V" under a locale that uses a comma.
                             // Arrays.copyOf on a one-element array only produces the varargs
                             // array.
-                            PainterFactory.sliderRow(voltageTitle, floatValue, (SingleArgFunction) objR4, new Settings00(11.0F, 14.0F), 0,
+                            PainterFactory.sliderRow(voltageTitle, floatValue, (Function1) objR4, new Settings00(11.0F, 14.0F), 0,
                                     String.format(locale, "%.1f",
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) voltage.getValue()).floatValue())},
                                     1)).concat("V"), stringResources.get("settings.core.charge.little.batt.v.description"), null,
@@ -479,7 +481,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             objR5 = new SettingsSetter(composeState, coroutineScope, stopLowPowerState, 11);
                             composerImpl.updateRememberedValue(objR5);
                         }
-                        PainterFactory.switchRow(stopTitle, stopEnabled, (SingleArgFunction) objR5, stopDescription, null, composerImpl, 0, 16);
+                        PainterFactory.switchRow(stopTitle, stopEnabled, (Function1) objR5, stopDescription, null, composerImpl, 0, 16);
                         // The percent picker and the stop voltage slider appear only while the
                         // stop-low-power state reads true.
                         if ((Boolean) stopLowPowerState.getValue()) {
@@ -499,7 +501,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                                 objR6 = new IntSettingSetter(composeState, coroutineScope, percentKey, 1);
                                 composerImpl.updateRememberedValue(objR6);
                             }
-                            NumberPickers.numberRow(percentTitle, percent, (SingleArgFunction) objR6, null, percentDescription, ClickMode.OnTitleClick, 0, 0, percentRange, 0, false, false, false,
+                            NumberPickers.numberRow(percentTitle, percent, (Function1) objR6, null, percentDescription, ClickMode.OnTitleClick, 0, 0, percentRange, 0, false, false, false,
                                     false, false, false, composerImpl, 196608, 1048264);
                             Locale locale = ((Configuration) composerImpl.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
                             String stopVoltageTitle = stringResources.get("settings.core.stop.power.little.v");
@@ -512,7 +514,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             }
                             // The same label rule as the charge voltage slider applies, so 11.0
                             // shows as "11.0V".
-                            PainterFactory.sliderRow(stopVoltageTitle, floatValue, (SingleArgFunction) objR7, new Settings00(10.5F, 12.5F), 0,
+                            PainterFactory.sliderRow(stopVoltageTitle, floatValue, (Function1) objR7, new Settings00(10.5F, 12.5F), 0,
                                     String.format(locale, "%.1f",
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) stopVoltage.getValue()).floatValue())},
                                     1)).concat("V"), stringResources.get("settings.core.stop.power.little.v.description"), null,

@@ -11,9 +11,9 @@ import kotlin.Unit;
 /** Forwards a changed setting value to a key-value callback, the key chosen by index. */
 public final class PreferenceChangeHandler implements UnaryFunction {
     public final int index;
-    public final ObjectBiFunction sink;
+    public final Function2 sink;
 
-    public PreferenceChangeHandler(int index, ObjectBiFunction sink) {
+    public PreferenceChangeHandler(int index, Function2 sink) {
         this.index = index;
         this.sink = sink;
     }
@@ -22,7 +22,7 @@ public final class PreferenceChangeHandler implements UnaryFunction {
     public final Object invoke(Object value) {
         int i = index;
         Unit unit = Unit.INSTANCE;
-        ObjectBiFunction target = sink;
+        Function2 target = sink;
         switch (i) {
             case 0:
                 // Index 0, 1 or 2 maps to auto, day or night.

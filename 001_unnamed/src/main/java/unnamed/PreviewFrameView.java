@@ -14,6 +14,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class PreviewFrameView extends View {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -159,7 +160,7 @@ public final class PreviewFrameView extends View {
         // Only an active drag is reported, so repeated calls, including the one on detach, notify
         // the listener at most once, always with false.
         if (wasDragging && dragCallback != null) {
-            ((is2) ((i55) dragCallback.dragListener).getValue()).invoke(Boolean.FALSE);
+            ((Function1) ((i55) dragCallback.dragListener).getValue()).invoke(Boolean.FALSE);
         }
     }
 }

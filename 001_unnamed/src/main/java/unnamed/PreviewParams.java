@@ -6,21 +6,24 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class PreviewParams implements ObjectBiFunction {
 	public final boolean checked, enabled, hovered, selected, visible;
 	public final int flags, height, padding, spacing, width;
 	public final ModifierChain modifier;
-	public final gs2 shape;
-	public final UnaryFunction onChange, onClick, onDismiss, onDrag, onFocus, onLongClick, onSwipe;
+	public final Function0 shape;
+	public final Function1 onChange, onClick, onDismiss, onDrag, onFocus, onLongClick, onSwipe;
 
-	public final UnaryFunction onValue;
+	public final Function1 onValue;
 
 	public PreviewParams(final ModifierChain modifier, final boolean enabled, final boolean checked,
-			final UnaryFunction onClick, final boolean selected, final UnaryFunction onLongClick, final int width,
-			final UnaryFunction onSwipe, final int height, final UnaryFunction onChange,
-			final boolean visible, final UnaryFunction onFocus, final boolean hovered,
-			final UnaryFunction onDismiss, final int padding, final UnaryFunction onDrag,
-			final int spacing, final UnaryFunction onValue, final gs2 shape, final int flags) {
+			final Function1 onClick, final boolean selected, final Function1 onLongClick, final int width,
+			final Function1 onSwipe, final int height, final Function1 onChange,
+			final boolean visible, final Function1 onFocus, final boolean hovered,
+			final Function1 onDismiss, final int padding, final Function1 onDrag,
+			final int spacing, final Function1 onValue, final Function0 shape, final int flags) {
 		this.modifier = modifier;
 		this.enabled = enabled;
 		this.checked = checked;

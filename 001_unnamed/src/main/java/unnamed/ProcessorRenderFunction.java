@@ -9,8 +9,8 @@ public final class ProcessorRenderFunction implements ObjectBiFunction {
     public final Callback modifier;
     public final ComponentTextStyle textStyle;
     public final long contentColor;
-    public final ObjectBiFunction leadingContent;
-    public final ObjectBiFunction trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final long containerColor;
     public final long borderColor;
     public final float elevation;
@@ -19,7 +19,7 @@ public final class ProcessorRenderFunction implements ObjectBiFunction {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ProcessorRenderFunction(Callback modifier, ComponentTextStyle textStyle, long contentColor, ObjectBiFunction leadingContent, ObjectBiFunction trailingContent, long containerColor, long borderColor, float elevation, Easing shape, int i) {
+    public ProcessorRenderFunction(Callback modifier, ComponentTextStyle textStyle, long contentColor, Function2 leadingContent, Function2 trailingContent, long containerColor, long borderColor, float elevation, Easing shape, int i) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.contentColor = contentColor;
@@ -40,8 +40,8 @@ public final class ProcessorRenderFunction implements ObjectBiFunction {
         Callback callback = this.modifier;
         ComponentTextStyle componentTextStyle = this.textStyle;
         long content = this.contentColor;
-        ObjectBiFunction leading = this.leadingContent;
-        ObjectBiFunction trailing = this.trailingContent;
+        Function2 leading = this.leadingContent;
+        Function2 trailing = this.trailingContent;
         long container = this.containerColor;
         long border = this.borderColor;
         float f = this.elevation;

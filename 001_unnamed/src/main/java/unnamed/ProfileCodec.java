@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Baseline profile reading and writing, field arithmetic helpers and the app toolbox composables.
@@ -466,7 +469,7 @@ public abstract class ProfileCodec {
      * 0x1c00, 0xe000 and 0x70000.
      */
     public static final void ProfileSettingsList(String profilePath, boolean useDeviceProfile, List profileItems,
-            ws2 onToggleDeviceProfile, ws2 onUpdateProfiles, ws2 onExportProfiles, p51 composer, int changed) {
+            Function2 onToggleDeviceProfile, Function2 onUpdateProfiles, Function2 onExportProfiles, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1553703786);
         int dirty;
@@ -553,7 +556,7 @@ public abstract class ProfileCodec {
                     composerImpl.n0(items);
                     content = items;
                 }
-                pq4.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (is2) content,
+                pq4.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                         composerImpl, 24966, 490);
                 composerImpl.q(false);
             }
@@ -570,8 +573,8 @@ public abstract class ProfileCodec {
     }
 
     /** Displays information about an installed app, and options for interacting with the app. */
-    public static final void ProfileItemCard(yt7 profileItem, ys2 onTogglePermission, ws2 onToggleDeviceProfile,
-            ws2 onUpdateProfiles, ws2 onExportProfiles, p51 composer, int changed) {
+    public static final void ProfileItemCard(yt7 profileItem, Function3 onTogglePermission, Function2 onToggleDeviceProfile,
+            Function2 onUpdateProfiles, Function2 onExportProfiles, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(505395646);
         int dirty;
@@ -659,7 +662,7 @@ public abstract class ProfileCodec {
                 onTabClick = new w7(state, 2);
                 composerImpl.n0(onTabClick);
             }
-            s84.a(tabs, selectedIndex, (is2) onTabClick, q27.f(base, 1.0F), false, false, null, 0L, 0L, 0L, 0L,
+            s84.a(tabs, selectedIndex, (Function1) onTabClick, q27.f(base, 1.0F), false, false, null, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
             // This q(true) closes the tab box. The content box that follows gets the remaining
             // height through u84 with weight 1.
@@ -1165,8 +1168,8 @@ public abstract class ProfileCodec {
      * false. Each button's click object is a wt built from one callback, the item and an index
      * from 0 to 4.
      */
-    public static final void ProfileDetailsCard(yt7 profileItem, is2 onLaunch, is2 onDisable, is2 onEnable,
-            is2 onUninstall, is2 onExport, p51 composer, int changed) {
+    public static final void ProfileDetailsCard(yt7 profileItem, Function1 onLaunch, Function1 onDisable, Function1 onEnable,
+            Function1 onUninstall, Function1 onExport, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-204896069);
         int dirty;
@@ -1299,7 +1302,7 @@ public abstract class ProfileCodec {
                     onClick = new wt(onLaunch, profileItem, 0);
                     composerImpl.n0(onClick);
                 }
-                ActionButton((gs2) onClick, aj4.a.z("toolbox.app.launch"), hb4.v(composerImpl).a,
+                ActionButton((Function0) onClick, aj4.a.z("toolbox.app.launch"), hb4.v(composerImpl).a,
                         hb4.v(composerImpl).b, composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -1318,7 +1321,7 @@ public abstract class ProfileCodec {
                     onClick = new wt(onDisable, profileItem, 1);
                     composerImpl.n0(onClick);
                 }
-                ActionButton((gs2) onClick, aj4.a.z("toolbox.app.disable"), hb4.v(composerImpl).r,
+                ActionButton((Function0) onClick, aj4.a.z("toolbox.app.disable"), hb4.v(composerImpl).r,
                         hb4.v(composerImpl).s, composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -1331,7 +1334,7 @@ public abstract class ProfileCodec {
                     onClick = new wt(onEnable, profileItem, 2);
                     composerImpl.n0(onClick);
                 }
-                ActionButton((gs2) onClick, aj4.a.z("toolbox.app.enable"), hb4.v(composerImpl).h,
+                ActionButton((Function0) onClick, aj4.a.z("toolbox.app.enable"), hb4.v(composerImpl).h,
                         hb4.v(composerImpl).i, composerImpl, 0);
                 composerImpl.q(false);
             }
@@ -1345,7 +1348,7 @@ public abstract class ProfileCodec {
                 onExportClick = new wt(onExport, profileItem, 3);
                 composerImpl.n0(onExportClick);
             }
-            gs2 exportAction = (gs2) onExportClick;
+            Function0 exportAction = (Function0) onExportClick;
             aj4 strings = aj4.a;
             ActionButton(exportAction, strings.z("toolbox.app.export"), hb4.v(composerImpl).r, hb4.v(composerImpl).s,
                     composerImpl, 0);
@@ -1361,7 +1364,7 @@ public abstract class ProfileCodec {
                     onUninstallClick = new wt(onUninstall, profileItem, 4);
                     composerImpl.n0(onUninstallClick);
                 }
-                ActionButton((gs2) onUninstallClick, strings.z("toolbox.app.uninstall"), hb4.v(composerImpl).y,
+                ActionButton((Function0) onUninstallClick, strings.z("toolbox.app.uninstall"), hb4.v(composerImpl).y,
                         hb4.v(composerImpl).z, composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -1415,7 +1418,7 @@ public abstract class ProfileCodec {
             }
             // The lu effect is keyed on packageName through iv3.g, and lu receives the state it
             // fills.
-            iv3.g(composerImpl, (ws2) loadEffect, packageName);
+            iv3.g(composerImpl, (Function2) loadEffect, packageName);
 
             if ((Drawable) appIcon.getValue() != null) {
                 composerImpl.d0(1595353675);
@@ -1478,7 +1481,7 @@ public abstract class ProfileCodec {
      * the caller marked in changed.
      */
     public static final void PermissionsSection(List permissions, String profilePath, boolean useDeviceProfile,
-            is2 onTogglePermission, zx4 modifier, p51 composer, int changed) {
+            Function1 onTogglePermission, zx4 modifier, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-145530570);
         int dirty = changed | (composerImpl.g(permissions) ? 4 : 2) | (composerImpl.g(profilePath) ? 32 : 16)
@@ -1502,7 +1505,7 @@ public abstract class ProfileCodec {
      * Shows profileFiles in a list with 8 units of vertical padding. The tt content lambda is
      * rebuilt when the list, the message or the click callback changes.
      */
-    public static final void ItemRow(List profileFiles, String disabledMessage, is2 onProfileFileClick, zx4 modifier,
+    public static final void ItemRow(List profileFiles, String disabledMessage, Function1 onProfileFileClick, zx4 modifier,
             p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1893442231);
@@ -1522,7 +1525,7 @@ public abstract class ProfileCodec {
                 composerImpl.n0(content);
             }
 
-            pq4.a(modifier, null, contentPadding, null, null, null, false, null, (is2) content, composerImpl, 390, 506);
+            pq4.a(modifier, null, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 390, 506);
         } else {
             composerImpl.X();
         }
@@ -1542,10 +1545,10 @@ public abstract class ProfileCodec {
         if (!(obj instanceof xs2)) return false;
         int arity;
         if (obj instanceof ht2) arity = ((ht2) obj).getArity();
-        else if (obj instanceof gs2) arity = 0;
-        else if (obj instanceof is2) arity = 1;
-        else if (obj instanceof ws2) arity = 2;
-        else if (obj instanceof ys2) arity = 3;
+        else if (obj instanceof Function0) arity = 0;
+        else if (obj instanceof Function1) arity = 1;
+        else if (obj instanceof Function2) arity = 2;
+        else if (obj instanceof Function3) arity = 3;
         else if (obj instanceof zs2) arity = 4;
         else if (obj instanceof at2) arity = 5;
         else if (obj instanceof bt2) arity = 6;
@@ -1574,7 +1577,7 @@ public abstract class ProfileCodec {
      * centered message when the list is empty. Each row's e8 content receives the list, the path
      * and the toggle callback.
      */
-    public static final void PermissionList(String profilePath, List permissions, ys2 onTogglePermission,
+    public static final void PermissionList(String profilePath, List permissions, Function3 onTogglePermission,
             p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(2002654355);
@@ -1636,7 +1639,7 @@ public abstract class ProfileCodec {
                     composerImpl.n0(content);
                 }
 
-                pq4.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (is2) content,
+                pq4.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                         composerImpl, 24966, 490);
                 composerImpl.q(false);
             }
@@ -1657,10 +1660,10 @@ public abstract class ProfileCodec {
      * ten, and dirty1 holds onUseTexturesChange through onRollback.
      */
     public static final void FilterChipRow(List permissionGroups, String filterQuery, au7 selectedGroup,
-            yt7 profileItem, boolean showSystemApps, boolean showComponents, is2 onFilterQueryChange,
-            is2 onGroupSelect, is2 onUseDeviceProfileChange, zx4 modifier, is2 onUseTexturesChange,
-            is2 onAutoInstallChange, is2 onCsStartupEnableChange, is2 onFrt8ProfileChange, is2 onUseFullJitToggle,
-            gs2 onOpenItemsList, ys2 onToggleGlassEffect, ws2 onRefresh, ws2 onStartPathPatch, ws2 onRollback,
+            yt7 profileItem, boolean showSystemApps, boolean showComponents, Function1 onFilterQueryChange,
+            Function1 onGroupSelect, Function1 onUseDeviceProfileChange, zx4 modifier, Function1 onUseTexturesChange,
+            Function1 onAutoInstallChange, Function1 onCsStartupEnableChange, Function1 onFrt8ProfileChange, Function1 onUseFullJitToggle,
+            Function0 onOpenItemsList, Function3 onToggleGlassEffect, Function2 onRefresh, Function2 onStartPathPatch, Function2 onRollback,
             p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1763663839);
@@ -1770,7 +1773,7 @@ public abstract class ProfileCodec {
                 onSelect = new w8(onGroupSelect, filters, 1);
                 composerImpl.n0(onSelect);
             }
-            is2 onTabSelect = (is2) onSelect;
+            Function1 onTabSelect = (Function1) onSelect;
             wx4 base = wx4.a;
             hb4.c(labels, selectedIndex, onTabSelect, q27.f(base, 1.0F),
                     rj0.Z(26702340, new a7(3, onFilterQueryChange, onOpenItemsList, filterQuery), composerImpl),
@@ -2655,9 +2658,9 @@ public abstract class ProfileCodec {
      * modifier's width. dirty covers the first eleven parameters, and dirty1 always queries
      * onExportProfiles and modifier.
      */
-    public static final void AppDetailsContent(yt7 profileItem, boolean expanded, is2 onLaunch, is2 onDisable,
-            is2 onEnable, is2 onUninstall, is2 onExport, ys2 onTogglePermission, ws2 onToggleDeviceProfile,
-            ws2 onUpdateProfiles, ws2 onExportProfiles, zx4 modifier, p51 composer, int changed) {
+    public static final void AppDetailsContent(yt7 profileItem, boolean expanded, Function1 onLaunch, Function1 onDisable,
+            Function1 onEnable, Function1 onUninstall, Function1 onExport, Function3 onTogglePermission, Function2 onToggleDeviceProfile,
+            Function2 onUpdateProfiles, Function2 onExportProfiles, zx4 modifier, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-612748086);
         int dirty;
@@ -2714,7 +2717,7 @@ public abstract class ProfileCodec {
      * Shows a jj0.c button 32 units high with corners of 8 units, the given colors and the padding
      * set here. The label is shown through a bb content lambda.
      */
-    public static final void ActionButton(gs2 onClick, String label, long containerColor, long contentColor,
+    public static final void ActionButton(Function0 onClick, String label, long containerColor, long contentColor,
             p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1568346445);
@@ -2770,7 +2773,7 @@ public abstract class ProfileCodec {
             init = new ur4(19);
             composerImpl.n0(init);
         }
-        gs2 initializer = (gs2) init;
+        Function0 initializer = (Function0) init;
         return (ak6) va4.z0(inputs, ak6.j, initializer, composerImpl, 0);
     }
 
@@ -2779,7 +2782,7 @@ public abstract class ProfileCodec {
      * corners of 16 units. A selected item gets color c through uz0.c with 0.25, and an unselected
      * one gets uz0.m.
      */
-    public static final void SelectableItem(zt7 item, boolean selected, gs2 onClick, p51 composer, int changed) {
+    public static final void SelectableItem(zt7 item, boolean selected, Function0 onClick, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(2024793564);
         int dirty;
@@ -2996,7 +2999,7 @@ public abstract class ProfileCodec {
      * callbacks.
      */
     public static final void ComponentCard(String profilePath, boolean useDeviceProfile, du7 component,
-            ws2 onToggleDeviceProfile, ws2 onUpdateProfiles, ws2 onExportProfiles, p51 composer, int changed) {
+            Function2 onToggleDeviceProfile, Function2 onUpdateProfiles, Function2 onExportProfiles, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1074705885);
         int dirty;
@@ -3134,8 +3137,8 @@ public abstract class ProfileCodec {
     /**
      * Adds one fn7 holding all four arguments to modifier.
      */
-    public static final zx4 withTextFieldNode(zx4 modifier, ki6 textState, is2 onTextChange, lo7 textLayout,
-            is2 onTextLayout) {
+    public static final zx4 withTextFieldNode(zx4 modifier, ki6 textState, Function1 onTextChange, lo7 textLayout,
+            Function1 onTextLayout) {
         return modifier.d(new fn7(textState, onTextChange, textLayout, onTextLayout));
     }
 
@@ -3156,7 +3159,7 @@ public abstract class ProfileCodec {
      * until that name changes. The g8 content receives the icon, the permission, the toggle
      * callback and the path.
      */
-    public static final void PermissionCard(String profilePath, ru7 permission, ys2 onTogglePermission, p51 composer,
+    public static final void PermissionCard(String profilePath, ru7 permission, Function3 onTogglePermission, p51 composer,
             int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1943819910);

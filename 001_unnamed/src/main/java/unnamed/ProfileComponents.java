@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only static functions live here, and the abstract modifier stops direct instantiation with new.
@@ -30,8 +32,8 @@ public abstract class ProfileComponents {
     public static final void ProfileSidebar(final String userName, boolean isCollapsed, boolean isConnecting,
             boolean captureEnabled, boolean captureConfigured, String status, boolean isDarkTheme,
             boolean showToolboxTip, boolean showLogsTip, String accountName, float sidebarWidth,
-            float collapsedWidth, gs2 onProfileClick, is2 onNavigate, ws2 onToolboxActionClick,
-            ws2 onLogsActionClick, p51 composer, int changed, int changed2, int changed3) {
+            float collapsedWidth, Function0 onProfileClick, Function1 onNavigate, Function2 onToolboxActionClick,
+            Function2 onLogsActionClick, p51 composer, int changed, int changed2, int changed3) {
         lu2 $composer = (lu2) composer;
         $composer.f0(-489145696);
         // Change flags for the first group of parameters; changed3 holds the "use default" bits.
@@ -156,7 +158,7 @@ public abstract class ProfileComponents {
                         remembered = new h17(0);
                         $composer.n0(remembered);
                     }
-                    onToolboxActionClick = (ws2) remembered;
+                    onToolboxActionClick = (Function2) remembered;
                 }
                 if (logsActionDefault != 0) {
                     Object remembered = $composer.R();
@@ -164,7 +166,7 @@ public abstract class ProfileComponents {
                         remembered = new h17(0);
                         $composer.n0(remembered);
                     }
-                    onLogsActionClick = (ws2) remembered;
+                    onLogsActionClick = (Function2) remembered;
                 }
                 collapsedWidth = 70.0F;
             }
@@ -241,8 +243,8 @@ public abstract class ProfileComponents {
      * g, h or i result.
      */
     public static final void VipStatusHeader(boolean hasSentry, boolean hasInstrument, boolean dataInUse,
-            boolean hasVip, boolean isDarkTheme, String userName, String statusText, gs2 onEnterQuickPass,
-            is2 onStatusClick, p51 composer, int changed) {
+            boolean hasVip, boolean isDarkTheme, String userName, String statusText, Function0 onEnterQuickPass,
+            Function1 onStatusClick, p51 composer, int changed) {
         lu2 $composer = (lu2) composer;
         $composer.f0(1895022660);
         int $dirty = changed | ($composer.h(hasSentry) ? 4 : 2) | ($composer.h(hasInstrument) ? 32 : 16)
@@ -348,7 +350,7 @@ public abstract class ProfileComponents {
                 }
                 // $dirty >> 18 & 0xe moves the statusText slot (bits 19-21) down to bits 1-3, the
                 // slot of IconImage's first parameter; e.g. 1048576 becomes 4.
-                IconPickerUi.IconImage(statusText, zq8.m(avatarModifier, false, null, (gs2) onAvatarClick, 15), null,
+                IconPickerUi.IconImage(statusText, zq8.m(avatarModifier, false, null, (Function0) onAvatarClick, 15), null,
                         null, $composer, $dirty >> 18 & 0xe, 12);
                 $composer.q(false);
             } else {
@@ -362,7 +364,7 @@ public abstract class ProfileComponents {
                     onAvatarClick = new dv6(15, onStatusClick);
                     $composer.n0(onAvatarClick);
                 }
-                zx4 avatarClickable = zq8.m(avatarBackground, false, null, (gs2) onAvatarClick, 15);
+                zx4 avatarClickable = zq8.m(avatarBackground, false, null, (Function0) onAvatarClick, 15);
                 ss4 placeholderPolicy = wi0.d(y52.f0, false);
                 int placeholderKeyHash = Long.hashCode($composer.T);
                 gn5 placeholderLocals = $composer.m();
@@ -419,7 +421,7 @@ public abstract class ProfileComponents {
                     onTextClick = new dv6(16, onStatusClick);
                     $composer.n0(onTextClick);
                 }
-                zx4 columnModifier = zq8.m(modifier, false, null, (gs2) onTextClick, 15);
+                zx4 columnModifier = zq8.m(modifier, false, null, (Function0) onTextClick, 15);
                 h11 columnPolicy = f11.a(ty.e0, y52.n0, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.T);
                 gn5 columnLocals = $composer.m();
@@ -474,7 +476,7 @@ public abstract class ProfileComponents {
      * 10 are all set (0x492 = 1170).
      */
     public static final void NavigationItem(final NavItem item, final boolean selected, final boolean isCollapsed,
-            final gs2 onClick, p51 composer, int changed) {
+            final Function0 onClick, p51 composer, int changed) {
         lu2 $composer = (lu2) composer;
         $composer.f0(1572345045);
         int $dirty = changed | ($composer.g(item) ? 4 : 2) | ($composer.h(selected) ? 32 : 16)
@@ -536,7 +538,7 @@ public abstract class ProfileComponents {
                 onItemClick = new v30(18, onClick);
                 $composer.n0(onItemClick);
             }
-            zx4 itemClickable = zq8.m(itemBackground, false, null, (gs2) onItemClick, 15);
+            zx4 itemClickable = zq8.m(itemBackground, false, null, (Function0) onItemClick, 15);
             uf0 centerVertically = y52.l0;
             lv start = ty.c0;
             ue6 rowPolicy = te6.a(start, centerVertically, $composer, 48);
@@ -613,7 +615,7 @@ public abstract class ProfileComponents {
      * only compact, dataInUse, dataIsMetered and onRecordToggle vary it per call.
      */
     public static final void RecordTimer(final boolean compact, final boolean dataInUse, boolean dataIsMetered,
-            final ws2 onRecordToggle, p51 composer, int changed) {
+            final Function2 onRecordToggle, p51 composer, int changed) {
         z13 rectangle = vj.u1;
         Long zero = 0L;
         lu2 $composer = (lu2) composer;
@@ -724,7 +726,7 @@ public abstract class ProfileComponents {
                 toggleValue = new l17(holder, onRecordToggle, 1);
                 $composer.n0(toggleValue);
             }
-            gs2 onToggle = (gs2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             wx4 modifier = wx4.a;
             // Compact mode stacks a 20-unit dot over size-9 text in a 60-tall column. Otherwise a
             // 56-tall row places the dot after a 23-unit spacer and size-12 text after a 16-unit
@@ -738,7 +740,7 @@ public abstract class ProfileComponents {
                     positionValue = new i17(holder, 1);
                     $composer.n0(positionValue);
                 }
-                zx4 positioned = as4.z(timerSize, (is2) positionValue);
+                zx4 positioned = as4.z(timerSize, (Function1) positionValue);
                 boolean semanticsInvalid = $composer.g(label) | $composer.g(description);
                 Object semanticsValue = $composer.R();
                 if (semanticsInvalid || semanticsValue == empty) {
@@ -747,7 +749,7 @@ public abstract class ProfileComponents {
                 }
                 // dataIsMetered is the second argument to zq8.m in both layouts, whereas every
                 // other zq8.m call in this file passes false there.
-                zx4 clickable = zq8.m(gq6.a(positioned, false, (is2) semanticsValue), dataIsMetered, null, onToggle, 14);
+                zx4 clickable = zq8.m(gq6.a(positioned, false, (Function1) semanticsValue), dataIsMetered, null, onToggle, 14);
                 tf0 centerHorizontally = y52.o0;
                 h11 columnPolicy = f11.a(ty.g0, centerHorizontally, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
@@ -772,7 +774,7 @@ public abstract class ProfileComponents {
                     pulseValue = new p40(pulse, 3);
                     $composer.n0(pulseValue);
                 }
-                wi0.a(hv3.e(kk0.j(un8.z(dotSize, (is2) pulseValue), le6.a), indicatorColor, rectangle), $composer, 0);
+                wi0.a(hv3.e(kk0.j(un8.z(dotSize, (Function1) pulseValue), le6.a), indicatorColor, rectangle), $composer, 0);
                 va4.m($composer, q27.h(modifier, 1.0F));
                 rp7.b(label, null, indicatorColor, vj7.y(9), dataInUse ? bq2.e0 : bq2.Z, null, 0L, null, 0L, 0,
                         false, 1, 0, null, $composer, 24576, 27648, 237482);
@@ -787,14 +789,14 @@ public abstract class ProfileComponents {
                     positionValue = new i17(holder, 2);
                     $composer.n0(positionValue);
                 }
-                zx4 positioned = as4.z(timerSize, (is2) positionValue);
+                zx4 positioned = as4.z(timerSize, (Function1) positionValue);
                 boolean semanticsInvalid = $composer.g(label) | $composer.g(description);
                 Object semanticsValue = $composer.R();
                 if (semanticsInvalid || semanticsValue == empty) {
                     semanticsValue = new k00(4, label, description);
                     $composer.n0(semanticsValue);
                 }
-                zx4 clickable = zq8.m(gq6.a(positioned, false, (is2) semanticsValue), dataIsMetered, null, onToggle, 14);
+                zx4 clickable = zq8.m(gq6.a(positioned, false, (Function1) semanticsValue), dataIsMetered, null, onToggle, 14);
                 uf0 centerVertically = y52.l0;
                 ue6 rowPolicy = te6.a(ty.c0, centerVertically, $composer, 48);
                 int keyHash = Long.hashCode($composer.T);
@@ -820,7 +822,7 @@ public abstract class ProfileComponents {
                     pulseValue = new p40(pulse, 2);
                     $composer.n0(pulseValue);
                 }
-                wi0.a(hv3.e(kk0.j(un8.z(dotSize, (is2) pulseValue), le6.a), indicatorColor, rectangle), $composer, 0);
+                wi0.a(hv3.e(kk0.j(un8.z(dotSize, (Function1) pulseValue), le6.a), indicatorColor, rectangle), $composer, 0);
                 va4.m($composer, q27.r(modifier, 16.0F));
                 rp7.b(label, null, indicatorColor, vj7.y(12), dataInUse ? bq2.e0 : bq2.Z, null, 0L, null, 0L, 0,
                         false, 1, 0, null, $composer, 24576, 27648, 237482);

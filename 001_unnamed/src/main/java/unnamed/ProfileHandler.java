@@ -7,5 +7,5 @@ package unnamed;
 public interface ProfileHandler extends Dispatcher2 {
     Boolean handle(WaveshaperNode context);
 
-    Object process(EffectStore effectStore, ObjectBiFunction action, SuspendStep callback);
+    Object process(EffectStore effectStore, Function2 action, SuspendStep callback);
 }

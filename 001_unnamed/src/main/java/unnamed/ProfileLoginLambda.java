@@ -10,6 +10,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances are immutable after construction, so one invoke call per recomposition always renders
@@ -24,9 +26,9 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
     public ProfileLoginLambda(
             final SettingsState target,
                               final boolean active,
-                              final UnaryFunction state,
+                              final Function1 state,
                               final boolean highlighted,
-                              final ObjectBiFunction callback,
+                              final Function2 callback,
                               final int changed) {
         this.mode = 4;
         this.target = target;
@@ -46,7 +48,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                               final Function0 state,
                               final boolean active,
                               final boolean highlighted,
-                              final ThreeArgFunction callback,
+                              final Function3 callback,
                               final int changed) {
         this.mode = 6;
         this.target = target;
@@ -99,7 +101,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
      */
     public ProfileLoginLambda(final boolean active,
                               final String target,
-                              final UnaryFunction state,
+                              final Function1 state,
                               final Function0 callback,
                               final boolean highlighted,
                               final int changed) {
@@ -316,8 +318,8 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 break;
             case 4:
                 final SettingsState chromeState = (SettingsState) object;
-                final UnaryFunction navContent = (UnaryFunction) object2;
-                final ObjectBiFunction topBarContent = (ObjectBiFunction) object3;
+                final Function1 navContent = (Function1) object2;
+                final Function2 topBarContent = (Function2) object3;
                 final Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Screen chrome receives the mask built from 385 together with the flags and both
@@ -327,7 +329,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 break;
             case 5:
                 final String title = (String) object;
-                final UnaryFunction subtitle = (UnaryFunction) object2;
+                final Function1 subtitle = (Function1) object2;
                 final Function0 onClick = (Function0) object3;
                 final Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -341,7 +343,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
             default:
                 final ContextHolder contextHolder = (ContextHolder) object;
                 final Function0 function03 = (Function0) object3;
-                final ThreeArgFunction threeArgFunction = (ThreeArgFunction) object2;
+                final Function3 threeArgFunction = (Function3) object2;
                 final Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed8 = ChangedBits.l0(385);

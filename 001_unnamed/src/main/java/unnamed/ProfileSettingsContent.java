@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileSettingsContent implements ThreeArgFunction {
 
@@ -294,8 +295,8 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
                 ComposeHelpers.showKeyedList(
                     themeIds,
                     themeId,
-                    (UnaryFunction) onSelect,
-                    (UnaryFunction) onKeyChange,
+                    (Function1) onSelect,
+                    (Function1) onKeyChange,
                     SizeModifiers.fillWidth(ModifierCompanion.a, 1.0F),
                     this.expanded,
                     null,
@@ -335,7 +336,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
                     profile,
                     fields,
                     this.expanded,
-                    (ObjectBiFunction) onItemChange,
+                    (Function2) onItemChange,
                     other,
                     0);
                 // Closes the group opened with b0 above, and must stay after itemList.

@@ -13,6 +13,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileStateAction implements Function0<Object> {
     /**
@@ -33,7 +34,7 @@ public final class ProfileStateAction implements Function0<Object> {
             case 0: {
                 // Wraps the UnaryFunction held in the state in a new ListBuilder and leaves the
                 // state unchanged.
-                return new ListBuilder((UnaryFunction) state.getValue());
+                return new ListBuilder((Function1) state.getValue());
             }
             case 1: {
                 // Flips a Boolean state: true ^ true is false and false ^ true is true. Cases 4,

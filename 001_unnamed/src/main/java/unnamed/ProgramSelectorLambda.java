@@ -12,6 +12,8 @@ import cc.telrodor.main.instrument.EditTransactionHost;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ProgramSelectorLambda implements ObjectBiFunction {
     /**
@@ -43,7 +45,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
     /**
      * Always produces id 0. The parameter types match the casts in the id 0 branch.
      */
-    public ProgramSelectorLambda(boolean isLoading, ProfileItem profileItem, UnaryFunction primaryCallback, UnaryFunction secondaryCallback, UnaryFunction tertiaryCallback, UnaryFunction quaternaryCallback, UnaryFunction quinaryCallback, ThreeArgFunction senaryCallback, ObjectBiFunction septenaryCallback, ObjectBiFunction octonaryCallback, ObjectBiFunction nonaryCallback) {
+    public ProgramSelectorLambda(boolean isLoading, ProfileItem profileItem, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 quaternaryCallback, Function1 quinaryCallback, Function3 senaryCallback, Function2 septenaryCallback, Function2 octonaryCallback, Function2 nonaryCallback) {
         this.lambdaId = 0;
         this.isLoading = isLoading;
         this.fileItem = profileItem;
@@ -99,15 +101,15 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
         switch (this.lambdaId) {
             case 0: {
                 ProfileItem profileItem = (ProfileItem) fileItemValue;
-                UnaryFunction onPrimary = (UnaryFunction) primaryValue;
-                UnaryFunction onSecondary = (UnaryFunction) secondaryValue;
-                UnaryFunction onTertiary = (UnaryFunction) tertiaryValue;
-                UnaryFunction onQuaternary = (UnaryFunction) quaternaryValue;
-                UnaryFunction onQuinary = (UnaryFunction) quinaryValue;
-                ThreeArgFunction onSenary = (ThreeArgFunction) senaryValue;
-                ObjectBiFunction onSeptenary = (ObjectBiFunction) septenaryValue;
-                ObjectBiFunction onOctonary = (ObjectBiFunction) octonaryValue;
-                ObjectBiFunction onNonary = (ObjectBiFunction) nonaryValue;
+                Function1 onPrimary = (Function1) primaryValue;
+                Function1 onSecondary = (Function1) secondaryValue;
+                Function1 onTertiary = (Function1) tertiaryValue;
+                Function1 onQuaternary = (Function1) quaternaryValue;
+                Function1 onQuinary = (Function1) quinaryValue;
+                Function3 onSenary = (Function3) senaryValue;
+                Function2 onSeptenary = (Function2) septenaryValue;
+                Function2 onOctonary = (Function2) octonaryValue;
+                Function2 onNonary = (Function2) nonaryValue;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean changedFlag = (intValue & 3) != 2;
@@ -221,13 +223,13 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         rememberedValue = new StateSetterLambda(firstValueState, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ThreeArgFunction onFirstValue = (ThreeArgFunction) rememberedValue;
+                    Function3 onFirstValue = (Function3) rememberedValue;
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateBiSetterLambda(secondValueState, 9);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ObjectBiFunction onSecondValue = (ObjectBiFunction) rememberedValue2;
+                    Function2 onSecondValue = (Function2) rememberedValue2;
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (rememberedValue3 == empty) {
                         // The reset action captures resetState and then resetTargetState, after
@@ -287,7 +289,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         rememberedValue = new StateUpdateLambda(textState, 15);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UnaryFunction onTextChange = (UnaryFunction) rememberedValue;
+                    Function1 onTextChange = (Function1) rememberedValue;
                     // The edit callback is rebuilt when either the element or the host changes.
                     // Both changed calls always run because | does not short-circuit.
                     boolean elementChanged = composerImpl.changed(element) | composerImpl.changed(editTransactionHost);
@@ -296,7 +298,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         rememberedValue2 = new ElementEditLambda(element, editTransactionHost, textState, 0);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    UnaryFunction onElementEdit = (UnaryFunction) rememberedValue2;
+                    Function1 onElementEdit = (Function1) rememberedValue2;
                     boolean hostChanged = composerImpl.changed(editTransactionHost);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (hostChanged || rememberedValue3 == empty) {
@@ -307,7 +309,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                                 "setElementLocked(Ljava/lang/String;Z)V", 0, 3);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ObjectBiFunction onSetLocked = (ObjectBiFunction) ((ActionMarker) rememberedValue3);
+                    Function2 onSetLocked = (Function2) ((ActionMarker) rememberedValue3);
                     // The flag is unboxed here, so a null in firstFlagState throws
                     // NullPointerException.
                     boolean booleanValue = (Boolean) firstFlagState.getValue();
@@ -316,14 +318,14 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         rememberedValue4 = new StateUpdateLambda(firstFlagState, 16);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    UnaryFunction onFirstFlagChange = (UnaryFunction) rememberedValue4;
+                    Function1 onFirstFlagChange = (Function1) rememberedValue4;
                     boolean booleanValue2 = (Boolean) secondFlagState.getValue();
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateUpdateLambda(secondFlagState, 17);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
-                    UnaryFunction onSecondFlagChange = (UnaryFunction) rememberedValue5;
+                    Function1 onSecondFlagChange = (Function1) rememberedValue5;
                     // The finish action is rebuilt when the scope holder, the stop handle or the
                     // toggle state changes. hasChanged checks the handle and changed checks the
                     // other two, and all three checks always run.
@@ -350,7 +352,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                                 "toggleElementVisible(Ljava/lang/String;)V", 0, 7);
                         composerImpl.updateRememberedValue(rememberedValue8);
                     }
-                    UnaryFunction onToggleVisible = (UnaryFunction) ((ActionMarker) rememberedValue8);
+                    Function1 onToggleVisible = (Function1) ((ActionMarker) rememberedValue8);
                     // Both flags are read fresh from their states and passed next to their update
                     // callbacks. isLoading is the eleventh argument and null the thirteenth.
                     InstrumentPropertyEditorKt.renderPropertyPanel(dependencyGraph, element, text, onTextChange, onElementEdit, onSetLocked, booleanValue, onFirstFlagChange, booleanValue2, onSecondFlagChange, this.isLoading, onFinish, null, onToggleAction, onToggleVisible,

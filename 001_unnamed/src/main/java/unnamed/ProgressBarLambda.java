@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressBarLambda implements ThreeArgFunction {
     public final int value;
     public final long timestamp;
@@ -61,7 +63,7 @@ public final class ProgressBarLambda implements ThreeArgFunction {
                 remembered = new PopupOffset(j, j2, minWidthPx, scopeWidthPx, heightPx, scopeHeightPx);
                 impl.n0(remembered);
             }
-            UnaryFunction fn = (UnaryFunction) remembered;
+            Function1 fn = (Function1) remembered;
             ConditionUi2.card(SizeModifiers.heightIn(SizeModifiers.width(Objects2.offset(ModifierCompanion.INSTANCE, fn), 220.0f), 0.0f, 320.0f, 1), Shapes.rounded(8.0f),
                     HashUtil.cardColors(((ThemeColors2) impl.k(ThemeLocals.localColors)).surface, impl), HashUtil.cardElevation(62), null,
                     ComposableLambdaFactory.composableLambda(-1973559832, new CallbackContent(this.callback, 0), impl), impl, 196608, 16);

@@ -7,21 +7,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressBlockEffect implements ws2 {
     public final int variant;
     public final long $initialInterval;
     public final long $baseDelay;
-    public final is2 $provider;
+    public final Function1 $provider;
     public final Enum $label;
-    public final is2 $overlayProvider;
+    public final Function1 $overlayProvider;
 
     public ProgressBlockEffect(
         final long initialInterval,
         final long baseDelay,
-        final is2 provider,
+        final Function1 provider,
         final Enum label,
-        final is2 overlayProvider,
+        final Function1 overlayProvider,
         final int variant
     ) {
         this.variant = variant;
@@ -37,9 +39,9 @@ public final class ProgressBlockEffect implements ws2 {
         int variant = this.variant;
         Unit unit = l58.a;
         nn0 empty = o51.a;
-        is2 overlayProvider = this.$overlayProvider;
+        Function1 overlayProvider = this.$overlayProvider;
         Enum label = this.$label;
-        is2 provider = this.$provider;
+        Function1 provider = this.$provider;
         switch (variant) {
             case 0:
                 {
@@ -60,7 +62,7 @@ public final class ProgressBlockEffect implements ws2 {
                             remembered = new ProviderAction(22, provider);
                             composer.n0(remembered);
                         }
-                        gs2 onAction = (gs2) remembered;
+                        Function0 onAction = (Function0) remembered;
                         // The group key and the TabContent variant 11 belong to this branch; the
                         // secondary branch uses its own key and variant 12, so the two never share
                         // content.
@@ -89,7 +91,7 @@ public final class ProgressBlockEffect implements ws2 {
                             remembered = new ProviderAction(23, provider);
                             composer.n0(remembered);
                         }
-                        gs2 onAction = (gs2) remembered;
+                        Function0 onAction = (Function0) remembered;
                         b31 content = rj0.Z(-1357006411, new TabContent(tab, provider, overlayProvider, 12), composer);
                         LoadingOverlayKt.showLoadingOverlay(this.$initialInterval, this.$baseDelay, tabCount, onAction, content, composer, 24576);
                     } else {

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressLambda implements ObjectBiFunction {
     public final long durationMs;
     public final Bounds target;
     public final boolean enabled;
     public final boolean visible;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ProgressLambda(long durationMs, Bounds target, boolean enabled, boolean visible, UnaryFunction callback, int i) {
+    public ProgressLambda(long durationMs, Bounds target, boolean enabled, boolean visible, Function1 callback, int i) {
         this.durationMs = durationMs;
         this.target = target;
         this.enabled = enabled;

@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All fields are final; the only input read live at render time is snapToEdgeState, whose value
@@ -37,7 +38,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
     /**
      * Shared by three separately remembered wrappers: preview drag, bound fields and reset.
      */
-    public final UnaryFunction onCropChange;
+    public final Function1 onCropChange;
     /**
      * Read for previewMode, status and otherSessionActive.
      */
@@ -45,9 +46,9 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
     public final String statusText;
     public final MutableState snapToEdgeState;
     public final StyleBundle styleBundle;
-    public final UnaryFunction onDismiss;
+    public final Function1 onDismiss;
 
-    public ProjectionCropContent(ScrollStateHolder scrollState, boolean ownsSession, PreviewImage previewImage, CropRegion cropRegion, int sourceWidth, int sourceHeight, boolean editingEnabled, UnaryFunction onCropChange, CoroutineScope3 projectionState, String statusText, MutableState snapToEdgeState, StyleBundle styleBundle, UnaryFunction onDismiss) {
+    public ProjectionCropContent(ScrollStateHolder scrollState, boolean ownsSession, PreviewImage previewImage, CropRegion cropRegion, int sourceWidth, int sourceHeight, boolean editingEnabled, Function1 onCropChange, CoroutineScope3 projectionState, String statusText, MutableState snapToEdgeState, StyleBundle styleBundle, Function1 onDismiss) {
         this.scrollState = scrollState;
         this.ownsSession = ownsSession;
         this.previewImage = previewImage;
@@ -153,7 +154,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             composerImpl3.n0(settingsBindingLambda);
             remembered = settingsBindingLambda;
         }
-        PainterFactory.i(switchChecked, (UnaryFunction) remembered, null, switchEnabled, composerImpl3, 0, 4);
+        PainterFactory.i(switchChecked, (Function1) remembered, null, switchEnabled, composerImpl3, 0, 4);
         // Pairs with the row node opened at the row's h0.
         composerImpl3.q(true);
         TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.gesture"), null, DropdownPreference.v(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DropdownPreference.A(composerImpl3).l, composerImpl3, 0, 0, 131066);
@@ -198,7 +199,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
                 rememberedScroll = new SliderDeltaAction(this.scrollState, 0);
                 composerImpl3.n0(rememberedScroll);
             }
-            UnaryFunction sliderDeltaAction = (UnaryFunction) rememberedScroll;
+            Function1 sliderDeltaAction = (Function1) rememberedScroll;
             // Non-short-circuit | makes both g checks always run, so each argument keeps its own
             // slot regardless of the first result.
             boolean boundsChanged = composerImpl3.g(this.onCropChange) | composerImpl3.g(cropBounds);
@@ -207,7 +208,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
                 rememberedChange = new ParameterizedAction(this.onCropChange, cropBounds, 2);
                 composerImpl3.n0(rememberedChange);
             }
-            BinaryFunction parameterizedAction = (BinaryFunction) rememberedChange;
+            Function2 parameterizedAction = (Function2) rememberedChange;
             ProjectionUiKt.CropPreview(this.previewImage, previewImageModifier, false, null, false, 0, srcWidth, srcHeight, this.styleBundle, previewMode, true, snapEnabled, sliderDeltaAction, true, rect, parameterizedAction, this.onDismiss, composerImpl3, 196608, 3078, 28);
             composerImpl3.q(true);
             // q(true) pairs with the box node and q(false) closes the group opened by d0.
@@ -250,7 +251,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             rememberedFields = new ParameterizedAction(this.onCropChange, region, 3);
             composerImpl3.n0(rememberedFields);
         }
-        BinaryFunction parameterizedAction2 = (BinaryFunction) rememberedFields;
+        Function2 parameterizedAction2 = (Function2) rememberedFields;
         ProjectionUiKt.CropBoundsEditor(left, top, regionWidth, regionHeight, srcWidth, srcHeight, enabled, parameterizedAction2, composerImpl3, 0);
         boolean resetChanged = composerImpl3.g(this.onCropChange) | composerImpl3.g(region);
         // Reset also depends on the source size, so a change of source dimensions rebuilds it even

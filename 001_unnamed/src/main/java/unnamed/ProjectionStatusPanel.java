@@ -11,13 +11,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ProjectionStatusPanel implements ThreeArgFunction {
     public final boolean connected;
     public final CoroutineScope3 projectionState;
     public final CoroutineScope projectionInfo;
     public final Integer count;
-    public final UnaryFunction icon;
+    public final Function1 icon;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final boolean showHeader;
@@ -30,7 +31,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
      * Only stores the values; nothing is read until invoke runs, and invoke reads
      * projectionState's fields on every pass.
      */
-    public ProjectionStatusPanel(final boolean connected, final CoroutineScope3 projectionState, final CoroutineScope projectionInfo, final Integer count, final UnaryFunction icon, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final boolean showHeader, final Function0 onTertiaryAction, final MutableState expandedState, final CoroutineScope interactionSource, final boolean compact) {
+    public ProjectionStatusPanel(final boolean connected, final CoroutineScope3 projectionState, final CoroutineScope projectionInfo, final Integer count, final Function1 icon, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final boolean showHeader, final Function0 onTertiaryAction, final MutableState expandedState, final CoroutineScope interactionSource, final boolean compact) {
         this.connected = connected;
         this.projectionState = projectionState;
         this.projectionInfo = projectionInfo;
@@ -131,7 +132,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                     final SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0f, true, new Logger3(21));
                     final SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new Logger3(21));
                     final Integer count = this.count;
-                    final UnaryFunction icon = this.icon;
+                    final Function1 icon = this.icon;
                     // count and icon are captured into the content lambda, which the task list
                     // lays out over the full width with 10 horizontal and 8 vertical spacing.
                     TaskListLayout.TaskListDefault(fullWidth, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaFactory.composableLambda(-1527834517, new ComposeContentLambda5(7, count, icon), composer), composer, 1573302, 56);

@@ -32,6 +32,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only static members live here. All state is held by the objects passed between them, such as
@@ -47,8 +49,8 @@ public abstract class ProjectionUiKt {
      * argument.
      */
     public static final void CropEditor(MirrorController controller, CoroutineScope3 status, Timer config,
-            boolean cropAvailable, boolean useSourceSize, boolean editable, String message, is2 onConfigChange,
-            is2 onApply, p51 composer, int changed) {
+            boolean cropAvailable, boolean useSourceSize, boolean editable, String message, Function1 onConfigChange,
+            Function1 onApply, p51 composer, int changed) {
         lu2 impl = (lu2) composer;
         impl.f0(373792532);
         // Each argument adds one bit pair to the caller's changed flags, three bits further left
@@ -178,7 +180,7 @@ public abstract class ProjectionUiKt {
             // nh3 captures everything the editing content needs: the resolved cropWidth and
             // cropHeight, editable, both callbacks, the status, the message, and the pending and
             // layout state. rj0.Z wraps it with a fixed key before jj0.b draws it.
-            jj0.b(as4.z(boxModifier, (is2) cachedPositioned), null,
+            jj0.b(as4.z(boxModifier, (Function1) cachedPositioned), null,
                     rj0.Z(1074518762, new nh3(scrollState, useSourceSize, controller, config, cropWidth, cropHeight,
                     editable, onConfigChange, status, message, pendingState, layoutState, onApply), impl), impl, 3072,
                     6);
@@ -205,8 +207,8 @@ public abstract class ProjectionUiKt {
      */
     public static final void MirrorPanel(MirrorController controller, int scaleMode, CoroutineScope3 status,
             boolean showWindowControls, boolean sessionOwned, Timer config, boolean dragEditing, boolean windowMode,
-            String message, is2 onDragEditingChange, is2 onWindowBoundsChange, is2 onSelectionCommit, boolean expanded,
-            boolean fullscreen, gs2 onFullscreenToggle, is2 onScaleModeChange, gs2 onExpand, gs2 onRefresh,
+            String message, Function1 onDragEditingChange, Function1 onWindowBoundsChange, Function1 onSelectionCommit, boolean expanded,
+            boolean fullscreen, Function0 onFullscreenToggle, Function1 onScaleModeChange, Function0 onExpand, Function0 onRefresh,
             p51 composer, int changed) {
         lu2 impl = (lu2) composer;
         impl.f0(-1623159860);
@@ -245,7 +247,7 @@ public abstract class ProjectionUiKt {
             // xg3 with tag 3 attaches the panel's StyleBundle to the outer box. The same bundle is
             // passed to MirrorSurface, whose yi0 and bh3 effects receive it too, so both ends
             // refer to one object.
-            zx4 positionedModifier = as4.z(boxModifier, (is2) cachedPositioned);
+            zx4 positionedModifier = as4.z(boxModifier, (Function1) cachedPositioned);
             vf0 topStart = y52.Z;
             ss4 measurePolicy = wi0.d(topStart, false);
             int compositeKey = Long.hashCode(impl.T);
@@ -314,7 +316,7 @@ public abstract class ProjectionUiKt {
                 cachedScaleChange = new c9(1, onScaleModeChange, windowMode);
                 impl.n0(cachedScaleChange);
             }
-            is2 scaleChange = (is2) cachedScaleChange;
+            Function1 scaleChange = (Function1) cachedScaleChange;
             // The card's flag word is built by shifting this method's bit pairs into the positions
             // ProjectionStatusCard reads, plus fixed bits. Reordering the parameters of either
             // method means redoing these shifts. The final 0 marks no card parameter as defaulted,
@@ -382,7 +384,7 @@ public abstract class ProjectionUiKt {
                     cachedEditChange = new vm(dragEditing, sessionOwned, onDragEditingChange);
                     impl.n0(cachedEditChange);
                 }
-                e84.i(editChecked, (is2) cachedEditChange, null, false, impl, 0, 12);
+                e84.i(editChecked, (Function1) cachedEditChange, null, false, impl, 0, 12);
                 impl.q(true);
                 impl.q(false);
             } else {
@@ -595,9 +597,9 @@ public abstract class ProjectionUiKt {
      * mirror effect is keyed on every input that changes the mirrored output.
      */
     public static final void MirrorSurface(MirrorController controller, zx4 modifier, boolean forwardTouches,
-            gs2 onExitFullscreen, boolean fullscreen, int scaleMode, int sourceWidth, int sourceHeight,
-            StyleBundle layoutState, int displayId, boolean sourceMirror, boolean selectionEnabled, is2 onTouch,
-            boolean selectionLocked, Rect selection, zs2 onSelectionChange, is2 onSelectionCommit, p51 composer,
+            Function0 onExitFullscreen, boolean fullscreen, int scaleMode, int sourceWidth, int sourceHeight,
+            StyleBundle layoutState, int displayId, boolean sourceMirror, boolean selectionEnabled, Function1 onTouch,
+            boolean selectionLocked, Rect selection, zs2 onSelectionChange, Function1 onSelectionCommit, p51 composer,
             int changed, int changed1, int defaults) {
         lu2 impl = (lu2) composer;
         impl.f0(53201319);
@@ -617,7 +619,7 @@ public abstract class ProjectionUiKt {
             dirty |= impl.h(forwardTouches) ? 256 : 128;
         }
         int exitDefault = defaults & 8;
-        gs2 exitCallback;
+        Function0 exitCallback;
         if (exitDefault != 0) {
             dirty |= 0xc00;
             exitCallback = onExitFullscreen;
@@ -685,8 +687,8 @@ public abstract class ProjectionUiKt {
         boolean sourceValue;
         boolean fullscreenValue;
         zs2 changeCallback;
-        is2 commitCallback;
-        is2 touchCallback;
+        Function1 commitCallback;
+        Function1 touchCallback;
         Rect selectionValue;
         // Defaults are applied between Z() and r(). The exception is when changed has its low bit
         // set and C() is false: then X() is called and the arguments are kept as given, and only
@@ -745,7 +747,7 @@ public abstract class ProjectionUiKt {
                         cachedCommit = new og3(3);
                         impl.n0(cachedCommit);
                     }
-                    commitCallback = (is2) cachedCommit;
+                    commitCallback = (Function1) cachedCommit;
                 } else {
                     commitCallback = onSelectionCommit;
                 }
@@ -929,7 +931,7 @@ public abstract class ProjectionUiKt {
                 cachedDispose = new k2(15, canceller);
                 impl.n0(cachedDispose);
             }
-            iv3.c(canceller, (is2) cachedDispose, impl);
+            iv3.c(canceller, (Function1) cachedDispose, impl);
             // The flag effect is keyed on canceller, selectionEnabled, sourceMirror and
             // forwardTouches. ah3 is rebuilt when the sourceMirror, selectionEnabled or
             // forwardTouches pair shows a change or i reports a new canceller, and it receives the
@@ -946,7 +948,7 @@ public abstract class ProjectionUiKt {
                         forwardValue = forwardTouches, canceller);
                 impl.n0(cachedFlagsEffect);
             }
-            iv3.f(flagKeys, (is2) cachedFlagsEffect, impl);
+            iv3.f(flagKeys, (Function1) cachedFlagsEffect, impl);
             // yi0 receives exactly the pieces updatePopupBounds works on and is registered through
             // iv3.d with the surface and popup as keys. A change to any of the six objects
             // rebuilds it.
@@ -957,7 +959,7 @@ public abstract class ProjectionUiKt {
                 cachedBoundsEffect = new yi0(layoutState, surfaceView, viewport, overlay, window, canceller, 1);
                 impl.n0(cachedBoundsEffect);
             }
-            iv3.d(surfaceView, window, (is2) cachedBoundsEffect, impl);
+            iv3.d(surfaceView, window, (Function1) cachedBoundsEffect, impl);
             // These keys list the inputs that change what attachMirror produces: surface,
             // controller, scale mode, source size, display id, the sourceMirror value and
             // fullscreen. displayId is only a key and bh3 is not given it, so a display change
@@ -992,7 +994,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(mirrorEffect);
                 cachedMirrorEffect = mirrorEffect;
             }
-            iv3.f(mirrorKeys, (is2) cachedMirrorEffect, impl);
+            iv3.f(mirrorKeys, (Function1) cachedMirrorEffect, impl);
             zx4 surfaceModifier;
             // Without an exit callback the surface goes through xt2.m with 1.0F, colour B and
             // le6.a(16.0F). With an exit callback the modifier is used as is, and ng7.a gets vj.u1
@@ -1376,7 +1378,7 @@ public abstract class ProjectionUiKt {
      * either shows a fullscreen MirrorSurface and returns early, or shows a dialog whose zg3
      * content receives all that state, followed by the optional panda tip and notice dialogs.
      */
-    public static final void ProjectionScreen(MirrorController controller, gs2 onClose, p51 composer, int changed) {
+    public static final void ProjectionScreen(MirrorController controller, Function0 onClose, p51 composer, int changed) {
         // zero is boxed once and used as the starting value of both version counters.
         Long zero = 0L;
         lu2 impl = (lu2) composer;
@@ -1393,7 +1395,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            is2 linkHandler = (is2) impl.k(ri4.c);
+            Function1 linkHandler = (Function1) impl.k(ri4.c);
             Object cachedPage = impl.R();
             if (cachedPage == empty) {
                 cachedPage = t84.U(0);
@@ -1414,7 +1416,7 @@ public abstract class ProjectionUiKt {
                 cachedBack = new zc3(fullscreenState, 26);
                 impl.n0(cachedBack);
             }
-            BackHandlerKt.BackHandler(backEnabled, (gs2) cachedBack, impl, 48, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) cachedBack, impl, 48, 0);
             Object cachedNotice = impl.R();
             if (cachedNotice == empty) {
                 // The notice starts shown when the tip has not been dismissed in prefs; the tip
@@ -1673,7 +1675,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(poll);
                 cachedPoll = poll;
             }
-            ws2 pollEffect = (ws2) cachedPoll;
+            Function2 pollEffect = (Function2) cachedPoll;
             int controllerChanged = dirty & 0xe;
             iv3.g(impl, pollEffect, controller);
             Integer modeKey = ((Number) modeState.getValue()).intValue();
@@ -1687,7 +1689,7 @@ public abstract class ProjectionUiKt {
                 cachedAutoStartEffect = new ni3(mirrorEnabled, sessionOwned, autoStartedState, null);
                 impl.n0(cachedAutoStartEffect);
             }
-            iv3.i(modeKey, mirrorEnabledKey, sessionOwnedKey, (ws2) cachedAutoStartEffect, impl);
+            iv3.i(modeKey, mirrorEnabledKey, sessionOwnedKey, (Function2) cachedAutoStartEffect, impl);
             String packageName = context.getPackageName();
             boolean contextChanged = impl.i(context);
             Object cachedPackageEffect = impl.R();
@@ -1697,21 +1699,21 @@ public abstract class ProjectionUiKt {
             }
             // oi3 is keyed on this app's package name and gets the context. s60 and m60 follow,
             // both keyed on the controller, and s60 is given statusState.
-            iv3.g(impl, (ws2) cachedPackageEffect, packageName);
+            iv3.g(impl, (Function2) cachedPackageEffect, packageName);
             boolean statusKeyChanged = impl.i(controller);
             Object cachedStatusEffect = impl.R();
             if (statusKeyChanged || cachedStatusEffect == empty) {
                 cachedStatusEffect = new s60(controller, statusState, null, 3);
                 impl.n0(cachedStatusEffect);
             }
-            iv3.g(impl, (ws2) cachedStatusEffect, controller);
+            iv3.g(impl, (Function2) cachedStatusEffect, controller);
             boolean disposeKeyChanged = impl.i(controller);
             Object cachedDispose = impl.R();
             if (disposeKeyChanged || cachedDispose == empty) {
                 cachedDispose = new m60(2, controller);
                 impl.n0(cachedDispose);
             }
-            iv3.c(controller, (is2) cachedDispose, impl);
+            iv3.c(controller, (Function1) cachedDispose, impl);
             boolean fullscreenActive = (Boolean) fullscreenState.getValue();
             wx4 modifier = wx4.a;
             // Fullscreen replaces the whole dialog. It draws a filled box with a background and an
@@ -1733,7 +1735,7 @@ public abstract class ProjectionUiKt {
                     cachedPositioned = new xg3(layoutState, 0);
                     impl.n0(cachedPositioned);
                 }
-                zx4 positionedModifier = as4.z(backgroundModifier, (is2) cachedPositioned);
+                zx4 positionedModifier = as4.z(backgroundModifier, (Function1) cachedPositioned);
                 ss4 measurePolicy = wi0.d(y52.Z, false);
                 int compositeKey = Long.hashCode(impl.T);
                 gn5 localMap = impl.m();
@@ -1772,7 +1774,7 @@ public abstract class ProjectionUiKt {
                     // MirrorSurface's defaults. The nulls passed for selection and both callbacks
                     // become an empty Rect, a41(6) and og3(3). fullscreen true and the zc3 exit
                     // callback are passed explicitly, which makes the exit button visible.
-                    MirrorSurface(controller, surfaceModifier, forwardTouches, (gs2) cachedExit, true, scaleMode,
+                    MirrorSurface(controller, surfaceModifier, forwardTouches, (Function0) cachedExit, true, scaleMode,
                             displayWidth, displayHeight, layoutState, displayId, false, false, null, false, null,
                             null, null, impl, controllerChanged | 0x6c30, 0, 130048);
                     impl.q(false);
@@ -1785,7 +1787,7 @@ public abstract class ProjectionUiKt {
                         cachedExit = new zc3(fullscreenState, 23);
                         impl.n0(cachedExit);
                     }
-                    jj0.m((gs2) cachedExit, boxScope.a(modifier, y52.d0), false, null, null, null, wc0.y, impl,
+                    jj0.m((Function0) cachedExit, boxScope.a(modifier, y52.d0), false, null, null, null, wc0.y, impl,
                             805306374, 508);
                     impl.q(false);
                 }
@@ -1846,7 +1848,7 @@ public abstract class ProjectionUiKt {
             // zg3 receives every state object created above, together with the derived
             // windowedMode, effectiveMode, sessionOwned and mirrorEnabled values and the shared
             // channel, mutex and scope.
-            xt2.f((gs2) cachedDismiss, title, null, titleActions, null, dialogModifier, contentPadding, dialogPadding,
+            xt2.f((Function0) cachedDismiss, title, null, titleActions, null, dialogModifier, contentPadding, dialogPadding,
                     0.0F, 0.0F, true, false,
                     rj0.Z(316691037,
                     new zg3(controller, mirrorReadyState, context, refreshChannel, packageState, windowedMode, scope,
@@ -1865,7 +1867,7 @@ public abstract class ProjectionUiKt {
                     cachedTipDismiss = new zc3(pandaTipState, 24);
                     impl.n0(cachedTipDismiss);
                 }
-                xt2.f((gs2) cachedTipDismiss,
+                xt2.f((Function0) cachedTipDismiss,
                         StringResources.INSTANCE.get("toolbox.utility.instrument.projection.panda.tip.title"),
                         rj0.Z(476855318, new k7(linkHandler, packageState, context, labelState, pandaTipState, 21),
                         impl), null, null, null, null, null, 0.0F, 0.0F, false, false, wc0.E, impl, 390, 384, 4088);
@@ -1881,7 +1883,7 @@ public abstract class ProjectionUiKt {
                     cachedNoticeDismiss = new zc3(pandaNoticeState, 29);
                     impl.n0(cachedNoticeDismiss);
                 }
-                xt2.f((gs2) cachedNoticeDismiss,
+                xt2.f((Function0) cachedNoticeDismiss,
                         StringResources.INSTANCE.get("toolbox.utility.instrument.projection.panda.tip.title"),
                         rj0.Z(-417079593, new kc3(pandaNoticeState, 5), impl),
                         rj0.Z(-1400072970, new kc3(pandaNoticeState, 6), impl), null, null, null, null, 0.0F, 0.0F,
@@ -1917,7 +1919,7 @@ public abstract class ProjectionUiKt {
      * Runs pi3 in scope, one at a time. If runningState is already TRUE, the call is dropped
      * rather than queued. The flag is set before launching and is not cleared here.
      */
-    public static final void launchExclusive(CoroutineScope scope, gs2 onDone, MirrorController controller, i55 runningState,
+    public static final void launchExclusive(CoroutineScope scope, Function0 onDone, MirrorController controller, i55 runningState,
             i55 configState, i55 statusVersionState, i55 configVersionState, u55 mutex, Context context) {
         if ((Boolean) runningState.getValue()) {
             return;
@@ -2021,7 +2023,7 @@ public abstract class ProjectionUiKt {
                 cachedX = new vh3(onChange, clampedY, clampedWidth, clampedHeight, 0);
                 impl.n0(cachedX);
             }
-            xb4.l("X (px)", clampedX, (is2) cachedX, xModifier, null, null, 0, 0, xRange, 0, false, editable, false,
+            xb4.l("X (px)", clampedX, (Function1) cachedX, xModifier, null, null, 0, 0, xRange, 0, false, editable, false,
                     false, false, false, impl, 6, 1046256);
             bu3 yRange = new bu3(0, maxY, 1);
             zx4 yModifier = rowScope.b(modifier, 1.0F, true);
@@ -2032,7 +2034,7 @@ public abstract class ProjectionUiKt {
                 cachedY = new vh3(onChange, clampedX, clampedWidth, clampedHeight, 1);
                 impl.n0(cachedY);
             }
-            xb4.l("Y (px)", clampedY, (is2) cachedY, yModifier, null, null, 0, 0, yRange, 0, false, editable, false,
+            xb4.l("Y (px)", clampedY, (Function1) cachedY, yModifier, null, null, 0, 0, yRange, 0, false, editable, false,
                     false, false, false, impl, 6, 1046256);
             impl.q(true);
             ue6 sizeRowPolicy = te6.a(new ov(12.0F, true, new wu(21)), top, impl, 6);
@@ -2063,7 +2065,7 @@ public abstract class ProjectionUiKt {
                 cachedWidth = new vh3(onChange, clampedX, clampedY, clampedHeight, 2);
                 impl.n0(cachedWidth);
             }
-            xb4.l(widthLabel, clampedWidth, (is2) cachedWidth, widthModifier, null, null, 0, 0, widthRange, 0, false,
+            xb4.l(widthLabel, clampedWidth, (Function1) cachedWidth, widthModifier, null, null, 0, 0, widthRange, 0, false,
                     editable, false, false, false, false, impl, 0, 1046256);
             String heightLabel = strings.get("toolbox.utility.instrument.projection.rectangle.height");
             bu3 heightRange = new bu3(1, boundHeight - clampedY, 1);
@@ -2076,7 +2078,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(heightChange);
                 cachedHeight = heightChange;
             }
-            xb4.l(heightLabel, clampedHeight, (is2) cachedHeight, heightModifier, null, null, 0, 0, heightRange, 0,
+            xb4.l(heightLabel, clampedHeight, (Function1) cachedHeight, heightModifier, null, null, 0, 0, heightRange, 0,
                     false, editable, false, false, false, false, impl, 0, 1046256);
             impl.q(true);
         } else {
@@ -2142,7 +2144,7 @@ public abstract class ProjectionUiKt {
      * A labelled, clickable app row: a column with the label text on top and an ng7.c surface
      * below that takes onClick, with hm1 drawing packageName and appLabel inside it.
      */
-    public static final void AppSelectorRow(String packageName, String appLabel, gs2 onClick, p51 composer,
+    public static final void AppSelectorRow(String packageName, String appLabel, Function0 onClick, p51 composer,
             int changed) {
         lu2 impl = (lu2) composer;
         impl.f0(-801861216);
@@ -2206,7 +2208,7 @@ public abstract class ProjectionUiKt {
      * For example, options (1, app) and (2, main) with selected 2 select the second pair, while
      * selected 3 selects nothing.
      */
-    public static final void OptionSelector(String label, List options, int selected, is2 onSelect, p51 composer,
+    public static final void OptionSelector(String label, List options, int selected, Function1 onSelect, p51 composer,
             int changed) {
         lu2 impl = (lu2) composer;
         impl.f0(746223397);
@@ -2267,13 +2269,13 @@ public abstract class ProjectionUiKt {
                 cachedSelect = new f8(23, onSelect);
                 impl.n0(cachedSelect);
             }
-            is2 selectCallback = (is2) cachedSelect;
+            Function1 selectCallback = (Function1) cachedSelect;
             Object cachedLabelOf = impl.R();
             if (cachedLabelOf == empty) {
                 cachedLabelOf = new og3(4);
                 impl.n0(cachedLabelOf);
             }
-            oj0.e(options, selectedOption, selectCallback, (is2) cachedLabelOf, q27.f(modifier, 1.0F), false, null,
+            oj0.e(options, selectedOption, selectCallback, (Function1) cachedLabelOf, q27.f(modifier, 1.0F), false, null,
                     false, null, null, impl, dirty >> 3 & 0xe | 0x6c00, 0, 2016);
             impl.q(true);
         } else {
@@ -2291,7 +2293,7 @@ public abstract class ProjectionUiKt {
      * the index of the first option whose X equals selected, or -1. For example, values 1, 2, 3
      * with selected 3 give index 2.
      */
-    public static final void OptionDropdown(String label, List options, int selected, is2 onSelect, p51 composer,
+    public static final void OptionDropdown(String label, List options, int selected, Function1 onSelect, p51 composer,
             int changed) {
         lu2 impl = (lu2) composer;
         impl.f0(-1977261171);
@@ -2365,7 +2367,7 @@ public abstract class ProjectionUiKt {
                 cachedSelect = new w8(options, onSelect, 5);
                 impl.n0(cachedSelect);
             }
-            is2 selectCallback = (is2) cachedSelect;
+            Function1 selectCallback = (Function1) cachedSelect;
             float dropdownWeight = 0.68F;
             if (!(0.68F > 0.0)) {
                 l83.a("invalid weight; must be greater than zero");
@@ -2392,14 +2394,14 @@ public abstract class ProjectionUiKt {
      * by the status message and the start and stop buttons.
      */
     public static final void ProjectionSettings(boolean enabled, String packageName, String appLabel,
-            int projectionMode, int projectionType, is2 onProjectionTypeChange, int displaySize, boolean compatMode,
+            int projectionMode, int projectionType, Function1 onProjectionTypeChange, int displaySize, boolean compatMode,
             boolean specifiedDisplayEnabled, int specifiedDisplayId, boolean autoStart, int autoStartDelay,
             int autoStartRetries, int autoStartRetryInterval, CoroutineScope3 status, boolean busy,
-            String statusMessage, Timer config, boolean configLocked, String configMessage, is2 onConfigChange,
-            gs2 onPickApp, is2 onProjectionModeChange, is2 onDisplaySizeChange, is2 onCompatModeChange,
-            is2 onSpecifiedDisplayChange, is2 onSpecifiedDisplayIdChange, is2 onAutoStartChange,
-            is2 onAutoStartDelayChange, is2 onAutoStartRetriesChange, is2 onAutoStartRetryIntervalChange,
-            gs2 onStart, gs2 onStop, gs2 onRefresh, p51 composer, int changed) {
+            String statusMessage, Timer config, boolean configLocked, String configMessage, Function1 onConfigChange,
+            Function0 onPickApp, Function1 onProjectionModeChange, Function1 onDisplaySizeChange, Function1 onCompatModeChange,
+            Function1 onSpecifiedDisplayChange, Function1 onSpecifiedDisplayIdChange, Function1 onAutoStartChange,
+            Function1 onAutoStartDelayChange, Function1 onAutoStartRetriesChange, Function1 onAutoStartRetryIntervalChange,
+            Function0 onStart, Function0 onStop, Function0 onRefresh, p51 composer, int changed) {
         Integer two = 2;
         Integer one = 1;
         lu2 impl = (lu2) composer;
@@ -2493,7 +2495,7 @@ public abstract class ProjectionUiKt {
                     cachedScale = new qh3(configLocked, onConfigChange, config, 0);
                     impl.n0(cachedScale);
                 }
-                OptionSelector(scaleLabel, scaleList, scaleMode, (is2) cachedScale, impl, 0);
+                OptionSelector(scaleLabel, scaleList, scaleMode, (Function1) cachedScale, impl, 0);
                 impl.t();
             } else {
                 impl.d0(5608569);
@@ -2557,7 +2559,7 @@ public abstract class ProjectionUiKt {
                     cachedWidth = new qh3(configLocked, onConfigChange, config, 1);
                     impl.n0(cachedWidth);
                 }
-                xb4.l(sourceWidthLabel, sourceWidth, (is2) cachedWidth, widthModifier, null, null, 0, 0, widthRange,
+                xb4.l(sourceWidthLabel, sourceWidth, (Function1) cachedWidth, widthModifier, null, null, 0, 0, widthRange,
                         10, false, editable, false, false, false, false, impl, 805306368, 1045744);
                 String sourceHeightLabel = strings.get("toolbox.utility.instrument.projection.source.height");
                 int sourceHeight = config.sourceHeight;
@@ -2570,7 +2572,7 @@ public abstract class ProjectionUiKt {
                     cachedHeight = new qh3(configLocked, onConfigChange, config, 2);
                     impl.n0(cachedHeight);
                 }
-                xb4.l(sourceHeightLabel, sourceHeight, (is2) cachedHeight, heightModifier, null, null, 0, 0,
+                xb4.l(sourceHeightLabel, sourceHeight, (Function1) cachedHeight, heightModifier, null, null, 0, 0,
                         heightRange, 10, false, editable, false, false, false, false, impl, 805306368, 1045744);
                 impl.s();
                 String densityLabel = strings.get("toolbox.utility.instrument.projection.source.density");
@@ -2584,7 +2586,7 @@ public abstract class ProjectionUiKt {
                     cachedDensity = new qh3(configLocked, onConfigChange, config, 3);
                     impl.n0(cachedDensity);
                 }
-                xb4.l(densityLabel, densityDpi, (is2) cachedDensity, densityModifier, null, null, 0, 0, densityRange,
+                xb4.l(densityLabel, densityDpi, (Function1) cachedDensity, densityModifier, null, null, 0, 0, densityRange,
                         10, false, editable, false, false, false, false, impl, 805309440, 1045744);
                 String nextStartHint = strings.get("toolbox.utility.instrument.projection.source.next_start");
                 oq7 hintStyle = ((u48) impl.k(w48.a)).b();
@@ -2785,9 +2787,9 @@ public abstract class ProjectionUiKt {
      * controller on, which fall back to null or false. A busy state is made per controller, and
      * everything goes to the xh3 content inside mj0.j, coloured from r at 0.45F alpha.
      */
-    public static final void ProjectionStatusCard(CoroutineScope3 status, boolean enabled, gs2 onRefresh,
-            MirrorController controller, Integer scaleMode, is2 onScaleModeChange, boolean expanded, gs2 onExpand,
-            boolean fullscreen, gs2 onFullscreenToggle, p51 composer, int changed, int defaults) {
+    public static final void ProjectionStatusCard(CoroutineScope3 status, boolean enabled, Function0 onRefresh,
+            MirrorController controller, Integer scaleMode, Function1 onScaleModeChange, boolean expanded, Function0 onExpand,
+            boolean fullscreen, Function0 onFullscreenToggle, p51 composer, int changed, int defaults) {
         lu2 impl = (lu2) composer;
         impl.f0(741475662);
         int dirty;
@@ -2825,7 +2827,7 @@ public abstract class ProjectionUiKt {
             scaleModeValue = scaleMode;
         }
         int scaleChangeDefault = defaults & 0x20;
-        is2 scaleChangeValue;
+        Function1 scaleChangeValue;
         if (scaleChangeDefault != 0) {
             dirty |= 0x30000;
             scaleChangeValue = onScaleModeChange;
@@ -2860,8 +2862,8 @@ public abstract class ProjectionUiKt {
             dirty |= impl.i(onFullscreenToggle) ? 536870912 : 268435456;
         }
         MirrorController controllerResult;
-        gs2 toggleValue;
-        gs2 expandValue;
+        Function0 toggleValue;
+        Function0 expandValue;
         if (impl.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (controllerDefault != 0) {
                 controllerValue = null;

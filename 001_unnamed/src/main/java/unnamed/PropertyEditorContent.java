@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds everything the editor body needs as final fields and implements the three-argument
@@ -209,7 +210,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(onIncludeChange);
             }
             // The checkbox reflects includeChildren and is disabled when the entry is read-only.
-            BuildersKt.checkbox(includeChildrenValue, (UnaryFunction) onIncludeChange, null, !entry.readOnly, null, composerImpl, 48, 52);
+            BuildersKt.checkbox(includeChildrenValue, (Function1) onIncludeChange, null, !entry.readOnly, null, composerImpl, 48, 52);
             TextKt.text("包含所有子组件（含当前未显示的子项）", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             // Closes the row node. end(true) pairs with startReusableNode, and end(false) pairs
             // with startReplaceGroup.
@@ -223,7 +224,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                 onSelect = new FormStateUpdater(26, this.selectedPropertyState, errorMessage);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            UnaryFunction onSelectProperty = (UnaryFunction) onSelect;
+            Function1 onSelectProperty = (Function1) onSelect;
             List propertyOptions = this.propertyOptions;
             // The label lookup is keyed on the identity of the options list, so it is rebuilt
             // whenever a different list instance is passed. The changedInstance call must run on
@@ -234,7 +235,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                 labelOf = new ListLookupFunction(3, propertyOptions);
                 composerImpl.updateRememberedValue(labelOf);
             }
-            UnaryFunction propertyLabel = (UnaryFunction) labelOf;
+            Function1 propertyLabel = (Function1) labelOf;
             JSONObject selectedProperty = this.selectedProperty;
             // Dropdown of propertyOptions showing the current selection. Edits are allowed only
             // when the entry is not read-only.
@@ -265,7 +266,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                     composerImpl.updateRememberedValue(onModeChange);
                 }
                 // The mode switch is disabled for read-only entries.
-                IconMathHelpers.SegmentedControlContent(modeLabels, modeIndex, (UnaryFunction) onModeChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), !entry.readOnly, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3462, 0, 0, 4194272);
+                IconMathHelpers.SegmentedControlContent(modeLabels, modeIndex, (Function1) onModeChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), !entry.readOnly, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3462, 0, 0, 4194272);
                 // Explains the active mode: relative adds to each current value, while absolute
                 // sets the entered coordinate. In both modes X and Y may be filled in separately.
                 TextKt.text(((Boolean) relativeMode.getValue()).booleanValue() ? "位置在各自现有值上加减；X、Y 可单独填写。" : "位置统一设为填写的坐标；X、Y 可单独填写。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
@@ -344,7 +345,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         }
                         // Each field takes equal weight in its row and shows a keep-unchanged
                         // placeholder while it is empty.
-                        CalendarComposables.textField(fieldValue, (UnaryFunction) onFieldChange, weightModifier, fieldLabel, "保持不变", false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 24576, 196608, 0, 536838112);
+                        CalendarComposables.textField(fieldValue, (Function1) onFieldChange, weightModifier, fieldLabel, "保持不变", false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 24576, 196608, 0, 536838112);
                     }
                     composerImpl.end(false);
                     // A one-field row gets a weight-1 spacer so the lone field stays the same
@@ -381,7 +382,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         onVisibilityChange = new SettingsBindingLambda(visibleValue, 8);
                         composerImpl.updateRememberedValue(onVisibilityChange);
                     }
-                    IconMathHelpers.SegmentedControlContent(visibilityLabels, visibilityIndex, (UnaryFunction) onVisibilityChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3462, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(visibilityLabels, visibilityIndex, (Function1) onVisibilityChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3462, 0, 0, 4194288);
                     composerImpl.end(false);
                 } else if (propertyName.equals("TextBlockConcept.TextHorizontalAlignment")) {
                     composerImpl.startReplaceGroup(-195897190);
@@ -397,13 +398,13 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         onAlign = new DropDownCallback(alignmentState, 7);
                         composerImpl.updateRememberedValue(onAlign);
                     }
-                    UnaryFunction onAlignment = (UnaryFunction) onAlign;
+                    Function1 onAlignment = (Function1) onAlign;
                     Object alignmentLabel = composerImpl.rememberedValue();
                     if (alignmentLabel == empty) {
                         alignmentLabel = new LabelFormatter(5);
                         composerImpl.updateRememberedValue(alignmentLabel);
                     }
-                    ArrowIconsKt.dropdown(alignments, Integer.valueOf(alignment), onAlignment, alignmentModifier, (UnaryFunction) alignmentLabel, null, false, 0.0f, null, null, composerImpl, 28038, 992);
+                    ArrowIconsKt.dropdown(alignments, Integer.valueOf(alignment), onAlignment, alignmentModifier, (Function1) alignmentLabel, null, false, 0.0f, null, null, composerImpl, 28038, 992);
                     composerImpl.end(false);
                 } else {
                     boolean isString = valueType.equals("string");
@@ -475,13 +476,13 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                             onPick = new FormStateUpdater(23, textValue, errorMessage);
                             composerImpl.updateRememberedValue(onPick);
                         }
-                        UnaryFunction onPickPath = (UnaryFunction) onPick;
+                        Function1 onPickPath = (Function1) onPick;
                         Object pathLabel = composerImpl.rememberedValue();
                         if (pathLabel == empty) {
                             pathLabel = new LabelFormatter(6);
                             composerImpl.updateRememberedValue(pathLabel);
                         }
-                        ArrowIconsKt.dropdown(resourceUris, selected, onPickPath, pickerModifier, (UnaryFunction) pathLabel, null, false, 0.0f, null, null, composerImpl, 27648, 992);
+                        ArrowIconsKt.dropdown(resourceUris, selected, onPickPath, pickerModifier, (Function1) pathLabel, null, false, 0.0f, null, null, composerImpl, 27648, 992);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-194889132);
@@ -509,7 +510,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                             onTextChange = new FormStateUpdater(25, textValue, errorMessage);
                             composerImpl.updateRememberedValue(onTextChange);
                         }
-                        CalendarComposables.textField(value, (UnaryFunction) onTextChange, fieldModifier, placeholder, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 384, 0, 0, 536838128);
+                        CalendarComposables.textField(value, (Function1) onTextChange, fieldModifier, placeholder, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 384, 0, 0, 536838128);
                         composerImpl.end(false);
                     }
                 }

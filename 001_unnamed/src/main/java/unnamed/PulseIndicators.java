@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class PulseIndicators {
     /**
      * Shared easing curves: defaultSpec eases each LoadingDots keyframe, and fastSpec eases the
@@ -128,7 +131,7 @@ public abstract class PulseIndicators {
                 it$iv$iv = new PulsingBackgroundDraw(alpha$delegate$iv, alphaSteps, cornerRadius, step, infiniteTransition$iv, rotation$delegate$iv, color, trackStroke, alpha);
                 $composer2.n0(it$iv$iv);
             }
-            xg0.a(finalModifier, (UnaryFunction) it$iv$iv, $composer2, 0);
+            xg0.a(finalModifier, (Function1) it$iv$iv, $composer2, 0);
         } else {
             $composer2.X();
         }
@@ -146,7 +149,7 @@ public abstract class PulseIndicators {
      * carries incoming marker bits, masked per field by 6, 0x30, 0x180, 0xc00 and 0x6000. Caller
      * content and trackRadius survive only in the branch that keeps caller values.
      */
-    public static final void ProgressRing(gs2 progress, ModifierChain modifier, long color, long bandColor, int steps, float trackRadius, UnaryFunction content, p51 composer, int thickness, int $default) {
+    public static final void ProgressRing(Function0 progress, ModifierChain modifier, long color, long bandColor, int steps, float trackRadius, Function1 content, p51 composer, int thickness, int $default) {
         lu2 $composer2 = (lu2) composer;
         $composer2.f0(-339970038);
         int $dirty;
@@ -175,14 +178,14 @@ public abstract class PulseIndicators {
         int $dirty2 = (thickness & 0x180000) == 0 ? $dirty | 0xb0000 : $dirty | 0x30000;
         long finalBandColor;
         long finalColor;
-        UnaryFunction finalContent;
+        Function1 finalContent;
         // 599186 is 0x92492, the mask minus bit 0, so this is the same skip test as in
         // PulsingBackground.
         if ($composer2.U($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
             $composer2.Z();
             RetryPolicy emptyValue = RetryPolicyHolder.retryPolicy;
             int $dirty3;
-            UnaryFunction content2;
+            Function1 content2;
             if ((thickness & 1) != 0 && !$composer2.C()) {
                 $composer2.X();
                 if (($default & 4) != 0) {
@@ -214,7 +217,7 @@ public abstract class PulseIndicators {
                     defaultContent = new ProgressRingContent(color, steps);
                     $composer2.n0(defaultContent);
                 }
-                content2 = (UnaryFunction) defaultContent;
+                content2 = (Function1) defaultContent;
                 $dirty3 = $dirty2 & ~0x380000;
                 // trackRadius is always 4.0f on this path, whatever the caller passed.
                 trackRadius = 4.0f;
@@ -229,7 +232,7 @@ public abstract class PulseIndicators {
                 it$iv$iv = new DelegatingSupplier(16, progress);
                 $composer2.n0(it$iv$iv);
             }
-            gs2 progressProvider = (gs2) it$iv$iv;
+            Function0 progressProvider = (Function0) it$iv$iv;
             // boundsElement is appended before the semantics callback DelegatingCallback(6,
             // progressProvider) and the 240 by 4 rectSize. The callback is rebuilt when
             // g(progressProvider) is true.
@@ -240,7 +243,7 @@ public abstract class PulseIndicators {
                 it$iv$iv3 = new DelegatingCallback(6, progressProvider);
                 $composer2.n0(it$iv$iv3);
             }
-            ModifierChain modifier4 = SizeModifiers.rectSize(SemanticsModifiers.withSemantics(modifier3, true, (UnaryFunction) it$iv$iv3), 240.0f, 4.0f);
+            ModifierChain modifier4 = SizeModifiers.rectSize(SemanticsModifiers.withSemantics(modifier3, true, (Function1) it$iv$iv3), 240.0f, 4.0f);
             // ProgressRingDraw depends on the 0x70000 field equalling 131072, the steps field,
             // progressProvider, bandColor, color and content2. A change in any of these rebuilds
             // it.
@@ -259,7 +262,7 @@ public abstract class PulseIndicators {
                 data$iv = new ProgressRingDraw(steps, trackRadius, progressProvider, finalBandColor, finalColor, finalContent);
                 $composer2.n0(data$iv);
             }
-            xg0.a(modifier4, (UnaryFunction) data$iv, $composer2, 0);
+            xg0.a(modifier4, (Function1) data$iv, $composer2, 0);
         } else {
             $composer2.X();
             finalColor = color;
@@ -346,7 +349,7 @@ public abstract class PulseIndicators {
                 it$iv$iv2 = data$iv;
                 $composer2.n0(it$iv$iv2);
             }
-            xg0.a(it$iv$iv, (UnaryFunction) it$iv$iv2, $composer2, 0);
+            xg0.a(it$iv$iv, (Function1) it$iv$iv2, $composer2, 0);
         } else {
             $composer2.X();
         }

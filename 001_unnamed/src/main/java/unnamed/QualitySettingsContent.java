@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class QualitySettingsContent implements ys2 {
     /**
@@ -18,15 +20,15 @@ public final class QualitySettingsContent implements ys2 {
      */
     public final boolean simpleMode;
     public final int preDuration;
-    public final is2 onPreDurationChange;
+    public final Function1 onPreDurationChange;
     public final int postDuration;
-    public final is2 onPostDurationChange;
+    public final Function1 onPostDurationChange;
     public final List qualityLevels;
     /**
      * Used only in simple mode, where it goes to QualityLevelsContent together with qualityLevels
      * and the current resolution, fps and bitrate.
      */
-    public final ys2 simpleQualityCallback;
+    public final Function3 simpleQualityCallback;
     /**
      * resolution, fps and bitrate are read in both modes: simple mode passes all three to the
      * quality-level picker, while advanced mode gives each its own row and matching change
@@ -35,20 +37,20 @@ public final class QualitySettingsContent implements ys2 {
     public final int resolution;
     public final int fps;
     public final int bitrate;
-    public final is2 onResolutionChange;
-    public final is2 onFpsChange;
-    public final is2 onBitrateChange;
+    public final Function1 onResolutionChange;
+    public final Function1 onFpsChange;
+    public final Function1 onBitrateChange;
     public final int timelapseInterval;
-    public final is2 onTimelapseIntervalChange;
+    public final Function1 onTimelapseIntervalChange;
     public final int segmentDuration;
-    public final is2 onSegmentDurationChange;
+    public final Function1 onSegmentDurationChange;
 
     /**
      * The parameter order differs from the field order: timelapseInterval and its callback come
      * right after the post-duration pair, and segmentDuration with its callback come last, so
      * positional callers must follow this signature, not the field list.
      */
-    public QualitySettingsContent(boolean simpleMode, int preDuration, is2 onPreDurationChange, int postDuration, is2 onPostDurationChange, int timelapseInterval, is2 onTimelapseIntervalChange, List qualityLevels, ys2 simpleQualityCallback, int resolution, int fps, int bitrate, is2 onResolutionChange, is2 onFpsChange, is2 onBitrateChange, int segmentDuration, is2 onSegmentDurationChange) {
+    public QualitySettingsContent(boolean simpleMode, int preDuration, Function1 onPreDurationChange, int postDuration, Function1 onPostDurationChange, int timelapseInterval, Function1 onTimelapseIntervalChange, List qualityLevels, Function3 simpleQualityCallback, int resolution, int fps, int bitrate, Function1 onResolutionChange, Function1 onFpsChange, Function1 onBitrateChange, int segmentDuration, Function1 onSegmentDurationChange) {
         this.simpleMode = simpleMode;
         this.preDuration = preDuration;
         this.onPreDurationChange = onPreDurationChange;

@@ -9,13 +9,14 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class QuickStatConfigUpdater implements UnaryFunction {
     public final int kind;
-    public final UnaryFunction onConfigChanged;
+    public final Function1 onConfigChanged;
     public final QuickStatWidgetConfig baseConfig;
 
-    public QuickStatConfigUpdater(UnaryFunction onConfigChanged, QuickStatWidgetConfig baseConfig, int kind) {
+    public QuickStatConfigUpdater(Function1 onConfigChanged, QuickStatWidgetConfig baseConfig, int kind) {
         this.kind = kind;
         this.onConfigChanged = onConfigChanged;
         this.baseConfig = baseConfig;

@@ -18,6 +18,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every UI function here follows one pattern: f0 with a fixed key number, a $dirty word built from
@@ -25,7 +27,7 @@ import java.util.List;
  * object stored in the d field of whatever u returns.
  */
 public abstract class RadarDistanceKt {
-    public static final void RadarDistanceScreen(gs2 onBack, gs2 settings, p51 $composer, int $changed) {
+    public static final void RadarDistanceScreen(Function0 onBack, Function0 settings, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-118450284);
         // onBack fills the flag group at bits 1-3 (4 or 2) and settings the group at bits 4-6 (32
@@ -174,7 +176,7 @@ public abstract class RadarDistanceKt {
             }
             // iv3.c receives the helper together with the b95 object made from it, and both are
             // rebuilt on the same trigger, so they always refer to the same instance.
-            iv3.c(bluetoothHelper, (is2) disposeSlot, composer);
+            iv3.c(bluetoothHelper, (Function1) disposeSlot, composer);
             String title = StringResources.instance.getString("toolbox.utility.radar.distance.title");
             // The content width fraction passed to q27.f: 0.9 on wide screens and 0.95 otherwise.
             float f = isWideLayout ? 0.9F : 0.95F;
@@ -207,13 +209,13 @@ public abstract class RadarDistanceKt {
                     changeSlot = new x15(voiceMessageState, 26);
                     composer.n0(changeSlot);
                 }
-                is2 onValueChange = (is2) changeSlot;
+                Function1 onValueChange = (Function1) changeSlot;
                 Object dismissSlot = composer.R();
                 if (dismissSlot == empty) {
                     dismissSlot = new ad4(expandedState, 15);
                     composer.n0(dismissSlot);
                 }
-                TextInputDialogKt.TextInputDialog(value, onValueChange, (gs2) dismissSlot, false, composer, 432);
+                TextInputDialogKt.TextInputDialog(value, onValueChange, (Function0) dismissSlot, false, composer, 432);
                 composer.q(false);
             } else {
                 composer.d0(1723620526);
@@ -230,7 +232,7 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void DynamicDeltaSection(RadarWindowSettings settings, is2 stateDistance, p51 $composer,
+    public static final void DynamicDeltaSection(RadarWindowSettings settings, Function1 stateDistance, p51 $composer,
             int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(1822028296);
@@ -253,8 +255,8 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void GeneralSection(boolean enabled, is2 onEnabledChange, int max, is2 onMaxChange,
-            boolean show, is2 onShowChange, p51 $composer, int $changed) {
+    public static final void GeneralSection(boolean enabled, Function1 onEnabledChange, int max, Function1 onMaxChange,
+            boolean show, Function1 onShowChange, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(1665823359);
         // Only the three plain values are checked: enabled at bits 1-3, max at bits 7-9 and show
@@ -279,8 +281,8 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void AppearanceSection(int maxDistance, is2 onMaxDistanceChange, RadarWindowSettings settings,
-            is2 onSettingsChange, int max, p51 $composer, int $changed) {
+    public static final void AppearanceSection(int maxDistance, Function1 onMaxDistanceChange, RadarWindowSettings settings,
+            Function1 onSettingsChange, int max, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-694039538);
         // maxDistance, settings and max fill the groups at bits 1-3, 7-9 and 13-15. The two
@@ -305,7 +307,7 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void OrientationDropdown(is2 onOrientation, int orientation, p51 $composer, int $changed) {
+    public static final void OrientationDropdown(Function1 onOrientation, int orientation, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-586791174);
         // orientation takes bits 1-3 and onOrientation bits 4-6, the reverse of their declared
@@ -334,7 +336,7 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void SensorPositionsSection(RadarWindowSettings settings, is2 stateDistance, p51 $composer,
+    public static final void SensorPositionsSection(RadarWindowSettings settings, Function1 stateDistance, p51 $composer,
             int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-1237067967);
@@ -355,7 +357,7 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void SettingsCard(String title, boolean expanded, is2 content, p51 $composer, int $changed) {
+    public static final void SettingsCard(String title, boolean expanded, Function1 content, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-1083820431);
         // title, expanded and content fill bits 1-3, 4-6 and 7-9. Mask 0x93 keeps bits 0, 1, 4 and
@@ -405,7 +407,7 @@ public abstract class RadarDistanceKt {
     }
 
     public static final void TemplateSection(List templates, RadarTemplates.Template selectedTemplate,
-            is2 onTemplateSelected, p51 $composer, int $changed) {
+            Function1 onTemplateSelected, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-1211191242);
         // templates and selectedTemplate are checked at bits 1-3 and 4-6. onTemplateSelected's
@@ -426,8 +428,8 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void SettingsTextField(String label, String value, is2 onChange, String unit,
-            ws2 onUnitClick, p51 $composer, int $changed, int $default) {
+    public static final void SettingsTextField(String label, String value, Function1 onChange, String unit,
+            Function2 onUnitClick, p51 $composer, int $changed, int $default) {
         lu2 composer = (lu2) $composer;
         composer.f0(-2075746305);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.g(value) ? 32 : 16)
@@ -446,7 +448,7 @@ public abstract class RadarDistanceKt {
             $dirty2 = $dirty | (composer.g(unit) ? 2048 : 1024);
         }
         int clickDefault = $default & 0x10;
-        ws2 onUnitClick2;
+        Function2 onUnitClick2;
         if (clickDefault != 0) {
             $dirty2 |= 0x6000;
             onUnitClick2 = onUnitClick;
@@ -512,11 +514,11 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void VoiceSection(boolean voiceOnly, is2 onVoiceOnlyChange, boolean voiceAlert,
-            is2 onVoiceAlertChange, String voiceMessage, is2 onVoiceMessageChange, gs2 onEditMessage,
-            String voiceLanguage, is2 onVoiceLanguageChange, int orientation, is2 onOrientationChange, int spacing,
-            is2 onSpacingChange, int rotation, is2 onRotationChange, int textSize, is2 onTextSizeChange,
-            int redThreshold, is2 onRedThresholdChange, gs2 onTest, p51 $composer, int $changed) {
+    public static final void VoiceSection(boolean voiceOnly, Function1 onVoiceOnlyChange, boolean voiceAlert,
+            Function1 onVoiceAlertChange, String voiceMessage, Function1 onVoiceMessageChange, Function0 onEditMessage,
+            String voiceLanguage, Function1 onVoiceLanguageChange, int orientation, Function1 onOrientationChange, int spacing,
+            Function1 onSpacingChange, int rotation, Function1 onRotationChange, int textSize, Function1 onTextSizeChange,
+            int redThreshold, Function1 onRedThresholdChange, Function0 onTest, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-1948422987);
         // Twenty parameters are split over two flag words. $dirty1 holds the first ten, and only

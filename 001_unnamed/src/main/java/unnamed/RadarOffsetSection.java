@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RadarOffsetSection implements ys2 {
     /**
@@ -26,9 +27,9 @@ public final class RadarOffsetSection implements ys2 {
      * Passed into every RadarOffsetUpdater, and checked with the composer together with the draft
      * and the row index to decide whether a cached updater must be rebuilt.
      */
-    public final is2 onChange;
+    public final Function1 onChange;
 
-    public RadarOffsetSection(int i, is2 onChange, RadarOrientationDraft state) {
+    public RadarOffsetSection(int i, Function1 onChange, RadarOrientationDraft state) {
         this.caseId = i;
         this.state = state;
         this.onChange = onChange;
@@ -42,7 +43,7 @@ public final class RadarOffsetSection implements ys2 {
         // Compared by identity with composer.R() to detect a slot that holds no stored updater
         // yet.
         nn0 emptyMarker = o51.a;
-        is2 callback = this.onChange;
+        Function1 callback = this.onChange;
         RadarOrientationDraft draft = this.state;
         switch (i) {
             case 0:
@@ -108,7 +109,7 @@ public final class RadarOffsetSection implements ys2 {
                         }
                         // Every band field gets bu3(-500, 500, 1), while the sensor fields below
                         // get bu3(-1000, 4000, 1).
-                        Dropdown.IntegerInputField(str, value, (is2) remembered, null, null, null, 0, 0, new bu3(-500, 500, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
+                        Dropdown.IntegerInputField(str, value, (Function1) remembered, null, null, null, 0, 0, new bu3(-500, 500, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -189,7 +190,7 @@ public final class RadarOffsetSection implements ys2 {
                             rememberedX = new RadarOffsetUpdater(callback, draft, i3, 0);
                             composer2.n0(rememberedX);
                         }
-                        Dropdown.IntegerInputField("X (px)", valueX, (is2) rememberedX, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
+                        Dropdown.IntegerInputField("X (px)", valueX, (Function1) rememberedX, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
                         int valueY = ((Number) draft.sensorYOffsets.get(i3)).intValue();
                         boolean changedY = composer2.g(callback) | composer2.i(draft) | composer2.e(i3);
                         Object rememberedY = composer2.R();
@@ -197,7 +198,7 @@ public final class RadarOffsetSection implements ys2 {
                             rememberedY = new RadarOffsetUpdater(callback, draft, i3, 1);
                             composer2.n0(rememberedY);
                         }
-                        Dropdown.IntegerInputField("Y (px)", valueY, (is2) rememberedY, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
+                        Dropdown.IntegerInputField("Y (px)", valueY, (Function1) rememberedY, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
                     }
                     composer2.q(false);
                     composer2.q(true);

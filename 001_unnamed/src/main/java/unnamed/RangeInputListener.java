@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RangeInputListener implements UnaryFunction {
     public final boolean disabled;
     public final ValueState inputText$delegate;
     public final int min;
     public final int max;
-    public final UnaryFunction onConfirm;
+    public final Function1 onConfirm;
 
-    public RangeInputListener(boolean disabled, ValueState inputText$delegate, int min, int max, UnaryFunction onConfirm) {
+    public RangeInputListener(boolean disabled, ValueState inputText$delegate, int min, int max, Function1 onConfirm) {
         this.disabled = disabled;
         this.inputText$delegate = inputText$delegate;
         this.min = min;

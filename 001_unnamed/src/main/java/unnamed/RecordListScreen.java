@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RecordListScreen {
     public static final void showRecordList(final long recordId, final ItemMatcher itemMatcher, final UiComposer composer, final int changedFlags) {
@@ -86,25 +87,25 @@ public abstract class RecordListScreen {
                 firstSlot = new MappingFunction(9);
                 composerImpl.storeSlot(firstSlot);
             }
-            final UnaryFunction firstSelector = (UnaryFunction) firstSlot;
+            final Function1 firstSelector = (Function1) firstSlot;
             Object secondSlot = composerImpl.nextSlot();
             if (secondSlot == empty) {
                 secondSlot = new MappingFunction(10);
                 composerImpl.storeSlot(secondSlot);
             }
-            final UnaryFunction secondSelector = (UnaryFunction) secondSlot;
+            final Function1 secondSelector = (Function1) secondSlot;
             Object thirdSlot = composerImpl.nextSlot();
             if (thirdSlot == empty) {
                 thirdSlot = new MappingFunction(11);
                 composerImpl.storeSlot(thirdSlot);
             }
-            final UnaryFunction thirdSelector = (UnaryFunction) thirdSlot;
+            final Function1 thirdSelector = (Function1) thirdSlot;
             Object fourthSlot = composerImpl.nextSlot();
             if (fourthSlot == empty) {
                 fourthSlot = new MappingFunction(12);
                 composerImpl.storeSlot(fourthSlot);
             }
-            final UnaryFunction fourthSelector = (UnaryFunction) fourthSlot;
+            final Function1 fourthSelector = (Function1) fourthSlot;
             Object actionSlot = composerImpl.nextSlot();
             if (actionSlot == empty) {
                 actionSlot = new CompositionDefaultProvider(18);
@@ -119,7 +120,7 @@ public abstract class RecordListScreen {
             // Both the filtered top-level list and the full record list are passed in. dirty << 3
             // & 0x380 moves itemMatcher's change bits (0x30 and 0x40) to the callee's position for
             // that argument.
-            ConsoleContentKt.GroupedItemsList(list, records, 120, true, false, firstSelector, secondSelector, thirdSelector, fourthSelector, defaultAction, (UnaryFunction) mapperSlot, itemMatcher, composerImpl, 920350080,
+            ConsoleContentKt.GroupedItemsList(list, records, 120, true, false, firstSelector, secondSelector, thirdSelector, fourthSelector, defaultAction, (Function1) mapperSlot, itemMatcher, composerImpl, 920350080,
                     dirty << 3 & 0x380 | 0x36, 0);
             composerImpl.endGroup(true);
         }

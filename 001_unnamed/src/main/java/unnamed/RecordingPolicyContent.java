@@ -19,20 +19,21 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for the recording policy configuration section.
  */
 public final class RecordingPolicyContent implements ThreeArgFunction {
     public final boolean timeLimitEnabled;
-    public final UnaryFunction onTimeLimitChange;
+    public final Function1 onTimeLimitChange;
     /**
      * Ranges are shown in list order, and the position in this list is the index each row's
      * actions receive.
      */
     public final List timeRanges;
-    public final UnaryFunction onAddRange;
-    public final UnaryFunction onRemoveRange;
+    public final Function1 onAddRange;
+    public final Function1 onRemoveRange;
     /**
      * 0 hides the id list, 1 shows whitelistIds with onWhitelistChange, and any other positive
      * value shows blacklistIds with onBlacklistChange.
@@ -40,8 +41,8 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
     public final int locationMode;
     public final List whitelistIds;
     public final List blacklistIds;
-    public final UnaryFunction onWhitelistChange;
-    public final UnaryFunction onBlacklistChange;
+    public final Function1 onWhitelistChange;
+    public final Function1 onBlacklistChange;
     /**
      * Searched by id for each listed entry to find the name and coordinates to display.
      */
@@ -60,9 +61,9 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
     /**
      * Passed to the dropdown content together with locationMode.
      */
-    public final UnaryFunction onLocationModeChange;
+    public final Function1 onLocationModeChange;
 
-    public RecordingPolicyContent(boolean timeLimitEnabled, UnaryFunction onTimeLimitChange, List timeRanges, UnaryFunction onAddRange, UnaryFunction onRemoveRange, int locationMode, List whitelistIds, List blacklistIds, UnaryFunction onWhitelistChange, UnaryFunction onBlacklistChange, List geoFences, MutableState nameState, MutableState latitudeState, MutableState longitudeState, MutableState radiusState, MutableState startTimeState, MutableState endTimeState, MutableState weekdaysState, UnaryFunction onLocationModeChange) {
+    public RecordingPolicyContent(boolean timeLimitEnabled, Function1 onTimeLimitChange, List timeRanges, Function1 onAddRange, Function1 onRemoveRange, int locationMode, List whitelistIds, List blacklistIds, Function1 onWhitelistChange, Function1 onBlacklistChange, List geoFences, MutableState nameState, MutableState latitudeState, MutableState longitudeState, MutableState radiusState, MutableState startTimeState, MutableState endTimeState, MutableState weekdaysState, Function1 onLocationModeChange) {
         this.timeLimitEnabled = timeLimitEnabled;
         this.onTimeLimitChange = onTimeLimitChange;
         this.timeRanges = timeRanges;
@@ -139,7 +140,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
             String string = StringResources.INSTANCE.getString("settings.recording.sentry.policy.time.limit");
             boolean z = this.timeLimitEnabled;
             PainterFactory.SwitchItem(string, z, this.onTimeLimitChange, null, null, composer, 0, 24);
-            UnaryFunction unaryFunction2 = this.onAddRange;
+            Function1 unaryFunction2 = this.onAddRange;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The two branches open groups with different keys, so toggling timeLimitEnabled swaps
             // whole groups instead of misaligning remembered slots.
@@ -151,7 +152,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                 // index is the row position passed to the remembered actions. index2 is computed
                 // first so the loop can advance after the row is drawn.
                 int index = 0;
-                UnaryFunction unaryFunction3 = this.onRemoveRange;
+                Function1 unaryFunction3 = this.onRemoveRange;
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
                     int index2 = index + 1;
@@ -247,7 +248,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     }
                     // The check box shows the range's enable flag. Its updater is given
                     // onRemoveRange as its callback, not a separate one.
-                    PainterFactory.CheckItem(enable, (UnaryFunction) rememberedValue2, null, false, composer, 0, 12);
+                    PainterFactory.CheckItem(enable, (Function1) rememberedValue2, null, false, composer, 0, 12);
                     boolean changedRemove = composer.changedInstance(list) | composer.changedInt(index) | composer.changed(unaryFunction3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedRemove || rememberedValue3 == empty) {
@@ -316,9 +317,9 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                 // ids and unaryFunction7 are chosen together, so a row is always removed from the
                 // same list the current mode displays.
                 List ids = mode == 1 ? list2 : list3;
-                UnaryFunction unaryFunction5 = this.onWhitelistChange;
-                UnaryFunction unaryFunction6 = this.onBlacklistChange;
-                UnaryFunction unaryFunction7 = mode == 1 ? unaryFunction5 : unaryFunction6;
+                Function1 unaryFunction5 = this.onWhitelistChange;
+                Function1 unaryFunction6 = this.onBlacklistChange;
+                Function1 unaryFunction7 = mode == 1 ? unaryFunction5 : unaryFunction6;
                 // A spacer of height 8 separates the dropdown from the id rows.
                 UiAndMathHelpers.ProcessIconPlaceholder(composer, SizeModifiers.height(emptyModifier, 8.0f));
                 composer.startReplaceableGroup(-1115039664);

@@ -7,10 +7,11 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordingSettingHandler implements UnaryFunction {
     public final int variant;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final MutableState valueState;
     public final MutableState otherState;
 
@@ -18,7 +19,7 @@ public final class RecordingSettingHandler implements UnaryFunction {
      * i becomes the variant: 0 for text, 1 for the primary lens, and any other value for the
      * secondary lens.
      */
-    public RecordingSettingHandler(UnaryFunction unaryFunction, MutableState mutableState, MutableState mutableState2, int i) {
+    public RecordingSettingHandler(Function1 unaryFunction, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.onChange = unaryFunction;
         this.valueState = mutableState;
@@ -31,7 +32,7 @@ public final class RecordingSettingHandler implements UnaryFunction {
         Unit unit = Unit.INSTANCE;
         MutableState otherState = this.otherState;
         MutableState valueState = this.valueState;
-        UnaryFunction onChange = this.onChange;
+        Function1 onChange = this.onChange;
         switch (variant) {
             case 0:
                 {

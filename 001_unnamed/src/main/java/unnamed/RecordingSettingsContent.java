@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordingSettingsContent implements ThreeArgFunction {
     /**
@@ -33,7 +34,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
     /**
      * Always produces kind 2, the branch that displays the handler's String result for value.
      */
-    public RecordingSettingsContent(int i, UnaryFunction unaryFunction) {
+    public RecordingSettingsContent(int i, Function1 unaryFunction) {
         this.kind = 2;
         this.content = unaryFunction;
         this.value = i;
@@ -53,7 +54,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
         switch (kind) {
             case 0:
                 ModalSheet modalSheet = (ModalSheet) $this$ModalCard;
-                UnaryFunction unaryFunction = (UnaryFunction) content;
+                Function1 unaryFunction = (Function1) content;
                 p51 composer = (p51) obj;
                 int intValue = (Integer) $changed;
                 // When neither bit 1 nor bit 2 (mask 6) is set, one of them is filled in from
@@ -74,7 +75,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                 return unit;
             case 1:
                 ComposeScope $this$CupertinoTopBar = (ComposeScope) $this$ModalCard;
-                UnaryFunction onChange = (UnaryFunction) content;
+                Function1 onChange = (Function1) content;
                 p51 composer2 = (p51) obj;
                 int intValue2 = (Integer) $changed;
                 // Same gating as kind 0, but with mask 17 compared against 16, and no flag bit is
@@ -95,7 +96,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                 return unit;
             case 2:
                 ComposeScope $this$SwipeSettingCard = (ComposeScope) $this$ModalCard;
-                UnaryFunction onChange2 = (UnaryFunction) content;
+                Function1 onChange2 = (Function1) content;
                 p51 composer3 = (p51) obj;
                 int intValue3 = (Integer) $changed;
                 if (((lu2) composer3).U(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -108,7 +109,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                 return unit;
             case 3:
                 ViewScope $this$DialogOption = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange = (UnaryFunction) content;
+                Function1 onValueChange = (Function1) content;
                 p51 composer4 = (p51) obj;
                 int intValue4 = (Integer) $changed;
                 if (((lu2) composer4).U(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -134,14 +135,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         composerImpl.n0(R);
                     }
                     // All segmented controls in this class span 0.72 of the available width.
-                    IconMathHelpers.SegmentedControlContent(varargsToList, i, (UnaryFunction) R, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer4, 3078, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList, i, (Function1) R, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer4, 3078, 0, 0, 4194288);
                 } else {
                     ((lu2) composer4).X();
                 }
                 return unit;
             case 4:
                 ViewScope $this$DialogOption2 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange2 = (UnaryFunction) content;
+                Function1 onValueChange2 = (Function1) content;
                 p51 composer5 = (p51) obj;
                 int intValue5 = (Integer) $changed;
                 if (((lu2) composer5).U(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -159,14 +160,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R2 = new IndexedOptionCallback(4, onValueChange2);
                         composerImpl2.n0(R2);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList2, i2, (UnaryFunction) R2, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer5, 3078, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList2, i2, (Function1) R2, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer5, 3078, 0, 0, 4194288);
                 } else {
                     ((lu2) composer5).X();
                 }
                 return unit;
             case 5:
                 ViewScope $this$DialogOption3 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange3 = (UnaryFunction) content;
+                Function1 onValueChange3 = (Function1) content;
                 p51 composer6 = (p51) obj;
                 int intValue6 = (Integer) $changed;
                 if (((lu2) composer6).U(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -179,7 +180,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                 return unit;
             case 6:
                 ViewScope $this$DialogOption4 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange4 = (UnaryFunction) content;
+                Function1 onValueChange4 = (Function1) content;
                 p51 composer7 = (p51) obj;
                 int intValue7 = (Integer) $changed;
                 if (((lu2) composer7).U(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -206,14 +207,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R3 = new IndexedOptionCallback(3, onValueChange4);
                         composerImpl3.n0(R3);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList3, coerceInt, (UnaryFunction) R3, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer7, 3072, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList3, coerceInt, (Function1) R3, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer7, 3072, 0, 0, 4194288);
                 } else {
                     ((lu2) composer7).X();
                 }
                 return unit;
             case 7:
                 ViewScope $this$DialogOption5 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange5 = (UnaryFunction) content;
+                Function1 onValueChange5 = (Function1) content;
                 p51 composer8 = (p51) obj;
                 int intValue8 = (Integer) $changed;
                 if (((lu2) composer8).U(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -231,7 +232,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                 return unit;
             case 8:
                 ViewScope $this$DialogOption6 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange6 = (UnaryFunction) content;
+                Function1 onValueChange6 = (Function1) content;
                 p51 composer9 = (p51) obj;
                 int intValue9 = (Integer) $changed;
                 if (((lu2) composer9).U(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -250,7 +251,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                 return unit;
             case 9:
                 ViewScope $this$DialogOption7 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange7 = (UnaryFunction) content;
+                Function1 onValueChange7 = (Function1) content;
                 p51 composer10 = (p51) obj;
                 int intValue10 = (Integer) $changed;
                 if (((lu2) composer10).U(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -274,14 +275,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R4 = new IndexedOptionCallback(11, onValueChange7);
                         composerImpl4.n0(R4);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList6, i3, (UnaryFunction) R4, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer10, 3072, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList6, i3, (Function1) R4, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer10, 3072, 0, 0, 4194288);
                 } else {
                     ((lu2) composer10).X();
                 }
                 return unit;
             case 10:
                 ViewScope $this$DialogOption8 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange8 = (UnaryFunction) content;
+                Function1 onValueChange8 = (Function1) content;
                 p51 composer11 = (p51) obj;
                 int intValue11 = (Integer) $changed;
                 if (((lu2) composer11).U(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -296,14 +297,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R5 = new IndexedOptionCallback(7, onValueChange8);
                         composerImpl5.n0(R5);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList7, i4, (UnaryFunction) R5, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer11, 3078, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList7, i4, (Function1) R5, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer11, 3078, 0, 0, 4194288);
                 } else {
                     ((lu2) composer11).X();
                 }
                 return unit;
             case 11:
                 ViewScope $this$DialogOption9 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange9 = (UnaryFunction) content;
+                Function1 onValueChange9 = (Function1) content;
                 p51 composer12 = (p51) obj;
                 int intValue12 = (Integer) $changed;
                 if (((lu2) composer12).U(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -321,14 +322,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R6 = new IndexedOptionCallback(12, onValueChange9);
                         composerImpl6.n0(R6);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList8, i6, (UnaryFunction) R6, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer12, 3078, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList8, i6, (Function1) R6, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer12, 3078, 0, 0, 4194288);
                 } else {
                     ((lu2) composer12).X();
                 }
                 return unit;
             case 12:
                 ViewScope $this$DialogOption10 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange10 = (UnaryFunction) content;
+                Function1 onValueChange10 = (Function1) content;
                 p51 composer13 = (p51) obj;
                 int intValue13 = (Integer) $changed;
                 if (((lu2) composer13).U(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -343,14 +344,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R7 = new IndexedOptionCallback(10, onValueChange10);
                         composerImpl7.n0(R7);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList9, i7, (UnaryFunction) R7, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer13, 3078, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList9, i7, (Function1) R7, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer13, 3078, 0, 0, 4194288);
                 } else {
                     ((lu2) composer13).X();
                 }
                 return unit;
             case 13:
                 ViewScope $this$DialogOption11 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange11 = (UnaryFunction) content;
+                Function1 onValueChange11 = (Function1) content;
                 p51 composer14 = (p51) obj;
                 int intValue14 = (Integer) $changed;
                 if (((lu2) composer14).U(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -366,14 +367,14 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R8 = new IndexedOptionCallback(8, onValueChange11);
                         composerImpl8.n0(R8);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList10, i8, (UnaryFunction) R8, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer14, 3072, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList10, i8, (Function1) R8, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer14, 3072, 0, 0, 4194288);
                 } else {
                     ((lu2) composer14).X();
                 }
                 return unit;
             case 14:
                 ViewScope $this$DialogOption12 = (ViewScope) $this$ModalCard;
-                UnaryFunction onValueChange12 = (UnaryFunction) content;
+                Function1 onValueChange12 = (Function1) content;
                 p51 composer15 = (p51) obj;
                 int intValue15 = (Integer) $changed;
                 if (((lu2) composer15).U(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -393,7 +394,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                         R9 = new IndexedOptionCallback(9, onValueChange12);
                         composerImpl9.n0(R9);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList11, i9, (UnaryFunction) R9, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer15, 3072, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList11, i9, (Function1) R9, SizeModifiers.widthFraction(modifier, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, (lu2) composer15, 3072, 0, 0, 4194288);
                 } else {
                     ((lu2) composer15).X();
                 }

@@ -11,6 +11,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class RecordingSettingsContent2 implements ThreeArgFunction {
    /**
@@ -19,24 +22,24 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
     */
    public final int mode;
    public final List lenses;
-   public final UnaryFunction onLensSelect;
+   public final Function1 onLensSelect;
    public final boolean dvrEnabled;
-   public final UnaryFunction lensPositionChanged;
+   public final Function1 lensPositionChanged;
    public final boolean timeEnabled;
-   public final UnaryFunction incarIconChanged;
+   public final Function1 incarIconChanged;
    public final boolean showLens;
    public final boolean carIconEnabled;
-   public final UnaryFunction carTextChanged;
+   public final Function1 carTextChanged;
    /**
     * Holds a UnaryFunction in mode 0 and a gs2 in mode 1. invoke casts it to the type its mode
     * expects, so mode and body type must stay paired as the constructors set them.
     */
-   public final SettingsBase body;
+   public final Function body;
 
    /**
     * Mode 0 constructor; body is later wrapped, together with lenses, into LensOptionsContent.
     */
-   public RecordingSettingsContent2(boolean dvrEnabled, boolean timeEnabled, UnaryFunction onLensSelect, boolean showLens, UnaryFunction lensPositionChanged, boolean carIconEnabled, UnaryFunction incarIconChanged, UnaryFunction carTextChanged, List lenses, UnaryFunction body) {
+   public RecordingSettingsContent2(boolean dvrEnabled, boolean timeEnabled, Function1 onLensSelect, boolean showLens, Function1 lensPositionChanged, boolean carIconEnabled, Function1 incarIconChanged, Function1 carTextChanged, List lenses, Function1 body) {
       this.mode = 0;
       this.dvrEnabled = dvrEnabled;
       this.timeEnabled = timeEnabled;
@@ -53,7 +56,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
    /**
     * Mode 1 constructor; body is later handed to LensExtrasSection as its refresh action.
     */
-   public RecordingSettingsContent2(List lenses, UnaryFunction onLensSelect, boolean dvrEnabled, UnaryFunction lensPositionChanged, boolean timeEnabled, UnaryFunction incarIconChanged, boolean showLens, boolean carIconEnabled, UnaryFunction carTextChanged, gs2 body) {
+   public RecordingSettingsContent2(List lenses, Function1 onLensSelect, boolean dvrEnabled, Function1 lensPositionChanged, boolean timeEnabled, Function1 incarIconChanged, boolean showLens, boolean carIconEnabled, Function1 carTextChanged, Function0 body) {
       this.mode = 1;
       this.lenses = lenses;
       this.onLensSelect = onLensSelect;
@@ -72,10 +75,10 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
       int selector = this.mode;
       Unit unit = l58.a;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      SettingsBase content = this.body;
+      Function content = this.body;
       switch (selector) {
          case 0: {
-            UnaryFunction bodyFunction = (UnaryFunction) content;
+            Function1 bodyFunction = (Function1) content;
             i11 column = (i11) scope;
             ComposerHandle handle = (ComposerHandle) composerArg;
             int changed = (Integer) changedArg;
@@ -145,7 +148,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
             return unit;
          }
          default: {
-            gs2 refreshAction = (gs2) content;
+            Function0 refreshAction = (Function0) content;
             i11 column = (i11) scope;
             ComposerHandle handle = (ComposerHandle) composerArg;
             int changed = (Integer) changedArg;
@@ -184,7 +187,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
                // The select callback is rebuilt only when lenses or onLensSelect changed, or its
                // slot is still empty; otherwise the stored one is reused.
                boolean lensesChanged = composer.i(selectedLenses);
-               UnaryFunction select = this.onLensSelect;
+               Function1 select = this.onLensSelect;
                boolean invalid = lensesChanged | composer.g(select);
                // Slots are read with R in a fixed order, callback first and label mapper second.
                // Swapping the reads would hand each one the other's stored value.
@@ -195,7 +198,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
                   composer.n0(selectCallback);
                }
 
-               UnaryFunction onSelect = (UnaryFunction) selectCallback;
+               Function1 onSelect = (Function1) selectCallback;
                Object labelMapper = composer.R();
                // The label mapper depends on no inputs, so it is created once, when its slot is
                // empty, and kept afterwards.
@@ -206,7 +209,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
 
                // Dropdown showing selectedLenses as the current value, with onSelect to change it
                // and the label mapper for display text.
-               PainterFactory.dropdownSetting(lensTitle, options, selectedLenses, onSelect, null, (UnaryFunction) labelMapper, lensDescription, null, composer, 196656, 144);
+               PainterFactory.dropdownSetting(lensTitle, options, selectedLenses, onSelect, null, (Function1) labelMapper, lensDescription, null, composer, 196656, 144);
                ab7 colorSchemeLocal = ThemeLocals.colorScheme;
                // Divider coloured with the theme's dividerColor.
                ComposeHelpers.drawCard(null, 0.0F, ((ThemeColors2) composer.k(colorSchemeLocal)).dividerColor, composer, 0, 3);

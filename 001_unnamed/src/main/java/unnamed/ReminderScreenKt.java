@@ -12,9 +12,11 @@ package unnamed;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReminderScreenKt {
-    public static final void ReminderScreen(gs2 onClose, p51 composer, int changedFlags) {
+    public static final void ReminderScreen(Function0 onClose, p51 composer, int changedFlags) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(97416836);
         // If i(onClose) returns true, dirty gets 4, otherwise 2. With changedFlags 0 this yields 4
@@ -122,13 +124,13 @@ public abstract class ReminderScreenKt {
                     rememberedValue6 = new IndexedStateLambda(configs, index, audioPickerIndex, 5);
                     composerImpl.n0(rememberedValue6);
                 }
-                is2 onSelected = (is2) rememberedValue6;
+                Function1 onSelected = (Function1) rememberedValue6;
                 Object rememberedValue7 = composerImpl.R();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new StateCallbackLambda(audioPickerIndex, 29);
                     composerImpl.n0(rememberedValue7);
                 }
-                rj0.h(title, null, false, extensions, onSelected, (gs2) rememberedValue7, composerImpl, 199680, 6);
+                rj0.h(title, null, false, extensions, onSelected, (Function0) rememberedValue7, composerImpl, 199680, 6);
                 composerImpl.q(false);
                 // This early return skips the tail of the method, so the restart block (variant
                 // 20) must also be set here.
@@ -169,13 +171,13 @@ public abstract class ReminderScreenKt {
                     rememberedValue6 = new IndexedListLambda(configs, index, 4);
                     composerImpl.n0(rememberedValue6);
                 }
-                is2 onTextChanged = (is2) rememberedValue6;
+                Function1 onTextChanged = (Function1) rememberedValue6;
                 Object rememberedValue7 = composerImpl.R();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new ReminderStateLambda(ttsEditorIndex, 0);
                     composerImpl.n0(rememberedValue7);
                 }
-                VehicleComponentsKt.AssistantTtsPanel(ttsText, onTextChanged, (gs2) rememberedValue7, false, composerImpl, 384);
+                VehicleComponentsKt.AssistantTtsPanel(ttsText, onTextChanged, (Function0) rememberedValue7, false, composerImpl, 384);
                 composerImpl.q(false);
             }
         } else {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class ReminderSettingsContent implements ws2 {
     public final int variant;
@@ -20,14 +21,14 @@ public final class ReminderSettingsContent implements ws2 {
     public final boolean $dark;
     public final boolean $highlighted;
     public final boolean $animated;
-    public final is2 $onChange;
-    public final ws2 $formatter;
-    public final is2 $onClick;
+    public final Function1 $onChange;
+    public final Function2 $formatter;
+    public final Function1 $onClick;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ReminderSettingsContent(boolean z, JSONObject jSONObject, JSONObject jSONObject2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, is2 function1, ws2 function2, is2 function12, int i, int i2, int i3, int i4) {
+    public ReminderSettingsContent(boolean z, JSONObject jSONObject, JSONObject jSONObject2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, Function1 function1, Function2 function2, Function1 function12, int i, int i2, int i3, int i4) {
         // The last constructor argument becomes variant, which only selects a branch in invoke;
         // both branches make the same call.
         this.variant = i4;

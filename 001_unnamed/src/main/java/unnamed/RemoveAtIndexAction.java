@@ -7,14 +7,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoveAtIndexAction implements Function0<Object> {
    public final int index;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final List list;
    public final int variant;
 
-   public RemoveAtIndexAction(int index, int variant, UnaryFunction callback, List list) {
+   public RemoveAtIndexAction(int index, int variant, Function1 callback, List list) {
       this.variant = variant;
       this.list = list;
       this.index = index;

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentRuntime;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReplacementImageUi {
     /**
@@ -124,7 +125,7 @@ public abstract class ReplacementImageUi {
      * parameter bit pairs, and 9362 is 2+16+128+1024+8192, the all-unchanged pattern. So the body
      * is skipped only when every parameter reports unchanged and no forced run is requested.
      */
-    public static final void ReplacementScreen(EditTransactionHost.InstrumentEntry entry, EditTransactionHost host, UiModifier modifier, boolean z, UnaryFunction onDismiss, Composer composer, int i) {
+    public static final void ReplacementScreen(EditTransactionHost.InstrumentEntry entry, EditTransactionHost host, UiModifier modifier, boolean z, Function1 onDismiss, Composer composer, int i) {
         try {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startRestartGroup(-1779633283);
@@ -393,7 +394,7 @@ public abstract class ReplacementImageUi {
                         objRememberedValue15 = new ExportFolderAction(1, exportTarget, host, exportValue);
                         composerImpl.updateRememberedValue(objRememberedValue15);
                     }
-                    UnaryFunction onPicked = (UnaryFunction) objRememberedValue15;
+                    Function1 onPicked = (Function1) objRememberedValue15;
                     boolean zChanged6 = composerImpl.changed(exportTarget);
                     Object objRememberedValue16 = composerImpl.rememberedValue();
                     if (zChanged6 || objRememberedValue16 == empty) {
@@ -436,7 +437,7 @@ public abstract class ReplacementImageUi {
                         composerImpl.updateRememberedValue(pickerAction);
                         objRememberedValue17 = pickerAction;
                     }
-                    UnaryFunction onPicked = (UnaryFunction) objRememberedValue17;
+                    Function1 onPicked = (Function1) objRememberedValue17;
                     boolean zChanged8 = composerImpl.changed(replaceTarget);
                     Object objRememberedValue18 = composerImpl.rememberedValue();
                     if (zChanged8 || objRememberedValue18 == empty) {

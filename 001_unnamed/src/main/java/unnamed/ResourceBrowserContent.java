@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Instances only hold captured values and never change after construction; all work happens in
@@ -205,7 +207,7 @@ public final class ResourceBrowserContent implements ys2 {
                     // action is enabled.
                     final Collection replacedEntries = (List) this.selectedKeys;
                     final List childEntries = (List) this.children;
-                    final is2 onSelect = (is2) this.callback;
+                    final Function1 onSelect = (Function1) this.callback;
                     final kj0 scope = (kj0) p1;
                     // Unboxing p3 throws NullPointerException if it is null.
                     final lu2 composer = (lu2) p2;
@@ -364,7 +366,7 @@ public final class ResourceBrowserContent implements ys2 {
                         }
                         // keyboardActions wraps onSearch, so the search action runs the jj3 built
                         // above.
-                        x44 keyboardActions = new x44(null, (is2) onSearch, 47);
+                        x44 keyboardActions = new x44(null, (Function1) onSearch, 47);
                         // The s7 query setter captures both queryState and folderState, so a
                         // change to either holder rebuilds it.
                         boolean queryChanged = composer.g(queryState) | composer.g(folderState);
@@ -376,7 +378,7 @@ public final class ResourceBrowserContent implements ys2 {
                         // The field gets the query, its setter, a modifier that fills the rest of
                         // the row, the placeholder, the optional trailing icon, the keyboard
                         // options and actions, and 44 for its height.
-                        eh7.b(query, (is2) onQueryChange, fieldModifier, null, placeholder, false, false, null, false, 0, 0,
+                        eh7.b(query, (Function1) onQueryChange, fieldModifier, null, placeholder, false, false, null, false, 0, 0,
                                 un8.p, null, trailingIcon, keyboardOptions, keyboardActions, null, null, false, null, 0L, 0L,
                                 0L, 0L, 0L, 0L, 44.0F, null, composer, 0, 196656, 12582912, 402536424);
                         // Only preview adds a button whose uq3 callback captures the eo2 and g77;
@@ -389,7 +391,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onClose = new uq3(focusManager, keyboardController);
                                 composer.n0(onClose);
                             }
-                            jj0.m((gs2) onClose, null, false, null, null, null, un8.q, composer, 805306368, 510);
+                            jj0.m((Function0) onClose, null, false, null, null, null, un8.q, composer, 805306368, 510);
                         } else {
                             composer.d0(-1840519125);
                         }
@@ -442,7 +444,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 // The button is enabled only when workspace.busy is false and
                                 // replacedEntries has at least one element; an empty collection
                                 // keeps it disabled.
-                                jj0.l((gs2) onAction, null, !workspace.busy && !replacedEntries.isEmpty(), null, null, null,
+                                jj0.l((Function0) onAction, null, !workspace.busy && !replacedEntries.isEmpty(), null, null, null,
                                         null, un8.r, composer, 805306368, 506);
                                 composer.q(false);
                             } else {
@@ -513,7 +515,7 @@ public final class ResourceBrowserContent implements ys2 {
                                             focusManager, keyboardController, loading, flag);
                                     composer.n0(listContent);
                                 }
-                                pq4.a(listModifier, null, null, listSpacing, null, null, false, null, (is2) listContent,
+                                pq4.a(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent,
                                         composer, 24576, 494);
                                 composer.q(false);
                             } else {
@@ -536,7 +538,7 @@ public final class ResourceBrowserContent implements ys2 {
                                     composer.n0(gridContent);
                                 }
                                 d94.a(cells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false,
-                                        null, (is2) gridContent, composer, 1769472, 924);
+                                        null, (Function1) gridContent, composer, 1769472, 924);
                                 composer.q(false);
                             }
                             // These two q(false) calls follow the d0 and b0 calls made when this
@@ -713,8 +715,8 @@ public final class ResourceBrowserContent implements ys2 {
                                 onLoadingChange = new x15(loadingState, 19);
                                 composer.n0(onLoadingChange);
                             }
-                            SettingsSections.GeneralOptions(toggled, (is2) onToggle, modeValue, (is2) onModeChange, loading,
-                                    (is2) onLoadingChange, composer, 199728);
+                            SettingsSections.GeneralOptions(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
+                                    (Function1) onLoadingChange, composer, 199728);
                             boolean flag = (Boolean) flagState.getValue();
                             Object onFlagChange = composer.R();
                             if (onFlagChange == empty) {
@@ -792,10 +794,10 @@ public final class ResourceBrowserContent implements ys2 {
                             }
                             // SourceOptions takes values and setters in pairs: flag, shown, first
                             // text, then pick, second text, the five choices and apply.
-                            SettingsSections.SourceOptions(flag, (is2) onFlagChange, shown, (is2) onShownChange, firstValue,
-                                    (is2) onFirstTextChange, (gs2) onPick, secondValue, (is2) onSecondTextChange, first,
-                                    (is2) onFirstChoice, second, (is2) onSecondChoice, third, (is2) onThirdChoice, fourth,
-                                    (is2) onFourthChoice, fifth, (is2) onFifthChoice, (gs2) onApply, composer, 102435888);
+                            SettingsSections.SourceOptions(flag, (Function1) onFlagChange, shown, (Function1) onShownChange, firstValue,
+                                    (Function1) onFirstTextChange, (Function0) onPick, secondValue, (Function1) onSecondTextChange, first,
+                                    (Function1) onFirstChoice, second, (Function1) onSecondChoice, third, (Function1) onThirdChoice, fourth,
+                                    (Function1) onFourthChoice, fifth, (Function1) onFifthChoice, (Function0) onApply, composer, 102435888);
                             composer.q(true);
                             // The right column repeats the left column's setup.
                             if (!(1.0F > 0.0)) {
@@ -824,7 +826,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onSelectionChange = new l26(mode, listSelection, searchText, selectedState);
                                 composer.n0(onSelectionChange);
                             }
-                            SettingsSections.ItemList(list, selectionValue, (is2) onSelectionChange, composer, 384);
+                            SettingsSections.ItemList(list, selectionValue, (Function1) onSelectionChange, composer, 384);
                             // The tab value picks the SectionConfig for the next three sections: 0
                             // means searchText, any other value selectedState. Example: tab 2
                             // makes target, layout and extra all show and edit selectedState.
@@ -835,7 +837,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onTabChange = new ia3(configTab, 10);
                                 composer.n0(onTabChange);
                             }
-                            is2 tabCallback = (is2) onTabChange;
+                            Function1 tabCallback = (Function1) onTabChange;
                             // The config is read again for each section, and each has its own wq0
                             // over the tab and both states, with tags 1, 2 and 3.
                             SectionConfig targetConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
@@ -847,7 +849,7 @@ public final class ResourceBrowserContent implements ys2 {
                             }
                             // TargetOptions also receives the current mode value from
                             // modeState.g().
-                            SettingsSections.TargetOptions(tab, tabCallback, targetConfig, (is2) onTargetChange,
+                            SettingsSections.TargetOptions(tab, tabCallback, targetConfig, (Function1) onTargetChange,
                                     modeState.g(), composer, 3120);
                             SectionConfig layoutConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
                                     : (SectionConfig) selectedState.getValue();
@@ -856,7 +858,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onLayoutChange = new wq0(configTab, searchText, selectedState, 2);
                                 composer.n0(onLayoutChange);
                             }
-                            SettingsSections.LayoutOptions(layoutConfig, (is2) onLayoutChange, composer, 48);
+                            SettingsSections.LayoutOptions(layoutConfig, (Function1) onLayoutChange, composer, 48);
                             SectionConfig extraConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
                                     : (SectionConfig) selectedState.getValue();
                             Object onExtraChange = composer.R();
@@ -864,7 +866,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onExtraChange = new wq0(configTab, searchText, selectedState, 3);
                                 composer.n0(onExtraChange);
                             }
-                            SettingsSections.ExtraOptions(extraConfig, (is2) onExtraChange, composer, 48);
+                            SettingsSections.ExtraOptions(extraConfig, (Function1) onExtraChange, composer, 48);
                             hl4.t(composer, true, true, false);
                         } else {
                             // The single-column layout builds the same sections in the same order
@@ -889,8 +891,8 @@ public final class ResourceBrowserContent implements ys2 {
                                 onLoadingChange = new x15(loadingState, 18);
                                 composer.n0(onLoadingChange);
                             }
-                            SettingsSections.GeneralOptions(toggled, (is2) onToggle, modeValue, (is2) onModeChange, loading,
-                                    (is2) onLoadingChange, composer, 199728);
+                            SettingsSections.GeneralOptions(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
+                                    (Function1) onLoadingChange, composer, 199728);
                             boolean flag = (Boolean) flagState.getValue();
                             Object onFlagChange = composer.R();
                             if (onFlagChange == empty) {
@@ -957,17 +959,17 @@ public final class ResourceBrowserContent implements ys2 {
                                         secondChoice, fourthChoice, 1);
                                 composer.n0(onApply);
                             }
-                            SettingsSections.SourceOptions(flag, (is2) onFlagChange, shown, (is2) onShownChange, firstValue,
-                                    (is2) onFirstTextChange, (gs2) onPick, secondValue, (is2) onSecondTextChange, first,
-                                    (is2) onFirstChoice, second, (is2) onSecondChoice, third, (is2) onThirdChoice, fourth,
-                                    (is2) onFourthChoice, fifth, (is2) onFifthChoice, (gs2) onApply, composer, 102435888);
+                            SettingsSections.SourceOptions(flag, (Function1) onFlagChange, shown, (Function1) onShownChange, firstValue,
+                                    (Function1) onFirstTextChange, (Function0) onPick, secondValue, (Function1) onSecondTextChange, first,
+                                    (Function1) onFirstChoice, second, (Function1) onSecondChoice, third, (Function1) onThirdChoice, fourth,
+                                    (Function1) onFourthChoice, fifth, (Function1) onFifthChoice, (Function0) onApply, composer, 102435888);
                             Selection.Value selectionValue = (Selection.Value) listSelection.getValue();
                             Object onSelectionChange = composer.R();
                             if (onSelectionChange == empty) {
                                 onSelectionChange = new m26(mode, listSelection, searchText, selectedState);
                                 composer.n0(onSelectionChange);
                             }
-                            SettingsSections.ItemList(list, selectionValue, (is2) onSelectionChange, composer, 384);
+                            SettingsSections.ItemList(list, selectionValue, (Function1) onSelectionChange, composer, 384);
                             dl5 tabState = (dl5) configTab;
                             int tab = tabState.g();
                             Object onTabChange = composer.R();
@@ -975,7 +977,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onTabChange = new ia3(configTab, 16);
                                 composer.n0(onTabChange);
                             }
-                            is2 tabCallback = (is2) onTabChange;
+                            Function1 tabCallback = (Function1) onTabChange;
                             // As in the two-column arm, tab value 0 selects searchText and any
                             // other value selectedState, with wq0 tags 4, 5 and 6.
                             SectionConfig targetConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
@@ -985,7 +987,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onTargetChange = new wq0(configTab, searchText, selectedState, 4);
                                 composer.n0(onTargetChange);
                             }
-                            SettingsSections.TargetOptions(tab, tabCallback, targetConfig, (is2) onTargetChange,
+                            SettingsSections.TargetOptions(tab, tabCallback, targetConfig, (Function1) onTargetChange,
                                     modeState.g(), composer, 3120);
                             SectionConfig layoutConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
                                     : (SectionConfig) selectedState.getValue();
@@ -994,7 +996,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onLayoutChange = new wq0(configTab, searchText, selectedState, 5);
                                 composer.n0(onLayoutChange);
                             }
-                            SettingsSections.LayoutOptions(layoutConfig, (is2) onLayoutChange, composer, 48);
+                            SettingsSections.LayoutOptions(layoutConfig, (Function1) onLayoutChange, composer, 48);
                             SectionConfig extraConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
                                     : (SectionConfig) selectedState.getValue();
                             Object onExtraChange = composer.R();
@@ -1002,7 +1004,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onExtraChange = new wq0(configTab, searchText, selectedState, 6);
                                 composer.n0(onExtraChange);
                             }
-                            SettingsSections.ExtraOptions(extraConfig, (is2) onExtraChange, composer, 48);
+                            SettingsSections.ExtraOptions(extraConfig, (Function1) onExtraChange, composer, 48);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -1025,7 +1027,7 @@ public final class ResourceBrowserContent implements ys2 {
      * previews into cache, detailState into showState and replacedEntries into selectedKeys,
      * matching the casts branch 0 makes in invoke.
      */
-    public ResourceBrowserContent(boolean z, JSONObject selected, JSONObject overrides, EditTransactionHost.Workspace workspace, List list, eo2 focusManager, g77 keyboardController, i55 folderState, i55 queryState, List entries, String folder, EditTransactionHost host, pi0 previews, i55 selection, i55 loading, i55 flag, List replacedEntries, i55 detailState, List children, is2 onSelect) {
+    public ResourceBrowserContent(boolean z, JSONObject selected, JSONObject overrides, EditTransactionHost.Workspace workspace, List list, eo2 focusManager, g77 keyboardController, i55 folderState, i55 queryState, List entries, String folder, EditTransactionHost host, pi0 previews, i55 selection, i55 loading, i55 flag, List replacedEntries, i55 detailState, List children, Function1 onSelect) {
         // 0 routes invoke to the browser case.
         this.branch = 0;
         this.preview = z;

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceGate {
    public final AtomicReference gate;
@@ -17,7 +18,7 @@ public final class ResourceGate {
       this.locked = new Mutex();
    }
 
-   public static Object runExclusive(ResourceGate gate, UnaryFunction block, Continuation continuation) {
+   public static Object runExclusive(ResourceGate gate, Function1 block, Continuation continuation) {
       return ScopeRunner.runScoped(new SuspendBlock(gate, block, null, 5), continuation);
    }
 }

@@ -15,10 +15,12 @@ import java.util.List;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ResourceLinkKt {
     public static final void LinkManagementDialog(EditTransactionHost.Element element, EditTransactionHost host,
-            OneArgFunction onChange, NoArgFunction onDismiss, ComposeContext composer, int changed) {
+            Function1 onChange, Function0 onDismiss, ComposeContext composer, int changed) {
         // The getClass() calls make a null host, onChange or onDismiss throw NullPointerException
         // at entry.
         host.getClass();

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RestoreSystemComposable implements ws2 {
     public final int $r8$classId;
@@ -24,7 +26,7 @@ public final class RestoreSystemComposable implements ws2 {
     public final i55 $isFormatExecutingUfs$delegate;
     public final c43 $navigator;
     public final CoroutineScope $scope;
-    public final is2 onRestore;
+    public final Function1 onRestore;
 
     /**
      * Always returns l58.a; for id 0 obj and obj2 must be the composer and an Integer mask,
@@ -52,7 +54,7 @@ public final class RestoreSystemComposable implements ws2 {
                         composerImpl.n0(remembered);
                     }
                     i55 mutableState = (i55) remembered;
-                    is2 unaryFunction = this.onRestore;
+                    Function1 unaryFunction = this.onRestore;
                     // The handler is rebuilt only when onRestore changed since the last pass or
                     // the slot is still empty; otherwise the cached ConfirmLambda is passed again.
                     boolean changed = composerImpl.g(unaryFunction);
@@ -64,7 +66,7 @@ public final class RestoreSystemComposable implements ws2 {
                     // The title comes from a string resource key, and the body and trailing slots
                     // are lambdas wrapped by rj0.Z. mutableState goes both to the body and to
                     // SettingsSectionContent2, so they share one value.
-                    SettingsItemWithParams2.SettingsItemWithParams((gs2) onClick, StringResources.instance.getString("toolbox.app.restore.system"), rj0.Z(-314412365, new RestoreSystemContent(this.$format, this.$scope, this.onRestore, this.$navigator, mutableState, this.$formatProgress$delegate, this.$formatOutput$delegate, this.$formatExecutingState$delegate, this.$isFormatExecutingUbi$delegate, this.$isFormatExecutingUfs$delegate, this.$isFormatExecutingEumm$delegate, this.$formatStatus$delegate, this.$context), composerImpl), rj0.Z(1709087186, new ActionLambda6(23, this.onRestore), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(1260685772, new SettingsSectionContent2(mutableState, 5), composerImpl), composerImpl, 3456, 384, 4080);
+                    SettingsItemWithParams2.SettingsItemWithParams((Function0) onClick, StringResources.instance.getString("toolbox.app.restore.system"), rj0.Z(-314412365, new RestoreSystemContent(this.$format, this.$scope, this.onRestore, this.$navigator, mutableState, this.$formatProgress$delegate, this.$formatOutput$delegate, this.$formatExecutingState$delegate, this.$isFormatExecutingUbi$delegate, this.$isFormatExecutingUfs$delegate, this.$isFormatExecutingEumm$delegate, this.$formatStatus$delegate, this.$context), composerImpl), rj0.Z(1709087186, new ActionLambda6(23, this.onRestore), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(1260685772, new SettingsSectionContent2(mutableState, 5), composerImpl), composerImpl, 3456, 384, 4080);
                 } else {
                     composerImpl.X();
                 }
@@ -94,7 +96,7 @@ public final class RestoreSystemComposable implements ws2 {
      * Always sets id 0, so instances from this constructor only render the item; the parameter
      * order differs from the other constructor.
      */
-    public RestoreSystemComposable(is2 unaryFunction, c43 navigator, Context context, CoroutineScope scope, Detector detector, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
+    public RestoreSystemComposable(Function1 unaryFunction, c43 navigator, Context context, CoroutineScope scope, Detector detector, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
         this.$r8$classId = 0;
         this.onRestore = unaryFunction;
         this.$navigator = navigator;
@@ -114,7 +116,7 @@ public final class RestoreSystemComposable implements ws2 {
      * The caller picks the id here; any value other than 0 selects an execute path, and 0 renders
      * the item as the first constructor does.
      */
-    public RestoreSystemComposable(c43 navigator, Context context, CoroutineScope scope, i55 formatProgress, i55 formatOutput, i55 formatExecutingState, Detector format, i55 isFormatExecutingUbi, i55 isFormatExecutingUfs, i55 isFormatExecutingEumm, i55 formatStatus, is2 onRestore, int classId) {
+    public RestoreSystemComposable(c43 navigator, Context context, CoroutineScope scope, i55 formatProgress, i55 formatOutput, i55 formatExecutingState, Detector format, i55 isFormatExecutingUbi, i55 isFormatExecutingUfs, i55 isFormatExecutingEumm, i55 formatStatus, Function1 onRestore, int classId) {
         this.$r8$classId = classId;
         this.$navigator = navigator;
         this.$context = context;

@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 public final class RotationCallback implements Function0<Object> {
     public final int index;
-    public final ObjectBiFunction callback;
+    public final Function2 callback;
     public final PanoramaLensParam args;
     public final StateKey source;
 
-    public RotationCallback(ObjectBiFunction objectBiFunction, PanoramaLensParam panoramaLensParam, StateKey stateKey, int i) {
+    public RotationCallback(Function2 objectBiFunction, PanoramaLensParam panoramaLensParam, StateKey stateKey, int i) {
         this.index = i;
         this.callback = objectBiFunction;
         this.args = panoramaLensParam;
@@ -27,7 +27,7 @@ public final class RotationCallback implements Function0<Object> {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         StateKey stateKey = this.source;
-        ObjectBiFunction objectBiFunction = this.callback;
+        Function2 objectBiFunction = this.callback;
         // Every branch returns Unit.INSTANCE, and the callback's own result is discarded.
         switch (i) {
             case 0:

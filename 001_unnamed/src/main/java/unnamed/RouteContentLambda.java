@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RouteContentLambda implements ObjectBiFunction {
 
@@ -130,7 +132,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     CanvasPathHelpers.setCompositeKey(hashCode2, composer, ComposeBuilders.setCompositeKeyHash, composer, ComposeBuilders.updateHook);
                     UiHelpers2.set(composer, ComposeBuilders.setModifier, titleRowModifier);
                     final String title = state.title;
-                    final gs2 onAction = state.onAction;
+                    final Function0 onAction = state.onAction;
                     final List options = state.options;
                     final ComponentTextStyle titleStyle = DropdownPreference.typography(composer).titleStyle;
                     final TextAlignment titleWeight = TextAlignment.title;
@@ -204,7 +206,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                             UiHelpers2.applyHook(composer, ComposeBuilders.updateHook);
                             UiHelpers2.set(composer, ComposeBuilders.setModifier, optionModifier);
                             final boolean checked = listMarker.checked;
-                            final is2 onCheckedChange = listMarker.onCheckedChange;
+                            final Function1 onCheckedChange = listMarker.onCheckedChange;
                             // The semantics object is rebuilt and stored with n0 only when g
                             // reports a different listMarker or when R returns the
                             // RetryPolicyHolder.retryPolicy sentinel. Otherwise the instance read
@@ -215,7 +217,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                                 semantics = new OptionSemantics(23, listMarker);
                                 composer.n0(semantics);
                             }
-                            Checks.checkbox(checked, onCheckedChange, SemanticsModifiers.withSemantics(modifier, false, (is2)semantics), false, composer, 0, 8);
+                            Checks.checkbox(checked, onCheckedChange, SemanticsModifiers.withSemantics(modifier, false, (Function1)semantics), false, composer, 0, 8);
                             final String label = listMarker.label;
                             final long labelSize = VehicleComponentsKt.sp(11);
                             final long lineHeight = VehicleComponentsKt.sp(14);
@@ -233,7 +235,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     else if (state.onCheckedChange != null) {
                         composer.d0(1131396812);
                         final boolean checked = state.checked;
-                        final is2 onCheckedChange = state.onCheckedChange;
+                        final Function1 onCheckedChange = state.onCheckedChange;
                         // alternateAlignment switches the checkbox between rowAlternateAlignment
                         // and rowAlignment.
                         Checks.checkbox(checked, onCheckedChange, new AlignmentModifier(state.alternateAlignment ? AlignmentKeys.rowAlternateAlignment : AlignmentKeys.rowAlignment), false, composer, 0, 8);

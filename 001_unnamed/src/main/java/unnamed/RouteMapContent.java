@@ -12,6 +12,8 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RouteMapContent implements ThreeArgFunction {
     /**
@@ -119,19 +121,19 @@ public final class RouteMapContent implements ThreeArgFunction {
                 R = new MaskEditorCallback(1, mutableState, mutableState2);
                 composerImpl.n0(R);
             }
-            UnaryFunction unaryFunction = (UnaryFunction) ((ActionMarker) R);
+            Function1 unaryFunction = (Function1) ((ActionMarker) R);
             Object R2 = composerImpl.R();
             if (R2 == emptyMarker2) {
                 R2 = new SettingsUpdater(mutableState3, 22);
                 composerImpl.n0(R2);
             }
-            UnaryFunction unaryFunction2 = (UnaryFunction) R2;
+            Function1 unaryFunction2 = (Function1) R2;
             Object R3 = composerImpl.R();
             if (R3 == emptyMarker2) {
                 R3 = new SettingsUpdater(mutableState4, 23);
                 composerImpl.n0(R3);
             }
-            UnaryFunction unaryFunction3 = (UnaryFunction) R3;
+            Function1 unaryFunction3 = (Function1) R3;
             StateKey stateKey = this.zoomLevel;
             StateKey stateKey2 = this.centerOffset$delegate;
             i55 mutableState5 = this.selectedItems;
@@ -144,19 +146,19 @@ public final class RouteMapContent implements ThreeArgFunction {
                 R4 = new MaskEditorActions(stateKey, stateKey2, mutableState3, mutableState6, mutableState5);
                 composerImpl.n0(R4);
             }
-            UnaryFunction unaryFunction4 = (UnaryFunction) ((ActionMarker) R4);
+            Function1 unaryFunction4 = (Function1) ((ActionMarker) R4);
             Object R5 = composerImpl.R();
             if (R5 == emptyMarker2) {
                 R5 = new DialogActionFunction(stateKey3, stateKey2, mutableState3, mutableState4, mutableState6, mutableState5);
                 composerImpl.n0(R5);
             }
-            UnaryFunction unaryFunction5 = (UnaryFunction) ((ActionMarker) R5);
+            Function1 unaryFunction5 = (Function1) ((ActionMarker) R5);
             Object R6 = composerImpl.R();
             if (R6 == emptyMarker2) {
                 R6 = new StateAction(this.isLoading, 20);
                 composerImpl.n0(R6);
             }
-            gs2 loadingToggle = (gs2) R6;
+            Function0 loadingToggle = (Function0) R6;
             // Unlike most slots, this one is also rebuilt whenever composerImpl.i(geofences)
             // returns true, because MaskActionReference captures the list; a reused instance would
             // otherwise keep the list it was built with.
@@ -166,19 +168,19 @@ public final class RouteMapContent implements ThreeArgFunction {
                 R7 = new MaskActionReference(this.geofences, mutableState4, stateKey3, mutableState5, stateKey, this.routeState, this.polyState, this.overlayState, mutableState3, mutableState6, this.centerOffset$delegate, mutableState2);
                 composerImpl.n0(R7);
             }
-            gs2 function0 = (gs2) ((ActionMarker) R7);
+            Function0 function0 = (Function0) ((ActionMarker) R7);
             Object R8 = composerImpl.R();
             if (R8 == emptyMarker2) {
                 R8 = new PageStepAction(this.centerOffset$delegate, this.routeState, this.polyState, 2);
                 composerImpl.n0(R8);
             }
-            gs2 function02 = (gs2) R8;
+            Function0 function02 = (Function0) R8;
             Object R9 = composerImpl.R();
             if (R9 == emptyMarker2) {
                 R9 = new StateAction(mutableState2, 21);
                 composerImpl.n0(R9);
             }
-            gs2 function03 = (gs2) R9;
+            Function0 function03 = (Function0) R9;
             // The non-short-circuit | runs the i check on both geofences and scope on every pass,
             // and InstrumentDialogAction is rebuilt if either reports true.
             boolean i4 = composerImpl.i(this.geofences) | composerImpl.i(this.scope$delegate);
@@ -187,19 +189,19 @@ public final class RouteMapContent implements ThreeArgFunction {
                 R10 = new InstrumentDialogAction(this.geofences, this.scope$delegate, this.filterActive, this.tapHandler, this.dismissHandler, this.routeState, this.polyState, this.selectedItems, this.cameraState);
                 composerImpl.n0(R10);
             }
-            gs2 function04 = (gs2) ((ActionMarker) R10);
+            Function0 function04 = (Function0) ((ActionMarker) R10);
             Object R11 = composerImpl.R();
             if (R11 == emptyMarker2) {
                 R11 = new SchemeUpdateAction(this.selectedItems, this.routeState, this.polyState, 3);
                 composerImpl.n0(R11);
             }
-            UnaryFunction unaryFunction6 = (UnaryFunction) R11;
+            Function1 unaryFunction6 = (Function1) R11;
             Object R12 = composerImpl.R();
             if (R12 == emptyMarker2) {
                 R12 = new DropDownCallback(this.padding, 5);
                 composerImpl.n0(R12);
             }
-            UnaryFunction unaryFunction7 = (UnaryFunction) R12;
+            Function1 unaryFunction7 = (Function1) R12;
             Object R13 = composerImpl.R();
             if (R13 == emptyMarker2) {
                 // The four TripleStateAction slots take the same three holders and differ only in
@@ -208,31 +210,31 @@ public final class RouteMapContent implements ThreeArgFunction {
                 R13 = new TripleStateAction(this.selectedItems, this.routeState, this.polyState, 4);
                 composerImpl.n0(R13);
             }
-            gs2 function05 = (gs2) R13;
+            Function0 function05 = (Function0) R13;
             Object R14 = composerImpl.R();
             if (R14 == emptyMarker2) {
                 R14 = new TripleStateAction(this.selectedItems, this.routeState, this.polyState, 5);
                 composerImpl.n0(R14);
             }
-            gs2 function06 = (gs2) R14;
+            Function0 function06 = (Function0) R14;
             Object R15 = composerImpl.R();
             if (R15 == emptyMarker2) {
                 R15 = new TripleStateAction(this.selectedItems, this.routeState, this.polyState, 6);
                 composerImpl.n0(R15);
             }
-            gs2 function07 = (gs2) R15;
+            Function0 function07 = (Function0) R15;
             Object R16 = composerImpl.R();
             if (R16 == emptyMarker2) {
                 R16 = new TripleStateAction(this.selectedItems, this.routeState, this.polyState, 3);
                 composerImpl.n0(R16);
             }
-            gs2 function08 = (gs2) R16;
+            Function0 function08 = (Function0) R16;
             Object R17 = composerImpl.R();
             if (R17 == emptyMarker2) {
                 R17 = new ItemLookupAction(this.cancelState, this.selectedItems, this.routeState, this.polyState, 0);
                 composerImpl.n0(R17);
             }
-            gs2 function09 = (gs2) R17;
+            Function0 function09 = (Function0) R17;
             Object R18 = composerImpl.R();
             if (R18 == emptyMarker2) {
                 R18 = new StateAction(this.visibleState, 19);
@@ -241,7 +243,7 @@ public final class RouteMapContent implements ThreeArgFunction {
             // Arguments are positional: 13 plain values, then 18 callbacks in the order they were
             // built above, with the visibleState StateAction from R18 cast inline last. The
             // trailing 0 is passed as is.
-            MaskEditorScreens.ModeSelectorPanel(mode, layerKind, color, tool, m, m2, booleanValue, size, rect, z, readEditState, m3, readVisibleState, unaryFunction, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, loadingToggle, function0, function02, function03, function04, unaryFunction6, unaryFunction7, function05, function06, function07, function08, function09, (gs2) R18, composerImpl, 0);
+            MaskEditorScreens.ModeSelectorPanel(mode, layerKind, color, tool, m, m2, booleanValue, size, rect, z, readEditState, m3, readVisibleState, unaryFunction, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, loadingToggle, function0, function02, function03, function04, unaryFunction6, unaryFunction7, function05, function06, function07, function08, function09, (Function0) R18, composerImpl, 0);
         } else {
             // No state is read and no action object is built on this path.
             composerImpl.X();

@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import cc.telrodor.main.instrument.v0.SpeedRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements ThreeArgFunction so it can be passed as composable content taking (scope, composer,
@@ -45,7 +46,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
      * Kind 0 passes it to the segmented control for selection; kind 1 passes it to each rule's
      * Navigator edit callback and uses it as a remember key for that callback.
      */
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     /**
      * Kind 0 forwards it to the task list and segmented control; kind 1 uses it to drop the target
      * label from each rule subtitle and forwards it to the detail header.
@@ -78,7 +79,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
     public final boolean autoAdvance;
 
     // Plan selector overlay
-    public RouteOverlayContent(String content, Integer selectedIndex, UnaryFunction onSelect, boolean compact, Function0 extraContent, List planItems, UnaryFunction onPlanSelected, boolean showDivider, boolean autoAdvance) {
+    public RouteOverlayContent(String content, Integer selectedIndex, Function1 onSelect, boolean compact, Function0 extraContent, List planItems, Function1 onPlanSelected, boolean showDivider, boolean autoAdvance) {
         // Kind 0: every parameter lands in the field of the same name.
         this.kind = 0;
         this.content = content;
@@ -93,7 +94,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
     }
 
     // Rule list overlay
-    public RouteOverlayContent(JSONArray content, boolean compact, UnaryFunction onSelect, boolean showDivider, MutableState selectedIndex, boolean autoAdvance, MutableState onPlanSelected, StateKey extraContent, ObjectBiFunction planItems) {
+    public RouteOverlayContent(JSONArray content, boolean compact, Function1 onSelect, boolean showDivider, MutableState selectedIndex, boolean autoAdvance, MutableState onPlanSelected, StateKey extraContent, Function2 planItems) {
         // Kind 1: the field names do not match their use here, because selectedIndex,
         // onPlanSelected and extraContent receive states and planItems receives the
         // ObjectBiFunction.
@@ -124,7 +125,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                     Integer currentPlanIndex = (Integer) selectedIndex;
                     Function0 extraContent = (Function0) this.extraContent;
                     List planItems = (List) this.planItems;
-                    UnaryFunction onPlanSelected = (UnaryFunction) this.onPlanSelected;
+                    Function1 onPlanSelected = (Function1) this.onPlanSelected;
                     ComposeScope boxScope = (ComposeScope) scope;
                     Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) flags;
@@ -243,7 +244,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                     MutableState selectedRuleIndex = (MutableState) selectedIndex;
                     MutableState planItems = (MutableState) onPlanSelected;
                     StateKey boundColor = (StateKey) extraContent;
-                    ObjectBiFunction getRuleFn = (ObjectBiFunction) this.planItems;
+                    Function2 getRuleFn = (Function2) this.planItems;
                     ComposeScope colScope = (ComposeScope) scope;
                     Composer m3 = (Composer) composer;
                     int changed = (Integer) flags;
@@ -481,7 +482,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // changed or the slot still holds the empty marker from first
                             // composition.
                             boolean changedRule = composer1.changedInstance(rule);
-                            UnaryFunction ruleOnSelect = onSelect;
+                            Function1 ruleOnSelect = onSelect;
                             boolean changedRuleOrCallback = changedRule | composer1.changed(ruleOnSelect);
                             Object editAction = composer1.rememberedValue();
                             EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
@@ -557,7 +558,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // The switch shows the rule's enabled flag; the remembered
                             // ToggleStateLambda receives the new value, and the switch is enabled
                             // only when autoAdvance is true.
-                            PainterFactory.Switch(enabled, (UnaryFunction) onToggle, null, editable, composer1, 0, 4);
+                            PainterFactory.Switch(enabled, (Function1) onToggle, null, editable, composer1, 0, 4);
 
                             // These close the action row node and then the rule row node.
                             composer1.endGroup(true);

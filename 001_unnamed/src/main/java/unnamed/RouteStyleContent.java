@@ -26,10 +26,10 @@ public final class RouteStyleContent implements ThreeArgFunction {
      * `backgroundContent` reaches the per-colour header callbacks and, notably, the text and icon
      * colour section.
      */
-    public final ObjectBiFunction infoContent;
-    public final ObjectBiFunction backgroundContent;
+    public final Function2 infoContent;
+    public final Function2 backgroundContent;
 
-    public RouteStyleContent(JSONObject routeObject, boolean isNight, ObjectBiFunction infoContent, ObjectBiFunction backgroundContent, int kind) {
+    public RouteStyleContent(JSONObject routeObject, boolean isNight, Function2 infoContent, Function2 backgroundContent, int kind) {
         this.kind = kind;
         this.routeObject = routeObject;
         this.isNight = isNight;
@@ -143,7 +143,7 @@ public final class RouteStyleContent implements ThreeArgFunction {
                         if (colorCode == null) {
                             colorCode = "";
                         }
-                        ObjectBiFunction contentFn = this.backgroundContent;
+                        Function2 contentFn = this.backgroundContent;
                         // The callback is rebuilt only when `contentFn` or `colorKey` reports a
                         // change, or nothing has been stored yet. Otherwise the stored
                         // `KeyedCallback` is reused.

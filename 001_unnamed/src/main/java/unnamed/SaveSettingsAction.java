@@ -10,11 +10,12 @@ package unnamed;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveSettingsAction extends tt2 implements gs2 {
     public final Context context;
-    public final gs2 onEnable;
-    public final gs2 onDismiss;
+    public final Function0 onEnable;
+    public final Function0 onDismiss;
     public final i55 radarEnabled;
     public final h45 radarDistance;
     public final i55 soundEnabled;
@@ -30,7 +31,7 @@ public final class SaveSettingsAction extends tt2 implements gs2 {
     public final h45 rearFarDistance;
     public final h45 alertDistance;
 
-    public SaveSettingsAction(Context context, gs2 onEnable, gs2 onDismiss, i55 radarEnabled, h45 radarDistance, i55 soundEnabled, i55 frontOrientation, i55 rearOrientation, i55 autoShow, i55 busy, i55 displayName, i55 deviceId, h45 frontNearDistance, h45 frontFarDistance, h45 rearNearDistance, h45 rearFarDistance, h45 alertDistance) {
+    public SaveSettingsAction(Context context, Function0 onEnable, Function0 onDismiss, i55 radarEnabled, h45 radarDistance, i55 soundEnabled, i55 frontOrientation, i55 rearOrientation, i55 autoShow, i55 busy, i55 displayName, i55 deviceId, h45 frontNearDistance, h45 frontFarDistance, h45 rearNearDistance, h45 rearFarDistance, h45 alertDistance) {
         // Arity 0 and this descriptor name the saveSettings function this object refers to. The
         // descriptor's parameter types follow the same order as this constructor's arguments, with
         // i55 holders in the MutableState positions and h45 holders in the MutableIntState

@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SceneContentLambda implements ws2 {
-    public final gs2 callback;
+    public final Function0 callback;
     public final zx4 host;
     public final int flags;
     public final long startTime;
     public final long endTime;
     public final b31 slot;
 
-    public SceneContentLambda(long startTime, long endTime, gs2 callback, zx4 host, b31 slot, int flags) {
+    public SceneContentLambda(long startTime, long endTime, Function0 callback, zx4 host, b31 slot, int flags) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.callback = callback;

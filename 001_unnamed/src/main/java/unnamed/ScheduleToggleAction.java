@@ -8,6 +8,7 @@ package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleToggleAction implements gs2 {
    public final boolean isEnabled;
@@ -39,11 +40,11 @@ public final class ScheduleToggleAction implements gs2 {
          // optJSONObject gives null for a missing index or a non-object element, and that null is
          // passed on to the helper.
          if (ScheduleJsonHelper.g(json, this.position, jsonArray.optJSONObject(arrayIndex))) {
-            ((gs2) lazyAction.getValue()).invoke();
+            ((Function0) lazyAction.getValue()).invoke();
          }
       } else if (JsonMatcher.h(json, jsonArray.optJSONObject(arrayIndex))) {
          this.flag.setValue(Boolean.TRUE);
-         ((gs2) lazyAction.getValue()).invoke();
+         ((Function0) lazyAction.getValue()).invoke();
       }
 
       return l58.a;

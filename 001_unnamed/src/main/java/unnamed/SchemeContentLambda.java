@@ -5,19 +5,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SchemeContentLambda implements ws2 {
     public final int flags;
-    public final is2 arg1;
+    public final Function1 arg1;
     public final List list1;
-    public final is2 arg3;
+    public final Function1 arg3;
     public final List list2;
-    public final is2 arg5;
+    public final Function1 arg5;
     public final String label;
     public final int modifierFlags;
     public final int changedFlags;
 
-    public SchemeContentLambda(int flags, is2 arg1, List list1, is2 arg3, List list2, is2 arg5, String label, int modifierFlags, int changedFlags) {
+    public SchemeContentLambda(int flags, Function1 arg1, List list1, Function1 arg3, List list2, Function1 arg5, String label, int modifierFlags, int changedFlags) {
         this.flags = flags;
         this.arg1 = arg1;
         this.list1 = list1;

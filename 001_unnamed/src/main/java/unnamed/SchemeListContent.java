@@ -14,20 +14,22 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SchemeListContent implements ys2 {
     public final ScrollController modifier;
     public final List schemes;
-    public final gs2 header;
+    public final Function0 header;
     public final String selectedId;
-    public final is2 onSelect;
+    public final Function1 onSelect;
     public final float borderWidth;
     public final MutableState2 dragState;
     public final MutableState2 currentScheme;
-    public final is2 onEdit;
-    public final is2 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public SchemeListContent(ScrollController modifier, List schemes, gs2 header, String selectedId, is2 onSelect, float borderWidth, MutableState2 dragState, MutableState2 currentScheme, is2 onEdit, is2 onDelete) {
+    public SchemeListContent(ScrollController modifier, List schemes, Function0 header, String selectedId, Function1 onSelect, float borderWidth, MutableState2 dragState, MutableState2 currentScheme, Function1 onEdit, Function1 onDelete) {
         this.modifier = modifier;
         this.schemes = schemes;
         this.header = header;
@@ -117,7 +119,7 @@ public final class SchemeListContent implements ys2 {
                 composer.b0(-722153039, serviceOverlayScheme.getId());
                 String title = serviceOverlayScheme.getTitle();
                 boolean equal = Objects2.equal(serviceOverlayScheme.getId(), this.selectedId);
-                is2 select = this.onSelect;
+                Function1 select = this.onSelect;
                 boolean changed = composer.g(select) | composer.i(serviceOverlayScheme);
                 Object rememberedValue = composer.R();
                 EmptyMarker emptyValue = ComposableSingletons2.emptyValue;
@@ -127,7 +129,7 @@ public final class SchemeListContent implements ys2 {
                     rememberedValue = new ServiceOverlayAction(1, select, serviceOverlayScheme);
                     composer.n0(rememberedValue);
                 }
-                gs2 onClick = (gs2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 MutableState2 current = this.currentScheme;
                 // The panel whose id equals the current scheme state is drawn at alpha 0.68; all
                 // others are drawn at 1.

@@ -10,6 +10,7 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SchemeUpdateAction2 implements UnaryFunction {
 
@@ -17,7 +18,7 @@ public final class SchemeUpdateAction2 implements UnaryFunction {
      * Only stores its arguments and checks nothing, so an index outside 0 to 26 falls through to
      * the default branch on every invoke.
      */
-    public SchemeUpdateAction2(int caseIndex, UnaryFunction callback, ServiceOverlayScheme scheme) {
+    public SchemeUpdateAction2(int caseIndex, Function1 callback, ServiceOverlayScheme scheme) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.scheme = scheme;
@@ -32,7 +33,7 @@ public final class SchemeUpdateAction2 implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         ServiceOverlayScheme scheme = this.scheme;
         int index = this.caseIndex;
         switch (index) {
@@ -185,7 +186,7 @@ public final class SchemeUpdateAction2 implements UnaryFunction {
     /**
      * Receives each updated copy, once per invoke that gets past the casts.
      */
-    public final UnaryFunction callback;
+    public final Function1 callback;
     /**
      * Every invoke starts from this same stored reference rather than from the previous result.
      */

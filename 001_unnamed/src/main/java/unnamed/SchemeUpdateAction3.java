@@ -7,14 +7,15 @@ package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SchemeUpdateAction3 implements is2 {
     public final int variant;
-    public final is2 callback;
+    public final Function1 callback;
     public final ServiceOverlayScheme scheme;
     public final boolean flag;
 
-    public SchemeUpdateAction3(is2 function1, ServiceOverlayScheme serviceOverlayScheme, boolean z, int i) {
+    public SchemeUpdateAction3(Function1 function1, ServiceOverlayScheme serviceOverlayScheme, boolean z, int i) {
         this.variant = i;
         this.callback = function1;
         this.scheme = serviceOverlayScheme;
@@ -27,7 +28,7 @@ public final class SchemeUpdateAction3 implements is2 {
         Unit unit = l58.a;
         boolean z = this.flag;
         ServiceOverlayScheme serviceOverlayScheme = this.scheme;
-        is2 function1 = this.callback;
+        Function1 function1 = this.callback;
         ServiceOverlayScheme updatedScheme = (ServiceOverlayScheme) obj;
         // Both branches run the same code, so the variant value never changes the result.
         switch (i) {

@@ -7,15 +7,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopedAction2 implements gs2 {
     public final int variant;
     public final CoroutineScope coroutineCtx;
-    public final gs2 action;
+    public final Function0 action;
     public final i55 stateFlow;
     public final c43 scope;
 
-    public ScopedAction2(int variant, CoroutineScope pickerContext, gs2 onDismissRequest, c43 vmScope, i55 modelFlow) {
+    public ScopedAction2(int variant, CoroutineScope pickerContext, Function0 onDismissRequest, c43 vmScope, i55 modelFlow) {
         this.variant = variant;
         this.coroutineCtx = pickerContext;
         this.action = onDismissRequest;

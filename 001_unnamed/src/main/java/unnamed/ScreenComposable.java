@@ -613,7 +613,7 @@ public final class ScreenComposable implements ys2 {
             return unit;
          }
          case 24: {
-            ws2 content = (ws2)scopeArg;
+            Function2 content = (Function2)scopeArg;
             p51 composer = (p51)composerArg;
             int changed = (Integer)changedArg;
             content.getClass();
@@ -660,7 +660,7 @@ public final class ScreenComposable implements ys2 {
          // Cases 25 and 26 repeat case 24 line for line, so ids 24, 25 and 26 emit the same node
          // around their content.
          case 25: {
-            ws2 content = (ws2)scopeArg;
+            Function2 content = (Function2)scopeArg;
             p51 composer = (p51)composerArg;
             int changed = (Integer)changedArg;
             content.getClass();
@@ -698,7 +698,7 @@ public final class ScreenComposable implements ys2 {
             return unit;
          }
          case 26: {
-            ws2 content = (ws2)scopeArg;
+            Function2 content = (Function2)scopeArg;
             p51 composer = (p51)composerArg;
             int changed = (Integer)changedArg;
             content.getClass();

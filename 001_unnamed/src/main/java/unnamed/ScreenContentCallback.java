@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentCallback implements ys2 {
 
@@ -100,7 +102,7 @@ public final class ScreenContentCallback implements ys2 {
                 settingsRemembered = new DeviceSettingsUpdater(this.service, this.context, this.settingsStore, this.scopeState, this.rememberedSizeState, this.viewState, this.audioEnabledState, this.sizeState, this.titleState, this.labelState, this.subtitleState, this.offsetState, this.marginState, this.paddingState, this.weightState, this.colorState, this.borderState, 2);
                 composerImpl.n0(settingsRemembered);
             }
-            is2 settingsUpdate = (is2) settingsRemembered;
+            Function1 settingsUpdate = (Function1) settingsRemembered;
             Object titleUpdateRemembered = composerImpl.R();
             // The title editor and the label editor have no keys, so each is created once and then
             // reused on every later pass; each one is bound to its own holder.
@@ -108,7 +110,7 @@ public final class ScreenContentCallback implements ys2 {
                 titleUpdateRemembered = new SettingUpdater(this.titleState, 28);
                 composerImpl.n0(titleUpdateRemembered);
             }
-            is2 titleUpdate = (is2) titleUpdateRemembered;
+            Function1 titleUpdate = (Function1) titleUpdateRemembered;
             // Each commit task receives the holder it commits first. The title commit passes
             // labelState among the rest and ends with 1; the label commit passes titleState and
             // ends with 2.
@@ -118,20 +120,20 @@ public final class ScreenContentCallback implements ys2 {
                 titleCommitRemembered = new SettingsPushTask(this.titleState, this.service, this.context, this.settingsStore, this.scopeState, this.rememberedSizeState, this.viewState, this.audioEnabledState, this.sizeState, this.labelState, this.subtitleState, this.offsetState, this.marginState, this.paddingState, this.weightState, this.colorState, this.borderState, 1);
                 composerImpl.n0(titleCommitRemembered);
             }
-            gs2 titleCommit = (gs2) titleCommitRemembered;
+            Function0 titleCommit = (Function0) titleCommitRemembered;
             Object labelUpdateRemembered = composerImpl.R();
             if (labelUpdateRemembered == empty) {
                 labelUpdateRemembered = new SettingUpdater(this.labelState, 29);
                 composerImpl.n0(labelUpdateRemembered);
             }
-            is2 labelUpdate = (is2) labelUpdateRemembered;
+            Function1 labelUpdate = (Function1) labelUpdateRemembered;
             boolean labelCommitChanged = composerImpl.i(this.service) | composerImpl.i(this.context) | composerImpl.i(this.settingsStore) | composerImpl.i(this.viewState);
             Object labelCommitRemembered = composerImpl.R();
             if (labelCommitChanged || labelCommitRemembered == empty) {
                 labelCommitRemembered = new SettingsPushTask(this.labelState, this.service, this.context, this.settingsStore, this.scopeState, this.rememberedSizeState, this.viewState, this.audioEnabledState, this.sizeState, this.titleState, this.subtitleState, this.offsetState, this.marginState, this.paddingState, this.weightState, this.colorState, this.borderState, 2);
                 composerImpl.n0(labelCommitRemembered);
             }
-            gs2 labelCommit = (gs2) labelCommitRemembered;
+            Function0 labelCommit = (Function0) labelCommitRemembered;
             // The three toggle actions share the same inputs and keys and differ only in the last
             // argument, 0, 1 or 2. Their keys leave out viewState, so a change to viewState alone
             // keeps the stored actions.
@@ -141,14 +143,14 @@ public final class ScreenContentCallback implements ys2 {
                 firstToggleRemembered = new SettingToggleUpdater(this.service, this.settingsStore, this.toggleState, this.context, this.hintState, this.heightState, this.descriptionState, 0);
                 composerImpl.n0(firstToggleRemembered);
             }
-            gs2 firstToggleAction = (gs2) firstToggleRemembered;
+            Function0 firstToggleAction = (Function0) firstToggleRemembered;
             boolean secondToggleChanged = composerImpl.i(this.service) | composerImpl.i(this.settingsStore) | composerImpl.i(this.context);
             Object secondToggleRemembered = composerImpl.R();
             if (secondToggleChanged || secondToggleRemembered == empty) {
                 secondToggleRemembered = new SettingToggleUpdater(this.service, this.settingsStore, this.toggleState, this.context, this.hintState, this.heightState, this.descriptionState, 1);
                 composerImpl.n0(secondToggleRemembered);
             }
-            gs2 secondToggleAction = (gs2) secondToggleRemembered;
+            Function0 secondToggleAction = (Function0) secondToggleRemembered;
             boolean thirdToggleChanged = composerImpl.i(this.service) | composerImpl.i(this.settingsStore) | composerImpl.i(this.context);
             Object thirdToggleRemembered = composerImpl.R();
             if (thirdToggleChanged || thirdToggleRemembered == empty) {
@@ -158,7 +160,7 @@ public final class ScreenContentCallback implements ys2 {
             // Arguments must stay in the order of automationScreen's parameters. The third toggle
             // action is cast inline here, and the last argument is built from intValue shifted and
             // masked, then combined with 390.
-            AutomationScreenKt.automationScreen(audioEnabled, title, size, label, subtitle, hint, height, description, toggled, settingsUpdate, titleUpdate, titleCommit, labelUpdate, labelCommit, firstToggleAction, secondToggleAction, (gs2) thirdToggleRemembered, modifier, composerImpl, 0, intValue << 21 & 29360128 | 390);
+            AutomationScreenKt.automationScreen(audioEnabled, title, size, label, subtitle, hint, height, description, toggled, settingsUpdate, titleUpdate, titleCommit, labelUpdate, labelCommit, firstToggleAction, secondToggleAction, (Function0) thirdToggleRemembered, modifier, composerImpl, 0, intValue << 21 & 29360128 | 390);
         } else {
             ((lu2) composer).X();
         }

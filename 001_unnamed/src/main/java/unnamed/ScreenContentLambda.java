@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
     public final Object list;
     public final Object map;
     public final Object secondObject;
-    public final UnaryFunction store;
+    public final Function1 store;
     /**
      * In the two-argument form it is a MutableState2.
      * Shared by every branch, but the value type differs per branch (Boolean, String, List,
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
      * text, secondObject as busy, thirdObject as status, text as message and callback as dialog
      * state, so this mapping and the casts must change together.
      */
-    public ScreenContentLambda(CoroutineScope holder, UnaryFunction store, c43 scope, i55 map, i55 firstObject, i55 secondObject, i55 thirdObject, i55 text, i55 callback, Context context) {
+    public ScreenContentLambda(CoroutineScope holder, Function1 store, c43 scope, i55 map, i55 firstObject, i55 secondObject, i55 thirdObject, i55 text, i55 callback, Context context) {
         this.kind = 1;
         this.list = scope;
         this.state = holder;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.n0(onToggle);
                 }
 
-                PainterFactory.switchRow(title, enabled, (UnaryFunction)onToggle, null, null, impl, 0, 24);
+                PainterFactory.switchRow(title, enabled, (Function1)onToggle, null, null, impl, 0, 24);
                 // The status line is derived on every run from both the current text and the
                 // current enabled flag, so a change to either state changes it.
                 String status = SmartCarSettingsKt.listView((String)textState.getValue(), (Boolean)enabledState.getValue());
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
 
                 // The button label is given busyState through ButtonLabel, wrapped by
                 // rememberLambda under the fixed key -815734065.
-                ActionButtons.button((NoArgFunction)onFirstClick, firstWeight, buttonEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-815734065, new ButtonLabel(busyState, 0), impl), impl, 805306368, 504);
+                ActionButtons.button((Function0)onFirstClick, firstWeight, buttonEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-815734065, new ButtonLabel(busyState, 0), impl), impl, 805306368, 504);
                 boolean secondChanged = impl.i(scope) | impl.i(appContext) | impl.i(holder);
                 Object onSecondClick = impl.R();
                 if(secondChanged || onSecondClick == empty) {
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.n0(onSecondClick);
                 }
 
-                NoArgFunction secondAction = (NoArgFunction)onSecondClick;
+                Function0 secondAction = (Function0)onSecondClick;
                 if(!(1.0F > 0.0)) {
                     ArgumentErrors.raise("invalid weight; must be greater than zero");
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
             JSONObject thirdJson = (JSONObject)this.secondObject;
             EditTransactionHost host = (EditTransactionHost)this.thirdObject;
             String selection = (String)this.text;
-            NoArgFunction onDismiss = (NoArgFunction)this.callback;
+            Function0 onDismiss = (Function0)this.callback;
             ComposeScope column = (ComposeScope)arg0;
             p51 composer = (p51)arg1;
             int changed = (Integer)arg2;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.n0(itemContent);
                 }
 
-                ChangedBits.itemList(listModifier, null, null, spacing, null, null, false, null, (UnaryFunction)itemContent, impl, 24576, 494);
+                ChangedBits.itemList(listModifier, null, null, spacing, null, null, false, null, (Function1)itemContent, impl, 24576, 494);
                 zx4 rowModifier = q27.f(modifier, 1.0F);
                 ue6 rowPolicy = te6.a(new ov(8.0F, true, new Logger3(21)), LineRest.verticalCenter, impl, 6);
                 int keyHash = Long.hashCode(impl.T);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.n0(onBind);
                 }
 
-                NoArgFunction bindAction = (NoArgFunction)onBind;
+                Function0 bindAction = (Function0)onBind;
                 boolean canBind;
                 // Binding requires a non-null selection and an element of kind 1 that is not
                 // locked, hidden or deleted and whose linkedId has length zero. For example, kind
@@ -299,8 +299,8 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
      * Sets kind 0 and stores the JSON objects in firstObject, context and secondObject, the host
      * in thirdObject, the selection in text and onDismiss in callback.
      */
-    public ScreenContentLambda(List list, EditTransactionHost.Item state, LinkedHashMap map, UnaryFunction store, JSONObject firstObject, JSONObject context,
-            JSONObject secondObject, EditTransactionHost thirdObject, String text, NoArgFunction callback) {
+    public ScreenContentLambda(List list, EditTransactionHost.Item state, LinkedHashMap map, Function1 store, JSONObject firstObject, JSONObject context,
+            JSONObject secondObject, EditTransactionHost thirdObject, String text, Function0 callback) {
         this.kind = 0;
         this.list = list;
         this.state = state;

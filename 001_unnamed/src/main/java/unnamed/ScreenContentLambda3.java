@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda3 implements ObjectBiFunction {
    public final int $id;
@@ -13,10 +14,10 @@ public final class ScreenContentLambda3 implements ObjectBiFunction {
    public final ScreenState state;
    public final ModifierChain modifier;
    public final ActionHandler3 value;
-   public final UnaryFunction name;
-   public final UnaryFunction isValid;
-   public final UnaryFunction check;
-   public final UnaryFunction label;
+   public final Function1 name;
+   public final Function1 isValid;
+   public final Function1 check;
+   public final Function1 label;
    public final DialogState visible;
    public final int changedFlags;
 
@@ -24,7 +25,7 @@ public final class ScreenContentLambda3 implements ObjectBiFunction {
  * The constructor takes visible first and the id last, an order that differs from the field
  * declarations, so callers must match it.
  */
-public ScreenContentLambda3(DialogState visible, ScreenState state, ModifierChain modifier, ActionHandler3 value, UnaryFunction name, UnaryFunction isValid, UnaryFunction check, UnaryFunction label, int changedFlags, int id) {
+public ScreenContentLambda3(DialogState visible, ScreenState state, ModifierChain modifier, ActionHandler3 value, Function1 name, Function1 isValid, Function1 check, Function1 label, int changedFlags, int id) {
       this.$id = id;
       this.visible = visible;
       this.state = state;

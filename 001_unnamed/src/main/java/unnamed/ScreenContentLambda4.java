@@ -23,6 +23,8 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which composable body runs.
@@ -51,7 +53,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Builds kind 18. items decides, together with flag, whether the confirm button is enabled,
      * and action and state are captured in the button's remembered callback.
      */
-    public ScreenContentLambda4(UnaryFunction action, MutableState state, boolean flag, List items) {
+    public ScreenContentLambda4(Function1 action, MutableState state, boolean flag, List items) {
         kind = 18;
         third = action;
         second = state;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 {
                     List list = (List) first;
                     String selected = (String) second;
-                    UnaryFunction onSelect = (UnaryFunction) third;
+                    Function1 onSelect = (Function1) third;
                     Composer rawComposer = (Composer) value;
                     int flags = (Integer) changed;
                     // The low two bits of changed decide whether the body may be skipped. With
@@ -123,9 +125,9 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 }
             case 1:
                 {
-                    UnaryFunction action = (UnaryFunction) third;
-                    UnaryFunction firstAction = (UnaryFunction) first;
-                    UnaryFunction secondAction = (UnaryFunction) second;
+                    Function1 action = (Function1) third;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
                     Composer rawComposer = (Composer) value;
                     int flags = (Integer) changed;
                     boolean shouldRun = (flags & 3) != 2;
@@ -206,7 +208,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 }
             case 4:
                 {
-                    UnaryFunction onToggle = (UnaryFunction) third;
+                    Function1 onToggle = (Function1) third;
                     CoroutineScope scope = (CoroutineScope) first;
                     CoroutineScope holder = (CoroutineScope) second;
                     Composer rawComposer = (Composer) value;
@@ -224,7 +226,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                             remembered = new SettingsToggleCallback(onToggle, scope, holder, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UnaryFunction onCheckedChange = (UnaryFunction) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         // flag goes straight to the switch. The callback is rebuilt whenever
                         // onToggle, scope or holder changes, so the handler always captures the
                         // latest of all three.
@@ -238,7 +240,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 {
                     String colorText = (String) second;
                     Context context = (Context) first;
-                    UnaryFunction onColor = (UnaryFunction) third;
+                    Function1 onColor = (Function1) third;
                     Composer rawComposer = (Composer) value;
                     int flags = (Integer) changed;
                     boolean shouldRun = (flags & 3) != 2;
@@ -264,7 +266,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                             remembered = new ContextCallbackLambda(context, onColor);
                             composer.updateRememberedValue(remembered);
                         }
-                        UnaryFunction onPick = (UnaryFunction) remembered;
+                        Function1 onPick = (Function1) remembered;
                         boolean colorCallbackChanged = composer.changedInstance(onColor);
                         Object rememberedReset = composer.rememberedValue();
                         if (colorCallbackChanged || rememberedReset == empty) {
@@ -280,7 +282,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         }
                         // The parsed color, the three callbacks and flag go to the dialog. When
                         // parsing failed, the unspecified color is passed as is.
-                        ColorPickerKt.ColorPickerDialog(color, onPick, onReset, (UnaryFunction) rememberedContext,
+                        ColorPickerKt.ColorPickerDialog(color, onPick, onReset, (Function1) rememberedContext,
                                 this.flag, false, false, null, composer, 0, 224);
                     } else {
                         composer.skipToGroupEnd();
@@ -291,7 +293,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 {
                     JSONObject object = (JSONObject) second;
                     List list = (List) first;
-                    ObjectBiFunction onChange = (ObjectBiFunction) third;
+                    Function2 onChange = (Function2) third;
                     Composer composer = (Composer) value;
                     int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
                     DisplaySettingsScreens.itemList(object, list, this.flag, onChange, composer, updatedFlags);
@@ -404,7 +406,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 {
                     JSONObject object = (JSONObject) first;
                     Function0 onClick = (Function0) second;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     Composer composer = (Composer) value;
                     int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
                     UiHelpers.shortcutModeSection(object, this.flag, onClick, onChange, composer, updatedFlags);
@@ -430,7 +432,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                                 remembered = new ProfileTask(dialogState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SnackbarBanner.Banner(message, (UnaryFunction) remembered, null, 0L, 0L, 0L, 0.0F,
+                            SnackbarBanner.Banner(message, (Function1) remembered, null, 0L, 0L, 0L, 0.0F,
                                     composer, 0);
                             composer.end(false);
                         } else {
@@ -565,7 +567,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 {
                     String title = (String) second;
                     String text = (String) first;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     Composer composer = (Composer) value;
                     int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
                     SettingsScreensKt.infoRow(title, text, this.flag, onChange, composer, updatedFlags);
@@ -578,7 +580,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     // argument decides which fields come from scheme. copySchemeWithProfile then
                     // combines that copy with second and flag, and the result is handed to third.
                     ServiceOverlayScheme scheme = (ServiceOverlayScheme) first;
-                    ((UnaryFunction) third)
+                    ((Function1) third)
                             .invoke(ServiceOverlayComponentsKt.copySchemeWithProfile((ServiceOverlayScheme) second,
                             ServiceOverlayScheme.copy$default(scheme, null, null, null, 0, null, null, null, 0, null,
                             null, null, 0, false, 0, 0, null, 0, 0, (Integer) value, (Integer) changed, 0, 0, 0, 0, 0,
@@ -646,7 +648,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
             case 16:
                 {
                     SelectionModel model = (SelectionModel) second;
-                    UnaryFunction onSelect = (UnaryFunction) third;
+                    Function1 onSelect = (Function1) third;
                     List list = (List) first;
                     Composer composer = (Composer) value;
                     int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
@@ -665,7 +667,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 }
             case 18:
                 {
-                    UnaryFunction action = (UnaryFunction) third;
+                    Function1 action = (Function1) third;
                     MutableState state = (MutableState) second;
                     Collection items = (List) first;
                     Composer rawComposer = (Composer) value;
@@ -706,9 +708,9 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
             // and third as UnaryFunction and second as String.
             default:
                 {
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     String label = (String) second;
-                    UnaryFunction onClick = (UnaryFunction) first;
+                    Function1 onClick = (Function1) first;
                     Composer composer = (Composer) value;
                     int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
                     XmlAttributes.ToggleRow(this.flag, onChange, label, onClick, composer, updatedFlags);
@@ -717,8 +719,8 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
         }
     }
 
-    public ScreenContentLambda4(UnaryFunction action, UnaryFunction firstAction, boolean flag,
-            UnaryFunction secondAction) {
+    public ScreenContentLambda4(Function1 action, Function1 firstAction, boolean flag,
+            Function1 secondAction) {
         // Builds kind 1. action fills the third slot, and the two other actions fill first and
         // second. flag reaches the dialog body lambda.
         kind = 1;
@@ -732,7 +734,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Builds kind 5. text is the color string parsed on each run, context fills the first slot,
      * and action is the color callback.
      */
-    public ScreenContentLambda4(UnaryFunction action, Context context, String text, boolean flag) {
+    public ScreenContentLambda4(Function1 action, Context context, String text, boolean flag) {
         kind = 5;
         this.second = text;
         this.first = context;
@@ -743,7 +745,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
     /**
      * Builds kind 16. The trailing int is never read.
      */
-    public ScreenContentLambda4(SelectionModel model, UnaryFunction action, List items, boolean flag, int unused) {
+    public ScreenContentLambda4(SelectionModel model, Function1 action, List items, boolean flag, int unused) {
         kind = 16;
         this.second = model;
         third = action;
@@ -767,7 +769,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Builds kind 13. scheme is the one copied with the two integers. baseScheme is passed with
      * that copy to copySchemeWithProfile, and action receives the result.
      */
-    public ScreenContentLambda4(ServiceOverlayScheme scheme, UnaryFunction action, ServiceOverlayScheme baseScheme,
+    public ScreenContentLambda4(ServiceOverlayScheme scheme, Function1 action, ServiceOverlayScheme baseScheme,
             boolean flag) {
         kind = 13;
         this.first = scheme;
@@ -792,7 +794,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * The caller chooses the kind; second is taken before first, and the action goes to third. The
      * first int argument is never read.
      */
-    public ScreenContentLambda4(Object secondValue, Object firstValue, boolean flag, TernaryFunction action,
+    public ScreenContentLambda4(Object secondValue, Object firstValue, boolean flag, Function3 action,
             int unused, int kind) {
         this.kind = kind;
         second = secondValue;
@@ -805,7 +807,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Same slots as above, but flag sits between first and second in the argument list. The first
      * int argument is never read.
      */
-    public ScreenContentLambda4(Object firstValue, boolean flag, Object secondValue, TernaryFunction action,
+    public ScreenContentLambda4(Object firstValue, boolean flag, Object secondValue, Function3 action,
             int unused, int kind) {
         this.kind = kind;
         first = firstValue;
@@ -818,7 +820,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Builds kind 4. scope and holder go to first and second, and together with action they key
      * the remembered toggle callback.
      */
-    public ScreenContentLambda4(boolean flag, UnaryFunction action, CoroutineScope scope, CoroutineScope holder) {
+    public ScreenContentLambda4(boolean flag, Function1 action, CoroutineScope scope, CoroutineScope holder) {
         kind = 4;
         this.flag = flag;
         third = action;
@@ -830,7 +832,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Builds kind 20, which has no case of its own and so runs the default toggle row. clickAction
      * goes to first and text to second, and the trailing int is never read.
      */
-    public ScreenContentLambda4(boolean flag, UnaryFunction action, String text, UnaryFunction clickAction,
+    public ScreenContentLambda4(boolean flag, Function1 action, String text, Function1 clickAction,
             int unused) {
         kind = 20;
         this.flag = flag;

@@ -9,23 +9,24 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda5 implements Function2
 {
     public final DownloadTrigger trigger;
     public final boolean expanded;
     public final GroupMode groupMode;
-    public final UnaryFunction onGroupModeChange;
+    public final Function1 onGroupModeChange;
     public final boolean sortAscending;
-    public final UnaryFunction onSortChange;
+    public final Function1 onSortChange;
     public final boolean showCompleted;
-    public final UnaryFunction onShowCompletedChange;
+    public final Function1 onShowCompletedChange;
     public final Set selectedItems;
     public final Function0 onClearSelection;
     public final boolean selectionMode;
-    public final UnaryFunction onItemClick;
+    public final Function1 onItemClick;
     public final Function0 onDismiss;
-    public final UnaryFunction onItemLongClick;
+    public final Function1 onItemLongClick;
     public final Modifier3 modifier;
     /**
      * First flags word; it is forwarded with bit 0 set.
@@ -36,7 +37,7 @@ public final class ScreenContentLambda5 implements Function2
      */
     public final int changed1;
     
-    public ScreenContentLambda5(final DownloadTrigger trigger, final boolean expanded, final GroupMode groupMode, final UnaryFunction onGroupModeChange, final boolean sortAscending, final UnaryFunction onSortChange, final boolean showCompleted, final UnaryFunction onShowCompletedChange, final Set selectedItems, final Function0 onClearSelection, final boolean selectionMode, final UnaryFunction onItemClick, final Function0 onDismiss, final UnaryFunction onItemLongClick, final Modifier3 modifier, final int changed, final int changed1) {
+    public ScreenContentLambda5(final DownloadTrigger trigger, final boolean expanded, final GroupMode groupMode, final Function1 onGroupModeChange, final boolean sortAscending, final Function1 onSortChange, final boolean showCompleted, final Function1 onShowCompletedChange, final Set selectedItems, final Function0 onClearSelection, final boolean selectionMode, final Function1 onItemClick, final Function0 onDismiss, final Function1 onItemLongClick, final Modifier3 modifier, final int changed, final int changed1) {
         this.trigger = trigger;
         this.expanded = expanded;
         this.groupMode = groupMode;

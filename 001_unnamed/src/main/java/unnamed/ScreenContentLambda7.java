@@ -6,11 +6,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda7 implements ObjectBiFunction {
    public final SettingItem item;
    public final List values;
-   public final UnaryFunction onChange;
+   public final Function1 onChange;
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final boolean thirdFlag;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda7 implements ObjectBiFunction {
    public final int changed;
    public final int defaults;
 
-   public ScreenContentLambda7(SettingItem item, List values, UnaryFunction onChange, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, List extraItems, int changed, int defaults) {
+   public ScreenContentLambda7(SettingItem item, List values, Function1 onChange, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, List extraItems, int changed, int defaults) {
       this.item = item;
       this.values = values;
       this.onChange = onChange;

@@ -11,31 +11,33 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda8 implements ThreeArgFunction {
-    public final UnaryFunction onAction;
-    public final UnaryFunction onCancel;
-    public final UnaryFunction onChange;
-    public final UnaryFunction onConfirm;
-    public final UnaryFunction onCopy;
-    public final UnaryFunction onDelete;
-    public final UnaryFunction onDismiss;
-    public final UnaryFunction onEdit;
-    public final UnaryFunction onFavorite;
-    public final UnaryFunction onItemClick;
-    public final UnaryFunction onLongPress;
-    public final UnaryFunction onMove;
-    public final UnaryFunction onOpen;
-    public final UnaryFunction onRefresh;
-    public final UnaryFunction onRename;
-    public final UnaryFunction onScroll;
-    public final UnaryFunction onSelected;
-    public final UnaryFunction onShare;
+    public final Function1 onAction;
+    public final Function1 onCancel;
+    public final Function1 onChange;
+    public final Function1 onConfirm;
+    public final Function1 onCopy;
+    public final Function1 onDelete;
+    public final Function1 onDismiss;
+    public final Function1 onEdit;
+    public final Function1 onFavorite;
+    public final Function1 onItemClick;
+    public final Function1 onLongPress;
+    public final Function1 onMove;
+    public final Function1 onOpen;
+    public final Function1 onRefresh;
+    public final Function1 onRename;
+    public final Function1 onScroll;
+    public final Function1 onSelected;
+    public final Function1 onShare;
     /**
      * Used only in the regular-height branch, where it is passed to renderDeviceList.
      */
     public final StorageDimensions dimensions;
-    public final gs2 header;
+    public final Function0 header;
     /**
      * Shared by both branches, together with title and onAction: it goes to renderItemList in the
      * compact layout and to renderDeviceList in the other.
@@ -60,14 +62,14 @@ public final class ScreenContentLambda8 implements ThreeArgFunction {
     public final i55 stateFlow;
     public final String subtitle;
     public final String title;
-    public final gs2 leadingSlot;
-    public final gs2 trailingSlot;
+    public final Function0 leadingSlot;
+    public final Function0 trailingSlot;
 
     /**
      * The parameter order differs from the field order. These assignments alone fix which argument
      * lands in which field, and invoke rebuilds the argument order for drawPanel from the fields.
      */
-    public ScreenContentLambda8(List list, String str, UnaryFunction unaryFunction, String str2, LayoutState layoutState, boolean z, List list2, i55 mutableState, int i, boolean z2, FilterState filterState, SortState sortState, ViewState viewState, UnaryFunction unaryFunction2, gs2 function0, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, UnaryFunction unaryFunction8, UnaryFunction unaryFunction9, UnaryFunction unaryFunction10, gs2 function02, gs2 function03, UnaryFunction unaryFunction11, UnaryFunction unaryFunction12, UnaryFunction unaryFunction13, UnaryFunction unaryFunction14, UnaryFunction unaryFunction15, UnaryFunction unaryFunction16, UnaryFunction unaryFunction17, UnaryFunction unaryFunction18, StorageDimensions storageDimensions) {
+    public ScreenContentLambda8(List list, String str, Function1 unaryFunction, String str2, LayoutState layoutState, boolean z, List list2, i55 mutableState, int i, boolean z2, FilterState filterState, SortState sortState, ViewState viewState, Function1 unaryFunction2, Function0 function0, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function1 unaryFunction7, Function1 unaryFunction8, Function1 unaryFunction9, Function1 unaryFunction10, Function0 function02, Function0 function03, Function1 unaryFunction11, Function1 unaryFunction12, Function1 unaryFunction13, Function1 unaryFunction14, Function1 unaryFunction15, Function1 unaryFunction16, Function1 unaryFunction17, Function1 unaryFunction18, StorageDimensions storageDimensions) {
         this.items = list;
         this.title = str;
         this.onAction = unaryFunction;
@@ -131,7 +133,7 @@ public final class ScreenContentLambda8 implements ThreeArgFunction {
             wx4 companion = wx4.a;
             List list = this.items;
             String str = this.title;
-            UnaryFunction unaryFunction = this.onAction;
+            Function1 unaryFunction = this.onAction;
             String str2 = this.subtitle;
             LayoutState layoutState = this.layoutState;
             boolean z = this.enabled;
@@ -142,26 +144,26 @@ public final class ScreenContentLambda8 implements ThreeArgFunction {
             FilterState filterState = this.colors;
             SortState sortState = this.shapes;
             ViewState viewState = this.typography;
-            UnaryFunction unaryFunction2 = this.onSelected;
-            gs2 function0 = this.header;
-            UnaryFunction unaryFunction3 = this.onDismiss;
-            UnaryFunction unaryFunction4 = this.onConfirm;
-            UnaryFunction unaryFunction5 = this.onCancel;
-            UnaryFunction unaryFunction6 = this.onItemClick;
-            UnaryFunction unaryFunction7 = this.onLongPress;
-            UnaryFunction unaryFunction8 = this.onRefresh;
-            UnaryFunction unaryFunction9 = this.onScroll;
-            UnaryFunction unaryFunction10 = this.onChange;
-            gs2 function02 = this.leadingSlot;
-            gs2 function03 = this.trailingSlot;
-            UnaryFunction unaryFunction11 = this.onDelete;
-            UnaryFunction unaryFunction12 = this.onEdit;
-            UnaryFunction unaryFunction13 = this.onShare;
-            UnaryFunction unaryFunction14 = this.onCopy;
-            UnaryFunction unaryFunction15 = this.onMove;
-            UnaryFunction unaryFunction16 = this.onRename;
-            UnaryFunction unaryFunction17 = this.onFavorite;
-            UnaryFunction unaryFunction18 = this.onOpen;
+            Function1 unaryFunction2 = this.onSelected;
+            Function0 function0 = this.header;
+            Function1 unaryFunction3 = this.onDismiss;
+            Function1 unaryFunction4 = this.onConfirm;
+            Function1 unaryFunction5 = this.onCancel;
+            Function1 unaryFunction6 = this.onItemClick;
+            Function1 unaryFunction7 = this.onLongPress;
+            Function1 unaryFunction8 = this.onRefresh;
+            Function1 unaryFunction9 = this.onScroll;
+            Function1 unaryFunction10 = this.onChange;
+            Function0 function02 = this.leadingSlot;
+            Function0 function03 = this.trailingSlot;
+            Function1 unaryFunction11 = this.onDelete;
+            Function1 unaryFunction12 = this.onEdit;
+            Function1 unaryFunction13 = this.onShare;
+            Function1 unaryFunction14 = this.onCopy;
+            Function1 unaryFunction15 = this.onMove;
+            Function1 unaryFunction16 = this.onRename;
+            Function1 unaryFunction17 = this.onFavorite;
+            Function1 unaryFunction18 = this.onOpen;
             // Sentinel for an empty remembered slot, compared with the values read through R() in
             // both branches.
             EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
@@ -208,7 +210,7 @@ public final class ScreenContentLambda8 implements ThreeArgFunction {
                 // drawPanel gets the fields in constructor order, with the Set and its updater
                 // inserted after options. Its modifier chains WeightModifier(1.0f, true) onto full
                 // width, and its flags are LayoutState.stable shifted left by 3.
-                ComposeHelpers.drawPanel(str2, layoutState, z, list2, set, (UnaryFunction) objRememberedValue2, i, z2, filterState, sortState, viewState, unaryFunction2, function0, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, unaryFunction7, unaryFunction8, unaryFunction9, unaryFunction10, function02, function03, unaryFunction11, unaryFunction12, unaryFunction13, unaryFunction14, unaryFunction15, unaryFunction16, unaryFunction17, unaryFunction18, SizeModifiers.fillMaxWidth(companion, 1.0f).then(new WeightModifier(1.0f, true)), composerImpl, LayoutState.stable << 3);
+                ComposeHelpers.drawPanel(str2, layoutState, z, list2, set, (Function1) objRememberedValue2, i, z2, filterState, sortState, viewState, unaryFunction2, function0, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, unaryFunction7, unaryFunction8, unaryFunction9, unaryFunction10, function02, function03, unaryFunction11, unaryFunction12, unaryFunction13, unaryFunction14, unaryFunction15, unaryFunction16, unaryFunction17, unaryFunction18, SizeModifiers.fillMaxWidth(companion, 1.0f).then(new WeightModifier(1.0f, true)), composerImpl, LayoutState.stable << 3);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
@@ -250,7 +252,7 @@ public final class ScreenContentLambda8 implements ThreeArgFunction {
                 }
                 // The panel here has no fillMaxWidth; its modifier is fillFraction 1.0 applied to
                 // WeightModifier(1.0f, true).
-                ComposeHelpers.drawPanel(str2, layoutState, z, list2, set2, (UnaryFunction) objRememberedValue4, i, z2, filterState, sortState, viewState, unaryFunction2, function0, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, unaryFunction7, unaryFunction8, unaryFunction9, unaryFunction10, function02, function03, unaryFunction11, unaryFunction12, unaryFunction13, unaryFunction14, unaryFunction15, unaryFunction16, unaryFunction17, unaryFunction18, SizeModifiers.fillFraction(new WeightModifier(1.0f, true), 1.0f), composerImpl, LayoutState.stable << 3);
+                ComposeHelpers.drawPanel(str2, layoutState, z, list2, set2, (Function1) objRememberedValue4, i, z2, filterState, sortState, viewState, unaryFunction2, function0, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, unaryFunction7, unaryFunction8, unaryFunction9, unaryFunction10, function02, function03, unaryFunction11, unaryFunction12, unaryFunction13, unaryFunction14, unaryFunction15, unaryFunction16, unaryFunction17, unaryFunction18, SizeModifiers.fillFraction(new WeightModifier(1.0f, true), 1.0f), composerImpl, LayoutState.stable << 3);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }

@@ -10,14 +10,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda9 implements ws2 {
     /**
      * Read once per invoke to pick the layout branch, and also passed into the header content.
      */
     public final boolean stacked;
-    public final gs2 headerAction;
-    public final is2 onChange;
+    public final Function0 headerAction;
+    public final Function1 onChange;
     public final i55 sharedState;
     public final c43 controller;
     public final Context context;
@@ -36,12 +38,12 @@ public final class ScreenContentLambda9 implements ws2 {
      */
     public final boolean enabled;
     public final Context activityContext;
-    public final gs2 footerAction;
+    public final Function0 footerAction;
 
-    public ScreenContentLambda9(boolean stacked, gs2 headerAction, is2 onChange, i55 sharedState, c43 controller,
+    public ScreenContentLambda9(boolean stacked, Function0 headerAction, Function1 onChange, i55 sharedState, c43 controller,
             Context context, i55 headerState, i55 sectionState, hl launcher, String label, i55 headerExtraState,
             i55 headerOptionState, i55 headerDetailState, el5 headerModel, h45 headerScope, boolean enabled,
-            Context activityContext, gs2 footerAction) {
+            Context activityContext, Function0 footerAction) {
         this.stacked = stacked;
         this.headerAction = headerAction;
         this.onChange = onChange;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda9 implements ws2 {
             i55 sharedState;
             Context context;
             i55 sectionState;
-            is2 onChange;
+            Function1 onChange;
             // The assignments inside this argument list set the locals declared just above, which
             // the later rj0.Z calls and the layout test read. Moving this call means assigning
             // them elsewhere first, since Java requires definite assignment before those reads.

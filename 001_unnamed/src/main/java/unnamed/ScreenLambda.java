@@ -139,7 +139,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                     String title = (String) primary;
                     String message = (String) context;
                     DialogModel model = (DialogModel) uiState;
-                    ObjectBiFunction callback = (ObjectBiFunction) handler;
+                    Function2 callback = (Function2) handler;
                     Set selection = (Set) extra;
                     StateHolder fifth = (StateHolder) this.fifthState;
                     Composer composer = (Composer) p1;
@@ -256,7 +256,7 @@ public final class ScreenLambda implements ObjectBiFunction {
      * Builds variant 2: primary and context receive the title and message strings, and fifthState
      * receives the StateHolder that invoke casts back.
      */
-    public ScreenLambda(String primary, String context, DialogModel uiState, CoroutineScope scope, MutableState firstState, ObjectBiFunction handler, Set extra, MutableState secondState, StateHolder fifthState, MutableState thirdState, MutableState fourthState) {
+    public ScreenLambda(String primary, String context, DialogModel uiState, CoroutineScope scope, MutableState firstState, Function2 handler, Set extra, MutableState secondState, StateHolder fifthState, MutableState thirdState, MutableState fourthState) {
         this.variant = 2;
         this.primary = primary;
         this.context = context;

@@ -6,17 +6,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollAction implements Function0<Object> {
     public final int kind;
     public final boolean animated;
     public final int delta;
     public final int endX;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
     public final int start;
     public final int startX;
 
-    public ScrollAction(int start, int delta, boolean animated, int startX, int endX, UnaryFunction onUpdate, int kind) {
+    public ScrollAction(int start, int delta, boolean animated, int startX, int endX, Function1 onUpdate, int kind) {
         this.kind = kind;
         this.start = start;
         this.delta = delta;

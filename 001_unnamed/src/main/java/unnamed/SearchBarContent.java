@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchBarContent implements ThreeArgFunction {
 
@@ -40,14 +42,14 @@ public final class SearchBarContent implements ThreeArgFunction {
      */
     public final i55 queryValue;
     public final StateKey scope;
-    public final gs2 onFocusChange;
-    public final UnaryFunction onQueryChange;
-    public final UnaryFunction onSearch;
-    public final ObjectBiFunction colors;
-    public final UnaryFunction onItemClick;
+    public final Function0 onFocusChange;
+    public final Function1 onQueryChange;
+    public final Function1 onSearch;
+    public final Function2 colors;
+    public final Function1 onItemClick;
 
 
-    public SearchBarContent(MutableStateHolder items, List filters, i55 queryState, boolean expanded, boolean singleLine, gs2 onFocusChange, UnaryFunction onQueryChange, UnaryFunction onSearch, ObjectBiFunction colors, boolean enabled, ContextNode selectedItem, List suggestions, boolean loading, List history, UnaryFunction onItemClick, i55 queryValue, StateKey scope, List recentQueries, ScrollPosition shape) {
+    public SearchBarContent(MutableStateHolder items, List filters, i55 queryState, boolean expanded, boolean singleLine, Function0 onFocusChange, Function1 onQueryChange, Function1 onSearch, Function2 colors, boolean enabled, ContextNode selectedItem, List suggestions, boolean loading, List history, Function1 onItemClick, i55 queryValue, StateKey scope, List recentQueries, ScrollPosition shape) {
         this.items = items;
         this.filters = filters;
         this.queryState = queryState;
@@ -126,7 +128,7 @@ public final class SearchBarContent implements ThreeArgFunction {
             }
             CalendarComposables.textField(
                     valueSafe2,
-                    (UnaryFunction) queryHandler,
+                    (Function1) queryHandler,
                     outer2,
                     null,
                     placeholder,
@@ -193,7 +195,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     previousAction = new HistoryStepAction(0, scope, queryState, queryValue, items, recentQueries);
                     composerImpl.n0(previousAction);
                 }
-                IconButtons.iconButton((gs2) previousAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.previousIcon, composerImpl, 817889280, 382);
+                IconButtons.iconButton((Function0) previousAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.previousIcon, composerImpl, 817889280, 382);
 
                 SpacerBlock.spacer(composerImpl, SizeModifiers.width(modifier2, 4.0F));
 
@@ -205,7 +207,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     nextAction = new HistoryStepAction(1, scope, queryState, queryValue, items, recentQueries);
                     composerImpl.n0(nextAction);
                 }
-                IconButtons.iconButton((gs2) nextAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.nextIcon, composerImpl, 817889280, 382);
+                IconButtons.iconButton((Function0) nextAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.nextIcon, composerImpl, 817889280, 382);
 
                 // WeightModifier(1.0F, true) makes the chips row take the width left over after
                 // the two buttons and the spacer.
@@ -258,7 +260,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                         itemAction = new HistoryItemAction(index, scope, queryState, queryValue, items, recentQueries);
                         composerImpl.n0(itemAction);
                     }
-                    IconButtons.iconButton((gs2) itemAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2),
+                    IconButtons.iconButton((Function0) itemAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2),
                             ComposableLambdas.rememberLambda(1448001872, new HistoryChipLabel(item, index, items, 2), composerImpl), composerImpl, 817889280, 382);
                     index = nextIndex;
                 }
@@ -301,7 +303,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                 listContent = new ResultListContent(filters, enabled, loading, history, items, queryState, expanded, singleLine, onFocusChange, onQueryChange, onSearch, colors, scope, queryValue, selectedItem, suggestions, onItemClick);
                 composerImpl.n0(listContent);
             }
-            LazyLists.lazyColumn(listModifier, null, listPadding, arrangement, null, null, false, null, (UnaryFunction) listContent, composerImpl, 24960, 490);
+            LazyLists.lazyColumn(listModifier, null, listPadding, arrangement, null, null, false, null, (Function1) listContent, composerImpl, 24960, 490);
             // Closes the outer column node opened at the top.
             composerImpl.q(true);
         } else {

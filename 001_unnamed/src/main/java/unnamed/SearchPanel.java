@@ -13,6 +13,8 @@ import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchPanel implements ys2 {
     /**
@@ -27,13 +29,13 @@ public final class SearchPanel implements ys2 {
      */
     public final InstrumentEntry config;
     public final Set modifiedKeys;
-    public final gs2 onClose;
-    public final is2 onItemClick;
+    public final Function0 onClose;
+    public final Function1 onItemClick;
     public final boolean showDetails;
     public final DependencyGraph graph;
     public final StateHolder selectedState;
-    public final is2 onItemLongClick;
-    public final ws2 onItemChanged;
+    public final Function1 onItemLongClick;
+    public final Function2 onItemChanged;
     /**
      * Counted in the header and captured by the list content.
      */
@@ -45,18 +47,18 @@ public final class SearchPanel implements ys2 {
      */
     public final List hiddenItems;
     public final String selectedId;
-    public final is2 onQueryChange;
+    public final Function1 onQueryChange;
     public final StateHolder modifiedOnlyState;
-    public final is2 onGroupingChange;
+    public final Function1 onGroupingChange;
     /**
      * selectedKeys and locateState are captured only by the header's locate action, so they matter
      * only when compact is false.
      */
     public final Set selectedKeys;
-    public final is2 onIncludeHiddenChange;
+    public final Function1 onIncludeHiddenChange;
     public final StateHolder locateState;
-    public final gs2 onExtraAction;
-    public final gs2 onSecondaryAction;
+    public final Function0 onExtraAction;
+    public final Function0 onSecondaryAction;
     public final boolean includeHidden;
     /**
      * Must be non-null, since its length decides whether the clear icon is built.
@@ -83,14 +85,14 @@ public final class SearchPanel implements ys2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             boolean compact = this.compact;
             InstrumentEntry config = this.config;
-            gs2 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             DependencyGraph graph = this.graph;
             StateHolder selectedState = this.selectedState;
             List visibleItems = this.visibleItems;
-            is2 onQueryChange = this.onQueryChange;
+            Function1 onQueryChange = this.onQueryChange;
             StateHolder modifiedOnlyState = this.modifiedOnlyState;
-            is2 onGroupingChange = this.onGroupingChange;
-            is2 onIncludeHiddenChange = this.onIncludeHiddenChange;
+            Function1 onGroupingChange = this.onGroupingChange;
+            Function1 onIncludeHiddenChange = this.onIncludeHiddenChange;
             Object empty = ComposerMarkers.EMPTY;
             // Header row, full layout only. In compact mode the else branch calls d0 and q(false)
             // with nothing between, so the calls stay paired in both branches.
@@ -140,12 +142,12 @@ public final class SearchPanel implements ys2 {
                     objR = new SuspendResult(selectedId, onClose, onQueryChange, onGroupingChange, selectedKeys, onIncludeHiddenChange, graph, modifiedOnlyState, selectedState, locateState);
                     composerImpl.n0(objR);
                 }
-                gs2 onLocate = (gs2) objR;
+                Function0 onLocate = (Function0) objR;
                 // Locate is disabled when the config forbids it or nothing is selected. A null
                 // selectedId makes it false even when locateDisabled is false.
                 boolean locateEnabled = !config.locateDisabled && selectedId != null;
                 UrlLauncherIcons.actionButton("定位", onLocate, locateEnabled, null, null, false, true, false, null, composerImpl, 1572870, 440);
-                gs2 onExtraAction = this.onExtraAction;
+                Function0 onExtraAction = this.onExtraAction;
                 // The extra button is shown, at 32 units square, only when a callback was given.
                 // Both branches call d0 with distinct keys and reach the same q(false).
                 if (onExtraAction != null) {
@@ -155,7 +157,7 @@ public final class SearchPanel implements ys2 {
                     composerImpl.d0(-334953531);
                 }
                 composerImpl.q(false);
-                gs2 onSecondaryAction = this.onSecondaryAction;
+                Function0 onSecondaryAction = this.onSecondaryAction;
                 // The secondary button is shown only when its callback is non-null, with the same
                 // paired d0 and q(false) shape as above.
                 if (onSecondaryAction != null) {
@@ -226,7 +228,7 @@ public final class SearchPanel implements ys2 {
                 objR2 = new ScreenActionFunction(3, onClose);
                 composerImpl.n0(objR2);
             }
-            is2 keyboardAction = (is2) objR2;
+            Function1 keyboardAction = (Function1) objR2;
             ObjectKeyStub keyboardActions = new ObjectKeyStub(null, keyboardAction, 47);
             CalendarComposables.textField(query, onQueryChange, weightModifier, null, str, false, false, null, false, 0, 0, PanelIcons.searchIcon, null, trailingIcon, keyboardOptions, keyboardActions, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 44.0f, null, composerImpl, 0, 196656, 12582912, 402536424);
             // In compact mode a close button wired straight to onClose ends the search row.
@@ -271,14 +273,14 @@ public final class SearchPanel implements ys2 {
                     objR3 = new ChipFunction(15, onGroupingChange);
                     composerImpl.n0(objR3);
                 }
-                ButtonContent.chip("分类", groupByCategory, (gs2) objR3, null, false, false, null, null, composerImpl, 196614, 216);
+                ButtonContent.chip("分类", groupByCategory, (Function0) objR3, null, false, false, null, null, composerImpl, 196614, 216);
                 boolean zG3 = composerImpl.g(onGroupingChange);
                 Object objR4 = composerImpl.R();
                 if (zG3 || objR4 == empty) {
                     objR4 = new ChipFunction(16, onGroupingChange);
                     composerImpl.n0(objR4);
                 }
-                ButtonContent.chip("层级", groupByLevel, (gs2) objR4, null, false, false, null, null, composerImpl, 196614, 216);
+                ButtonContent.chip("层级", groupByLevel, (Function0) objR4, null, false, false, null, null, composerImpl, 196614, 216);
                 // With no modified keys the label stands alone. Otherwise StringUtils.concat
                 // builds it from the key count and the two label pieces.
                 String strF = modifiedKeys.isEmpty() ? "已修改" : StringUtils.concat(modifiedKeys.size(), "已修改 (", ")");
@@ -290,7 +292,7 @@ public final class SearchPanel implements ys2 {
                     objR5 = new BoxFunction(modifiedOnlyState, 8);
                     composerImpl.n0(objR5);
                 }
-                ButtonContent.chip(strF, zBooleanValue, (gs2) objR5, null, false, false, null, null, composerImpl, 196608, 216);
+                ButtonContent.chip(strF, zBooleanValue, (Function0) objR5, null, false, false, null, null, composerImpl, 196608, 216);
                 // The toggle captures the current includeHidden, so h(includeHidden) is part of
                 // the rebuild test. A reused object would otherwise keep the old value.
                 boolean zH = composerImpl.g(onIncludeHiddenChange) | composerImpl.h(includeHidden);
@@ -299,7 +301,7 @@ public final class SearchPanel implements ys2 {
                     objR6 = new ToggleLambda(1, onIncludeHiddenChange, includeHidden);
                     composerImpl.n0(objR6);
                 }
-                ButtonContent.chip("含未显示", includeHidden, (gs2) objR6, null, false, false, null, null, composerImpl, 196614, 216);
+                ButtonContent.chip("含未显示", includeHidden, (Function0) objR6, null, false, false, null, null, composerImpl, 196614, 216);
                 // q(true) closes the chip row's node and q(false) the d0 group of the non-compact
                 // branch.
                 composerImpl.q(true);
@@ -315,13 +317,13 @@ public final class SearchPanel implements ys2 {
             // All fourteen values captured by ListPanelFunction are tested across these lines. A
             // new capture needs a matching test, or the cached list content keeps the stale value.
             boolean zI = composerImpl.i(elementMap) | composerImpl.h(compact) | composerImpl.i(config) | composerImpl.i(modifiedKeys) | composerImpl.g(onClose);
-            is2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean zG5 = zI | composerImpl.g(onItemClick);
             boolean showDetails = this.showDetails;
             boolean zG6 = zG5 | composerImpl.h(showDetails) | composerImpl.i(graph) | composerImpl.g(selectedState);
-            is2 onItemLongClick = this.onItemLongClick;
+            Function1 onItemLongClick = this.onItemLongClick;
             boolean zG7 = zG6 | composerImpl.g(onItemLongClick);
-            ws2 onItemChanged = this.onItemChanged;
+            Function2 onItemChanged = this.onItemChanged;
             boolean zG8 = zG7 | composerImpl.g(onItemChanged) | composerImpl.i(visibleItems);
             StateHolder expandedState = this.expandedState;
             boolean zG9 = zG8 | composerImpl.g(expandedState);
@@ -332,7 +334,7 @@ public final class SearchPanel implements ys2 {
                 objR7 = new ListPanelFunction(elementMap, visibleItems, groups, compact, config, modifiedKeys, onClose, onItemClick, showDetails, graph, selectedState, onItemLongClick, onItemChanged, expandedState);
                 composerImpl.n0(objR7);
             }
-            is2 listContent = (is2) objR7;
+            Function1 listContent = (Function1) objR7;
             // listState passes straight through, and the 4.0f ChipShape built above is the fourth
             // argument.
             PagePanel.list(listModifier, this.listState, null, chipShape, null, null, false, null, listContent, composerImpl, 24576, 492);
@@ -346,7 +348,7 @@ public final class SearchPanel implements ys2 {
      * Stores all twenty-eight values as given, with no copies or null checks; invoke reads them on
      * every call.
      */
-    public SearchPanel(boolean compact, PanelListState listState, Map elementMap, InstrumentEntry config, Set modifiedKeys, gs2 onClose, is2 onItemClick, boolean showDetails, DependencyGraph graph, StateHolder selectedState, is2 onItemLongClick, ws2 onItemChanged, List visibleItems, StateHolder expandedState, List groups, List hiddenItems, String selectedId, is2 onQueryChange, StateHolder modifiedOnlyState, is2 onGroupingChange, Set selectedKeys, is2 onIncludeHiddenChange, StateHolder locateState, gs2 onExtraAction, gs2 onSecondaryAction, boolean includeHidden, String query, boolean groupByLevel) {
+    public SearchPanel(boolean compact, PanelListState listState, Map elementMap, InstrumentEntry config, Set modifiedKeys, Function0 onClose, Function1 onItemClick, boolean showDetails, DependencyGraph graph, StateHolder selectedState, Function1 onItemLongClick, Function2 onItemChanged, List visibleItems, StateHolder expandedState, List groups, List hiddenItems, String selectedId, Function1 onQueryChange, StateHolder modifiedOnlyState, Function1 onGroupingChange, Set selectedKeys, Function1 onIncludeHiddenChange, StateHolder locateState, Function0 onExtraAction, Function0 onSecondaryAction, boolean includeHidden, String query, boolean groupByLevel) {
         this.compact = compact;
         this.listState = listState;
         this.elementMap = elementMap;

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SectionContent implements ObjectBiFunction
 {
     public final ModifierChain modifier;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final RangeSpec scope;
     public final float weight;
     public final float spacing;
@@ -16,7 +18,7 @@ public final class SectionContent implements ObjectBiFunction
     public final int changed;
     public final int flags;
     
-    public SectionContent(final float weight, final UnaryFunction content, final RangeSpec scope, final float spacing, final int flags, final ModifierChain modifier, final int changed, final int defaults) {
+    public SectionContent(final float weight, final Function1 content, final RangeSpec scope, final float spacing, final int flags, final ModifierChain modifier, final int changed, final int defaults) {
         this.weight = weight;
         this.content = content;
         this.scope = scope;

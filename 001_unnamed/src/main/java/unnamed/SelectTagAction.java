@@ -2,10 +2,9 @@
  * Zero-argument callback bound to one InstrumentScreen and one tag; each invoke passes the tag to
  * owner.t6 and returns Unit.INSTANCE.
  */
-package un
+package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-named;
 
 public final class SelectTagAction implements Function0<Object> {
     public final cc.telrodor.main.instrument.InstrumentScreen owner;

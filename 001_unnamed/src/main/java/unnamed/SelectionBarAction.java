@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionBarAction {
     public final CastPanelRoute icon;
 
@@ -15,9 +17,9 @@ public final class SelectionBarAction {
      * Compared with the other fields in equals, so two actions built with different handler
      * instances count as different unless the handler type defines equals.
      */
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
 
-    public SelectionBarAction(CastPanelRoute icon, String label, ColorUtils2 tint, NullaryFunction onClick) {
+    public SelectionBarAction(CastPanelRoute icon, String label, ColorUtils2 tint, Function0 onClick) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

@@ -9,12 +9,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionStaticTextModifier extends DelegatingNodeBase implements r74, Subscriber, PositionAwareNode {
    public gp6 selectionController;
    public final NodeState delegate;
 
-   public SelectionStaticTextModifier(PagerKey text, ComponentTextStyle style, dp2 density, UnaryFunction onLayout, int overflowMode, boolean softWrap, int maxLines, int minLines, List placeholders, UnaryFunction onPlaceholderLayout, gp6 selectionController) {
+   public SelectionStaticTextModifier(PagerKey text, ComponentTextStyle style, dp2 density, Function1 onLayout, int overflowMode, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholderLayout, gp6 selectionController) {
       this.selectionController = selectionController;
       NodeState node = new NodeState(text, style, density, onLayout, overflowMode, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionController, null);
       this.delegateTo(node);

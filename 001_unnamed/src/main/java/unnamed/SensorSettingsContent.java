@@ -9,11 +9,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SensorSettingsContent implements ThreeArgFunction {
 
     public final boolean accEnabled;
 
-    public final UnaryFunction accEnabledState;
+    public final Function1 accEnabledState;
 
     /**
      * Decides which rows appear but is never shown itself; the prefer-internal switch shows
@@ -23,19 +26,19 @@ public final class SensorSettingsContent implements ThreeArgFunction {
 
     public final boolean accPreferInternalState;
 
-    public final UnaryFunction accPreferInternalSetting;
+    public final Function1 accPreferInternalSetting;
 
     public final int accThreshold;
 
-    public final UnaryFunction accThresholdSetting;
+    public final Function1 accThresholdSetting;
 
     public final int accMax;
 
-    public final UnaryFunction accMaxSetting;
+    public final Function1 accMaxSetting;
 
     public final boolean gyroEnabled;
 
-    public final UnaryFunction gyroEnabledState;
+    public final Function1 gyroEnabledState;
 
     /**
      * Unlike the accelerometer pair, this value is what the gyroscope switch shows, and
@@ -43,23 +46,23 @@ public final class SensorSettingsContent implements ThreeArgFunction {
      */
     public final boolean gyroPreferInternal;
 
-    public final UnaryFunction gyroPreferInternalState;
+    public final Function1 gyroPreferInternalState;
 
     public final int gyroThreshold;
 
-    public final UnaryFunction gyroThresholdSetting;
+    public final Function1 gyroThresholdSetting;
 
     public final int gyroMax;
 
-    public final UnaryFunction gyroMaxSetting;
+    public final Function1 gyroMaxSetting;
     
     /**
      * Passed as the first argument of the progress-bar section at the bottom of the gyroscope
      * block.
      */
-    public final NoArgFunction sectionModifier;
+    public final Function0 sectionModifier;
 
-    public SensorSettingsContent(boolean accEnabled, UnaryFunction accEnabledState, boolean accPreferInternal, boolean accPreferInternalState, UnaryFunction accPreferInternalSetting, int accThreshold, UnaryFunction accThresholdSetting, int accMax, UnaryFunction accMaxSetting, boolean gyroEnabled, UnaryFunction gyroEnabledState, boolean gyroPreferInternal, UnaryFunction gyroPreferInternalState, int gyroThreshold, UnaryFunction gyroThresholdSetting, int gyroMax, UnaryFunction gyroMaxSetting, NoArgFunction sectionModifier) {
+    public SensorSettingsContent(boolean accEnabled, Function1 accEnabledState, boolean accPreferInternal, boolean accPreferInternalState, Function1 accPreferInternalSetting, int accThreshold, Function1 accThresholdSetting, int accMax, Function1 accMaxSetting, boolean gyroEnabled, Function1 gyroEnabledState, boolean gyroPreferInternal, Function1 gyroPreferInternalState, int gyroThreshold, Function1 gyroThresholdSetting, int gyroMax, Function1 gyroMaxSetting, Function0 sectionModifier) {
         super();
         this.accEnabled = accEnabled;
         this.accEnabledState = accEnabledState;

@@ -9,9 +9,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SentryPolicyLocationLambda implements TwoArgFunction {
-    public final OneArgFunction handler;
+    public final Function1 handler;
     public final MutableValue firstField;
     public final MutableValue secondField;
     public final MutableValue thirdField;
@@ -23,13 +25,13 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
     public final List primaryOptions;
     public final List secondaryOptions;
     public final int selection;
-    public final OneArgFunction firstCallback;
-    public final OneArgFunction secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
 
-    public SentryPolicyLocationLambda(OneArgFunction handler, MutableValue firstField, MutableValue secondField,
+    public SentryPolicyLocationLambda(Function1 handler, MutableValue firstField, MutableValue secondField,
             MutableValue thirdField, MutableValue fourthField, MutableValue fifthField, MutableValue sixthField,
             MutableValue seventhField, ArrayList entries, List primaryOptions, List secondaryOptions, int selection,
-            OneArgFunction firstCallback, OneArgFunction secondCallback) {
+            Function1 firstCallback, Function1 secondCallback) {
         this.handler = handler;
         this.firstField = firstField;
         this.secondField = secondField;
@@ -56,7 +58,7 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
         int force = changed & 1;
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            OneArgFunction currentHandler = handler;
+            Function1 currentHandler = handler;
             boolean handlerChanged = impl.changed(currentHandler);
             Object remembered = impl.rememberedValue();
             // The adapter is rebuilt only when changed reports a new handler or the slot is still
@@ -67,7 +69,7 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
             }
             // The title is looked up in I18n by key. The remembered adapter sits in the position
             // where LinkManagementDialog passes its onDismiss.
-            AlertDialogs.SettingsItemWithParams((NoArgFunction) remembered,
+            AlertDialogs.SettingsItemWithParams((Function0) remembered,
                     I18n.INSTANCE.translate("settings.recording.sentry.policy.location.add"),
                     ComposableLambdaFactory.composableLambda(-556315009,
                             new LocationFormContent(firstField, currentHandler, secondField, thirdField, fourthField,

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SentrySettingsContent implements ThreeArgFunction {
     // Selects which of the three layouts invoke() renders
@@ -31,15 +32,15 @@ public final class SentrySettingsContent implements ThreeArgFunction {
      * those are the options offered.
      */
     public final String selectedProfile;
-    public final UnaryFunction onEnabledChange;
-    public final UnaryFunction onSelectId;
-    public final UnaryFunction onProfileChange;
+    public final Function1 onEnabledChange;
+    public final Function1 onSelectId;
+    public final Function1 onProfileChange;
 
     /**
      * Parameter order (boolean, int, List, String, then three callbacks) selects kind 1, the
      * layout that forwards everything to `sentryToggle`.
      */
-    public SentrySettingsContent(final boolean enabled, final int selectedId, final List sentryProfiles, final String selectedProfile, final UnaryFunction onEnabledChange, final UnaryFunction onSelectId, final UnaryFunction onProfileChange) {
+    public SentrySettingsContent(final boolean enabled, final int selectedId, final List sentryProfiles, final String selectedProfile, final Function1 onEnabledChange, final Function1 onSelectId, final Function1 onProfileChange) {
         this.kind = 1;
         this.enabled = enabled;
         this.selectedId = selectedId;
@@ -145,7 +146,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                         lookup = new ListLookupFunction(2, profiles);
                         composerImpl.remember(lookup);
                     }
-                    final UnaryFunction onLookup = (UnaryFunction) lookup;
+                    final Function1 onLookup = (Function1) lookup;
                     // The dropdown gets an empty label because the profile label is already drawn
                     // beside it in the same row.
                     SettingRows.dropdownRow("", allOptions, this.selectedProfile, this.onProfileChange, dropdownWeight, onLookup, composerImpl, 6, 64);
@@ -213,7 +214,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
      * Parameter order (boolean, callback, int, callback, List, String, callback) selects kind 0,
      * the full sentry section.
      */
-    public SentrySettingsContent(final boolean enabled, final UnaryFunction onEnabledChange, final int selectedId, final UnaryFunction onSelectId, final List sentryProfiles, final String selectedProfile, final UnaryFunction onProfileChange) {
+    public SentrySettingsContent(final boolean enabled, final Function1 onEnabledChange, final int selectedId, final Function1 onSelectId, final List sentryProfiles, final String selectedProfile, final Function1 onProfileChange) {
         this.kind = 0;
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
@@ -228,7 +229,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
      * Parameter order (boolean, callback, int, List, String, callback, callback) selects kind 2,
      * the toggle and package filter.
      */
-    public SentrySettingsContent(final boolean enabled, final UnaryFunction onEnabledChange, final int selectedId, final List sentryProfiles, final String selectedProfile, final UnaryFunction onSelectId, final UnaryFunction onProfileChange) {
+    public SentrySettingsContent(final boolean enabled, final Function1 onEnabledChange, final int selectedId, final List sentryProfiles, final String selectedProfile, final Function1 onSelectId, final Function1 onProfileChange) {
         this.kind = 2;
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SentrySettingsContent2 implements ThreeArgFunction {
     public final int mode;
@@ -26,17 +27,17 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
      */
     public final List profiles;
     public final String selectedProfileName;
-    public final UnaryFunction onProfileSelected;
+    public final Function1 onProfileSelected;
     /**
      * Despite its name, this is the click action for the 40 dp add card, not a layout modifier.
      */
     public final Function0 modifier;
     public final String title;
-    public final UnaryFunction onAddProfile;
-    public final UnaryFunction onModeChange;
+    public final Function1 onAddProfile;
+    public final Function1 onModeChange;
     public final List modeOptions;
     public final boolean enabled;
-    public final UnaryFunction onToggleEnabled;
+    public final Function1 onToggleEnabled;
     public final Function0 onDeleteProfile;
     public final Function0 onRenameProfile;
     public final Function0 onSaveProfile;
@@ -45,7 +46,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
      * The constructor only stores references; later changes to the passed lists show on the next
      * invoke.
      */
-    public SentrySettingsContent2(int mode, List profiles, String selectedProfileName, UnaryFunction onProfileSelected, Function0 modifier, String title, UnaryFunction onAddProfile, UnaryFunction onModeChange, List modeOptions, boolean enabled, UnaryFunction onToggleEnabled,
+    public SentrySettingsContent2(int mode, List profiles, String selectedProfileName, Function1 onProfileSelected, Function0 modifier, String title, Function1 onAddProfile, Function1 onModeChange, List modeOptions, boolean enabled, Function1 onToggleEnabled,
             Function0 onDeleteProfile, Function0 onRenameProfile, Function0 onSaveProfile) {
         this.mode = mode;
         this.profiles = profiles;
@@ -123,7 +124,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
                 cached = new ListLookupFunction(8, list);
                 impl.updateRememberedValue(cached);
             }
-            UnaryFunction selectionHandler = (UnaryFunction) cached;
+            Function1 selectionHandler = (Function1) cached;
             // The dropdown has an empty label and shows the profile names with the current
             // selection. It takes weight 1 and a 40 dp height, so it fills the row space the label
             // and add card leave.

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members and has no instance state. Every function here works from its
@@ -87,12 +88,12 @@ public abstract class SentrySettingsUiKt {
      * state of its own. The label arguments are used only when the defaults block is skipped;
      * otherwise they are replaced by localized trigger names.
      */
-    public static final void alertTriggersSection(boolean personEnabled, UnaryFunction onPersonEnabledChange, int personThreshold,
-            UnaryFunction onPersonThresholdChange, boolean vehicleEnabled, UnaryFunction onVehicleEnabledChange,
-            int vehicleThreshold, UnaryFunction onVehicleThresholdChange, boolean motoEnabled,
-            UnaryFunction onMotoEnabledChange, int motoThreshold, UnaryFunction onMotoThresholdChange, boolean accEnabled,
-            UnaryFunction onAccEnabledChange, int accThreshold, UnaryFunction onAccThresholdChange, boolean gyroEnabled,
-            UnaryFunction onGyroEnabledChange, int gyroThreshold, UnaryFunction onGyroThresholdChange, String personLabel,
+    public static final void alertTriggersSection(boolean personEnabled, Function1 onPersonEnabledChange, int personThreshold,
+            Function1 onPersonThresholdChange, boolean vehicleEnabled, Function1 onVehicleEnabledChange,
+            int vehicleThreshold, Function1 onVehicleThresholdChange, boolean motoEnabled,
+            Function1 onMotoEnabledChange, int motoThreshold, Function1 onMotoThresholdChange, boolean accEnabled,
+            Function1 onAccEnabledChange, int accThreshold, Function1 onAccThresholdChange, boolean gyroEnabled,
+            Function1 onGyroEnabledChange, int gyroThreshold, Function1 onGyroThresholdChange, String personLabel,
             String vehicleLabel, String motoLabel, String accLabel, String gyroLabel, Composer composer, int changed) {
         // Calling getClass() on each callback throws NullPointerException at once when one is
         // null. This happens before any group is opened, so a missing callback never leaves the
@@ -324,7 +325,7 @@ public abstract class SentrySettingsUiKt {
             }
             // Reads the current dialog host from a composition local on each executed pass.
             // AudioAlertContent receives it unchanged.
-            UnaryFunction dialogHost = (UnaryFunction) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
+            Function1 dialogHost = (Function1) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
             // Each rememberedValue call reads the next remembered slot, so these blocks must stay
             // in exactly this order. Swapping two of them would cast a MutableState to StateKey,
             // or the reverse, on the next pass. A slot equal to EMPTY means nothing is stored yet,
@@ -601,7 +602,7 @@ public abstract class SentrySettingsUiKt {
             // the content always receives the current context, client and host.
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             DeviceClient deviceClient = (DeviceClient) composerImpl.consume(LocalKeys.LOCAL_DEVICE_CLIENT);
-            UnaryFunction dialogHost = (UnaryFunction) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
+            Function1 dialogHost = (Function1) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
             // The remembered slots are alert flag, duration, popup, snapshot, wake, vibrate,
             // sound, then person through gyro. ScreenAlertContent takes wake before popup, so
             // match arguments by name, not position, when editing.
@@ -847,10 +848,10 @@ public abstract class SentrySettingsUiKt {
      * three of the callbacks are also wrapped in updated-state holders and passed next to the raw
      * values.
      */
-    public static final void sentryPolicySection(Modifier modifier, boolean enabled, UnaryFunction onEnabledChange,
-            List policyItems, UnaryFunction onPolicyItemsChange, int policyMode, UnaryFunction onPolicyModeChange,
-            List timeRanges, UnaryFunction onTimeRangesChange, List geoFences, UnaryFunction onGeoFencesChange,
-            List scheduleRules, UnaryFunction onScheduleRulesChange, Composer composer, int changed) {
+    public static final void sentryPolicySection(Modifier modifier, boolean enabled, Function1 onEnabledChange,
+            List policyItems, Function1 onPolicyItemsChange, int policyMode, Function1 onPolicyModeChange,
+            List timeRanges, Function1 onTimeRangesChange, List geoFences, Function1 onGeoFencesChange,
+            List scheduleRules, Function1 onScheduleRulesChange, Composer composer, int changed) {
         onEnabledChange.getClass();
         policyItems.getClass();
         onPolicyItemsChange.getClass();
@@ -914,7 +915,7 @@ public abstract class SentrySettingsUiKt {
         // The body runs when any tracked slot in either word changed. (dirty1 & 0x93) != 146
         // covers the three slots of dirty1.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            UnaryFunction dialogHost = (UnaryFunction) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
+            Function1 dialogHost = (Function1) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
             // The updated-state holders are created in a fixed order on every executed pass. Keep
             // that order stable relative to any other remembered slots added here.
             MutableState scheduleRulesState = StateFactory.rememberUpdatedState(scheduleRules, composerImpl);
@@ -951,7 +952,7 @@ public abstract class SentrySettingsUiKt {
      * example, defaults 0 with an existing id edits that fence with delete allowed, while defaults
      * 0x300 creates a fence with delete disallowed.
      */
-    public static void showGeoFenceDialog(UnaryFunction dialogHost, MutableState geoFences, MutableState fenceName,
+    public static void showGeoFenceDialog(Function1 dialogHost, MutableState geoFences, MutableState fenceName,
             MutableState fenceLatitude, MutableState fenceLongitude, MutableState fenceRadius, MutableState mapCenter,
             MutableState savingState, String fenceId, int defaults) {
         Object found = null;
@@ -1000,7 +1001,7 @@ public abstract class SentrySettingsUiKt {
      * from null, null, false, null, 15, null. The list, index and onRangesChange all go to
      * TimeRangeDialogContent, and the dialog is shown through dialogHost as a ComposableBlock.
      */
-    public static final void showTimeRangeDialog(List ranges, UnaryFunction dialogHost, UnaryFunction onRangesChange, Integer index) {
+    public static final void showTimeRangeDialog(List ranges, Function1 dialogHost, Function1 onRangesChange, Integer index) {
         SettingsManager.TimeRange range = index != null ? (SettingsManager.TimeRange) ranges.get(index.intValue())
                 : new SettingsManager.TimeRange(null, null, false, null, 15, null);
         TimeRangeDialogContent content = new TimeRangeDialogContent(range, dialogHost, ranges, index, onRangesChange, 0);
@@ -1013,9 +1014,9 @@ public abstract class SentrySettingsUiKt {
      * no state: the first ten arguments fill dirty, and bitrate and its callback fill dirty1.
      */
     public static final void sentryAudioSection(Modifier modifier, boolean enabled, boolean recordAudio,
-            UnaryFunction onRecordAudioChange, boolean boostEnabled, UnaryFunction onBoostEnabledChange, int volume,
-            UnaryFunction onVolumeChange, int sampleRate, UnaryFunction onSampleRateChange, int bitrate,
-            UnaryFunction onBitrateChange, Composer composer, int changed) {
+            Function1 onRecordAudioChange, boolean boostEnabled, Function1 onBoostEnabledChange, int volume,
+            Function1 onVolumeChange, int sampleRate, Function1 onSampleRateChange, int bitrate,
+            Function1 onBitrateChange, Composer composer, int changed) {
         onRecordAudioChange.getClass();
         onBoostEnabledChange.getClass();
         onVolumeChange.getClass();
@@ -1082,10 +1083,10 @@ public abstract class SentrySettingsUiKt {
      * icon is built on first use and stored in SensorSettings.precisionManufacturingIcon.
      */
     public static final void sentryLogicSection(Modifier modifier, boolean enabled, int preRecordSeconds,
-            UnaryFunction onPreRecordSecondsChange, int postRecordSeconds, UnaryFunction onPostRecordSecondsChange,
-            int cooldownSeconds, UnaryFunction onCooldownSecondsChange, int minDuration, UnaryFunction onMinDurationChange,
-            boolean mergeEvents, UnaryFunction onMergeEventsChange, int maxDuration, UnaryFunction onMaxDurationChange,
-            boolean autoStop, UnaryFunction onAutoStopChange, Function0 onReset, Composer composer, int changed) {
+            Function1 onPreRecordSecondsChange, int postRecordSeconds, Function1 onPostRecordSecondsChange,
+            int cooldownSeconds, Function1 onCooldownSecondsChange, int minDuration, Function1 onMinDurationChange,
+            boolean mergeEvents, Function1 onMergeEventsChange, int maxDuration, Function1 onMaxDurationChange,
+            boolean autoStop, Function1 onAutoStopChange, Function0 onReset, Composer composer, int changed) {
         onPreRecordSecondsChange.getClass();
         onPostRecordSecondsChange.getClass();
         onCooldownSecondsChange.getClass();
@@ -1224,9 +1225,9 @@ public abstract class SentrySettingsUiKt {
      * action are handed to LensContent. The camera icon is cached in ListUtils.cameraIcon on first
      * use.
      */
-    public static final void lensSection(Modifier modifier, boolean enabled, List cameras, UnaryFunction onCamerasChange,
-            boolean mirrorEnabled, UnaryFunction onMirrorChange, boolean rotateEnabled, UnaryFunction onRotateChange,
-            boolean roiEnabled, UnaryFunction onRoiEnabledChange, Function0 onEditRoi, Composer composer, int changed) {
+    public static final void lensSection(Modifier modifier, boolean enabled, List cameras, Function1 onCamerasChange,
+            boolean mirrorEnabled, Function1 onMirrorChange, boolean rotateEnabled, Function1 onRotateChange,
+            boolean roiEnabled, Function1 onRoiEnabledChange, Function0 onEditRoi, Composer composer, int changed) {
         cameras.getClass();
         onCamerasChange.getClass();
         onMirrorChange.getClass();
@@ -1341,8 +1342,8 @@ public abstract class SentrySettingsUiKt {
      * not.
      */
     public static final void profileMetaSection(Modifier modifier, String profileId, List profiles,
-            UnaryFunction onProfileSelect, Function0 onAddProfile, String profileName, UnaryFunction onProfileNameChange,
-            boolean isDefault, UnaryFunction onDefaultChange, int mode, UnaryFunction onModeChange, Function0 onDuplicate,
+            Function1 onProfileSelect, Function0 onAddProfile, String profileName, Function1 onProfileNameChange,
+            boolean isDefault, Function1 onDefaultChange, int mode, Function1 onModeChange, Function0 onDuplicate,
             Function0 onDelete, Function0 onExport, Composer composer, int changed) {
         profiles.getClass();
         onProfileSelect.getClass();
@@ -1424,9 +1425,9 @@ public abstract class SentrySettingsUiKt {
      * and their callbacks go to MiscContent. All nine arguments, modifier included, fit in slots 0
      * to 8 of a single word, so no second word is needed.
      */
-    public static final void miscSection(Modifier modifier, boolean notifyEnabled, UnaryFunction onNotifyChange,
-            boolean autoUploadEnabled, UnaryFunction onAutoUploadChange, boolean keepScreenOn,
-            UnaryFunction onKeepScreenOnChange, boolean debugEnabled, UnaryFunction onDebugChange, Composer composer,
+    public static final void miscSection(Modifier modifier, boolean notifyEnabled, Function1 onNotifyChange,
+            boolean autoUploadEnabled, Function1 onAutoUploadChange, boolean keepScreenOn,
+            Function1 onKeepScreenOnChange, boolean debugEnabled, Function1 onDebugChange, Composer composer,
             int changed) {
         onNotifyChange.getClass();
         onAutoUploadChange.getClass();
@@ -1489,10 +1490,10 @@ public abstract class SentrySettingsUiKt {
      * is rebuilt on every executed pass.
      */
     public static final void qualitySection(Modifier modifier, boolean enabled, int resolution,
-            UnaryFunction onResolutionChange, int fps, UnaryFunction onFpsChange, int bitrate, UnaryFunction onBitrateChange,
-            PresetHandler onPresetApply, int presetId, UnaryFunction onPresetIdChange, int gopSeconds,
-            UnaryFunction onGopSecondsChange, int segmentMinutes, UnaryFunction onSegmentMinutesChange, int jpegQuality,
-            UnaryFunction onJpegQualityChange, Composer composer, int changed) {
+            Function1 onResolutionChange, int fps, Function1 onFpsChange, int bitrate, Function1 onBitrateChange,
+            PresetHandler onPresetApply, int presetId, Function1 onPresetIdChange, int gopSeconds,
+            Function1 onGopSecondsChange, int segmentMinutes, Function1 onSegmentMinutesChange, int jpegQuality,
+            Function1 onJpegQualityChange, Composer composer, int changed) {
         // These values are shared by several entries of the preset list below.
         Integer highBitrate = 4320000;
         Integer defaultFps = 15;
@@ -1705,7 +1706,7 @@ public abstract class SentrySettingsUiKt {
             }
             // The disposable effect's keys are surfaceView, deviceClient and the live flag. A
             // change to any of them ends the previous run and starts PreviewSurfaceEffect again.
-            ComposeEffects.disposableEffect(surfaceView, deviceClient, live, (UnaryFunction) objRememberedValue12, composerImpl);
+            ComposeEffects.disposableEffect(surfaceView, deviceClient, live, (Function1) objRememberedValue12, composerImpl);
             Boolean liveValue = (Boolean) showLive.getValue();
             // getClass() throws NullPointerException if showLive holds null, before the value is
             // used as an effect key.
@@ -1718,7 +1719,7 @@ public abstract class SentrySettingsUiKt {
             }
             // The launched effect restarts when deviceClient or the live flag changes. Its block,
             // PreviewLaunchEffect, is rebuilt when the client or context instance changes.
-            ComposeEffects.launchedEffect(deviceClient, liveValue, (ObjectBiFunction) objRememberedValue13, composerImpl);
+            ComposeEffects.launchedEffect(deviceClient, liveValue, (Function2) objRememberedValue13, composerImpl);
             boolean maskEffectChanged = composerImpl.changedBoolean(maskColorIsBlack) | composerImpl.changedInstance(maskPreviewView);
             Object objRememberedValue14 = composerImpl.rememberedValue();
             if (maskEffectChanged || objRememberedValue14 == emptyMarker) {
@@ -1773,7 +1774,7 @@ public abstract class SentrySettingsUiKt {
      * is shown. When capture returns true, capturing stays set here.
      */
     public static final void takeSnapshot(CameraController cameraController, SurfaceView surfaceView, MutableState previewActive,
-            MutableState capturing, Context context, UnaryFunction onResult) {
+            MutableState capturing, Context context, Function1 onResult) {
         if ((Boolean) previewActive.getValue() && !readFlag(capturing)) {
             capturing.setValue(Boolean.TRUE);
             BooleanRef completed = new BooleanRef();
@@ -1852,7 +1853,7 @@ public abstract class SentrySettingsUiKt {
      * above 3, the hybrid text. For example, mode 2 shows the continuous description and mode 7
      * shows hybrid. The five labels and onModeChange go to ModeSelectorContent.
      */
-    public static final void sentryModeSelector(int mode, UnaryFunction onModeChange, Modifier modifier, Composer composer, int changed) {
+    public static final void sentryModeSelector(int mode, Function1 onModeChange, Modifier modifier, Composer composer, int changed) {
         onModeChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1097284326);
@@ -1907,10 +1908,10 @@ public abstract class SentrySettingsUiKt {
      * SensorContent.
      */
     public static final void sentrySensorSection(Modifier modifier, boolean accOnly, boolean sensorEnabled,
-            UnaryFunction onSensorEnabledChange, boolean accEnabled, UnaryFunction onAccEnabledChange, int accThreshold,
-            UnaryFunction onAccThresholdChange, int accDuration, UnaryFunction onAccDurationChange, boolean gyroEnabled,
-            UnaryFunction onGyroEnabledChange, boolean externalSensor, UnaryFunction onExternalSensorChange,
-            int gyroThreshold, UnaryFunction onGyroThresholdChange, int gyroDuration, UnaryFunction onGyroDurationChange,
+            Function1 onSensorEnabledChange, boolean accEnabled, Function1 onAccEnabledChange, int accThreshold,
+            Function1 onAccThresholdChange, int accDuration, Function1 onAccDurationChange, boolean gyroEnabled,
+            Function1 onGyroEnabledChange, boolean externalSensor, Function1 onExternalSensorChange,
+            int gyroThreshold, Function1 onGyroThresholdChange, int gyroDuration, Function1 onGyroDurationChange,
             Function0 onTest, Composer composer, int changed) {
         onSensorEnabledChange.getClass();
         onAccEnabledChange.getClass();
@@ -2045,7 +2046,7 @@ public abstract class SentrySettingsUiKt {
                 composerImpl.updateRememberedValue(effect);
                 objRememberedValue6 = effect;
             }
-            ComposeEffects.disposableEffect(handle, accKey, gyroKey, (UnaryFunction) objRememberedValue6, composerImpl);
+            ComposeEffects.disposableEffect(handle, accKey, gyroKey, (Function1) objRememberedValue6, composerImpl);
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its position in
             // settingsDialog, for example 256 >> 6 = 4.
             SettingsDialogs.settingsDialog(onDismiss, StringResources.INSTANCE.getString("settings.recording.sentry.sensor.test"), null,
@@ -2069,7 +2070,7 @@ public abstract class SentrySettingsUiKt {
      * read only on first composition. The save button receives onSave and all five states, and the
      * dismiss button receives onDismiss.
      */
-    public static final void timeRangeSection(SettingsManager.TimeRange range, Function0 onDismiss, UnaryFunction onSave, Composer composer, int changed) {
+    public static final void timeRangeSection(SettingsManager.TimeRange range, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
         range.getClass();
         onDismiss.getClass();
         onSave.getClass();
@@ -2147,10 +2148,10 @@ public abstract class SentrySettingsUiKt {
      * WatermarkSettings.watermarkCard instead of SectionCard. The title uses the display icon also
      * used by the screen alert section.
      */
-    public static final void watermarkSection(Modifier modifier, boolean enabled, UnaryFunction onEnabledChange,
-            boolean enableSource, UnaryFunction onEnableSourceChange, boolean enableTime, UnaryFunction onEnableTimeChange,
-            boolean enablePerf, UnaryFunction onEnablePerfChange, List performanceMessages,
-            UnaryFunction onPerformanceMessagesChange, Composer composer, int changed) {
+    public static final void watermarkSection(Modifier modifier, boolean enabled, Function1 onEnabledChange,
+            boolean enableSource, Function1 onEnableSourceChange, boolean enableTime, Function1 onEnableTimeChange,
+            boolean enablePerf, Function1 onEnablePerfChange, List performanceMessages,
+            Function1 onPerformanceMessagesChange, Composer composer, int changed) {
         onEnabledChange.getClass();
         onEnableSourceChange.getClass();
         onEnableTimeChange.getClass();

@@ -11,15 +11,17 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SentryToggleCallback implements UnaryFunction {
     public final int variant;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final SettingsManager.SentryProfile initialEnabled;
-    public final UnaryFunction optionNotice;
+    public final Function1 optionNotice;
     public final List updates;
 
-    public SentryToggleCallback(UnaryFunction unaryFunction, List list, NullaryFunction nullaryFunction, SettingsManager.SentryProfile profile, int i) {
+    public SentryToggleCallback(Function1 unaryFunction, List list, Function0 nullaryFunction, SettingsManager.SentryProfile profile, int i) {
         this.variant = i;
         this.optionNotice = unaryFunction;
         this.updates = list;
@@ -32,9 +34,9 @@ public final class SentryToggleCallback implements UnaryFunction {
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
         SettingsManager.SentryProfile settingsSwitch = this.initialEnabled;
-        NullaryFunction function0 = this.callback;
+        Function0 function0 = this.callback;
         List list = this.updates;
-        UnaryFunction inventoryItem = this.optionNotice;
+        Function1 inventoryItem = this.optionNotice;
         // The argument must be a Boolean; anything else fails the cast, and null fails on
         // unboxing.
         boolean checked = ((Boolean) obj).booleanValue();
@@ -71,7 +73,7 @@ public final class SentryToggleCallback implements UnaryFunction {
         }
     }
 
-    public SentryToggleCallback(SettingsManager.SentryProfile settingsSwitch, UnaryFunction unaryFunction, List list, NullaryFunction nullaryFunction, int i) {
+    public SentryToggleCallback(SettingsManager.SentryProfile settingsSwitch, Function1 unaryFunction, List list, Function0 nullaryFunction, int i) {
         this.variant = i;
         this.initialEnabled = settingsSwitch;
         this.optionNotice = unaryFunction;

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SequenceIterator implements Iterator, ListMarker {
     public final int kind;
@@ -44,9 +46,9 @@ public final class SequenceIterator implements Iterator, ListMarker {
         // The first call uses the initial-value supplier. Later calls pass the previous value to
         // nextValue, so a start of 1 with a step of x+1 yields 1, 2, 3.
         if (s == -2) {
-            p = ((NullaryFunction) sequence.initialValue).invoke();
+            p = ((Function0) sequence.initialValue).invoke();
         } else {
-            UnaryFunction nextValue = (UnaryFunction) sequence.nextValue;
+            Function1 nextValue = (Function1) sequence.nextValue;
             p = nextValue.invoke(this.current);
         }
         this.current = p;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SequencedRunnable implements gs2 {
     public final int mode;
-    public final UnaryFunction first;
+    public final Function1 first;
     public final Object arg;
-    public final UnaryFunction second;
+    public final Function1 second;
 
-    public SequencedRunnable(UnaryFunction unaryFunction, Object obj, UnaryFunction unaryFunction2, int mode) {
+    public SequencedRunnable(Function1 unaryFunction, Object obj, Function1 unaryFunction2, int mode) {
         this.mode = mode;
         this.first = unaryFunction;
         this.arg = obj;

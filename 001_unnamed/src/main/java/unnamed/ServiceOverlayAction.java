@@ -8,13 +8,14 @@ package unnamed;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceOverlayAction implements Function0<Object> {
     public final int variant;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final cc.telrodor.main.overlay.ServiceOverlayScheme scheme;
 
-    public ServiceOverlayAction(int i, UnaryFunction unaryFunction, cc.telrodor.main.overlay.ServiceOverlayScheme serviceOverlayScheme) {
+    public ServiceOverlayAction(int i, Function1 unaryFunction, cc.telrodor.main.overlay.ServiceOverlayScheme serviceOverlayScheme) {
         this.variant = i;
         this.callback = unaryFunction;
         this.scheme = serviceOverlayScheme;

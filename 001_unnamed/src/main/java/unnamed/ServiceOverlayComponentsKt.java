@@ -94,6 +94,8 @@ import android.graphics.Color;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlayColorPalette;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Has only static members and is declared abstract, so it cannot be instantiated directly.
@@ -938,7 +940,7 @@ public abstract class ServiceOverlayComponentsKt {
      * scheme. The inner box shows the preview at the scheme's opacity, with a resize handle on
      * top. Drawing is skipped when no argument is flagged as changed and the composer allows it.
      */
-    public static final void LayoutSettingsSection(final ServiceOverlayScheme scheme, final is2 onSchemeChange, final is2 onLayoutChange, final ws2 onResize, p51 p, final int i) {
+    public static final void LayoutSettingsSection(final ServiceOverlayScheme scheme, final Function1 onSchemeChange, final Function1 onLayoutChange, final Function2 onResize, p51 p, final int i) {
         lu2 composer = (lu2) p;
         composer.f0(1646777049);
         int changed;
@@ -1022,7 +1024,7 @@ public abstract class ServiceOverlayComponentsKt {
                 objR3 = new PreviewViewFactory(22);
                 composer.n0(objR3);
             }
-            is2 function1 = (is2) objR3;
+            Function1 function1 = (Function1) objR3;
             int schemeFlags = changed & 14;
             // The update lambda captures scheme and both callbacks. It is rebuilt when any of them
             // is flagged changed (scheme 4, onLayoutChange 256, onSchemeChange 32) or when nothing
@@ -1034,7 +1036,7 @@ public abstract class ServiceOverlayComponentsKt {
                 objR4 = new PreviewViewUpdater(scheme, onLayoutChange, onSchemeChange, 1);
                 composer.n0(objR4);
             }
-            ComposeDefaults.b(function1, modifierB, (is2) objR4, composer, 6, 0);
+            ComposeDefaults.b(function1, modifierB, (Function1) objR4, composer, 6, 0);
             // changed >> 6 & 112 moves onResize's flag from its fourth-parameter slot into
             // ResizeHandle's second slot; for example, 2048 >> 6 = 32. The scheme bits pass
             // through with the stability flag added.
@@ -1070,7 +1072,7 @@ public abstract class ServiceOverlayComponentsKt {
      * scheme to the content lambda. When both are unchanged the flags make 2+16 = 18, the value
      * that allows skipping.
      */
-    public static final void SchemeHeader(final ServiceOverlayScheme scheme, final is2 onAction, p51 p, final int i) {
+    public static final void SchemeHeader(final ServiceOverlayScheme scheme, final Function1 onAction, p51 p, final int i) {
         lu2 composer = (lu2) p;
         composer.f0(572500227);
         int changed;
@@ -1097,7 +1099,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Draws the titled layout section. Bit 4 of i2 marks modifier as not supplied;
      * ModifierCompanion.a is then used, and its slot is set to 384 without any comparison.
      */
-    public static final void LayoutSection2(final ServiceOverlayScheme scheme, final is2 onAction, Modifier3 modifier, p51 p, final int i, final int i2) {
+    public static final void LayoutSection2(final ServiceOverlayScheme scheme, final Function1 onAction, Modifier3 modifier, p51 p, final int i, final int i2) {
         lu2 composer = (lu2) p;
         composer.f0(-1983133678);
         int changed;
@@ -1138,7 +1140,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Draws a 36-unit handle with a 19-unit resize icon whose content description is localized.
      * Drag input is routed to onResize through ResizeDragHandler.
      */
-    public static final void ResizeHandle(final ServiceOverlayScheme scheme, final ws2 onResize, Modifier3 modifier, p51 p, final int i) {
+    public static final void ResizeHandle(final ServiceOverlayScheme scheme, final Function2 onResize, Modifier3 modifier, p51 p, final int i) {
         lu2 composer = (lu2) p;
         composer.f0(2012216502);
         int changed;
@@ -1213,7 +1215,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Only the layout and color sections see the scheme from `applyLayoutProfile` and the cached
      * `onProfiledChange`. The others get the raw scheme and callback.
      */
-    public static final void SchemeSettings(ServiceOverlayScheme scheme, is2 onSchemeChange, boolean enabled, p51 composer,
+    public static final void SchemeSettings(ServiceOverlayScheme scheme, Function1 onSchemeChange, boolean enabled, p51 composer,
             int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-869315580);
@@ -1253,7 +1255,7 @@ public abstract class ServiceOverlayComponentsKt {
                 updateValue = new SchemeUpdateLambda(onSchemeChange, scheme, enabled, 1);
                 composerImpl.n0(updateValue);
             }
-            is2 onProfiledChange = (is2) updateValue;
+            Function1 onProfiledChange = (Function1) updateValue;
             // Opens the column node with spacing 10. The setters must run in this order: measure
             // policy, local map, hash, then modifier. The node is closed by `q(true)` at the end
             // of the body, so every branch in between must leave groups balanced.
@@ -1351,7 +1353,7 @@ public abstract class ServiceOverlayComponentsKt {
      * modifier slot always reads as unchanged in the skip test. The body always hands `wx4.a` to
      * SectionCard, and after a run the replay lambda keeps `wx4.a` rather than the argument.
      */
-    public static final void GeometrySection(ServiceOverlayScheme scheme, is2 onSchemeChange, zx4 modifier, p51 composer,
+    public static final void GeometrySection(ServiceOverlayScheme scheme, Function1 onSchemeChange, zx4 modifier, p51 composer,
             int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(161239193);
@@ -1387,7 +1389,7 @@ public abstract class ServiceOverlayComponentsKt {
      * id. `onDismiss` gets no comparison slot, so changing only it does not by itself force the
      * body to run.
      */
-    public static final void AddSchemeButton(ServiceOverlaySurface surface, gs2 onDismiss, is2 onAdd, p51 composer,
+    public static final void AddSchemeButton(ServiceOverlaySurface surface, Function0 onDismiss, Function1 onAdd, p51 composer,
             int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-477908345);
@@ -1458,7 +1460,7 @@ public abstract class ServiceOverlayComponentsKt {
      * and bit 8 replaces the description. A defaulted slot is marked unchanged (0x180 or 0xc00)
      * instead of being compared.
      */
-    public static final void AutomaticToggle(boolean checked, is2 onCheckedChange, String title, String description,
+    public static final void AutomaticToggle(boolean checked, Function1 onCheckedChange, String title, String description,
             zx4 modifier, p51 composer, int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-690102830);
@@ -1521,7 +1523,7 @@ public abstract class ServiceOverlayComponentsKt {
      * 0x400 give a null `onDismiss`, enabled true and padding 12.
      */
     public static final void ActionBindingEditor(ServiceOverlayActionBinding binding, List bindings, List actions,
-            List tasks, List runnables, AutomationViewModel viewModel, List options, is2 onChange, gs2 onDismiss,
+            List tasks, List runnables, AutomationViewModel viewModel, List options, Function1 onChange, Function0 onDismiss,
             boolean enabled, float padding, p51 composer, int changed, int changed1, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1620947633);
@@ -1686,7 +1688,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composerImpl.n0(selectionValue);
             }
             i55 selectionState = (i55) selectionValue;
-            is2 localHandler = (is2) composerImpl.k(ri4.c);
+            Function1 localHandler = (Function1) composerImpl.k(ri4.c);
             Context context = (Context) composerImpl.k(xj.b);
             zx4 cardModifier = q27.f(wx4.a, 1.0F);
             ke6 shape = le6.a(14.0F);
@@ -1717,7 +1719,7 @@ public abstract class ServiceOverlayComponentsKt {
      * swaps it for `wx4.a`; otherwise the given modifier is compared and used. The content uses
      * variant 1, where geometry uses 3.
      */
-    public static final void ColorSection(ServiceOverlayScheme scheme, is2 onSchemeChange, zx4 modifier, p51 composer,
+    public static final void ColorSection(ServiceOverlayScheme scheme, Function1 onSchemeChange, zx4 modifier, p51 composer,
             int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-291878667);
@@ -1754,7 +1756,7 @@ public abstract class ServiceOverlayComponentsKt {
         }
     }
 
-    public static final void ColorSwatch(String label, String colorHex, is2 onColorChange, zx4 modifier, p51 composer,
+    public static final void ColorSwatch(String label, String colorHex, Function1 onColorChange, zx4 modifier, p51 composer,
             int changed, int defaults) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(272777362);
@@ -1779,7 +1781,7 @@ public abstract class ServiceOverlayComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = wx4.a;
             }
-            is2 localHandler = (is2) composerImpl.k(ri4.c);
+            Function1 localHandler = (Function1) composerImpl.k(ri4.c);
             // Falls back to the default color when the hex string cannot be parsed.
             Object parsed;
             try {
@@ -1833,7 +1835,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // The pick element gets weight 1 inside the row and shows both the parsed color value
             // and the raw hex text.
-            ng7.c((gs2) pickValue, new u84(1.0F, true), false, le6.a(8.0F),
+            ng7.c((Function0) pickValue, new u84(1.0F, true), false, le6.a(8.0F),
                     uz0.c(0.3F, ((v01) composerImpl.k(colorSchemeLocal)).r), 0L, 0.0F, 0.0F, null, null,
                     rj0.Z(-1111405437, new ColorTextLambda(colorValue, colorHex), composerImpl), composerImpl, 0, 996);
             // Closes the row node opened above. It must stay paired with that opening, or the
@@ -1854,7 +1856,7 @@ public abstract class ServiceOverlayComponentsKt {
      * The composer must be an lu2, or the cast below fails. In changed, the mask 6 (with bit 8)
      * describes the scheme and the mask 0x30 describes the callback.
      */
-    public static final void ColorSchemeSection(ServiceOverlayScheme scheme, UnaryFunction callback, p51 composer, int changed) {
+    public static final void ColorSchemeSection(ServiceOverlayScheme scheme, Function1 callback, p51 composer, int changed) {
         lu2 impl = (lu2) composer;
         impl.f0(-1082069162);
         int bits = changed;
@@ -1927,7 +1929,7 @@ public abstract class ServiceOverlayComponentsKt {
                 nextSlot$iv = new SchemeUpdateAction2(22, callback, scheme);
                 impl.n0(nextSlot$iv);
             }
-            UnaryFunction callback$iv = (UnaryFunction) nextSlot$iv;
+            Function1 callback$iv = (Function1) nextSlot$iv;
             ColumnFactory columnFactory = ColumnFactory.INSTANCE;
             // The background and content swatches each take weight 1.0 with fill true, so they
             // share the row equally.
@@ -1951,7 +1953,7 @@ public abstract class ServiceOverlayComponentsKt {
                 slot2 = new SchemeUpdateAction2(23, callback, scheme);
                 impl.n0(slot2);
             }
-            UnaryFunction onChange2 = (UnaryFunction) slot2;
+            Function1 onChange2 = (Function1) slot2;
             ColorSwatch(
                 contentLabel,
                 content,
@@ -1980,7 +1982,7 @@ public abstract class ServiceOverlayComponentsKt {
                 slot3 = new SchemeUpdateAction2(24, callback, scheme);
                 impl.n0(slot3);
             }
-            UnaryFunction onChange3 = (UnaryFunction) slot3;
+            Function1 onChange3 = (Function1) slot3;
             ColorSwatch(
                 textLabel,
                 text,
@@ -2057,7 +2059,7 @@ public abstract class ServiceOverlayComponentsKt {
                 paletteBackSlot = new PaletteTextUpdater(callback, scheme, palette, 0);
                 impl.n0(paletteBackSlot);
             }
-            UnaryFunction paletteBackCallback = (UnaryFunction) paletteBackSlot;
+            Function1 paletteBackCallback = (Function1) paletteBackSlot;
             ColorSwatch(
                 paletteBackgroundLabel,
                 backgroundSwatch,
@@ -2081,7 +2083,7 @@ public abstract class ServiceOverlayComponentsKt {
                 paletteContentSlot = new PaletteTextUpdater(callback, scheme, palette, 1);
                 impl.n0(paletteContentSlot);
             }
-            UnaryFunction paletteContentCallback = (UnaryFunction) paletteContentSlot;
+            Function1 paletteContentCallback = (Function1) paletteContentSlot;
             ColorSwatch(
                 paletteContentLabel,
                 contentSwatch,
@@ -2121,7 +2123,7 @@ public abstract class ServiceOverlayComponentsKt {
                 textSlot = new PaletteTextUpdater(callback, scheme, palette, 2);
                 impl.n0(textSlot);
             }
-            UnaryFunction textCallback = (UnaryFunction) textSlot;
+            Function1 textCallback = (Function1) textSlot;
             // Like the day text swatch, this one takes the full width with flag 3072 rather than a
             // row weight.
             ColorSwatch(
@@ -2155,7 +2157,7 @@ public abstract class ServiceOverlayComponentsKt {
      * 0x20 of defaultFlags means the caller left the modifier at its default.
      */
     public static final void ServiceOverlayComponentContent(ServiceOverlayComponent component, ServiceOverlaySurface surface,
-            String defaultBackgroundColor, String defaultTextColor, UnaryFunction onComponentChanged, ModifierChain modifier,
+            String defaultBackgroundColor, String defaultTextColor, Function1 onComponentChanged, ModifierChain modifier,
             UiComposer composer, int changed, int defaultFlags) {
         // Top alignment is shared by the divider's spacing row and the icon/control size row
         // further down.
@@ -2222,7 +2224,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // Reads the callback provided through the composition local. Only the icon click
             // action depends on it, so only that action checks it for changes.
-            UnaryFunction intentCallback = (UnaryFunction) composerImpl.consume(LocalContextKey.callbackKey);
+            Function1 intentCallback = (Function1) composerImpl.consume(LocalContextKey.callbackKey);
             boolean callbackChanged = composerImpl.changed(intentCallback);
             int callbackBits = dirty & 0xe000;
             int componentBits = dirty & 0xe;
@@ -2241,7 +2243,7 @@ public abstract class ServiceOverlayComponentsKt {
                 iconActionValue = new IconClickAction(intentCallback, onComponentChanged, component);
                 composerImpl.updateRememberedValue(iconActionValue);
             }
-            NullaryFunction onIconClick = (NullaryFunction) iconActionValue;
+            Function0 onIconClick = (Function0) iconActionValue;
             // The outer column spaces its children 8 dp apart and aligns them to the start edge.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(21)), AlignmentKeys.startAlignment,
@@ -2305,7 +2307,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onOrientationSelected = new ComponentUpdateAction(onComponentChanged, component, 8);
                     composerImpl.updateRememberedValue(onOrientationSelected);
                 }
-                OptionPicker.render(orientationOptions, selectedOrientation, (UnaryFunction) onOrientationSelected,
+                OptionPicker.render(orientationOptions, selectedOrientation, (Function1) onOrientationSelected,
                         pickerModifier, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null,
                         orientationLabel, null, composerImpl, 3072, 0, 0, 3145712);
                 // A full-width row places the side-spacing field and the layout editor side by
@@ -2340,7 +2342,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onSideSpacingChanged = new ComponentUpdateAction(onComponentChanged, component, 10);
                     composerImpl.updateRememberedValue(onSideSpacingChanged);
                 }
-                LabeledDpField(sideSpacing, (UnaryFunction) onSideSpacingChanged, sideSpacingLabel, sideSpacingModifier,
+                LabeledDpField(sideSpacing, (Function1) onSideSpacingChanged, sideSpacingLabel, sideSpacingModifier,
                         null, sideSpacingRange, 0, composerImpl, 0, 80);
                 // The flag value remaps this call's slots to the callee's parameter order.
                 // component and surface keep slots 1 and 2, and the callback moves from the fifth
@@ -2364,7 +2366,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onControlSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 11);
                     composerImpl.updateRememberedValue(onControlSizeChanged);
                 }
-                LabeledDpField(controlSize, (UnaryFunction) onControlSizeChanged, controlSizeLabel, controlSizeModifier,
+                LabeledDpField(controlSize, (Function1) onControlSizeChanged, controlSizeLabel, controlSizeModifier,
                         null, controlSizeRange, 0, composerImpl, 3072, 80);
                 // Closes the divider group. The text colour and text size controls after the
                 // if/else are shared by both branches.
@@ -2426,7 +2428,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onTitleChanged = new ComponentUpdateAction(onComponentChanged, component, 12);
                     composerImpl.updateRememberedValue(onTitleChanged);
                 }
-                TextInputField.render(title, (UnaryFunction) onTitleChanged, titleWeight, titleLabel, null, false, false,
+                TextInputField.render(title, (Function1) onTitleChanged, titleWeight, titleLabel, null, false, false,
                         null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 100663296, 0, 0, 536870640);
                 // Closes the header row node. The toggles below are laid out in the column.
@@ -2444,7 +2446,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onShowIconChanged = new ComponentUpdateAction(onComponentChanged, component, 13);
                     composerImpl.updateRememberedValue(onShowIconChanged);
                 }
-                ToggleItem(showIconLabel, showIcon, (UnaryFunction) onShowIconChanged, composerImpl, 0);
+                ToggleItem(showIconLabel, showIcon, (Function1) onShowIconChanged, composerImpl, 0);
                 // The format editor is only shown for CLOCK components. Other types open and close
                 // an empty group so both outcomes take up one group.
                 if (Equality.areEqual(component.getType(), "CLOCK")) {
@@ -2473,7 +2475,7 @@ public abstract class ServiceOverlayComponentsKt {
                         onTimeFormatChanged = new ComponentUpdateAction(onComponentChanged, component, 14);
                         composerImpl.updateRememberedValue(onTimeFormatChanged);
                     }
-                    TextInputField.render(timeFormat, (UnaryFunction) onTimeFormatChanged, formatModifier, formatLabel,
+                    TextInputField.render(timeFormat, (Function1) onTimeFormatChanged, formatModifier, formatLabel,
                             placeholderFormat, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
                             false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 384, 0, 0, 536870880);
                     if (clockFormat != null) {
@@ -2513,7 +2515,7 @@ public abstract class ServiceOverlayComponentsKt {
                         onShowCoverChanged = new ComponentUpdateAction(onComponentChanged, component, 15);
                         composerImpl.updateRememberedValue(onShowCoverChanged);
                     }
-                    ToggleItem(showCoverLabel, showCover, (UnaryFunction) onShowCoverChanged, composerImpl, 0);
+                    ToggleItem(showCoverLabel, showCover, (Function1) onShowCoverChanged, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startGroup(-477534059);
@@ -2536,7 +2538,7 @@ public abstract class ServiceOverlayComponentsKt {
                         onShowTitleChanged = new ComponentUpdateAction(onComponentChanged, component, 16);
                         composerImpl.updateRememberedValue(onShowTitleChanged);
                     }
-                    ToggleItem(showTitleLabel, showTitle, (UnaryFunction) onShowTitleChanged, composerImpl, 0);
+                    ToggleItem(showTitleLabel, showTitle, (Function1) onShowTitleChanged, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startGroup(-477105515);
@@ -2555,7 +2557,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onShowBackgroundChanged = new ComponentUpdateAction(onComponentChanged, component, 0);
                     composerImpl.updateRememberedValue(onShowBackgroundChanged);
                 }
-                ToggleItem(showBackgroundLabel, showBackground, (UnaryFunction) onShowBackgroundChanged, composerImpl, 0);
+                ToggleItem(showBackgroundLabel, showBackground, (Function1) onShowBackgroundChanged, composerImpl, 0);
                 if (Equality.areEqual(component.getDataKey(), "current_lyric")) {
                     // This section applies only to the lyric data key. It builds one hide toggle
                     // plus an optional replacement-text field for each of two states.
@@ -2581,7 +2583,7 @@ public abstract class ServiceOverlayComponentsKt {
                             onHideChanged = new PropertyUpdateAction(onComponentChanged, component, hideKey, 0);
                             composerImpl.updateRememberedValue(onHideChanged);
                         }
-                        ToggleItem(hideLabel, hidden, (UnaryFunction) onHideChanged, composerImpl, 0);
+                        ToggleItem(hideLabel, hidden, (Function1) onHideChanged, composerImpl, 0);
                         // The replacement-text field only appears while the state is not set to
                         // hide; a hidden state gets an empty group in its place.
                         if (!hidden) {
@@ -2600,7 +2602,7 @@ public abstract class ServiceOverlayComponentsKt {
                                 onStateTextChanged = new PropertyUpdateAction(onComponentChanged, component, textKey, 1);
                                 composerImpl.updateRememberedValue(onStateTextChanged);
                             }
-                            TextInputField.render(stateText, (UnaryFunction) onStateTextChanged, stateTextModifier,
+                            TextInputField.render(stateText, (Function1) onStateTextChanged, stateTextModifier,
                                     stateTextLabel, null, false, false, null, true, 0, 0, null, null, null, null, null,
                                     null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 100663680,
                                     0, 0, 536870640);
@@ -2630,7 +2632,7 @@ public abstract class ServiceOverlayComponentsKt {
                         onShowControlsChanged = new ComponentUpdateAction(onComponentChanged, component, 1);
                         composerImpl.updateRememberedValue(onShowControlsChanged);
                     }
-                    ToggleItem(showControlsLabel, showControls, (UnaryFunction) onShowControlsChanged, composerImpl, 0);
+                    ToggleItem(showControlsLabel, showControls, (Function1) onShowControlsChanged, composerImpl, 0);
                     String showLyricsLabel = localize("toolbox.overlay.component.media.show.lyrics");
                     boolean showLyrics = getBooleanProperty(component, "showLyrics", false);
                     int lyricsCallbackChanged = callbackBits == 16384 ? 1 : 0;
@@ -2642,7 +2644,7 @@ public abstract class ServiceOverlayComponentsKt {
                         onShowLyricsChanged = new ComponentUpdateAction(onComponentChanged, component, 2);
                         composerImpl.updateRememberedValue(onShowLyricsChanged);
                     }
-                    ToggleItem(showLyricsLabel, showLyrics, (UnaryFunction) onShowLyricsChanged, composerImpl, 0);
+                    ToggleItem(showLyricsLabel, showLyrics, (Function1) onShowLyricsChanged, composerImpl, 0);
                     composerImpl.endGroup();
                 } else {
                     composerImpl.startGroup(-475151275);
@@ -2665,7 +2667,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onBackgroundColorChanged = new ComponentUpdateAction(onComponentChanged, component, 3);
                     composerImpl.updateRememberedValue(onBackgroundColorChanged);
                 }
-                ColorSwatch(backgroundColorLabel, backgroundColor, (UnaryFunction) onBackgroundColorChanged, null,
+                ColorSwatch(backgroundColorLabel, backgroundColor, (Function1) onBackgroundColorChanged, null,
                         composerImpl, 0, 8);
                 // Unlike the divider call, this call passes a null modifier together with default
                 // flag 8. The slot flags are remapped the same way as in the divider call.
@@ -2703,7 +2705,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onIconSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 4);
                     composerImpl.updateRememberedValue(onIconSizeChanged);
                 }
-                LabeledDpField(iconSize, (UnaryFunction) onIconSizeChanged, iconSizeLabel, iconSizeModifier, "dp",
+                LabeledDpField(iconSize, (Function1) onIconSizeChanged, iconSizeLabel, iconSizeModifier, "dp",
                         iconSizeRange, 0, composerImpl, 24576, 64);
                 int controlSize = component.getControlSize();
                 String controlSizeLabel = localize("toolbox.overlay.component.control.size");
@@ -2720,7 +2722,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onControlSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 5);
                     composerImpl.updateRememberedValue(onControlSizeChanged);
                 }
-                LabeledDpField(controlSize, (UnaryFunction) onControlSizeChanged, controlSizeLabel, controlSizeModifier,
+                LabeledDpField(controlSize, (Function1) onControlSizeChanged, controlSizeLabel, controlSizeModifier,
                         "dp", controlSizeRange, 0, composerImpl, 24576, 64);
                 // endNode closes the size row, and endGroup closes the non-divider group.
                 composerImpl.endNode();
@@ -2742,7 +2744,7 @@ public abstract class ServiceOverlayComponentsKt {
                 onTextColorChanged = new ComponentUpdateAction(onComponentChanged, component, 6);
                 composerImpl.updateRememberedValue(onTextColorChanged);
             }
-            ColorSwatch(textColorLabel, textColor, (UnaryFunction) onTextColorChanged,
+            ColorSwatch(textColorLabel, textColor, (Function1) onTextColorChanged,
                     SizeModifiers.fillWidth(emptyModifier), composerImpl, 3072, 0);
             int textSize = component.getTextSize();
             // For the lyric data key the label is fixed text: "一行歌词字号（0 跟随方案）", single-line lyric
@@ -2762,7 +2764,7 @@ public abstract class ServiceOverlayComponentsKt {
                 onTextSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 7);
                 composerImpl.updateRememberedValue(onTextSizeChanged);
             }
-            LabeledDpField(textSize, (UnaryFunction) onTextSizeChanged, textSizeLabel, textSizeModifier, "sp",
+            LabeledDpField(textSize, (Function1) onTextSizeChanged, textSizeLabel, textSizeModifier, "sp",
                     textSizeRange, 0, composerImpl, 27648, 64);
             if (Equality.areEqual(component.getDataKey(), "current_lyric")) {
                 composerImpl.startGroup(-473020397);
@@ -2777,7 +2779,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onTwoLineTextSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 9);
                     composerImpl.updateRememberedValue(onTwoLineTextSizeChanged);
                 }
-                LabeledDpField(twoLineTextSize, (UnaryFunction) onTwoLineTextSizeChanged,
+                LabeledDpField(twoLineTextSize, (Function1) onTwoLineTextSizeChanged,
                         "两行歌词字号（0 为一行字号的 65%）",
                         twoLineModifier, "sp", twoLineRange, 0, composerImpl, 28032, 64);
                 composerImpl.endGroup();
@@ -2810,7 +2812,7 @@ public abstract class ServiceOverlayComponentsKt {
      * defaultMask1 means the caller left modifier at its default; the method rebuilds or skips its
      * whole subtree from these bits.
      */
-    public static final void renderComponent(ServiceOverlayComponent component, ItemCategory serviceApps, UnaryFunction onAction, Modifier3 modifier, Composer composer, int changed, int defaultMask1) {
+    public static final void renderComponent(ServiceOverlayComponent component, ItemCategory serviceApps, Function1 onAction, Modifier3 modifier, Composer composer, int changed, int defaultMask1) {
         // Accumulates the resolved change state per argument; afterwards copied to i and i2 and
         // read throughout the body.
         int key3;
@@ -2868,7 +2870,7 @@ public abstract class ServiceOverlayComponentsKt {
             // Final copies let the remembered updater objects and lambdas below capture these
             // values.
             final ServiceOverlayComponent serviceOverlayComponent = component;
-            final UnaryFunction unaryFunction = onAction;
+            final Function1 unaryFunction = onAction;
             final int i2 = i;
             // Preset components are rendered as one continuous control and get an explanatory note
             String sectionDescription = Objects2.areEqual(serviceOverlayComponent.getType(), "CLIMATE_CONTROL") && Objects2.areEqual(getMode(serviceOverlayComponent), "simple_vehicle_strip")
@@ -2905,7 +2907,7 @@ public abstract class ServiceOverlayComponentsKt {
                 };
             // Read from a composition local and handed only to the value-key field's trailing
             // lambda.
-            UnaryFunction categoryLookup = (UnaryFunction) composerImpl.consume(LocalContextKey.local);
+            Function1 categoryLookup = (Function1) composerImpl.consume(LocalContextKey.local);
             // The four app lists from serviceApps are observed as state, so the binding editors
             // recompose when any of them emits a new value.
             final State packageNames = StateFactory.collectAsState(serviceApps.packageNames, composerImpl);
@@ -3025,7 +3027,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                     // Full-width value-key field whose trailing composable lambda captures
                     // categoryLookup, the component and onAction.
-                    OptionPicker.textField(value1, (UnaryFunction) rememberedValue3, modifiers2Y, valueKeyLabel, null, false, false, null, false, 0, 0, null, null,
+                    OptionPicker.textField(value1, (Function1) rememberedValue3, modifiers2Y, valueKeyLabel, null, false, false, null, false, 0, 0, null, null,
                             LambdaFactory.composableLambda(-1159485004, new OverlayActionLambda(categoryLookup, serviceOverlayComponent, unaryFunction, 0), composerImpl),
                             null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 384, 24576, 0, 536854512);
                     Modifier3 modifiers3Y = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
@@ -3060,7 +3062,7 @@ public abstract class ServiceOverlayComponentsKt {
                     }
                     // Every remembered slot is read in the same order on each pass; adding or
                     // removing one shifts all later slots.
-                    OptionPicker.textField(key2, (UnaryFunction) rememberedValue5, modifiers4WeightV, state2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
+                    OptionPicker.textField(key2, (Function1) rememberedValue5, modifiers4WeightV, state2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
                     String state3 = serviceOverlayComponent.getUnit();
                     String num2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.unit");
                     Modifier3 modifiers6WeightV = modifiers.weight(defaultModifier, 1.0f, true);
@@ -3070,7 +3072,7 @@ public abstract class ServiceOverlayComponentsKt {
                         rememberedValue7 = new OverlayConfigUpdater(unaryFunction, serviceOverlayComponent, 19);
                         composerImpl.updateRememberedValue(rememberedValue7);
                     }
-                    OptionPicker.textField(state3, (UnaryFunction) rememberedValue7, modifiers6WeightV, num2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
+                    OptionPicker.textField(state3, (Function1) rememberedValue7, modifiers6WeightV, num2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
                     // end(true) closes the row node opened at 170, then end(false) closes the
                     // group from 143.
                     composerImpl.end(true);
@@ -3113,7 +3115,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                     // Receives the deduplicated package set; for a shortcut the set holds at most
                     // the first package, and it is empty when the component has none.
-                    StateFactory.packageListEditor(title, set, string, value3, (UnaryFunction) actionCover, null, composerImpl, 0);
+                    StateFactory.packageListEditor(title, set, string, value3, (Function1) actionCover, null, composerImpl, 0);
                     // Only shortcuts add the small hint line beneath the package editor.
                     if (Objects2.areEqual(serviceOverlayComponent.getType(), "APP_SHORTCUT")) {
                         composerImpl.startReplaceGroup(-434374805);
@@ -3171,7 +3173,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                     // The min and max fields pass true as the fifth argument, while the step field
                     // at 299 passes false.
-                    DoubleValueText(currentValue, (UnaryFunction) rememberedValue9, rangeText, modifiers10WeightV, true, composerImpl, 24576, 0);
+                    DoubleValueText(currentValue, (Function1) rememberedValue9, rangeText, modifiers10WeightV, true, composerImpl, 24576, 0);
                     double currentValue2 = serviceOverlayComponent.getMax();
                     String rangeText2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.range.max");
                     Modifier3 modifiers11WeightV = modifiers.weight(defaultModifier, 1.0f, true);
@@ -3182,7 +3184,7 @@ public abstract class ServiceOverlayComponentsKt {
                         composerImpl.updateRememberedValue(rememberedValue11);
                     }
 
-                    DoubleValueText(currentValue2, (UnaryFunction) rememberedValue11, rangeText2, modifiers11WeightV, true, composerImpl, 24576, 0);
+                    DoubleValueText(currentValue2, (Function1) rememberedValue11, rangeText2, modifiers11WeightV, true, composerImpl, 24576, 0);
                     double currentValue3 = serviceOverlayComponent.getStep();
                     boolean stepChanged = (componentBits == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(serviceOverlayComponent)) | onActionBits == 256;
                     Object rememberedValue13 = composerImpl.rememberedValue();
@@ -3190,7 +3192,7 @@ public abstract class ServiceOverlayComponentsKt {
                         rememberedValue13 = new OverlayConfigUpdater(unaryFunction, serviceOverlayComponent, 23);
                         composerImpl.updateRememberedValue(rememberedValue13);
                     }
-                    DoubleValueText(currentValue3, (UnaryFunction) rememberedValue13, OverlayStrings.INSTANCE.text("toolbox.overlay.component.step"), modifiers.weight(defaultModifier, 1.0f, true), false, composerImpl, 0, 16);
+                    DoubleValueText(currentValue3, (Function1) rememberedValue13, OverlayStrings.INSTANCE.text("toolbox.overlay.component.step"), modifiers.weight(defaultModifier, 1.0f, true), false, composerImpl, 0, 16);
                     // Closes the slider row node, then the slider group.
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -3207,7 +3209,7 @@ public abstract class ServiceOverlayComponentsKt {
                         composerImpl.updateRememberedValue(rememberedValue15);
                     }
 
-                    DoubleValueText(currentValue4, (UnaryFunction) rememberedValue15, OverlayStrings.INSTANCE.text("toolbox.overlay.component.step"), null, false, composerImpl, 0, 24);
+                    DoubleValueText(currentValue4, (Function1) rememberedValue15, OverlayStrings.INSTANCE.text("toolbox.overlay.component.step"), null, false, composerImpl, 0, 24);
                     composerImpl.end(false);
 
                 } else {
@@ -3254,7 +3256,7 @@ public abstract class ServiceOverlayComponentsKt {
                     rememberedValue17 = new UiActionTask(keys, unaryFunction, serviceOverlayComponent, 8);
                     composerImpl.updateRememberedValue(rememberedValue17);
                 }
-                ButtonContent.iconButton((NullaryFunction) rememberedValue17, null, canAdd, null, null, null, AddIcons.addIcon, composerImpl, 805306368, 506);
+                ButtonContent.iconButton((Function0) rememberedValue17, null, canAdd, null, null, null, AddIcons.addIcon, composerImpl, 805306368, 506);
                 // Closes the header row node opened at 327.
                 composerImpl.end(true);
                 // With no bindings only a muted message is shown; otherwise one editor is shown
@@ -3300,7 +3302,7 @@ public abstract class ServiceOverlayComponentsKt {
                             rememberedValue23 = new ActionBindingHandler2(unaryFunction, serviceOverlayComponent, i5, 4);
                             composerImpl.updateRememberedValue(rememberedValue23);
                         }
-                        UnaryFunction onBindingChange = (UnaryFunction) rememberedValue23;
+                        Function1 onBindingChange = (Function1) rememberedValue23;
                         boolean removeChanged = onActionBits == 256 | (componentBits == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(component)) | composerImpl.changedInt(i5);
                         Object rememberedValue43 = composerImpl.rememberedValue();
                         if (removeChanged || rememberedValue43 == curOptionsScrollState) {
@@ -3312,7 +3314,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                         // Forwards serviceApps' change bits by shifting i2's mask 0x70 left by 12
                         // into 0x70000, the slot for the sixth argument.
-                        ActionBindingEditor(binding2, keys, packageNameList, launcherList, installedAppList, serviceApps, shortcutAppList, onBindingChange, (NullaryFunction) rememberedValue43, false, 0.0f, composerImpl, ServiceOverlayActionBinding.STABLE | 0x40000 | i2 << 12 & 0x70000, 0, 1536);
+                        ActionBindingEditor(binding2, keys, packageNameList, launcherList, installedAppList, serviceApps, shortcutAppList, onBindingChange, (Function0) rememberedValue43, false, 0.0f, composerImpl, ServiceOverlayActionBinding.STABLE | 0x40000 | i2 << 12 & 0x70000, 0, 1536);
 
                         i5 = i6;
                     }
@@ -3344,7 +3346,7 @@ public abstract class ServiceOverlayComponentsKt {
      * the body is built by `OverlayContentLambda2`, which receives the surface, the prefixes, the
      * category and the working state.
      */
-    public static final void showEditComponentDialog(ServiceOverlayComponent component, ServiceOverlaySurface surface, String mediaPrefix, String navigationPrefix, AutomationViewModel category, gs2 onDismiss, is2 onSave, p51 composer, int changed) {
+    public static final void showEditComponentDialog(ServiceOverlayComponent component, ServiceOverlaySurface surface, String mediaPrefix, String navigationPrefix, AutomationViewModel category, Function0 onDismiss, Function1 onSave, p51 composer, int changed) {
         int dirty;
         lu2 composer1 = (lu2) composer;
         composer1.f0(-539068573);
@@ -3455,7 +3457,7 @@ public abstract class ServiceOverlayComponentsKt {
      * `seatLength` is merged into the slot mask as is, and the restart lambdas pass it back in the
      * same position. It is not used as a length anywhere in this body.
      */
-    public static final void showSeatSelector(int seatLength, p51 composer, gs2 add, is2 select) {
+    public static final void showSeatSelector(int seatLength, p51 composer, Function0 add, Function1 select) {
         lu2 composer1 = (lu2) composer;
         composer1.f0(-1143386413);
         // `add` fills slot bits 0-2 and `select` fills bits 3-5. Mask 19 (bits 0, 1 and 4) checks
@@ -3491,7 +3493,7 @@ public abstract class ServiceOverlayComponentsKt {
                     initial3 = new ProfileStateAction(selectedTileState, 22);
                     composer1.n0(initial3);
                 }
-                ViewHelpers.AlertDialog((gs2) initial3, tileTitle2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(2031841647, new ComposeContentLambda(23, select, tileId, tileTitle), composer1), composer1, 6, 384, 4092);
+                ViewHelpers.AlertDialog((Function0) initial3, tileTitle2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(2031841647, new ComposeContentLambda(23, select, tileId, tileTitle), composer1), composer1, 6, 384, 4092);
                 composer1.q(false);
                 y46 endRestartGroup = composer1.u();
                 if (endRestartGroup != null) {
@@ -3523,7 +3525,7 @@ public abstract class ServiceOverlayComponentsKt {
      * spacing. Each change is sent through `onUpdate`. The int named `seatLength` carries the slot
      * mask, and `defaults` marks omitted arguments.
      */
-    public static final void showComponentLayoutEditor(ServiceOverlayComponent component, ServiceOverlaySurface surface, is2 onUpdate, zx4 modifier, p51 composer, int seatLength, int defaults) {
+    public static final void showComponentLayoutEditor(ServiceOverlayComponent component, ServiceOverlaySurface surface, Function1 onUpdate, zx4 modifier, p51 composer, int seatLength, int defaults) {
         int dirty;
         lu2 composer1 = (lu2) composer;
         composer1.f0(-833526784);
@@ -3595,7 +3597,7 @@ public abstract class ServiceOverlayComponentsKt {
             String weightLabel2 = weightSurface ? "toolbox.overlay.component.width.percent" : "toolbox.overlay.component.width.weight";
             String[] alignmentTitles = new String[3];
             StringResources stringResources = StringResources.INSTANCE;
-            LabeledDpField(width, (is2) weightLabel, stringResources.getString(weightLabel2), null, null, weightRange, 0, composer1, 0, 88);
+            LabeledDpField(width, (Function1) weightLabel, stringResources.getString(weightLabel2), null, null, weightRange, 0, composer1, 0, 88);
             rp7.b(stringResources.getString("toolbox.overlay.component.layout.alignment"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer1.k(w48.a)).k, composer1, 0, 0, 131070);
             List alignmentValues = oj0.o1(new String[]{"left", "center", "right"});
             alignmentTitles[0] = stringResources.getString("toolbox.overlay.component.layout.left");
@@ -3615,7 +3617,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // Labels and `alignmentValues` share index order, so the handler built with
             // `alignmentValues` can map a selected label position back to its stored value string.
-            s84.a(alignmentLabels2, selected, (is2) alignmentHandler, q27.f(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer1, 3072, 0, 0, 4194288);
+            s84.a(alignmentLabels2, selected, (Function1) alignmentHandler, q27.f(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer1, 3072, 0, 0, 4194288);
             composer1.q(true);
         } else {
             composer1.X();
@@ -3631,7 +3633,7 @@ public abstract class ServiceOverlayComponentsKt {
      * uses. The current value of each field is read with `resolveLabelKey`, and edits go to
      * `onKeyMappingUpdated` through a handler cached per key.
      */
-    public static final void showKeyMappingRows(ServiceOverlayComponent component, is2 onKeyMappingUpdated, p51 composer, int changed) {
+    public static final void showKeyMappingRows(ServiceOverlayComponent component, Function1 onKeyMappingUpdated, p51 composer, int changed) {
         int dirty;
         lu2 composer1 = (lu2) composer;
         composer1.f0(-1447392120);
@@ -3644,7 +3646,7 @@ public abstract class ServiceOverlayComponentsKt {
             dirty |= composer1.i(onKeyMappingUpdated) ? 32 : 16;
         }
         if (composer1.U(dirty & 1, (dirty & 19) != 18)) {
-            is2 onStateChanged = (is2) composer1.k(LocalContextKey.LocalCallback);
+            Function1 onStateChanged = (Function1) composer1.k(LocalContextKey.LocalCallback);
             // Media mini strips get four keys. A `CLIMATE_CONTROL` component in
             // `simple_vehicle_strip` mode gets six climate keys. Any other climate strip gets
             // those six plus `frontDefrostKey`. All remaining components get `x72.X`. Each key is
@@ -3689,7 +3691,7 @@ public abstract class ServiceOverlayComponentsKt {
                         handler = new OverlayBindingFunction(onKeyMappingUpdated, component, bindingKey, 2);
                         composer1.n0(handler);
                     }
-                    TextFieldKit.LabeledTextField(label, (is2) handler, weight, descriptorLabelKey, null, false, false, null, false, 0, 0, null, null, rj0.Z(458758212, new OverlayActionContent(onStateChanged, component, bindingKey, onKeyMappingUpdated, 0), composer1), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 0, 24576, 0, 536854512);
+                    TextFieldKit.LabeledTextField(label, (Function1) handler, weight, descriptorLabelKey, null, false, false, null, false, 0, 0, null, null, rj0.Z(458758212, new OverlayActionContent(onStateChanged, component, bindingKey, onKeyMappingUpdated, 0), composer1), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 0, 24576, 0, 536854512);
                 }
                 composer1.q(false);
                 // With an odd count, such as seven climate keys giving rows of 2, 2, 2 and 1, the
@@ -3722,7 +3724,7 @@ public abstract class ServiceOverlayComponentsKt {
      * untouched `initialScheme`, the profiled scheme, the `AutomationViewModel` and the three
      * callbacks.
      */
-    public static final void showSchemeScreen(ServiceOverlayScheme initialScheme, is2 onSave, boolean onlyConfigStyle, is2 onBack, is2 onReset, p51 composer, int changed) {
+    public static final void showSchemeScreen(ServiceOverlayScheme initialScheme, Function1 onSave, boolean onlyConfigStyle, Function1 onBack, Function1 onReset, p51 composer, int changed) {
         int dirty;
         lu2 composer1 = (lu2) composer;
         composer1.f0(414260832);
@@ -3746,7 +3748,7 @@ public abstract class ServiceOverlayComponentsKt {
         // 9363 is bits 0, 1, 4, 7, 10 and 13: bit 0 plus the middle bit of all five parameter
         // slots.
         if (composer1.U(dirty & 1, (9363 & dirty) != 9362)) {
-            is2 onStateChanged = (is2) composer1.k(LocalContextKey.LocalCallback);
+            Function1 onStateChanged = (Function1) composer1.k(LocalContextKey.LocalCallback);
             gg8 viewModelStoreOwner = ui4.a(composer1);
             // With no `ViewModelStoreOwner`, the message goes to `wu.n` and the function returns
             // before any content or restart lambda is set.
@@ -3781,7 +3783,7 @@ public abstract class ServiceOverlayComponentsKt {
      * and component radius. Each field's change action is tagged 25, 26 or 27 so the shared
      * SchemeUpdateAction2 type can tell which radius to write back.
      */
-    public static final void CornerRadiusFields(ServiceOverlayScheme scheme, UnaryFunction content, ComposeContext composer, int changed) {
+    public static final void CornerRadiusFields(ServiceOverlayScheme scheme, Function1 content, ComposeContext composer, int changed) {
         ComposeContextImpl composer1 = (ComposeContextImpl) composer;
         composer1.startRestartGroup(361036862);
         int dirty = changed;
@@ -3844,7 +3846,7 @@ public abstract class ServiceOverlayComponentsKt {
             // The flag 24576 marks the unit argument as already known, so LabeledDpField does not
             // compare it, and changed2 64 clears both default bits (8 and 16), keeping this weight
             // modifier and the "dp" unit.
-            LabeledDpField(i2, (UnaryFunction) rememberedValue, string, weightModifier, "dp", intRange, 0, composer1, 24576, 64);
+            LabeledDpField(i2, (Function1) rememberedValue, string, weightModifier, "dp", intRange, 0, composer1, 24576, 64);
             int i3 = scheme.getBottomRadius();
             String string2 = instance.getString("toolbox.overlay.corner.bottom.radius");
             StepRange intRange2 = new StepRange(0, 64, 1);
@@ -3856,7 +3858,7 @@ public abstract class ServiceOverlayComponentsKt {
                 rememberedValue2 = new SchemeUpdateAction2(26, content, scheme);
                 composer1.updateRememberedValue(rememberedValue2);
             }
-            LabeledDpField(i3, (UnaryFunction) rememberedValue2, string2, weightModifier2, "dp", intRange2, 0, composer1, 24576, 64);
+            LabeledDpField(i3, (Function1) rememberedValue2, string2, weightModifier2, "dp", intRange2, 0, composer1, 24576, 64);
             int i4 = scheme.getComponentRadius();
             String string3 = instance.getString("toolbox.overlay.component.corner.radius");
             StepRange intRange3 = new StepRange(0, 64, 1);
@@ -3868,7 +3870,7 @@ public abstract class ServiceOverlayComponentsKt {
                 rememberedValue3 = new SchemeUpdateAction2(27, content, scheme);
                 composer1.updateRememberedValue(rememberedValue3);
             }
-            LabeledDpField(i4, (UnaryFunction) rememberedValue3, string3, weightModifier3, "dp", intRange3, 0, composer1, 24576, 64);
+            LabeledDpField(i4, (Function1) rememberedValue3, string3, weightModifier3, "dp", intRange3, 0, composer1, 24576, 64);
             // Closes the node opened by startReusableNode, after all three fields have been
             // emitted into it.
             composer1.end(true);
@@ -3887,7 +3889,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Shows d as editable text and reports edits through content. BooleanChangeLambda also
      * receives z, so how an edit is handled depends on that flag.
      */
-    public static final void DoubleValueText(double d, UnaryFunction content, String str, ModifierChain modifier, boolean z, ComposeContext composer, int changed, int changed1) {
+    public static final void DoubleValueText(double d, Function1 content, String str, ModifierChain modifier, boolean z, ComposeContext composer, int changed, int changed1) {
         ComposeContextImpl composer1 = (ComposeContextImpl) composer;
         composer1.startRestartGroup(-1342808550);
         // The bits for d, content and str are always computed here, whatever the caller passed in
@@ -3930,7 +3932,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // The shifts move str's slot (bits 384) up into bit 3072 and modifier's slot (3072)
             // down into 896, matching the parameter order of drawCalendarItem.
-            CalendarComposables.drawCalendarItem(string, (UnaryFunction) rememberedValue, modifier, str, null, false, false, null, false, 0, 0, null, null, null, inputOptions, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, (dirty << 3) & 7168 | ((dirty >> 3) & 896), 196608, 0, 536838128);
+            CalendarComposables.drawCalendarItem(string, (Function1) rememberedValue, modifier, str, null, false, false, null, false, 0, 0, null, null, null, inputOptions, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, (dirty << 3) & 7168 | ((dirty >> 3) & 896), 196608, 0, 536838128);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -3944,7 +3946,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Wraps IntegerInputField with a label and a valueRange. The label includes the unit in
      * parentheses only when the unit is not null, not blank and not "dp" in any letter case.
      */
-    public static final void LabeledDpField(int i, UnaryFunction content, String str, ModifierChain modifier, String unit, StepRange valueRange, int step, ComposeContext composer, int changed1, int changed2) {
+    public static final void LabeledDpField(int i, Function1 content, String str, ModifierChain modifier, String unit, StepRange valueRange, int step, ComposeContext composer, int changed1, int changed2) {
         String str2;
         ModifierChain modifier1;
         String label;
@@ -4017,7 +4019,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Offers a filter policy for the scheme inside a SectionCard. Bars (navigation or status) get
      * four choices, with values 0, 3, 1, 2; other surfaces get three, with values 0, 1, 2.
      */
-    public static final void DisplayPolicySection(ServiceOverlayScheme scheme, UnaryFunction content, ComposeContext composer, int changed) {
+    public static final void DisplayPolicySection(ServiceOverlayScheme scheme, Function1 content, ComposeContext composer, int changed) {
         boolean z = false;
         List list;
         List list2;
@@ -4067,7 +4069,7 @@ public abstract class ServiceOverlayComponentsKt {
      * treated as consecutive bands, each running from the previous range's value (0 for the first)
      * to its own value.
      */
-    public static final void ProgressComponentEditor(ServiceOverlayComponent component, UnaryFunction content, ComposeContext composer, int changed) {
+    public static final void ProgressComponentEditor(ServiceOverlayComponent component, Function1 content, ComposeContext composer, int changed) {
         ComposeContextImpl composer1 = (ComposeContextImpl) composer;
         composer1.startRestartGroup(-1884664694);
         int dirty = changed;
@@ -4079,7 +4081,7 @@ public abstract class ServiceOverlayComponentsKt {
         }
         boolean shouldExecute = composer1.shouldExecute(dirty & 1, (dirty & 19) != 18);
         if (shouldExecute) {
-            UnaryFunction onKey = (UnaryFunction) composer1.consume(LocalContextKey.localContext);
+            Function1 onKey = (Function1) composer1.consume(LocalContextKey.localContext);
             // The ProgressModel is rebuilt only when the component's source key changes, so edits
             // to other fields reuse the parsed model.
             boolean changed2 = composer1.changed(component.getSourceKey());
@@ -4125,7 +4127,7 @@ public abstract class ServiceOverlayComponentsKt {
                 rememberedValue2 = new OverlayConfigUpdater(content, component, 25);
                 composer1.updateRememberedValue(rememberedValue2);
             }
-            CalendarComposables.drawCalendarItem(string3, (UnaryFunction) rememberedValue2, modifier, label2, null, false, false, null, false, 0, 0, null, null, ComposableLambdaFactory.composableLambda(-503438074, new OverlayActionLambda(onKey, component, content, 2), composer1), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 384, 24576, 0, 536854512);
+            CalendarComposables.drawCalendarItem(string3, (Function1) rememberedValue2, modifier, label2, null, false, false, null, false, 0, 0, null, null, ComposableLambdaFactory.composableLambda(-503438074, new OverlayActionLambda(onKey, component, content, 2), composer1), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 384, 24576, 0, 536854512);
             String rightValueLabel = instance3.getString("toolbox.overlay.component.progress.right.value.key");
             ModifierChain modifier2 = SizeModifiers.fillMaxSize(c, 1.0f);
             boolean z3 = (dirty & 112) == 32;
@@ -4135,7 +4137,7 @@ public abstract class ServiceOverlayComponentsKt {
                 rememberedValue3 = new OverlayConfigUpdater(content, component, 26);
                 composer1.updateRememberedValue(rememberedValue3);
             }
-            UnaryFunction rightContent = (UnaryFunction) rememberedValue3;
+            Function1 rightContent = (Function1) rememberedValue3;
             // OverlayActionContent receives onKey, read from the context local above, and
             // rightValueKey, and is used as the suggestion slot of the right value field.
             ComposableBlock rightValueSuggestions = ComposableLambdaFactory.composableLambda(-1127464387, new OverlayActionContent(onKey, rightValueKey, content, component, 1), composer1);
@@ -4151,7 +4153,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composer1.updateRememberedValue(rememberedValue4);
             }
             String rightUnitLabel = string6;
-            CalendarComposables.drawCalendarItem(string5, (UnaryFunction) rememberedValue4, modifier3, rightUnitLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 384, 0, 0, 536870896);
+            CalendarComposables.drawCalendarItem(string5, (Function1) rememberedValue4, modifier3, rightUnitLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 384, 0, 0, 536870896);
             String valueError = instance3.getString("toolbox.overlay.component.progress.track.color");
             String title = model.getTrackColor();
             // getClass throws NullPointerException when the model has no track color, so a null
@@ -4165,7 +4167,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composer1.updateRememberedValue(rememberedValue5);
             }
             String valueError2 = valueError;
-            ColorSwatch(valueError2, title, (UnaryFunction) rememberedValue5, null, composer1, 0, 8);
+            ColorSwatch(valueError2, title, (Function1) rememberedValue5, null, composer1, 0, 8);
             ComposeHelpers.drawCard(null, 0.0f, 0L, composer1, 0, 7);
             String string8 = instance3.getString("toolbox.overlay.component.progress.ranges");
             TextStyleHolder medium2 = ((TypographyTokens) composer1.consume(key)).titleMedium;
@@ -4255,7 +4257,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // z9 goes both to ToggleSection and to ProgressMarkerLambda, together with the index
             // and midpoint used by the marker action.
-            ButtonComposables.ToggleSection((NullaryFunction) rememberedValue6, null, z9, null, null, null, null, AddIcons.defaultIcon, composer1, 805306368, 506);
+            ButtonComposables.ToggleSection((Function0) rememberedValue6, null, z9, null, null, null, null, AddIcons.defaultIcon, composer1, 805306368, 506);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -4270,7 +4272,7 @@ public abstract class ServiceOverlayComponentsKt {
      * gets scroll state, the track height in pixels, a state holding onEdit and a shared
      * active-drag state that starts null.
      */
-    public static final void ProgressRangeBar(List ranges, String suffix, UnaryFunction content, NullaryFunction currentProgress, UnaryFunction content2, UnaryFunction content3, ObjectBiFunction onEdit, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void ProgressRangeBar(List ranges, String suffix, Function1 content, Function0 currentProgress, Function1 content2, Function1 content3, Function2 onEdit, ModifierChain modifier, ComposeContext composer, int changed) {
         // getClass on each required argument throws NullPointerException at once when any of them
         // is null; suffix and modifier are not checked.
         ranges.getClass();

@@ -24,6 +24,8 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies packed into one two-argument function; classId picks the body the constructor captured for.
 public final class ServiceOverlayContent2 implements ObjectBiFunction {
@@ -53,7 +55,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * fourth, busyState in eighth, and the three remaining states in fifth, sixth and seventh.
      * Case 9 reads them back with the same mapping.
      */
-    public ServiceOverlayContent2(CoroutineScope holder, UnaryFunction callback, CoroutineScope scope, MutableState busyState,
+    public ServiceOverlayContent2(CoroutineScope holder, Function1 callback, CoroutineScope scope, MutableState busyState,
             MutableState firstState, MutableState secondState, MutableState thirdState, Context context) {
         classId = 9;
         this.first = context;
@@ -106,7 +108,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     JSONObject json = (JSONObject) fifth;
                     String key = (String) second;
                     Function0 onChange = (Function0) sixth;
-                    UnaryFunction callback = (UnaryFunction) third;
+                    Function1 callback = (Function1) third;
                     ContextNode node = (ContextNode) seventh;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
@@ -129,7 +131,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             setter = new JsonValueSetter(json, key, onChange, state, 2);
                             impl.updateRememberedValue(setter);
                         }
-                        UnaryFunction onSelect = (UnaryFunction) setter;
+                        Function1 onSelect = (Function1) setter;
                         boolean callbackChanged = impl.changed(callback);
                         Object dismiss = impl.rememberedValue();
                         // The dismiss callback is keyed only on callback, so changes to the other
@@ -340,11 +342,11 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     // one state.
                     LocalCarStore store = (LocalCarStore) first;
                     SettingsMode mode = (SettingsMode) second;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     CoroutineScope holder = (CoroutineScope) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
-                    UnaryFunction secondCallback = (UnaryFunction) sixth;
-                    UnaryFunction thirdCallback = (UnaryFunction) seventh;
+                    Function1 secondCallback = (Function1) sixth;
+                    Function1 thirdCallback = (Function1) seventh;
                     MutableState state = (MutableState) eighth;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
@@ -376,7 +378,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // ModeSection gets the enabled flag, the mode, the toggle and the sync
                         // handler. SettingsMode.stableFlags is shifted left by 3 before it is
                         // passed as the flags argument.
-                        SettingsComposablesKt.ModeSection(enabled, mode, onToggle, (UnaryFunction) sync, impl, SettingsMode.stableFlags << 3);
+                        SettingsComposablesKt.ModeSection(enabled, mode, onToggle, (Function1) sync, impl, SettingsMode.stableFlags << 3);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -416,19 +418,19 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             firstToggle = new SettingsUpdateHandler(firstFlag, 12);
                             impl.updateRememberedValue(firstToggle);
                         }
-                        UnaryFunction onFirstChange = (UnaryFunction) firstToggle;
+                        Function1 onFirstChange = (Function1) firstToggle;
                         Object secondToggle = impl.rememberedValue();
                         if (secondToggle == empty) {
                             secondToggle = new SettingsUpdateHandler(secondFlag, 13);
                             impl.updateRememberedValue(secondToggle);
                         }
-                        UnaryFunction onSecondChange = (UnaryFunction) secondToggle;
+                        Function1 onSecondChange = (Function1) secondToggle;
                         Object indexSetter = impl.rememberedValue();
                         if (indexSetter == empty) {
                             indexSetter = new IntStateSetter(firstIndex, 22);
                             impl.updateRememberedValue(indexSetter);
                         }
-                        UnaryFunction onIndexChange = (UnaryFunction) indexSetter;
+                        Function1 onIndexChange = (Function1) indexSetter;
                         // The select handler is rebuilt when the item list, holder or scope
                         // instance changes.
                         boolean listChanged = impl.changedInstance(items) | impl.changedInstance(holder) | impl.changedInstance(scope);
@@ -453,7 +455,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             selectHandler = new ListSelectionHandler(keptItems = items, keptIndex = secondIndex, keptText = textState, keptHolder = holder, keptScope = scope);
                             impl.updateRememberedValue(selectHandler);
                         }
-                        UnaryFunction onSelect = (UnaryFunction) selectHandler;
+                        Function1 onSelect = (Function1) selectHandler;
                         // The same three inputs are compared again. Each changedInstance call
                         // consumes its own slot, so this check is independent of the one above.
                         // The second handler receives the text state and index in the opposite
@@ -468,7 +470,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // selectionSettings gets both flags, both ints, the list, the text and the
                         // five callbacks in this order: two flag setters, the index setter, then
                         // the two list handlers.
-                        SettingsComposables.selectionSettings(firstValue, secondValue, firstInt, secondInt, keptItems, text, onFirstChange, onSecondChange, onIndexChange, onSelect, (UnaryFunction) otherHandler, impl,
+                        SettingsComposables.selectionSettings(firstValue, secondValue, firstInt, secondInt, keptItems, text, onFirstChange, onSecondChange, onIndexChange, onSelect, (Function1) otherHandler, impl,
                                 114819072);
                     } else {
                         impl.skipToGroupEnd();
@@ -512,37 +514,37 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             firstEnabledSetter = new SettingsUpdateHandler(firstEnabledState, 14);
                             impl.updateRememberedValue(firstEnabledSetter);
                         }
-                        UnaryFunction onFirstEnabled = (UnaryFunction) firstEnabledSetter;
+                        Function1 onFirstEnabled = (Function1) firstEnabledSetter;
                         Object firstLimitSetter = impl.rememberedValue();
                         if (firstLimitSetter == empty) {
                             firstLimitSetter = new SettingsUpdateHandler(firstLimitState, 15);
                             impl.updateRememberedValue(firstLimitSetter);
                         }
-                        UnaryFunction onFirstLimit = (UnaryFunction) firstLimitSetter;
+                        Function1 onFirstLimit = (Function1) firstLimitSetter;
                         Object secondEnabledSetter = impl.rememberedValue();
                         if (secondEnabledSetter == empty) {
                             secondEnabledSetter = new SettingsUpdateHandler(secondEnabledState, 16);
                             impl.updateRememberedValue(secondEnabledSetter);
                         }
-                        UnaryFunction onSecondEnabled = (UnaryFunction) secondEnabledSetter;
+                        Function1 onSecondEnabled = (Function1) secondEnabledSetter;
                         Object secondLimitSetter = impl.rememberedValue();
                         if (secondLimitSetter == empty) {
                             secondLimitSetter = new SettingsUpdateHandler(secondLimitState, 17);
                             impl.updateRememberedValue(secondLimitSetter);
                         }
-                        UnaryFunction onSecondLimit = (UnaryFunction) secondLimitSetter;
+                        Function1 onSecondLimit = (Function1) secondLimitSetter;
                         Object thirdEnabledSetter = impl.rememberedValue();
                         if (thirdEnabledSetter == empty) {
                             thirdEnabledSetter = new SettingsUpdateHandler(thirdEnabledState, 18);
                             impl.updateRememberedValue(thirdEnabledSetter);
                         }
-                        UnaryFunction onThirdEnabled = (UnaryFunction) thirdEnabledSetter;
+                        Function1 onThirdEnabled = (Function1) thirdEnabledSetter;
                         Object thirdLimitSetter = impl.rememberedValue();
                         if (thirdLimitSetter == empty) {
                             thirdLimitSetter = new SettingsUpdateHandler(thirdLimitState, 19);
                             impl.updateRememberedValue(thirdLimitSetter);
                         }
-                        UnaryFunction onThirdLimit = (UnaryFunction) thirdLimitSetter;
+                        Function1 onThirdLimit = (Function1) thirdLimitSetter;
                         // The same ModeValue.changedFlags value is used at two three-bit
                         // positions, unshifted and shifted left by 3, one for each mode argument.
                         // It is then combined with the fixed high mask.
@@ -626,7 +628,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                 {
                     // Slot mapping for classId 7: one callback and seven states.
                     MutableState firstState = (MutableState) eighth;
-                    UnaryFunction callback = (UnaryFunction) third;
+                    Function1 callback = (Function1) third;
                     MutableState secondState = (MutableState) first;
                     MutableState thirdState = (MutableState) second;
                     MutableState fourthState = (MutableState) fourth;
@@ -668,9 +670,9 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     MutableState state = (MutableState) eighth;
                     List bindings = (List) second;
                     StateKey indexKey = (StateKey) fifth;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) sixth;
-                    UnaryFunction onDismiss = (UnaryFunction) seventh;
+                    Function1 onDismiss = (Function1) seventh;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     boolean shouldRun = (flags & 3) != 2 ? true : off;
@@ -692,7 +694,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             impl.updateRememberedValue(task);
                             cached = task;
                         }
-                        UnaryFunction onSelect = (UnaryFunction) cached;
+                        Function1 onSelect = (Function1) cached;
                         boolean dismissChanged = impl.changed(onDismiss);
                         Object dismiss = impl.rememberedValue();
                         // The dismiss handler wraps onDismiss and is replaced only when onDismiss
@@ -713,7 +715,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     // Slot mapping for classId 9, matching the first constructor's assignments.
                     Context context = (Context) first;
                     CoroutineScope holder = (CoroutineScope) second;
-                    UnaryFunction callback = (UnaryFunction) third;
+                    Function1 callback = (Function1) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     MutableState busyState = (MutableState) eighth;
                     MutableState firstState = (MutableState) fifth;
@@ -752,7 +754,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     String subtitle = (String) second;
                     List options = (List) fourth;
                     SettingItem item = (SettingItem) eighth;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     Function0 firstAction = (Function0) sixth;
                     Function0 secondAction = (Function0) fifth;
                     Function0 thirdAction = (Function0) seventh;
@@ -765,7 +767,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                 {
                     // Slot mapping for classId 11, the only constructor-assigned id without a case
                     // of its own.
-                    ThreeArgFunction callback = (ThreeArgFunction) first;
+                    Function3 callback = (Function3) first;
                     MutableState firstState = (MutableState) eighth;
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) fifth;
@@ -824,7 +826,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 0. Title goes in first and options in fourth; state and json sit in
      * eighth and fifth, where the setter block reads them.
      */
-    public ServiceOverlayContent2(Function0 onChange, UnaryFunction callback, MutableState state, ContextNode node, String title,
+    public ServiceOverlayContent2(Function0 onChange, Function1 callback, MutableState state, ContextNode node, String title,
             String key, List options, JSONObject json) {
         classId = 0;
         this.first = title;
@@ -858,7 +860,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 11, which invoke handles in its default branch. The callback goes in
      * first, items in fourth, and the index and limit keys in sixth and third.
      */
-    public ServiceOverlayContent2(ThreeArgFunction callback, MutableState firstState, MutableState secondState,
+    public ServiceOverlayContent2(Function3 callback, MutableState firstState, MutableState secondState,
             MutableState thirdState, StateKey indexKey, StateKey limitKey, List items, StateKey extraKey) {
         classId = 11;
         this.first = callback;
@@ -875,7 +877,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 7. The callback goes in third and the seven states fill the remaining
      * slots, starting with eighth.
      */
-    public ServiceOverlayContent2(MutableState firstState, UnaryFunction callback, MutableState secondState,
+    public ServiceOverlayContent2(MutableState firstState, Function1 callback, MutableState secondState,
             MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState,
             MutableState seventhState) {
         classId = 7;
@@ -928,8 +930,8 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 3. The store must be an enum constant, because case 3 casts it to Enum
      * to compare its ordinal.
      */
-    public ServiceOverlayContent2(LocalCarStore store, SettingsMode mode, UnaryFunction onChange, CoroutineScope holder,
-            CoroutineScope scope, UnaryFunction secondCallback, UnaryFunction thirdCallback, MutableState state) {
+    public ServiceOverlayContent2(LocalCarStore store, SettingsMode mode, Function1 onChange, CoroutineScope holder,
+            CoroutineScope scope, Function1 secondCallback, Function1 thirdCallback, MutableState state) {
         classId = 3;
         this.first = store;
         this.second = mode;
@@ -945,7 +947,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 10. Title and subtitle go in first and second, options in fourth, the
      * item in eighth and the three actions in sixth, fifth and seventh.
      */
-    public ServiceOverlayContent2(String title, String subtitle, List options, SettingItem item, UnaryFunction onChange,
+    public ServiceOverlayContent2(String title, String subtitle, List options, SettingItem item, Function1 onChange,
             Function0 firstAction, Function0 secondAction, Function0 thirdAction, int flags) {
         classId = 10;
         this.first = title;
@@ -980,7 +982,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * ordinal. Options go in fourth, and onDismiss goes in seventh for the dismiss handler.
      */
     public ServiceOverlayContent2(List options, ServiceOverlayActionTarget target, MutableState state, List bindings,
-            StateKey indexKey, UnaryFunction onChange, ServiceOverlayActionBinding binding, UnaryFunction onDismiss) {
+            StateKey indexKey, Function1 onChange, ServiceOverlayActionBinding binding, Function1 onDismiss) {
         classId = 8;
         this.fourth = options;
         this.first = target;

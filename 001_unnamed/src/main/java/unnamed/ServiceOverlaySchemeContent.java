@@ -16,6 +16,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 // Composable content of the overlay scheme editor; the index selects which section is rendered.
 public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
@@ -34,13 +35,13 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
      * changed(state) reports a new function, every remembered callback in the active section is
      * replaced on that pass.
      */
-    public final UnaryFunction state;
+    public final Function1 state;
 
     /**
      * Parameters arrive as index, state, scheme, which differs from the field order, so callers
      * must pass the function second and the scheme third.
      */
-    public ServiceOverlaySchemeContent(int i, UnaryFunction unaryFunction, ServiceOverlayScheme serviceOverlayScheme) {
+    public ServiceOverlaySchemeContent(int i, Function1 unaryFunction, ServiceOverlayScheme serviceOverlayScheme) {
         this.index = i;
         this.scheme = serviceOverlayScheme;
         this.state = unaryFunction;
@@ -63,7 +64,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
         // result is compared to it with ==, so on a fresh composition the callback is always built
         // even when nothing reports a change.
         EmptyMarker2 emptyMarker = RetryPolicyHolder.retryPolicy;
-        UnaryFunction state = this.state;
+        Function1 state = this.state;
         ServiceOverlayScheme scheme = this.scheme;
         // Each case repeats the same flag test and skip path, so a change to that logic must be
         // made in all six branches.
@@ -152,7 +153,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // A WeightModifier of 1.0 lets the field take the width left after the
                     // heading. The callback is cast back from Object, which holds because the
                     // block above stores only a SchemeFieldSetter in this slot.
-                    CalendarComposables.textField(name, (UnaryFunction) onNameChange, new WeightModifier(1.0F, true), null, null, false, false, null, false, 0, 0, null,
+                    CalendarComposables.textField(name, (Function1) onNameChange, new WeightModifier(1.0F, true), null, null, false, false, null, false, 0, 0, null,
                             null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 40.0F, null,
                             composerImpl, 0, 0, 12582912, 402653176);
                     // Closes the row node opened by startReusableNode. Without it the node would
@@ -191,7 +192,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Unlike the settings in the later sections, this one gets null for its
                     // modifier, so it is not given a weight inside a row.
-                    ServiceOverlayComponentsKt.numberSetting(textSize, (UnaryFunction) onTextSizeChange, StringResources.INSTANCE.translate("toolbox.overlay.text.size"), null, "sp", new IntRange(0, 96, 1), 0, composerImpl,
+                    ServiceOverlayComponentsKt.numberSetting(textSize, (Function1) onTextSizeChange, StringResources.INSTANCE.translate("toolbox.overlay.text.size"), null, "sp", new IntRange(0, 96, 1), 0, composerImpl,
                             24576, 72);
                     // textSection receives the same scheme and state, so its own controls update
                     // through the same function. STABLE_FLAGS is passed as its last argument.
@@ -268,7 +269,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // The selector gets a weight of 1.0 so it fills the row width left after the
                     // label.
-                    OptionSelector.render(modeList, selectedMode, (UnaryFunction) onModeChange, columnFactory.weighted(modifierCompanion, 1.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    OptionSelector.render(modeList, selectedMode, (Function1) onModeChange, columnFactory.weighted(modifierCompanion, 1.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0.0F, null, null, null, null, null, null, composerImpl, 0, 0, 0, 4194288);
                     // Closes the mode row before the second row starts, so the second row is a
                     // sibling of the first rather than its child.
@@ -311,7 +312,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                             onThicknessChange = new SchemeFieldSetter(6, state, scheme);
                             composerImpl.updateRememberedValue(onThicknessChange);
                         }
-                        ServiceOverlayComponentsKt.numberSetting(thickness, (UnaryFunction) onThicknessChange, thicknessLabel, thicknessModifier, "dp", thicknessRange, 0, composerImpl, 24576, 64);
+                        ServiceOverlayComponentsKt.numberSetting(thickness, (Function1) onThicknessChange, thicknessLabel, thicknessModifier, "dp", thicknessRange, 0, composerImpl, 24576, 64);
                         // end(false) closes the replace group, not a node; using end(true) here
                         // would unbalance the composer.
                         composerImpl.end(false);
@@ -333,7 +334,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onSpacingChange = new SchemeFieldSetter(7, state, scheme);
                         composerImpl.updateRememberedValue(onSpacingChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(spacing, (UnaryFunction) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
                     // Closes the second row, so layoutSection is emitted outside both rows.
                     composerImpl.end(true);
                     // layoutSection reuses the scheme and state; the default branch calls it the
@@ -403,7 +404,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Each setting takes an equal weight of 1.0, so X and Y split the row between
                     // them.
-                    ServiceOverlayComponentsKt.numberSetting(floatingX, (UnaryFunction) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(floatingX, (Function1) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
                     // Y repeats the X block with its own remembered slot and selector 19; both
                     // slots are read in this fixed order on every pass.
                     int floatingY = scheme.getFloatingY();
@@ -416,7 +417,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onYChange = new SchemeFieldSetter(19, state, scheme);
                         composerImpl.updateRememberedValue(onYChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(floatingY, (UnaryFunction) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(floatingY, (Function1) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
                     // Closes the position row; the size row is built next as a sibling node.
                     composerImpl.end(true);
                     ModifierChain secondRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
@@ -449,7 +450,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Selector 20 sets the width; height follows with selector 21 and shares the
                     // row by equal weight.
-                    ServiceOverlayComponentsKt.numberSetting(floatingWidth, (UnaryFunction) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(floatingWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
                     int floatingHeight = scheme.getFloatingHeight();
                     String heightLabel = stringResources.translate("toolbox.overlay.floating.height");
                     IntRange heightRange = new IntRange(32, 4096, 1);
@@ -460,7 +461,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onHeightChange = new SchemeFieldSetter(21, state, scheme);
                         composerImpl.updateRememberedValue(onHeightChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(floatingHeight, (UnaryFunction) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(floatingHeight, (Function1) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
                     // Closes the size row. This section calls neither textSection nor
                     // layoutSection.
                     composerImpl.end(true);
@@ -553,7 +554,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // The click-through toggle passes the literal false in the fourth position,
                     // where the drag toggle passes a computed flag.
-                    PainterFactory.toggle(clickThrough, (UnaryFunction) onClickThroughChange, null, false, composerImpl, 0, 12);
+                    PainterFactory.toggle(clickThrough, (Function1) onClickThroughChange, null, false, composerImpl, 0, 12);
                     composerImpl.end(true);
                     ModifierChain dragRowModifier = SizeModifiers.height(columnFactory.weighted(modifierCompanion, 1.0F, true), 44.0F);
                     BoxLayoutResult dragRowPolicy = BoxLayoutFactory.measurePolicy(spaceBetween, centerVertically, composerImpl, 48);
@@ -587,7 +588,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // dragEnabled goes in the fourth position, so the toggle's enabled state
                     // follows click-through on each recomposition.
-                    PainterFactory.toggle(draggable, (UnaryFunction) onDragChange, null, dragEnabled, composerImpl, 0, 4);
+                    PainterFactory.toggle(draggable, (Function1) onDragChange, null, dragEnabled, composerImpl, 0, 4);
                     // The first end(true) closes the drag row and the second closes the outer row.
                     // Both must come before the hint so that the hint is not a child of either
                     // row.
@@ -622,7 +623,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Opacity is shown as a percentage from 10 to 100 in steps of 1, with no
                     // modifier, so it takes the caller's default layout.
-                    ServiceOverlayComponentsKt.numberSetting(opacity, (UnaryFunction) onOpacityChange, stringResources.translate("toolbox.overlay.floating.opacity"), null, "%", new IntRange(10, 100, 1), 0,
+                    ServiceOverlayComponentsKt.numberSetting(opacity, (Function1) onOpacityChange, stringResources.translate("toolbox.overlay.floating.opacity"), null, "%", new IntRange(10, 100, 1), 0,
                             composerImpl, 24576, 72);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -687,7 +688,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onXChange = new SchemeFieldSetter(8, state, scheme);
                         composerImpl.updateRememberedValue(onXChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelX, (UnaryFunction) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(panelX, (Function1) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
                     int panelY = scheme.getPanelY();
                     String yLabel = stringResources.translate("toolbox.overlay.floating.y");
                     IntRange yRange = new IntRange(-4096, 4096, 1);
@@ -698,7 +699,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onYChange = new SchemeFieldSetter(9, state, scheme);
                         composerImpl.updateRememberedValue(onYChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelY, (UnaryFunction) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(panelY, (Function1) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
                     // Closes the position row. Each of the three rows is opened and closed in
                     // turn, so none is nested in another.
                     composerImpl.end(true);
@@ -729,7 +730,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onWidthChange = new SchemeFieldSetter(10, state, scheme);
                         composerImpl.updateRememberedValue(onWidthChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelWidth, (UnaryFunction) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(panelWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
                     int panelHeight = scheme.getPanelHeight();
                     String heightLabel = stringResources.translate("toolbox.overlay.floating.height");
                     IntRange heightRange = new IntRange(32, 4096, 1);
@@ -740,7 +741,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onHeightChange = new SchemeFieldSetter(11, state, scheme);
                         composerImpl.updateRememberedValue(onHeightChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelHeight, (UnaryFunction) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(panelHeight, (Function1) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
                     composerImpl.end(true);
                     // The third row holds the grid settings and uses the same gap of 10 and top
                     // alignment as the first two.
@@ -775,7 +776,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // The columns setting passes null for the unit, unlike the dp settings around
                     // it, and its trailing int arguments differ from theirs as well.
-                    ServiceOverlayComponentsKt.numberSetting(columns, (UnaryFunction) onColumnsChange, columnsLabel, columnsModifier, null, columnsRange, 0, composerImpl, 0, 80);
+                    ServiceOverlayComponentsKt.numberSetting(columns, (Function1) onColumnsChange, columnsLabel, columnsModifier, null, columnsRange, 0, composerImpl, 0, 80);
                     // The same getComponentSpacing value is edited here through selector 13, while
                     // the thickness section uses selector 7.
                     int spacing = scheme.getComponentSpacing();
@@ -788,7 +789,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onSpacingChange = new SchemeFieldSetter(13, state, scheme);
                         composerImpl.updateRememberedValue(onSpacingChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(spacing, (UnaryFunction) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.numberSetting(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
                     // Closes the grid row before layoutSection is emitted.
                     composerImpl.end(true);
                     ServiceOverlayComponentsKt.layoutSection(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);

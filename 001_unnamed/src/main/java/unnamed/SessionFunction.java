@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionFunction implements ObjectBiFunction {
     public final String name;
@@ -15,14 +17,14 @@ public final class SessionFunction implements ObjectBiFunction {
     public final boolean enabled;
     public final String label;
     public final Integer count;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final boolean multiSelect;
     public final boolean required;
-    public final gs2 onChange;
-    public final UnaryFunction onClear;
+    public final Function0 onChange;
+    public final Function1 onClear;
     public final int maxItems;
 
-    public SessionFunction(final String name, final CastPanelRoute type, final List items, final boolean enabled, final String label, final Integer count, final UnaryFunction onSelect, final boolean multiSelect, final boolean required, final gs2 onChange, final UnaryFunction onClear, int changed, int maxItems) {
+    public SessionFunction(final String name, final CastPanelRoute type, final List items, final boolean enabled, final String label, final Integer count, final Function1 onSelect, final boolean multiSelect, final boolean required, final Function0 onChange, final Function1 onClear, int changed, int maxItems) {
         this.name = name;
         this.type = type;
         this.items = items;

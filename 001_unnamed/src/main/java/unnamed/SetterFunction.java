@@ -188,7 +188,7 @@ public final class SetterFunction implements UnaryFunction {
 			break;
 		}
 		case 6: {
-			final ObjectBiFunction objectBiFunction = (ObjectBiFunction) o;
+			final Function2 objectBiFunction = (Function2) o;
 			// A null filter restores the list through ListUtils.unfilter, except that an empty
 			// list is left as it is. A non-null filter replaces the list with the result of
 			// ListUtils.filter.

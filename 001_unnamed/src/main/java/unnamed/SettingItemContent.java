@@ -12,6 +12,8 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingItemContent implements ObjectBiFunction {
    public final boolean indented;
@@ -24,13 +26,13 @@ public final class SettingItemContent implements ObjectBiFunction {
    public final boolean showDivider;
    public final boolean expanded;
    public final boolean hasChildren;
-   public final UnaryFunction onExpandToggle;
-   public final ObjectBiFunction childContent;
+   public final Function1 onExpandToggle;
+   public final Function2 childContent;
    public final boolean visible;
    public final boolean modified;
    public final boolean showHint;
 
-   public SettingItemContent(boolean indented, int depth, boolean compact, DependencyGraph usageIndex, ListItem2 item, MutableState onItemClick, InstrumentEntry settings, boolean showDivider, boolean expanded, boolean hasChildren, UnaryFunction onExpandToggle, ObjectBiFunction childContent, boolean visible, boolean modified, boolean showHint) {
+   public SettingItemContent(boolean indented, int depth, boolean compact, DependencyGraph usageIndex, ListItem2 item, MutableState onItemClick, InstrumentEntry settings, boolean showDivider, boolean expanded, boolean hasChildren, Function1 onExpandToggle, Function2 childContent, boolean visible, boolean modified, boolean showHint) {
       this.indented = indented;
       this.depth = depth;
       this.compact = compact;
@@ -144,7 +146,7 @@ public final class SettingItemContent implements ObjectBiFunction {
                composerImpl.n0(clickAction);
             }
 
-            AlignmentFactory.d((gs2)clickAction, SizeModifiers.n(modifierCompanion, 36.0F), false, null, null, ComposableLambdaFactory.Z(1129365330, new ComposeLambda2(2, item, onItemClick), composerImpl), composerImpl, 1572912, 60);
+            AlignmentFactory.d((Function0)clickAction, SizeModifiers.n(modifierCompanion, 36.0F), false, null, null, ComposableLambdaFactory.Z(1129365330, new ComposeLambda2(2, item, onItemClick), composerImpl), composerImpl, 1572912, 60);
             composerImpl.q(false);
          } else {
             if (indented) {
@@ -289,7 +291,7 @@ public final class SettingItemContent implements ObjectBiFunction {
          // false. For example, expanded true with hasChildren true leaves it disabled.
          boolean expandEnabled = expanded && !hasChildren;
          ModifierChain expandModifier = SizeModifiers.n(modifierCompanion, 34.0F);
-         UnaryFunction onExpandToggle = this.onExpandToggle;
+         Function1 onExpandToggle = this.onExpandToggle;
          // The ActionRunner over onExpandToggle and item is cached and rebuilt only when either
          // changes or the slot is empty.
          boolean expandChanged = composerImpl.g(onExpandToggle) | composerImpl.i(item);
@@ -301,9 +303,9 @@ public final class SettingItemContent implements ObjectBiFunction {
 
          // Its label comes from SettingLabelLambda with showHint and third argument 0. The second
          // button uses hasChildren and third argument 1.
-         AlignmentFactory.d((gs2)expandAction, expandModifier, expandEnabled, null, null, ComposableLambdaFactory.Z(-413339827, new SettingLabelLambda(this.showHint, item, 0), composerImpl), composerImpl, 1572912, 56);
+         AlignmentFactory.d((Function0)expandAction, expandModifier, expandEnabled, null, null, ComposableLambdaFactory.Z(-413339827, new SettingLabelLambda(this.showHint, item, 0), composerImpl), composerImpl, 1572912, 56);
          ModifierChain childModifier = SizeModifiers.n(modifierCompanion, 34.0F);
-         ObjectBiFunction childContent = this.childContent;
+         Function2 childContent = this.childContent;
          // hasChildren is part of the check because ChildContentLambda captures it, so a change in
          // it rebuilds the cached lambda.
          boolean childChanged = composerImpl.g(childContent) | composerImpl.i(item) | composerImpl.h(hasChildren);
@@ -314,7 +316,7 @@ public final class SettingItemContent implements ObjectBiFunction {
          }
 
          // The second button is enabled directly by expanded, independent of hasChildren.
-         AlignmentFactory.d((gs2)childAction, childModifier, expanded, null, null, ComposableLambdaFactory.Z(176237302, new SettingLabelLambda(hasChildren, item, 1), composerImpl), composerImpl, 1572912, 56);
+         AlignmentFactory.d((Function0)childAction, childModifier, expanded, null, null, ComposableLambdaFactory.Z(176237302, new SettingLabelLambda(hasChildren, item, 1), composerImpl), composerImpl, 1572912, 56);
          // Closes the outer row node opened at the start.
          composerImpl.q(true);
       } else {

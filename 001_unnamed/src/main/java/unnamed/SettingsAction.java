@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsAction implements gs2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class SettingsAction implements gs2 {
      * Kind 0 keeps three functions and the flag so that `invoke` can rebuild an equal
      * CallbackContent from them.
      */
-    public SettingsAction(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, boolean z, UnaryFunction unaryFunction3) {
+    public SettingsAction(Function1 unaryFunction, Function1 unaryFunction2, boolean z, Function1 unaryFunction3) {
         this.kind = 0;
         this.primary = unaryFunction;
         this.secondary = unaryFunction2;
@@ -43,7 +44,7 @@ public final class SettingsAction implements gs2 {
      * Kind 2 stores the label in `secondary` and the context in `tertiary`, the reverse of the
      * parameter order.
      */
-    public SettingsAction(UnaryFunction unaryFunction, Context context, String str, boolean z) {
+    public SettingsAction(Function1 unaryFunction, Context context, String str, boolean z) {
         this.kind = 2;
         this.primary = unaryFunction;
         this.secondary = str;
@@ -55,7 +56,7 @@ public final class SettingsAction implements gs2 {
      * Used for kinds 4 and 5, where `primary` is the callback, `secondary` the set or list to
      * change and `tertiary` the element to add or remove.
      */
-    public SettingsAction(boolean z, Collection collection, Object obj, UnaryFunction unaryFunction, int kind) {
+    public SettingsAction(boolean z, Collection collection, Object obj, Function1 unaryFunction, int kind) {
         this.kind = kind;
         this.flag = z;
         this.secondary = collection;
@@ -66,7 +67,7 @@ public final class SettingsAction implements gs2 {
     /**
      * Kind 1 keeps the element in `secondary` and the state holding the current set in `tertiary`.
      */
-    public SettingsAction(boolean z, Object obj, UnaryFunction unaryFunction, i55 mutableState) {
+    public SettingsAction(boolean z, Object obj, Function1 unaryFunction, i55 mutableState) {
         this.kind = 1;
         this.flag = z;
         this.secondary = obj;
@@ -74,7 +75,7 @@ public final class SettingsAction implements gs2 {
         this.tertiary = mutableState;
     }
 
-    public SettingsAction(boolean z, ServiceOverlayScheme serviceOverlayScheme, UnaryFunction unaryFunction, UnaryFunction unaryFunction2) {
+    public SettingsAction(boolean z, ServiceOverlayScheme serviceOverlayScheme, Function1 unaryFunction, Function1 unaryFunction2) {
         this.kind = 7;
         this.flag = z;
         this.tertiary = serviceOverlayScheme;
@@ -104,14 +105,14 @@ public final class SettingsAction implements gs2 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                UnaryFunction unaryFunction = (UnaryFunction) obj3;
+                Function1 unaryFunction = (Function1) obj3;
                 // Wraps the same four values into a content object and hands it to the first
                 // function itself, tagged with a fixed int.
-                CallbackContent content = new CallbackContent(unaryFunction, (UnaryFunction) obj2, z, (UnaryFunction) obj);
+                CallbackContent content = new CallbackContent(unaryFunction, (Function1) obj2, z, (Function1) obj);
                 unaryFunction.invoke(new Callback(content, true, -636327780));
                 return unit;
             case 1:
-                UnaryFunction unaryFunction2 = (UnaryFunction) obj3;
+                Function1 unaryFunction2 = (Function1) obj3;
                 i55 mutableState = (i55) obj;
                 // A true flag adds the element to the state's current set and a false flag removes
                 // it. The state is written before the callback runs, so the callback and any later
@@ -121,7 +122,7 @@ public final class SettingsAction implements gs2 {
                 unaryFunction2.invoke(set);
                 return unit;
             case 2:
-                UnaryFunction unaryFunction3 = (UnaryFunction) obj3;
+                Function1 unaryFunction3 = (Function1) obj3;
                 String label = (String) obj2;
                 Context context = (Context) obj;
                 CallbackContent content2 = new CallbackContent(unaryFunction3, context, label, z);
@@ -143,7 +144,7 @@ public final class SettingsAction implements gs2 {
             case 4:
                 Set set2 = (Set) obj2;
                 ConsoleOperationOption consoleOperationOption = (ConsoleOperationOption) obj;
-                UnaryFunction unaryFunction4 = (UnaryFunction) obj3;
+                Function1 unaryFunction4 = (Function1) obj3;
                 // Adds or removes the option's key, then sends the result as a "change" command
                 // whose value is the keys joined with commas.
                 Set set3 = z ? SetUtils.plus(consoleOperationOption.getKey(), set2) : SetUtils.minus(consoleOperationOption.getKey(), set2);
@@ -152,7 +153,7 @@ public final class SettingsAction implements gs2 {
             case 5:
                 List list = (List) obj2;
                 String str = (String) obj;
-                UnaryFunction unaryFunction5 = (UnaryFunction) obj3;
+                Function1 unaryFunction5 = (Function1) obj3;
                 List result;
                 // A true flag drops every entry equal to `str`, not just the first. For example,
                 // ["a","b","a"] with "a" yields ["b"]. A false flag passes ListUtils.plus(list,
@@ -187,8 +188,8 @@ public final class SettingsAction implements gs2 {
                 return unit;
             case 7:
                 ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) obj;
-                UnaryFunction unaryFunction6 = (UnaryFunction) obj3;
-                UnaryFunction unaryFunction7 = (UnaryFunction) obj2;
+                Function1 unaryFunction6 = (Function1) obj3;
+                Function1 unaryFunction7 = (Function1) obj2;
                 boolean z4 = !z;
                 // When switching from false and the scheme has no layout profile, a copy carrying
                 // a profile derived from the scheme is emitted first. The negated flag is always
@@ -219,7 +220,7 @@ public final class SettingsAction implements gs2 {
                     result2 = ListUtils.plus((List) mutableState3.getValue(), str2);
                 }
                 mutableState3.setValue(result2);
-                ((UnaryFunction) valueHolder42.getValue()).invoke(result2);
+                ((Function1) valueHolder42.getValue()).invoke(result2);
                 return unit;
         }
     }

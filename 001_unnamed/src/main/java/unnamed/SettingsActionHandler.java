@@ -12,6 +12,7 @@ import cc.telrodor.magicdi.data.console.ClimateWindMode;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class serves many call sites, and caseIndex picks which of the fifteen switch branches
@@ -24,12 +25,12 @@ public final class SettingsActionHandler implements UnaryFunction {
      */
     public final int caseIndex;
     public final i55 stateValue;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     /**
      * Takes the callback first. Apart from argument order it matches the constructor below.
      */
-    public SettingsActionHandler(UnaryFunction callback, i55 stateValue, int caseIndex) {
+    public SettingsActionHandler(Function1 callback, i55 stateValue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.stateValue = stateValue;
@@ -43,7 +44,7 @@ public final class SettingsActionHandler implements UnaryFunction {
             int i = caseIndex;
             Unit unit = l58.a;
             i55 state = stateValue;
-            UnaryFunction action = callback;
+            Function1 action = callback;
             switch (i) {
                 case 0:
                     String it = (String) obj;
@@ -210,7 +211,7 @@ public final class SettingsActionHandler implements UnaryFunction {
     /**
      * Takes the state first. It builds the same object as the constructor above.
      */
-    public SettingsActionHandler(i55 stateValue, UnaryFunction callback, int caseIndex) {
+    public SettingsActionHandler(i55 stateValue, Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateValue = stateValue;
         this.callback = callback;

@@ -11,17 +11,18 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsActionLambda2 implements ObjectBiFunction {
     public final int mode;
     public final Context context;
-    public final UnaryFunction action;
+    public final Function1 action;
 
     /**
      * Argument order picks the variant: (action, context) sets mode 1, the export dialog, and the
      * other constructor sets mode 0.
      */
-    public SettingsActionLambda2(UnaryFunction unaryFunction, Context context) {
+    public SettingsActionLambda2(Function1 unaryFunction, Context context) {
         this.mode = 1;
         this.context = context;
         this.action = unaryFunction;
@@ -37,7 +38,7 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
             // 0-1 differ from 2; otherwise X is called and nothing is emitted.
             if (composerImpl.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                 String value = StringResources.INSTANCE.getString("settings.config.export");
-                UnaryFunction unaryFunction = this.action;
+                Function1 unaryFunction = this.action;
                 Context context = this.context;
                 boolean changed = composerImpl.g(unaryFunction) | composerImpl.i(context);
                 Object operator = composerImpl.R();
@@ -57,7 +58,7 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
                 }
 
                 // No extension list is passed in this variant, unlike the import variant.
-                ComposableLambdaFactory.fileDialog(value, null, false, null, (UnaryFunction) operator, (Function0) dismiss, composerImpl, 384, 10);
+                ComposableLambdaFactory.fileDialog(value, null, false, null, (Function1) operator, (Function0) dismiss, composerImpl, 384, 10);
             } else {
                 composerImpl.X();
             }
@@ -70,7 +71,7 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
             String title = MiscUtils.concat3(strings.getString("common.action.import"), " ", strings.getString("settings.language.title"));
             // This singleton json list goes into the extensions slot of fileDialog.
             List extensions = ComposeHelpers.singletonListOf("json");
-            UnaryFunction unaryFunction = this.action;
+            Function1 unaryFunction = this.action;
             Context context = this.context;
             boolean changed = composerImpl.i(context) | composerImpl.g(unaryFunction);
             Object handler = composerImpl.R();
@@ -86,14 +87,14 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
                 composerImpl.n0(dismiss);
             }
 
-            ComposableLambdaFactory.fileDialog(title, null, false, extensions, (UnaryFunction) handler, (Function0) dismiss, composerImpl, 3072, 6);
+            ComposableLambdaFactory.fileDialog(title, null, false, extensions, (Function1) handler, (Function0) dismiss, composerImpl, 3072, 6);
         } else {
             composerImpl.X();
         }
         return Unit.INSTANCE;
     }
 
-    public SettingsActionLambda2(Context context, UnaryFunction unaryFunction) {
+    public SettingsActionLambda2(Context context, Function1 unaryFunction) {
         this.mode = 0;
         this.context = context;
         this.action = unaryFunction;

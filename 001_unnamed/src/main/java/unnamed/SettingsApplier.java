@@ -15,6 +15,7 @@ import cc.telrodor.main.music.MusicPlayback;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsApplier implements gs2 {
    /**
@@ -26,7 +27,7 @@ public final class SettingsApplier implements gs2 {
     */
    public final yo4 afterTasks;
    public final Context context;
-   public final gs2 onApplied;
+   public final Function0 onApplied;
    /**
     * Compared with the stored value before writing, to decide whether playback is restarted.
     */
@@ -72,7 +73,7 @@ public final class SettingsApplier implements gs2 {
     * Keeps each holder by reference; values are read only when invoke runs, so later edits to the
     * holders are picked up.
     */
-   public SettingsApplier(yo4 settingsState, yo4 settingsState2, Context context, gs2 function0, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27, i55 mutableState28, i55 mutableState29, i55 mutableState30, i55 mutableState31, i55 mutableState32, i55 mutableState33, i55 mutableState34, i55 mutableState35, i55 mutableState36, i55 mutableState37, i55 mutableState38, i55 mutableState39, i55 mutableState40, i55 mutableState41, i55 mutableState42, i55 mutableState43, i55 mutableState44, i55 mutableState45) {
+   public SettingsApplier(yo4 settingsState, yo4 settingsState2, Context context, Function0 function0, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27, i55 mutableState28, i55 mutableState29, i55 mutableState30, i55 mutableState31, i55 mutableState32, i55 mutableState33, i55 mutableState34, i55 mutableState35, i55 mutableState36, i55 mutableState37, i55 mutableState38, i55 mutableState39, i55 mutableState40, i55 mutableState41, i55 mutableState42, i55 mutableState43, i55 mutableState44, i55 mutableState45) {
       this.beforeTasks = settingsState;
       this.afterTasks = settingsState2;
       this.context = context;
@@ -155,11 +156,11 @@ public final class SettingsApplier implements gs2 {
       prefs.setCacheDir((String) this.cacheDirSetting.getValue());
       // Runs after the first batch, so these tasks see those values. The list is iterated
       // directly, so a task that adds to it would throw ConcurrentModificationException.
-      for (gs2 task : (ArrayList<gs2>) this.beforeTasks.a) {
+      for (Function0 task : (ArrayList<Function0>) this.beforeTasks.a) {
          task.invoke();
       }
 
-      for (gs2 task : (ArrayList<gs2>) this.afterTasks.a) {
+      for (Function0 task : (ArrayList<Function0>) this.afterTasks.a) {
          task.invoke();
       }
 

@@ -13,6 +13,7 @@ import cc.telrodor.common.data.local.database.DriveOSDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsCallbackAction extends FunctionReference implements Function0<Object> {
 
@@ -28,7 +29,7 @@ public final class SettingsCallbackAction extends FunctionReference implements F
     public final Object arg2;
 
     public SettingsCallbackAction(CoroutineScope scope,
-                                  UnaryFunction callback,
+                                  Function1 callback,
                                   MutableState stateA,
                                   Context context,
                                   MutableState stateB) {
@@ -54,7 +55,7 @@ public final class SettingsCallbackAction extends FunctionReference implements F
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0: {
-                UnaryFunction callback = (UnaryFunction) obj;
+                Function1 callback = (Function1) obj;
                 Context context = (Context) obj2;
                 BuildersKt.launch(coroutineScope, null, null, new ConfigLoadLambda(callback, this.stateA, context, this.stateB, null), 3);
                 break;

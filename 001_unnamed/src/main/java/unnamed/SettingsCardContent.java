@@ -13,6 +13,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsCardContent implements ys2 {
     public final boolean $isTablet;
@@ -25,7 +27,7 @@ public final class SettingsCardContent implements ys2 {
     public final CoroutineScope $scope;
     public final Context $context;
     public final List $packageList;
-    public final is2 onToggleListener;
+    public final Function1 onToggleListener;
     public final h45 $stringResource;
     /**
      * The row reads this delegate for the notification switch's value, and the StateUpdater built
@@ -60,7 +62,7 @@ public final class SettingsCardContent implements ys2 {
     public SettingsCardContent(
         final CoroutineScope coroutineScope,
         final AppViewModel appViewModel,
-        final is2 onToggleListener,
+        final Function1 onToggleListener,
         final ComposeState serviceHandle,
         final h45 stringResource,
         final h45 carModelSource,
@@ -145,7 +147,7 @@ public final class SettingsCardContent implements ys2 {
                 rememberedSelect = new IntStateUpdater(stringResource, 6);
                 composer.n0(rememberedSelect);
             }
-            is2 onSelect = (is2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             i55 notifListener = this.$notifListener$delegate;
             boolean notifListenerValue = ScaffoldWrapperKt.readNotifListener(notifListener);
             Object rememberedToggle = composer.R();
@@ -153,7 +155,7 @@ public final class SettingsCardContent implements ys2 {
                 rememberedToggle = new StateUpdater(notifListener, 24);
                 composer.n0(rememberedToggle);
             }
-            is2 onNotifListenerChange = (is2) rememberedToggle;
+            Function1 onNotifListenerChange = (Function1) rememberedToggle;
             i55 obdStatus = this.$obdStatus$delegate;
             // The row is given the negation of the OBD status, so a true status arrives as false.
             boolean obdInactive = !ScaffoldWrapperKt.readObdStatus(obdStatus);
@@ -188,7 +190,7 @@ public final class SettingsCardContent implements ys2 {
             boolean changedWithContext = changedWithScope | composer.i(context);
             List packageList = this.$packageList;
             boolean changedWithPackages = changedWithContext | composer.i(packageList);
-            is2 onToggleListener = this.onToggleListener;
+            Function1 onToggleListener = this.onToggleListener;
             boolean changedWithListener = changedWithPackages | composer.g(onToggleListener);
             Object rememberedPrimary = composer.R();
             i55 cacheSize = this.$cacheSize$delegate;
@@ -214,7 +216,7 @@ public final class SettingsCardContent implements ys2 {
                         packageList, backgroundEnabled, secondaryEnabled, isTablet);
                 composer.n0(rememberedPrimary);
             }
-            gs2 primaryAction = (gs2) rememberedPrimary;
+            Function0 primaryAction = (Function0) rememberedPrimary;
             // This check leaves out backgroundEnabled and secondaryEnabled, which the secondary
             // action never receives, so flipping either one rebuilds only the primary action.
             boolean changedSecondary = composer.i(serviceHandle) | composer.h(isTablet) | composer.i(appViewModel)
@@ -235,7 +237,7 @@ public final class SettingsCardContent implements ys2 {
             // severity, then both actions.
             ScaffoldWrapperKt.access$PerformanceSummaryRow(selected, onSelect, notifListenerValue,
                     onNotifListenerChange, obdInactive, showService, syncValue, smartValue, primaryAction,
-                    (gs2) rememberedSecondary, composer, 3120);
+                    (Function0) rememberedSecondary, composer, 3120);
         } else {
             composer.X();
         }

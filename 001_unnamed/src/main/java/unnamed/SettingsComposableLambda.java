@@ -12,6 +12,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Each case of "arity" renders the content of a different settings row.
 public final class SettingsComposableLambda implements ThreeArgFunction {
@@ -92,7 +94,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                             }
                             // Each row is one panel, given its translated label, the checked flag
                             // and the remembered callback; the remaining arguments are fixed.
-                            ComposeHelpers.displayPanel(resString, checked, (NoArgFunction) callback, null, false, false, null, null, composerImpl, 0, 248);
+                            ComposeHelpers.displayPanel(resString, checked, (Function0) callback, null, false, false, null, null, composerImpl, 0, 248);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -148,7 +150,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                                 callback = new IntOptionCallback(index, keyState, 7);
                                 composerImpl.updateRememberedValue(callback);
                             }
-                            NoArgFunction onClick = (NoArgFunction) callback;
+                            Function0 onClick = (Function0) callback;
                             TabRowScopeObject tabRowScope = TabRowScopeObject.INSTANCE;
                             // The resolved value is null-checked by getClass and then cast to
                             // CornerShape, so whatever ShapeLookup returns for CORNER_SHAPE must
@@ -233,7 +235,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         }
                         // StepRange(1, 2000, 1) is the range handed to the field, together with
                         // the label, the current value and the callback.
-                        UiSupport.IntegerInputField(resString, current, (SingleArgFunction) callback, null, null, null, 0, 0, new StepRange(1, 2000, 1), 0, false, false, false,
+                        UiSupport.IntegerInputField(resString, current, (Function1) callback, null, null, null, 0, 0, new StepRange(1, 2000, 1), 0, false, false, false,
                                 false, false, false, composerImpl, 384, 1048312);
                         // Closes the node opened by startNode, after both children have been
                         // emitted.
@@ -271,12 +273,12 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         if (callback == empty) {
                             // Created once when the slot is empty and reused on later passes,
                             // since nothing else triggers a rebuild.
-                            callback = new UnaryFunction(keyState, 2);
+                            callback = new Function1(keyState, 2);
                             composerImpl.updateRememberedValue(callback);
                         }
                         // The segmented control gets the five labels, the computed index and the
                         // callback, with its width set by fillMaxWidth at fraction 0.72.
-                        IconMathHelpers.SegmentedControlContent(qualityOptions, selectedIndex, (SingleArgFunction) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        IconMathHelpers.SegmentedControlContent(qualityOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -301,10 +303,10 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         int selectedIndex = current != 10 ? current != 15 ? current != 20 ? 3 : 2 : 1 : 0;
                         Object callback = composerImpl.rememberedValue();
                         if (callback == empty) {
-                            callback = new UnaryFunction(keyState, 1);
+                            callback = new Function1(keyState, 1);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        IconMathHelpers.SegmentedControlContent(fpsOptions, selectedIndex, (SingleArgFunction) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        IconMathHelpers.SegmentedControlContent(fpsOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3462, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -348,10 +350,10 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         }
                         Object callback = composerImpl.rememberedValue();
                         if (callback == empty) {
-                            callback = new UnaryFunction(keyState, 0);
+                            callback = new Function1(keyState, 0);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        IconMathHelpers.SegmentedControlContent(bitrateOptions, selectedIndex, (SingleArgFunction) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        IconMathHelpers.SegmentedControlContent(bitrateOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3462, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -377,10 +379,10 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         int selectedIndex = current != 60 ? current != 180 ? current != 300 ? 3 : 2 : 1 : 0;
                         Object callback = composerImpl.rememberedValue();
                         if (callback == empty) {
-                            callback = new UnaryFunction(keyState, 9);
+                            callback = new Function1(keyState, 9);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        IconMathHelpers.SegmentedControlContent(intervalOptions, selectedIndex, (SingleArgFunction) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        IconMathHelpers.SegmentedControlContent(intervalOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -404,10 +406,10 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         int selectedIndex = current != 60 ? current != 180 ? current != 300 ? 3 : 2 : 1 : 0;
                         Object callback = composerImpl.rememberedValue();
                         if (callback == empty) {
-                            callback = new UnaryFunction(keyState, 12);
+                            callback = new Function1(keyState, 12);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        IconMathHelpers.SegmentedControlContent(cooldownOptions, selectedIndex, (SingleArgFunction) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        IconMathHelpers.SegmentedControlContent(cooldownOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -431,10 +433,10 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         int selectedIndex = current != 60 ? current != 180 ? current != 300 ? 3 : 2 : 1 : 0;
                         Object callback = composerImpl.rememberedValue();
                         if (callback == empty) {
-                            callback = new UnaryFunction(keyState, 10);
+                            callback = new Function1(keyState, 10);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        IconMathHelpers.SegmentedControlContent(timeoutOptions, selectedIndex, (SingleArgFunction) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        IconMathHelpers.SegmentedControlContent(timeoutOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -458,10 +460,10 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         int selectedIndex = current != 60 ? current != 180 ? current != 300 ? 3 : 2 : 1 : 0;
                         Object callback = composerImpl.rememberedValue();
                         if (callback == empty) {
-                            callback = new UnaryFunction(keyState, 11);
+                            callback = new Function1(keyState, 11);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        IconMathHelpers.SegmentedControlContent(limitOptions, selectedIndex, (SingleArgFunction) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        IconMathHelpers.SegmentedControlContent(limitOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -488,7 +490,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         }
                         // The picker shows the stored int and reports changes through the
                         // remembered IntValueCallback, which is built once when the slot is empty.
-                        ValuePickers.numberPicker(current, (SingleArgFunction) callback, null, composerImpl, 48, 4);
+                        ValuePickers.numberPicker(current, (Function1) callback, null, composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -517,7 +519,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         }
                         // The block goes to Effects.launched with UnitResult.INSTANCE as its key
                         // argument, before the box node is emitted.
-                        Effects.launched(composerImpl, (ObjectBiFunction) block, unit);
+                        Effects.launched(composerImpl, (Function2) block, unit);
                         // Width is filled fully first, then 16 of padding is applied on all sides;
                         // wrapModifierDefault wraps the result before it is set on the node.
                         ModifierChain padded = AlignmentFactory.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);

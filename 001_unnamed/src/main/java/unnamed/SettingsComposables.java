@@ -12,6 +12,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsComposables {
    // Quality codes in the order of the quality picker's entries.
@@ -21,7 +22,7 @@ public abstract class SettingsComposables {
     * Header from the storage.jly.manage string with the video settings icon; its body is
     * SettingsPanelContent variant 0 built from the four row values.
     */
-   public static final void manageStorageRow(boolean checked, int value, is2 onCheckedChange, is2 onValueChange, Modifier3 modifier, p51 composer, int changed) {
+   public static final void manageStorageRow(boolean checked, int value, Function1 onCheckedChange, Function1 onValueChange, Modifier3 modifier, p51 composer, int changed) {
       lu2 lu = (lu2)composer;
       lu.f0(-348063049);
       // Collect which parameters changed since the last composition.
@@ -172,7 +173,7 @@ public abstract class SettingsComposables {
     * Same shape as manageStorageRow, but titled from the driving screen toggle string with the
     * directions-car icon. Both the content and the updater use variant 2.
     */
-   public static final void drivingScreenToggle(boolean checked, int value, is2 onCheckedChange, is2 onValueChange, Modifier3 modifier, p51 composer, int changed) {
+   public static final void drivingScreenToggle(boolean checked, int value, Function1 onCheckedChange, Function1 onValueChange, Modifier3 modifier, p51 composer, int changed) {
       lu2 lu = (lu2)composer;
       lu.f0(-2020782247);
       int dirty;
@@ -215,7 +216,7 @@ public abstract class SettingsComposables {
     * Same row pattern for the internal storage policy, using the storage icon and variant 1 for
     * both the content and the updater.
     */
-   public static final void internalStorageRow(boolean checked, int value, is2 onCheckedChange, is2 onValueChange, Modifier3 modifier, p51 composer, int changed) {
+   public static final void internalStorageRow(boolean checked, int value, Function1 onCheckedChange, Function1 onValueChange, Modifier3 modifier, p51 composer, int changed) {
       lu2 lu = (lu2)composer;
       lu.f0(-1857375049);
       int dirty;
@@ -259,7 +260,7 @@ public abstract class SettingsComposables {
     * mapped to the selected segment through qualityLevels, and picks are reported through a
     * remembered wrapper around onQualityChange.
     */
-   public static final void recordingQualityPicker(int quality, boolean enabled, is2 onQualityChange, p51 composer, int changed) {
+   public static final void recordingQualityPicker(int quality, boolean enabled, Function1 onQualityChange, p51 composer, int changed) {
       lu2 lu = (lu2)composer;
       lu.f0(-455721143);
       // Unlike the row functions, every check result is OR-ed in regardless of the caller's bits:
@@ -343,7 +344,7 @@ public abstract class SettingsComposables {
             lu.n0(remembered);
          }
 
-         is2 onSelect = (is2)remembered;
+         Function1 onSelect = (Function1)remembered;
          if (!(2.2F > 0.0)) {
             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
          }
@@ -368,7 +369,7 @@ public abstract class SettingsComposables {
     * anything is emitted. The function then passes a SettingsPanelContent variant 6 body and a
     * SentrySettingsContent body to weightedColumnPair as its two slots.
     */
-   public static final void settingsPanel(boolean primaryChecked, boolean secondaryChecked, int primaryValue, int secondaryValue, List options, String selectedOption, is2 onPrimaryCheckedChange, is2 onSecondaryCheckedChange, is2 onPrimaryValueChange, is2 onSecondaryValueChange, is2 onOptionSelected, p51 composer, int changed) {
+   public static final void settingsPanel(boolean primaryChecked, boolean secondaryChecked, int primaryValue, int secondaryValue, List options, String selectedOption, Function1 onPrimaryCheckedChange, Function1 onSecondaryCheckedChange, Function1 onPrimaryValueChange, Function1 onSecondaryValueChange, Function1 onOptionSelected, p51 composer, int changed) {
       options.getClass();
       selectedOption.getClass();
       onPrimaryCheckedChange.getClass();
@@ -412,7 +413,7 @@ public abstract class SettingsComposables {
     * Same header pattern, with the bug icon and a SentrySettingsContent body, but eight parameters
     * enter dirty and the modifier's group sits at bits 22 to 24.
     */
-   public static final void sentryToggle(boolean checked, int value, List options, String selectedOption, is2 onCheckedChange, is2 onValueChange, is2 onOptionSelected, Modifier3 modifier, p51 composer, int changed) {
+   public static final void sentryToggle(boolean checked, int value, List options, String selectedOption, Function1 onCheckedChange, Function1 onValueChange, Function1 onOptionSelected, Modifier3 modifier, p51 composer, int changed) {
       lu2 lu = (lu2)composer;
       lu.f0(825910883);
       int dirty;
@@ -507,7 +508,7 @@ public abstract class SettingsComposables {
     * out two pairs separated by a 16-padded spacer: StorageSection variant 0 beside
     * SettingsPanelContent variant 3, then variants 4 and 5.
     */
-   public static final void storageStatusPanel(StatusText primaryStatus, StatusText secondaryStatus, boolean firstChecked, int firstValue, boolean secondChecked, int secondValue, boolean thirdChecked, int thirdValue, is2 onFirstCheckedChange, is2 onFirstValueChange, is2 onSecondCheckedChange, is2 onSecondValueChange, is2 onThirdCheckedChange, is2 onThirdValueChange, p51 composer, int changed) {
+   public static final void storageStatusPanel(StatusText primaryStatus, StatusText secondaryStatus, boolean firstChecked, int firstValue, boolean secondChecked, int secondValue, boolean thirdChecked, int thirdValue, Function1 onFirstCheckedChange, Function1 onFirstValueChange, Function1 onSecondCheckedChange, Function1 onSecondValueChange, Function1 onThirdCheckedChange, Function1 onThirdValueChange, p51 composer, int changed) {
       ((Object)primaryStatus).getClass();
       ((Object)secondaryStatus).getClass();
       onFirstCheckedChange.getClass();
@@ -595,7 +596,7 @@ public abstract class SettingsComposables {
     * Same row pattern for the tf storage policy with the tune icon. The content uses
     * SettingsPanelContent variant 7, while the updater gets selector 3.
     */
-   public static final void tfStoragePolicyRow(boolean checked, int value, is2 onCheckedChange, is2 onValueChange, Modifier3 modifier, p51 composer, int changed) {
+   public static final void tfStoragePolicyRow(boolean checked, int value, Function1 onCheckedChange, Function1 onValueChange, Modifier3 modifier, p51 composer, int changed) {
       lu2 lu = (lu2)composer;
       lu.f0(2009319212);
       int dirty;

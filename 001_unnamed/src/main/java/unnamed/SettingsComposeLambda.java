@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas of the settings and automation screens; caseIndex selects which body runs.
@@ -55,7 +57,7 @@ public final class SettingsComposeLambda implements ys2 {
      * lands where case 1 reads it: the c43 in capturedFirst, the Context in capturedSecond, the
      * first i55 in capturedThird, the second i55 in capturedFourth and the is2 in capturedFifth.
      */
-    public SettingsComposeLambda(boolean flag, i55 capturedThird, c43 capturedFirst, Context capturedSecond, is2 capturedFifth, i55 capturedFourth) {
+    public SettingsComposeLambda(boolean flag, i55 capturedThird, c43 capturedFirst, Context capturedSecond, Function1 capturedFifth, i55 capturedFourth) {
         this.caseIndex = 1;
         this.flag = flag;
         this.capturedThird = capturedThird;
@@ -198,7 +200,7 @@ public final class SettingsComposeLambda implements ys2 {
                             toggleRemembered = new z0(selectionState, 23);
                             composer.n0(toggleRemembered);
                         }
-                        is2 onToggle = (is2) toggleRemembered;
+                        Function1 onToggle = (Function1) toggleRemembered;
                         // onSelect depends on mode and callbackTarget, so it is rebuilt when the
                         // ordinal check or the callbackTarget check reports a change. The
                         // non-short-circuit or makes both checks run every time rather than
@@ -209,7 +211,7 @@ public final class SettingsComposeLambda implements ys2 {
                             selectRemembered = new ed8(6, mode, callbackTarget);
                             composer.n0(selectRemembered);
                         }
-                        is2 onSelect = (is2) selectRemembered;
+                        Function1 onSelect = (Function1) selectRemembered;
                         // onDialog, like onToggle, captures only a state holder and is built only
                         // when the value read back equals emptySlot.
                         Object dialogRemembered = composer.R();
@@ -217,7 +219,7 @@ public final class SettingsComposeLambda implements ys2 {
                             dialogRemembered = new z0(dialogState, 24);
                             composer.n0(dialogRemembered);
                         }
-                        is2 onDialog = (is2) dialogRemembered;
+                        Function1 onDialog = (Function1) dialogRemembered;
                         boolean editing = this.flag;
                         // The same editing value goes to a30.d and to the tip test below, so both
                         // always see one value within a call.
@@ -255,7 +257,7 @@ public final class SettingsComposeLambda implements ys2 {
                     i55 stateHolder = (i55) capturedThird;
                     c43 scopeHandle = (c43) capturedFirst;
                     Context context = (Context) capturedSecond;
-                    is2 callback = (is2) capturedFifth;
+                    Function1 callback = (Function1) capturedFifth;
                     i55 secondState = (i55) capturedFourth;
                     zx4 modifier = (zx4) receiver;
                     p51 p = (p51) composerObject;
@@ -292,7 +294,7 @@ public final class SettingsComposeLambda implements ys2 {
                         // dirty << 3 & 0x70 moves the modifier's bits 1 to 3 up to bits 4 to 6
                         // before the fixed constant is or-ed in. Example: dirty 4 contributes
                         // 0x20.
-                        jj0.l((gs2) clickRemembered, modifier, enabled, shape, null, border, padding, rj0.Z(-1948123591, new y11(1, flag), composer), composer,
+                        jj0.l((Function0) clickRemembered, modifier, enabled, shape, null, border, padding, rj0.Z(-1948123591, new y11(1, flag), composer), composer,
                                 dirty << 3 & 0x70 | 0x30c00000, 304);
                     } else {
                         composer.X();
@@ -303,7 +305,7 @@ public final class SettingsComposeLambda implements ys2 {
                 {
                     // Slots hold the callback, context, state, scope handle and activity; the same
                     // five values feed both the import and the reset handlers.
-                    is2 callback = (is2) capturedFirst;
+                    Function1 callback = (Function1) capturedFirst;
                     Context context = (Context) capturedSecond;
                     i55 state = (i55) capturedThird;
                     c43 scopeHandle = (c43) capturedFourth;
@@ -349,7 +351,7 @@ public final class SettingsComposeLambda implements ys2 {
                         // onResult ends up equal to callback on both paths: the else branch
                         // assigns it inside the gv2 argument list, and the export and reset checks
                         // later use onResult.
-                        is2 onResult;
+                        Function1 onResult;
                         if (!changedImport && importRemembered != emptySlot) {
                             onResult = callback;
                         } else {
@@ -360,7 +362,7 @@ public final class SettingsComposeLambda implements ys2 {
                             composer.n0(importAction);
                             importRemembered = importAction;
                         }
-                        gs2 onImport = (gs2) importRemembered;
+                        Function0 onImport = (Function0) importRemembered;
                         // flag is passed first to all three vv2.f calls, so the three buttons
                         // always share one value.
                         boolean disabled = this.flag;
@@ -376,7 +378,7 @@ public final class SettingsComposeLambda implements ys2 {
                             exportRemembered = new fv2(onResult, context, 1);
                             composer.n0(exportRemembered);
                         }
-                        vv2.f(disabled, exportLabel, exportIcon, exportModifier, (gs2) exportRemembered, composer, 0, 8);
+                        vv2.f(disabled, exportLabel, exportIcon, exportModifier, (Function0) exportRemembered, composer, 0, 8);
                         String resetLabel = strings.z("settings.config.reset");
                         y53 resetIcon = pq4.B();
                         zx4 resetModifier = rowScope.b(emptyModifier, 1.0F, true);
@@ -387,7 +389,7 @@ public final class SettingsComposeLambda implements ys2 {
                             composer.n0(resetAction);
                             resetRemembered = resetAction;
                         }
-                        vv2.f(disabled, resetLabel, resetIcon, resetModifier, (gs2) resetRemembered, composer, 3072, 0);
+                        vv2.f(disabled, resetLabel, resetIcon, resetModifier, (Function0) resetRemembered, composer, 3072, 0);
                         // The single q(true) follows the single h0 this case opens for the row.
                         composer.q(true);
                     } else {
@@ -401,8 +403,8 @@ public final class SettingsComposeLambda implements ys2 {
                     // select callback and a ServiceOverlayActionBinding.
                     LinkedHashMap actions = (LinkedHashMap) capturedFirst;
                     String selectedKey = (String) capturedSecond;
-                    gs2 onConfigure = (gs2) capturedThird;
-                    is2 onSelect = (is2) capturedFourth;
+                    Function0 onConfigure = (Function0) capturedThird;
+                    Function1 onSelect = (Function1) capturedFourth;
                     ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) capturedFifth;
                     i11 scope = (i11) receiver;
                     p51 p = (p51) composerObject;
@@ -430,7 +432,7 @@ public final class SettingsComposeLambda implements ys2 {
                             composer.n0(selectAction);
                             selectRemembered = selectAction;
                         }
-                        is2 onItemSelected = (is2) selectRemembered;
+                        Function1 onItemSelected = (Function1) selectRemembered;
                         // labelOf captures only actions, so it is rebuilt only when the map check
                         // reports a change or the value read back equals emptySlot.
                         boolean changedLabel = composer.i(actions);
@@ -439,7 +441,7 @@ public final class SettingsComposeLambda implements ys2 {
                             labelRemembered = new k2(19, actions);
                             composer.n0(labelRemembered);
                         }
-                        is2 labelOf = (is2) labelRemembered;
+                        Function1 labelOf = (Function1) labelRemembered;
                         boolean disabled = this.flag;
                         bl0.a(keyList, selectedKey, onItemSelected, listModifier, labelOf, null, disabled, 0.0F, null, null, composer, 3072, 928);
                         // The extra jj0.l button, bound directly to onConfigure and sharing flag
@@ -464,8 +466,8 @@ public final class SettingsComposeLambda implements ys2 {
                     // later from this object.
                     SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) capturedFirst;
                     List profiles = (List) capturedSecond;
-                    gs2 onSave = (gs2) capturedThird;
-                    is2 onAction = (is2) capturedFourth;
+                    Function0 onSave = (Function0) capturedThird;
+                    Function1 onAction = (Function1) capturedFourth;
                     c43 scopeHandle = (c43) capturedFifth;
                     zx4 modifier = (zx4) receiver;
                     p51 p = (p51) composerObject;
@@ -486,7 +488,7 @@ public final class SettingsComposeLambda implements ys2 {
                             accuracyRemembered = new py6(1, onSave, profile, profiles);
                             composer.n0(accuracyRemembered);
                         }
-                        is2 onAccuracyChange = (is2) accuracyRemembered;
+                        Function1 onAccuracyChange = (Function1) accuracyRemembered;
                         int aiDetectionThreshold = profile.getAiDetectionThreshold();
                         boolean changedThreshold = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object thresholdRemembered = composer.R();
@@ -494,7 +496,7 @@ public final class SettingsComposeLambda implements ys2 {
                             thresholdRemembered = new py6(2, onSave, profile, profiles);
                             composer.n0(thresholdRemembered);
                         }
-                        is2 onThresholdChange = (is2) thresholdRemembered;
+                        Function1 onThresholdChange = (Function1) thresholdRemembered;
                         int triggerDuration = profile.getTriggerDuration();
                         boolean changedDuration = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object durationRemembered = composer.R();
@@ -502,7 +504,7 @@ public final class SettingsComposeLambda implements ys2 {
                             durationRemembered = new py6(3, onSave, profile, profiles);
                             composer.n0(durationRemembered);
                         }
-                        is2 onDurationChange = (is2) durationRemembered;
+                        Function1 onDurationChange = (Function1) durationRemembered;
                         int detectionFrequency = profile.getDetectionFrequency();
                         boolean changedFrequency = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object frequencyRemembered = composer.R();
@@ -510,7 +512,7 @@ public final class SettingsComposeLambda implements ys2 {
                             frequencyRemembered = new py6(4, onSave, profile, profiles);
                             composer.n0(frequencyRemembered);
                         }
-                        is2 onFrequencyChange = (is2) frequencyRemembered;
+                        Function1 onFrequencyChange = (Function1) frequencyRemembered;
                         boolean traditionalAlgorithm = profile.getTraditionalAlgorithm();
                         boolean changedAlgorithm = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object algorithmRemembered = composer.R();
@@ -518,7 +520,7 @@ public final class SettingsComposeLambda implements ys2 {
                             algorithmRemembered = new py6(5, onSave, profile, profiles);
                             composer.n0(algorithmRemembered);
                         }
-                        is2 onAlgorithmChange = (is2) algorithmRemembered;
+                        Function1 onAlgorithmChange = (Function1) algorithmRemembered;
                         int traditionalThreshold = profile.getTraditionalThreshold();
                         boolean changedTraditional = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object traditionalRemembered = composer.R();
@@ -526,7 +528,7 @@ public final class SettingsComposeLambda implements ys2 {
                             traditionalRemembered = new py6(6, onSave, profile, profiles);
                             composer.n0(traditionalRemembered);
                         }
-                        is2 onTraditionalThresholdChange = (is2) traditionalRemembered;
+                        Function1 onTraditionalThresholdChange = (Function1) traditionalRemembered;
                         boolean useROI = profile.getUseROI();
                         // The ROI switch handler qy6 also captures onAction, so its check adds
                         // onAction to the three used above.
@@ -537,7 +539,7 @@ public final class SettingsComposeLambda implements ys2 {
                             composer.n0(roiToggle);
                             roiRemembered = roiToggle;
                         }
-                        is2 onRoiChange = (is2) roiRemembered;
+                        Function1 onRoiChange = (Function1) roiRemembered;
                         // The ROI edit handler ec4 captures onAction, scopeHandle and profile, and
                         // its check covers exactly those three, not profiles or onSave.
                         boolean changedRoiEdit = composer.g(onAction) | composer.i(scopeHandle) | composer.i(profile);
@@ -546,7 +548,7 @@ public final class SettingsComposeLambda implements ys2 {
                             roiEditRemembered = new ec4(onAction, scopeHandle, profile, 12);
                             composer.n0(roiEditRemembered);
                         }
-                        gs2 onRoiEdit = (gs2) roiEditRemembered;
+                        Function0 onRoiEdit = (Function0) roiEditRemembered;
                         // Values and handlers alternate in the order ht6.j takes them. dirty & 0xe
                         // passes only bits 1 to 3, the ones computed for modifier. Example: dirty
                         // 5 passes 4.
@@ -564,9 +566,9 @@ public final class SettingsComposeLambda implements ys2 {
                     // edit, change and all-day callbacks.
                     List ranges = (List) capturedFirst;
                     String emptyText = (String) capturedSecond;
-                    is2 onEdit = (is2) capturedThird;
-                    is2 onChange = (is2) capturedFourth;
-                    is2 onAllDayChange = (is2) capturedFifth;
+                    Function1 onEdit = (Function1) capturedThird;
+                    Function1 onChange = (Function1) capturedFourth;
+                    Function1 onAllDayChange = (Function1) capturedFifth;
                     i11 scope = (i11) receiver;
                     p51 p = (p51) composerObject;
                     int changed = (Integer) changedObject;
@@ -630,7 +632,7 @@ public final class SettingsComposeLambda implements ys2 {
                             allDayRemembered = new h60(onAllDayChange, ranges, onChange, 2);
                             composer.n0(allDayRemembered);
                         }
-                        is2 onAllDayToggle = (is2) allDayRemembered;
+                        Function1 onAllDayToggle = (Function1) allDayRemembered;
                         boolean allDay = this.flag;
                         e84.i(allDay, onAllDayToggle, null, false, composer, 0, 12);
                         // Ends the header row before the list; the outer column is ended by the
@@ -686,7 +688,7 @@ public final class SettingsComposeLambda implements ys2 {
                                 // The row modifier starts full width, goes through kk0.j with an
                                 // 8.0F shape, then zq8.m with the edit handler, then ty.G with
                                 // 8.0F and 4.0F.
-                                zx4 itemModifier = ty.G(zq8.m(itemBase, false, null, (gs2) editRemembered, 15), 8.0F, 4.0F);
+                                zx4 itemModifier = ty.G(zq8.m(itemBase, false, null, (Function0) editRemembered, 15), 8.0F, 4.0F);
                                 ue6 itemRowPolicy = te6.a(rowArrangement, centerVertically, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.T);
                                 gn5 itemLocalMap = composer.m();
@@ -766,7 +768,7 @@ public final class SettingsComposeLambda implements ys2 {
                                     enableRemembered = new bs6(ranges, index, range, onChange, 1);
                                     composer.n0(enableRemembered);
                                 }
-                                e84.i(enable, (is2) enableRemembered, null, false, composer, 0, 12);
+                                e84.i(enable, (Function1) enableRemembered, null, false, composer, 0, 12);
                                 // The delete handler d8 captures the index, onChange and ranges,
                                 // but not range itself, so its check leaves range out.
                                 boolean changedDelete = composer.i(ranges) | composer.e(index) | composer.g(onChange);
@@ -775,7 +777,7 @@ public final class SettingsComposeLambda implements ys2 {
                                     deleteRemembered = new d8(index, 5, onChange, ranges);
                                     composer.n0(deleteRemembered);
                                 }
-                                ty.d((gs2) deleteRemembered, null, false, null, null, wd6.i0, composer, 1572864, 62);
+                                ty.d((Function0) deleteRemembered, null, false, null, null, wd6.i0, composer, 1572864, 62);
                                 composer.q(true);
                                 index = nextIndex;
                             }
@@ -788,7 +790,7 @@ public final class SettingsComposeLambda implements ys2 {
                                 addRemembered = new p8(ranges, onEdit, onChange, 9);
                                 composer.n0(addRemembered);
                             }
-                            gs2 onAdd = (gs2) addRemembered;
+                            Function0 onAdd = (Function0) addRemembered;
                             tf0 end = y52.o0;
                             jj0.m(onAdd, new s13(end), false, null, null, null, wd6.j0, composer, 805306368, 508);
                             composer.q(false);
@@ -806,12 +808,12 @@ public final class SettingsComposeLambda implements ys2 {
                 {
                     // Slots hold optional leading and trailing content, the field state, the
                     // placeholder and its style; receiver is the inner text field content.
-                    ws2 leadingContent = (ws2) capturedFirst;
-                    ws2 trailingContent = (ws2) capturedSecond;
+                    Function2 leadingContent = (Function2) capturedFirst;
+                    Function2 trailingContent = (Function2) capturedSecond;
                     yo7 fieldState = (yo7) capturedThird;
                     String placeholder = (String) capturedFourth;
                     oq7 placeholderStyle = (oq7) capturedFifth;
-                    ws2 innerTextField = (ws2) receiver;
+                    Function2 innerTextField = (Function2) receiver;
                     p51 p = (p51) composerObject;
                     int changed = (Integer) changedObject;
                     Integer zero = 0;

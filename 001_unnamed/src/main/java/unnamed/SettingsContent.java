@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All fields are final and set once by either constructor, so an instance always renders the same
@@ -24,13 +25,13 @@ public final class SettingsContent implements ThreeArgFunction {
     public final JSONObject firstJson;
     public final JSONObject secondJson;
     public final boolean enabled;
-    public final ObjectBiFunction onChange;
+    public final Function2 onChange;
 
     /**
      * Takes the JSON objects first. The other constructor takes the same five values in a
      * different order and assigns them the same way.
      */
-    public SettingsContent(JSONObject firstJson, JSONObject secondJson, boolean enabled, ObjectBiFunction onChange, int variant) {
+    public SettingsContent(JSONObject firstJson, JSONObject secondJson, boolean enabled, Function2 onChange, int variant) {
         this.variant = variant;
         this.firstJson = firstJson;
         this.secondJson = secondJson;
@@ -42,7 +43,7 @@ public final class SettingsContent implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
         JSONObject second = this.secondJson;
-        ObjectBiFunction handler = this.onChange;
+        Function2 handler = this.onChange;
         JSONObject first = this.firstJson;
         Unit unit = l58.a;
         EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
@@ -69,7 +70,7 @@ public final class SettingsContent implements ThreeArgFunction {
                             rememberedValue = new PreferenceChangeHandler(5, handler);
                             composerImpl.n0(rememberedValue);
                         }
-                        DisplaySettingsScreens.SwitchItem("显示封面", "", optBoolean, this.enabled, (UnaryFunction) rememberedValue, composerImpl, 54);
+                        DisplaySettingsScreens.SwitchItem("显示封面", "", optBoolean, this.enabled, (Function1) rememberedValue, composerImpl, 54);
                     } else {
                         composerImpl.d0(1161885514);
                     }
@@ -83,7 +84,7 @@ public final class SettingsContent implements ThreeArgFunction {
                             rememberedValue2 = new PreferenceChangeHandler(6, handler);
                             composerImpl.n0(rememberedValue2);
                         }
-                        DisplaySettingsScreens.SwitchItem("显示标题和歌手", "", optBoolean2, this.enabled, (UnaryFunction) rememberedValue2, composerImpl, 54);
+                        DisplaySettingsScreens.SwitchItem("显示标题和歌手", "", optBoolean2, this.enabled, (Function1) rememberedValue2, composerImpl, 54);
                     } else {
                         composerImpl.d0(1162040266);
                     }
@@ -109,7 +110,7 @@ public final class SettingsContent implements ThreeArgFunction {
                         rememberedValue3 = new ChangeEventLambda(6, handler);
                         composerImpl.n0(rememberedValue3);
                     }
-                    DisplaySettingsScreens.itemList(first, arrayList, this.enabled, (ObjectBiFunction) ((ActionMarker) rememberedValue3), composerImpl, 0);
+                    DisplaySettingsScreens.itemList(first, arrayList, this.enabled, (Function2) ((ActionMarker) rememberedValue3), composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }
@@ -128,7 +129,7 @@ public final class SettingsContent implements ThreeArgFunction {
                         rememberedValue4 = new PreferenceChangeHandler(8, handler);
                         composerImpl2.n0(rememberedValue4);
                     }
-                    DisplaySettingsScreens.SwitchItem("显示播放进度", "同时显示播放时间和进度条", optBoolean3, this.enabled, (UnaryFunction) rememberedValue4, composerImpl2, 54);
+                    DisplaySettingsScreens.SwitchItem("显示播放进度", "同时显示播放时间和进度条", optBoolean3, this.enabled, (Function1) rememberedValue4, composerImpl2, 54);
                     List<InstrumentNumberField> listVarargsToList2 = ComposeHelpers.varargsToList(new InstrumentNumberField[]{new InstrumentNumberField("progress_width", "进度条宽度", new bu3(0, 1920, 1), "0 为自动", 8), new InstrumentNumberField("progress_gap", "进度间距", new bu3(0, 80, 1), null, 24)});
                     ArrayList arrayList2 = new ArrayList();
                     for (Object field : listVarargsToList2) {
@@ -146,7 +147,7 @@ public final class SettingsContent implements ThreeArgFunction {
                         rememberedValue5 = new ChangeEventLambda(7, handler);
                         composerImpl2.n0(rememberedValue5);
                     }
-                    DisplaySettingsScreens.itemList(first, arrayList2, z2, (ObjectBiFunction) ((ActionMarker) rememberedValue5), composerImpl2, 0);
+                    DisplaySettingsScreens.itemList(first, arrayList2, z2, (Function2) ((ActionMarker) rememberedValue5), composerImpl2, 0);
                 } else {
                     composerImpl2.X();
                 }
@@ -167,7 +168,7 @@ public final class SettingsContent implements ThreeArgFunction {
                             rememberedValue6 = new PreferenceChangeHandler(9, handler);
                             composerImpl3.n0(rememberedValue6);
                         }
-                        DisplaySettingsScreens.SwitchItem("显示车道线", "", optBoolean4, this.enabled, (UnaryFunction) rememberedValue6, composerImpl3, 54);
+                        DisplaySettingsScreens.SwitchItem("显示车道线", "", optBoolean4, this.enabled, (Function1) rememberedValue6, composerImpl3, 54);
                         // q(false) is called inside each branch instead of after the if, which
                         // still gives one q call per d0.
                         composerImpl3.q(false);
@@ -199,7 +200,7 @@ public final class SettingsContent implements ThreeArgFunction {
                             rememberedValue7 = new PreferenceChangeHandler(11, handler);
                             composerImpl4.n0(rememberedValue7);
                         }
-                        DisplaySettingsScreens.SwitchItem("显示红绿灯", "", optBoolean5, this.enabled, (UnaryFunction) rememberedValue7, composerImpl4, 54);
+                        DisplaySettingsScreens.SwitchItem("显示红绿灯", "", optBoolean5, this.enabled, (Function1) rememberedValue7, composerImpl4, 54);
                         composerImpl4.q(false);
                     } else {
                         composerImpl4.d0(352547574);
@@ -219,7 +220,7 @@ public final class SettingsContent implements ThreeArgFunction {
      * Assigns the same five fields as the first constructor but takes enabled and onChange before
      * secondJson, so the two constructors differ only in argument order.
      */
-    public SettingsContent(JSONObject firstJson, boolean enabled, ObjectBiFunction onChange, JSONObject secondJson, int variant) {
+    public SettingsContent(JSONObject firstJson, boolean enabled, Function2 onChange, JSONObject secondJson, int variant) {
         this.variant = variant;
         this.firstJson = firstJson;
         this.enabled = enabled;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsContent2 implements ThreeArgFunction {
 	public final int kind;
@@ -39,7 +40,7 @@ public final class SettingsContent2 implements ThreeArgFunction {
 		switch (i) {
 			case 0: {
 				final JSONObject config = (JSONObject) data;
-				final NullaryFunction onChange = (NullaryFunction) captured;
+				final Function0 onChange = (Function0) captured;
 				final int flags = (Integer) c;
 				((FlexWeightModifier) a).getClass();
 				// The masked value equals 16 only when bit 4 is set and bit 0 is clear: flags 16
@@ -69,7 +70,7 @@ public final class SettingsContent2 implements ThreeArgFunction {
 							composer.updateRememberedValue(onClick);
 						}
 
-						ComposeHelpers.displayPanel(label, selected, (NullaryFunction) onClick, null, false, false, null, null, composer, 0, 248);
+						ComposeHelpers.displayPanel(label, selected, (Function0) onClick, null, false, false, null, null, composer, 0, 248);
 					}
 				} else {
 					composer.skipToGroupEnd();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the captured inputs for one panel and renders that panel each time invoke is called with a
@@ -88,7 +89,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
      * Kind 2 keeps the geofence list, two further lists and three callbacks; all three callbacks
      * and the third list are forwarded to each row's click action.
      */
-    public SettingsContentLambda(ArrayList arrayList, List list, List list2, int index, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3) {
+    public SettingsContentLambda(ArrayList arrayList, List list, List list2, int index, Function1 unaryFunction, Function1 unaryFunction2, Function1 unaryFunction3) {
         this.kind = 2;
         this.owner = arrayList;
         this.secondState = list;
@@ -173,7 +174,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR = new ActionLambda(carModelSource, carModelSource2, carModelSource3, carModelSource4, carModelSource5, 7);
                         composer.updateRememberedValue(objR);
                     }
-                    UnaryFunction unaryFunction = (UnaryFunction) objR;
+                    Function1 unaryFunction = (Function1) objR;
                     // The selector is limited to 0.72 of the available width.
                     ModifierChain modifierChainF = SizeModifiers.fillMaxWidth(modifierCompanion, 0.72f);
                     IconMathHelpers.SegmentedControlContent(list, this.selectedIndex, unaryFunction, modifierChainF, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer, 3456, 0, 0, 4194288);
@@ -193,7 +194,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR2 = new SourceLambda(carModelSource, 9);
                         composer.updateRememberedValue(objR2);
                     }
-                    UnaryFunction unaryFunction2 = (UnaryFunction) objR2;
+                    Function1 unaryFunction2 = (Function1) objR2;
                     SubtitleMode onTitleClick = SubtitleMode.OnTitleClick;
                     // The first title is fetched with getString directly, while titles two to five
                     // come from spaceThenGetString, which also receives the composer and a 12.0
@@ -208,7 +209,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR3 = new SourceLambda(carModelSource2, 10);
                         composer.updateRememberedValue(objR3);
                     }
-                    Dropdown.IntegerInputField(title2, iG2, (UnaryFunction) objR3, null, desc2, onTitleClick, 0, 0, intRange2, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    Dropdown.IntegerInputField(title2, iG2, (Function1) objR3, null, desc2, onTitleClick, 0, 0, intRange2, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String title3 = CommonToastKt.spaceThenGetString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output3.title");
                     String desc3 = stringResources.getString("settings.camera.parking.output3.desc");
                     int iG3 = ((CarModelSourceImpl) carModelSource3).getIntValue();
@@ -218,7 +219,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR4 = new SourceLambda(carModelSource3, 11);
                         composer.updateRememberedValue(objR4);
                     }
-                    Dropdown.IntegerInputField(title3, iG3, (UnaryFunction) objR4, null, desc3, onTitleClick, 0, 0, intRange3, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    Dropdown.IntegerInputField(title3, iG3, (Function1) objR4, null, desc3, onTitleClick, 0, 0, intRange3, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String title4 = CommonToastKt.spaceThenGetString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output4.title");
                     String desc4 = stringResources.getString("settings.camera.parking.output4.desc");
                     int iG4 = ((CarModelSourceImpl) carModelSource4).getIntValue();
@@ -228,7 +229,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR5 = new SourceLambda(carModelSource4, 12);
                         composer.updateRememberedValue(objR5);
                     }
-                    Dropdown.IntegerInputField(title4, iG4, (UnaryFunction) objR5, null, desc4, onTitleClick, 0, 0, intRange4, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    Dropdown.IntegerInputField(title4, iG4, (Function1) objR5, null, desc4, onTitleClick, 0, 0, intRange4, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String title5 = CommonToastKt.spaceThenGetString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output5.title");
                     String desc5 = stringResources.getString("settings.camera.parking.output5.desc");
                     int iG5 = ((CarModelSourceImpl) carModelSource5).getIntValue();
@@ -238,7 +239,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR6 = new SourceLambda(carModelSource5, 13);
                         composer.updateRememberedValue(objR6);
                     }
-                    Dropdown.IntegerInputField(title5, iG5, (UnaryFunction) objR6, null, desc5, onTitleClick, 0, 0, intRange5, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    Dropdown.IntegerInputField(title5, iG5, (Function1) objR6, null, desc5, onTitleClick, 0, 0, intRange5, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String strM = CommonToastKt.spaceThenGetString(modifierCompanion, 16.0f, composer, stringResources, "settings.camera.parking.lens.order.correction");
                     // The switch shows the Boolean held in the state at this pass; a non-Boolean
                     // value would fail the cast.
@@ -250,7 +251,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR7 = new ValueSetter(mutableState, 7);
                         composer.updateRememberedValue(objR7);
                     }
-                    PainterFactory.SwitchRow(strM, zBooleanValue, (UnaryFunction) objR7, null, null, composer, 384, 24);
+                    PainterFactory.SwitchRow(strM, zBooleanValue, (Function1) objR7, null, null, composer, 384, 24);
                 } else {
                     // Nothing changed, so the composer jumps over this group and the previously
                     // emitted content is kept as is.
@@ -287,7 +288,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR8 = new MultiActionFunction(list2, carModelSource6, carModelSource7, carModelSource8, 1);
                         composer2.updateRememberedValue(objR8);
                     }
-                    UnaryFunction unaryFunction3 = (UnaryFunction) objR8;
+                    Function1 unaryFunction3 = (Function1) objR8;
                     ModifierChain modifierChainFillMaxSize$default2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     IconMathHelpers.SegmentedControlContent(arrayList, this.selectedIndex, unaryFunction3, modifierChainFillMaxSize$default2, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer2, 3072, 0, 0, 4194288);
                     // Puts a 12.0 gap after the quality selector and returns a full-width modifier
@@ -327,7 +328,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR9 = new DropDownCallback(carModelSource9, 27);
                         composer2.updateRememberedValue(objR9);
                     }
-                    UnaryFunction unaryFunction4 = (UnaryFunction) objR9;
+                    Function1 unaryFunction4 = (Function1) objR9;
                     ModifierChain modifierChainF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 0.72f);
                     IconMathHelpers.SegmentedControlContent(list3, i4, unaryFunction4, modifierChainF2, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer2, 3462, 0, 0, 4194288);
                     // Closes out the segment row with a 12.0 value before the audio switch.
@@ -342,7 +343,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     }
                     // Unlike the kind 0 switch, this one passes a description string as its fourth
                     // argument.
-                    PainterFactory.SwitchRow(strZ, zBooleanValue2, (UnaryFunction) objR10, strZ2, null, composer2, 384, 16);
+                    PainterFactory.SwitchRow(strZ, zBooleanValue2, (Function1) objR10, strZ2, null, composer2, 384, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -356,9 +357,9 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     ArrayList arrayList2 = (ArrayList) objA;
                     List list4 = (List) objB;
                     List list5 = (List) objC;
-                    UnaryFunction unaryFunction5 = (UnaryFunction) objD;
-                    UnaryFunction unaryFunction6 = (UnaryFunction) objE;
-                    UnaryFunction unaryFunction7 = (UnaryFunction) obj4;
+                    Function1 unaryFunction5 = (Function1) objD;
+                    Function1 unaryFunction6 = (Function1) objE;
+                    Function1 unaryFunction7 = (Function1) obj4;
                     // The empty-state text is drawn only when there are no geofences to show; the
                     // loop below then draws nothing.
                     if (arrayList2.isEmpty()) {

@@ -9,13 +9,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsContentLambda2 implements ys2 {
     public final int index;
-    public final UnaryFunction onLanguageChange;
+    public final Function1 onLanguageChange;
     public final String languageTag;
 
-    public SettingsContentLambda2(String str, UnaryFunction function1, int i) {
+    public SettingsContentLambda2(String str, Function1 function1, int i) {
         this.index = i;
         this.languageTag = str;
         this.onLanguageChange = function1;
@@ -28,7 +29,7 @@ public final class SettingsContentLambda2 implements ys2 {
         Unit unit = l58.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String str = this.languageTag;
-        UnaryFunction function1 = this.onLanguageChange;
+        Function1 function1 = this.onLanguageChange;
         switch (i) {
             case 0:
                 i11 boxScope = (i11) obj;
@@ -67,7 +68,7 @@ public final class SettingsContentLambda2 implements ys2 {
                         rememberedValue = new ConsoleActionHandler(11, function1);
                         composerImpl.n0(rememberedValue);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList, selectedIndex, (UnaryFunction) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
+                    IconMathHelpers.SegmentedControlContent(varargsToList, selectedIndex, (Function1) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
                 } else {
                     composerImpl.X();
                 }

@@ -18,6 +18,8 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda bodies of several screens; which body runs is chosen by branch.
 public final class SettingsContentLambda3 implements ys2 {
@@ -49,7 +51,7 @@ public final class SettingsContentLambda3 implements ys2 {
      * flag1 goes to AboutHeaderLambda. The list must hold AboutItem values, because invoke
      * iterates it as such.
      */
-    public SettingsContentLambda3(is2 function1, boolean z, List list, ImageSource imageSource, String str, boolean z2, String str2, String str3) {
+    public SettingsContentLambda3(Function1 function1, boolean z, List list, ImageSource imageSource, String str, boolean z2, String str2, String str3) {
         this.branch = 0;
         this.capture0 = function1;
         this.flag0 = z;
@@ -81,7 +83,7 @@ public final class SettingsContentLambda3 implements ys2 {
      * Branch 2: the two flags decide which of the two buttons is enabled; capture0 is filled last
      * here, but the slots are named, so assignment order has no effect.
      */
-    public SettingsContentLambda3(boolean z, boolean z2, CoroutineScope scope, ProfileStore profileStore, Integer num, is2 function1, i55 firstState, i55 secondState) {
+    public SettingsContentLambda3(boolean z, boolean z2, CoroutineScope scope, ProfileStore profileStore, Integer num, Function1 function1, i55 firstState, i55 secondState) {
         this.branch = 2;
         this.flag0 = z;
         this.flag1 = z2;
@@ -118,7 +120,7 @@ public final class SettingsContentLambda3 implements ys2 {
         nn0 empty = o51.a;
         switch (this.branch) {
             case 0: {
-                is2 function1 = (is2) this.capture0;
+                Function1 function1 = (Function1) this.capture0;
                 List<AboutItem> items = (List<AboutItem>) this.capture1;
                 ImageSource imageSource = (ImageSource) this.capture2;
                 String str = (String) this.capture3;
@@ -178,7 +180,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l3 = new AboutLambda(0, function1);
                         composer.n0(l3);
                     }
-                    AddIcons.settingsItem(personIcon, str6, str7, false, null, (gs2) l3, composer, 0, 24);
+                    AddIcons.settingsItem(personIcon, str6, str7, false, null, (Function0) l3, composer, 0, 24);
                     y53 favoriteIcon = mj0.Y();
                     String str8 = stringResources.get("settings.about.donation");
                     String str9 = stringResources.get("settings.about.donation.desc");
@@ -188,7 +190,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l4 = new AboutLambda(1, function1);
                         composer.n0(l4);
                     }
-                    AddIcons.settingsItem(favoriteIcon, str8, str9, false, null, (gs2) l4, composer, 0, 24);
+                    AddIcons.settingsItem(favoriteIcon, str8, str9, false, null, (Function0) l4, composer, 0, 24);
                     AddIcons.sectionHeader(stringResources.get("settings.about.connect.section"), composer, 0);
                     // When flag0 is true, the connect section is one padded row holding a pw5.a
                     // element of size 24, emitted like the column above; otherwise it is one
@@ -316,7 +318,7 @@ public final class SettingsContentLambda3 implements ys2 {
                                 l5 = new AboutActionLambda(1, function1, aboutItem);
                                 composer.n0(l5);
                             }
-                            AddIcons.settingsItem(imageVector, str11, strConcat, z, null, (gs2) l5, composer, 0, 16);
+                            AddIcons.settingsItem(imageVector, str11, strConcat, z, null, (Function0) l5, composer, 0, 16);
                         }
                         composer.q(false);
                     }
@@ -337,7 +339,7 @@ public final class SettingsContentLambda3 implements ys2 {
                     }
                     // Legal entries pass no subtitle and put openIcon in the fifth slot; each
                     // entry makes its own kh0.v() call.
-                    AddIcons.settingsItem(descriptionIcon, str13, null, false, openIcon, (gs2) l6, composer, 0, 12);
+                    AddIcons.settingsItem(descriptionIcon, str13, null, false, openIcon, (Function0) l6, composer, 0, 12);
                     y53 privacyTipIcon = n94.F();
                     String str14 = stringResources2.get("settings.about.privacy.policy");
                     y53 openIcon2 = kh0.v();
@@ -347,7 +349,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l7 = new AboutLambda(3, function1);
                         composer.n0(l7);
                     }
-                    AddIcons.settingsItem(privacyTipIcon, str14, null, false, openIcon2, (gs2) l7, composer, 0, 12);
+                    AddIcons.settingsItem(privacyTipIcon, str14, null, false, openIcon2, (Function0) l7, composer, 0, 12);
                     y53 codeIcon = xt2.G();
                     String str15 = stringResources2.get("settings.about.open.source.licenses");
                     y53 openIcon3 = kh0.v();
@@ -357,7 +359,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l8 = new AboutLambda(4, function1);
                         composer.n0(l8);
                     }
-                    AddIcons.settingsItem(codeIcon, str15, null, false, openIcon3, (gs2) l8, composer, 0, 12);
+                    AddIcons.settingsItem(codeIcon, str15, null, false, openIcon3, (Function0) l8, composer, 0, 12);
                     // Closes the column node opened by composer.h0 at the top of this branch.
                     composer.q(true);
                 } else {
@@ -422,14 +424,14 @@ public final class SettingsContentLambda3 implements ys2 {
                         l9 = new TaskRunner2(focusManager, keyboardController, 1);
                         composer.n0(l9);
                     }
-                    is2 onDone = (is2) l9;
+                    Function1 onDone = (Function1) l9;
                     x44 keyboardActions = new x44(onDone, null, 62);
                     Object l10 = composer.R();
                     if (l10 == empty) {
                         l10 = new SettingsBindingLambda(nameState, 14);
                         composer.n0(l10);
                     }
-                    eh7.b(str16, (is2) l10, weight, null, "分组名称（可选）", false, false, null, false, 0, 0, null, null, null,
+                    eh7.b(str16, (Function1) l10, weight, null, "分组名称（可选）", false, false, null, false, 0, 0, null, null, null,
                             keyboardOptions, keyboardActions, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null,
                             composer, 24624, 196608, 12582912, 402554856);
                     boolean zChanged2 = composer.i(host) | composer.i(focusManager) | composer.g(keyboardController);
@@ -441,7 +443,7 @@ public final class SettingsContentLambda3 implements ys2 {
                     // Enabled only when flag1 is true and entry.count is at least 2, so a count of
                     // 1 disables it even with flag1 set. Its DeferredAction captures host, focus
                     // manager, keyboard controller and nameState.
-                    jj0.c((gs2) l11, null, this.flag1 && entry.count >= 2, null, null, null, null, null,
+                    jj0.c((Function0) l11, null, this.flag1 && entry.count >= 2, null, null, null, null, null,
                             Objects2.defaultPadding, composer, 805306368, 506);
                     composer.q(true);
                     // With flag0 false, two more controls follow the row: an ungroup button and a
@@ -457,7 +459,7 @@ public final class SettingsContentLambda3 implements ys2 {
                             l12 = new jl3(0, 0, EditTransactionHost.class, host, "ungroupSelection", "ungroupSelection()V");
                             composer.n0(l12);
                         }
-                        gs2 ungroup = (gs2) (i24) l12;
+                        Function0 ungroup = (Function0) (i24) l12;
                         boolean z5;
                         // Ungroup is enabled when flag1 is true and entry.name is non-empty; an
                         // empty name or flag1 false disables it.
@@ -476,7 +478,7 @@ public final class SettingsContentLambda3 implements ys2 {
                             l13 = new CompositeLambda(entry, host, lensTransform, 22);
                             composer.n0(l13);
                         }
-                        MapUtils.actionRow(weighted, null, null, null, null, null, false, null, (is2) l13, composer, 0, 510);
+                        MapUtils.actionRow(weighted, null, null, null, null, null, false, null, (Function1) l13, composer, 0, 510);
                         composer.q(false);
                     } else {
                         composer.d0(-1312875937);
@@ -491,7 +493,7 @@ public final class SettingsContentLambda3 implements ys2 {
                 CoroutineScope scope = (CoroutineScope) this.capture1;
                 ProfileStore profileStore = (ProfileStore) this.capture2;
                 Integer num = (Integer) this.capture3;
-                is2 function13 = (is2) this.capture0;
+                Function1 function13 = (Function1) this.capture0;
                 i55 firstState = (i55) this.capture4;
                 i55 secondState = (i55) this.capture5;
                 lu2 composer = (lu2) (p51) obj2;
@@ -511,7 +513,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l14 = new SaveRetryTask(profileStore, num, firstState, scope, secondState);
                         composer.n0(l14);
                     }
-                    jj0.c((gs2) l14, null, z6, null, null, null, null, null, ColorDefaults.primaryButtonContent, composer, 805306368, 506);
+                    jj0.c((Function0) l14, null, z6, null, null, null, null, null, ColorDefaults.primaryButtonContent, composer, 805306368, 506);
                     boolean z7 = this.flag0 && !this.flag1;
                     boolean zChanged5 = composer.i(scope) | composer.i(profileStore) | composer.g(function13);
                     Object l15 = composer.R();
@@ -521,7 +523,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l15 = new BootstrapExtension(20, function13, profileStore, scope, secondState, firstState);
                         composer.n0(l15);
                     }
-                    jj0.l((gs2) l15, null, z7, null, null, null, null, ColorDefaults.secondaryButtonContent, composer, 805306368, 506);
+                    jj0.l((Function0) l15, null, z7, null, null, null, null, ColorDefaults.secondaryButtonContent, composer, 805306368, 506);
                 } else {
                     composer.X();
                 }
@@ -547,14 +549,14 @@ public final class SettingsContentLambda3 implements ys2 {
                         l16 = new SchemeSelectAction(0, firstState, secondState, this.flag0);
                         composer.n0(l16);
                     }
-                    is2 function14 = (is2) l16;
+                    Function1 function14 = (Function1) l16;
                     boolean zChanged7 = composer.h(this.flag0);
                     Object l17 = composer.R();
                     if (zChanged7 || l17 == empty) {
                         l17 = new SchemeSelectAction(1, thirdState, fourthState, this.flag0);
                         composer.n0(l17);
                     }
-                    is2 function16 = (is2) l17;
+                    Function1 function16 = (Function1) l17;
                     boolean changedInstance8 = composer.i(context);
                     Object l18 = composer.R();
                     if (changedInstance8 || l18 == empty) {
@@ -563,7 +565,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l18 = new ContextActionHandler(context, 5);
                         composer.n0(l18);
                     }
-                    is2 function17 = (is2) l18;
+                    Function1 function17 = (Function1) l18;
                     // ServiceOverlayScheme.stableFlags is passed as the changed mask for
                     // showSchemeScreen, instead of bits taken from intValue.
                     int changedFlags = ServiceOverlayScheme.stableFlags;

@@ -5,22 +5,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
     public final class SettingsGroupContent implements ObjectBiFunction {
 
         public final boolean isEnabled;
-        public final UnaryFunction title;
+        public final Function1 title;
         public final boolean isChecked;
-        public final UnaryFunction subtitle;
+        public final Function1 subtitle;
         public final int changedBits;
-        public final UnaryFunction trailing;
+        public final Function1 trailing;
         public final boolean isSelected;
-        public final UnaryFunction onClick;
+        public final Function1 onClick;
 
-        public SettingsGroupContent(boolean z, UnaryFunction unaryFunction,
-                                    boolean z2, UnaryFunction unaryFunction2,
-                                    int i, UnaryFunction unaryFunction3, boolean z3,
-                                    UnaryFunction unaryFunction4, int i2) {
+        public SettingsGroupContent(boolean z, Function1 unaryFunction,
+                                    boolean z2, Function1 unaryFunction2,
+                                    int i, Function1 unaryFunction3, boolean z3,
+                                    Function1 unaryFunction4, int i2) {
             isEnabled = z;
             title = unaryFunction;
             isChecked = z2;

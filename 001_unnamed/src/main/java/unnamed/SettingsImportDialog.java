@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsImportDialog implements ws2 {
     /**
@@ -18,14 +20,14 @@ public final class SettingsImportDialog implements ws2 {
      * 1 instance.
      */
     public final int kind;
-    public final is2 onImport;
+    public final Function1 onImport;
     public final Context context;
     public final MutableState2 confirmState;
     public final c43 settingsHolder;
     public final Activity activity;
     public final File configFile;
 
-    public SettingsImportDialog(final is2 onImport, final Context context, final MutableState2 confirmState, final c43 settingsHolder, final Activity activity, final File configFile, final int kind) {
+    public SettingsImportDialog(final Function1 onImport, final Context context, final MutableState2 confirmState, final c43 settingsHolder, final Activity activity, final File configFile, final int kind) {
         this.kind = kind;
         this.onImport = onImport;
         this.context = context;
@@ -58,7 +60,7 @@ public final class SettingsImportDialog implements ws2 {
                         rememberedValue = new ConfigImportAction(this.onImport, this.configFile, this.context, this.settingsHolder, this.activity, this.confirmState);
                         composerImpl.n0(rememberedValue);
                     }
-                    ButtonContent.textButton((gs2)rememberedValue, null, false, null, null, null, SettingsComposables.importConfirmButtonLabel, composerImpl, 805306368, 510);
+                    ButtonContent.textButton((Function0)rememberedValue, null, false, null, null, null, SettingsComposables.importConfirmButtonLabel, composerImpl, 805306368, 510);
                 }
                 else {
                     composerImpl.X();
@@ -81,7 +83,7 @@ public final class SettingsImportDialog implements ws2 {
                     }
                     // The kind 1 instance is created on every pass and wrapped under a fixed key,
                     // so the button slot always captures the current six fields.
-                    IconPickerUi.confirmDialog((gs2)rememberedValue, StringResources.INSTANCE.getString("settings.config.import.confirm.title"), ComposableLambdas.composableLambda(1201561222, new SettingsImportDialog(this.onImport, this.context, this.confirmState, this.settingsHolder, this.activity, this.configFile, 1), composerImpl), ComposableLambdas.composableLambda(2102629157, new ActionLambda6(7, this.onImport), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, SettingsComposables.importConfirmBody, composerImpl, 3456, 384, 4080);
+                    IconPickerUi.confirmDialog((Function0)rememberedValue, StringResources.INSTANCE.getString("settings.config.import.confirm.title"), ComposableLambdas.composableLambda(1201561222, new SettingsImportDialog(this.onImport, this.context, this.confirmState, this.settingsHolder, this.activity, this.configFile, 1), composerImpl), ComposableLambdas.composableLambda(2102629157, new ActionLambda6(7, this.onImport), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, SettingsComposables.importConfirmBody, composerImpl, 3456, 384, 4080);
                 }
                 else {
                     composerImpl.X();

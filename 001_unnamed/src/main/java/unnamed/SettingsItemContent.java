@@ -8,28 +8,30 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.LocalCarStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsItemContent implements ContentBlock {
     public final int style;
     public final String title;
     public final boolean enabled;
-    public final is2 footer;
+    public final Function1 footer;
     public final Callback colors;
     public final boolean checked;
-    public final gs2 titleSlot;
-    public final gs2 onLongClick;
-    public final gs2 trailingContent;
+    public final Function0 titleSlot;
+    public final Function0 onLongClick;
+    public final Function0 trailingContent;
     public final boolean dense;
     public final Callback textColors;
-    public final gs2 leadingSlot;
-    public final is2 icon;
+    public final Function0 leadingSlot;
+    public final Function1 icon;
     public final LocalCarStore shape;
     public final Callback textStyle;
-    public final is2 content;
-    public final gs2 subtitleSlot;
-    public final gs2 onClick;
+    public final Function1 content;
+    public final Function0 subtitleSlot;
+    public final Function0 onClick;
 
-    public SettingsItemContent(String title, is2 icon, boolean enabled, boolean checked, gs2 onClick, gs2 onLongClick, gs2 leadingSlot, gs2 titleSlot, gs2 subtitleSlot, boolean dense, int style, is2 content, gs2 trailingContent, Callback colors, Callback textColors, LocalCarStore shape, is2 footer, Callback textStyle) {
+    public SettingsItemContent(String title, Function1 icon, boolean enabled, boolean checked, Function0 onClick, Function0 onLongClick, Function0 leadingSlot, Function0 titleSlot, Function0 subtitleSlot, boolean dense, int style, Function1 content, Function0 trailingContent, Callback colors, Callback textColors, LocalCarStore shape, Function1 footer, Callback textStyle) {
         this.title = title;
         this.icon = icon;
         this.enabled = enabled;
@@ -132,7 +134,7 @@ public final class SettingsItemContent implements ContentBlock {
                 }
                 // The stored lambda is passed as the item content, so when nothing changed the
                 // same instance is reused.
-                MapUtils.verticalList(paddingHorizontalM, null, contentPadding, border, null, null, false, null, (is2) remembered, (lu2) composer, 24582, 490);
+                MapUtils.verticalList(paddingHorizontalM, null, contentPadding, border, null, null, false, null, (Function1) remembered, (lu2) composer, 24582, 490);
                 ((lu2) composer).q(false);
             }
         } else {

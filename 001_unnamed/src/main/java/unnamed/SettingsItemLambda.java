@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsItemLambda implements ObjectBiFunction {
     public final String label;
     public final boolean shadow;
     public final ItemStyle style;
     public final int times;
-    public final UnaryFunction primaryAction;
-    public final UnaryFunction secondaryAction;
-    public final UnaryFunction tertiaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+    public final Function1 tertiaryAction;
     public final String description;
     public final ModifierChain modifier;
 
@@ -21,7 +23,7 @@ public final class SettingsItemLambda implements ObjectBiFunction {
      * Fields are filled in a different order than the parameters: z goes to shadow and i goes to
      * times.
      */
-    public SettingsItemLambda(String str, ItemStyle style, UnaryFunction primaryAction, UnaryFunction secondaryAction, UnaryFunction tertiaryAction, String description, boolean z, ModifierChain modifier, int i) {
+    public SettingsItemLambda(String str, ItemStyle style, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, String description, boolean z, ModifierChain modifier, int i) {
         this.label = str;
         this.style = style;
         this.primaryAction = primaryAction;

@@ -7,6 +7,8 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.LocalCarStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsItemState implements ws2 {
     /**
@@ -20,29 +22,29 @@ public final class SettingsItemState implements ws2 {
     public final boolean thirdEnabled;
     public final String firstText;
     public final String secondText;
-    public final is2 onFirstTextChange;
-    public final is2 onSecondTextChange;
-    public final gs2 onFirstClick;
-    public final gs2 onSecondClick;
-    public final gs2 onThirdClick;
-    public final gs2 onFourthClick;
-    public final gs2 onFifthClick;
-    public final gs2 onSixthClick;
+    public final Function1 onFirstTextChange;
+    public final Function1 onSecondTextChange;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
+    public final Function0 onThirdClick;
+    public final Function0 onFourthClick;
+    public final Function0 onFifthClick;
+    public final Function0 onSixthClick;
     public final Callback firstCallback;
     public final Callback secondCallback;
     public final Callback thirdCallback;
     public final LocalCarStore carStore;
-    public final is2 onFirstUpdate;
-    public final is2 onSecondUpdate;
-    public final gs2 onSeventhClick;
-    public final gs2 onEighthClick;
-    public final gs2 onNinthClick;
+    public final Function1 onFirstUpdate;
+    public final Function1 onSecondUpdate;
+    public final Function0 onSeventhClick;
+    public final Function0 onEighthClick;
+    public final Function0 onNinthClick;
 
     /**
      * Each argument is stored unchanged in the field of the same name, in the order
      * showFirstRunTabs later receives them.
      */
-    public SettingsItemState(int tabIndex, String title, int tabCount, boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, String firstText, String secondText, is2 onFirstTextChange, is2 onSecondTextChange, gs2 onFirstClick, gs2 onSecondClick, gs2 onThirdClick, gs2 onFourthClick, gs2 onFifthClick, gs2 onSixthClick, Callback firstCallback, Callback secondCallback, Callback thirdCallback, LocalCarStore carStore, is2 onFirstUpdate, is2 onSecondUpdate, gs2 onSeventhClick, gs2 onEighthClick, gs2 onNinthClick, int flags) {
+    public SettingsItemState(int tabIndex, String title, int tabCount, boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, String firstText, String secondText, Function1 onFirstTextChange, Function1 onSecondTextChange, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, Function0 onFifthClick, Function0 onSixthClick, Callback firstCallback, Callback secondCallback, Callback thirdCallback, LocalCarStore carStore, Function1 onFirstUpdate, Function1 onSecondUpdate, Function0 onSeventhClick, Function0 onEighthClick, Function0 onNinthClick, int flags) {
         this.tabIndex = tabIndex;
         this.title = title;
         this.tabCount = tabCount;

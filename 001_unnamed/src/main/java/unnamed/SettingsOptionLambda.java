@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsOptionLambda implements ObjectBiFunction {
     public final boolean enabled;
@@ -19,10 +20,10 @@ public final class SettingsOptionLambda implements ObjectBiFunction {
     public final int style;
     public final String tag;
     public final boolean visible;
-    public final UnaryFunction onClick;
-    public final UnaryFunction onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final Function0 onChange;
-    public final UnaryFunction onFocus;
+    public final Function1 onFocus;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final Function0 onCancel;
@@ -30,7 +31,7 @@ public final class SettingsOptionLambda implements ObjectBiFunction {
     public final ModifierChain modifier;
     public final int padding;
 
-    public SettingsOptionLambda(boolean enabled, String title, int count, String subtitle, String hint, String iconName, int style, String tag, boolean visible, UnaryFunction onClick, UnaryFunction onLongClick, Function0 onChange, UnaryFunction onFocus, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function0 onSelect, ModifierChain modifier, int scale, int padding) {
+    public SettingsOptionLambda(boolean enabled, String title, int count, String subtitle, String hint, String iconName, int style, String tag, boolean visible, Function1 onClick, Function1 onLongClick, Function0 onChange, Function1 onFocus, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function0 onSelect, ModifierChain modifier, int scale, int padding) {
         this.enabled = enabled;
         this.title = title;
         this.count = count;

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content blocks of several settings pages; {@link #caseIndex} selects which one is drawn.
@@ -212,7 +213,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     // Text field with the current URL and the remembered setter; the trailing
                     // integers are the change and default flags the callee expects and must match
                     // its parameter list.
-                    CalendarComposables.drawCalendarItem(str3, (UnaryFunction) rememberedValue2, weight, string, null, false, false, null, false, 0, 0, null, null, null, rgbTriple, null,
+                    CalendarComposables.drawCalendarItem(str3, (Function1) rememberedValue2, weight, string, null, false, false, null, false, 0, 0, null, null, null, rgbTriple, null,
                             null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 0, 196608, 0,
                             536838128);
                     String str5 = (String) state4.getValue();
@@ -229,7 +230,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue3 = new SettingsLambda(2, coroutineScope, controller, state2, state3, state4);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
-                    CalendarComposables.drawCalendarItem(str5, (UnaryFunction) rememberedValue3, weight2, string2, null, false, false, null, false, 0, 0, null, null, null, null,
+                    CalendarComposables.drawCalendarItem(str5, (Function1) rememberedValue3, weight2, string2, null, false, false, null, false, 0, 0, null, null, null, null,
                             null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 0, 0, 0,
                             536870896);
                     String str6 = (String) state5.getValue();
@@ -243,7 +244,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue4 = new SettingsSetter(state5, controller, coroutineScope, 1);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    CalendarComposables.drawCalendarItem(str6, (UnaryFunction) rememberedValue4, weight3, string3, null, false, false, null, false, 0, 0, null, null, null, null,
+                    CalendarComposables.drawCalendarItem(str6, (Function1) rememberedValue4, weight3, string3, null, false, false, null, false, 0, 0, null, null, null, null,
                             null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 0, 0, 0,
                             536870896);
                     // Time zone is the last field in the row; its setter, like the others, is
@@ -257,7 +258,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue5 = new SettingsSetter(state6, controller, coroutineScope, 2);
                         composerImpl2.updateRememberedValue(rememberedValue5);
                     }
-                    CalendarComposables.drawCalendarItem(str7, (UnaryFunction) rememberedValue5, weight4, string4, null, false, false, null, false, 0, 0, null, null, null, null,
+                    CalendarComposables.drawCalendarItem(str7, (Function1) rememberedValue5, weight4, string4, null, false, false, null, false, 0, 0, null, null, null, null,
                             null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 0, 0, 0,
                             536870896);
                 }
@@ -296,7 +297,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue6 = new ValueSetter(autoResolution, 8);
                         composerImpl3.updateRememberedValue(rememberedValue6);
                     }
-                    PainterFactory.SwitchItem(string5, booleanValue, (UnaryFunction) rememberedValue6, null, null, composerImpl3, 384, 24);
+                    PainterFactory.SwitchItem(string5, booleanValue, (Function1) rememberedValue6, null, null, composerImpl3, 384, 24);
                     // The state is read again after the switch; the manual range slider is drawn
                     // only while auto resolution is off.
                     if ((Boolean) autoResolution.getValue()) {
@@ -318,7 +319,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                             rememberedStart = new IndexSetter(rangeStart, 14);
                             composerImpl3.updateRememberedValue(rememberedStart);
                         }
-                        UnaryFunction onStartChange = (UnaryFunction) rememberedStart;
+                        Function1 onStartChange = (Function1) rememberedStart;
                         Object rememberedEnd = composerImpl3.rememberedValue();
                         if (rememberedEnd == emptyMarker2) {
                             rememberedEnd = new IndexSetter(rangeEnd, 15);
@@ -326,7 +327,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         }
                         // Range slider driven by the two int states; each thumb writes only its
                         // own key through its IndexSetter.
-                        PainterFactory.RangeSlider(startValue, endValue, onStartChange, (UnaryFunction) rememberedEnd, true, composerImpl3, 28032);
+                        PainterFactory.RangeSlider(startValue, endValue, onStartChange, (Function1) rememberedEnd, true, composerImpl3, 28032);
                         composerImpl3.end(false);
                     }
                     // Adds a 16-dp spacer and then returns the auto-channel label text.
@@ -340,7 +341,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue7 = new SettingsUpdateHandler2(autoChannel, channelNumber, channelText);
                         composerImpl3.updateRememberedValue(rememberedValue7);
                     }
-                    PainterFactory.SwitchItem(string6, booleanValue2, (UnaryFunction) rememberedValue7, null, null, composerImpl3, 384, 24);
+                    PainterFactory.SwitchItem(string6, booleanValue2, (Function1) rememberedValue7, null, null, composerImpl3, 384, 24);
                     // Manual channel entry is shown only while auto channel is off, with the same
                     // empty-group rule as above.
                     if ((Boolean) autoChannel.getValue()) {
@@ -400,7 +401,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         // The channel field takes the remaining row width through its weight, with
                         // 44 passed as its size argument and the same field colour used in both
                         // colour positions.
-                        CalendarComposables.drawCalendarItem(channelValue, (UnaryFunction) rememberedValue8, weightModifier, null, null, false, false, null, false, 0, 0, null, null, null, rgbTriple,
+                        CalendarComposables.drawCalendarItem(channelValue, (Function1) rememberedValue8, weightModifier, null, null, false, false, null, false, 0, 0, null, null, null, rgbTriple,
                                 null, null, centeredStyle, false, null, 0L, fieldColor, fieldColor, 0L, 0L, 0L, 44.0f, null, composerImpl3, 48, 196608,
                                 12586368, 389775352);
                         // end(true) closes the row node opened by startReusableNode; end(false)
@@ -462,7 +463,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue9 = new IndexSetter(resolutionType, 16);
                         composerImpl3.updateRememberedValue(rememberedValue9);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList, i3, (UnaryFunction) rememberedValue9, SizeKt.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    IconMathHelpers.SegmentedControlContent(varargsToList, i3, (Function1) rememberedValue9, SizeKt.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0.0f, null, null, null, null, null, null, composerImpl3, 3456, 0, 0, 4194288);
                     // Closes the resolution row node and emits a 16-dp spacer before the
                     // lens-order row.
@@ -502,7 +503,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue10 = new IndexSetter(lensOrder, 17);
                         composerImpl3.updateRememberedValue(rememberedValue10);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList2, coerceInt, (UnaryFunction) rememberedValue10, SizeKt.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    IconMathHelpers.SegmentedControlContent(varargsToList2, coerceInt, (Function1) rememberedValue10, SizeKt.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0.0f, null, null, null, null, null, null, composerImpl3, 3456, 0, 0, 4194288);
                     // Closes the lens-order row node; there is no matching end(false) because this
                     // row was not wrapped in its own group.
@@ -557,7 +558,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue11 = new ServiceOverlayLambda(overlayScheme, context, state14, state15, state16, schemes, selectedMenuId, state17, state18, 0);
                         composerImpl10.updateRememberedValue(rememberedValue11);
                     }
-                    ChangedBits.ScrollableList(heightIn, null, null, spacedBy, null, null, false, null, (UnaryFunction) rememberedValue11, composerImpl10, 24582, 494);
+                    ChangedBits.ScrollableList(heightIn, null, null, spacedBy, null, null, false, null, (Function1) rememberedValue11, composerImpl10, 24582, 494);
                 }
                 return unit;
             }
@@ -608,7 +609,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue13 = new PreviewAction(context2, imageView, surfaceView, maskPreviewView, 2);
                         composerImpl12.updateRememberedValue(rememberedValue13);
                     }
-                    UnaryFunction unaryFunction = (UnaryFunction) rememberedValue13;
+                    Function1 unaryFunction = (Function1) rememberedValue13;
                     boolean changed9 = composerImpl12.changedInstance(imageView) | composerImpl12.changedInstance(surfaceView);
                     Object rememberedValue14 = composerImpl12.rememberedValue();
                     if (changed9 || rememberedValue14 == emptyMarker2) {
@@ -619,13 +620,13 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     }
                     // Hosts the preview with the first callback, the sized and bordered modifier,
                     // and the second callback, in that order.
-                    ComposeDefaults.container(unaryFunction, border, (UnaryFunction) rememberedValue14, composerImpl12, 0, 0);
+                    ComposeDefaults.container(unaryFunction, border, (Function1) rememberedValue14, composerImpl12, 0, 0);
                 }
                 return unit;
             }
             default: {
                 // Video-log branch: it also runs for any caseIndex outside 0 to 4.
-                UnaryFunction onProgress = (UnaryFunction) obj11;
+                Function1 onProgress = (Function1) obj11;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj10;
                 DriveOSDatabase database = (DriveOSDatabase) obj9;
                 MutableState state23 = (MutableState) obj8;
@@ -651,7 +652,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue15 = new NumberLabelHolder(state23, 14);
                         composerImpl14.updateRememberedValue(rememberedValue15);
                     }
-                    PainterFactory.SwitchItem(string7, booleanValue2, (UnaryFunction) rememberedValue15, null, null, composerImpl14, 384, 24);
+                    PainterFactory.SwitchItem(string7, booleanValue2, (Function1) rememberedValue15, null, null, composerImpl14, 384, 24);
                     // The "view" entry for deleted logs appears only while the delete switch is
                     // on; each branch uses its own group key, so toggling swaps groups instead of
                     // reusing slots.
@@ -687,7 +688,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     }
                     // Record switch works like the delete switch but with state27 and setter
                     // variant 15.
-                    PainterFactory.SwitchItem(string9, booleanValue3, (UnaryFunction) rememberedValue17, null, null, composerImpl14, 384, 24);
+                    PainterFactory.SwitchItem(string9, booleanValue3, (Function1) rememberedValue17, null, null, composerImpl14, 384, 24);
                     if ((Boolean) state27.getValue()) {
                         composerImpl14.startReplaceableGroup(602243105);
                         String string10 = stringResources3.getString("settings.video.log.record.view");

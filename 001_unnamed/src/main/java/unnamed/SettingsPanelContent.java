@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Since switchId is final, one instance always renders the same panel, and a new value for flag or
@@ -26,7 +27,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
      * Given to the switch in cases 0, 1, 2 and 7, to the SettingsComposables rows in 3 to 6, to
      * the integer field in case 8 and to the info row in the default case.
      */
-    public final UnaryFunction primaryCallback;
+    public final Function1 primaryCallback;
     /**
      * In cases 0, 1, 2 and 7 the same value goes to the switch and to the value row below it, so
      * both are drawn from one state.
@@ -37,12 +38,12 @@ public final class SettingsPanelContent implements ThreeArgFunction {
      * integer field's value in case 8, and passed to RecordingSettingsContent in the default case.
      */
     public final int amount;
-    public final UnaryFunction secondaryCallback;
+    public final Function1 secondaryCallback;
 
     /**
      * Always selects case 8.
      */
-    public SettingsPanelContent(int amount, UnaryFunction primaryCallback, boolean flag, UnaryFunction secondaryCallback) {
+    public SettingsPanelContent(int amount, Function1 primaryCallback, boolean flag, Function1 secondaryCallback) {
         this.switchId = 8;
         this.amount = amount;
         this.primaryCallback = primaryCallback;
@@ -54,7 +55,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
      * Differs from the next constructor only in where the int and the first callback sit in the
      * parameter list. i2 is stored as switchId with no range check.
      */
-    public SettingsPanelContent(boolean z, int i, UnaryFunction x$0, UnaryFunction x$1, int i2) {
+    public SettingsPanelContent(boolean z, int i, Function1 x$0, Function1 x$1, int i2) {
         this.switchId = i2;
         this.flag = z;
         this.amount = i;
@@ -62,7 +63,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
         this.secondaryCallback = x$1;
     }
 
-    public SettingsPanelContent(boolean z, UnaryFunction x$0, int i, UnaryFunction x$1, int i2) {
+    public SettingsPanelContent(boolean z, Function1 x$0, int i, Function1 x$1, int i2) {
         this.switchId = i2;
         this.flag = z;
         this.primaryCallback = x$0;

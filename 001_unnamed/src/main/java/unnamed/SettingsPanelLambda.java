@@ -13,6 +13,8 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsPanelLambda implements ObjectBiFunction {
     public final int variant;
@@ -27,7 +29,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
      * Holds a PanelModel in variant 0 and a gs2 callback in variant 1.
      */
     public final Object host;
-    public final gs2 onAction;
+    public final Function0 onAction;
     public final i55 dayState;
     public final i55 listState;
     public final i55 selectionState;
@@ -48,7 +50,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
     /**
      * Variant 0 stores every argument as given; only filterState arrives as a StateKey.
      */
-    public SettingsPanelLambda(Context context, boolean z, MediaGalleryViewModel mediaGalleryViewModel, PanelModel panelModel, gs2 onAction, i55 dayState, i55 listState, i55 selectionState, i55 themeState, i55 pagesState, i55 pageCountState, i55 entriesState, StateKey filterState, i55 sizeState) {
+    public SettingsPanelLambda(Context context, boolean z, MediaGalleryViewModel mediaGalleryViewModel, PanelModel panelModel, Function0 onAction, i55 dayState, i55 listState, i55 selectionState, i55 themeState, i55 pagesState, i55 pageCountState, i55 entriesState, StateKey filterState, i55 sizeState) {
         this.variant = 0;
         this.context = context;
         this.calendarState = z;
@@ -70,7 +72,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
      * Variant 1 takes its arguments in a different order from variant 0, with calendarHost second
      * and the three gs2 callbacks after context.
      */
-    public SettingsPanelLambda(boolean z, CalendarHost calendarHost, Context context, gs2 onAction, gs2 host, gs2 pagesState, i55 pageCountState, i55 entriesState, i55 dayState, i55 listState, i55 sizeState, i55 filterState, i55 selectionState, i55 themeState) {
+    public SettingsPanelLambda(boolean z, CalendarHost calendarHost, Context context, Function0 onAction, Function0 host, Function0 pagesState, i55 pageCountState, i55 entriesState, i55 dayState, i55 listState, i55 sizeState, i55 filterState, i55 selectionState, i55 themeState) {
         this.variant = 1;
         this.calendarState = z;
         this.enabled = calendarHost;
@@ -119,7 +121,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                     // an older context, flag, view model, panel model or onAction. The holders
                     // passed beside them are not part of the check.
                     boolean h = composerImpl.i(context) | composerImpl.h(z) | composerImpl.i(mediaGalleryViewModel) | composerImpl.i(panelModel);
-                    gs2 onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     boolean changedAny = h | composerImpl.g(onAction);
                     Object R = composerImpl.R();
                     if (changedAny || R == emptyMarker2) {
@@ -129,7 +131,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                     }
                     // The content object, whether cached or fresh, goes first; the remaining
                     // literals pass through unchanged.
-                    IconUtils.ProgressBarSection((gs2) R, null, false, le6.a(12.0f), null, null, null, null, pm1.s, composerImpl, 805306368, 502);
+                    IconUtils.ProgressBarSection((Function0) R, null, false, le6.a(12.0f), null, null, null, null, pm1.s, composerImpl, 805306368, 502);
                 } else {
                     composerImpl.X();
                 }
@@ -137,8 +139,8 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
             }
             default: {
                 CalendarHost calendarHost = (CalendarHost) this.enabled;
-                gs2 host = (gs2) this.host;
-                gs2 pages = (gs2) this.pagesState;
+                Function0 host = (Function0) this.host;
+                Function0 pages = (Function0) this.pagesState;
                 p51 composer2 = (p51) obj;
                 int intValue2 = (Integer) obj2;
                 boolean changed2 = (intValue2 & 3) != 2;
@@ -188,7 +190,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                             R2 = new CalendarCallback(calendarHost, 1);
                             composerImpl2.n0(R2);
                         }
-                        UnaryFunction unaryFunction = (UnaryFunction) R2;
+                        Function1 unaryFunction = (Function1) R2;
                         Object R3 = composerImpl2.R();
                         // StateSetterAction captures only the final listState field, so it is
                         // built once for its slot and then reused.
@@ -196,7 +198,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                             R3 = new StateSetterAction(this.listState, 6);
                             composerImpl2.n0(R3);
                         }
-                        gs2 function0 = (gs2) R3;
+                        Function0 function0 = (Function0) R3;
                         boolean i7 = composerImpl2.i(calendarHost);
                         Context context = this.context;
                         // The ContextAction slots with tags 2 and 3 follow the same rebuild rule:
@@ -207,7 +209,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                             R4 = new ContextAction(calendarHost, context, 2);
                             composerImpl2.n0(R4);
                         }
-                        gs2 function03 = (gs2) R4;
+                        Function0 function03 = (Function0) R4;
                         boolean z2 = composerImpl2.i(calendarHost) | composerImpl2.i(context);
                         Object R5 = composerImpl2.R();
                         if (z2 || R5 == emptyMarker2) {
@@ -216,7 +218,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                         }
                         // The pager gets the current day and entries, a 400-wide modifier, the
                         // four callbacks and true.
-                        Coroutines.CalendarPager(calendar, list, unaryFunction, function0, function03, (gs2) R5, zx2, true, composerImpl2, 14158848);
+                        Coroutines.CalendarPager(calendar, list, unaryFunction, function0, function03, (Function0) R5, zx2, true, composerImpl2, 14158848);
                         MiscUtils.drawWithAlpha(modifierCompanion, 16.0f, composerImpl2, false);
                     } else {
                         // Opens a group with a different d0 key and closes it at once with
@@ -236,13 +238,13 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                         R6 = new ValueLambdaA(this.selectionState, 16);
                         composerImpl2.n0(R6);
                     }
-                    UnaryFunction unaryFunction2 = (UnaryFunction) R6;
+                    Function1 unaryFunction2 = (Function1) R6;
                     Object R7 = composerImpl2.R();
                     if (R7 == emptyMarker2) {
                         R7 = new ValueLambdaA(this.themeState, 17);
                         composerImpl2.n0(R7);
                     }
-                    FilterControls.Content(viewSettings, filterCriteria, intValue3, this.onAction, host, pages, unaryFunction2, (UnaryFunction) R7, composerImpl2, 14380032);
+                    FilterControls.Content(viewSettings, filterCriteria, intValue3, this.onAction, host, pages, unaryFunction2, (Function1) R7, composerImpl2, 14380032);
                     // Closes the node opened by h0 above.
                     composerImpl2.q(true);
                 } else {

@@ -26,6 +26,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members; being abstract it cannot be instantiated directly.
@@ -74,7 +76,7 @@ public abstract class SettingsRows
 	 * configuration, remembers per-card states, starts two keyed effects, and passes everything to
 	 * ScreenContentLambda9 inside a full-width rounded card.
 	 */
-	public static final void ConnectionSection(Callback0 onConnect, Callback0 onDisconnect, Modifier3 modifier, UiComposer composer, int $changed, int $default)
+	public static final void ConnectionSection(Function0 onConnect, Function0 onDisconnect, Modifier3 modifier, UiComposer composer, int $changed, int $default)
 	{
 		UiComposerImpl $composer = (UiComposerImpl) composer;
 		$composer.startRestartGroup(1532600696);
@@ -114,7 +116,7 @@ public abstract class SettingsRows
 			Context applicationContext = context.getApplicationContext();
 			ComposeState currentService = (ComposeState) $composer.consume(LocalContextKey.localService);
 			MutableState2 serviceManagerState = StateFactory.rememberUpdatedState(currentService, $composer);
-			Callback1 events = (Callback1) $composer.consume(LocalContextKey.localEvents);
+			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			Configuration configuration = (Configuration) $composer.consume(CompositionLocals.localConfiguration);
 			// Orientation 1 is Configuration.ORIENTATION_PORTRAIT. For example, landscape at 960dp
 			// is not compact, while landscape at 640dp is compact because 640 < 700.
@@ -232,7 +234,7 @@ public abstract class SettingsRows
 	 * Starts a service action unless one is already busy. The target is the live service from
 	 * serviceState, or fallbackService when that is null.
 	 */
-	public static final void launchServiceCall(ComposeState fallbackService, MutableState2 serviceState, Context context, MutableState2 connectedState, Callback1 events, String label)
+	public static final void launchServiceCall(ComposeState fallbackService, MutableState2 serviceState, Context context, MutableState2 connectedState, Function1 events, String label)
 	{
 		boolean busy = (Boolean) SettingsRows.isBusy.getValue();
 		// This guard runs before any lookup, so a busy state silences even the not-connected
@@ -274,7 +276,7 @@ public abstract class SettingsRows
 			temp$2 = new ClickHandler(settings, counter, context, 18);
 			$composer.updateRememberedValue(temp$2);
 		}
-		Callback0 onClick = (Callback0) temp$2;
+		Function0 onClick = (Function0) temp$2;
 		// A small chip with corner radius 4 in primaryContainer. Its text comes from textState
 		// through CardTextLambda.
 		Cards.card(Icons2.clickableWith(ModifierCompanion.INSTANCE, interactionSource, null, false, null, onClick, 28), CornerRadius.rounded(4.0F),
@@ -295,7 +297,7 @@ public abstract class SettingsRows
 	 * ActionScreenContent, wraps that in a ProfileSource flagged true, and sends the result
 	 * through events.
 	 */
-	public static final void handleJsonResult(Callback1 events, ComposeState service, Context context, MutableState2 state, JSONObject jsonObject)
+	public static final void handleJsonResult(Function1 events, ComposeState service, Context context, MutableState2 state, JSONObject jsonObject)
 	{
 		ActionScreenContent action = new ActionScreenContent(service, jsonObject, events, context, state, 19);
 		ProfileSource source = new ProfileSource(action, true, -1290816696);
@@ -364,7 +366,7 @@ public abstract class SettingsRows
 			Activity activity = context instanceof Activity ? (Activity) context : null;
 			ComposeState service = (ComposeState) $composer.consume(LocalContextKey.localService);
 			MutableState2 availableUpdateInfo = StateFactory.rememberUpdatedState(service, $composer);
-			Callback1 events = (Callback1) $composer.consume(LocalContextKey.localEvents);
+			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			// Reads the static isUpdating flag that setUpdating writes.
 			boolean isUpdating = (Boolean) SettingsRows.isUpdating.getValue();
 			String title = StringResources.INSTANCE.translate("settings.config.title");
@@ -452,7 +454,7 @@ public abstract class SettingsRows
 			// Fetched on every composition, so any change in the list shows up on the next
 			// composition.
 			List languages = strings.languages();
-			Callback1 events = (Callback1) $composer.consume(LocalContextKey.localEvents);
+			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			DropdownPreference.render(strings.translate("settings.language.title"), ButtonContent.languageIcon(), modifier, null, null, null,
 					LambdaContent.composableLambda(-1818381720, new ComposeLambda9(languages, langScope, service, langState, events, context, 4), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
@@ -670,7 +672,7 @@ public abstract class SettingsRows
 			}
 			// The EventSink is remembered once and passed, together with store, to
 			// UiSupport2.rememberHandler, whose result becomes the selection callback.
-			Callback1 onIntEventSelected = UiSupport2.rememberHandler(store, (Callback1) temp$11, null, $composer, 48, 4);
+			Function1 onIntEventSelected = UiSupport2.rememberHandler(store, (Function1) temp$11, null, $composer, 48, 4);
 			String title = StringResources.INSTANCE.translate("settings.general.operation.preferences");
 			DropdownPreference.render(title, TypeUtils.operationIcon(), modifier2, null, null, null,
 					LambdaContent.composableLambda(279427250, new ScreenContentLambda4(store, onIntEventSelected, isConnected, operationMode, renderMode, operationModeState, activeRule), $composer),
@@ -787,7 +789,7 @@ public abstract class SettingsRows
 					onSelect = new ListItemLambda(24, modules, renderMode);
 					$composer.updateRememberedValue(onSelect);
 				}
-				ChoiceGroup.SegmentedControlContent(moduleLabels, selectedIndex, (Callback1) onSelect, modifier$iv$iv$iv, enabled$iv, false, selectionStart, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
+				ChoiceGroup.SegmentedControlContent(moduleLabels, selectedIndex, (Function1) onSelect, modifier$iv$iv$iv, enabled$iv, false, selectionStart, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
 						contentPadding$iv, null, null, $composer, 1572864, 805306368, 0, 3669920);
 				$composer.end(false);
 			}
@@ -818,7 +820,7 @@ public abstract class SettingsRows
 					onSelect = new ModuleLambda(isLaunchMode, launchRequestedModule, restartForOrder, 4);
 					$composer.updateRememberedValue(onSelect);
 				}
-				ChoiceGroup.SegmentedControlContent(startModuleLabels, selectedIndex, (Callback1) onSelect, it.weight(companion, 2.6F, true), false, false, selectionStart, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
+				ChoiceGroup.SegmentedControlContent(startModuleLabels, selectedIndex, (Function1) onSelect, it.weight(companion, 2.6F, true), false, false, selectionStart, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
 						null, null, null, SizeModifiers2.paddingValues(8.0F, 0.0F, 2), null, null, $composer, 1572864, 805306368, 0, 3669936);
 				$composer.end(false);
 			}
@@ -847,7 +849,7 @@ public abstract class SettingsRows
 			// keepAlivePid holds the theme name, passed into AppearanceContent.
 			String keepAlivePid = general.getThemeName();
 			Context cTx = (Context) $composer.consume(CompositionLocals.localContext);
-			Callback1 events = (Callback1) $composer.consume(LocalContextKey.localEvents);
+			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			String title = StringResources.INSTANCE.translate("settings.theme.appearance");
 			DropdownPreference.render(title, ThemeTokens.appearanceIcon(), modifier, null, null, null,
 					LambdaContent.composableLambda(-922675760, new AppearanceContent(isDark, events, keepAlivePid, cTx, isConnected, themeMode), $composer),
@@ -863,7 +865,7 @@ public abstract class SettingsRows
 	 * with a 2-wide primary border and a transparent card with a 1-wide outlineVariant border at
 	 * half alpha.
 	 */
-	public static final void SettingsCard(String currentSelection, VectorIcon startModuleMode, boolean isRegistered, Callback0 $changed, Modifier3 movedIndex, UiComposer requestedModule, int launchRequestedModule)
+	public static final void SettingsCard(String currentSelection, VectorIcon startModuleMode, boolean isRegistered, Function0 $changed, Modifier3 movedIndex, UiComposer requestedModule, int launchRequestedModule)
 	{
 		UiComposerImpl $composer = (UiComposerImpl) requestedModule;
 		$composer.startRestartGroup(746021846);
@@ -921,7 +923,7 @@ public abstract class SettingsRows
 	 * Draws a full-width card that is clickable as a whole. The two flags and three strings are
 	 * handed to ProfileLoginLambdaBody for its content.
 	 */
-	public static final void InfoCard(boolean isConnected, boolean isChecked, String exceptionMessage, String updatesEnabled, String contentDescription, Callback0 $changed, Modifier3 modifier, UiComposer contentProvider, int $changed2)
+	public static final void InfoCard(boolean isConnected, boolean isChecked, String exceptionMessage, String updatesEnabled, String contentDescription, Function0 $changed, Modifier3 modifier, UiComposer contentProvider, int $changed2)
 	{
 		UiComposerImpl $composer = (UiComposerImpl) contentProvider;
 		$composer.startRestartGroup(-1732464625);
@@ -1005,7 +1007,7 @@ public abstract class SettingsRows
 	 * Draws a button 76 high, with radius 12 and padding 4/8. It opens no restart group of its
 	 * own, so its replace groups sit inside the caller's group.
 	 */
-	public static final void ToggleItem(boolean checked, String labelResId, VectorIcon imageVector, Modifier3 modifier, Callback0 $changed, UiComposerImpl $composer, int $changed2, int itemHeight)
+	public static final void ToggleItem(boolean checked, String labelResId, VectorIcon imageVector, Modifier3 modifier, Function0 $changed, UiComposerImpl $composer, int $changed2, int itemHeight)
 	{
 		int isSelected;
 		// When bit 0x8 of itemHeight is clear, isSelected is 1 and the error palette is used. When
@@ -1077,7 +1079,7 @@ public abstract class SettingsRows
 	 * tripCapacity. An empty field shows a translated placeholder, and prefsLauncher goes to
 	 * PlaceholderLambda.
 	 */
-	public static final void TripCapacityField(String labelResId, String tripCapacity, String prefsLauncher, Callback1 $changed, UiComposer modifier, int sectionIndex)
+	public static final void TripCapacityField(String labelResId, String tripCapacity, String prefsLauncher, Function1 $changed, UiComposer modifier, int sectionIndex)
 	{
 		UiComposerImpl $composer = (UiComposerImpl) modifier;
 		$composer.startRestartGroup(682665462);

@@ -15,6 +15,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance renders a single panel. The same fifteen payload fields hold different objects in
@@ -78,7 +79,7 @@ public final class SettingsScreenContent implements TriFunction {
      * change callbacks. dialogData may be null, which falls back to the default vector icon. flag
      * selects the layout of the status block.
      */
-    public SettingsScreenContent(NoArgCallback primaryCallback, SingleArgCallback secondaryCallback,
+    public SettingsScreenContent(NoArgCallback primaryCallback, Function1 secondaryCallback,
             ObservableValue avoidanceState, CoroutineScope scope, Context context, ObservableValue autoLockState,
             ObservableValue aebLockState, BitmapImage dialogData, String titleText, boolean flag,
             ObservableValue airbagLockState, ObservableValue steeringLockState, ObservableValue vinState,
@@ -135,7 +136,7 @@ public final class SettingsScreenContent implements TriFunction {
                     // These casts match the mode 0 constructor's parameter types. The row scope is
                     // used only to give the text column its weight.
                     NoArgCallback onAction = (NoArgCallback) primaryArg;
-                    SingleArgCallback onChange = (SingleArgCallback) secondaryArg;
+                    Function1 onChange = (Function1) secondaryArg;
                     CoroutineScope taskScope = (CoroutineScope) scopeArg;
                     Context context = (Context) contextArg;
                     BitmapImage appIcon = (BitmapImage) dialogArg;
@@ -434,7 +435,7 @@ public final class SettingsScreenContent implements TriFunction {
                             recoveryToggle = new ScopedToggleHandler(taskScope, store, avoidance, 3);
                             impl.updateRememberedValue(recoveryToggle);
                         }
-                        SwitchRows.switchRow(recoveryTitle, recoveryEnabled, (SingleArgCallback) recoveryToggle, null,
+                        SwitchRows.switchRow(recoveryTitle, recoveryEnabled, (Function1) recoveryToggle, null,
                                 null, impl, 0, 24);
                         // With flag false, this block adds the first setting item, GPS, voice
                         // listening, VIN and the two trip capacities. With flag true, an empty
@@ -460,7 +461,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 gpsToggle = new StateToggle(aebLock, 27);
                                 impl.updateRememberedValue(gpsToggle);
                             }
-                            SwitchRows.switchRow(gpsTitle, gpsEnabled, (SingleArgCallback) gpsToggle, null, null, impl,
+                            SwitchRows.switchRow(gpsTitle, gpsEnabled, (Function1) gpsToggle, null, null, impl,
                                     384, 24);
                             String voiceTitle = strings.get("settings.general.xiaodi.voice.listening.disable");
                             String voiceDescription = strings.get(
@@ -473,7 +474,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 voiceToggle = new StateToggle(airbagLock, 28);
                                 impl.updateRememberedValue(voiceToggle);
                             }
-                            SwitchRows.switchRow(voiceTitle, voiceDisabled, (SingleArgCallback) voiceToggle,
+                            SwitchRows.switchRow(voiceTitle, voiceDisabled, (Function1) voiceToggle,
                                     voiceDescription, DescriptionVisibility.Always, impl, 24960, 0);
                             // The recording-only switch, backed by steeringLockState, appears only
                             // while the voice switch is on. The else branch emits an empty group
@@ -489,7 +490,7 @@ public final class SettingsScreenContent implements TriFunction {
                                     impl.updateRememberedValue(recordingOnlyToggle);
                                 }
                                 SwitchRows.switchRow(recordingOnlyTitle, recordingOnly,
-                                        (SingleArgCallback) recordingOnlyToggle, null, null, impl, 384, 24);
+                                        (Function1) recordingOnlyToggle, null, null, impl, 384, 24);
                                 impl.endGroup(false);
                             } else {
                                 impl.startReplaceGroup(-1057290232);
@@ -540,7 +541,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 vinSetter = new StateSetter(vin, 0);
                                 impl.updateRememberedValue(vinSetter);
                             }
-                            TextFields.textField(vinValue, (SingleArgCallback) vinSetter, fieldWeight, null, null, false,
+                            TextFields.textField(vinValue, (Function1) vinSetter, fieldWeight, null, null, false,
                                     false, null, true, 0, 0, null, null, null, null, null, null, fieldStyle, false, null,
                                     containerColor, focusedColor, unfocusedColor, 0L, 0L, 0L, 40.0F, fieldShape, impl,
                                     100663344, 0, 12582960, 119275256);
@@ -559,7 +560,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 impl.updateRememberedValue(batteryUpdater);
                             }
                             SettingsComponents.tripCapacityField(batteryTitle, batteryValue, "kWh",
-                                    (SingleArgCallback) batteryUpdater, impl, 384);
+                                    (Function1) batteryUpdater, impl, 384);
                             String tankTitle = strings.get("settings.general.trip.tank.capacity");
                             String tankValue = (String) tankCapacity.getValue();
                             boolean tankStoreChanged = impl.changedInstance(tripStore);
@@ -569,7 +570,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 impl.updateRememberedValue(tankUpdater);
                             }
                             SettingsComponents.tripCapacityField(tankTitle, tankValue, "L",
-                                    (SingleArgCallback) tankUpdater, impl, 384);
+                                    (Function1) tankUpdater, impl, 384);
                             // Closes the replace group opened for the flag-false block.
                             impl.endGroup(false);
                         } else {
@@ -594,7 +595,7 @@ public final class SettingsScreenContent implements TriFunction {
                             } else {
                                 floatSwitchState = floatShown;
                             }
-                            SwitchRows.switchRow(floatTitle, floatEnabled, (SingleArgCallback) floatSetter, null, null,
+                            SwitchRows.switchRow(floatTitle, floatEnabled, (Function1) floatSetter, null, null,
                                     impl, 384, 24);
                             // The all-time switch appears only while the float switch is on, in
                             // the same pattern as the recording-only switch. The else branch emits
@@ -608,7 +609,7 @@ public final class SettingsScreenContent implements TriFunction {
                                     allTimeSetter = new StateSetter(floatAllTime, 2);
                                     impl.updateRememberedValue(allTimeSetter);
                                 }
-                                SwitchRows.switchRow(allTimeTitle, allTimeEnabled, (SingleArgCallback) allTimeSetter,
+                                SwitchRows.switchRow(allTimeTitle, allTimeEnabled, (Function1) allTimeSetter,
                                         null, null, impl, 384, 24);
                                 impl.endGroup(false);
                             } else {
@@ -632,7 +633,7 @@ public final class SettingsScreenContent implements TriFunction {
                     // These casts match the mode 2 constructor. primaryCallback holds the
                     // auto-lock option state, scope a LockStateHolder, and floatShown the abnormal
                     // level as an IntValueState.
-                    SingleArgCallback onChange = (SingleArgCallback) secondaryArg;
+                    Function1 onChange = (Function1) secondaryArg;
                     ObservableValue autoLockOptionState = (ObservableValue) primaryArg;
                     IntValueState autoLockLevelState = (IntValueState) floatAllTime;
                     LockStateHolder lockHolder = (LockStateHolder) scopeArg;
@@ -664,7 +665,7 @@ public final class SettingsScreenContent implements TriFunction {
                             avoidanceToggle = new LockToggle(avoidance, 10);
                             impl.updateRememberedValue(avoidanceToggle);
                         }
-                        SwitchRows.switchRow(avoidanceTitle, avoidanceEnabled, (SingleArgCallback) avoidanceToggle,
+                        SwitchRows.switchRow(avoidanceTitle, avoidanceEnabled, (Function1) avoidanceToggle,
                                 avoidanceDescription, null, impl, 384, 16);
                         LayoutModifier dividerModifier = Arrangements.padding(modifier, 0.0F, 10.0F, 1);
                         LocalKey colorLocal = ColorSchemeLocals.COLOR_SCHEME;
@@ -679,7 +680,7 @@ public final class SettingsScreenContent implements TriFunction {
                             autoLockToggle = new LockToggle(autoLock, 12);
                             impl.updateRememberedValue(autoLockToggle);
                         }
-                        SwitchRows.switchRow(autoLockTitle, autoLockEnabled, (SingleArgCallback) autoLockToggle,
+                        SwitchRows.switchRow(autoLockTitle, autoLockEnabled, (Function1) autoLockToggle,
                                 autoLockDescription, null, impl, 384, 16);
                         // The auto-lock options show while any of the four lock switches is on.
                         // The || stops at the first true, so with auto-lock off and AEB on the
@@ -715,7 +716,7 @@ public final class SettingsScreenContent implements TriFunction {
                             aebToggle = new LockToggle(aebLock, 14);
                             impl.updateRememberedValue(aebToggle);
                         }
-                        SwitchRows.switchRow(aebTitle, aebEnabled, (SingleArgCallback) aebToggle, aebDescription, null,
+                        SwitchRows.switchRow(aebTitle, aebEnabled, (Function1) aebToggle, aebDescription, null,
                                 impl, 384, 16);
                         Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
@@ -727,7 +728,7 @@ public final class SettingsScreenContent implements TriFunction {
                             airbagToggle = new LockToggle(airbagLock, 15);
                             impl.updateRememberedValue(airbagToggle);
                         }
-                        SwitchRows.switchRow(airbagTitle, airbagEnabled, (SingleArgCallback) airbagToggle,
+                        SwitchRows.switchRow(airbagTitle, airbagEnabled, (Function1) airbagToggle,
                                 airbagDescription, null, impl, 384, 16);
                         Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
@@ -739,7 +740,7 @@ public final class SettingsScreenContent implements TriFunction {
                             steeringToggle = new LockToggle(steeringLock, 16);
                             impl.updateRememberedValue(steeringToggle);
                         }
-                        SwitchRows.switchRow(steeringTitle, steeringEnabled, (SingleArgCallback) steeringToggle,
+                        SwitchRows.switchRow(steeringTitle, steeringEnabled, (Function1) steeringToggle,
                                 steeringDescription, null, impl, 384, 16);
                         // The steering detail panel follows the sharp-steering switch and receives
                         // its own IntValueState.
@@ -812,7 +813,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 preferToggle = new LockToggle(preferExternalState, 17);
                                 impl.updateRememberedValue(preferToggle);
                             }
-                            SwitchRows.switchRow(preferTitle, preferExternal, (SingleArgCallback) preferToggle,
+                            SwitchRows.switchRow(preferTitle, preferExternal, (Function1) preferToggle,
                                     preferDescription, null, impl, 384, 16);
                             // Closes the left box node before the right box is started.
                             impl.endGroup(true);
@@ -847,7 +848,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 levelSetter = new LevelSetter(abnormalLevelState, 23);
                                 impl.updateRememberedValue(levelSetter);
                             }
-                            SliderRows.sliderRow(levelTitle, level, (SingleArgCallback) levelSetter, null,
+                            SliderRows.sliderRow(levelTitle, level, (Function1) levelSetter, null,
                                     levelDescription, onTitleClick, 0, 0, levelRange, 0, false, false, false, false,
                                     false, false, impl, 196992, 1048264);
                             // Three groups are still open here: the right box node, the row node
@@ -867,7 +868,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 preferToggle = new LockToggle(preferExternalState, 11);
                                 impl.updateRememberedValue(preferToggle);
                             }
-                            SwitchRows.switchRow(preferTitle, preferExternal, (SingleArgCallback) preferToggle,
+                            SwitchRows.switchRow(preferTitle, preferExternal, (Function1) preferToggle,
                                     preferDescription, null, impl, 384, 16);
                             Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                     ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
@@ -880,7 +881,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 levelSetter = new LevelSetter(abnormalLevelState, 22);
                                 impl.updateRememberedValue(levelSetter);
                             }
-                            SliderRows.sliderRow(levelTitle, level, (SingleArgCallback) levelSetter, null,
+                            SliderRows.sliderRow(levelTitle, level, (Function1) levelSetter, null,
                                     levelDescription, onTitleClick, 0, 0, levelRange, 0, false, false, false, false,
                                     false, false, impl, 196992, 1048264);
                             // Closes the stacked replace group. Mode 2 opens no node of its own at
@@ -931,7 +932,7 @@ public final class SettingsScreenContent implements TriFunction {
      */
     public SettingsScreenContent(boolean flag, ObservableValue avoidanceState, ObservableValue autoLockState,
             ObservableValue aebLockState, ObservableValue airbagLockState, ObservableValue steeringLockState,
-            SingleArgCallback secondaryCallback, ObservableValue vinState, ObservableValue primaryCallback,
+            Function1 secondaryCallback, ObservableValue vinState, ObservableValue primaryCallback,
             IntValueState floatAllTimeState, LockStateHolder scope, IntValueState context, IntValueState dialogData,
             ObservableValue titleText, IntValueState floatState) {
         mode = 2;

@@ -10,6 +10,8 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenContent2 implements ys2 {
     public final boolean showFirmwareUpdate;
@@ -223,7 +225,7 @@ public final class SettingsScreenContent2 implements ys2 {
                     resetBlock = new CastPanelLambda(title, 6);
                     impl.n0(resetBlock);
                 }
-                gs2 resetAction = (gs2)resetBlock;
+                Function0 resetAction = (Function0)resetBlock;
                 // The non-short-circuit | makes all four impl.i and impl.g checks run on each
                 // composition, even after an earlier one reports a change.
                 boolean inputsChanged = impl.i(this.scope) | impl.g(this.state1) | impl.i(this.scope2) | impl.g(this.state2);
@@ -239,7 +241,7 @@ public final class SettingsScreenContent2 implements ys2 {
                     impl.n0(handler);
                     updateBlock = handler;
                 }
-                is2 updateAction = (is2)updateBlock;
+                Function1 updateAction = (Function1)updateBlock;
                 // MiscUtils2.f receives the JSON, showTitle and both remembered actions; showTitle
                 // is used nowhere else.
                 MiscUtils2.f(value, this.showTitle, resetAction, updateAction, impl, 0);

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static composables, a helper and the profile parse cache, so no state belongs to an
@@ -68,7 +69,7 @@ public abstract class SettingsScreenKt {
 				content = new BooleanCardContent(1, isTablet, isEnabled);
 				$composer2.updateRememberedValue(content);
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -120,7 +121,7 @@ public abstract class SettingsScreenKt {
 				content = new SettingsGroupContent(22, isTablet);
 				$composer2.updateRememberedValue(content);
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -177,7 +178,7 @@ public abstract class SettingsScreenKt {
 				content = new DriveSettingsContent(isTablet, isEnabled, isSentry, selectedTab, profileState);
 				$composer2.updateRememberedValue(content);
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -211,7 +212,7 @@ public abstract class SettingsScreenKt {
 				content = new BooleanCardContent(2, isTablet, isEnabled);
 				$composer2.updateRememberedValue(content);
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -282,7 +283,7 @@ public abstract class SettingsScreenKt {
 				$composer2.updateRememberedValue(settingsPanelLambda);
 				content = settingsPanelLambda;
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -376,7 +377,7 @@ public abstract class SettingsScreenKt {
 				content = new SentryOptionsContent(isTablet, sentryEnabled, autoAccMax, guardMode, parkingGuard, autoRecording, powerSave);
 				$composer2.updateRememberedValue(content);
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -470,7 +471,7 @@ public abstract class SettingsScreenKt {
 				tabsEffect = new MultiBranchSuspendLambda(list, localOnly, selectedTab, remoteSelectedProfile, null);
 				$composer2.updateRememberedValue(tabsEffect);
 			}
-			Objects2.launchedEffect($composer2, (ObjectBiFunction) tabsEffect, localOnlyKey);
+			Objects2.launchedEffect($composer2, (Function2) tabsEffect, localOnlyKey);
 			ChannelHandle selectedTabState = (ChannelHandle) selectedTab;
 			Integer selectedIndex = selectedTabState.value();
 			boolean simpleModeInvalid = $composer2.changed(localOnly);
@@ -481,7 +482,7 @@ public abstract class SettingsScreenKt {
 			}
 			// Launched with the selected tab index as key, so the simple-mode initializer runs
 			// again on every tab switch. It is rebuilt only when localOnly changes.
-			Objects2.launchedEffect($composer2, (ObjectBiFunction) simpleModeEffect, selectedIndex);
+			Objects2.launchedEffect($composer2, (Function2) simpleModeEffect, selectedIndex);
 			Integer editorTabIndex = ((ChannelHandle) localOnlyEditorTab).value();
 			boolean contextChanged = $composer2.changedInstance(context);
 			Object editorTabEffect = $composer2.rememberedValue();
@@ -491,7 +492,7 @@ public abstract class SettingsScreenKt {
 			}
 			// This effect is tied to the screen context and the editor tab index. Its lambda is
 			// replaced when a different context instance is provided.
-			Objects2.scopedEffect(context, editorTabIndex, (ObjectBiFunction) editorTabEffect, $composer2);
+			Objects2.scopedEffect(context, editorTabIndex, (Function2) editorTabEffect, $composer2);
 			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 			Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
 			MeasurePolicy columnMeasurePolicy = MeasureFactory.create(AlignmentFactory.topArrangement, AlignmentKeys.startAlignment, $composer2, 0);
@@ -527,7 +528,7 @@ public abstract class SettingsScreenKt {
 			}
 			// The tab bar gets the labels, the current index and the select handler. Its content
 			// lambda captures the profile list and state holders for per-tab extras.
-			DropdownPreference.TabBar(list, currentTab, (UnaryFunction) onTabSelected, null, ComposableLambdaFactory.composableLambda(-2118806956, new RecordingTabsContent(selectedTab, localOnly, profiles, activeProfileName, localOnlyEditorTab), $composer2), $composer2, 24960, 8);
+			DropdownPreference.TabBar(list, currentTab, (Function1) onTabSelected, null, ComposableLambdaFactory.composableLambda(-2118806956, new RecordingTabsContent(selectedTab, localOnly, profiles, activeProfileName, localOnlyEditorTab), $composer2), $composer2, 24960, 8);
 			Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
 			// A second node, a box aligned top-start, holds the panel for the selected tab inside
 			// the column opened above.
@@ -570,7 +571,7 @@ public abstract class SettingsScreenKt {
 					}
 					// localOnly becomes ProfileListSection's allowSimple, so in that mode the
 					// section edits "simple_mode_default" whatever name is passed.
-					ProfileListSection(isTablet, profileName, (UnaryFunction) onProfileSelected, (Function0) onProfileChanged, localOnly, $composer2, 3456);
+					ProfileListSection(isTablet, profileName, (Function1) onProfileSelected, (Function0) onProfileChanged, localOnly, $composer2, 3456);
 					$composer2.end(false);
 					break;
 				case 2:
@@ -633,7 +634,7 @@ public abstract class SettingsScreenKt {
 				content = new ToggleEnableAction(isTablet, sentryProfile, sentryProfileName);
 				$composer2.updateRememberedValue(content);
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -648,7 +649,7 @@ public abstract class SettingsScreenKt {
 	 * assembles ten section lambdas into one ProfileEditorContent card. onCategoryClick and
 	 * onProfileClick get no changed check here, so only the caller's $changed bits describe them.
 	 */
-	public static final void ProfileListSection(final boolean isTablet, final String category, final UnaryFunction onCategoryClick, final Function0 onProfileClick, final boolean allowSimple, Composer $composer, final int $changed) {
+	public static final void ProfileListSection(final boolean isTablet, final String category, final Function1 onCategoryClick, final Function0 onProfileClick, final boolean allowSimple, Composer $composer, final int $changed) {
 		EmptyValue empty = ComposerCompanion.Empty;
 		// Calling getClass on a null reference throws NullPointerException, so a null category or
 		// callback fails here, before any group is opened.
@@ -746,7 +747,7 @@ public abstract class SettingsScreenKt {
 			SettingsManager.SentryProfile active2 = (SettingsManager.SentryProfile) activeValue;
 			// The update callback comes from a composition local, not a parameter, so the provider
 			// above this section decides what it does.
-			UnaryFunction onUpdateActiveProfile = (UnaryFunction) $composer2.consume(LocalContextKey.callback);
+			Function1 onUpdateActiveProfile = (Function1) $composer2.consume(LocalContextKey.callback);
 			ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(522248813, new ToolboxSettingsContent(profileName, profiles, onCategoryClick, onProfileClick, active2, 8), $composer2);
 			ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-1423262160, new ComposeLambda9(active2, profiles, onProfileClick, cachedProfilesState, scope, panelScope, 12), $composer2);
 			ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(-866756132, new SettingsComposeLambda(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, scope, 4), $composer2);
@@ -769,7 +770,7 @@ public abstract class SettingsScreenKt {
 				$composer2.updateRememberedValue(profileEditorContent);
 				content = profileEditorContent;
 			}
-			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer2, 24966, 490);
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -784,7 +785,7 @@ public abstract class SettingsScreenKt {
 	 * transform's result. The size and order are preserved, so two profiles sharing that name are
 	 * both transformed.
 	 */
-	public static final void updateProfilesAndNotify(UnaryFunction transform, SettingsManager.SentryProfile selected, List list, Function0 function0) {
+	public static final void updateProfilesAndNotify(Function1 transform, SettingsManager.SentryProfile selected, List list, Function0 function0) {
 		ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(list, 10));
 		for (SettingsManager.SentryProfile profile : (List<SettingsManager.SentryProfile>) list) {
 			if (Objects2.equal(profile.getName(), selected.getName())) {
@@ -936,7 +937,7 @@ public abstract class SettingsScreenKt {
 				onTabSelected = new SearchLambda(coroutineScope, pagerState, 1);
 				$composer2.updateRememberedValue(onTabSelected);
 			}
-			VehicleComponentsKt.SelectableListSection(title, categories, selectedTab, (UnaryFunction) onTabSelected, false, null, null, false, false, null, $composer2, 0, 0, 2032);
+			VehicleComponentsKt.SelectableListSection(title, categories, selectedTab, (Function1) onTabSelected, false, null, null, false, false, null, $composer2, 0, 0, 2032);
 			Modifier pagerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
 			// Each page's content receives the full category list, the caller's selection strings
 			// and callbacks, and the selectedIndex holder.

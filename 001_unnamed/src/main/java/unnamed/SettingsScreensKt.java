@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Groups static composable functions only: the class is abstract and declares no fields, so shared
@@ -126,7 +128,7 @@ public abstract class SettingsScreensKt {
     public static final void sliderSetting(
             String label,
             double value,
-            UnaryFunction onValueChange,
+            Function1 onValueChange,
             Modifier3 modifier,
             Composer composer,
             int changed) {
@@ -295,7 +297,7 @@ public abstract class SettingsScreensKt {
         if (composerImpl.U(i3 & 1, (i3 & 19) != 18)) {
             // The value looked up with LocalContextKey.c is cast to UnaryFunction and becomes the
             // seventh argument of DrivingSectionContent.
-            UnaryFunction objK = (UnaryFunction) composerImpl.k(LocalContextKey.c);
+            Function1 objK = (Function1) composerImpl.k(LocalContextKey.c);
             Object objR = composerImpl.R();
             EmptyMarker emptyMarker = ComposableSingletons2.a;
             if (objR == emptyMarker) {
@@ -548,7 +550,7 @@ public abstract class SettingsScreensKt {
                 objR6 = new SwitchCallback(mutableState2, 5);
                 composerImpl.n0(objR6);
             }
-            UnaryFunction onSwitch = (UnaryFunction) objR6;
+            Function1 onSwitch = (Function1) objR6;
 
             boolean vg2 = ((Boolean) mutableState22.getValue()).booleanValue();
             Object objR7 = composerImpl.R();
@@ -556,7 +558,7 @@ public abstract class SettingsScreensKt {
                 objR7 = new SwitchCallback(mutableState22, 13);
                 composerImpl.n0(objR7);
             }
-            UnaryFunction onSwitch2 = (UnaryFunction) objR7;
+            Function1 onSwitch2 = (Function1) objR7;
 
             boolean vg3 = ((Boolean) mutableState23.getValue()).booleanValue();
             Object objR8 = composerImpl.R();
@@ -564,7 +566,7 @@ public abstract class SettingsScreensKt {
                 objR8 = new SwitchCallback(mutableState23, 18);
                 composerImpl.n0(objR8);
             }
-            UnaryFunction onSwitch3 = (UnaryFunction) objR8;
+            Function1 onSwitch3 = (Function1) objR8;
 
             boolean vg4 = ((Boolean) mutableState24.getValue()).booleanValue();
             Object objR9 = composerImpl.R();
@@ -572,7 +574,7 @@ public abstract class SettingsScreensKt {
                 objR9 = new SwitchCallback(mutableState24, 23);
                 composerImpl.n0(objR9);
             }
-            UnaryFunction onSwitch4 = (UnaryFunction) objR9;
+            Function1 onSwitch4 = (Function1) objR9;
 
             List list = (List) mutableState25.getValue();
             Object objR10 = composerImpl.R();
@@ -585,7 +587,7 @@ public abstract class SettingsScreensKt {
             // fields; title and the four values keep empty fields and are compared inside the
             // group. The second word moves the modifier field to bits 7–8 and sets 48, both bits
             // of onCarInfoFieldToggle. Bit 3 stays clear, so the list is compared through g.
-            watermarkSwitchGroup(title, null, vg, onSwitch, vg2, onSwitch2, vg3, onSwitch3, vg4, onSwitch4, list, (UnaryFunction) objR10, modifier1, composerImpl, 818088960, (i3 << 6) & 896 | 48, 2);
+            watermarkSwitchGroup(title, null, vg, onSwitch, vg2, onSwitch2, vg3, onSwitch3, vg4, onSwitch4, list, (Function1) objR10, modifier1, composerImpl, 818088960, (i3 << 6) & 896 | 48, 2);
 
         } else {
             composerImpl.X();
@@ -609,11 +611,11 @@ public abstract class SettingsScreensKt {
             String label,
             ImageVector icon,
             int option1Text,
-            UnaryFunction onOption1Selected,
+            Function1 onOption1Selected,
             int option2Text,
-            UnaryFunction onOption2Selected,
+            Function1 onOption2Selected,
             int option3Text,
-            UnaryFunction onOption3Selected,
+            Function1 onOption3Selected,
             Modifier3 modifier,
             Composer composer,
             int changed,
@@ -830,15 +832,15 @@ public abstract class SettingsScreensKt {
             String title,
             ImageVector icon,
             boolean showIncarInfo,
-            UnaryFunction onIncarInfoChange,
+            Function1 onIncarInfoChange,
             boolean showWeather,
-            UnaryFunction onWeatherChange,
+            Function1 onWeatherChange,
             boolean showRuMessage,
-            UnaryFunction onRuMessageChange,
+            Function1 onRuMessageChange,
             boolean showOtherVideoMessage,
-            UnaryFunction onOtherVideoMessageChange,
+            Function1 onOtherVideoMessageChange,
             List selectedCarInfoFields,
-            UnaryFunction onCarInfoFieldToggle,
+            Function1 onCarInfoFieldToggle,
             Modifier3 modifier,
             Composer composer,
             int changed,
@@ -983,7 +985,7 @@ public abstract class SettingsScreensKt {
      * fields are modifier 2/4, i2 16/32 via e and z 1024/2048 via h. The onPortChange and
      * onAuthEnabledChange fields come only from i3, and bit 0 of i4 marks modifier as omitted.
      */
-    public static final void remoteGeneralSection(Modifier3 modifier, int i2, UnaryFunction onPortChange, boolean z, UnaryFunction onAuthEnabledChange, Composer composer, int i3, int i4) {
+    public static final void remoteGeneralSection(Modifier3 modifier, int i2, Function1 onPortChange, boolean z, Function1 onAuthEnabledChange, Composer composer, int i3, int i4) {
         // Both callbacks throw NullPointerException here when null.
         onPortChange.getClass();
         onAuthEnabledChange.getClass();
@@ -1127,7 +1129,7 @@ public abstract class SettingsScreensKt {
                 objR6 = new StateUpdateCallback(mutableState2, 28);
                 composerImpl.n0(objR6);
             }
-            UnaryFunction unaryFunctionVg2 = (UnaryFunction) objR6;
+            Function1 unaryFunctionVg2 = (Function1) objR6;
 
             boolean vg1 = ((Boolean) mutableState22.getValue()).booleanValue();
             Object objR7 = composerImpl.R();
@@ -1135,7 +1137,7 @@ public abstract class SettingsScreensKt {
                 objR7 = new StateUpdateCallback(mutableState22, 29);
                 composerImpl.n0(objR7);
             }
-            UnaryFunction unaryFunctionVg4 = (UnaryFunction) objR7;
+            Function1 unaryFunctionVg4 = (Function1) objR7;
 
             boolean vg2 = ((Boolean) mutableState23.getValue()).booleanValue();
             Object objR8 = composerImpl.R();
@@ -1143,7 +1145,7 @@ public abstract class SettingsScreensKt {
                 objR8 = new SwitchCallback(mutableState23, 0);
                 composerImpl.n0(objR8);
             }
-            UnaryFunction unaryFunctionVg6 = (UnaryFunction) objR8;
+            Function1 unaryFunctionVg6 = (Function1) objR8;
 
             boolean vg3 = ((Boolean) mutableState24.getValue()).booleanValue();
             Object objR9 = composerImpl.R();
@@ -1151,7 +1153,7 @@ public abstract class SettingsScreensKt {
                 objR9 = new SwitchCallback(mutableState24, 1);
                 composerImpl.n0(objR9);
             }
-            UnaryFunction unaryFunctionVg8 = (UnaryFunction) objR9;
+            Function1 unaryFunctionVg8 = (Function1) objR9;
 
             List list = (List) mutableState25.getValue();
             Object objR10 = composerImpl.R();
@@ -1160,7 +1162,7 @@ public abstract class SettingsScreensKt {
                 composerImpl.n0(objR10);
             }
 
-            watermarkSwitchGroup(strZ, imageVectorX, vg, unaryFunctionVg2, vg1, unaryFunctionVg4, vg2, unaryFunctionVg6, vg3, unaryFunctionVg8, list, (UnaryFunction) objR10, modifier1, composerImpl, 818088960, (i3 << 6) & 896 | 48, 0);
+            watermarkSwitchGroup(strZ, imageVectorX, vg, unaryFunctionVg2, vg1, unaryFunctionVg4, vg2, unaryFunctionVg6, vg3, unaryFunctionVg8, list, (Function1) objR10, modifier1, composerImpl, 818088960, (i3 << 6) & 896 | 48, 0);
 
         } else {
             composerImpl.X();
@@ -1273,7 +1275,7 @@ public abstract class SettingsScreensKt {
      * The click and the checkbox both forward to onToggle, through ToggleFieldClick and
      * ToggleFieldChange. In i, list carries field 2/4 and onToggle 16/32.
      */
-    public static final void carInfoWatermarkPicker(List list, UnaryFunction onToggle, Composer composer, int i) {
+    public static final void carInfoWatermarkPicker(List list, Function1 onToggle, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-555708627);
         // Both fields are computed regardless of i. The test below, (i2 & 19) != 18, is false only
@@ -1384,7 +1386,7 @@ public abstract class SettingsScreensKt {
                         objR = new ToggleFieldClick(zContains, list, str, onToggle, 5);
                         composerImpl.n0(objR);
                     }
-                    Modifier3 modifier3M = ClickModifiers.m(modifierCell, false, null, (NoArgFunction) objR, 15);
+                    Modifier3 modifier3M = ClickModifiers.m(modifierCell, false, null, (Function0) objR, 15);
                     VerticalAlignment centerVertically = TypographyTokens.l0;
                     BoxLayoutResult boxLayoutResultA2 = BoxFactory.a(SizeModifiers2.c0, centerVertically, composerImpl, 48);
                     int iHashCode3 = Long.hashCode(composerImpl.T);
@@ -1412,7 +1414,7 @@ public abstract class SettingsScreensKt {
                         objR2 = new ToggleFieldChange(list, str, onToggle, 1);
                         composerImpl.n0(objR2);
                     }
-                    UnaryFunction onCheckedChange = (UnaryFunction) objR2;
+                    Function1 onCheckedChange = (Function1) objR2;
                     Modifier3 checkboxModifier = AlignmentLineOffsets.V();
                     CompositionLocalKey colorKey2 = ColorKey2.a;
                     // The checkbox shows zContains and calls onCheckedChange; its colors come from
@@ -1500,7 +1502,7 @@ public abstract class SettingsScreensKt {
             String title,
             String description,
             boolean checked,
-            UnaryFunction onCheckedChange,
+            Function1 onCheckedChange,
             Composer composer,
             int changed) {
         ComposerImpl composeriImpl = (ComposerImpl) composer;

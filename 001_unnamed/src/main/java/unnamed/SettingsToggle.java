@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsToggle implements ObjectBiFunction {
     public final String label;
     public final int iconRes;
@@ -14,18 +16,18 @@ public final class SettingsToggle implements ObjectBiFunction {
     public final boolean expanded;
     public final boolean checked;
     public final boolean pressed;
-    public final gs2 onClick;
-    public final gs2 onLongClick;
-    public final gs2 onToggle;
-    public final gs2 onSwipe;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onToggle;
+    public final Function0 onSwipe;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
     public SettingsToggle(
             String label, int iconRes, boolean enabled, boolean visible, boolean selected, boolean expanded,
-            boolean checked, boolean pressed, gs2 onClick, gs2 onLongClick,
-            gs2 onToggle, gs2 onSwipe, int ignored
+            boolean checked, boolean pressed, Function0 onClick, Function0 onLongClick,
+            Function0 onToggle, Function0 onSwipe, int ignored
     ) {
         this.label = label;
         this.iconRes = iconRes;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsUpdateHandler implements UnaryFunction {
     /**
@@ -72,7 +73,7 @@ public final class SettingsUpdateHandler implements UnaryFunction {
                 // and called with the Float, so the state must be set to a function before this
                 // mode runs.
                 Float f = (Float) obj;
-                ((UnaryFunction) mutableState.getValue()).invoke(f);
+                ((Function1) mutableState.getValue()).invoke(f);
                 return unit;
             case 5:
                 ColorSpace2 e = (ColorSpace2) obj;

@@ -13,6 +13,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsUpdater implements UnaryFunction {
     /**
@@ -157,7 +158,7 @@ public final class SettingsUpdater implements UnaryFunction {
             case 17:
                 Integer number = (Integer) obj;
                 number.getClass();
-                ((UnaryFunction) stateHolder.getValue()).invoke(number);
+                ((Function1) stateHolder.getValue()).invoke(number);
                 break;
             case 18:
                 Session session2 = (Session) obj;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that opens at most one sheet or dialog each time it runs, through the captured
@@ -23,7 +25,7 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
      * Receives every Callback built below, and receives null when the share prompt flag is
      * consumed.
      */
-    public final UnaryFunction $launcher;
+    public final Function1 $launcher;
     public final ShareMode $shareMode;
     public final i55 $showShareTypeSheet$delegate;
     public final MediaGalleryViewModel $viewModel;
@@ -32,7 +34,7 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
     public final ValueHolder4 $destinations$delegate;
     public final StateKey $gson;
     public final c43 $modelConfiguration;
-    public final ObjectBiFunction $scrollState;
+    public final Function2 $scrollState;
     public final i55 $state5;
     public final i55 $state6;
     /**
@@ -40,17 +42,17 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
      * through to the sort and filter sheets.
      */
     public final i55 $targetKind$delegate;
-    public final gs2 $syncMethods;
-    public final UnaryFunction $onMethodSelected;
-    public final gs2 $syncDestinations;
-    public final UnaryFunction $onDestinationSelected;
+    public final Function0 $syncMethods;
+    public final Function1 $onMethodSelected;
+    public final Function0 $syncDestinations;
+    public final Function1 $onDestinationSelected;
     public final i55 $showDestinationProgress$delegate;
     public final i55 $destinationProgress$delegate;
     public final i55 $selectedDestinationIds$delegate;
     public final i55 $errorSnackbarMessage$delegate;
     public final i55 $videoSnackbarHostState;
     public final Context $context;
-    public final gs2 $onConsumed;
+    public final Function0 $onConsumed;
     public final i55 $isPhoneTransferInProgress$delegate;
     public final i55 $phoneTargetFiles$delegate;
     public final i55 $showSortOrderBottomSheet$delegate;
@@ -59,7 +61,7 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
     public final i55 $showVideoFilterBottomSheet$delegate;
     public final ValueHolder4 $onFiltersChange;
     
-    public ShareFlowCollector(final i55 $showSharePrompt$delegate, final UnaryFunction $launcher, final ShareMode $shareMode, final i55 $showShareTypeSheet$delegate, final MediaGalleryViewModel $viewModel, final i55 $showQueueSheet$delegate, final i55 $showDeleteConfirmation$delegate, final ValueHolder4 $destinations$delegate, final StateKey $gson, final c43 $modelConfiguration, final ObjectBiFunction $scrollState, final i55 $state5, final i55 $state6, final i55 $targetKind$delegate, final gs2 $syncMethods, final UnaryFunction $onMethodSelected, final gs2 $syncDestinations, final UnaryFunction $onDestinationSelected, final i55 $showDestinationProgress$delegate, final i55 $destinationProgress$delegate, final i55 $selectedDestinationIds$delegate, final i55 $errorSnackbarMessage$delegate, final i55 $videoSnackbarHostState, final Context $context, final gs2 $onConsumed, final i55 $isPhoneTransferInProgress$delegate, final i55 $phoneTargetFiles$delegate, final i55 $showSortOrderBottomSheet$delegate, final ValueHolder4 $currentSortOrder$delegate, final ValueHolder4 $onSortOrderChange, final i55 $showVideoFilterBottomSheet$delegate, final ValueHolder4 $onFiltersChange, final Continuation continuation) {
+    public ShareFlowCollector(final i55 $showSharePrompt$delegate, final Function1 $launcher, final ShareMode $shareMode, final i55 $showShareTypeSheet$delegate, final MediaGalleryViewModel $viewModel, final i55 $showQueueSheet$delegate, final i55 $showDeleteConfirmation$delegate, final ValueHolder4 $destinations$delegate, final StateKey $gson, final c43 $modelConfiguration, final Function2 $scrollState, final i55 $state5, final i55 $state6, final i55 $targetKind$delegate, final Function0 $syncMethods, final Function1 $onMethodSelected, final Function0 $syncDestinations, final Function1 $onDestinationSelected, final i55 $showDestinationProgress$delegate, final i55 $destinationProgress$delegate, final i55 $selectedDestinationIds$delegate, final i55 $errorSnackbarMessage$delegate, final i55 $videoSnackbarHostState, final Context $context, final Function0 $onConsumed, final i55 $isPhoneTransferInProgress$delegate, final i55 $phoneTargetFiles$delegate, final i55 $showSortOrderBottomSheet$delegate, final ValueHolder4 $currentSortOrder$delegate, final ValueHolder4 $onSortOrderChange, final i55 $showVideoFilterBottomSheet$delegate, final ValueHolder4 $onFiltersChange, final Continuation continuation) {
         super(2, continuation);
         this.$showSharePrompt$delegate = $showSharePrompt$delegate;
         this.$launcher = $launcher;

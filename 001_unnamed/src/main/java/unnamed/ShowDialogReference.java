@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShowDialogReference extends tt2 implements gs2 {
     /**
      * Set once, it selects the name, the signature and the Callback body; any kind above 5 takes
      * each switch's default.
      */
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ShowDialogReference(int i, UnaryFunction unaryFunction) {
+    public ShowDialogReference(int i, Function1 unaryFunction) {
         super(0, Logger2.class, toString(i), signatureForKind(i), 0);
         this.kind = i;
         this.callback = unaryFunction;

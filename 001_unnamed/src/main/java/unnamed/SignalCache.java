@@ -19,7 +19,7 @@ public final class SignalCache {
         cache = new ValueMap();
     }
 
-    public final ObjectBiFunction observe(int index, Object key, Object value) {
+    public final Function2 observe(int index, Object key, Object value) {
         ValueMap entries = cache;
         ScopeEntry entry = (ScopeEntry) entries.get(key);
         // A match needs the same index and an equal value. A change in either discards the old

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SingleTargetRenderer extends RenderModifier {
     public static final SingleTargetRenderer DEFAULT = new SingleTargetRenderer(0, 1, 1);
 
@@ -13,7 +15,7 @@ public final class SingleTargetRenderer extends RenderModifier {
 
     @Override
     public final void bindSlot(gu2 arguments, PointerInput pointerInput, Bounds2 bounds2, NodeState nodeState, MeasureScope2 measureScope2) {
-        gs2 function0 = (gs2) arguments.d(0);
+        Function0 function0 = (Function0) arguments.d(0);
         nodeState.handler.register(function0);
     }
 }

@@ -85,6 +85,6 @@ public final class SizeAnimatingModifier extends ModifierNode implements LayoutM
         // The rounded size is passed as the first two bounds of the copied constraints. Placement
         // then receives the placeable, the scope and the possibly mirrored offset.
         Placeable placeable = measurable.measure(ConstraintUtils.copy(constraints, measureScope.roundToPx(size), measureScope.roundToPx(size), 0, 0, 12));
-        return measureScope.layout(placeable.width, placeable.height, emptyMap, new ObjectBiFunction(placeable, measureScope, offset, 2));
+        return measureScope.layout(placeable.width, placeable.height, emptyMap, new Function2(placeable, measureScope, offset, 2));
     }
 }

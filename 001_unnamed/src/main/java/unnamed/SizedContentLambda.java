@@ -6,18 +6,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedContentLambda implements ObjectBiFunction {
     public final String label;
     public final double weight;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final ModifierChain modifier;
 
     /**
      * value is stored as weight and onValueChange as content, and invoke passes them to
      * sliderSetting in constructor order.
      */
-    public SizedContentLambda(String contentDescription, double value, UnaryFunction onValueChange, ModifierChain modifier, int i) {
+    public SizedContentLambda(String contentDescription, double value, Function1 onValueChange, ModifierChain modifier, int i) {
         this.label = contentDescription;
         this.weight = value;
         this.content = onValueChange;

@@ -6,14 +6,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedMeasureResult implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map values;
-    public final UnaryFunction footer;
+    public final Function1 footer;
 
-    public SizedMeasureResult(int width, int height, Map values, UnaryFunction footer) {
+    public SizedMeasureResult(int width, int height, Map values, Function1 footer) {
         this.width = width;
         this.height = height;
         this.values = values;
@@ -33,7 +34,7 @@ public final class SizedMeasureResult implements MeasuredLayout {
     }
 
     @Override
-    public final UnaryFunction getFooter() {
+    public final Function1 getFooter() {
         return this.footer;
     }
 

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SizedModifierNode extends DelegatingBase implements MediaCallback, ValueSetter, Marker2 {
-    public gs2 sourceAction;
+    public Function0 sourceAction;
     public final InputDelegate layoutDelegate;
     public boolean hasPointer;
 
-    public SizedModifierNode(gs2 sourceAction) {
+    public SizedModifierNode(Function0 sourceAction) {
         this.sourceAction = sourceAction;
         final NodeCallback callback = new NodeCallback(5, this);
         final Frame initialFrame = FrameDefaults.INITIAL;

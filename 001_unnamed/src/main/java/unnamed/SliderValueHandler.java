@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderValueHandler implements UnaryFunction {
     public final int mode;
@@ -75,7 +76,7 @@ public final class SliderValueHandler implements UnaryFunction {
                     if (target != state.getFloatValue()) {
                         // onValueChange receives the value when it is set, and applyValue is used
                         // otherwise. onValueChangeFinished fires after either one.
-                        UnaryFunction onValueChange = request.onValueChange;
+                        Function1 onValueChange = request.onValueChange;
                         if (onValueChange != null) {
                             onValueChange.invoke(target);
                         } else {

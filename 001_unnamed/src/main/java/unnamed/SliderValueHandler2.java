@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderValueHandler2 implements UnaryFunction {
     public final int mode;
     public final int decimals;
@@ -14,7 +16,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
     public final Object callback;
     public final i55 state;
 
-    public SliderValueHandler2(int decimals, boolean enabled, UnaryFunction callback, i55 state) {
+    public SliderValueHandler2(int decimals, boolean enabled, Function1 callback, i55 state) {
         this.mode = 0;
         this.decimals = decimals;
         this.enabled = enabled;
@@ -22,7 +24,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
         this.state = state;
     }
 
-    public SliderValueHandler2(boolean isSelected, int decimals, UnaryFunction callback, i55 state) {
+    public SliderValueHandler2(boolean isSelected, int decimals, Function1 callback, i55 state) {
         this.mode = 1;
         this.enabled = isSelected;
         this.decimals = decimals;
@@ -48,7 +50,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
         boolean z = this.enabled;
         switch (i) {
             case 0:
-                UnaryFunction unaryFunction = (UnaryFunction) obj;
+                Function1 unaryFunction = (Function1) obj;
                 float floatValue = ((Float) arg).floatValue();
                 double d = i2;
                 float fPow = (float) Math.pow(10.0d, d);
@@ -59,7 +61,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
                 unaryFunction.invoke(Float.valueOf(fRound));
                 return unit;
             case 1:
-                UnaryFunction unaryFunction2 = (UnaryFunction) obj;
+                Function1 unaryFunction2 = (Function1) obj;
                 Integer integer = (Integer) arg;
                 int iIntValue = integer.intValue();
                 // Forwards only when state holds true, enabled is set and the value differs from

@@ -13,14 +13,14 @@ public final class SlotPairContent implements ObjectBiFunction {
    public final Callback content;
    public final long headerPadding;
    public final long footerPadding;
-   public final ObjectBiFunction header;
-   public final ObjectBiFunction footer;
+   public final Function2 header;
+   public final Function2 footer;
 
    /**
     * Values are stored as given; a null header or footer means that slot is left out when
     * composing.
     */
-   public SlotPairContent(ObjectBiFunction header, ObjectBiFunction footer, long unusedPadding, long headerPadding, long footerPadding, long contentPadding, Callback content) {
+   public SlotPairContent(Function2 header, Function2 footer, long unusedPadding, long headerPadding, long footerPadding, long contentPadding, Callback content) {
       this.header = header;
       this.footer = footer;
       this.headerPadding = headerPadding;

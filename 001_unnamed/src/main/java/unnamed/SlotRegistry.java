@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class SlotRegistry {
     public final MutableStateHolder slots = new MutableStateHolder();
 
-    public static void addSlot(SlotRegistry registry, ObjectBiFunction objectBiFunction, Callback callback, Function0 action, int mask) {
+    public static void addSlot(SlotRegistry registry, Function2 objectBiFunction, Callback callback, Function0 action, int mask) {
         // bit 8 of the mask means the callback argument was omitted
         Callback slotCallback = (mask & 8) != 0 ? null : callback;
         MutableStateHolder slots = registry.slots;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Re-invokes the composable with the captured arguments and updated change flags.
 public final class SmartCarRecomposeLambda implements ws2 {
     public final bj5 contentPadding;
@@ -21,9 +23,9 @@ public final class SmartCarRecomposeLambda implements ws2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final is2 content;
+    public final Function1 content;
 
-    public SmartCarRecomposeLambda(Modifier3 modifier, kd4 state, bj5 contentPadding, boolean reverseLayout, gl2 flingBehavior, boolean userScrollEnabled, xk alignment, tf0 verticalArrangement, qv horizontalArrangement, uf0 horizontalAlignment, nv overscrollEffect, is2 content, int changed, int changed1, int defaults) {
+    public SmartCarRecomposeLambda(Modifier3 modifier, kd4 state, bj5 contentPadding, boolean reverseLayout, gl2 flingBehavior, boolean userScrollEnabled, xk alignment, tf0 verticalArrangement, qv horizontalArrangement, uf0 horizontalAlignment, nv overscrollEffect, Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -12,6 +12,8 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambdas of the smart car scenes; sceneIndex selects which body runs.
 public final class SmartCarSceneLambda implements Callback2 {
@@ -81,7 +83,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                     // The remembered object is cast to Callback0, so the slot must hold the
                     // handler stored just above. The label content passed here is what separates
                     // case 0 from case 1.
-                    ButtonContent.labeledButton((Callback0) remembered, null, false, null, null, null, null, null, ActionLabels.primaryLabel, composerImpl, 805306374, 510);
+                    ButtonContent.labeledButton((Function0) remembered, null, false, null, null, null, null, null, ActionLabels.primaryLabel, composerImpl, 805306374, 510);
                 } else {
                     // When shouldExecute returns false, nothing is emitted and the composer is
                     // told to skip to the end of the current group.
@@ -106,7 +108,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new StateClickLambda(state, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.labeledButton((Callback0) remembered, null, false, null, null, null, null, null, ActionLabels.secondaryLabel, composerImpl, 805306374, 510);
+                    ButtonContent.labeledButton((Function0) remembered, null, false, null, null, null, null, null, ActionLabels.secondaryLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -153,7 +155,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new StateClickLambda(state, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, SizeModifiers2.iconPadding, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, SizeModifiers2.iconPadding, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -173,7 +175,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new StateClickLambda(state, 14);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, SizeModifiers2.iconSpacing, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, SizeModifiers2.iconSpacing, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -195,7 +197,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                     }
                     // Cases 5 and 6 take their label content from ColorConstants, and cases 20 and
                     // 21 use the same source for their labels.
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ColorConstants.firstButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.firstButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -215,7 +217,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new StateClickLambda(state, 28);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ColorConstants.secondButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.secondButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -257,7 +259,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new combine2(state, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, Objects2.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, Objects2.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -288,7 +290,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new combine2(state, 27);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, AddIcons.secondButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.secondButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -308,7 +310,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new combine2(state, 26);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, AddIcons.thirdButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.thirdButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -328,7 +330,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new combine2(state, 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, AddIcons.fourthButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.fourthButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -350,7 +352,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new NetworkMonitorLambda2(state, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, AddIcons.fifthButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.fifthButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -377,7 +379,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new NetworkMonitorLambda2(state, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, AddIcons.firstButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.firstButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -404,7 +406,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                     }
                     // Emits an icon button instead of a text button. The content comes from
                     // ComposeDefaults and the handler is the remembered NetworkMonitorLambda2.
-                    SizeModifiers2.IconButtonContent((Callback0) remembered, null, false, null, null, ComposeDefaults.iconContent, composerImpl, 1572864, 62);
+                    SizeModifiers2.IconButtonContent((Function0) remembered, null, false, null, null, ComposeDefaults.iconContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -445,7 +447,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new NetworkMonitorLambda2(state, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, AutomationUtils.buttonLabel, composerImpl, 805306368, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AutomationUtils.buttonLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -466,7 +468,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new NetworkMonitorLambda2(state, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SizeModifiers2.IconButtonContent((Callback0) remembered, null, false, null, null, AutomationUtils.iconContent, composerImpl, 1572864, 62);
+                    SizeModifiers2.IconButtonContent((Function0) remembered, null, false, null, null, AutomationUtils.iconContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -487,7 +489,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new NetworkMonitorLambda2(state, 22);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ColorConstants.fourthButtonLabel, composerImpl, 805306368, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.fourthButtonLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -508,7 +510,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new NetworkMonitorLambda2(state, 21);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ColorConstants.thirdButtonLabel, composerImpl, 805306368, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.thirdButtonLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -530,7 +532,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new NetworkMonitorLambda2(state, 24);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ColorDefaults.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorDefaults.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -552,7 +554,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new StateActionLambda(state, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ComposeDefaults.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ComposeDefaults.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -576,7 +578,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new SettingsWriter(state, 21);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Checks.Switch(checked, (Callback1) remembered, null, false, composerImpl, 48, 12);
+                    Checks.Switch(checked, (Function1) remembered, null, false, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -596,7 +598,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new StateActionLambda(state, 18);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ColorSchemeLabels.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorSchemeLabels.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -687,7 +689,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new StateCallbackLambda(state, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Callback0) remembered, null, false, null, null, null, ProfileCodec.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ProfileCodec.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

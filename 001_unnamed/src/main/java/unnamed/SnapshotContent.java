@@ -6,17 +6,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotContent implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map extras;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final CaptureState state;
     public final CaptureConfig host;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public SnapshotContent(int width, int height, Map extras, Action1 onSelect, CaptureState state, CaptureConfig host, Action1 callback) {
+    public SnapshotContent(int width, int height, Map extras, Function1 onSelect, CaptureState state, CaptureConfig host, Function1 callback) {
         this.width = width;
         this.height = height;
         this.extras = extras;
@@ -34,7 +35,7 @@ public final class SnapshotContent implements MeasuredLayout {
     public final void refresh() {
         ScreenHost screenHost = this.host.root;
         boolean lookingAhead = this.state.isLookingAhead();
-        Action1 callback = this.callback;
+        Function1 callback = this.callback;
         if (lookingAhead) {
             ImageData imageData = ((ScreenState2) screenHost.nodes.outer).measurePolicy;
             if (imageData != null) {
@@ -51,7 +52,7 @@ public final class SnapshotContent implements MeasuredLayout {
     }
 
     @Override
-    public final Action1 getOnSelect() {
+    public final Function1 getOnSelect() {
         return this.onSelect;
     }
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SnapshotStateRecord {
    /**
     * A value of -1 means no slot is held; removeIndex resets it to -1 after freeing.
@@ -134,11 +136,11 @@ public abstract class SnapshotStateRecord {
 
    public abstract void onClosed();
 
-   public abstract UnaryFunction getReadCallback();
+   public abstract Function1 getReadCallback();
 
    public abstract boolean isReadOnly();
 
-   public abstract UnaryFunction getWriteCallback();
+   public abstract Function1 getWriteCallback();
 
    public abstract void onNestedOpened();
 
@@ -148,5 +150,5 @@ public abstract class SnapshotStateRecord {
 
    public abstract void recordChange(TrackedState state);
 
-   public abstract SnapshotStateRecord createNested(UnaryFunction readCallback);
+   public abstract SnapshotStateRecord createNested(Function1 readCallback);
 }

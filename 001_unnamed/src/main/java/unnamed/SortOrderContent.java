@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Sort menu content: variant 1 draws the dimmed overlay with its card, variant 0 the list of orders inside the card. */
 public final class SortOrderContent implements ws2 {
@@ -95,7 +96,7 @@ public final class SortOrderContent implements ws2 {
                             remembered = new UiActionTask(this.viewModel, order, this.menuVisible);
                             composer.n0(remembered);
                         }
-                        zx4 rowModifier = ty.G(zq8.m(fullWidth, false, null, (gs2) remembered, 15), 16.0F, 10.0F);
+                        zx4 rowModifier = ty.G(zq8.m(fullWidth, false, null, (Function0) remembered, 15), 16.0F, 10.0F);
                         ue6 rowPolicy = te6.a(ty.h0, y52.l0, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         gn5 rowLocalMap = composer.m();
@@ -147,7 +148,7 @@ public final class SortOrderContent implements ws2 {
                         remembered = new MenuStateAction(this.menuVisible, 10);
                         composer.n0(remembered);
                     }
-                    zx4 clickable = zq8.m(background, false, null, (gs2) remembered, 15);
+                    zx4 clickable = zq8.m(background, false, null, (Function0) remembered, 15);
                     ss4 boxPolicy = wi0.d(y52.d0, false);
                     int hash = Long.hashCode(composer.T);
                     gn5 localMap = composer.m();
@@ -176,7 +177,7 @@ public final class SortOrderContent implements ws2 {
                     // The card content is a variant-0 instance under a fixed key. Passing the same
                     // state objects lets the list share selection and visibility state with this
                     // overlay.
-                    ng7.a(zq8.m(cardModifier, false, null, (gs2) consumer, 14), le6.a(12.0F), ((v01) composer.k(x01.a)).p, 0L, 8.0F, 0.0F, null, rj0.Z(497046157, new SortOrderContent(this.mode, this.viewModel, this.menuVisible, this.selectedOrder), composer), composer, 12607488, 104);
+                    ng7.a(zq8.m(cardModifier, false, null, (Function0) consumer, 14), le6.a(12.0F), ((v01) composer.k(x01.a)).p, 0L, 8.0F, 0.0F, null, rj0.Z(497046157, new SortOrderContent(this.mode, this.viewModel, this.menuVisible, this.selectedOrder), composer), composer, 12607488, 104);
                     composer.q(true);
                 } else {
                     composer.X();

@@ -10,6 +10,7 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SpeedLimitLambda implements ThreeArgFunction {
     public final int caseIndex;
@@ -71,7 +72,7 @@ public final class SpeedLimitLambda implements ThreeArgFunction {
                         onMinChange = new FormStateUpdater(18, rule, camera);
                         composer.n0(onMinChange);
                     }
-                    UiSupport.IntegerInputField("限速下限（km/h）", optInt, (UnaryFunction) onMinChange, null, null, null, 1, 250, null, 5, false, !lightTheme, false, false, false, false, composer, 819462150, 1045816);
+                    UiSupport.IntegerInputField("限速下限（km/h）", optInt, (Function1) onMinChange, null, null, null, 1, 250, null, 5, false, !lightTheme, false, false, false, false, composer, 819462150, 1045816);
                     int optInt2 = ((JSONObject) rule.getValue()).optInt("maximumLimitKmh");
                     boolean changed2 = composer.g(rule);
                     Object onMaxChange = composer.R();
@@ -79,7 +80,7 @@ public final class SpeedLimitLambda implements ThreeArgFunction {
                         onMaxChange = new FormStateUpdater(19, rule, camera);
                         composer.n0(onMaxChange);
                     }
-                    UiSupport.IntegerInputField("限速上限（km/h）", optInt2, (UnaryFunction) onMaxChange, null, null, null, 1, 250, null, 5, false, !lightTheme, false, false, false, false, composer, 819462150, 1045816);
+                    UiSupport.IntegerInputField("限速上限（km/h）", optInt2, (Function1) onMaxChange, null, null, null, 1, 250, null, 5, false, !lightTheme, false, false, false, false, composer, 819462150, 1045816);
                     int optInt3 = ((JSONObject) rule.getValue()).optInt("cameraDistanceM");
                     boolean changed3 = composer.g(rule);
                     Object onDistanceChange = composer.R();
@@ -89,7 +90,7 @@ public final class SpeedLimitLambda implements ThreeArgFunction {
                     }
                     // The distance field passes 50, 2000 and 50 where the two speed fields pass 1,
                     // 250 and 5.
-                    UiSupport.IntegerInputField("测速点距离（米）", optInt3, (UnaryFunction) onDistanceChange, null, null, null, 50, 2000, null, 50, false, !lightTheme, false, false, false, false, composer, 819462150, 1045816);
+                    UiSupport.IntegerInputField("测速点距离（米）", optInt3, (Function1) onDistanceChange, null, null, null, 50, 2000, null, 50, false, !lightTheme, false, false, false, false, composer, 819462150, 1045816);
                     break;
                 } else {
                     composer.X();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SpringState {
 
 	public final ValueConverter spec;
@@ -12,7 +14,7 @@ public final class SpringState {
 
 	public final long duration;
 
-	public final NullaryFunction onEnd;
+	public final Function0 onEnd;
 
 	public final ParcelableMutableState value;
 
@@ -22,7 +24,7 @@ public final class SpringState {
 
 	public final ParcelableMutableState isRunning;
 
-	public SpringState(Object value, ValueConverter spec, VectorValue velocity, long impl, Object target, long duration, NullaryFunction onEnd) {
+	public SpringState(Object value, ValueConverter spec, VectorValue velocity, long impl, Object target, long duration, Function0 onEnd) {
 		this.spec = spec;
 		this.target = target;
 		this.duration = duration;

@@ -12,6 +12,9 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StartCarScreen implements ThreeArgFunction {
     /**
@@ -114,7 +117,7 @@ public final class StartCarScreen implements ThreeArgFunction {
      * clear: 16 gives false, while 0, 1 and 17 give true. shouldExecute receives this and
      * forceFlag and decides whether to emit or skip.
      */
-    private UnitValue renderSettings(ColumnContentScope columnScope, UiComposer composer, int changed) {
+    private Unit renderSettings(ColumnContentScope columnScope, UiComposer composer, int changed) {
         StateKey thresholdState = (StateKey) this.contextOrThreshold;
         StateKey volumeState = (StateKey) this.holderOrVolume;
         ObservableState audioPicker = (ObservableState) this.scopeOrAudioPicker;
@@ -200,7 +203,7 @@ public final class StartCarScreen implements ThreeArgFunction {
             }
             // The switch shows the current alertEnabled value and is given the remembered setter
             // for that state.
-            Switches.switchView(reminderEnabled, (Callback1) enabledSetter, null, false, composerImpl, 48, 12);
+            Switches.switchView(reminderEnabled, (Function1) enabledSetter, null, false, composerImpl, 48, 12);
             // Closes the title row and adds a 16-unit spacer at column level before the threshold
             // input.
             LayoutHelpers.endThenSpacer(composerImpl, true, base, 16.0F, composerImpl);
@@ -213,7 +216,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                 thresholdSetter = new IntStateSetter(thresholdState, 6);
                 composerImpl.updateRememberedValue(thresholdSetter);
             }
-            NumberInputs.intInput(thresholdLabel, threshold, (Callback1) thresholdSetter, null, null, null, 0, 0,
+            NumberInputs.intInput(thresholdLabel, threshold, (Function1) thresholdSetter, null, null, null, 0, 0,
                     new IntStepRange(1, 10, 1), 0, false, false, false,
                     false, false, false, composerImpl, 384, 1048312);
 
@@ -251,7 +254,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                 modeSetter = new StateSetter(ttsEnabled, 23);
                 composerImpl.updateRememberedValue(modeSetter);
             }
-            Selectors.segmented(modes, selectedMode, (Callback1) modeSetter, rowScope.weight(base, 2.0F, true), false,
+            Selectors.segmented(modes, selectedMode, (Function1) modeSetter, rowScope.weight(base, 2.0F, true), false,
                     false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0.0F, null, null, null, null, null, null, composerImpl, 384, 0, 0, 4194288);
             // Ends the mode row, so the branch below is emitted at column level.
@@ -293,7 +296,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                     composerImpl.updateRememberedValue(textSetter);
                 }
                 // As in the mode row, the label takes weight 1 and the text field weight 2.
-                TextFields.textField(text, (Callback1) textSetter, rowScope.weight(base, 2.0F, true), null, null,
+                TextFields.textField(text, (Function1) textSetter, rowScope.weight(base, 2.0F, true), null, null,
                         false, false, null, false, 0, 0,
                         null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 48, 0, 0, 536870904);
@@ -330,7 +333,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                 }
                 // Unlike the content field, this field also receives a composable remembered under
                 // key 193843892 and built from ttsVoice.
-                TextFields.textField(engine, (Callback1) engineSetter, rowScope.weight(base, 2.0F, true), null, null,
+                TextFields.textField(engine, (Function1) engineSetter, rowScope.weight(base, 2.0F, true), null, null,
                         false, false, null, false, 0, 0,
                         null, null, ComposableLambdas.remember(193843892, new StateContent(ttsVoice, 2), composerImpl),
                         null, null, null, null, false,
@@ -345,7 +348,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                     speedSetter = new StateSetter(ttsSpeed, 26);
                     composerImpl.updateRememberedValue(speedSetter);
                 }
-                NumberInputs.doubleInput(speedLabel, speed, (Callback1) speedSetter, null, null, null, 0.5, 0.0, null,
+                NumberInputs.doubleInput(speedLabel, speed, (Function1) speedSetter, null, null, null, 0.5, 0.0, null,
                         0.1, 1, false, false,
                         null, false, false, false, false, composerImpl, 806879616, 6, 2095544);
                 // Closes the speech-mode group opened by groupThenSpacer.
@@ -360,7 +363,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                     volumeSetter = new IntStateSetter(volumeState, 7);
                     composerImpl.updateRememberedValue(volumeSetter);
                 }
-                NumberInputs.intInput(volumeLabel, volume, (Callback1) volumeSetter, null, null, null, 0, 0,
+                NumberInputs.intInput(volumeLabel, volume, (Function1) volumeSetter, null, null, null, 0, 0,
                         new IntStepRange(0, 100, 1), 0, false, false, false,
                         false, false, false, composerImpl, 384, 1048312);
                 String pathLabel = strings.get("alert.audio.path");
@@ -375,14 +378,14 @@ public final class StartCarScreen implements ThreeArgFunction {
                     pickAction = new StateAction(audioPicker, 13);
                     composerImpl.updateRememberedValue(pickAction);
                 }
-                Callback0 pickCallback = (Callback0) pickAction;
+                Function0 pickCallback = (Function0) pickAction;
                 Object pathSetter = composerImpl.rememberedValue();
                 if (pathSetter == empty) {
                     pathSetter = new StateSetter(alertAudioPath, 27);
                     composerImpl.updateRememberedValue(pathSetter);
                 }
                 PathFields.pathField(pathLabel, "", path, null, false, pathDescription, 40.0F, null, pickCallback,
-                        (Callback1) pathSetter, composerImpl, 907542576, 152);
+                        (Function1) pathSetter, composerImpl, 907542576, 152);
                 composerImpl.endGroup(false);
             }
             // Back at column level after either branch: a 16-unit spacer is added, then the
@@ -397,7 +400,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                 channelSetter = new IntStateSetter(channelState, 5);
                 composerImpl.updateRememberedValue(channelSetter);
             }
-            NumberInputs.intInput(channelLabel, channel, (Callback1) channelSetter, null, null, null, 0, 0,
+            NumberInputs.intInput(channelLabel, channel, (Function1) channelSetter, null, null, null, 0, 0,
                     new IntStepRange(0, 20, 1), 0, false, false, false,
                     false, false, false, composerImpl, 384, 1048312);
             // Closes the column node opened at the top of the method.
@@ -417,7 +420,7 @@ public final class StartCarScreen implements ThreeArgFunction {
      * its fourth value, and launch receives every captured state together with the name and the
      * request.
      */
-    private UnitValue launchStart(String name, String description, boolean enabled) {
+    private Unit launchStart(String name, String description, boolean enabled) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAudioPicker;
         Context context = (Context) this.contextOrThreshold;
         CoroutineScope settingsHolder = (CoroutineScope) this.holderOrVolume;

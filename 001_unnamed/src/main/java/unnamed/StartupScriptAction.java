@@ -18,6 +18,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class StartupScriptAction extends FunctionReference implements UnaryFunction {
     // Selects which of the three referenced functions this instance stands for.
@@ -54,7 +55,7 @@ public final class StartupScriptAction extends FunctionReference implements Unar
                 TextFieldValue value = (TextFieldValue) arg;
                 // Passes the captured function, parameter and state together with the new text
                 // value, and returns Unit because the callback has no result of its own.
-                ConsoleBindingUtilsKt.updateParamValue((UnaryFunction) capturedValue, (ConsoleActionParam) secondValue, (MutableState) thirdValue, value);
+                ConsoleBindingUtilsKt.updateParamValue((Function1) capturedValue, (ConsoleActionParam) secondValue, (MutableState) thirdValue, value);
                 return unit;
             case 1:
                 String script = (String) arg;
@@ -85,7 +86,7 @@ public final class StartupScriptAction extends FunctionReference implements Unar
         }
     }
 
-    public StartupScriptAction(UnaryFunction unaryFunction, ConsoleActionParam consoleActionParam, MutableState mutableState) {
+    public StartupScriptAction(Function1 unaryFunction, ConsoleActionParam consoleActionParam, MutableState mutableState) {
         super(1, Logger2.class, "updateCustomValue", "ActionParamEditorRow$updateCustomValue(Lkotlin/jvm/functions/Function1;Lcc/telrodor/magicdi/data/console/ConsoleActionParam;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
         this.kind = 0;
         this.captured = unaryFunction;

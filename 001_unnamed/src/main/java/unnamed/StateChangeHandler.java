@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateChangeHandler implements UnaryFunction {
-    public final gs2 onEnable;
-    public final gs2 onDisable;
+    public final Function0 onEnable;
+    public final Function0 onDisable;
     public final double threshold;
     public final i55 enabledState;
     public final i55 formattedValue;
     public final i55 flagState;
 
-    public StateChangeHandler(gs2 function0, gs2 function02, double threshold, i55 mutableState, i55 mutableState2, i55 mutableState3) {
+    public StateChangeHandler(Function0 function0, Function0 function02, double threshold, i55 mutableState, i55 mutableState2, i55 mutableState3) {
         this.onEnable = function0;
         this.onDisable = function02;
         this.threshold = threshold;

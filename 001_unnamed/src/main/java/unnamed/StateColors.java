@@ -64,7 +64,7 @@ public final class StateColors {
                 collectEffect = new xl0(checkedColor, interactions, null, 1);
                 composer.n0(collectEffect);
             }
-            iv3.g(composer, (ws2) collectEffect, checkedColor);
+            iv3.g(composer, (Function2) collectEffect, checkedColor);
             // the latest interaction decides the target value
             ku3 interaction = (ku3) oz0.x2(interactions);
             // A disabled state or an ou5 interaction forces 0, f23 selects activeAlpha, zn2 gives
@@ -113,7 +113,7 @@ public final class StateColors {
                 );
                 composer.n0(animateEffect);
             }
-            iv3.g(composer, (ws2) animateEffect, target);
+            iv3.g(composer, (Function2) animateEffect, target);
             bq animatedValue = animatable.c;
             composer.q(false);
             return animatedValue;

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateDelegate implements ValueState {
 	public final AnimatedDimension dimension;
 	public final StateStore store;
-	public UnaryFunction specProvider;
-	public UnaryFunction block;
+	public Function1 specProvider;
+	public Function1 block;
 
 	public final void update(UpdateEvent event) {
-		UnaryFunction mapper = this.block;
+		Function1 mapper = this.block;
 		Object newValue = event.getNewValue();
 		final Object key = mapper.invoke(newValue);
 		if (dimension.source.isKeyed()) {
@@ -29,7 +31,7 @@ public final class StateDelegate implements ValueState {
 		return this.store.state.getValue();
 	}
 
-	public StateDelegate(AnimatedDimension dimension, StateStore store, UnaryFunction specProvider, UnaryFunction block) {
+	public StateDelegate(AnimatedDimension dimension, StateStore store, Function1 specProvider, Function1 block) {
 		this.dimension = dimension;
 		this.store = store;
 		this.specProvider = specProvider;

@@ -6,19 +6,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class StateProducer {
-    public final LazyValueHolder stateHolder;
+public abstract class StateProducer extends androidx.compose.runtime.CompositionLocal {
+    public final LazyLocalValue stateHolder;
 
     public StateProducer(Function0 defaultValue) {
-        this.stateHolder = new LazyValueHolder(defaultValue);
+        super(defaultValue);
+        this.stateHolder = new LazyLocalValue(defaultValue);
     }
 
-    public ValueHolder getState() {
+    public t78 getState() {
         return this.stateHolder;
     }
 
-    public final ValueHolder resolveState(ProvidedValue provided, ValueHolder previous) {
-        ValueHolder result = null;
+    public final t78 resolveState(ProvidedValue provided, t78 previous) {
+        t78 result = null;
         boolean isDynamic = previous instanceof DynamicValueHolder;
         // A dynamic holder is reused only for a constant provided value, which is written into its
         // existing state.
@@ -44,10 +45,14 @@ public abstract class StateProducer {
         // DynamicValueHolder keyed by key or by the default policy; any other value gets a
         // StaticValueHolder.
         if (result == null) {
-            return provided.isConstant ? new DynamicValueHolder(new MutableState(provided.value, provided.key == null ? DefaultModifier.defaultPolicy : provided.key)) : new StaticValueHolder(provided.getValue());
+            return provided.isConstant ? new DynamicValueHolder(new MutableStateBase(provided.value, provided.key == null ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : provided.key)) : new StaticValueHolder(provided.getValue());
         }
         return result;
     }
 
     public abstract ProvidedValue createStateOf(Object obj);
+
+    public final ProvidedValue provides(Object value) {
+        return createStateOf(value);
+    }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements is2 {
     public final int variant;
@@ -74,7 +75,7 @@ public final class StateSetter implements is2 {
                 return unit;
             case 15:
                 // Delegates to the mapping function currently held in the state.
-                return ((Number) ((is2) state.getValue()).invoke(object)).floatValue();
+                return ((Number) ((Function1) state.getValue()).invoke(object)).floatValue();
             case 16:
                 state.setValue(object);
                 return unit;

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateSubscriber extends yx4 implements w12 {
-   public is2 handler;
+   public Function1 handler;
 
    @Override
    public final void l0(b84 event) {

@@ -7,13 +7,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateToggleAction implements Function0<Object> {
     public final int $variant;
     public final AutoStartAppDraft callback;
-    public final UnaryFunction state;
+    public final Function1 state;
 
-    public StateToggleAction(UnaryFunction unaryFunction, AutoStartAppDraft autoStartAppDraft, int i) {
+    public StateToggleAction(Function1 unaryFunction, AutoStartAppDraft autoStartAppDraft, int i) {
         this.$variant = i;
         this.state = unaryFunction;
         this.callback = autoStartAppDraft;
@@ -23,7 +24,7 @@ public final class StateToggleAction implements Function0<Object> {
     public final Object invoke() {
         int i;
         Unit unit = Unit.INSTANCE;
-        UnaryFunction onFiled = this.state;
+        Function1 onFiled = this.state;
         switch (this.$variant) {
             case 0:
                 AutoStartAppDraft draft = this.callback;

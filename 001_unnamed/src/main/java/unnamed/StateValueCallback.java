@@ -16,13 +16,14 @@ import java.io.File;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateValueCallback implements gs2 {
     public final int caseId;
     public final i55 state;
-    public final is2 callback;
+    public final Function1 callback;
 
-    public StateValueCallback(is2 callback, i55 state, int i) {
+    public StateValueCallback(Function1 callback, i55 state, int i) {
         this.caseId = i;
         this.callback = callback;
         this.state = state;
@@ -31,7 +32,7 @@ public final class StateValueCallback implements gs2 {
     /**
      * This two-argument form fixes caseId at 4, the bitmap branch.
      */
-    public StateValueCallback(is2 callback, i55 state) {
+    public StateValueCallback(Function1 callback, i55 state) {
         this.caseId = 4;
         this.state = state;
         this.callback = callback;
@@ -42,7 +43,7 @@ public final class StateValueCallback implements gs2 {
         int i = this.caseId;
         Unit unit = l58.a;
         i55 mutableState = this.state;
-        is2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke((String) mutableState.getValue());

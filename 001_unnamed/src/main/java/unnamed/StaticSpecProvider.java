@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StaticSpecProvider extends SpecProvider
 {
-    public StaticSpecProvider(final SpecSource source, final NoArgFunction onChange) {
+    public StaticSpecProvider(final SpecSource source, final Function0 onChange) {
         super(source, onChange);
     }
     

@@ -11,15 +11,16 @@ import cc.telrodor.magicdi.data.local.entity.StatusInfo;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StatusUpdateAction implements UnaryFunction {
     public final int kind;
     public final StatusCardWidgetConfig $this_ContentOf;
     public final String statusKey;
     public final StatusInfo info;
-    public final UnaryFunction $onUpdate;
+    public final Function1 $onUpdate;
 
-    public StatusUpdateAction(StatusCardWidgetConfig statusCardWidgetConfig, String statusKey, StatusInfo info, UnaryFunction onUpdate, int kind) {
+    public StatusUpdateAction(StatusCardWidgetConfig statusCardWidgetConfig, String statusKey, StatusInfo info, Function1 onUpdate, int kind) {
         this.kind = kind;
         this.$this_ContentOf = statusCardWidgetConfig;
         this.statusKey = statusKey;
@@ -31,7 +32,7 @@ public final class StatusUpdateAction implements UnaryFunction {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        UnaryFunction onUpdate = this.$onUpdate;
+        Function1 onUpdate = this.$onUpdate;
         StatusInfo info = this.info;
         String statusKey = this.statusKey;
         // In StatusInfo.copy$default, mask 2 keeps the second field and sets the first to the

@@ -6,15 +6,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StepDeltaAction implements Function0<Object> {
     public final int kind;
     public final float value;
     public final float step;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final FloatRange range;
 
-    public StepDeltaAction(float value, float step, UnaryFunction onValueChange, FloatRange range, int kind) {
+    public StepDeltaAction(float value, float step, Function1 onValueChange, FloatRange range, int kind) {
         this.kind = kind;
         this.value = value;
         this.step = step;
@@ -27,7 +28,7 @@ public final class StepDeltaAction implements Function0<Object> {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ValueRange range = this.range;
-        UnaryFunction onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         float step = this.step;
         float value = this.value;
         // For example, value 5, step 2 and range 0..6 give 3 for kind 0. Kind 1 gives 7, which is

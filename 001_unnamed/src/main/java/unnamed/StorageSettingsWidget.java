@@ -9,22 +9,24 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StorageSettingsWidget implements ObjectBiFunction {
     public final int $recordingDrivingLimit;
-    public final UnaryFunction $onRecordingDrivingLimitChange;
+    public final Function1 $onRecordingDrivingLimitChange;
     /**
      * $recordingSentryLimit and $recordingTimelapseLimit may be null, and a row is drawn only when
      * both the value and its change callback are non-null.
      */
     public final Integer $recordingSentryLimit;
-    public final UnaryFunction $onRecordingSentryLimitChange;
+    public final Function1 $onRecordingSentryLimitChange;
     public final Integer $recordingTimelapseLimit;
-    public final UnaryFunction $onRecordingTimelapseLimitChange;
-    public final UnaryFunction $onDriveOrSentryEnabledChange;
+    public final Function1 $onRecordingTimelapseLimitChange;
+    public final Function1 $onDriveOrSentryEnabledChange;
     public final int $minRemaining;
-    public final UnaryFunction $onMinRemainingChange;
+    public final Function1 $onMinRemainingChange;
     public final int $cleanupPolicy;
-    public final UnaryFunction $onCleanupPolicyChange;
+    public final Function1 $onCleanupPolicyChange;
     /**
      * Read as a Boolean through getValue. It feeds the header switch, enables the two policy rows,
      * picks the per-mode label colour and is the fourth argument of the driving switch.
@@ -37,7 +39,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
     public final i55 $enableDriving;
     public final CastPanelRoute $iconColor;
     public final CastPanelRoute $iconDescription;
-    public final UnaryFunction $onEnableCleanupChange;
+    public final Function1 $onEnableCleanupChange;
     /**
      * Passed with 0.1 to ColorUtils2.c for the circle background, to p43.a for the icon, and to
      * every StorageSizeRow.
@@ -50,7 +52,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
      * this signature and not the field list. For example, num is the cleanup policy, num2 is the
      * min-remaining value and num3 is the driving limit.
      */
-    public StorageSettingsWidget(long j, String str, UnaryFunction unaryFunction, CastPanelRoute castPanelRoute, i55 mutableState, int num, UnaryFunction unaryFunction2, CastPanelRoute castPanelRoute2, int num2, UnaryFunction unaryFunction3, int num3, UnaryFunction unaryFunction4, Integer num4, UnaryFunction unaryFunction5, Integer num5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, i55 mutableState2) {
+    public StorageSettingsWidget(long j, String str, Function1 unaryFunction, CastPanelRoute castPanelRoute, i55 mutableState, int num, Function1 unaryFunction2, CastPanelRoute castPanelRoute2, int num2, Function1 unaryFunction3, int num3, Function1 unaryFunction4, Integer num4, Function1 unaryFunction5, Integer num5, Function1 unaryFunction6, Function1 unaryFunction7, i55 mutableState2) {
         this.$main = j;
         this.$s = str;
         this.$onEnableCleanupChange = unaryFunction;
@@ -150,7 +152,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             LayoutSpacing.ProcessIconPlaceholder(composerImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             i55 mutableState = this.$enableCleanup;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            UnaryFunction unaryFunction = this.$onEnableCleanupChange;
+            Function1 unaryFunction = this.$onEnableCleanupChange;
             // The handler that wraps $onEnableCleanupChange and $enableCleanup is rebuilt and
             // stored with n0 only when g(unaryFunction) returns true or R returns the retryPolicy
             // marker. Otherwise the object from R is reused. The 12 here and the 13 used for the
@@ -164,7 +166,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             }
             // Cleanup switch, given the current Boolean and the cached handler. Its fourth
             // argument is false, unlike the driving switch.
-            PainterFactory.i(booleanValue, (UnaryFunction) objR, null, false, composerImpl, 0, 12);
+            PainterFactory.i(booleanValue, (Function1) objR, null, false, composerImpl, 0, 12);
             composerImpl.q(true);
             // drawCard call between the header and the policy column, using colour B passed with
             // 0.3 through ColorUtils2.c.
@@ -225,7 +227,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             LayoutSpacing.ProcessIconPlaceholder(composerImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             i55 mutableState2 = this.$enableDriving;
             boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-            UnaryFunction unaryFunction2 = this.$onDriveOrSentryEnabledChange;
+            Function1 unaryFunction2 = this.$onDriveOrSentryEnabledChange;
             boolean zJ2 = composerImpl.g(unaryFunction2);
             Object objR2 = composerImpl.R();
             if (zJ2 || objR2 == emptyMarker2) {
@@ -235,7 +237,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             // The driving switch gets the cleanup value as its fourth argument, so that argument
             // follows the cleanup switch. Its handler is cached like the first one, but with
             // variant 13.
-            PainterFactory.i(booleanValue2, (UnaryFunction) objR2, null, ((Boolean) mutableState.getValue()).booleanValue(), composerImpl, 0, 4);
+            PainterFactory.i(booleanValue2, (Function1) objR2, null, ((Boolean) mutableState.getValue()).booleanValue(), composerImpl, 0, 4);
             composerImpl.q(true);
             // Enable flag for the per-mode rows. With cleanup on and driving off, z is false and
             // all three rows receive false.
@@ -243,7 +245,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             // The driving row is always emitted, unlike the sentry and timelapse rows.
             StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.record.driving"), this.$recordingDrivingLimit, this.$onRecordingDrivingLimitChange, z, this.$iconDescription, this.$main, DropdownPreference.v(composerImpl).B, composerImpl, 0, 0);
             Integer num = this.$recordingSentryLimit;
-            UnaryFunction unaryFunction3 = this.$onRecordingSentryLimitChange;
+            Function1 unaryFunction3 = this.$onRecordingSentryLimitChange;
             // The sentry row is skipped when either the limit or its callback is null. The empty
             // branch still calls d0 and q(false).
             if (num == null || unaryFunction3 == null) {
@@ -255,7 +257,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
                 composerImpl.q(false);
             }
             Integer num2 = this.$recordingTimelapseLimit;
-            UnaryFunction unaryFunction4 = this.$onRecordingTimelapseLimitChange;
+            Function1 unaryFunction4 = this.$onRecordingTimelapseLimitChange;
             // Same rule for the timelapse row: a null limit or a null callback takes the empty d0
             // and q(false) branch.
             if (num2 == null || unaryFunction4 == null) {

@@ -13,6 +13,8 @@ import android.content.res.Configuration;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable holder of everything one render needs; invoke only reads these fields, so showing new
@@ -84,7 +86,7 @@ public final class StorageUsageContent implements ws2 {
                     drawLambda = new ColorKeyLambda(dimColor, 10);
                     impl.n0(drawLambda);
                 }
-                zx4 boxModifier = ty.F(a30.y(filled, (is2) drawLambda), 16.0F);
+                zx4 boxModifier = ty.F(a30.y(filled, (Function1) drawLambda), 16.0F);
                 ss4 boxPolicy = wi0.d(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(impl.T);
                 gn5 boxLocals = impl.m();
@@ -286,7 +288,7 @@ public final class StorageUsageContent implements ws2 {
                     progressLambda = new ClampFraction(size, 1);
                     impl.n0(progressLambda);
                 }
-                pw5.b((gs2) progressLambda, kk0.j(q27.h(q27.f(baseModifier, 1.0F), 10.0F), le6.a), accent, uz0.c(0.5F, ArrowIcons.colorScheme(impl).r), 0, 0.0F, null,
+                pw5.b((Function0) progressLambda, kk0.j(q27.h(q27.f(baseModifier, 1.0F), 10.0F), le6.a), accent, uz0.c(0.5F, ArrowIcons.colorScheme(impl).r), 0, 0.0F, null,
                         impl, 0, 112);
                 SpacerBlock.spacer(impl, q27.h(baseModifier, 4.0F));
                 Long dvrBytes = this.dvrUsedBytes;

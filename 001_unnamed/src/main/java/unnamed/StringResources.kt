@@ -12,6 +12,8 @@ import java.io.File
  * no text gives the key itself, so the screen still shows something readable.
  */
 object StringResources {
+    /** The object itself, for the Kotlin callers that name it as Java does. */
+    val INSTANCE: StringResources get() = this
     @JvmField val instance: StringResources = this
     @JvmField val a: StringResources = this
     @JvmField val strings: StringResources = this

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SubstateDispatcher extends tt2 implements is2 {
    /**
@@ -289,7 +290,7 @@ public final class SubstateDispatcher extends tt2 implements is2 {
             return unit;
          }
          case 12: {
-            is2 listener = (is2) obj;
+            Function1 listener = (Function1) obj;
             ((om7) this.receiver).b.a(listener);
             return unit;
          }

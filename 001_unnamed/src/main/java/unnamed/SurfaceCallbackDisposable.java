@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.view.SurfaceView;
+import kotlin.jvm.functions.Function1;
 
 public final class SurfaceCallbackDisposable implements EffectDisposable {
     public final int kind;
@@ -55,7 +56,7 @@ public final class SurfaceCallbackDisposable implements EffectDisposable {
                     // once with null. The flag is then reset to false, so a later dispose does not
                     // call it again.
                     if ((Boolean) pending.getValue()) {
-                        ((OneArgFunction) thirdArg).invoke(null);
+                        ((Function1) thirdArg).invoke(null);
                         pending.setValue(Boolean.FALSE);
                     }
                     return;

@@ -1,9 +1,8 @@
 /*
  * Runs suspending work against a Continuation continuation and returns its result as Object.
  */
-package 
+package unnamed;
 import kotlin.coroutines.Continuation;
-unnamed;
 
 public interface SuspendAction
 {

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState2 extends ContinuationBase {
     public Object result;
     public int label;
     public ValueHolder3 flow;
 
-    public SuspendCallState2(CoroutineContinuation completion) {
+    public SuspendCallState2(Continuation completion) {
         super(completion);
     }
 

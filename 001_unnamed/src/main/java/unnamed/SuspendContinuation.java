@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendContinuation extends ContinuationBase {
     public ActionScope scope;
-    public UnaryFunction block;
+    public Function1 block;
     public Object result;
     public int label;
 

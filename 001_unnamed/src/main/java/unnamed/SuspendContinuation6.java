@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation6 extends ContinuationImpl {
     public int label;

@@ -1,10 +1,9 @@
 /*
  * Closeable emitter whose emit takes a boolean, an ObjectBiFunction and a Continuation.
  */
-package 
+package unnamed;
 import kotlin.coroutines.Continuation;
-unnamed;
 
 public interface SuspendEmitter extends AutoCloseable {
-    Object emit(boolean form, ObjectBiFunction context, Continuation callback);
+    Object emit(boolean form, Function2 context, Continuation callback);
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public final class SuspendInvokeContinuation extends re1 {
     public int label;
 
-    public final ws2 block;
+    public final Function2 block;
     public final Continuation scope;
 
-    public SuspendInvokeContinuation(Continuation completion, hh1 context, ws2 block, Continuation scope) {
+    public SuspendInvokeContinuation(Continuation completion, hh1 context, Function2 block, Continuation scope) {
         super(completion, context);
         this.block = block;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class SuspendInvokeContinuation extends re1 {
             case 0:
                 this.label = 1;
                 d94.j0(result);
-                ws2 ws = this.block;
+                Function2 ws = this.block;
                 q38.w(2, ws);
                 // The block's return value goes straight back to the caller, whether it is a final
                 // value or a suspension marker.

@@ -9,11 +9,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendMapLambda extends SuspendLambda implements ObjectBiFunction {
     public final int variant;
 
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
     /**
      * Only create sets this. An instance made directly through the constructor has a null receiver
@@ -21,7 +22,7 @@ public final class SuspendMapLambda extends SuspendLambda implements ObjectBiFun
      */
     public Object receiver;
 
-    public SuspendMapLambda(int i, Continuation continuation, UnaryFunction mapFn) {
+    public SuspendMapLambda(int i, Continuation continuation, Function1 mapFn) {
         super(2, continuation);
         this.variant = i;
         this.mapper = mapFn;

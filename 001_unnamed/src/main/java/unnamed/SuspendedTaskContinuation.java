@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 public final class SuspendedTaskContinuation extends ContinuationBase {
-    public BaseFunction pendingTarget;
+    public Function pendingTarget;
     public Function0 pendingAction;
     public float progress;
     public Object resumeResult;

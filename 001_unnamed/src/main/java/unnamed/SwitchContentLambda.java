@@ -18,9 +18,9 @@ public final class SwitchContentLambda implements ObjectBiFunction {
      * Run as the child of the emitted box in variants 0 to 5, and handed to the text call by the
      * default variant.
      */
-    public final ObjectBiFunction content;
+    public final Function2 content;
 
-    public SwitchContentLambda(int i, ObjectBiFunction content) {
+    public SwitchContentLambda(int i, Function2 content) {
         switchId = i;
         this.content = content;
     }

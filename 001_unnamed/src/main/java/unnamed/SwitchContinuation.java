@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several callbacks merged into one class; {@link #variant} selects which one {@link #invoke()} runs.
@@ -52,7 +53,7 @@ public final class SwitchContinuation implements Invokable {
      * Variant 6: state holds the base URL cell and third the API key cell, both trimmed and
      * checked before the task starts.
      */
-    public SwitchContinuation(final CoroutineScope scope, final UnaryFunction callback, final ServiceClient client, final MutableCell baseUrlState, final MutableCell apiKeyState, final MutableCell loadingState, final MutableCell resultState, final Context context) {
+    public SwitchContinuation(final CoroutineScope scope, final Function1 callback, final ServiceClient client, final MutableCell baseUrlState, final MutableCell apiKeyState, final MutableCell loadingState, final MutableCell resultState, final Context context) {
         this.variant = 6;
         this.second = scope;
         this.state = baseUrlState;
@@ -82,7 +83,7 @@ public final class SwitchContinuation implements Invokable {
     /**
      * Variant 0: state is passed through unchanged into the DialogContent built at invoke time.
      */
-    public SwitchContinuation(final Invokable onDismiss, final UnaryFunction content, final MutableCell mutableCell, final ContextNode contextNode, final String label, final String value, final List list, final JSONObject params) {
+    public SwitchContinuation(final Invokable onDismiss, final Function1 content, final MutableCell mutableCell, final ContextNode contextNode, final String label, final String value, final List list, final JSONObject params) {
         this.variant = 0;
         this.first = content;
         this.second = label;
@@ -182,7 +183,7 @@ public final class SwitchContinuation implements Invokable {
             final Unit unit = UnitValue.INSTANCE;
             switch (this.variant) {
                 case 0: {
-                    final UnaryFunction content = (UnaryFunction)this.first;
+                    final Function1 content = (Function1)this.first;
                     final String label = (String)this.second;
                     final List list = (List)this.fourth;
                     final JSONObject params = (JSONObject)this.fifth;
@@ -264,7 +265,7 @@ public final class SwitchContinuation implements Invokable {
                 case 4: {
                     // Forwards all eight slots to renderStates in slot order, with null and 256
                     // passed as given.
-                    ScreenHelpers.renderStates((UnaryFunction)this.first, this.state, (MutableCell)this.second, (MutableCell)this.third, (MutableCell)this.fourth, (MutableCell)this.fifth, (MutableCell)this.sixth, (MutableCell)this.seventh, null, 256);
+                    ScreenHelpers.renderStates((Function1)this.first, this.state, (MutableCell)this.second, (MutableCell)this.third, (MutableCell)this.fourth, (MutableCell)this.fifth, (MutableCell)this.sixth, (MutableCell)this.seventh, null, 256);
                     return unit;
                 }
                 case 5: {
@@ -291,7 +292,7 @@ public final class SwitchContinuation implements Invokable {
                     final ReadableCell apiKeyState = (MutableCell)this.third;
                     final Context context = (Context)this.fourth;
                     final MutableCell loadingState = (MutableCell)this.fifth;
-                    final UnaryFunction callback = (UnaryFunction)this.first;
+                    final Function1 callback = (Function1)this.first;
                     final ServiceClient client = (ServiceClient)this.sixth;
                     final MutableCell resultState = (MutableCell)this.seventh;
                     // Both fields are trimmed first, so an input of only spaces counts as empty.

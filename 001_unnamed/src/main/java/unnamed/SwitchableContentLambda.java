@@ -9,19 +9,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchableContentLambda implements ObjectBiFunction {
     public final int variant;
     public final String label;
     public final CastPanelRoute descriptor;
     public final boolean enabled;
-    public final gs2 content;
+    public final Function0 content;
     public final int flags;
 
     /**
      * Selects the default branch of invoke, where flags are passed as flags | 1.
      */
-    public SwitchableContentLambda(String str, CastPanelRoute castPanelRoute, boolean z, gs2 function0, int i) {
+    public SwitchableContentLambda(String str, CastPanelRoute castPanelRoute, boolean z, Function0 function0, int i) {
         this.variant = 1;
         this.label = str;
         this.descriptor = castPanelRoute;
@@ -33,7 +34,7 @@ public final class SwitchableContentLambda implements ObjectBiFunction {
     /**
      * Keeps only the last int argument i2 as flags; the value of i is not stored.
      */
-    public SwitchableContentLambda(String str, CastPanelRoute castPanelRoute, boolean z, gs2 function0, int i, int i2) {
+    public SwitchableContentLambda(String str, CastPanelRoute castPanelRoute, boolean z, Function0 function0, int i, int i2) {
         this.variant = 0;
         this.label = str;
         this.descriptor = castPanelRoute;

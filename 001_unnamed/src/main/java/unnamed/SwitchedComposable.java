@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every field is final and is read only by invoke, so an instance never changes after
@@ -27,7 +29,7 @@ public final class SwitchedComposable implements ObjectBiFunction
      * branch 0 and the default branch. When composer.g reports that it changed, that handler is
      * rebuilt.
      */
-    public final UnaryFunction scope;
+    public final Function1 scope;
     /**
      * Together with maxConstraints, this keys the cached ConstraintLambda, which is rebuilt
      * whenever either value changes.
@@ -62,7 +64,7 @@ public final class SwitchedComposable implements ObjectBiFunction
      * Builds the branch-2 variant: primaryScope gets the List, and the two i55 values fill
      * secondaryScope and extraValue.
      */
-    public SwitchedComposable(final UnaryFunction scope,
+    public SwitchedComposable(final Function1 scope,
                               final List items,
                               final long minConstraints,
                               final long maxConstraints,
@@ -84,13 +86,13 @@ public final class SwitchedComposable implements ObjectBiFunction
      * Builds the branch-1 variant. The perception list goes into extraValue rather than a scope
      * field and is later handed to ComposeContentLambda7.
      */
-    public SwitchedComposable(final UnaryFunction scope,
+    public SwitchedComposable(final Function1 scope,
                               final Set items,
                               final long minConstraints,
                               final long maxConstraints,
                               final ArrayList perception,
-                              final UnaryFunction primaryScope,
-                              final UnaryFunction secondaryScope)
+                              final Function1 primaryScope,
+                              final Function1 secondaryScope)
     {
         this.branch = 1;
         this.scope = scope;
@@ -107,12 +109,12 @@ public final class SwitchedComposable implements ObjectBiFunction
      * branch. For the default branch, extraValue must be a String because invoke casts it to one.
      * Branch values 1 and 2 read the fields as the types that the other two constructors store.
      */
-    public SwitchedComposable(final UnaryFunction scope,
+    public SwitchedComposable(final Function1 scope,
                               final long minConstraints,
                               final long maxConstraints,
                               final List items,
-                              final UnaryFunction primaryScope,
-                              final UnaryFunction secondaryScope,
+                              final Function1 primaryScope,
+                              final Function1 secondaryScope,
                               final Object extraValue, int branch)
     {
         this.branch = branch;
@@ -149,8 +151,8 @@ public final class SwitchedComposable implements ObjectBiFunction
                     // In this branch, items, both scopes and extraValue are read only after U
                     // allows the body to run, so the skip path never casts them.
                     final List list = (List)items;
-                    final UnaryFunction unaryFunction = (UnaryFunction)primaryScope;
-                    final UnaryFunction unaryFunction2 = (UnaryFunction)secondaryScope;
+                    final Function1 unaryFunction = (Function1)primaryScope;
+                    final Function1 unaryFunction2 = (Function1)secondaryScope;
                     final String s = (String)extraValue;
                     // Every variant starts from fillFraction 1.0 on the companion modifier and
                     // then adds the click modifier on top.
@@ -169,7 +171,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                         updateRememberedValue = new ActionHandler(10, scope);
                         composer2.n0(updateRememberedValue);
                     }
-                    final ModifierChain clickable = Icons2.clickable(v8, handler2, null, false, null, (gs2)updateRememberedValue, 28);
+                    final ModifierChain clickable = Icons2.clickable(v8, handler2, null, false, null, (Function0)updateRememberedValue, 28);
                     final MeasurePolicy2 measure = BoxMeasurePolicy.measure(AlignmentKeys.defaultAlignment, false);
                     // Long.hashCode XORs the upper and lower 32-bit halves of composer.T into the
                     // int that is later stored through setHash.
@@ -215,7 +217,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                     // for clipTo. The card receives 8.0f and le6.a(8.0f), the theme's surface
                     // color and the outline color at alpha 1.0. Its content is the
                     // ComposeLambdaWrapper under a fixed key.
-                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (UnaryFunction)rememberedValue2), ((UnitConverter)composer2.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints1 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer2.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer2.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(2108078901, new ComposeLambdaWrapper(list, unaryFunction, scope, unaryFunction2, s, 0), composer2), composer2, 12582912, 56);
+                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (Function1)rememberedValue2), ((UnitConverter)composer2.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints1 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer2.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer2.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(2108078901, new ComposeLambdaWrapper(list, unaryFunction, scope, unaryFunction2, s, 0), composer2), composer2, 12582912, 56);
                     // Ends the node begun by h0 after the card has been drawn inside it.
                     composer2.q(true);
                     break;
@@ -255,7 +257,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                         updateRememberedValue2 = new ActionHandler(9, scope);
                         composer3.n0(updateRememberedValue2);
                     }
-                    final ModifierChain clickable2 = Icons2.clickable(v9, handler3, null, false, null, (gs2)updateRememberedValue2, 28);
+                    final ModifierChain clickable2 = Icons2.clickable(v9, handler3, null, false, null, (Function0)updateRememberedValue2, 28);
                     final MeasurePolicy2 measure2 = BoxMeasurePolicy.measure(AlignmentKeys.defaultAlignment, false);
                     final int hashCode2 = Long.hashCode(composer3.T);
                     final ComposeLocalState currentCompositionLocals2 = composer3.m();
@@ -291,7 +293,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                     // The third argument to ComposableBlock is the cached state mutableState3, not
                     // the raw items list. It sits between the two i55 values taken from the
                     // fields.
-                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (UnaryFunction)rememberedValue3), ((UnitConverter)composer3.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints2 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer3.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer3.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(1475340645, new ComposableBlock(list3, mutableState, mutableState3, mutableState2, 13), composer3), composer3, 12582912, 56);
+                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (Function1)rememberedValue3), ((UnitConverter)composer3.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints2 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer3.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer3.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(1475340645, new ComposableBlock(list3, mutableState, mutableState3, mutableState2, 13), composer3), composer3, 12582912, 56);
                     composer3.q(true);
                     break;
                 }
@@ -325,7 +327,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                         updateRememberedValue3 = new ScopeLambda(17, scope);
                         composer4.n0(updateRememberedValue3);
                     }
-                    final ModifierChain clickable3 = Icons2.clickable(v10, handler4, null, false, null, (gs2)updateRememberedValue3, 28);
+                    final ModifierChain clickable3 = Icons2.clickable(v10, handler4, null, false, null, (Function0)updateRememberedValue3, 28);
                     final MeasurePolicy2 measure3 = BoxMeasurePolicy.measure(AlignmentKeys.defaultAlignment, false);
                     final int hashCode3 = Long.hashCode(composer4.T);
                     final ComposeLocalState currentCompositionLocals3 = composer4.m();
@@ -361,7 +363,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                     // extraValue goes to the content lambda as the ArrayList that the constructor
                     // received as perception, followed by both scope functions and the cached Set
                     // state.
-                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (UnaryFunction)rememberedValue6), ((UnitConverter)composer4.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints3 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer4.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer4.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(-1402133058, new ComposeContentLambda7((ArrayList)extraValue, (UnaryFunction)primaryScope, mutableState3, (UnaryFunction)secondaryScope, 16), composer4), composer4, 12582912, 56);
+                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (Function1)rememberedValue6), ((UnitConverter)composer4.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints3 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer4.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer4.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(-1402133058, new ComposeContentLambda7((ArrayList)extraValue, (Function1)primaryScope, mutableState3, (Function1)secondaryScope, 16), composer4), composer4, 12582912, 56);
                     composer4.q(true);
                     break;
                 }
@@ -378,8 +380,8 @@ public final class SwitchedComposable implements ObjectBiFunction
                 obj = l58.a;
                 if (composer5.U(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final List list = (List)items;
-                    final UnaryFunction unaryFunction = (UnaryFunction)primaryScope;
-                    final UnaryFunction unaryFunction2 = (UnaryFunction)secondaryScope;
+                    final Function1 unaryFunction = (Function1)primaryScope;
+                    final Function1 unaryFunction2 = (Function1)secondaryScope;
                     final ModifierChain v11 = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
                     final Object rememberedValue7 = composer5.R();
                     final EmptyMarker2 empty4 = RetryPolicyHolder.retryPolicy;
@@ -391,7 +393,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                         updateRememberedValue4 = new ScopeLambda(16, scope);
                         composer5.n0(updateRememberedValue4);
                     }
-                    final ModifierChain clickable4 = Icons2.clickable(v11, handler5, null, false, null, (gs2)updateRememberedValue4, 28);
+                    final ModifierChain clickable4 = Icons2.clickable(v11, handler5, null, false, null, (Function0)updateRememberedValue4, 28);
                     final MeasurePolicy2 measure4 = BoxMeasurePolicy.measure(AlignmentKeys.defaultAlignment, false);
                     final int hashCode4 = Long.hashCode(composer5.T);
                     final ComposeLocalState currentCompositionLocals4 = composer5.m();
@@ -424,7 +426,7 @@ public final class SwitchedComposable implements ObjectBiFunction
                     }
                     // The clip size comes from the upper 32 bits of maxConstraints, exactly as in
                     // the other branches. Only the key and the ActionScreenContent content differ.
-                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (UnaryFunction)rememberedValue8), ((UnitConverter)composer5.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints4 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer5.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer5.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(315729936, new ActionScreenContent(list, unaryFunction, scope, unaryFunction2, extraValue, 17), composer5), composer5, 12582912, 56);
+                    CardContent.draw(ResultHelper.withShape(SizeModifiers.clipTo(Objects2.withSizeHint(ModifierCompanion.INSTANCE, (Function1)rememberedValue8), ((UnitConverter)composer5.k(DensityLocal.unitConverter)).intPxToDp((int)(maxConstraints4 >> 32))), 8.0f, le6.a(8.0f)), le6.a(8.0f), ((ThemeColors2)composer5.k(ThemeLocals.colorKey)).surface, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2)composer5.k(ThemeLocals.colorKey)).outline), ComposableLambdaFactory.composableLambda(315729936, new ActionScreenContent(list, unaryFunction, scope, unaryFunction2, extraValue, 17), composer5), composer5, 12582912, 56);
                     composer5.q(true);
                     break;
                 }

@@ -10,6 +10,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SwitchedFunction2 implements ObjectBiFunction {
     /**
@@ -51,7 +54,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
      * ActionButton form (switchId 2). firstArg holds the Callback and secondArg the label;
      * thirdArg to sixthArg hold shape, colours, elevation and border.
      */
-    public SwitchedFunction2(gs2 receiver, Callback firstArg, ModifierChain scope, boolean flag, ObjectBiFunction secondArg, ShapeRef thirdArg, ItemColors fourthArg, ItemElevation fifthArg, BorderSpec sixthArg, int changedBits, int defaultBits) {
+    public SwitchedFunction2(Function0 receiver, Callback firstArg, ModifierChain scope, boolean flag, Function2 secondArg, ShapeRef thirdArg, ItemColors fourthArg, ItemElevation fifthArg, BorderSpec sixthArg, int changedBits, int defaultBits) {
         this.switchId = 2;
         this.receiver = receiver;
         this.firstArg = firstArg;
@@ -87,10 +90,10 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
                 List firstList = (List)first;
                 List secondList = (List)second;
                 String text = (String)third;
-                gs2 action = (gs2)receiverValue;
-                UnaryFunction firstCallback = (UnaryFunction)fourth;
-                UnaryFunction secondCallback = (UnaryFunction)fifth;
-                UnaryFunction thirdCallback = (UnaryFunction)sixth;
+                Function0 action = (Function0)receiverValue;
+                Function1 firstCallback = (Function1)fourth;
+                Function1 secondCallback = (Function1)fifth;
+                Function1 thirdCallback = (Function1)sixth;
                 p51 composerValue = (p51)composer;
                 ((Integer)changed).getClass();
                 // The cast and getClass above only check that changed is a non-null Integer; its
@@ -101,13 +104,13 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
                 return unit;
             }
             case 1: {
-                gs2 action = (gs2)receiverValue;
+                Function0 action = (Function0)receiverValue;
                 ShapeRef shape = (ShapeRef)first;
                 ButtonPaddingOverride paddingOverride = (ButtonPaddingOverride)second;
                 ElevationSpec elevation = (ElevationSpec)third;
                 BorderSpec border = (BorderSpec)fourth;
                 bj5 padding = (bj5)fifth;
-                ThreeArgFunction content = (ThreeArgFunction)sixth;
+                Function3 content = (Function3)sixth;
                 p51 composerValue = (p51)composer;
                 ((Integer)changed).getClass();
                 // Bit 0 is forced on before the update. For example, changedBits 6 is passed on as
@@ -117,9 +120,9 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
                 return unit;
             }
             case 2: {
-                gs2 action = (gs2)receiverValue;
+                Function0 action = (Function0)receiverValue;
                 Callback callback = (Callback)first;
-                ObjectBiFunction label = (ObjectBiFunction)second;
+                Function2 label = (Function2)second;
                 ShapeRef shape = (ShapeRef)third;
                 ItemColors colors = (ItemColors)fourth;
                 ItemElevation elevation = (ItemElevation)fifth;
@@ -137,7 +140,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
                 Alignment3 alignment = (Alignment3)receiverValue;
                 FloatAnimation animation = (FloatAnimation)fifth;
                 ScrollEffect effect = (ScrollEffect)sixth;
-                UnaryFunction content = (UnaryFunction)fourth;
+                Function1 content = (Function1)fourth;
                 p51 composerValue = (p51)composer;
                 ((Integer)changed).getClass();
                 int flags = ChangedBits.updateChangedFlags(changedFlags | 1);
@@ -155,7 +158,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
         SpacingKey spacing = (SpacingKey)receiverValue;
         FloatAnimation animation = (FloatAnimation)fifth;
         ScrollEffect effect = (ScrollEffect)sixth;
-        UnaryFunction content = (UnaryFunction)fourth;
+        Function1 content = (Function1)fourth;
         p51 composerValue = (p51)composer;
         ((Integer)changed).getClass();
         int flags = ChangedBits.updateChangedFlags(changedFlags | 1);
@@ -167,7 +170,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
      * ProgressBarSection form (switchId 1). There is no Callback slot, so firstArg holds the shape
      * and sixthArg holds the three-argument content.
      */
-    public SwitchedFunction2(gs2 action, ModifierChain glance, boolean flag, ShapeRef shape, ButtonPaddingOverride paddingOverride, ElevationSpec elevation, BorderSpec border, bj5 padding, ThreeArgFunction content, int changedBits, int defaultBits) {
+    public SwitchedFunction2(Function0 action, ModifierChain glance, boolean flag, ShapeRef shape, ButtonPaddingOverride paddingOverride, ElevationSpec elevation, BorderSpec border, bj5 padding, Function3 content, int changedBits, int defaultBits) {
         this.switchId = 1;
         this.receiver = action;
         this.scope = glance;
@@ -186,7 +189,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
      * Shared by both scrolling layouts, which is why arrangement and alignment are typed Object.
      * The content goes into fourthArg, not sixthArg, and the branch reads it back from there.
      */
-    public SwitchedFunction2(ModifierChain glance, ListScrollState state, bj5 padding, Object arrangement, Object alignment, FloatAnimation animation, boolean flag, ScrollEffect effect, UnaryFunction content, int changedBits, int defaultBits, int kind) {
+    public SwitchedFunction2(ModifierChain glance, ListScrollState state, bj5 padding, Object arrangement, Object alignment, FloatAnimation animation, boolean flag, ScrollEffect effect, Function1 content, int changedBits, int defaultBits, int kind) {
         this.switchId = kind;
         this.scope = glance;
         this.firstArg = state;
@@ -205,7 +208,7 @@ public final class SwitchedFunction2 implements ObjectBiFunction {
      * ListSelector form (switchId 0). The changedBits slot here stores a ListSelector argument,
      * which invoke passes as-is rather than using it as flags.
      */
-    public SwitchedFunction2(List firstList, List secondList, String text, int changedBits, boolean flag, gs2 action, UnaryFunction firstCallback, UnaryFunction secondCallback, UnaryFunction thirdCallback, ModifierChain glance, int unusedFlags, int defaultBits) {
+    public SwitchedFunction2(List firstList, List secondList, String text, int changedBits, boolean flag, Function0 action, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ModifierChain glance, int unusedFlags, int defaultBits) {
         this.switchId = 0;
         this.firstArg = firstList;
         this.secondArg = secondList;

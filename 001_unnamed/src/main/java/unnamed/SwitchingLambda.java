@@ -21,6 +21,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchingLambda implements UnaryFunction {
     public final int kind;
@@ -30,7 +31,7 @@ public final class SwitchingLambda implements UnaryFunction {
     public final Object third;
     public final Object fourth;
 
-    public SwitchingLambda(Object first, Object second, boolean flag, UnaryFunction third, Object fourth, int kind) {
+    public SwitchingLambda(Object first, Object second, boolean flag, Function1 third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -43,7 +44,7 @@ public final class SwitchingLambda implements UnaryFunction {
      * The argument order differs from the field order: clearCallback goes to third and
      * schemeCallback to second, which matches the casts in case 3.
      */
-    public SwitchingLambda(UnaryFunction clearCallback, UnaryFunction schemeCallback, ServiceOverlayScheme scheme, ServiceOverlayScheme profileScheme, boolean flag) {
+    public SwitchingLambda(Function1 clearCallback, Function1 schemeCallback, ServiceOverlayScheme scheme, ServiceOverlayScheme profileScheme, boolean flag) {
         this.kind = 3;
         this.first = scheme;
         this.third = clearCallback;
@@ -68,7 +69,7 @@ public final class SwitchingLambda implements UnaryFunction {
             case 0:
                 Map map = (Map) this.first;
                 String str = (String) this.second;
-                UnaryFunction unaryFunction = (UnaryFunction) this.third;
+                Function1 unaryFunction = (Function1) this.third;
                 ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) this.fourth;
                 ConsoleActionParam consoleActionParam = (ConsoleActionParam) obj;
                 // Adds the incoming param under key str. This result, not map, is what the binding
@@ -99,8 +100,8 @@ public final class SwitchingLambda implements UnaryFunction {
             case 1:
                 List list = (List) this.first;
                 Set set = (Set) this.second;
-                UnaryFunction itemCallback = (UnaryFunction) this.third;
-                UnaryFunction extraCallback = (UnaryFunction) this.fourth;
+                Function1 itemCallback = (Function1) this.third;
+                Function1 extraCallback = (Function1) this.fourth;
                 ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
                 // The item count and all three helpers are built over the same list. The set, flag
                 // and both callbacks reach each item only through ListItemContent.
@@ -120,8 +121,8 @@ public final class SwitchingLambda implements UnaryFunction {
                 return l58.a;
             case 3:
                 ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) this.first;
-                UnaryFunction clearCallback = (UnaryFunction) this.third;
-                UnaryFunction schemeCallback = (UnaryFunction) this.second;
+                Function1 clearCallback = (Function1) this.third;
+                Function1 schemeCallback = (Function1) this.second;
                 ServiceOverlayScheme profileScheme = (ServiceOverlayScheme) this.fourth;
                 ServiceOverlayComponent component = (ServiceOverlayComponent) obj;
                 // On the navigation or status bar, mask 33488895 clears only bit 16, so a single

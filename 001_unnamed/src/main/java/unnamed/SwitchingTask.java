@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import java.util.List;
 
 public final class SwitchingTask implements Runnable {
     public final int variant;
@@ -29,7 +31,7 @@ public final class SwitchingTask implements Runnable {
     /**
      * Builds variant 3. first holds owner, which run never reads, and the label goes into third.
      */
-    public SwitchingTask(nn0 owner, String label, gs2 block, j45 state, bo0 completer) {
+    public SwitchingTask(nn0 owner, String label, Function0 block, j45 state, bo0 completer) {
         this.variant = 3;
         this.first = owner;
         this.third = label;
@@ -64,7 +66,7 @@ public final class SwitchingTask implements Runnable {
                         a67 previous = snapshot.j();
                         try {
                             oq7 resolved = ui7.j(style, direction);
-                            x72 emptyList = x72.X;
+                            List emptyList = x72.X;
                             // The zl instance is dropped after i and e run, so only their side
                             // effects remain.
                             zl intrinsics = new zl(text, resolved, emptyList, emptyList, resolver, density);
@@ -96,7 +98,7 @@ public final class SwitchingTask implements Runnable {
                 return;
             case 3: {
                 String label = (String) third;
-                gs2 block = (gs2) second;
+                Function0 block = (Function0) second;
                 j45 state = (j45) fourth;
                 bo0 completer = (bo0) fifth;
                 // Read once so the begin and end calls stay paired even if tracing changes during

@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements ObjectBiFunction so a composer and an Integer of changed flags can be handed to
@@ -83,7 +84,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
             case 0: {
                 ConditionItem item = (ConditionItem) taskItem;
                 AutomationViewModel vm = (AutomationViewModel) viewModel;
-                gs2 cb = (gs2) callback;
+                Function0 cb = (Function0) callback;
                 p51 composer = (p51) composerObject;
                 int dirty = (Integer) changedFlags;
                 // Only the low two bits of dirty matter here: 2 (binary 10) gives false, while 0,
@@ -173,7 +174,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         testCb = action;
                     }
-                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (gs2) testCb);
+                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (Function0) testCb);
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
@@ -192,7 +193,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         copyCb = action;
                     }
-                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (gs2) copyCb);
+                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (Function0) copyCb);
 
                     CastPanelRoute shareIcon = SmartCarUtils.getShareIcon();
                     String shareLabel = sr.get("common.action.share");
@@ -210,7 +211,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     List actionList = ComposeHelpers.varargsToList(
                             testAction,
                             copyAction,
-                            new ActionEntry(shareIcon, shareLabel, shareTint, (gs2) shareCb));
+                            new ActionEntry(shareIcon, shareLabel, shareTint, (Function0) shareCb));
                     CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                     String deleteLabel = sr.get("common.action.delete");
                     long deleteAlpha = ColorUtils2.withAlpha(0.8f, ((ThemeColors2) c.k(lk2)).errorColor);
@@ -229,7 +230,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     // the delete entry, with null and 0 for the remaining arguments.
                     AutomationScreensKt.SummarySection(
                             actions, containerColor, actionList,
-                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (gs2) deleteCb),
+                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
                             null, 0.0f, c, 0);
                     c.q(true);
                 } else {
@@ -243,7 +244,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
             case 1: {
                 TaskItem item = (TaskItem) taskItem;
                 AutomationViewModel vm = (AutomationViewModel) viewModel;
-                gs2 cb = (gs2) callback;
+                Function0 cb = (Function0) callback;
                 p51 composer = (p51) composerObject;
                 int dirty = (Integer) changedFlags;
                 boolean skipping = (dirty & 3) != 2;
@@ -316,7 +317,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         testCb = action;
                     }
-                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (gs2) testCb);
+                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (Function0) testCb);
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
@@ -330,7 +331,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         copyCb = action;
                     }
-                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (gs2) copyCb);
+                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (Function0) copyCb);
 
                     CastPanelRoute shareIcon = SmartCarUtils.getShareIcon();
                     String shareLabel = sr.get("common.action.share");
@@ -346,7 +347,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     List actionList = ComposeHelpers.varargsToList(
                             testAction,
                             copyAction,
-                            new ActionEntry(shareIcon, shareLabel, shareTint, (gs2) shareCb));
+                            new ActionEntry(shareIcon, shareLabel, shareTint, (Function0) shareCb));
                     CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                     String deleteLabel = sr.get("common.action.delete");
                     long deleteAlpha = ColorUtils2.withAlpha(0.8f, ((ThemeColors2) c.k(lk2)).errorColor);
@@ -362,7 +363,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     }
                     AutomationScreensKt.SummarySection(
                             actions, containerColor, actionList,
-                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (gs2) deleteCb),
+                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
                             null, 0.0f, c, 0);
                     c.q(true);
                 } else {
@@ -375,7 +376,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
             case 2: {
                 ActionItem2 item = (ActionItem2) taskItem;
                 AutomationViewModel vm = (AutomationViewModel) viewModel;
-                gs2 cb = (gs2) callback;
+                Function0 cb = (Function0) callback;
                 p51 composer = (p51) composerObject;
                 int dirty = (Integer) changedFlags;
                 boolean skipping = (dirty & 3) != 2;
@@ -443,7 +444,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         testCb = action;
                     }
-                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (gs2) testCb);
+                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (Function0) testCb);
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
@@ -457,7 +458,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         copyCb = action;
                     }
-                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (gs2) copyCb);
+                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (Function0) copyCb);
 
                     CastPanelRoute shareIcon = SmartCarUtils.getShareIcon();
                     String shareLabel = sr.get("common.action.share");
@@ -473,7 +474,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     List actionList = ComposeHelpers.varargsToList(
                             testAction,
                             copyAction,
-                            new ActionEntry(shareIcon, shareLabel, shareTint, (gs2) shareCb));
+                            new ActionEntry(shareIcon, shareLabel, shareTint, (Function0) shareCb));
                     CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                     String deleteLabel = sr.get("common.action.delete");
                     long deleteAlpha = ColorUtils2.withAlpha(0.8f, ((ThemeColors2) c.k(lk2)).errorColor);
@@ -489,7 +490,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     }
                     AutomationScreensKt.SummarySection(
                             actions, containerColor, actionList,
-                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (gs2) deleteCb),
+                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
                             null, 0.0f, c, 0);
                     c.q(true);
                 } else {
@@ -598,7 +599,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
      * matching type, since any other value reaches default and casts these fields to String and
      * ThemeColors2.
      */
-    public TaskActionsContent(Object item, long color, AutomationViewModel scope, gs2 extra, boolean isEnabled, boolean isActive, int caseIndex) {
+    public TaskActionsContent(Object item, long color, AutomationViewModel scope, Function0 extra, boolean isEnabled, boolean isActive, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = item;
         this.color = color;

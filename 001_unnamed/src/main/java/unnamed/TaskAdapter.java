@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TaskAdapter extends ContentHolder {
-    public TaskAdapter(ObjectBiFunction objectFunction) {
+    public TaskAdapter(Function2 objectFunction) {
         super(objectFunction);
     }
 }

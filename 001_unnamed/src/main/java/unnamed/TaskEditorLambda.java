@@ -15,6 +15,8 @@ import cc.telrodor.main.overlay.ServiceOverlaySurface;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskEditorLambda implements ws2 {
     /**
@@ -33,7 +35,7 @@ public final class TaskEditorLambda implements ws2 {
     /**
      * Kind 0 stores its arguments in slot order, arg0 through arg6, and keeps the boolean in flag.
      */
-    public TaskEditorLambda(gs2 onClick, zx4 modifier, boolean flag, uz6 shape, ul0 colors, zl0 elevation,
+    public TaskEditorLambda(Function0 onClick, zx4 modifier, boolean flag, uz6 shape, ul0 colors, zl0 elevation,
             bj5 padding, ComposableSlot content, int marker) {
         this.kind = 0;
         this.arg0 = onClick;
@@ -60,7 +62,7 @@ public final class TaskEditorLambda implements ws2 {
         switch (kind) {
             case 0:
                 {
-                    gs2 onClick = (gs2) arg0;
+                    Function0 onClick = (Function0) arg0;
                     zx4 modifier = (zx4) arg1;
                     uz6 shape = (uz6) arg2;
                     ul0 colors = (ul0) arg3;
@@ -81,10 +83,10 @@ public final class TaskEditorLambda implements ws2 {
                     // parameter order.
                     Calendar calendar = (Calendar) arg2;
                     List list = (List) arg3;
-                    is2 onSelect = (is2) arg4;
-                    gs2 first = (gs2) arg0;
-                    gs2 second = (gs2) arg5;
-                    gs2 third = (gs2) arg6;
+                    Function1 onSelect = (Function1) arg4;
+                    Function0 first = (Function0) arg0;
+                    Function0 second = (Function0) arg5;
+                    Function0 third = (Function0) arg6;
                     zx4 modifier = (zx4) arg1;
                     p51 composer = (p51) obj;
                     int changedFlags = pq4.l0(14158849);
@@ -98,8 +100,8 @@ public final class TaskEditorLambda implements ws2 {
                     ServiceOverlayScheme previewScheme = (ServiceOverlayScheme) arg1;
                     ServiceOverlayScheme infoScheme = (ServiceOverlayScheme) arg2;
                     ItemCategory category = (ItemCategory) arg3;
-                    is2 onEdit = (is2) arg4;
-                    is2 onChange = (is2) arg5;
+                    Function1 onEdit = (Function1) arg4;
+                    Function1 onChange = (Function1) arg5;
                     ServiceOverlayScheme editedScheme = (ServiceOverlayScheme) arg6;
                     p51 composer = (p51) obj;
                     // obj2 must be an Integer. shouldRun is false only when its low two bits equal
@@ -130,7 +132,7 @@ public final class TaskEditorLambda implements ws2 {
                             rememberedValue = new ActionHandler(7, onEdit);
                             composerImpl.n0(rememberedValue);
                         }
-                        gs2 onEditClick = (gs2) rememberedValue;
+                        Function0 onEditClick = (Function0) rememberedValue;
                         // The value-change handler depends on six inputs: onChange, editedScheme,
                         // flag, previewScheme, component and onEdit. They are combined with the
                         // non-short-circuit |, so every check runs even after one returns true.
@@ -146,7 +148,7 @@ public final class TaskEditorLambda implements ws2 {
                         }
                         // The last argument combines ServiceOverlayComponent.$stable with 0x8000.
                         OverlayBuilder.showEditComponentDialog(component, visualPreview, name, description, category,
-                                onEditClick, (is2) rememberedValue2, composerImpl,
+                                onEditClick, (Function1) rememberedValue2, composerImpl,
                                 ServiceOverlayComponent.$stable | 0x8000);
                     } else {
                         composerImpl.X();
@@ -160,7 +162,7 @@ public final class TaskEditorLambda implements ws2 {
      * Kind 2 stores its arguments in plain slot order, arg0 through arg6.
      */
     public TaskEditorLambda(ServiceOverlayComponent component, ServiceOverlayScheme previewScheme,
-            ServiceOverlayScheme infoScheme, ItemCategory category, is2 onEdit, is2 onChange,
+            ServiceOverlayScheme infoScheme, ItemCategory category, Function1 onEdit, Function1 onChange,
             ServiceOverlayScheme editedScheme, boolean flag) {
         this.kind = 2;
         this.arg0 = component;
@@ -178,7 +180,7 @@ public final class TaskEditorLambda implements ws2 {
      * and onSelect to arg2 through arg4, and second and third to arg5 and arg6. invoke depends on
      * exactly this mapping.
      */
-    public TaskEditorLambda(Calendar calendar, List list, is2 onSelect, gs2 first, gs2 second, gs2 third,
+    public TaskEditorLambda(Calendar calendar, List list, Function1 onSelect, Function0 first, Function0 second, Function0 third,
             zx4 modifier, boolean flag, int marker) {
         this.kind = 1;
         this.arg2 = calendar;

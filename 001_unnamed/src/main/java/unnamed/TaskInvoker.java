@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TaskInvoker extends u64 implements gs2 {
     public final int mode;
     public final Object target;
@@ -28,7 +30,7 @@ public final class TaskInvoker extends u64 implements gs2 {
         // mode resolves through the ki6 held in the vq5 target's c0 field.
         switch (this.mode) {
             case 0:
-                ((ViewHost) this.target).show((gs2) this.arg1, (ViewOptions) this.arg2, (String) this.arg3, (j74) this.arg4);
+                ((ViewHost) this.target).show((Function0) this.arg1, (ViewOptions) this.arg2, (String) this.arg3, (j74) this.arg4);
                 return l58.a;
             default:
                 ki6 resolver = (ki6) ((vq5) this.target).c0;

@@ -19,6 +19,8 @@ import cc.telrodor.main.instrument.FieldPicker;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskLambda implements is2 {
     /**
@@ -57,7 +59,7 @@ public final class TaskLambda implements is2 {
      * kind 7 is handled by the default branch: the Repository goes in first, the ws2 in sixth and
      * the ComposeState in seventh.
      */
-    public TaskLambda(Repository repository, ComposeState composeState, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, ws2 function2) {
+    public TaskLambda(Repository repository, ComposeState composeState, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, Function2 function2) {
         this.kind = 7;
         this.first = repository;
         this.seventh = composeState;
@@ -72,7 +74,7 @@ public final class TaskLambda implements is2 {
      * kind 2 puts the is2 in fifth and the List in sixth, while third and fourth take later i55
      * arguments, matching the order in which LoadItemCoroutine receives them.
      */
-    public TaskLambda(CoroutineScope coroutineScope2, i55 mutableState, is2 function1, List list, i55 mutableState2, ComposeState composeState, i55 mutableState3) {
+    public TaskLambda(CoroutineScope coroutineScope2, i55 mutableState, Function1 function1, List list, i55 mutableState2, ComposeState composeState, i55 mutableState3) {
         this.kind = 2;
         this.first = coroutineScope2;
         this.second = mutableState;
@@ -102,7 +104,7 @@ public final class TaskLambda implements is2 {
      * kind 6 swaps the first two arguments: the first i55 goes in second and the
      * SurfaceHolderCallback in first.
      */
-    public TaskLambda(i55 mutableState, SurfaceHolderCallback surfaceHolderCallback, ComposeState composeState, i55 mutableState2, PaintTool paintTool, Context context, gs2 function0) {
+    public TaskLambda(i55 mutableState, SurfaceHolderCallback surfaceHolderCallback, ComposeState composeState, i55 mutableState2, PaintTool paintTool, Context context, Function0 function0) {
         this.kind = 6;
         this.second = mutableState;
         this.first = surfaceHolderCallback;
@@ -117,7 +119,7 @@ public final class TaskLambda implements is2 {
      * kind 5 puts the three is2 functions in fourth, fifth and sixth, which supply alignment,
      * insets and transform in that order; the pa7 in seventh holds the list tested with contains.
      */
-    public TaskLambda(PanelPresenterSource panelPresenterSource, VisibilityHolder visibilityHolder, is2 function1, is2 function12, is2 function13, pa7 state2, i55 mutableState) {
+    public TaskLambda(PanelPresenterSource panelPresenterSource, VisibilityHolder visibilityHolder, Function1 function1, Function1 function12, Function1 function13, pa7 state2, i55 mutableState) {
         this.kind = 5;
         this.first = panelPresenterSource;
         this.third = visibilityHolder;
@@ -147,7 +149,7 @@ public final class TaskLambda implements is2 {
      * kind 4 keeps the parameter order; second feeds the bindings check and the other slots feed
      * ItemContentLambda.
      */
-    public TaskLambda(List list, JSONObject jSONObject, EditTransactionHost.InstrumentEntry instrumentEntry, LinkedHashMap linkedHashMap, is2 function1, JSONObject jSONObject2, JSONObject jSONObject3) {
+    public TaskLambda(List list, JSONObject jSONObject, EditTransactionHost.InstrumentEntry instrumentEntry, LinkedHashMap linkedHashMap, Function1 function1, JSONObject jSONObject2, JSONObject jSONObject3) {
         this.kind = 4;
         this.first = list;
         this.second = jSONObject;
@@ -205,7 +207,7 @@ public final class TaskLambda implements is2 {
                     // repeated calls while that flag is set start nothing new; obj must be a
                     // non-null Integer.
                     if (!((Boolean) mutableState6.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LoadItemCoroutine((is2) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
+                        CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LoadItemCoroutine((Function1) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
                     }
                     return l58.a;
                 case 3:
@@ -240,7 +242,7 @@ public final class TaskLambda implements is2 {
                     List list2 = (List) this.first;
                     // Registers one item per entry of the first slot's list; both ListAdapterFunc
                     // arguments and the ItemContentLambda share that same list.
-                    blockRegistry.addItem(list2.size(), new ListAdapterFunc(new DispatchFunction2(8), list2, 5), new ListAdapterFunc(6, list2), new ComposableSlot(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (is2) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
+                    blockRegistry.addItem(list2.size(), new ListAdapterFunc(new DispatchFunction2(8), list2, 5), new ListAdapterFunc(6, list2), new ComposableSlot(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (Function1) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
                     // An empty list gets a single emptyContent slot in place of items.
                     if (list2.isEmpty()) {
                         BlockRegistry.appendSlot$default(blockRegistry, null, CollectionArrays.emptyContent, 3);
@@ -288,9 +290,9 @@ public final class TaskLambda implements is2 {
                         // The adjusted weight is stored under the value key, not the source key,
                         // so the two keys can end up with different weights.
                         panelPresenterSource.put(((KeyedItem) delegatingProvider2.getValueState()).key, f);
-                        f92 alignment = (f92) ((is2) this.fourth).invoke(delegatingProvider2);
-                        Insets3 insets = (Insets3) ((is2) this.fifth).invoke(delegatingProvider2);
-                        TransformHolder transform = (TransformHolder) ((is2) this.sixth).invoke(delegatingProvider2);
+                        f92 alignment = (f92) ((Function1) this.fourth).invoke(delegatingProvider2);
+                        Insets3 insets = (Insets3) ((Function1) this.fifth).invoke(delegatingProvider2);
+                        TransformHolder transform = (TransformHolder) ((Function1) this.sixth).invoke(delegatingProvider2);
                         panelResult = new PanelResult(alignment, insets, f, transform);
                     } else {
                         panelResult = new PanelResult(f92.b, Insets3.ZERO, 0.0f, new TransformHolder(ComposeKey.DEFAULT));
@@ -303,7 +305,7 @@ public final class TaskLambda implements is2 {
                     ComposeState composeState = (ComposeState) this.seventh;
                     SentrySettingsUiKt.stopRecorder(surfaceHolderCallback, composeState);
                     ((i55) this.third).setValue(Boolean.FALSE);
-                    SentrySettingsUiKt.handleSaveResult((PaintTool) this.fourth, (Context) this.fifth, (gs2) this.sixth, surfaceHolderCallback, composeState);
+                    SentrySettingsUiKt.handleSaveResult((PaintTool) this.fourth, (Context) this.fifth, (Function0) this.sixth, surfaceHolderCallback, composeState);
                     return l58.a;
                 default:
                     // kind 7 records the toolbar item and sets x72.X, true and DESTINATION in the
@@ -320,7 +322,7 @@ public final class TaskLambda implements is2 {
                     mutableState10.setValue(ShareTargetKind.DESTINATION);
                     // The wrapper receives the same three i55 values that were just set, plus the
                     // ws2 from sixth and the extra value 10.
-                    ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper((ws2) this.sixth, toolbarItem, mutableState9, mutableState10, mutableState11, 10);
+                    ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper((Function2) this.sixth, toolbarItem, mutableState9, mutableState10, mutableState11, 10);
                     CoroutineLauncher.launch$default(ColorDefaults.scopeOf((Repository) this.first), null, null, new RetryCoroutine((ComposeState) this.seventh, composeLambdaWrapper, null, 21), 3);
                     return l58.a;
             }

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action; {@code kind} selects which body runs.
@@ -105,7 +106,7 @@ public final class TaskRunner5 implements gs2 {
                 case 1:
                     // Starts the block undispatched.
                     CoroutineScope holder = (CoroutineScope) this.first;
-                    UnaryFunction block = (UnaryFunction) this.second;
+                    Function1 block = (Function1) this.second;
                     xg0.g0(holder, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17), 1);
                     t = l58.a;
                     break;
@@ -237,7 +238,7 @@ public final class TaskRunner5 implements gs2 {
                     break;
 
                 case 4:
-                    UnaryFunction f = (UnaryFunction) this.first;
+                    Function1 f = (Function1) this.first;
                     // The second slot is passed as the function's only argument; its result is
                     // discarded and l58.a returned.
                     f.invoke((ItemPayload) this.second);
@@ -245,7 +246,7 @@ public final class TaskRunner5 implements gs2 {
                     break;
 
                 case 5:
-                    UnaryFunction f2 = (UnaryFunction) this.first;
+                    Function1 f2 = (Function1) this.first;
                     f2.invoke((ActionPayload) this.second);
                     t = l58.a;
                     break;
@@ -277,7 +278,7 @@ public final class TaskRunner5 implements gs2 {
 
                 case 8:
                     // Same shape as case 5
-                    UnaryFunction f3 = (UnaryFunction) this.first;
+                    Function1 f3 = (Function1) this.first;
                     f3.invoke((EventPayload) this.second);
                     t = l58.a;
                     break;
@@ -300,7 +301,7 @@ public final class TaskRunner5 implements gs2 {
                 case 11:
                     // IndicatorWidgetConfig: add a StatusInfo under the first free numeric key
                     IndicatorWidgetConfig config = (IndicatorWidgetConfig) this.first;
-                    UnaryFunction updater = (UnaryFunction) this.second;
+                    Function1 updater = (Function1) this.second;
                     int i;
                     // Probes for the smallest unused non-negative key: with "0", "1" and "3"
                     // present, it stops at i = 2. The same string is used as the new StatusInfo's
@@ -321,7 +322,7 @@ public final class TaskRunner5 implements gs2 {
 
                 case 12:
                     // ConsoleWebViewWidgetConfig: append a new action binding
-                    UnaryFunction updater12 = (UnaryFunction) this.first;
+                    Function1 updater12 = (Function1) this.first;
                     ConsoleWebViewWidgetConfig config12 = (ConsoleWebViewWidgetConfig) this.second;
                     // The name number is one more than the current binding count: with three
                     // bindings, the new one is built from 4 and "action".
@@ -337,8 +338,8 @@ public final class TaskRunner5 implements gs2 {
                     break;
 
                 case 13:
-                    UnaryFunction g = (UnaryFunction) this.first;
-                    UnaryFunction h = (UnaryFunction) this.second;
+                    Function1 g = (Function1) this.first;
+                    Function1 h = (Function1) this.second;
                     ComposeContentLambda2 wrapper = new ComposeContentLambda2(26, g, h);
                     // g is called with a Callback around a ComposeContentLambda2 that holds both g
                     // and h.
@@ -349,7 +350,7 @@ public final class TaskRunner5 implements gs2 {
                 case 14:
                     // StatusCardWidgetConfig: add a status entry after the highest numeric key
                     StatusCardWidgetConfig statusCardConfig = (StatusCardWidgetConfig) this.first;
-                    UnaryFunction statusCardUpdater = (UnaryFunction) this.second;
+                    Function1 statusCardUpdater = (Function1) this.second;
                     Map statusMap = ChangedBits.k0(statusCardConfig.g());
                     List keys = new ArrayList();
                     // Only keys that NumberParsingKt.j0 turns into an Integer are collected; other
@@ -376,7 +377,7 @@ public final class TaskRunner5 implements gs2 {
                 case 15:
                     // ConsoleOperationWidgetConfig: append default option ("value")
                     ConsoleOperationWidgetConfig opConfig = (ConsoleOperationWidgetConfig) this.first;
-                    UnaryFunction opUpdater = (UnaryFunction) this.second;
+                    Function1 opUpdater = (Function1) this.second;
                     List opList = ListUtils.U2(opConfig.l());
                     opList.add(new ConsoleOperationOption(StringResources.a.z("console.widget.editor.field.option.new"), "value"));
                     opUpdater.invoke(ConsoleOperationWidgetConfig.b(
@@ -388,7 +389,7 @@ public final class TaskRunner5 implements gs2 {
 
                 case 16:
                     // GaugeWidgetConfig: append a new gauge section
-                    UnaryFunction gaugeUpdater = (UnaryFunction) this.first;
+                    Function1 gaugeUpdater = (Function1) this.first;
                     GaugeWidgetConfig gaugeConfig = (GaugeWidgetConfig) this.second;
                     // The new section is seeded from three of the config's own values: g(), f()
                     // and j().
@@ -406,7 +407,7 @@ public final class TaskRunner5 implements gs2 {
                 case 17:
                     // MetricTileWidgetConfig: add a status entry under the first free numeric key
                     MetricTileWidgetConfig metricConfig = (MetricTileWidgetConfig) this.first;
-                    UnaryFunction metricUpdater = (UnaryFunction) this.second;
+                    Function1 metricUpdater = (Function1) this.second;
                     int metricIdxCopy = 0;
                     // Same first-free probe as case 11. Here the new StatusInfo takes its second
                     // value from metricConfig.c() instead of a fixed colour string.

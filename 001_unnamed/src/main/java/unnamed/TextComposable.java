@@ -6,27 +6,30 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class TextComposable implements ObjectBiFunction {
     public final String text;
-    public final UnaryFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final ModifierChain modifier;
     public final String overflowText;
     public final String testTag;
     public final boolean singleLine;
     public final boolean softWrap;
-    public final NullaryFunction color;
+    public final Function0 color;
     public final boolean autoSize;
     public final int maxLines;
     public final int minLines;
-    public final ObjectBiFunction contentA;
-    public final ObjectBiFunction contentB;
-    public final ObjectBiFunction contentC;
+    public final Function2 contentA;
+    public final Function2 contentB;
+    public final Function2 contentC;
     public final ColorSpec colorSpec;
     public final InputActions interactionSource;
     public final RequestFactory typography;
     public final ComponentTextStyle textStyle;
     public final boolean enabled;
-    public final ObjectBiFunction contentD;
+    public final Function2 contentD;
     /**
      * Six packed long colours, forwarded in the order colorA to colorF, so their meaning is fixed
      * by position in the drawCalendarItem call.
@@ -55,7 +58,7 @@ public final class TextComposable implements ObjectBiFunction {
      * Every argument is stored by reference with no validation, so mutable objects passed in stay
      * shared with the caller.
      */
-    public TextComposable(String text, UnaryFunction onTextLayout, ModifierChain modifier, String overflowText, String testTag, boolean singleLine, boolean softWrap, NullaryFunction color, boolean autoSize, int maxLines, int minLines, ObjectBiFunction contentA, ObjectBiFunction contentB, ObjectBiFunction contentC, ColorSpec colorSpec, InputActions interactionSource, RequestFactory typography, ComponentTextStyle textStyle, boolean enabled, ObjectBiFunction contentD, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, float lineHeight, ShapeRef shape, int changed, int changed1, int changed2, int changed3) {
+    public TextComposable(String text, Function1 onTextLayout, ModifierChain modifier, String overflowText, String testTag, boolean singleLine, boolean softWrap, Function0 color, boolean autoSize, int maxLines, int minLines, Function2 contentA, Function2 contentB, Function2 contentC, ColorSpec colorSpec, InputActions interactionSource, RequestFactory typography, ComponentTextStyle textStyle, boolean enabled, Function2 contentD, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, float lineHeight, ShapeRef shape, int changed, int changed1, int changed2, int changed3) {
         this.text = text;
         this.onTextLayout = onTextLayout;
         this.modifier = modifier;

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldDecoration2 implements ws2 {
     public final String $text;
-    public final is2 $textBaselineMeasurable;
+    public final Function1 $textBaselineMeasurable;
     public final zx4 $textStyle;
     /**
      * The three long fields are forwarded in declaration order, so swapping them or the matching
@@ -18,7 +20,7 @@ public final class TextFieldDecoration2 implements ws2 {
     public final long $textWidth;
     public final float $decorationBaseline$delegate;
 
-    public TextFieldDecoration2(String str, is2 function1, zx4 modifier, long j, long j2, long j3, float f, int i) {
+    public TextFieldDecoration2(String str, Function1 function1, zx4 modifier, long j, long j2, long j3, float f, int i) {
         this.$text = str;
         this.$textBaselineMeasurable = function1;
         this.$textStyle = modifier;

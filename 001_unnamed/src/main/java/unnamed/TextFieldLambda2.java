@@ -7,14 +7,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFieldLambda2 implements ObjectBiFunction {
     public final TextFieldValue size;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final ModifierChain selectionState;
     public final ComponentTextStyle textStyle;
     public final RequestFactory typography;
-    public final UnaryFunction onCursorChange;
+    public final Function1 onCursorChange;
     public final BoxAlignment keyboardOptions;
     public final TextFieldColors colors;
     public final boolean enabled;
@@ -24,7 +26,7 @@ public final class TextFieldLambda2 implements ObjectBiFunction {
     public final InteractionSource interactionSource;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final ThreeArgFunction decorator;
+    public final Function3 decorator;
     /**
      * These are the two flag words of the original call; invoke leaves them unchanged and derives
      * new words on every replay.
@@ -32,7 +34,7 @@ public final class TextFieldLambda2 implements ObjectBiFunction {
     public final int changedFlags;
     public final int forceChangedFlags;
 
-    public TextFieldLambda2(TextFieldValue size, UnaryFunction onValueChange, ModifierChain selectionState, ComponentTextStyle textStyle, RequestFactory typography, UnaryFunction onCursorChange, BoxAlignment keyboardOptions, TextFieldColors colors, boolean enabled, int minLines, int maxLines, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean singleLine, boolean readOnly, ThreeArgFunction decorator, int changedFlags, int forceChangedFlags) {
+    public TextFieldLambda2(TextFieldValue size, Function1 onValueChange, ModifierChain selectionState, ComponentTextStyle textStyle, RequestFactory typography, Function1 onCursorChange, BoxAlignment keyboardOptions, TextFieldColors colors, boolean enabled, int minLines, int maxLines, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean singleLine, boolean readOnly, Function3 decorator, int changedFlags, int forceChangedFlags) {
         this.size = size;
         this.onValueChange = onValueChange;
         this.selectionState = selectionState;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldSelectionAction implements gs2 {
    public final int kind;
@@ -36,7 +37,7 @@ public final class TextFieldSelectionAction implements gs2 {
          manager.updateHandles(true);
          return done;
       default:
-         gs2 action = manager.completionAction;
+         Function0 action = manager.completionAction;
          if (action != null) {
             action.invoke();
          }

@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members, so callers reach every function through the class name and never
@@ -33,7 +35,7 @@ public abstract class TextFormatToolbar {
      * returned true: style 1-2, controller 4-5, the first color 7-8, the second 10-11, the third
      * 13-14 and the fourth 16-17. Bits that arrive in changed are ORed in underneath these groups.
      */
-    public static final void ActionButtons(OverlayStyle style, OverlayController controller, gs2 onFirstColorClick, gs2 onSecondColorClick, gs2 onThirdColorClick, gs2 onFourthColorClick, p51 composerParam, int changed) {
+    public static final void ActionButtons(OverlayStyle style, OverlayController controller, Function0 onFirstColorClick, Function0 onSecondColorClick, Function0 onThirdColorClick, Function0 onFourthColorClick, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
         composer.f0(-1322137459);
 
@@ -98,7 +100,7 @@ public abstract class TextFormatToolbar {
             // Confirm and close pass the fixed t48.I and t48.J instead. The flag word 1572912 is
             // 0x180030, the same value ContentIcon and TintedIcon OR into their calls to ty.d.
             ty.d(
-                    (gs2) obj,
+                    (Function0) obj,
                     q27.n(companion, 42f),
                     false,
                     null,
@@ -133,7 +135,7 @@ public abstract class TextFormatToolbar {
             }
 
             ty.d(
-                    (gs2) obj5,
+                    (Function0) obj5,
                     q27.n(companion, 42f),
                     false,
                     null,
@@ -154,7 +156,7 @@ public abstract class TextFormatToolbar {
             }
 
             ty.d(
-                    (gs2) obj6,
+                    (Function0) obj6,
                     q27.n(companion, 42f),
                     false,
                     null,
@@ -331,7 +333,7 @@ public abstract class TextFormatToolbar {
             // wraps a g71 holding the chosen imgVector, so the icon changes whenever
             // style.alignment() returns another case.
             ty.d(
-                    (gs2) innerObj,
+                    (Function0) innerObj,
                     q27.n(wx4.a, 38f),
                     false,
                     null,
@@ -426,7 +428,7 @@ public abstract class TextFormatToolbar {
                 }
                 // x25 captures the slot, the controller and the holder. r25 below captures only
                 // the controller and the holder, so a new slot alone does not rebuild it.
-                is2 onPickColor = (is2) dismissFn;
+                Function1 onPickColor = (Function1) dismissFn;
 
                 boolean chk6 = ((dirty & 112) == 32);
                 Object onDismissFn = composer.R();
@@ -435,7 +437,7 @@ public abstract class TextFormatToolbar {
                     onDismissFn = new r25(controller, selectedSlot, 0);
                     composer.n0(onDismissFn);
                 }
-                gs2 onDismiss = (gs2) onDismissFn;
+                Function0 onDismiss = (Function0) onDismissFn;
 
                 r01.a(normalColor, onPickColor, onDismiss, null, false, false, true, null, composer, 1794048, 136);
 
@@ -456,7 +458,7 @@ public abstract class TextFormatToolbar {
      * Draws a 54-sized wi0.a whose modifier carries a pointer handler. xg7.a receives onClick as a
      * key and a v25(0, onClick) handler.
      */
-    public static final void ClickableBox(zx4 modifier, gs2 onClick, p51 composerParam, int changed) {
+    public static final void ClickableBox(zx4 modifier, Function0 onClick, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
         composer.f0(-927037702);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -492,7 +494,7 @@ public abstract class TextFormatToolbar {
      * Draws a row of four TintedIcon buttons, each tinted with one of style's four colors and tied
      * to its own callback. The row's own modifier is weightModifier.
      */
-    public static final void ColorRow(OverlayStyle style, gs2 onFirstColorClick, gs2 onSecondColorClick, gs2 onThirdColorClick, gs2 onFourthColorClick, u84 weightModifier, p51 composerParam, int changed) {
+    public static final void ColorRow(OverlayStyle style, Function0 onFirstColorClick, Function0 onSecondColorClick, Function0 onThirdColorClick, Function0 onFourthColorClick, u84 weightModifier, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
         composer.f0(1941996937);
 
@@ -561,7 +563,7 @@ public abstract class TextFormatToolbar {
      * Wraps ty.d in a 38-sized button. Its colors come from mj0.d0, using uz0.m and field s of the
      * value read with x01.a.
      */
-    public static final void ContentIcon(gs2 onClick, b31 content, p51 composerParam, int changed) {
+    public static final void ContentIcon(Function0 onClick, b31 content, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
         composer.f0(-1003986107);
 
@@ -716,7 +718,7 @@ public abstract class TextFormatToolbar {
             // A- passes 6 with defaults 4, so LabeledButton forces emphasized to false. A+ passes
             // 390, which is 384 | 6, so emphasized is already filled in and the true value is
             // used.
-            LabeledButton("A-", (gs2) obj, false, composer, 6, 4);
+            LabeledButton("A-", (Function0) obj, false, composer, 6, 4);
 
             boolean z2 = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(controller)));
             Object obj2 = composer.R();
@@ -725,7 +727,7 @@ public abstract class TextFormatToolbar {
                 obj2 = new p25(controller, 1);
                 composer.n0(obj2);
             }
-            LabeledButton("A+", (gs2) obj2, true, composer, 390, 0);
+            LabeledButton("A+", (Function0) obj2, true, composer, 390, 0);
 
             composer.q(true);
         } else {
@@ -876,7 +878,7 @@ public abstract class TextFormatToolbar {
      * Draws a 42 by 34 button through jj0.m whose content is an sj2 built from label and
      * emphasized. Label is never checked, so its bits come only from changed.
      */
-    public static final void LabeledButton(String label, gs2 onClick, boolean emphasized, p51 composerParam, int changed, int defaults) {
+    public static final void LabeledButton(String label, Function0 onClick, boolean emphasized, p51 composerParam, int changed, int defaults) {
         lu2 composer = (lu2) composerParam;
         composer.f0(1299990440);
 
@@ -968,7 +970,7 @@ public abstract class TextFormatToolbar {
                 composer.n0(rememberedValue5);
             }
             // Each ContentIcon receives 384, which sets the bits 7 and 8 that its 0x93 test reads.
-            ContentIcon((gs2) rememberedValue5, t48.K, composer, 384);
+            ContentIcon((Function0) rememberedValue5, t48.K, composer, 384);
 
             boolean changedR2 = ((dirty & 112) == 32);
             Object rememberedValue2 = composer.R();
@@ -976,7 +978,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue2 = new wi(0, controller, OverlayController.class, "onPrevious", "onPrevious()V", 0, 20);
                 composer.n0(rememberedValue2);
             }
-            ContentIcon((gs2) rememberedValue2, t48.L, composer, 384);
+            ContentIcon((Function0) rememberedValue2, t48.L, composer, 384);
 
             boolean changedR3 = ((dirty & 112) == 32);
             Object rememberedValue3 = composer.R();
@@ -988,7 +990,7 @@ public abstract class TextFormatToolbar {
             // Only this middle button's content depends on style, through t25(style, 1).
             // ActionButtons' lock button uses t25(style, 0).
             ContentIcon(
-                    (gs2) rememberedValue3,
+                    (Function0) rememberedValue3,
                     rj0.Z(-1935066650, new t25(style, 1), composer),
                     composer,
                     384
@@ -1001,7 +1003,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue4 = new wi(0, controller, OverlayController.class, "onNext", "onNext()V", 0, 22);
                 composer.n0(rememberedValue4);
             }
-            ContentIcon((gs2) rememberedValue4, t48.M, composer, 384);
+            ContentIcon((Function0) rememberedValue4, t48.M, composer, 384);
 
             boolean changedR5 = ((dirty & 112) == 32);
             Object rememberedValue5x = composer.R();
@@ -1009,7 +1011,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue5x = new p25(controller, 4);
                 composer.n0(rememberedValue5x);
             }
-            ContentIcon((gs2) rememberedValue5x, t48.N, composer, 384);
+            ContentIcon((Function0) rememberedValue5x, t48.N, composer, 384);
 
             composer.q(true);
         } else {
@@ -1068,7 +1070,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue5 = new p25(controller, 0);
                 composer.n0(rememberedValue5);
             }
-            LabeledButton("Q-", (gs2) rememberedValue5, false, composer, 6, 4);
+            LabeledButton("Q-", (Function0) rememberedValue5, false, composer, 6, 4);
 
             boolean changedR1 = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(controller)));
             Object rememberedValue1 = composer.R();
@@ -1077,7 +1079,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue1 = new p25(controller, 2);
                 composer.n0(rememberedValue1);
             }
-            LabeledButton("Q+", (gs2) rememberedValue1, true, composer, 390, 0);
+            LabeledButton("Q+", (Function0) rememberedValue1, true, composer, 390, 0);
 
             composer.q(true);
         } else {
@@ -1094,7 +1096,7 @@ public abstract class TextFormatToolbar {
      * Draws a 34-sized box shaped with kk0.j and le6.a and filled with a background color. It
      * layers two pointer handlers and centers an 18-sized "Resize" icon inside.
      */
-    public static final void ResizeButton(zx4 modifier, OverlayController controller, gs2 onResize, p51 composerParam, int changed) {
+    public static final void ResizeButton(zx4 modifier, OverlayController controller, Function0 onResize, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
         composer.f0(-913146845);
 
@@ -1227,7 +1229,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue = new p25(controller, 5);
                 composer.n0(rememberedValue);
             }
-            LabeledButton("T-", (gs2) rememberedValue, false, composer, 6, 4);
+            LabeledButton("T-", (Function0) rememberedValue, false, composer, 6, 4);
 
             boolean changedR4 = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(controller)));
 
@@ -1237,7 +1239,7 @@ public abstract class TextFormatToolbar {
 
                 composer.n0(rememberedValue3);
             }
-            LabeledButton("T+", (gs2) rememberedValue3, true, composer, 390, 0);
+            LabeledButton("T+", (Function0) rememberedValue3, true, composer, 390, 0);
 
             composer.q(true);
         } else {
@@ -1257,7 +1259,7 @@ public abstract class TextFormatToolbar {
      * Draws a 40-sized ty.d button whose content is an eq0 built from color, so its tint follows
      * the long color value.
      */
-    public static final void TintedIcon(long color, gs2 onClick, p51 composerParam, int changed) {
+    public static final void TintedIcon(long color, Function0 onClick, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
         composer.f0(556513237);
 

@@ -8,20 +8,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextLambda implements ObjectBiFunction {
     public final int kind;
     public final ModifierChain modifier;
     public final List items;
     public final Object selected;
-    public final SingleArgFunction onSelect;
-    public final SingleArgFunction labelOf;
+    public final Function1 onSelect;
+    public final Function1 labelOf;
     public final String title;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextLambda(ModifierChain zx, List list, Object selected, SingleArgFunction onSelect, SingleArgFunction labelOf, String title, boolean enabled, int changedFlags, int defaultFlags, int kind) {
+    public TextLambda(ModifierChain zx, List list, Object selected, Function1 onSelect, Function1 labelOf, String title, boolean enabled, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = zx;
         this.items = list;

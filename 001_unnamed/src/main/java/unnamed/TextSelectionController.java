@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextSelectionController {
     /**
@@ -335,7 +336,7 @@ public final class TextSelectionController {
      * or null when the producer returns null; any real range yields a fixed two-item list built
      * from the selection's smaller end.
      */
-    public final List readSelectionRects(UnaryFunction textLayoutProducer) {
+    public final List readSelectionRects(Function1 textLayoutProducer) {
         if (ContextEquality.isCollapsed(this.selection)) {
             Callback2 pos = (Callback2) textLayoutProducer.invoke(this);
             if (pos != null) {

@@ -8,11 +8,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 public final class ThemeCollectLambda extends ChannelFlow {
-    public final ThreeArgFunction innerAction;
+    public final Function3 innerAction;
 
-    public ThemeCollectLambda(ThreeArgFunction action, Collectable producer, ChainableModifier context, int capacity, BufferOverflowPolicy onBufferOverflow) {
+    public ThemeCollectLambda(Function3 action, Collectable producer, ChainableModifier context, int capacity, BufferOverflowPolicy onBufferOverflow) {
         super(capacity, onBufferOverflow, context, producer);
         this.innerAction = action;
     }

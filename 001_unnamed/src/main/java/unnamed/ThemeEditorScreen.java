@@ -12,6 +12,7 @@ package unnamed;
 import cc.telrodor.main.instrument.InstrumentEditor;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeEditorScreen implements ys2 {
     /**
@@ -153,7 +154,7 @@ public final class ThemeEditorScreen implements ys2 {
                         composer.n0(action);
                         objRememberedValue = action;
                     }
-                    jj0.l((gs2) objRememberedValue, null, !state.busy, null, null, null, null, rj0.Z(1098182212, new AutomationSettingsLambda(selectedState, 24), composer), composer, 805306368, 506);
+                    jj0.l((Function0) objRememberedValue, null, !state.busy, null, null, null, null, rj0.Z(1098182212, new AutomationSettingsLambda(selectedState, 24), composer), composer, 805306368, 506);
                     boolean zChanged2 = composer.i(editor) | composer.g(stopHandle) | composer.i(scope);
                     Object objRememberedValue2 = composer.R();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {
@@ -163,7 +164,7 @@ public final class ThemeEditorScreen implements ys2 {
                         composer.n0(action);
                         objRememberedValue2 = action;
                     }
-                    jj0.l((gs2) objRememberedValue2, null, !state.busy, null, null, null, null, as4.N, composer, 805306368, 506);
+                    jj0.l((Function0) objRememberedValue2, null, !state.busy, null, null, null, null, as4.N, composer, 805306368, 506);
                     ab7 typographyLocal = w48.a;
                     oq7 style = ((u48) composer.k(typographyLocal)).l;
                     rp7.b("隐藏不影响自带主题中已保存的修改。", null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -180,7 +181,7 @@ public final class ThemeEditorScreen implements ys2 {
                         objRememberedValue3 = new StateResetAction2(12, renameState, this.duplicateState);
                         composer.n0(objRememberedValue3);
                     }
-                    jj0.l((gs2) objRememberedValue3, null, !state.busy, null, null, null, null, as4.O, composer, 805306374, 506);
+                    jj0.l((Function0) objRememberedValue3, null, !state.busy, null, null, null, null, as4.O, composer, 805306374, 506);
                     composer.q(false);
                 }
                 // This divider and everything after it run whenever showTitle is false, whether or
@@ -194,7 +195,7 @@ public final class ThemeEditorScreen implements ys2 {
                 }
                 // Enabled only for a non-null state that is neither busy nor unchanged; a null
                 // state disables the button instead of throwing.
-                jj0.l((gs2) objRememberedValue4, null, state != null && !state.busy && !state.unchanged, null, null, null, null, as4.P, composer, 805306368, 506);
+                jj0.l((Function0) objRememberedValue4, null, state != null && !state.busy && !state.unchanged, null, null, null, null, as4.P, composer, 805306368, 506);
                 ab7 typographyLocal = w48.a;
                 oq7 style = ((u48) composer.k(typographyLocal)).l;
                 rp7.b("清空整个工程的编辑设置，从当前主题包重新开始。", null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -212,7 +213,7 @@ public final class ThemeEditorScreen implements ys2 {
                     composer.n0(objRememberedValue5);
                 }
                 // Enabled only when showDraft is true and a non-null state is not busy.
-                jj0.l((gs2) objRememberedValue5, null, showDraft && state != null && !state.busy, null, null, null, null, as4.Q, composer, 805306368, 506);
+                jj0.l((Function0) objRememberedValue5, null, showDraft && state != null && !state.busy, null, null, null, null, as4.Q, composer, 805306368, 506);
                 boolean zChanged5 = composer.i(editor) | composer.g(stopHandle) | composer.i(scope) | composer.i(instrument) | composer.i(state);
                 Object objRememberedValue6 = composer.R();
                 // Uses the same inputs as the previous action; mode 1 selects the second resource
@@ -221,7 +222,7 @@ public final class ThemeEditorScreen implements ys2 {
                     objRememberedValue6 = new ThemeActionLambda2(instrument, state, editor, stopHandle, scope, renameState, reorderState, 1);
                     composer.n0(objRememberedValue6);
                 }
-                jj0.l((gs2) objRememberedValue6, null, showDraft && state != null && !state.busy, null, null, null, null, as4.R, composer, 805306368, 506);
+                jj0.l((Function0) objRememberedValue6, null, showDraft && state != null && !state.busy, null, null, null, null, as4.R, composer, 805306368, 506);
                 composer.q(false);
             }
             // Closes the column node opened by composer.h0 above.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemePreviewLambda implements ThreeArgFunction {
 	public final boolean enabledState;
@@ -109,7 +110,7 @@ public final class ThemePreviewLambda implements ThreeArgFunction {
 				content = listContent;
 			}
 			ChangedBits.lazyColumn(modifier, null, padding, arrangement, null, null, false, null,
-					(UnaryFunction) content, (lu2) composer, 24960, 490);
+					(Function1) content, (lu2) composer, 24960, 490);
 		} else {
 			((lu2) composer).X();
 		}

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Implements ThreeArgFunction so one instance can be called with a scope, a Composer and an
@@ -30,7 +32,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 2 constructor: the UnaryFunction goes into eleventhCapture and the fifth MutableState
      * into tenthCapture, matching the slots case 2 reads them from.
      */
-    public ThemeSelectionContent(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, StateKey stateKey, MutableState mutableState4, String str, boolean z2, CoroutineScope valueHolder6, String str2, CoroutineScope coroutineScope, UnaryFunction unaryFunction, MutableState mutableState5, MutableState mutableState6) {
+    public ThemeSelectionContent(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, StateKey stateKey, MutableState mutableState4, String str, boolean z2, CoroutineScope valueHolder6, String str2, CoroutineScope coroutineScope, Function1 unaryFunction, MutableState mutableState5, MutableState mutableState6) {
         this.branchIndex = 2;
         this.firstCapture = mutableState;
         this.flagY = z;
@@ -74,7 +76,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 0 constructor: the theme list, the selected entry and the callbacks for both panes,
      * stored in the slot order case 0 unpacks.
      */
-    public ThemeSelectionContent(List list, ThemeEntry themeEntry, boolean z, UnaryFunction unaryFunction, boolean z2, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, ThreeArgFunction threeArgFunction, ObjectBiFunction objectBiFunction, ObjectBiFunction objectBiFunction2, ObjectBiFunction objectBiFunction3) {
+    public ThemeSelectionContent(List list, ThemeEntry themeEntry, boolean z, Function1 unaryFunction, boolean z2, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function3 threeArgFunction, Function2 objectBiFunction, Function2 objectBiFunction2, Function2 objectBiFunction3) {
         this.branchIndex = 0;
         this.firstCapture = list;
         this.secondCapture = themeEntry;
@@ -140,16 +142,16 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
             case 0:
                 List list = (List) obj15;
                 ThemeEntry themeEntry = (ThemeEntry) obj14;
-                UnaryFunction unaryFunction = (UnaryFunction) obj13;
-                UnaryFunction unaryFunction2 = (UnaryFunction) obj12;
-                UnaryFunction unaryFunction3 = (UnaryFunction) obj11;
-                UnaryFunction unaryFunction4 = (UnaryFunction) obj10;
-                UnaryFunction unaryFunction5 = (UnaryFunction) obj9;
-                UnaryFunction unaryFunction6 = (UnaryFunction) obj8;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) obj7;
-                ObjectBiFunction objectBiFunction = (ObjectBiFunction) obj6;
-                ObjectBiFunction objectBiFunction2 = (ObjectBiFunction) obj5;
-                ObjectBiFunction objectBiFunction3 = (ObjectBiFunction) obj4;
+                Function1 unaryFunction = (Function1) obj13;
+                Function1 unaryFunction2 = (Function1) obj12;
+                Function1 unaryFunction3 = (Function1) obj11;
+                Function1 unaryFunction4 = (Function1) obj10;
+                Function1 unaryFunction5 = (Function1) obj9;
+                Function1 unaryFunction6 = (Function1) obj8;
+                Function3 threeArgFunction = (Function3) obj7;
+                Function2 objectBiFunction = (Function2) obj6;
+                Function2 objectBiFunction2 = (Function2) obj5;
+                Function2 objectBiFunction3 = (Function2) obj4;
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -352,7 +354,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                     // flagY enables the picker, is passed to its status lambda, and also gates the
                     // action button below.
                     boolean z1 = this.flagY;
-                    CalendarComposables.drawCalendarItem(str2, (UnaryFunction) rememberedValue, weight, null, "选择 KZB 文件", z1, false, null, false, 0, 0, null, null, ComposableLambdaFactory.composableLambda(-1655904850, new StatusTextLambda(z1, mutableState2, 1), composerImpl3), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl3, 24624, 24576, 0, 536854472);
+                    CalendarComposables.drawCalendarItem(str2, (Function1) rememberedValue, weight, null, "选择 KZB 文件", z1, false, null, false, 0, 0, null, null, ComposableLambdaFactory.composableLambda(-1655904850, new StatusTextLambda(z1, mutableState2, 1), composerImpl3), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl3, 24624, 24576, 0, 536854472);
                     boolean booleanValue = this.flagZ;
                     // The button handler captures flagZ, the scope and valueHolder6, so it is
                     // rebuilt whenever any of the three differs; the five state objects it also
@@ -385,7 +387,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                 CoroutineScope valueHolder62 = (CoroutineScope) obj8;
                 String str4 = (String) obj7;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj6;
-                UnaryFunction unaryFunction7 = (UnaryFunction) obj13;
+                Function1 unaryFunction7 = (Function1) obj13;
                 MutableState mutableState13 = (MutableState) obj5;
                 MutableState mutableState14 = (MutableState) obj4;
                 ColumnScope columnScope2 = (ColumnScope) obj;
@@ -588,7 +590,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                             rememberedValue6 = new MaskEditorActions(coroutineScope3, mutableState20, valueHolder63, mutableState17, stateKey2);
                             composerImpl4.updateRememberedValue(rememberedValue6);
                         }
-                        VideoRepairScreens.AutomaticRepairContent(localDate, repairState, booleanValue3, z9, z10, function0, function02, (UnaryFunction) rememberedValue6, composerImpl4, 196608);
+                        VideoRepairScreens.AutomaticRepairContent(localDate, repairState, booleanValue3, z9, z10, function0, function02, (Function1) rememberedValue6, composerImpl4, 196608);
                         composerImpl4.endReplaceGroup(false);
                     } else {
                         composerImpl4.startReplaceGroup(-588518822);

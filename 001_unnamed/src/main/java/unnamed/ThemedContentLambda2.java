@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThemedContentLambda2 implements ws2 {
     public final String value;
-    public final is2 onValueChange;
+    public final Function1 onValueChange;
     public final zx4 modifier;
     public final boolean enabled;
     public final oq7 style;
-    public final ws2 readOnlyStringTransformation;
+    public final Function2 readOnlyStringTransformation;
     public final fh8 typography;
     public final y44 textStyle;
     public final x44 interactionSource;
@@ -24,7 +26,7 @@ public final class ThemedContentLambda2 implements ws2 {
     /**
      * The trailing int i is accepted but never stored or used.
      */
-    public ThemedContentLambda2(String value, is2 onValueChange, zx4 modifier, boolean enabled, oq7 style, ws2 readOnlyStringTransformation, fh8 typography, y44 textStyle, x44 interactionSource, boolean readOnly, int maxLines, int minLines, uz6 shape, qn7 keyboardOptions, int i) {
+    public ThemedContentLambda2(String value, Function1 onValueChange, zx4 modifier, boolean enabled, oq7 style, Function2 readOnlyStringTransformation, fh8 typography, y44 textStyle, x44 interactionSource, boolean readOnly, int maxLines, int minLines, uz6 shape, qn7 keyboardOptions, int i) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemedContentLambda3 implements ws2 {
     public final Modifier3 modifier;
-    public final gs2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ComposableSlot slot;
     public final oq7 textStyle;
     public final long color;
-    public final ws2 content;
+    public final Function2 content;
     public final ShapeRef shape;
     public final qv0 colors;
     public final tv0 elevation;
@@ -23,7 +25,7 @@ public final class ThemedContentLambda3 implements ws2 {
     public final int changed;
     public final int defaults;
 
-    public ThemedContentLambda3(Modifier3 modifier3, gs2 function0, boolean z, ComposableSlot slot, oq7 textStyle, long j, ws2 function2, ShapeRef cornerShape, qv0 colors, tv0 elevation, uh0 border, float f2, bj5 paddingValues, int n, int j2) {
+    public ThemedContentLambda3(Modifier3 modifier3, Function0 function0, boolean z, ComposableSlot slot, oq7 textStyle, long j, Function2 function2, ShapeRef cornerShape, qv0 colors, tv0 elevation, uh0 border, float f2, bj5 paddingValues, int n, int j2) {
         super();
         this.modifier = modifier3;
         this.onClick = function0;

@@ -7,14 +7,15 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemedInvoker implements ObjectBiFunction {
     public final int kind;
     public final InstrumentEntry instrument;
     public final boolean enabled;
-    public final NoArgFunction content;
+    public final Function0 content;
 
-    public ThemedInvoker(InstrumentEntry instrumentEntry, boolean enabled, NoArgFunction content, int flags, int kind) {
+    public ThemedInvoker(InstrumentEntry instrumentEntry, boolean enabled, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.instrument = instrumentEntry;
         this.enabled = enabled;
@@ -25,7 +26,7 @@ public final class ThemedInvoker implements ObjectBiFunction {
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        NoArgFunction content = this.content;
+        Function0 content = this.content;
         boolean enabled = this.enabled;
         InstrumentEntry instrument = this.instrument;
         UiComposer composer = (UiComposer) o;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ThemedPanelContent implements ys2 {
 
     /**
@@ -17,13 +20,13 @@ public final class ThemedPanelContent implements ys2 {
     public final int count;
     public final int limit;
     public final int threshold;
-    public final is2 onChange;
+    public final Function1 onChange;
     public final boolean highlighted;
     public final int size;
     public final i55 labelSource;
 
     public ThemedPanelContent(boolean highlighted, int count, int limit, int threshold,
-            is2 onChange, int size, i55 labelSource) {
+            Function1 onChange, int size, i55 labelSource) {
         this.highlighted = highlighted;
         this.count = count;
         this.limit = limit;
@@ -105,7 +108,7 @@ public final class ThemedPanelContent implements ys2 {
                 existing = scrollAction;
             }
 
-            Dropdown.iconButton(arrowLeft, isNotHighlighted, true, (gs2) existing, composer2, 0);
+            Dropdown.iconButton(arrowLeft, isNotHighlighted, true, (Function0) existing, composer2, 0);
             composer2.q(false);
 
             // editable value
@@ -146,7 +149,7 @@ public final class ThemedPanelContent implements ys2 {
                 labelCallback = listener;
             }
 
-            TextFieldComposer.inputField(labelText, (is2) labelCallback, labelModifier, isEditable, false,
+            TextFieldComposer.inputField(labelText, (Function1) labelCallback, labelModifier, isEditable, false,
                     labelStyle, options, null, true, 0, 0, null, null, null, null,
                     pm1.w, composer2, 102236544, 0x30000, 0x7E90);
 
@@ -174,7 +177,7 @@ public final class ThemedPanelContent implements ys2 {
                 existing = scrollAction2;
             }
 
-            Dropdown.iconButton(addIcon, canIncrement, true, (gs2) existing, composer2, 0);
+            Dropdown.iconButton(addIcon, canIncrement, true, (Function0) existing, composer2, 0);
             composer2.q(false);
 
             // Closes the row node opened before the children.

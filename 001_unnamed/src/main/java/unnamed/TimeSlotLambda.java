@@ -14,6 +14,7 @@ import cc.telrodor.main.instrument.time.TimeField;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeSlotLambda implements ThreeArgFunction {
     /**
@@ -115,7 +116,7 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                         rememberedValue = new TimeSlotSelector(coroutineScopeHolder, stopHandle, stateKey, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UnaryFunction onSelect = (UnaryFunction) rememberedValue;
+                    Function1 onSelect = (Function1) rememberedValue;
                     // rememberedValue takes no key, so slots are read in call order; swapping this
                     // block with the one above would hand each the other's stored object.
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -125,7 +126,7 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                         rememberedValue2 = RowSegmentLabel.INSTANCE;
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ArrowIconsKt.renderSegmentedControl(list, selectedIndex, onSelect, weight, (UnaryFunction) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 24576, 928);
+                    ArrowIconsKt.renderSegmentedControl(list, selectedIndex, onSelect, weight, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 24576, 928);
                     // Maps the selected index onto a fixed five-field list, so only indices 0 to 4
                     // name a field; the selector's upper bound is at most 4.
                     TimeField field = (TimeField) ArrayUtils.asList(new TimeField[]{TimeField.Next, TimeField.Previous, TimeField.MuteToggle, TimeField.Settings, TimeField.Close}).get(intState.getIntValue());
@@ -193,14 +194,14 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                         rememberedValue = new TimeSlotRenderer(configCache, coroutineScopeHolder, stopHandle, stateKey);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UnaryFunction onSelect = (UnaryFunction) rememberedValue;
+                    Function1 onSelect = (Function1) rememberedValue;
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
                         // A different label function from the row branch, stored once as there.
                         rememberedValue2 = ColumnSegmentLabel.INSTANCE;
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ArrowIconsKt.renderSegmentedControl(list, selectedIndex, onSelect, weight$default, (UnaryFunction) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 27648, 928);
+                    ArrowIconsKt.renderSegmentedControl(list, selectedIndex, onSelect, weight$default, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 27648, 928);
                     Modifier rowWeight = SizeModifiers.weight$default(companion, 1.0F);
                     // Nested row for the hour and minute controls, spaced 12 apart and
                     // top-aligned; it takes weight 1.0 inside the column.

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleLambda implements gs2 {
     public final int kind;
-    public final is2 onToggle;
+    public final Function1 onToggle;
     public final boolean checked;
 
-    public ToggleLambda(int kind, is2 onToggle, boolean checked) {
+    public ToggleLambda(int kind, Function1 onToggle, boolean checked) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.checked = checked;
@@ -22,7 +23,7 @@ public final class ToggleLambda implements gs2 {
         int kind = this.kind;
         Unit unit = l58.a;
         boolean z = this.checked;
-        is2 onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         switch (kind) {
             case 0:
                 {

@@ -12,15 +12,16 @@ import android.widget.Toast;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleNoticeAction implements Function0<Object> {
     public final int variant;
     public final SettingItem item;
     public final Context context;
-    public final UnaryFunction onUpdate;
+    public final Function1 onUpdate;
     public final StateKey state;
 
-    public ToggleNoticeAction(SettingItem settingItem, Context context, UnaryFunction unaryFunction, StateKey stateKey, int i) {
+    public ToggleNoticeAction(SettingItem settingItem, Context context, Function1 unaryFunction, StateKey stateKey, int i) {
         this.variant = i;
         this.item = settingItem;
         this.context = context;
@@ -31,7 +32,7 @@ public final class ToggleNoticeAction implements Function0<Object> {
     @Override // unnamed.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        UnaryFunction unaryFunction = this.onUpdate;
+        Function1 unaryFunction = this.onUpdate;
         SettingItem settingItem = this.item;
         Context context = this.context;
         StateKey stateKey = this.state;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
     public final class ToggleRowContent implements ObjectBiFunction {
 
@@ -17,13 +18,13 @@ import kotlin.Unit;
         public final String label;
         public final String description;
         public final Function0 onConfirm;
-        public final UnaryFunction onChange;
+        public final Function1 onChange;
 
         public ToggleRowContent(boolean z, boolean z2,
                                 boolean z3, boolean z4,
                                 boolean z5, String str,
                                 String str2, Function0 function0,
-                                UnaryFunction unaryFunction, int i) {
+                                Function1 unaryFunction, int i) {
             enabled = z;
             visible = z2;
             readOnly = z3;

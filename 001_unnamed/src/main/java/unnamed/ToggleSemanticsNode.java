@@ -5,10 +5,11 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleSemanticsNode extends ClickableNodeBase {
   
-  public ToggleSemanticsNode(InteractionTracker tracker, IndicationFactory indication, boolean enabled, boolean focusable, String label, NodeRole role, NullaryFunction onClick) {
+  public ToggleSemanticsNode(InteractionTracker tracker, IndicationFactory indication, boolean enabled, boolean focusable, String label, NodeRole role, Function0 onClick) {
 	 super(tracker, indication, enabled, focusable, label, role, onClick);
   }
   

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolItem {
     public final String actionLabel;
@@ -19,12 +20,12 @@ public final class ToolItem {
     public final String name;
     public final Function0 onActionClick;
     public final Function0 onClick;
-    public final UnaryFunction onSwitchChange;
+    public final Function1 onSwitchChange;
     public final boolean switchAtTop;
     public final List switchItems;
     public final boolean switchState;
 
-    public ToolItem(String str, String str2, ImageVector imageVector, String str3, Function0 function0, List list, boolean z, UnaryFunction unaryFunction, String str4, Function0 function02, int i) {
+    public ToolItem(String str, String str2, ImageVector imageVector, String str3, Function0 function0, List list, boolean z, Function1 unaryFunction, String str4, Function0 function02, int i) {
         // Bit 32 swaps in the empty list; e.g. a mask of 32 | 64 = 96 also forces switchState to
         // false.
         List list2 = (i & 32) != 0 ? EmptyList.INSTANCE : list;
@@ -32,7 +33,7 @@ public final class ToolItem {
         str2.getClass();
         str3.getClass();
         boolean z2 = (i & 64) != 0 ? false : z;
-        UnaryFunction unaryFunction2 = (i & 128) != 0 ? null : unaryFunction;
+        Function1 unaryFunction2 = (i & 128) != 0 ? null : unaryFunction;
         // switchAtTop is not a parameter: it is true unless bit 256 is set, so a mask of 0 gives
         // true.
         boolean z3 = (i & 256) == 0;
@@ -71,7 +72,7 @@ public final class ToolItem {
         int d = JsonUtils.hashString((this.icon.hashCode() + JsonUtils.hashString(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.description);
         Function0 function0 = this.onClick;
         int e = JsonUtils.hashBoolean(JsonUtils.hashObject(this.switchItems, (d + (function0 == null ? 0 : function0.hashCode())) * 31, 31), 31, this.switchState);
-        UnaryFunction unaryFunction = this.onSwitchChange;
+        Function1 unaryFunction = this.onSwitchChange;
         int e2 = JsonUtils.hashBoolean((e + (unaryFunction == null ? 0 : unaryFunction.hashCode())) * 31, 31, this.switchAtTop);
         String str = this.actionLabel;
         int hashCode = (e2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -15,6 +15,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * Shared two-argument lambda; {@code caseIndex} selects which body runs.
@@ -42,7 +45,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
     /**
      * Stores arg1, arg2 and arg3 in first, flag and second; arg4 is not kept.
      */
-    public ToolboxContentLambda(Object arg1, boolean arg2, SettingsBase arg3, int arg4, int n) {
+    public ToolboxContentLambda(Object arg1, boolean arg2, Function arg3, int arg4, int n) {
         this.caseIndex = n;
         this.first = arg1;
         this.flag = arg2;
@@ -109,7 +112,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UnaryFunction unaryFunction = (UnaryFunction)this.first;
+                Function1 unaryFunction = (Function1)this.first;
                 AutoStartAppDraft appDraft = (AutoStartAppDraft)this.second;
                 Composer composer = (Composer)obj;
                 int n2 = (Integer)obj2;
@@ -184,14 +187,14 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             case 6: {
                 boolean bl = this.flag;
                 VoiceCommandCardState cardState = (VoiceCommandCardState)this.first;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction)this.second;
+                Function3 threeArgFunction = (Function3)this.second;
                 Composer composer = (Composer)obj;
                 ImageVectorIcons.filterListIcon(cardState, bl, threeArgFunction, composer, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 BaseEffect effect = (BaseEffect)this.first;
-                ObjectBiFunction callback = (ObjectBiFunction)this.second;
+                Function2 callback = (Function2)this.second;
                 String string2 = (String)obj;
                 // The effect is updated only for a positive Integer while flag is set. For
                 // example, obj2 = 3 calls set(3), whereas obj2 = 0 or a String leaves it alone;
@@ -239,7 +242,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             }
             case 10: {
                 SettingsState settingsState = (SettingsState)this.first;
-                ObjectBiFunction biFunction = (ObjectBiFunction)this.second;
+                Function2 biFunction = (Function2)this.second;
                 Composer composer = (Composer)obj;
                 MusicAssistantScreensKt.showLyricOutline(settingsState, this.flag, biFunction, composer, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -253,7 +256,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             }
             case 12: {
                 GroupMode groupMode = (GroupMode)this.first;
-                UnaryFunction unaryFunction = (UnaryFunction)this.second;
+                Function1 unaryFunction = (Function1)this.second;
                 Composer composer = (Composer)obj;
                 int n9 = (Integer)obj2;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -305,7 +308,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                         composerImpl.updateRememberedValue(object);
                     }
                     // The dropdown is 300 wide when flag is set and 360 otherwise.
-                    SelectorDropdownKt.SelectorDropdown(list, ordinal, (UnaryFunction)object, SizeModifiers.width(baseModifier, this.flag ? 300.0f : 360.0f), false, false, null, 0L, 0L, 0L,
+                    SelectorDropdownKt.SelectorDropdown(list, ordinal, (Function1)object, SizeModifiers.width(baseModifier, this.flag ? 300.0f : 360.0f), false, false, null, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 0, 0, 0, 4194288);
                     // Closes the reusable node opened by startReusableNode; without it the
                     // composer's group stack would be unbalanced.
@@ -317,7 +320,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             }
             case 13: {
                 Composer composer = (Composer)obj;
-                ((ToolboxPanel)this.first).show(this.flag, (ObjectBiFunction)this.second, composer, ChangedBits.updateChangedFlags(3073));
+                ((ToolboxPanel)this.first).show(this.flag, (Function2)this.second, composer, ChangedBits.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 14: {

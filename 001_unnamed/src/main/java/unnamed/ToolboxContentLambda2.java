@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolboxContentLambda2 implements ObjectBiFunction {
     /**
@@ -24,7 +25,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
      * Callback shared by every variant; most cached handlers are rebuilt when composer.changed
      * reports that this object differs from the one seen on the last pass.
      */
-    public final UnaryFunction $onValueChange;
+    public final Function1 $onValueChange;
     /**
      * Shared state whose value type depends on the variant: a String in variants 0 and 3, a Set in
      * 4, and a ScreenState in 9, 10, 11, 13 and default. Reading it as the wrong type throws
@@ -32,7 +33,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
      */
     public final MutableState $playlistUri$delegate;
 
-    public ToolboxContentLambda2(UnaryFunction $onValueChange, MutableState $playlistUri$delegate, int i) {
+    public ToolboxContentLambda2(Function1 $onValueChange, MutableState $playlistUri$delegate, int i) {
         this.$lambdaCaptures = i;
         this.$onValueChange = $onValueChange;
         this.$playlistUri$delegate = $playlistUri$delegate;
@@ -47,7 +48,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
         Unit unit = Unit.INSTANCE;
         Object empty = RetryPolicyHolder.retryPolicy;
         MutableState state = this.$playlistUri$delegate;
-        UnaryFunction onValueChange = this.$onValueChange;
+        Function1 onValueChange = this.$onValueChange;
         switch (variant) {
             case 0:
                 {
@@ -101,7 +102,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                             onSelect = new SettingsActionHandler(onValueChange, state, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        UnaryFunction onPathSelected = (UnaryFunction) onSelect;
+                        Function1 onPathSelected = (Function1) onSelect;
                         boolean changed2 = composer.changed(onValueChange);
                         Object onDismiss = composer.rememberedValue();
                         if (changed2 || onDismiss == empty) {
@@ -131,7 +132,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                             onSelect = new SettingsActionHandler(onValueChange, state, 4);
                             composer.updateRememberedValue(onSelect);
                         }
-                        UnaryFunction onPathSelected = (UnaryFunction) onSelect;
+                        Function1 onPathSelected = (Function1) onSelect;
                         boolean changed2 = composer.changed(onValueChange);
                         Object onDismiss = composer.rememberedValue();
                         if (changed2 || onDismiss == empty) {
@@ -167,7 +168,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                             onChange = new SettingsActionHandler(onValueChange, state, 5);
                             composer.updateRememberedValue(onChange);
                         }
-                        CalendarComposables.drawCalendarItem(value, (UnaryFunction) onChange, modifier, null, null, false, false, null, true, 0, 0,
+                        CalendarComposables.drawCalendarItem(value, (Function1) onChange, modifier, null, null, false, false, null, true, 0, 0,
                                 null, null, null, null, null, null, textStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                 100663680, 0, 0, 536608504);
                     } else {
@@ -217,7 +218,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                                 onAdd = new FilterAddAction(1, filters, showAddDialog);
                                 composer.updateRememberedValue(onAdd);
                             }
-                            UnaryFunction onConfirm = (UnaryFunction) onAdd;
+                            Function1 onConfirm = (Function1) onAdd;
                             // The dismiss handler depends only on the dialog flag object, which
                             // keeps its identity once created, so it is built on the first pass
                             // and then reused.
@@ -240,7 +241,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                                 onToggle = new FilterSelectAction(filters, 12);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            UnaryFunction onSelect = (UnaryFunction) onToggle;
+                            Function1 onSelect = (Function1) onToggle;
                             Object onAdd = composer.rememberedValue();
                             if (onAdd == empty) {
                                 onAdd = new ProfileStateAction(showAddDialog, 11);
@@ -296,7 +297,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                             onSelect = new SettingsActionHandler(onValueChange, state, 7);
                             composer.updateRememberedValue(onSelect);
                         }
-                        UnaryFunction onPathSelected = (UnaryFunction) onSelect;
+                        Function1 onPathSelected = (Function1) onSelect;
                         boolean changed2 = composer.changed(onValueChange);
                         Object onDismiss = composer.rememberedValue();
                         if (changed2 || onDismiss == empty) {
@@ -327,7 +328,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                             onSelect = new SettingsActionHandler(onValueChange, state, 6);
                             composer.updateRememberedValue(onSelect);
                         }
-                        UnaryFunction onPathSelected = (UnaryFunction) onSelect;
+                        Function1 onPathSelected = (Function1) onSelect;
                         boolean changed2 = composer.changed(onValueChange);
                         Object onDismiss = composer.rememberedValue();
                         if (changed2 || onDismiss == empty) {

@@ -17,6 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static screen functions and small holder helpers; no instance state.
@@ -26,7 +29,7 @@ public abstract class ToolboxDialogs {
     * Shows the force-landscape dialog with both settings seeded from SettingsManager.main.store;
     * onDismiss closes it, and onConfirm goes to the confirm content together with both holders.
     */
-   public static final void showForceLandscapeDialog(gs2 onDismiss, gs2 onConfirm, p51 $composer, int $changed) {
+   public static final void showForceLandscapeDialog(Function0 onDismiss, Function0 onConfirm, p51 $composer, int $changed) {
       lu2 $composer2 = (lu2) $composer;
       $composer2.f0(838105395);
       // Each parameter gets two bits: onDismiss adds 4 when the composer reports it changed and 2
@@ -77,7 +80,7 @@ public abstract class ToolboxDialogs {
     * landscape and portrait, plus the warning lamp. Each is seeded once from
     * SettingsManager.main.store. Two local flags open an audio picker or a text input.
     */
-   public static final void showFrontCarStartSettings(gs2 onBack, p51 $composer, int $changed) {
+   public static final void showFrontCarStartSettings(Function0 onBack, p51 $composer, int $changed) {
       lu2 $composer2 = (lu2) $composer;
       $composer2.f0(-1430287886);
       // onBack is the only parameter, so two bits suffice: 4 when changed, 2 when not. The body is
@@ -167,7 +170,7 @@ public abstract class ToolboxDialogs {
                $composer2.n0(onAudioSelectedSlot);
             }
 
-            is2 onAudioSelected = (is2) onAudioSelectedSlot;
+            Function1 onAudioSelected = (Function1) onAudioSelectedSlot;
             Object onPickerDismissSlot = $composer2.R();
             if (onPickerDismissSlot == empty) {
                onPickerDismissSlot = new PreferenceResetAction(audioPickerVisible$delegate, 11);
@@ -176,7 +179,7 @@ public abstract class ToolboxDialogs {
 
             // 224256 and 6 are fixed flags passed with the composer; the picker is the only thing
             // drawn in this branch.
-            rj0.h(audioPathTitle, null, false, extensions, onAudioSelected, (gs2) onPickerDismissSlot, $composer2, 224256, 6);
+            rj0.h(audioPathTitle, null, false, extensions, onAudioSelected, (Function0) onPickerDismissSlot, $composer2, 224256, 6);
             $composer2.q(false);
             // This branch returns early, so it must install its own rerun lambda, which the common
             // tail would otherwise do. It uses variant 4, where the tail uses 6.
@@ -211,14 +214,14 @@ public abstract class ToolboxDialogs {
                $composer2.n0(onValueChangeSlot);
             }
 
-            is2 onValueChange = (is2) onValueChangeSlot;
+            Function1 onValueChange = (Function1) onValueChangeSlot;
             Object onInputDismissSlot = $composer2.R();
             if (onInputDismissSlot == empty) {
                onInputDismissSlot = new PreferenceResetAction(frontCanbusInfoVisible$delegate, 16);
                $composer2.n0(onInputDismissSlot);
             }
 
-            InputDialogs.textInputDialog(value, onValueChange, (gs2) onInputDismissSlot, false, $composer2, 432);
+            InputDialogs.textInputDialog(value, onValueChange, (Function0) onInputDismissSlot, false, $composer2, 432);
             $composer2.q(false);
          } else {
             $composer2.d0(672756240);
@@ -241,7 +244,7 @@ public abstract class ToolboxDialogs {
     * tab. There are two extra dialogs: a package picker that replaces the main dialog, and a sync
     * dialog drawn alongside it.
     */
-   public static final void showVehicleModeSettings(int currentMode, c43 initGen, gs2 onBack, ys2 onModeSelect, ws2 onPanoramaOverlaySelected, ws2 onSync, ys2 cameraPreview, p51 $composer, int $changed) {
+   public static final void showVehicleModeSettings(int currentMode, c43 initGen, Function0 onBack, Function3 onModeSelect, Function2 onPanoramaOverlaySelected, Function2 onSync, Function3 cameraPreview, p51 $composer, int $changed) {
       lu2 $composer2 = (lu2) $composer;
       $composer2.f0(229602499);
       // Seven parameters with two bits each, starting at bit 1: currentMode adds 4 or 2, initGen
@@ -376,7 +379,7 @@ public abstract class ToolboxDialogs {
          }
 
          // Passed with initGen and currentTab$delegate, the same keys that reset vehicleInfo.
-         iv3.h(initGen, currentTab$delegate, (ws2) loaderSlot, $composer2);
+         iv3.h(initGen, currentTab$delegate, (Function2) loaderSlot, $composer2);
          Object coroutineScopeSlot = $composer2.R();
          if (coroutineScopeSlot == empty) {
             coroutineScopeSlot = iv3.t($composer2);
@@ -403,14 +406,14 @@ public abstract class ToolboxDialogs {
                $composer2.n0(packageSelectAction);
             }
 
-            is2 onPackagesSelected = (is2) packageSelectAction;
+            Function1 onPackagesSelected = (Function1) packageSelectAction;
             Object pickerDismissSlot = $composer2.R();
             if (pickerDismissSlot == empty) {
                pickerDismissSlot = new PreferenceResetAction(amapPackagePickerVisible$delegate, 9);
                $composer2.n0(pickerDismissSlot);
             }
 
-            t84.d(amapPackageTitle, dialogPackages, null, onPackagesSelected, (gs2) pickerDismissSlot, $composer2, 24576, 4);
+            t84.d(amapPackageTitle, dialogPackages, null, onPackagesSelected, (Function0) pickerDismissSlot, $composer2, 24576, 4);
             $composer2.q(false);
             // The early return installs its own rerun lambda with variant 1, where the tail uses
             // 0. Both carry $changed and all seven arguments.
@@ -445,7 +448,7 @@ public abstract class ToolboxDialogs {
          // gets nearly every holder plus onSync, onModeSelect and onPanoramaOverlaySelected.
          // Unlike the other dialogs here, the trailing flag words are fixed constants rather than
          // taken from $dirty.
-         ViewHelpers.showDialog((gs2) dismissAction, null,
+         ViewHelpers.showDialog((Function0) dismissAction, null,
                  rj0.Z(1141474338, new SettingsSession(cameraPreview, modeSwitching$delegate, currentNetworkSsid$delegate, syncInProgress$delegate, cachedHasSp100$delegate, cachedInstalledFalcon$delegate, modes, onSelectedChange$delegate), $composer2),
                  rj0.Z(-1662924253, new ComposableBlock(onBack, modeSwitching$delegate, currentNetworkSsid$delegate, syncInProgress$delegate, 19), $composer2),
                  null, dialogModifier, contentPadding, null, 0.0F, 0.0F, true, false,
@@ -466,7 +469,7 @@ public abstract class ToolboxDialogs {
             // Two SyncDialogContent blocks are given: one with syncDialogVisible and variant 1,
             // one with vehicleInfo and variant 0. The actions block gets onSync, the coroutine
             // scope, currentNetworkSsid and the syncOption holder.
-            vj.a((gs2) closeSlot, rj0.Z(1989447929, new DeviceActionsLambda(syncDialogVisible$delegate, coroutineScope, onSync, currentNetworkSsid$delegate, syncOption$delegate, 5), $composer2), null,
+            vj.a((Function0) closeSlot, rj0.Z(1989447929, new DeviceActionsLambda(syncDialogVisible$delegate, coroutineScope, onSync, currentNetworkSsid$delegate, syncOption$delegate, 5), $composer2), null,
                     rj0.Z(2119312507, new SyncDialogContent(syncDialogVisible$delegate, 1), $composer2), ToolboxComposables.dialogIcon,
                     rj0.Z(166625726, new SyncDialogContent(vehicleInfo$delegate, 0), $composer2), null, 0L,
                     0L, 0L, 0L, null, $composer2, 1772592, 16276);
@@ -517,7 +520,7 @@ public abstract class ToolboxDialogs {
    }
 
    // Launches the change unless one is already pending or the value would not change.
-   public static final void launchToggle(CoroutineScope scope, i55 $pendingState$delegate, i55 $stateTarget$delegate, ws2 action, boolean value) {
+   public static final void launchToggle(CoroutineScope scope, i55 $pendingState$delegate, i55 $stateTarget$delegate, Function2 action, boolean value) {
       // Example: with pending false and target false, a call with value true launches. A second
       // call with true before anything clears pending does nothing. A call with false while the
       // target is already false also does nothing.
@@ -571,7 +574,7 @@ public abstract class ToolboxDialogs {
             loaderSlot = loader;
          }
 
-         iv3.g($composer2, (ws2) loaderSlot, initGen);
+         iv3.g($composer2, (Function2) loaderSlot, initGen);
          wx4 modifierCompanion = wx4.a;
          // The row emits its node by hand. Key hash, locals and the materialized modifier are
          // collected first. Then one of two calls runs, chosen by the composer's S flag: l with

@@ -16,24 +16,26 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolboxFileListContent implements ws2 {
     public final boolean onlyNamed;
-    public final is2 titleFn;
+    public final Function1 titleFn;
     public final boolean hideRoot;
-    public final is2 subtitle;
+    public final Function1 subtitle;
     public final GroupMode groupMode;
-    public final is2 itemCount;
+    public final Function1 itemCount;
     public final boolean enabled;
-    public final is2 sortKey;
-    public final gs2 onDelete;
-    public final gs2 onSelect;
+    public final Function1 sortKey;
+    public final Function0 onDelete;
+    public final Function0 onSelect;
     public final boolean isLoading;
     public final Set filterSet;
     public final ServiceState serviceState;
-    public final is2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ToolboxFileListContent(boolean z, is2 unaryFunction, boolean bl, is2 unaryFunction2, GroupMode groupMode, is2 unaryFunction3, boolean bl2, is2 unaryFunction4, gs2 function0, gs2 function02, boolean bl3, Set set, ServiceState serviceState, is2 unaryFunction5) {
+    public ToolboxFileListContent(boolean z, Function1 unaryFunction, boolean bl, Function1 unaryFunction2, GroupMode groupMode, Function1 unaryFunction3, boolean bl2, Function1 unaryFunction4, Function0 function0, Function0 function02, boolean bl3, Set set, ServiceState serviceState, Function1 unaryFunction5) {
         this.onlyNamed = z;
         this.titleFn = unaryFunction;
         this.hideRoot = bl;
@@ -288,7 +290,7 @@ public final class ToolboxFileListContent implements ws2 {
                     effect = new ListStateEffect(listState, null, 1);
                     composerImpl.n0(effect);
                 }
-                iv3.j(effectKeys, (ws2) effect, composerImpl);
+                iv3.j(effectKeys, (Function2) effect, composerImpl);
                 zx4 listBoxModifier = q27.d(modifierCompanion, 1.0F);
                 ss4 listBoxPolicy = wi0.d(defaultAlignment, false);
                 int listKeyHash = Long.hashCode(composerImpl.T);
@@ -322,14 +324,14 @@ public final class ToolboxFileListContent implements ws2 {
                     // The list body lambda is rebuilt when either the group list or onItemClick
                     // changes, so clicks always reach the current callback.
                     boolean listChanged = composerImpl.i(groupList);
-                    is2 onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     boolean contentChanged = listChanged | composerImpl.g(onItemClick);
                     Object content = composerImpl.R();
                     if (contentChanged || content == empty) {
                         content = new ListContentLambda(groupList, onItemClick, 11);
                         composerImpl.n0(content);
                     }
-                    pq4.a(listModifier, listState, null, null, null, null, false, null, (is2) content, composerImpl, 6, 508);
+                    pq4.a(listModifier, listState, null, null, null, null, false, null, (Function1) content, composerImpl, 6, 508);
                     composerImpl.q(false);
                 }
                 // The scroll button appears only when groups exist and listState.b() is true. The
@@ -345,7 +347,7 @@ public final class ToolboxFileListContent implements ws2 {
                         click = new ScrollClickLambda(17, scope, listState);
                         composerImpl.n0(click);
                     }
-                    gs2 onClick = (gs2) click;
+                    Function0 onClick = (Function0) click;
                     zx4 buttonModifier = ty.F(boxScope.a(modifierCompanion, y52.j0), 16.0F);
                     ab7 colorSchemeLocal = x01.a;
                     ToolboxComponents.ScrollButton(onClick, buttonModifier, null, ((v01) composerImpl.k(colorSchemeLocal)).c, ((v01) composerImpl.k(colorSchemeLocal)).d, null, composerImpl, 12582912);

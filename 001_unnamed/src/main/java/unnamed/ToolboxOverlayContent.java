@@ -9,19 +9,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToolboxOverlayContent implements ThreeArgFunction {
     public final float width;
     public final SurfaceStyle activeStyle;
     public final SurfaceStyle inactiveStyle;
     public final StateKey overlayTabState;
-    public final UnaryFunction onCategorySelected;
+    public final Function1 onCategorySelected;
     public final MutableState settingsState;
 
     /**
      * f becomes the upper width bound passed to limitSize; the other arguments are stored as given
      * and read on every composition.
      */
-    public ToolboxOverlayContent(float f, SurfaceStyle activeStyle, SurfaceStyle inactiveStyle, StateKey stateKey, UnaryFunction unaryFunction, MutableState mutableState) {
+    public ToolboxOverlayContent(float f, SurfaceStyle activeStyle, SurfaceStyle inactiveStyle, StateKey stateKey, Function1 unaryFunction, MutableState mutableState) {
         this.width = f;
         this.activeStyle = activeStyle;
         this.inactiveStyle = inactiveStyle;
@@ -76,7 +78,7 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
             // The same index chooses the style above and the branch below, so the column's style
             // always matches its content.
             int value = channelHandle.getIndex();
-            UnaryFunction unaryFunction = this.onCategorySelected;
+            Function1 unaryFunction = this.onCategorySelected;
             MutableState mutableState = this.settingsState;
             // The first tab lists the action groups, any other tab the basic and control groups.
             if (value == 0) {

@@ -66,7 +66,7 @@ public final class ToolboxPanelContent implements ys2 {
             case 1: {
                 // Only cases 1 and 3 read obj; every other branch ignores it, so callers may pass
                 // anything there.
-                ws2 function2 = (ws2) obj;
+                Function2 function2 = (Function2) obj;
                 lu2 composer = (lu2) obj2;
                 int iIntValue = (Integer) obj3;
                 // When neither bit 2 nor bit 4 is set, one of them is derived from
@@ -114,7 +114,7 @@ public final class ToolboxPanelContent implements ys2 {
             case 3: {
                 // Mirrors case 1 with a different placeholder key and different d0 constants. A
                 // change to the flag handling in either case should be made in both.
-                ws2 function2 = (ws2) obj;
+                Function2 function2 = (Function2) obj;
                 lu2 composer = (lu2) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {

@@ -18,6 +18,8 @@ import cc.telrodor.main.instrument.InstrumentPicker;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content blocks shared by the toolbox screens. {@code kind} selects which block
@@ -51,8 +53,8 @@ public final class ToolboxScreenLambda implements TriFunction {
      * Builds the storage-format picker (kind 3). The slot assignments must mirror the casts in the
      * kind 3 branch; for example, result goes to third and onSelect to fifth.
      */
-    public ToolboxScreenLambda(ProfileLevel level, FormatMethod method, UnaryFunction onMethodChange, boolean loading,
-            StorageQueryResult result, FormatSelectHandler handler, UnaryFunction onSelect) {
+    public ToolboxScreenLambda(ProfileLevel level, FormatMethod method, Function1 onMethodChange, boolean loading,
+            StorageQueryResult result, FormatSelectHandler handler, Function1 onSelect) {
         kind = 3;
         first = level;
         second = method;
@@ -76,9 +78,9 @@ public final class ToolboxScreenLambda implements TriFunction {
                 {
                     String title = (String) first;
                     EntryConfig config = (EntryConfig) third;
-                    UnaryFunction action = (UnaryFunction) fourth;
-                    UnaryFunction secondaryAction = (UnaryFunction) fifth;
-                    UnaryFunction extraAction = (UnaryFunction) sixth;
+                    Function1 action = (Function1) fourth;
+                    Function1 secondaryAction = (Function1) fifth;
+                    Function1 extraAction = (Function1) sixth;
                     String subtitle = (String) second;
                     UiModifier itemModifier = (UiModifier) scope;
                     int changed = (Integer) changedArg;
@@ -111,7 +113,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                     List components = (List) first;
                     InstrumentPicker.Category category = (InstrumentPicker.Category) second;
                     InstrumentPicker picker = (InstrumentPicker) third;
-                    NoArgFunction onDismiss = (NoArgFunction) fourth;
+                    Function0 onDismiss = (Function0) fourth;
                     MutableValue selectedState = (MutableValue) fifth;
                     ValueState query = (MutableValue) sixth;
                     BoxConstraintsScope constraints = (BoxConstraintsScope) scope;
@@ -165,7 +167,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                 content = created;
                             }
                             LazyListKit.column(listModifier, null, null, null, null, null, false, null,
-                                    (UnaryFunction) content, impl, 0, 510);
+                                    (Function1) content, impl, 0, 510);
                             impl.endGroup(false);
                         }
                     } else {
@@ -228,7 +230,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                             onRefresh = new ActionLambda(25, model);
                             impl.updateRememberedValue(onRefresh);
                         }
-                        NoArgFunction refresh = (NoArgFunction) onRefresh;
+                        Function0 refresh = (Function0) onRefresh;
                         boolean loading = flag;
                         // Passes !loading as the enabled flag, which disables refresh while a load
                         // is in progress.
@@ -295,7 +297,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                     // group's title template.
                                     String groupText = String.format(groupTemplate, new Object[]{
                                             CollectionUtils.joinToString(matches, " / ", null, null,
-                                                    (UnaryFunction) label, 30)});
+                                                    (Function1) label, 30)});
                                     ComponentTextStyle groupStyle = ((TypographySet) impl
                                             .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                                     TextLabel.render(groupText, null,
@@ -368,10 +370,10 @@ public final class ToolboxScreenLambda implements TriFunction {
                 {
                     ProfileLevel level = (ProfileLevel) first;
                     FormatMethod method = (FormatMethod) second;
-                    UnaryFunction onMethodChange = (UnaryFunction) fourth;
+                    Function1 onMethodChange = (Function1) fourth;
                     StorageQueryResult result = (StorageQueryResult) third;
                     FormatSelectHandler handler = (FormatSelectHandler) sixth;
-                    UnaryFunction onSelect = (UnaryFunction) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     int changed = (Integer) changedArg;
                     // Same skip check as the map panel: only a masked value of exactly 16 passes
                     // false.
@@ -402,7 +404,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                 label = new OptionLabelLambda(5);
                                 impl.updateRememberedValue(label);
                             }
-                            OptionSelector.render(methods, method, onMethodChange, (UnaryFunction) label, null, false,
+                            OptionSelector.render(methods, method, onMethodChange, (Function1) label, null, false,
                                     null, false, null, null, impl, 3072, 0, 2032);
                             SpacerKit.spacer(impl, SizeModifiers.height(modifier, 6.0F));
                             // NORMAL selects the normal description and every other method selects
@@ -512,7 +514,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                 impl.updateRememberedValue(content);
                             }
                             LazyListKit.column(listModifier, null, null, spacing, null, null, false, null,
-                                    (UnaryFunction) content, impl, 24582, 494);
+                                    (Function1) content, impl, 24582, 494);
                             impl.endGroup(false);
                         }
                     } else {
@@ -526,13 +528,13 @@ public final class ToolboxScreenLambda implements TriFunction {
                     // placeholder and the content, then optional trailing and extra slots.
                     // centered switches both the row and the box from top alignment to vertical
                     // centring.
-                    ObjectBiFunction leading = (ObjectBiFunction) third;
-                    ObjectBiFunction trailing = (ObjectBiFunction) fourth;
-                    ObjectBiFunction extra = (ObjectBiFunction) fifth;
+                    Function2 leading = (Function2) third;
+                    Function2 trailing = (Function2) fourth;
+                    Function2 extra = (Function2) fifth;
                     String value = (String) first;
                     String placeholder = (String) second;
                     ComponentTextStyle textStyle = (ComponentTextStyle) sixth;
-                    ObjectBiFunction content = (ObjectBiFunction) scope;
+                    Function2 content = (Function2) scope;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     if ((changed & 6) == 0) {
@@ -645,8 +647,8 @@ public final class ToolboxScreenLambda implements TriFunction {
      * Builds the entry row (kind 0). enabled is stored in flag and passed to render after
      * subtitle.
      */
-    public ToolboxScreenLambda(String title, EntryConfig config, UnaryFunction action, UnaryFunction secondaryAction,
-            UnaryFunction extraAction, String subtitle, boolean enabled) {
+    public ToolboxScreenLambda(String title, EntryConfig config, Function1 action, Function1 secondaryAction,
+            Function1 extraAction, String subtitle, boolean enabled) {
         kind = 0;
         first = title;
         third = config;
@@ -661,8 +663,8 @@ public final class ToolboxScreenLambda implements TriFunction {
      * Builds the row branch (kind 4). leading, trailing and extra may be null, and a null slot is
      * then left out of the row.
      */
-    public ToolboxScreenLambda(boolean centered, ObjectBiFunction leading, ObjectBiFunction trailing,
-            ObjectBiFunction extra, String value, String placeholder, ComponentTextStyle textStyle) {
+    public ToolboxScreenLambda(boolean centered, Function2 leading, Function2 trailing,
+            Function2 extra, String value, String placeholder, ComponentTextStyle textStyle) {
         kind = 4;
         flag = centered;
         third = leading;

@@ -35,6 +35,8 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ToolboxScreens {
     /**
@@ -252,7 +254,7 @@ public abstract class ToolboxScreens {
                 copyValue = new CopyOutputAction(context, outputState);
                 ui.updateRememberedValue(copyValue);
             }
-            Action0 copyOutput = (Action0) copyValue;
+            Function0 copyOutput = (Function0) copyValue;
             // The single | forces both changedInstance calls to run on every pass. With ||, a true
             // first result would skip the second comparison, and the positional slot reads that
             // follow would shift.
@@ -262,7 +264,7 @@ public abstract class ToolboxScreens {
                 exportValue = new ExportOutputAction(scope, outputState, context);
                 ui.updateRememberedValue(exportValue);
             }
-            Action0 exportOutput = (Action0) exportValue;
+            Function0 exportOutput = (Function0) exportValue;
             boolean executeChanged = ui.changedInstance(scope) | ui.changedInstance(service);
             Object executeValue = ui.rememberedValue();
             if (executeChanged || executeValue == empty) {
@@ -273,7 +275,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 executeValue = action;
             }
-            Action0 executeCommand = (Action0) executeValue;
+            Function0 executeCommand = (Function0) executeValue;
             UiModifierRoot modifierRoot = UiModifierRoot.instance;
             ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
             // In the compact branch the root column holds an upper column weighted 2 and a card
@@ -356,7 +358,7 @@ public abstract class ToolboxScreens {
                 }
                 // The output panel receives the highlighted text for display, plus copy, clear and
                 // export callbacks that all act on the raw outputState string.
-                AdbPanels.outputPanel(outputText, scrollState, copyOutput, (Action0) clearValue, exportOutput, null, ui, 3072);
+                AdbPanels.outputPanel(outputText, scrollState, copyOutput, (Function0) clearValue, exportOutput, null, ui, 3072);
                 LayoutInlines.endWithSpacer(ui, true, modifierRoot, 16.0F, ui);
                 // The command text is read here so the input field shows the current value.
                 // StateSetterLambda writes edits back into the same commandState.
@@ -373,7 +375,7 @@ public abstract class ToolboxScreens {
                 }
                 // executeCommand is passed as the submit handler. It reads commandState at call
                 // time, so it always sees the latest typed text.
-                AdbPanels.commandInput(48, ui, executeCommand, (Action1) commandSetter, command);
+                AdbPanels.commandInput(48, ui, executeCommand, (Function1) commandSetter, command);
                 // Closes the upper column node opened above. The card row that follows becomes the
                 // root column's second child.
                 ui.end(true);
@@ -480,7 +482,7 @@ public abstract class ToolboxScreens {
                     clearValue = new ClearStateLambda(outputState, 18);
                     ui.updateRememberedValue(clearValue);
                 }
-                AdbPanels.outputPanel(outputText, scrollState, copyOutput, (Action0) clearValue, exportOutput, null, ui, 3072);
+                AdbPanels.outputPanel(outputText, scrollState, copyOutput, (Function0) clearValue, exportOutput, null, ui, 3072);
                 // Closes the output box before the command input is emitted, so the input becomes
                 // the box's sibling in the left column, not its child.
                 ui.end(true);
@@ -492,7 +494,7 @@ public abstract class ToolboxScreens {
                 }
                 // Same wiring as the compact branch: submit calls executeCommand and edits go
                 // through a setter bound to commandState.
-                AdbPanels.commandInput(48, ui, executeCommand, (Action1) commandSetter, command);
+                AdbPanels.commandInput(48, ui, executeCommand, (Function1) commandSetter, command);
                 // Closes the left column. The right column that follows becomes the row's second
                 // child.
                 ui.end(true);
@@ -563,7 +565,7 @@ public abstract class ToolboxScreens {
         if (ui.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) ui.consume(AndroidLocals.localContext);
             ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
-            Action1 dialogPresenter = (Action1) ui.consume(ToolboxLocals.localDialogPresenter);
+            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
             // ui.changed stores the context. A new Context instance rebuilds the PackageQuery, and
             // with it every action keyed on appQuery below.
             boolean contextChanged = ui.changed(context);
@@ -695,7 +697,7 @@ public abstract class ToolboxScreens {
             }
             // Because the key never changes, the effect is not restarted by recomposition. Its
             // cleanup lambda runs when the page leaves composition.
-            ComposeEffects.disposableEffect(unit, (Action1) disposeValue, ui);
+            ComposeEffects.disposableEffect(unit, (Function1) disposeValue, ui);
             String query = (String) searchState.getValue();
             AppSortOrder currentSort = (AppSortOrder) sortState.getValue();
             AppDetails details = (AppDetails) detailsState.getValue();
@@ -707,13 +709,13 @@ public abstract class ToolboxScreens {
                 searchSetter = new TextSetterLambda(searchState, 29);
                 ui.updateRememberedValue(searchSetter);
             }
-            Action1 onSearchChange = (Action1) searchSetter;
+            Function1 onSearchChange = (Function1) searchSetter;
             Object sortSetter = ui.rememberedValue();
             if (sortSetter == empty) {
                 sortSetter = new StateSetterLambda(sortState, 5);
                 ui.updateRememberedValue(sortSetter);
             }
-            Action1 onSortChange = (Action1) sortSetter;
+            Function1 onSortChange = (Function1) sortSetter;
             // Selecting an app depends on the scope and the query. Changes to other inputs reuse
             // the same SelectAppAction.
             boolean selectChanged = ui.changedInstance(scope) | ui.changedInstance(appQuery);
@@ -722,7 +724,7 @@ public abstract class ToolboxScreens {
                 selectValue = new SelectAppAction(scope, requestState, selectedState, detailsState, detailsLoadingState, jobState, appQuery);
                 ui.updateRememberedValue(selectValue);
             }
-            Action1 onSelectApp = (Action1) selectValue;
+            Function1 onSelectApp = (Function1) selectValue;
             boolean openChanged = ui.changedInstance(context);
             Object openValue = ui.rememberedValue();
             if (openChanged || openValue == empty) {
@@ -731,7 +733,7 @@ public abstract class ToolboxScreens {
                 openValue = new ContextLambda(context, 6);
                 ui.updateRememberedValue(openValue);
             }
-            Action1 onOpenApp = (Action1) openValue;
+            Function1 onOpenApp = (Function1) openValue;
             // The three AppOperationAction variants differ only in their last argument. They share
             // the same dependency set, so a new dialog presenter, service, context, scope or query
             // rebuilds all three together.
@@ -741,7 +743,7 @@ public abstract class ToolboxScreens {
                 firstValue = new AppOperationAction(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 0);
                 ui.updateRememberedValue(firstValue);
             }
-            Action1 firstOperation = (Action1) firstValue;
+            Function1 firstOperation = (Function1) firstValue;
             boolean secondChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object secondValue = ui.rememberedValue();
             if (secondChanged || secondValue == empty) {
@@ -749,14 +751,14 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 secondValue = action;
             }
-            Action1 secondOperation = (Action1) secondValue;
+            Function1 secondOperation = (Function1) secondValue;
             boolean thirdChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object thirdValue = ui.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
                 thirdValue = new AppOperationAction(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 2);
                 ui.updateRememberedValue(thirdValue);
             }
-            Action1 thirdOperation = (Action1) thirdValue;
+            Function1 thirdOperation = (Function1) thirdValue;
             // The share action captures the context, the scope, and the details and apps states.
             // It is rebuilt only when the context or scope instance changes.
             boolean scopeActionChanged = ui.changedInstance(context) | ui.changedInstance(scope);
@@ -766,7 +768,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 scopeActionValue = action;
             }
-            Action1 onShareApp = (Action1) scopeActionValue;
+            Function1 onShareApp = (Function1) scopeActionValue;
             // Uninstall also receives the dialog presenter. It is rebuilt whenever the presenter,
             // service, context, scope or query changes.
             boolean uninstallChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
@@ -776,7 +778,7 @@ public abstract class ToolboxScreens {
                         loadingState, requestState, detailsState, detailsLoadingState, jobState);
                 ui.updateRememberedValue(uninstallValue);
             }
-            Action0 onUninstall = (Action0) uninstallValue;
+            Function0 onUninstall = (Function0) uninstallValue;
             // The component toggle and the general app action handler do not take the dialog
             // presenter, so their keys leave it out.
             boolean toggleChanged = ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
@@ -830,7 +832,7 @@ public abstract class ToolboxScreens {
      * Shows a confirmation dialog by sending one DialogRequest to the presenter. Nothing runs
      * until the dialog content calls onConfirm. The content also receives the presenter itself.
      */
-    public static final void showConfirmDialog(Action0 onConfirm, Action1 dialogPresenter, String title, String message) {
+    public static final void showConfirmDialog(Function0 onConfirm, Function1 dialogPresenter, String title, String message) {
         ConfirmDialogContent content = new ConfirmDialogContent(onConfirm, dialogPresenter, title, message);
         // The presenter is invoked synchronously. Each call builds a new content object, so
         // repeated calls produce separate requests.
@@ -843,7 +845,7 @@ public abstract class ToolboxScreens {
      * package name, component name and enable flag.
      */
     public static final void confirmComponentToggle(ToolboxService service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
-            MutableValue jobState, Action1 dialogPresenter, String packageName, String componentName, boolean enable) {
+            MutableValue jobState, Function1 dialogPresenter, String packageName, String componentName, boolean enable) {
         Localizer localizer = Localizer.instance;
         // The verb is chosen by the enable flag and localized before it becomes the first format
         // argument.
@@ -972,7 +974,7 @@ public abstract class ToolboxScreens {
         if (ui.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) ui.consume(AndroidLocals.localContext);
             ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
-            Action1 dialogPresenter = (Action1) ui.consume(ToolboxLocals.localDialogPresenter);
+            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
@@ -1117,7 +1119,7 @@ public abstract class ToolboxScreens {
                 pathSetter = new StateSetterLambda(pathInputState, 14);
                 ui.updateRememberedValue(pathSetter);
             }
-            Action1 onPathInputChange = (Action1) pathSetter;
+            Function1 onPathInputChange = (Function1) pathSetter;
             // Navigation, go-up, refresh, location change and sort changes all depend on the same
             // four instances. Each one takes the shared request counter, so every load they start
             // draws its id from one sequence.
@@ -1129,7 +1131,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 navigateValue = action;
             }
-            Action1 onNavigate = (Action1) navigateValue;
+            Function1 onNavigate = (Function1) navigateValue;
             boolean upChanged = ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object upValue = ui.rememberedValue();
             if (upChanged || upValue == empty) {
@@ -1138,7 +1140,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 upValue = action;
             }
-            Action0 onNavigateUp = (Action0) upValue;
+            Function0 onNavigateUp = (Function0) upValue;
             boolean refreshChanged = ui.changedInstance(scope) | ui.changedInstance(context) | ui.changedInstance(service) | ui.changedInstance(fileOperations);
             Object refreshValue = ui.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
@@ -1147,7 +1149,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 refreshValue = action;
             }
-            Action0 onRefresh = (Action0) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             List locations = (List) locationsState.getValue();
             String locationId = (String) locationIdState.getValue();
             FileStats stats = (FileStats) statsState.getValue();
@@ -1162,7 +1164,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 locationValue = action;
             }
-            Action1 onLocationSelected = (Action1) locationValue;
+            Function1 onLocationSelected = (Function1) locationValue;
             boolean sortFieldChanged = ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object sortFieldActionValue = ui.rememberedValue();
             if (sortFieldChanged || sortFieldActionValue == empty) {
@@ -1171,7 +1173,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 sortFieldActionValue = action;
             }
-            Action1 onSortFieldChange = (Action1) sortFieldActionValue;
+            Function1 onSortFieldChange = (Function1) sortFieldActionValue;
             boolean sortDirectionChanged = ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object sortDirectionActionValue = ui.rememberedValue();
             if (sortDirectionChanged || sortDirectionActionValue == empty) {
@@ -1180,13 +1182,13 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 sortDirectionActionValue = action;
             }
-            Action1 onSortDirectionChange = (Action1) sortDirectionActionValue;
+            Function1 onSortDirectionChange = (Function1) sortDirectionActionValue;
             Object viewModeSetter = ui.rememberedValue();
             if (viewModeSetter == empty) {
                 viewModeSetter = new StateSetterLambda(viewModeState, 15);
                 ui.updateRememberedValue(viewModeSetter);
             }
-            Action1 onViewModeChange = (Action1) viewModeSetter;
+            Function1 onViewModeChange = (Function1) viewModeSetter;
             // Copying paths to the clipboard depends only on the clipboard manager and the
             // context.
             boolean copyPathChanged = ui.changedInstance(clipboard) | ui.changedInstance(context);
@@ -1195,7 +1197,7 @@ public abstract class ToolboxScreens {
                 copyPathValue = new PairLambda(14, clipboard, context);
                 ui.updateRememberedValue(copyPathValue);
             }
-            Action1 onCopyPaths = (Action1) copyPathValue;
+            Function1 onCopyPaths = (Function1) copyPathValue;
             // The FileSelectionAction variants differ only by their first argument. Each one also
             // takes the dialog presenter, so it is rebuilt when the presenter changes.
             boolean deleteChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
@@ -1204,7 +1206,7 @@ public abstract class ToolboxScreens {
                 deleteValue = new FileSelectionAction(0, fileOperations, scope, dialogPresenter, service, locationsState, currentPathState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState, statsState, requestCounter, context);
                 ui.updateRememberedValue(deleteValue);
             }
-            Action1 firstSelectionAction = (Action1) deleteValue;
+            Function1 firstSelectionAction = (Function1) deleteValue;
             // The buffer-copy and buffer-move lambdas differ only in their last argument. Both
             // write into bufferState, the single copy/move buffer for this page.
             boolean bufferCopyChanged = ui.changedInstance(context);
@@ -1213,14 +1215,14 @@ public abstract class ToolboxScreens {
                 bufferCopyValue = new ContextStateLambda(context, bufferState, 6);
                 ui.updateRememberedValue(bufferCopyValue);
             }
-            Action1 onBufferCopy = (Action1) bufferCopyValue;
+            Function1 onBufferCopy = (Function1) bufferCopyValue;
             boolean bufferMoveChanged = ui.changedInstance(context);
             Object bufferMoveValue = ui.rememberedValue();
             if (bufferMoveChanged || bufferMoveValue == empty) {
                 bufferMoveValue = new ContextStateLambda(context, bufferState, 3);
                 ui.updateRememberedValue(bufferMoveValue);
             }
-            Action1 onBufferMove = (Action1) bufferMoveValue;
+            Function1 onBufferMove = (Function1) bufferMoveValue;
             boolean secondSelectionChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object secondSelectionValue = ui.rememberedValue();
             if (secondSelectionChanged || secondSelectionValue == empty) {
@@ -1228,7 +1230,7 @@ public abstract class ToolboxScreens {
                         context);
                 ui.updateRememberedValue(secondSelectionValue);
             }
-            Action1 secondSelectionAction = (Action1) secondSelectionValue;
+            Function1 secondSelectionAction = (Function1) secondSelectionValue;
             FileClipboard buffer = (FileClipboard) bufferState.getValue();
             List bufferedItems;
             int bufferedCount;
@@ -1250,35 +1252,35 @@ public abstract class ToolboxScreens {
                         sortDirectionState, previewState, statsState, requestCounter, context);
                 ui.updateRememberedValue(pasteValue);
             }
-            Action0 onPaste = (Action0) pasteValue;
+            Function0 onPaste = (Function0) pasteValue;
             // Clearing the buffer depends only on bufferState, so the lambda is created once.
             Object clearBufferValue = ui.rememberedValue();
             if (clearBufferValue == empty) {
                 clearBufferValue = new ClearStateLambda(bufferState, 19);
                 ui.updateRememberedValue(clearBufferValue);
             }
-            Action0 onClearBuffer = (Action0) clearBufferValue;
+            Function0 onClearBuffer = (Function0) clearBufferValue;
             boolean copyItemPathChanged = ui.changedInstance(clipboard) | ui.changedInstance(context);
             Object copyItemPathValue = ui.rememberedValue();
             if (copyItemPathChanged || copyItemPathValue == empty) {
                 copyItemPathValue = new CopyPathAction(clipboard, context);
                 ui.updateRememberedValue(copyItemPathValue);
             }
-            Action1 onCopyItemPath = (Action1) copyItemPathValue;
+            Function1 onCopyItemPath = (Function1) copyItemPathValue;
             boolean bufferItemCopyChanged = ui.changedInstance(context);
             Object bufferItemCopyValue = ui.rememberedValue();
             if (bufferItemCopyChanged || bufferItemCopyValue == empty) {
                 bufferItemCopyValue = new ContextStateLambda(context, bufferState, 4);
                 ui.updateRememberedValue(bufferItemCopyValue);
             }
-            Action1 onBufferItemCopy = (Action1) bufferItemCopyValue;
+            Function1 onBufferItemCopy = (Function1) bufferItemCopyValue;
             boolean bufferItemMoveChanged = ui.changedInstance(context);
             Object bufferItemMoveValue = ui.rememberedValue();
             if (bufferItemMoveChanged || bufferItemMoveValue == empty) {
                 bufferItemMoveValue = new ContextStateLambda(context, bufferState, 5);
                 ui.updateRememberedValue(bufferItemMoveValue);
             }
-            Action1 onBufferItemMove = (Action1) bufferItemMoveValue;
+            Function1 onBufferItemMove = (Function1) bufferItemMoveValue;
             boolean firstListChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object firstListValue = ui.rememberedValue();
             if (firstListChanged || firstListValue == empty) {
@@ -1286,7 +1288,7 @@ public abstract class ToolboxScreens {
                         context);
                 ui.updateRememberedValue(firstListValue);
             }
-            Action1 firstItemAction = (Action1) firstListValue;
+            Function1 firstItemAction = (Function1) firstListValue;
             boolean secondListChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object secondListValue = ui.rememberedValue();
             if (secondListChanged || secondListValue == empty) {
@@ -1295,7 +1297,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 secondListValue = action;
             }
-            Action1 secondItemAction = (Action1) secondListValue;
+            Function1 secondItemAction = (Function1) secondListValue;
             boolean thirdSelectionChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object thirdSelectionValue = ui.rememberedValue();
             if (thirdSelectionChanged || thirdSelectionValue == empty) {
@@ -1304,7 +1306,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 thirdSelectionValue = action;
             }
-            Action1 thirdItemAction = (Action1) thirdSelectionValue;
+            Function1 thirdItemAction = (Function1) thirdSelectionValue;
             boolean createChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object createValue = ui.rememberedValue();
             if (createChanged || createValue == empty) {
@@ -1312,7 +1314,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 createValue = action;
             }
-            Action1 onCreateItem = (Action1) createValue;
+            Function1 onCreateItem = (Function1) createValue;
             boolean firstEditChanged = ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object firstEditValue = ui.rememberedValue();
             if (firstEditChanged || firstEditValue == empty) {
@@ -1321,7 +1323,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 firstEditValue = action;
             }
-            Action1 firstEdit = (Action1) firstEditValue;
+            Function1 firstEdit = (Function1) firstEditValue;
             boolean secondEditChanged = ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object secondEditValue = ui.rememberedValue();
             if (secondEditChanged || secondEditValue == empty) {
@@ -1330,7 +1332,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 secondEditValue = action;
             }
-            Action1 secondEdit = (Action1) secondEditValue;
+            Function1 secondEdit = (Function1) secondEditValue;
             boolean fourthSelectionChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object fourthSelectionValue = ui.rememberedValue();
             if (fourthSelectionChanged || fourthSelectionValue == empty) {
@@ -1342,7 +1344,7 @@ public abstract class ToolboxScreens {
             // integers are built from FilePreview.stability and FileStats.stability.
             ListHelpers.fileManagerPanel(shownPath, pathInput, currentPreview, loading, onPathInputChange, onNavigate, onNavigateUp, onRefresh, locations, locationId, stats, sortField, sortDirection, viewMode,
                     onLocationSelected, onSortFieldChange, onSortDirectionChange, onViewModeChange, onCopyPaths, firstSelectionAction, onBufferCopy, onBufferMove, secondSelectionAction, bufferedCount, bufferIsMove, onPaste, onClearBuffer, onCopyItemPath, onBufferItemCopy, onBufferItemMove, firstItemAction, secondItemAction,
-                    thirdItemAction, onCreateItem, firstEdit, secondEdit, (Action1) fourthSelectionValue, SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F), ui, FilePreview.stability << 6 | 0x6000,
+                    thirdItemAction, onCreateItem, firstEdit, secondEdit, (Function1) fourthSelectionValue, SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F), ui, FilePreview.stability << 6 | 0x6000,
                     0xc00000 | FileStats.stability);
         } else {
             ui.skipToGroupEnd();
@@ -1446,7 +1448,7 @@ public abstract class ToolboxScreens {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Context context = (Context) ui.consume(AndroidLocals.localContext);
-            Action1 dialogPresenter = (Action1) ui.consume(ToolboxLocals.localDialogPresenter);
+            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
             Object infoValue = ui.rememberedValue();
             if (infoValue == empty) {
                 infoValue = StateFactory.mutableStateOf(null);
@@ -1509,7 +1511,7 @@ public abstract class ToolboxScreens {
                 disposeValue = new PairLambda(13, requestCounter, jobState);
                 ui.updateRememberedValue(disposeValue);
             }
-            Action1 onDispose = (Action1) disposeValue;
+            Function1 onDispose = (Function1) disposeValue;
             ComposeEffects.disposableEffect(UnitValue.instance, onDispose, ui);
             DeviceInfo info = (DeviceInfo) infoState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
@@ -1519,7 +1521,7 @@ public abstract class ToolboxScreens {
                 autoRefreshSetter = new StateSetterLambda(autoRefreshState, 9);
                 ui.updateRememberedValue(autoRefreshSetter);
             }
-            Action1 onAutoRefreshChange = (Action1) autoRefreshSetter;
+            Function1 onAutoRefreshChange = (Function1) autoRefreshSetter;
             // Manual refresh leaves out the context and dialog presenter, so it is rebuilt only
             // for service, scope or updated-state changes.
             boolean manualRefreshChanged = ui.changedInstance(service) | ui.changedInstance(scope) | ui.changed(serviceState);
@@ -1529,7 +1531,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 manualRefreshValue = action;
             }
-            Action0 onRefresh = (Action0) manualRefreshValue;
+            Function0 onRefresh = (Function0) manualRefreshValue;
             // The system action also needs the dialog presenter and the context, so its key set is
             // the widest on this page.
             boolean actionChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changed(serviceState);
@@ -1541,7 +1543,7 @@ public abstract class ToolboxScreens {
             }
             // The panel gets a snapshot of info, loading and auto-refresh together with the
             // callbacks that change them.
-            DeviceInfoPanels.render(info, loading, autoRefreshEnabled, onAutoRefreshChange, onRefresh, (Action1) actionValue, SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F), ui,
+            DeviceInfoPanels.render(info, loading, autoRefreshEnabled, onAutoRefreshChange, onRefresh, (Function1) actionValue, SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F), ui,
                     DeviceInfo.stability | 0x180c00);
         } else {
             ui.skipToGroupEnd();
@@ -1645,7 +1647,7 @@ public abstract class ToolboxScreens {
             }
             // The pager starts on page 0, and its page count comes from the lambda, which reports
             // the size of the tabs list.
-            PagerStateValue pagerState = PagerStates.remember(0, (Action0) countValue, ui, 0, 3);
+            PagerStateValue pagerState = PagerStates.remember(0, (Function0) countValue, ui, 0, 3);
             // Closes the keyed group so only the tab-dependent values are reset by a profile
             // change. The coroutine scope below survives it.
             ui.end(false);
@@ -1688,7 +1690,7 @@ public abstract class ToolboxScreens {
                 selectValue = new TabSelectLambda(scope, pagerState, 2);
                 ui.updateRememberedValue(selectValue);
             }
-            TabBars.render(title, tabs, currentPage, (Action1) selectValue, false, null, null, false, false, null, ui, 0, 0, 2032);
+            TabBars.render(title, tabs, currentPage, (Function1) selectValue, false, null, null, false, false, null, ui, 0, 0, 2032);
             ModifierChain pagerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             // Page content comes from a remembered composable lambda that receives the pager
             // state. Each page index is mapped to its screen there.
@@ -1717,7 +1719,7 @@ public abstract class ToolboxScreens {
             // Only the updated-state holder of the service is kept. Actions read the current
             // service through it when they run.
             MutableValue serviceState = StateFactory.rememberUpdatedState(ui.consume(ToolboxLocals.localService), ui);
-            Action1 dialogPresenter = (Action1) ui.consume(ToolboxLocals.localDialogPresenter);
+            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
@@ -1831,7 +1833,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(resultValue);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
-                    (Action1) resultValue, ui, 0);
+                    (Function1) resultValue, ui, 0);
             ToolboxService service = (ToolboxService) serviceState.getValue();
             boolean statusChanged = ui.changed(serviceState) | ui.changed(rebootStatusState);
             Object statusEffect = ui.rememberedValue();
@@ -1854,7 +1856,7 @@ public abstract class ToolboxScreens {
                 projectionOpen = new DialogOpenLambda(dialogPresenter, serviceState, 1);
                 ui.updateRememberedValue(projectionOpen);
             }
-            Action0 onProjectionClick = (Action0) projectionOpen;
+            Function0 onProjectionClick = (Function0) projectionOpen;
             String projectionAction = localizer.text("toolbox.utility.instrument.projection.action");
             boolean projectionActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
             Object projectionActionValue = ui.rememberedValue();
@@ -1862,7 +1864,7 @@ public abstract class ToolboxScreens {
                 projectionActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 2);
                 ui.updateRememberedValue(projectionActionValue);
             }
-            Action0 onProjectionAction = (Action0) projectionActionValue;
+            Function0 onProjectionAction = (Function0) projectionActionValue;
             UtilityCard projectionCard = new UtilityCard("instrument_projection", projectionTitle, projectionIcon, projectionDesc, onProjectionClick, null, false, null, projectionAction, onProjectionAction, 480);
             String musicTitle = localizer.text("toolbox.utility.music.assistant.title");
             IconVector musicIcon = MusicIcons.musicIcon();
@@ -1874,14 +1876,14 @@ public abstract class ToolboxScreens {
                 musicOpen = new DialogOpenLambda(dialogPresenter, musicAssistantState, 13);
                 ui.updateRememberedValue(musicOpen);
             }
-            Action0 onMusicClick = (Action0) musicOpen;
+            Function0 onMusicClick = (Function0) musicOpen;
             boolean musicToggleChanged = ui.changedInstance(context);
             Object musicToggle = ui.rememberedValue();
             if (musicToggleChanged || musicToggle == empty) {
                 musicToggle = new ContextStateLambda(context, musicAssistantState, 2);
                 ui.updateRememberedValue(musicToggle);
             }
-            Action1 onMusicToggle = (Action1) musicToggle;
+            Function1 onMusicToggle = (Function1) musicToggle;
             // Music assistant is a switch card. Its checked value comes from musicAssistantState,
             // and toggling goes through a context-bound lambda over the same state.
             UtilityCard musicCard = new UtilityCard("music_assistant", musicTitle, musicIcon, musicDesc, onMusicClick, null, musicEnabled, onMusicToggle, null, null, 1824);
@@ -1893,7 +1895,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 enhancementValue = action;
             }
-            Action0 onEnhancementClick = (Action0) enhancementValue;
+            Function0 onEnhancementClick = (Function0) enhancementValue;
             // The title and description of this card are literal strings, not localizer keys, so
             // they do not follow the app language.
             UtilityCard enhancementCard = new UtilityCard("instrument_enhancement", "\u4eea\u8868\u589e\u5f3a", enhancementIcon,
@@ -1931,7 +1933,7 @@ public abstract class ToolboxScreens {
                 uiModeOpen = new VehicleUiModeAction(dialogPresenter, vehicleUiModeState, serviceState, context, scope, 0);
                 ui.updateRememberedValue(uiModeOpen);
             }
-            Action0 onUiModeClick = (Action0) uiModeOpen;
+            Function0 onUiModeClick = (Function0) uiModeOpen;
             String uiModeAction = localizer.text("toolbox.utility.vehicle.ui.mode.action");
             boolean uiModeActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState) | ui.changedInstance(context) | ui.changedInstance(scope);
             Object uiModeActionValue = ui.rememberedValue();
@@ -1944,7 +1946,7 @@ public abstract class ToolboxScreens {
             // and the full list.
             UtilityCard[] baseCards = new UtilityCard[2];
             baseCards[0] = enhancementCard;
-            Action0 onUiModeAction = (Action0) uiModeActionValue;
+            Function0 onUiModeAction = (Function0) uiModeActionValue;
             baseCards[1] = new UtilityCard("vehicle_ui_mode", uiModeTitle, contrastIcon, uiModeDesc, onUiModeClick, null, false, null, uiModeAction, onUiModeAction, 480);
             List baseList = ListHelpers.listOf(baseCards);
             String lanTitle = localizer.text("toolbox.utility.lan.transfer.title");
@@ -1982,7 +1984,7 @@ public abstract class ToolboxScreens {
                 lanOpen = new DialogOpenLambda(dialogPresenter, serviceState, 11);
                 ui.updateRememberedValue(lanOpen);
             }
-            Action0 onLanClick = (Action0) lanOpen;
+            Function0 onLanClick = (Function0) lanOpen;
             String lanAction = localizer.text("toolbox.utility.lan.transfer.action");
             boolean lanActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
             Object lanActionValue = ui.rememberedValue();
@@ -1990,7 +1992,7 @@ public abstract class ToolboxScreens {
                 lanActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 12);
                 ui.updateRememberedValue(lanActionValue);
             }
-            Action0 onLanAction = (Action0) lanActionValue;
+            Function0 onLanAction = (Function0) lanActionValue;
             UtilityCard lanCard = new UtilityCard("lan_file_transfer", lanTitle, swapIcon, lanDesc, onLanClick, null, false, null, lanAction, onLanAction, 480);
             ArrayList cards;
             // The profile is read again here, so a profile change between the tab container and
@@ -2017,7 +2019,7 @@ public abstract class ToolboxScreens {
                     keyOpen = new PresenterLambda(2, dialogPresenter);
                     ui.updateRememberedValue(keyOpen);
                 }
-                Action0 onKeyClick = (Action0) keyOpen;
+                Function0 onKeyClick = (Function0) keyOpen;
                 String keyAction = localizer.text("toolbox.hardware.key.control.action");
                 boolean keyActionChanged = ui.changed(dialogPresenter);
                 Object keyActionValue = ui.rememberedValue();
@@ -2025,7 +2027,7 @@ public abstract class ToolboxScreens {
                     keyActionValue = new PresenterLambda(4, dialogPresenter);
                     ui.updateRememberedValue(keyActionValue);
                 }
-                Action0 onKeyAction = (Action0) keyActionValue;
+                Function0 onKeyAction = (Function0) keyActionValue;
                 UtilityCard keyCard = new UtilityCard("hardware_key_control", keyTitle, keyIcon, keyDesc, onKeyClick, null, false, null, keyAction, onKeyAction, 480);
                 String systemBarTitle = localizer.text("toolbox.utility.system.bar.enhancement.title");
                 IconVector viewDayIcon = ViewDayIconCache.icon;
@@ -2071,7 +2073,7 @@ public abstract class ToolboxScreens {
                     navigationToggle = new SystemBarSwitchLambda(context, navigationBarState, statusBarState, 0);
                     ui.updateRememberedValue(navigationToggle);
                 }
-                Action1 onNavigationToggle = (Action1) navigationToggle;
+                Function1 onNavigationToggle = (Function1) navigationToggle;
                 CardSwitch navigationSwitch = new CardSwitch(navigationLabel, navigationEnabled, onNavigationToggle);
                 String statusLabel = localizer.text("toolbox.card.switch.status");
                 boolean statusEnabled = (Boolean) statusBarState.getValue();
@@ -2083,7 +2085,7 @@ public abstract class ToolboxScreens {
                 }
                 CardSwitch[] systemBarSwitches = new CardSwitch[2];
                 systemBarSwitches[0] = navigationSwitch;
-                Action1 onStatusToggle = (Action1) statusToggle;
+                Function1 onStatusToggle = (Function1) statusToggle;
                 systemBarSwitches[1] = new CardSwitch(statusLabel, statusEnabled, onStatusToggle);
                 List systemBarSwitchList = ListHelpers.listOf(systemBarSwitches);
                 boolean systemBarChanged = ui.changed(dialogPresenter);
@@ -2094,7 +2096,7 @@ public abstract class ToolboxScreens {
                     systemBarOpen = new OverlayDialogLambda(dialogPresenter, navigationBarState, statusBarState, 0);
                     ui.updateRememberedValue(systemBarOpen);
                 }
-                Action0 onSystemBarClick = (Action0) systemBarOpen;
+                Function0 onSystemBarClick = (Function0) systemBarOpen;
                 UtilityCard systemBarCard = new UtilityCard("system_bar_enhancement", systemBarTitle, viewDayIcon, systemBarDesc, onSystemBarClick, systemBarSwitchList, false, null, null, null, 1984);
                 String floatingTitle = localizer.text("toolbox.utility.floating.overlay.title");
                 IconVector pipIcon = PipIconCache.icon;
@@ -2135,7 +2137,7 @@ public abstract class ToolboxScreens {
                     floatingToggle = new FloatingSwitchLambda(context, floatingWindowState, 1);
                     ui.updateRememberedValue(floatingToggle);
                 }
-                Action1 onFloatingToggle = (Action1) floatingToggle;
+                Function1 onFloatingToggle = (Function1) floatingToggle;
                 CardSwitch mainSwitch = new CardSwitch(mainLabel, floatingEnabled, onFloatingToggle);
                 String instrumentLabel = localizer.text("toolbox.card.switch.instrument");
                 boolean instrumentEnabled = (Boolean) instrumentOverlayState.getValue();
@@ -2147,7 +2149,7 @@ public abstract class ToolboxScreens {
                 }
                 CardSwitch[] floatingSwitches = new CardSwitch[2];
                 floatingSwitches[0] = mainSwitch;
-                Action1 onInstrumentToggle = (Action1) instrumentToggle;
+                Function1 onInstrumentToggle = (Function1) instrumentToggle;
                 floatingSwitches[1] = new CardSwitch(instrumentLabel, instrumentEnabled, onInstrumentToggle);
                 List floatingSwitchList = ListHelpers.listOf(floatingSwitches);
                 boolean floatingDialogChanged = ui.changed(dialogPresenter);
@@ -2156,7 +2158,7 @@ public abstract class ToolboxScreens {
                     floatingOpen = new OverlayDialogLambda(dialogPresenter, floatingWindowState, instrumentOverlayState, 1);
                     ui.updateRememberedValue(floatingOpen);
                 }
-                Action0 onFloatingClick = (Action0) floatingOpen;
+                Function0 onFloatingClick = (Function0) floatingOpen;
                 UtilityCard floatingCard = new UtilityCard("floating_overlay", floatingTitle, pipIcon, floatingDesc, onFloatingClick, floatingSwitchList, false, null, null, null, 1984);
                 String reminderTitle = localizer.text("toolbox.utility.status.reminder.title");
                 IconVector reminderIcon = ReminderIcons.reminderIcon();
@@ -2168,7 +2170,7 @@ public abstract class ToolboxScreens {
                     reminderOpen = new DialogOpenLambda(dialogPresenter, statusReminderState, 10);
                     ui.updateRememberedValue(reminderOpen);
                 }
-                Action0 onReminderClick = (Action0) reminderOpen;
+                Function0 onReminderClick = (Function0) reminderOpen;
                 // The reminder and front-car-start switches write only their state holders through
                 // StateSetterLambda. Those lambdas depend on nothing else, so they are created
                 // once.
@@ -2177,7 +2179,7 @@ public abstract class ToolboxScreens {
                     reminderToggle = new StateSetterLambda(statusReminderState, 12);
                     ui.updateRememberedValue(reminderToggle);
                 }
-                Action1 onReminderToggle = (Action1) reminderToggle;
+                Function1 onReminderToggle = (Function1) reminderToggle;
                 UtilityCard reminderCard = new UtilityCard("status_reminder", reminderTitle, reminderIcon, reminderDesc, onReminderClick, null, reminderEnabled, onReminderToggle, null, null, 1568);
                 String carStartTitle = localizer.text("toolbox.utility.front.car.start.title");
                 IconVector carStartIcon = CarStartIcons.icon();
@@ -2189,13 +2191,13 @@ public abstract class ToolboxScreens {
                     carStartOpen = new DialogOpenLambda(dialogPresenter, frontCarStartState, 3);
                     ui.updateRememberedValue(carStartOpen);
                 }
-                Action0 onCarStartClick = (Action0) carStartOpen;
+                Function0 onCarStartClick = (Function0) carStartOpen;
                 Object carStartToggle = ui.rememberedValue();
                 if (carStartToggle == empty) {
                     carStartToggle = new StateSetterLambda(frontCarStartState, 13);
                     ui.updateRememberedValue(carStartToggle);
                 }
-                Action1 onCarStartToggle = (Action1) carStartToggle;
+                Function1 onCarStartToggle = (Function1) carStartToggle;
                 UtilityCard carStartCard = new UtilityCard("front_car_start", carStartTitle, carStartIcon, carStartDesc, onCarStartClick, null, carStartEnabled, onCarStartToggle, null, null, 1824);
                 String radarTitle = localizer.text("toolbox.utility.radar.distance.title");
                 IconVector radarIcon = RadarIcons.icon();
@@ -2209,14 +2211,14 @@ public abstract class ToolboxScreens {
                     radarOpen = new RadarCardAction(dialogPresenter, context, launcher, radarDistanceState);
                     ui.updateRememberedValue(radarOpen);
                 }
-                Action0 onRadarClick = (Action0) radarOpen;
+                Function0 onRadarClick = (Function0) radarOpen;
                 boolean radarToggleChanged = ui.changedInstance(context) | ui.changedInstance(launcher);
                 Object radarToggle = ui.rememberedValue();
                 if (radarToggleChanged || radarToggle == empty) {
                     radarToggle = new RadarSwitchAction(context, radarDistanceState, launcher);
                     ui.updateRememberedValue(radarToggle);
                 }
-                Action1 onRadarToggle = (Action1) radarToggle;
+                Function1 onRadarToggle = (Function1) radarToggle;
                 UtilityCard radarCard = new UtilityCard("radar_distance", radarTitle, radarIcon, radarDesc, onRadarClick, null, radarEnabled, onRadarToggle, null, null, 1824);
                 String batteryTitle = localizer.text("toolbox.utility.battery.status.title");
                 IconVector batteryIcon = BatteryIcons.icon();
@@ -2227,7 +2229,7 @@ public abstract class ToolboxScreens {
                     batteryOpen = new DialogOpenLambda(dialogPresenter, serviceState, 4);
                     ui.updateRememberedValue(batteryOpen);
                 }
-                Action0 onBatteryClick = (Action0) batteryOpen;
+                Function0 onBatteryClick = (Function0) batteryOpen;
                 String batteryAction = localizer.text("toolbox.utility.battery.status.action");
                 boolean batteryActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object batteryActionValue = ui.rememberedValue();
@@ -2235,7 +2237,7 @@ public abstract class ToolboxScreens {
                     batteryActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 5);
                     ui.updateRememberedValue(batteryActionValue);
                 }
-                Action0 onBatteryAction = (Action0) batteryActionValue;
+                Function0 onBatteryAction = (Function0) batteryActionValue;
                 UtilityCard batteryCard = new UtilityCard("battery_status", batteryTitle, batteryIcon, batteryDesc, onBatteryClick, null, false, null, batteryAction, onBatteryAction, 480);
                 String landscapeTitle = localizer.text("toolbox.utility.force.landscape.title");
                 IconVector landscapeIcon = LandscapeIcons.icon();
@@ -2247,7 +2249,7 @@ public abstract class ToolboxScreens {
                     landscapeOpen = new LandscapeCardAction(dialogPresenter, context, forceLandscapeState);
                     ui.updateRememberedValue(landscapeOpen);
                 }
-                Action0 onLandscapeClick = (Action0) landscapeOpen;
+                Function0 onLandscapeClick = (Function0) landscapeOpen;
                 boolean landscapeToggleChanged = ui.changedInstance(context);
                 Object landscapeToggle = ui.rememberedValue();
                 if (landscapeToggleChanged || landscapeToggle == empty) {
@@ -2256,7 +2258,7 @@ public abstract class ToolboxScreens {
                     landscapeToggle = new FloatingSwitchLambda(forceLandscapeState, context);
                     ui.updateRememberedValue(landscapeToggle);
                 }
-                Action1 onLandscapeToggle = (Action1) landscapeToggle;
+                Function1 onLandscapeToggle = (Function1) landscapeToggle;
                 UtilityCard landscapeCard = new UtilityCard("force_landscape", landscapeTitle, landscapeIcon, landscapeDesc, onLandscapeClick, null, landscapeEnabled, onLandscapeToggle, null, null, 1824);
                 String autoStartTitle = localizer.text("toolbox.utility.auto.start.title");
                 IconVector autoStartIcon = ReminderIcons.autoStartIcon();
@@ -2267,7 +2269,7 @@ public abstract class ToolboxScreens {
                     autoStartOpen = new PresenterLambda(3, dialogPresenter);
                     ui.updateRememberedValue(autoStartOpen);
                 }
-                Action0 onAutoStartClick = (Action0) autoStartOpen;
+                Function0 onAutoStartClick = (Function0) autoStartOpen;
                 String autoStartAction = localizer.text("toolbox.utility.auto.start.action");
                 boolean autoStartActionChanged = ui.changed(dialogPresenter);
                 Object autoStartActionValue = ui.rememberedValue();
@@ -2275,7 +2277,7 @@ public abstract class ToolboxScreens {
                     autoStartActionValue = new PresenterLambda(5, dialogPresenter);
                     ui.updateRememberedValue(autoStartActionValue);
                 }
-                Action0 onAutoStartAction = (Action0) autoStartActionValue;
+                Function0 onAutoStartAction = (Function0) autoStartActionValue;
                 UtilityCard autoStartCard = new UtilityCard("auto_start", autoStartTitle, autoStartIcon, autoStartDesc, onAutoStartClick, null, false, null, autoStartAction, onAutoStartAction, 480);
                 String wallpaperTitle = localizer.text("toolbox.utility.wallpaper.title");
                 IconVector wallpaperIcon = StorageIcons.wallpaperIcon();
@@ -2287,7 +2289,7 @@ public abstract class ToolboxScreens {
                     ui.updateRememberedValue(action);
                     wallpaperOpen = action;
                 }
-                Action0 onWallpaperClick = (Action0) wallpaperOpen;
+                Function0 onWallpaperClick = (Function0) wallpaperOpen;
                 String wallpaperAction = localizer.text("toolbox.utility.wallpaper.action");
                 boolean wallpaperActionChanged = ui.changed(dialogPresenter) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changed(serviceState);
                 Object wallpaperActionValue = ui.rememberedValue();
@@ -2296,7 +2298,7 @@ public abstract class ToolboxScreens {
                     ui.updateRememberedValue(action);
                     wallpaperActionValue = action;
                 }
-                Action0 onWallpaperAction = (Action0) wallpaperActionValue;
+                Function0 onWallpaperAction = (Function0) wallpaperActionValue;
                 UtilityCard wallpaperCard = new UtilityCard("wallpaper", wallpaperTitle, wallpaperIcon, wallpaperDesc, onWallpaperClick, null, false, null, wallpaperAction, onWallpaperAction, 480);
                 String formatTitle = localizer.text("toolbox.utility.storage.format.title");
                 IconVector formatIcon = StorageIcons.storageIcon();
@@ -2307,7 +2309,7 @@ public abstract class ToolboxScreens {
                     formatOpen = new DialogOpenLambda(dialogPresenter, serviceState, 6);
                     ui.updateRememberedValue(formatOpen);
                 }
-                Action0 onFormatClick = (Action0) formatOpen;
+                Function0 onFormatClick = (Function0) formatOpen;
                 String formatAction = localizer.text("toolbox.utility.storage.format.action");
                 boolean formatActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object formatActionValue = ui.rememberedValue();
@@ -2315,7 +2317,7 @@ public abstract class ToolboxScreens {
                     formatActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 7);
                     ui.updateRememberedValue(formatActionValue);
                 }
-                Action0 onFormatAction = (Action0) formatActionValue;
+                Function0 onFormatAction = (Function0) formatActionValue;
                 UtilityCard formatCard = new UtilityCard("storage_format", formatTitle, formatIcon, formatDesc, onFormatClick, null, false, null, formatAction, onFormatAction, 480);
                 String repairTitle = localizer.text("toolbox.utility.video.repair.title");
                 IconVector repairIcon = MiscUi.videoRepairIcon();
@@ -2326,7 +2328,7 @@ public abstract class ToolboxScreens {
                     repairOpen = new DialogOpenLambda(dialogPresenter, serviceState, 8);
                     ui.updateRememberedValue(repairOpen);
                 }
-                Action0 onRepairClick = (Action0) repairOpen;
+                Function0 onRepairClick = (Function0) repairOpen;
                 String repairAction = localizer.text("toolbox.utility.video.repair.action");
                 boolean repairActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object repairActionValue = ui.rememberedValue();
@@ -2334,7 +2336,7 @@ public abstract class ToolboxScreens {
                     repairActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 9);
                     ui.updateRememberedValue(repairActionValue);
                 }
-                Action0 onRepairAction = (Action0) repairActionValue;
+                Function0 onRepairAction = (Function0) repairActionValue;
                 UtilityCard repairCard = new UtilityCard("video_repair", repairTitle, repairIcon, repairDesc, onRepairClick, null, false, null, repairAction, onRepairAction, 480);
                 String rebootTitle = localizer.text("toolbox.utility.auto.reboot.title");
                 IconVector rebootIcon = RebootIcons.icon();
@@ -2349,7 +2351,7 @@ public abstract class ToolboxScreens {
                     ui.updateRememberedValue(action);
                     rebootOpen = action;
                 }
-                Action0 onRebootClick = (Action0) rebootOpen;
+                Function0 onRebootClick = (Function0) rebootOpen;
                 boolean rebootToggleChanged = ui.changedInstance(scope) | ui.changed(serviceState);
                 Object rebootToggle = ui.rememberedValue();
                 if (rebootToggleChanged || rebootToggle == empty) {
@@ -2359,7 +2361,7 @@ public abstract class ToolboxScreens {
                     ui.updateRememberedValue(action);
                     rebootToggle = action;
                 }
-                Action1 onRebootToggle = (Action1) rebootToggle;
+                Function1 onRebootToggle = (Function1) rebootToggle;
                 // The final list always begins with the two base cards. The auto reboot card is
                 // created inline as the last element.
                 cards = CollectionOps.plus(baseList,
@@ -2584,7 +2586,7 @@ public abstract class ToolboxScreens {
      * Opens the vehicle UI mode dialog. The mode state is first reset from the stored setting, so
      * the dialog starts at the persisted mode, not an unsaved in-memory choice.
      */
-    public static final void openVehicleUiModeDialog(CoroutineScope scope, Action1 dialogPresenter, IntState modeState, MutableValue serviceState, Context context) {
+    public static final void openVehicleUiModeDialog(CoroutineScope scope, Function1 dialogPresenter, IntState modeState, MutableValue serviceState, Context context) {
         int mode = SettingsManager.VehicleSettings.INSTANCE.vehicleUiMode();
         Integer knownMode = mode;
         Integer[] modes = new Integer[6];

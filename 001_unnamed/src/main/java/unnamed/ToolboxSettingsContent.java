@@ -25,6 +25,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas shared by several settings screens; {@link #kind} selects which one runs.
@@ -53,8 +55,8 @@ public final class ToolboxSettingsContent implements Callback3 {
      * callback goes into fourth, and copy, move, phone and cancel go into first, second, third and
      * fifth, exactly the slots the default branch reads them from.
      */
-    public ToolboxSettingsContent(Callback0 onShare, Callback0 onCopy, Callback0 onMove, Callback0 onPhone,
-            Callback0 onCancel) {
+    public ToolboxSettingsContent(Function0 onShare, Function0 onCopy, Function0 onMove, Function0 onPhone,
+            Function0 onCancel) {
         this.kind = 12;
         this.fourth = onShare;
         this.first = onCopy;
@@ -111,7 +113,7 @@ public final class ToolboxSettingsContent implements Callback3 {
      * Kind 3, the import panel: the options list in first, the selected index in fifth, the result
      * callback in second, the Context in third and the activity-result launcher in fourth.
      */
-    public ToolboxSettingsContent(List options, IntValueState selectedIndex, Callback1 onResult, Context context,
+    public ToolboxSettingsContent(List options, IntValueState selectedIndex, Function1 onResult, Context context,
             ManagedActivityResultLauncher launcher) {
         this.kind = 3;
         this.first = options;
@@ -126,7 +128,7 @@ public final class ToolboxSettingsContent implements Callback3 {
      * stored in fifth and resultState in third, and case 1 reads them back in the same crossed
      * way.
      */
-    public ToolboxSettingsContent(JSONArray original, JSONObject config, Callback0 onSaved, IntValueState statusState,
+    public ToolboxSettingsContent(JSONArray original, JSONObject config, Function0 onSaved, IntValueState statusState,
             IntValueState resultState) {
         this.kind = 1;
         this.first = original;
@@ -251,7 +253,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             }
             // Passes an empty label, the padded options, the current string value and the
             // remembered handler; the dropdown is fixed at 80 wide.
-            FormControls.dropdown("", startHourOptions, startHourValue, (Callback1) onStartHour,
+            FormControls.dropdown("", startHourOptions, startHourValue, (Function1) onStartHour,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             // Separator text placed between the hour and the minute dropdown of the same row.
             TextComponents.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
@@ -271,7 +273,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 onStartMinute = new StateUpdateLambda(startMinute, 23);
                 composer.updateRememberedValue(onStartMinute);
             }
-            FormControls.dropdown("", startMinuteOptions, startMinuteValue, (Callback1) onStartMinute,
+            FormControls.dropdown("", startMinuteOptions, startMinuteValue, (Function1) onStartMinute,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             // Closes the start-time row, so the next row becomes a sibling inside the outer column
             // rather than a child of this row.
@@ -313,7 +315,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 onEndHour = new StateUpdateLambda(endHour, 24);
                 composer.updateRememberedValue(onEndHour);
             }
-            FormControls.dropdown("", endHourOptions, endHourValue, (Callback1) onEndHour,
+            FormControls.dropdown("", endHourOptions, endHourValue, (Function1) onEndHour,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             TextComponents.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
@@ -330,7 +332,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 onEndMinute = new StateUpdateLambda(endMinute, 25);
                 composer.updateRememberedValue(onEndMinute);
             }
-            FormControls.dropdown("", endMinuteOptions, endMinuteValue, (Callback1) onEndMinute,
+            FormControls.dropdown("", endMinuteOptions, endMinuteValue, (Function1) onEndMinute,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             // Closes the end-time row.
             composer.endGroup(true);
@@ -394,7 +396,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // The button content is a composable lambda built over the same weekday state. The
             // action is a StateActionLambda with tag 21, remembered the same way as the dropdown
             // handlers.
-            Buttons.textButton((Callback0) weekdayAction, null, false, null, null, null,
+            Buttons.textButton((Function0) weekdayAction, null, false, null, null, null,
                     ComposableLambdas.composableLambda(-482915265, new StateContentLambda(weekdayState, 29), composer),
                     composer, 805306374, 510);
             // Closes the header row, so the chips below are placed directly in the weekday column.
@@ -409,7 +411,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 onDayToggle = new StateUpdateLambda(weekdayState, 26);
                 composer.updateRememberedValue(onDayToggle);
             }
-            Callback1 dayToggle = (Callback1) onDayToggle;
+            Function1 dayToggle = (Function1) onDayToggle;
             // The label mapper is a singleton that captures nothing, yet it still goes through a
             // remember slot, so the sequence of remembered reads is the same on every pass.
             Object dayLabel = composer.rememberedValue();
@@ -417,7 +419,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 dayLabel = WeekdayLabelLambda.INSTANCE;
                 composer.updateRememberedValue(dayLabel);
             }
-            ChipComponents.multiSelectChips(dayNumbers, selectedDays, dayToggle, (Callback1) (LambdaBase) dayLabel,
+            ChipComponents.multiSelectChips(dayNumbers, selectedDays, dayToggle, (Function1) (LambdaBase) dayLabel,
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composer, 28032, 0,
                     2016);
             // Two closes: the first ends the weekday column, and the second ends the outer
@@ -556,7 +558,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             }
             // The switch state comes from itemValues.enabled, and toggling goes through the
             // handler above.
-            FormControls.switchControl(enabled, (Callback1) onEnabledChange, null, false, composer, 0, 12);
+            FormControls.switchControl(enabled, (Function1) onEnabledChange, null, false, composer, 0, 12);
             composer.endGroup(true);
             // Everything below depends on enabled. This branch is wrapped in a replace group with
             // its own key. The else path opens and closes an empty group under a different key, so
@@ -575,7 +577,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     composer.updateRememberedValue(onChannelChange);
                 }
                 // The channel input is given the range 0 to 15 inclusive.
-                NumberInputs.intInput(channelLabel, channel, (Callback1) onChannelChange, null, null, null, 0, 0,
+                NumberInputs.intInput(channelLabel, channel, (Function1) onChannelChange, null, null, null, 0, 0,
                         new IntSpan(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                 String volumeLabel = localizer.translate("toolbox.utility.status.reminder.volume");
                 int volume = itemValues.volume;
@@ -585,7 +587,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     composer.updateRememberedValue(onVolumeChange);
                 }
                 // The volume input is given the range 0 to 100 inclusive.
-                NumberInputs.intInput(volumeLabel, volume, (Callback1) onVolumeChange, null, null, null, 0, 0,
+                NumberInputs.intInput(volumeLabel, volume, (Function1) onVolumeChange, null, null, null, 0, 0,
                         new IntSpan(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                 UiModifier modeRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy modeRowPolicy = RowPolicies.rowPolicy(
@@ -630,7 +632,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 }
                 // The segments take weight 2 against the label's weight 1, so they get two thirds
                 // of the row width.
-                SegmentedButtons.segmentedRow(modeOptions, modeIndex, (Callback1) onModeChange,
+                SegmentedButtons.segmentedRow(modeOptions, modeIndex, (Function1) onModeChange,
                         rowScope.weight(modifier, 2.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
                 composer.endGroup(true);
@@ -672,7 +674,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     }
                     // The engine field's trailing content is a composable lambda over the selected
                     // index and ttsEngineMenuState, the MutableState2 held in slot three.
-                    TextFields.textField(ttsEngine, (Callback1) onEngineChange, rowScope.weight(modifier, 2.0F, true),
+                    TextFields.textField(ttsEngine, (Function1) onEngineChange, rowScope.weight(modifier, 2.0F, true),
                             null, null, false, false, null, false, 0, 0, null, null,
                             ComposableLambdas.composableLambda(173353438,
                                     new TtsEngineTrailingLambda(modeSelection, ttsEngineMenuState), composer),
@@ -712,7 +714,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         delaySelection = modeSelection;
                         delayValues = engineValues;
                     }
-                    TextFields.textField(ttsContent, (Callback1) onContentChange, rowScope.weight(modifier, 2.0F, true),
+                    TextFields.textField(ttsContent, (Function1) onContentChange, rowScope.weight(modifier, 2.0F, true),
                             null, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false,
                             null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0, 0, 536870904);
                     composer.endGroup(true);
@@ -725,7 +727,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         onSpeedChange = new ReminderFieldLambda(delayValues, delaySelection, 7);
                         composer.updateRememberedValue(onSpeedChange);
                     }
-                    NumberInputs.doubleInput(speedLabel, ttsSpeed, (Callback1) onSpeedChange, null, null, null, 0.1,
+                    NumberInputs.doubleInput(speedLabel, ttsSpeed, (Function1) onSpeedChange, null, null, null, 0.1,
                             0.0, null, 0.1, 1, false, false, null, false, false, false, false, composer, 806879616, 6,
                             2095544);
                     // endGroup(false) closes the replace group opened for the TTS branch, not a
@@ -748,14 +750,14 @@ public final class ToolboxSettingsContent implements Callback3 {
                         onPickAudio = new AudioPickLambda(delaySelection, audioPickerState, 0);
                         composer.updateRememberedValue(onPickAudio);
                     }
-                    Callback0 pickAudio = (Callback0) onPickAudio;
+                    Function0 pickAudio = (Function0) onPickAudio;
                     Object onAudioPathChange = composer.rememberedValue();
                     if (onAudioPathChange == empty) {
                         onAudioPathChange = new ReminderFieldLambda(delayValues, delaySelection, 0);
                         composer.updateRememberedValue(onAudioPathChange);
                     }
                     PathFields.pathPicker(audioPathLabel, "", audioPath, null, false, audioPathDescription, 40.0F, null,
-                            pickAudio, (Callback1) onAudioPathChange, composer, 907542576, 152);
+                            pickAudio, (Function1) onAudioPathChange, composer, 907542576, 152);
                     composer.endGroup(false);
                 }
                 // The delay field exists only for reminder types with hasDelay and accepts 0 to
@@ -770,7 +772,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         onDelayChange = new ReminderFieldLambda(delayValues, delaySelection, 1);
                         composer.updateRememberedValue(onDelayChange);
                     }
-                    NumberInputs.intInput(delayLabel, delay, (Callback1) onDelayChange, null, null, null, 0, 0,
+                    NumberInputs.intInput(delayLabel, delay, (Function1) onDelayChange, null, null, null, 0, 0,
                             new IntSpan(0, 300, 1), 0, false, false, false, false, false, false, composer, 384,
                             1048312);
                     composer.endGroup(false);
@@ -800,7 +802,7 @@ public final class ToolboxSettingsContent implements Callback3 {
      */
     private final Object toolListContent(Object firstArg, Object secondArg, Object thirdArg) {
         List tools = (List) this.first;
-        Callback1 onResult = (Callback1) second;
+        Function1 onResult = (Function1) second;
         CoroutineScopeHandle scope = (CoroutineScopeHandle) this.third;
         Context context = (Context) fourth;
         MutableState2 dialogState = (MutableState2) this.fifth;
@@ -836,7 +838,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 }
                 // The list is at most 320 tall with 6 between items, and the remembered items
                 // lambda supplies its rows.
-                LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Callback1) items,
+                LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) items,
                         composer, 24582, 494);
                 composer.endGroup(false);
             }
@@ -873,7 +875,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     String currentMode = (String) firstValue;
                     JSONObject config = (JSONObject) secondValue;
                     JSONObject original = (JSONObject) thirdValue;
-                    Callback0 onSaved = (Callback0) fourthValue;
+                    Function0 onSaved = (Function0) fourthValue;
                     IntValueState resultState = (IntValueState) fifthValue;
                     GroupContentScope groupScope = (GroupContentScope) firstArg;
                     ComposeContext rawComposer = (ComposeContext) secondArg;
@@ -907,7 +909,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                     | composer.changedInstance(original) | composer.changed(onSaved);
                             Object onClick = composer.rememberedValue();
                             JSONObject configRef;
-                            Callback0 onSavedRef;
+                            Function0 onSavedRef;
                             JSONObject originalRef;
                             if (!inputsChanged && onClick != empty) {
                                 configRef = config;
@@ -918,7 +920,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                         originalRef = original, onSavedRef = onSaved, resultState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ChipComponents.selectChip(modeLabel, selected, (Callback0) onClick, null, false, false,
+                            ChipComponents.selectChip(modeLabel, selected, (Function0) onClick, null, false, false,
                                     null, null, composer, 0, 248);
                             // These assignments restore the references that the branch above
                             // picked, which are the same objects, so later iterations see
@@ -939,7 +941,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // lambda.
                     JSONArray original = (JSONArray) firstValue;
                     JSONObject config = (JSONObject) secondValue;
-                    Callback0 onSaved = (Callback0) fourthValue;
+                    Function0 onSaved = (Function0) fourthValue;
                     IntValueState statusState = (IntValueState) fifthValue;
                     IntValueState resultState = (IntValueState) thirdValue;
                     GroupContentScope groupScope = (GroupContentScope) firstArg;
@@ -967,7 +969,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             }
                             // The button content is a composable lambda built from the option
                             // number, created on every pass.
-                            Buttons.outlinedButton((Callback0) onClick, null, false, null, null, null, null,
+                            Buttons.outlinedButton((Function0) onClick, null, false, null, null, null, null,
                                     ComposableLambdas.composableLambda(-1967919635,
                                             new OptionLabelLambda(optionValue, 1), composer),
                                     composer, 805306368, 510);
@@ -1002,14 +1004,14 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onFirstLens = new IntStateSetterLambda(firstLens, 18);
                             composer.updateRememberedValue(onFirstLens);
                         }
-                        Callback1 firstLensChange = (Callback1) onFirstLens;
+                        Function1 firstLensChange = (Function1) onFirstLens;
                         Object onSecondLens = composer.rememberedValue();
                         if (onSecondLens == empty) {
                             onSecondLens = new IntStateSetterLambda(secondLens, 19);
                             composer.updateRememberedValue(onSecondLens);
                         }
                         FormControls.lensPicker(firstLensValue, secondLensValue, firstLensChange,
-                                (Callback1) onSecondLens, true, composer, 28032);
+                                (Function1) onSecondLens, true, composer, 28032);
                         // A 16-tall spacer separates the lens pickers from the mirror switch row.
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         String mirrorLabel = Localizer.INSTANCE
@@ -1024,7 +1026,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onMirrorChange = new MirrorFlipLambda(session, scope, mirrorFlip, 4);
                             composer.updateRememberedValue(onMirrorChange);
                         }
-                        FormControls.switchRow(mirrorLabel, mirrorEnabled, (Callback1) onMirrorChange, null, null,
+                        FormControls.switchRow(mirrorLabel, mirrorEnabled, (Function1) onMirrorChange, null, null,
                                 composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -1038,7 +1040,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // the selected source.
                     List sources = (List) firstValue;
                     IntValueState selectedSource = (IntValueState) fifthValue;
-                    Callback1 onResult = (Callback1) secondValue;
+                    Function1 onResult = (Function1) secondValue;
                     Context context = (Context) thirdValue;
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) fourthValue;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
@@ -1084,7 +1086,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // Selecting a segment writes its index into selectedSource through the
                         // remembered setter, and the next pass reads that index back as source
                         // below.
-                        SegmentedButtons.segmentedRow(sources, selectedValue, (Callback1) onSourceChange,
+                        SegmentedButtons.segmentedRow(sources, selectedValue, (Function1) onSourceChange,
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, LayoutSpecs.paddingValues(6.0F, 0.0F, 2), null,
                                 null, composer, 3456, 805306368, 0, 3670000);
@@ -1129,7 +1131,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                             onLaunch = new LauncherLambda(0, launcher, context);
                                             composer.updateRememberedValue(onLaunch);
                                         }
-                                        Callback0 launch = (Callback0) onLaunch;
+                                        Function0 launch = (Function0) onLaunch;
                                         boolean resultChanged = composer.changed(onResult);
                                         Object onImport = composer.rememberedValue();
                                         if (resultChanged || onImport == empty) {
@@ -1139,7 +1141,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                             onImport = new ImportActionLambda(15, onResult);
                                             composer.updateRememberedValue(onImport);
                                         }
-                                        ImportPanels.launcherPanel(0, composer, launch, (Callback1) onImport);
+                                        ImportPanels.launcherPanel(0, composer, launch, (Function1) onImport);
                                         composer.endGroup(false);
                                     }
                                 } else {
@@ -1159,7 +1161,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                     onFileImport = new FileImportLambda(onResult, context, 2);
                                     composer.updateRememberedValue(onFileImport);
                                 }
-                                ImportPanels.filePanel((Callback1) onFileImport, composer, 0);
+                                ImportPanels.filePanel((Function1) onFileImport, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
@@ -1170,7 +1172,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 onTextImport = new ImportActionLambda(14, onResult);
                                 composer.updateRememberedValue(onTextImport);
                             }
-                            ImportPanels.textPanel((Callback1) onTextImport, composer, 0);
+                            ImportPanels.textPanel((Function1) onTextImport, composer, 0);
                             composer.endGroup(false);
                         }
                         // The first close ends the weighted box, and the second ends the outer
@@ -1253,7 +1255,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onSpeedChange = new TextStateLambda(speedText, 28);
                             composer.updateRememberedValue(onSpeedChange);
                         }
-                        Callback1 speedChange = (Callback1) onSpeedChange;
+                        Function1 speedChange = (Function1) onSpeedChange;
                         // The check compares two constants and never fails. The clamp against
                         // Float.MAX_VALUE then leaves 1.0 unchanged, so both children end up with
                         // weight 1 and split the row evenly.
@@ -1273,7 +1275,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onDone = new ImeDoneLambda(focus, keyboard, 5);
                             composer.updateRememberedValue(onDone);
                         }
-                        Callback1 doneAction = (Callback1) onDone;
+                        Function1 doneAction = (Function1) onDone;
                         // The field's label is a fixed literal rather than a Localizer key, unlike
                         // the other labels in this class.
                         TextFields.textField(speedValue, speedChange, fieldWeight, "\u9884\u89c8\u8f66\u901f", null,
@@ -1385,7 +1387,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         }
                         // The options take 72 percent of the row width, and the weighted label
                         // shares what remains.
-                        SegmentedButtons.segmentedRow(durationOptions, durationIndex, (Callback1) onDurationChange,
+                        SegmentedButtons.segmentedRow(durationOptions, durationIndex, (Function1) onDurationChange,
                                 SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 3462, 0, 0, 4194288);
                         GroupHelpers.endThenSpacer(composer, true, modifier, 12.0F, composer);
@@ -1399,7 +1401,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onAudioChange = new BooleanToggleLambda(audioEnabled, 24);
                             composer.updateRememberedValue(onAudioChange);
                         }
-                        FormControls.switchRow(audioLabel, audioValue, (Callback1) onAudioChange, audioDescription,
+                        FormControls.switchRow(audioLabel, audioValue, (Function1) onAudioChange, audioDescription,
                                 null, composer, 384, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -1415,8 +1417,8 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // shows, and the first argument is the row's UiModifier.
                     String title = (String) firstValue;
                     List profiles = (List) secondValue;
-                    Callback1 onProfilesChange = (Callback1) thirdValue;
-                    Callback0 onSave = (Callback0) fourthValue;
+                    Function1 onProfilesChange = (Function1) thirdValue;
+                    Function0 onSave = (Function0) fourthValue;
                     SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) fifthValue;
                     UiModifier itemModifier = (UiModifier) firstArg;
                     ComposeContext rawComposer = (ComposeContext) secondArg;
@@ -1443,7 +1445,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onAdd = new ProfileActionLambda(profiles, onProfilesChange, onSave, 13);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Callback0 addAction = (Callback0) onAdd;
+                        Function0 addAction = (Function0) onAdd;
                         // The summary is recomputed on every pass from the shared SettingsManager
                         // instance rather than remembered.
                         String summary = SettingsManager.shared.instance.profileSummary(profile);
@@ -1457,7 +1459,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onNameChange = new ProfileFieldLambda(11, onSave, profile, profiles);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        Callback1 nameChange = (Callback1) onNameChange;
+                        Function1 nameChange = (Function1) onNameChange;
                         boolean enable = profile.getEnable();
                         boolean enableChanged = composer.changedInstance(profiles) | composer.changedInstance(profile)
                                 | composer.changed(onSave);
@@ -1466,7 +1468,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onEnableChange = new ProfileFieldLambda(12, onSave, profile, profiles);
                             composer.updateRememberedValue(onEnableChange);
                         }
-                        Callback1 enableChange = (Callback1) onEnableChange;
+                        Function1 enableChange = (Function1) onEnableChange;
                         int mode = profile.getMode();
                         boolean modeChanged = composer.changedInstance(profiles) | composer.changedInstance(profile)
                                 | composer.changed(onSave);
@@ -1475,7 +1477,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onModeChange = new ProfileFieldLambda(13, onSave, profile, profiles);
                             composer.updateRememberedValue(onModeChange);
                         }
-                        Callback1 modeChange = (Callback1) onModeChange;
+                        Function1 modeChange = (Function1) onModeChange;
                         boolean firstListChanged = composer.changedInstance(profile)
                                 | composer.changedInstance(profiles) | composer.changed(onProfilesChange)
                                 | composer.changed(onSave);
@@ -1487,7 +1489,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             firstListAction = new ProfileListLambda(profile, profiles, onProfilesChange, onSave);
                             composer.updateRememberedValue(firstListAction);
                         }
-                        Callback0 profileListAction = (Callback0) firstListAction;
+                        Function0 profileListAction = (Function0) firstListAction;
                         boolean secondListChanged = composer.changedInstance(profiles)
                                 | composer.changedInstance(profile) | composer.changed(onProfilesChange)
                                 | composer.changed(onSave);
@@ -1496,7 +1498,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             secondListAction = new ProfileListLambda(profiles, onProfilesChange, onSave, profile);
                             composer.updateRememberedValue(secondListAction);
                         }
-                        Callback0 listProfileAction = (Callback0) secondListAction;
+                        Function0 listProfileAction = (Function0) secondListAction;
                         boolean lastChanged = composer.changedInstance(profiles) | composer.changedInstance(profile)
                                 | composer.changed(onSave);
                         Object lastAction = composer.rememberedValue();
@@ -1510,7 +1512,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // Only the bits of the flag word under 0xe are forwarded to profileRow.
                         SentryProfileRows.profileRow(itemModifier, title, profiles, onProfilesChange, addAction,
                                 summary, nameChange, enable, enableChange, mode, modeChange, profileListAction,
-                                listProfileAction, (Callback0) lastAction, composer, flags & 0xe);
+                                listProfileAction, (Function0) lastAction, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1550,7 +1552,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onCheckedChange = new SwitchToggleLambda(scope, runningState, onToggle, enabledState, 8);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        FormControls.switchControl(checked, (Callback1) onCheckedChange, null, switchEnabled,
+                        FormControls.switchControl(checked, (Function1) onCheckedChange, null, switchEnabled,
                                 composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -1565,11 +1567,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // unhandled kind. It draws the export-method sheet: a title, four option items
                     // and a cancel row. onShare sits in fourth, which is why it is cast from
                     // fourthValue.
-                    Callback0 onShare = (Callback0) fourthValue;
-                    Callback0 onCopy = (Callback0) firstValue;
-                    Callback0 onMove = (Callback0) secondValue;
-                    Callback0 onPhone = (Callback0) thirdValue;
-                    Callback0 onCancel = (Callback0) fifthValue;
+                    Function0 onShare = (Function0) fourthValue;
+                    Function0 onCopy = (Function0) firstValue;
+                    Function0 onMove = (Function0) secondValue;
+                    Function0 onPhone = (Function0) thirdValue;
+                    Function0 onCancel = (Function0) fifthValue;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
                     ComposeContext rawComposer = (ComposeContext) secondArg;
                     int flags = (Integer) thirdArg;

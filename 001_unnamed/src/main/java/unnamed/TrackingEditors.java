@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TrackingEditors {
     /**
@@ -27,7 +28,7 @@ public abstract class TrackingEditors {
      * bound to value indices 0, 1 and 2. Each edit is reported through a remembered
      * TrackingValueLambda that wraps onChange.
      */
-    public static final void drawTrackingEditor(String label, JSONArray value, List<Object> debugHelp, UnaryFunction onChange, Composer $composer, int $changed) {
+    public static final void drawTrackingEditor(String label, JSONArray value, List<Object> debugHelp, Function1 onChange, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1129735386);
         // Only value's change bits are computed here, in the second three-bit slot: 32 when the
@@ -81,7 +82,7 @@ public abstract class TrackingEditors {
                 value$iv = new ConsoleActionHandler(24, onChange);
                 $composer2.updateRememberedValue(value$iv);
             }
-            SelectionHelper.toggle(z, (UnaryFunction) value$iv, null, false, null, $composer2, 0);
+            SelectionHelper.toggle(z, (Function1) value$iv, null, false, null, $composer2, 0);
             // Closes the header row node; this must happen before the early return below so the
             // node group is balanced on both paths.
             $composer2.end(true);
@@ -155,7 +156,7 @@ public abstract class TrackingEditors {
                 labels$iv = new ListLookupFunction(5, debugHelp);
                 $composer2.updateRememberedValue(labels$iv);
             }
-            ArrowIconsKt.selector(list, d, (UnaryFunction) obj$iv, modifierF, (UnaryFunction) labels$iv, null, false, 0.0f, null, null, $composer2, 3078, 992);
+            ArrowIconsKt.selector(list, d, (Function1) obj$iv, modifierF, (Function1) labels$iv, null, false, 0.0f, null, null, $composer2, 3078, 992);
             // Closes the first selector's column node.
             $composer2.end(true);
             ModifierChain modifierJ3 = columnFactory.weight(modifierCompanion, 1.0f, true);
@@ -191,7 +192,7 @@ public abstract class TrackingEditors {
                 labels$iv2 = new ListLookupFunction(6, debugHelp);
                 $composer2.updateRememberedValue(labels$iv2);
             }
-            ArrowIconsKt.selector(list2, d2, (UnaryFunction) obj$iv2, modifierF2, (UnaryFunction) labels$iv2, null, false, 0.0f, null, null, $composer2, 3078, 992);
+            ArrowIconsKt.selector(list2, d2, (Function1) obj$iv2, modifierF2, (Function1) labels$iv2, null, false, 0.0f, null, null, $composer2, 3078, 992);
             // Closes the second selector's column node.
             $composer2.end(true);
             // Label for the offset field: the label with another fixed suffix.
@@ -208,7 +209,7 @@ public abstract class TrackingEditors {
             }
             // The field sits directly in the row with weight 1, with no wrapping column, so no
             // extra end call follows it.
-            InstrumentPropertyEditorKt.numberField(valueOf, value2, label, true, modifierWrapModifierDefault5, null, null, (UnaryFunction) value$iv4, $composer2, 3456, 96);
+            InstrumentPropertyEditorKt.numberField(valueOf, value2, label, true, modifierWrapModifierDefault5, null, null, (Function1) value$iv4, $composer2, 3456, 96);
             // Closes the selector row, leaving only the restart group open.
             $composer2.end(true);
         } else {

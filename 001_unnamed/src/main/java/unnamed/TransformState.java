@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransformState {
     public OwnerNode owner;
     public final y46 density;
@@ -33,7 +35,7 @@ public final class TransformState {
     public final gl5 zoomOffset;
     public TextStyleSpan activeTransform;
     public boolean isInitialized;
-    public is2 onUpdate;
+    public Function1 onUpdate;
     public long lastTimestamp;
     public Context2 animationSpec;
     public TextEditOp pointerSession;

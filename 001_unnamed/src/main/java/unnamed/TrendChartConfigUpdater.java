@@ -8,13 +8,14 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TrendChartConfigUpdater implements UnaryFunction {
    public final int selector;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final TrendChartWidgetConfig config;
 
-   public TrendChartConfigUpdater(UnaryFunction callback, TrendChartWidgetConfig config, int selector) {
+   public TrendChartConfigUpdater(Function1 callback, TrendChartWidgetConfig config, int selector) {
       this.selector = selector;
       this.callback = callback;
       this.config = config;
@@ -24,7 +25,7 @@ public final class TrendChartConfigUpdater implements UnaryFunction {
    public final Object invoke(Object input) {
       int selector = this.selector;
       Unit unit = Unit.INSTANCE;
-      UnaryFunction callback = this.callback;
+      Function1 callback = this.callback;
       switch (selector) {
          case 0:
             {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TriggerListContent implements ThreeArgFunction {
     /**
@@ -21,18 +22,18 @@ public final class TriggerListContent implements ThreeArgFunction {
      */
     public final int switchId;
     public final List labels;
-    public final UnaryFunction onLabelClick;
+    public final Function1 onLabelClick;
     public final List labelReplacements;
-    public final UnaryFunction onTriggerClick;
+    public final Function1 onTriggerClick;
     public final Map filterLabelMap;
     public final List filterKeys;
-    public final ObjectBiFunction filterState;
+    public final Function2 filterState;
 
     /**
      * The int selector comes last among the parameters but is stored first, so callers must pass
      * it in that last position.
      */
-    public TriggerListContent(List list, UnaryFunction unaryFunction, List list2, UnaryFunction unaryFunction2, Map filterLabelMap, List filterKeys, ObjectBiFunction filterState, int i) {
+    public TriggerListContent(List list, Function1 unaryFunction, List list2, Function1 unaryFunction2, Map filterLabelMap, List filterKeys, Function2 filterState, int i) {
         this.switchId = i;
         this.labels = list;
         this.onLabelClick = unaryFunction;

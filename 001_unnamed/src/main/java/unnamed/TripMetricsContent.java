@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Which type each Object field holds depends on variant: 0 keeps a gs2 and a String label, 1 keeps
@@ -45,7 +47,7 @@ public final class TripMetricsContent implements ws2 {
      * Variant 0: invoke later passes action, label, details and endValue to
      * ProfileCodec.ActionButton in that order.
      */
-    public TripMetricsContent(gs2 action, String label, long details, long endValue, int changed) {
+    public TripMetricsContent(Function0 action, String label, long details, long endValue, int changed) {
         this.variant = 0;
         this.startValue = label;
         this.details = details;
@@ -62,13 +64,13 @@ public final class TripMetricsContent implements ws2 {
                 // The cast of obj2 just above only requires a non-null Integer (a non-Integer
                 // throws ClassCastException, null throws NullPointerException); its value is
                 // ignored and a fixed pq4.l0(1) is passed instead.
-                ProfileCodec.ActionButton((gs2) this.content, (String) this.startValue, this.details, this.endValue, (p51) obj, pq4.l0(1));
+                ProfileCodec.ActionButton((Function0) this.content, (String) this.startValue, this.details, this.endValue, (p51) obj, pq4.l0(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
                 // Same check on obj2; this branch passes pq4.l0(3073) rather than anything taken
                 // from obj2.
-                iv3.a((zx4) this.content, this.details, this.endValue, (ys2) this.startValue, (p51) obj, pq4.l0(3073));
+                iv3.a((zx4) this.content, this.details, this.endValue, (Function3) this.startValue, (p51) obj, pq4.l0(3073));
                 return unit;
             // Reached only for variant 2.
             default:
@@ -419,7 +421,7 @@ public final class TripMetricsContent implements ws2 {
     /**
      * Variant 1: invoke forwards modifier, details, endValue and startValue to iv3.a.
      */
-    public TripMetricsContent(zx4 modifier, long details, long endValue, ys2 startValue, int changed) {
+    public TripMetricsContent(zx4 modifier, long details, long endValue, Function3 startValue, int changed) {
         this.variant = 1;
         this.content = modifier;
         this.details = details;

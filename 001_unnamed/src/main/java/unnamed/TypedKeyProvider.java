@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public interface TypedKeyProvider {
-    UnaryFunction getKey();
+import kotlin.jvm.functions.Function1;
 
-    default public UnaryFunction getType() {
+public interface TypedKeyProvider {
+    Function1 getKey();
+
+    default public Function1 getType() {
         return ArgumentMapper.LONG_MAPPER;
     }
 }

@@ -46,6 +46,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract only because of onFailure, onEvent and onStateChanged; every other member is static and
@@ -678,7 +679,7 @@ public abstract class UiHelpers {
      * bit pair for each string argument: 4 or 2 for nameLabel, 256 or 128 for descLabel, and 16384
      * or 8192 for iconName. The higher bit is chosen when composer.g reports a difference.
      */
-    public static final void automationBasicInfoSection(String nameLabel, UnaryFunction nameContent, String descLabel, UnaryFunction descContent, String iconName, Function0 onIconClick, Composer composerBase, int changed) {
+    public static final void automationBasicInfoSection(String nameLabel, Function1 nameContent, String descLabel, Function1 descContent, String iconName, Function0 onIconClick, Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
         composer.f0(-134425970);
         int flags = changed | (composer.g(nameLabel) ? 4 : 2) | (composer.g(descLabel) ? 256 : 128) | (composer.g(iconName) ? 16384 : 8192);
@@ -785,7 +786,7 @@ public abstract class UiHelpers {
      * from the last call or nothing has been stored yet. headerContent and bodyContent are passed
      * straight through to ArrayUtil.d.
      */
-    public static final void conditionCategorySection(String categoryLabel, UnaryFunction headerContent, AutomationViewModel category, UnaryFunction bodyContent, Composer composerBase, int changed) {
+    public static final void conditionCategorySection(String categoryLabel, Function1 headerContent, AutomationViewModel category, Function1 bodyContent, Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
         composer.f0(1365750657);
         int flags = changed | (composer.g(categoryLabel) ? 4 : 2) | (composer.i(category) ? 256 : 128);
@@ -800,7 +801,7 @@ public abstract class UiHelpers {
                 callback = new ConditionItemsLambda(category, 6);
                 composer.n0(callback);
             }
-            ArrayUtil.d(categoryLabel, items, headerContent, (UnaryFunction) callback, bodyContent, false, null, false, false, composer, flags & 14 | 24960, 480);
+            ArrayUtil.d(categoryLabel, items, headerContent, (Function1) callback, bodyContent, false, null, false, false, composer, flags & 14 | 24960, 480);
         } else {
             composer.X();
         }
@@ -911,7 +912,7 @@ public abstract class UiHelpers {
                     formListener = new FormStateUpdater(9, iconHolder, showHolder);
                     composer.n0(formListener);
                 }
-                IconPickerUi.IconPickerDialog(54, composer, onPickerDismiss, (UnaryFunction) formListener);
+                IconPickerUi.IconPickerDialog(54, composer, onPickerDismiss, (Function1) formListener);
                 composer.q(false);
             } else {
                 composer.d0(-673964465);
@@ -1118,7 +1119,7 @@ public abstract class UiHelpers {
      * observed as state, and the action binding parsed from object feeds both the toggle content
      * and the panel.
      */
-    public static final void doubleClickHotkeyEditor(EditorKey editorKey, JSONObject object, boolean enabled, Function0 onDismiss, UnaryFunction onChange, Composer composerBase, int changed) {
+    public static final void doubleClickHotkeyEditor(EditorKey editorKey, JSONObject object, boolean enabled, Function0 onDismiss, Function1 onChange, Composer composerBase, int changed) {
         // The getClass calls throw NullPointerException for a null object, onDismiss or onChange
         // before anything is composed.
         object.getClass();
@@ -1146,7 +1147,7 @@ public abstract class UiHelpers {
                 o = new CategoryChangeLambda(viewModel, editorKey, null, 3);
                 composer.n0(o);
             }
-            Objects2.g(composer, (ObjectBiFunction) o, editorKey);
+            Objects2.g(composer, (Function2) o, editorKey);
             MutableState selectedType = StateFactory.q(viewModel.H, composer);
             MutableState connectedDevices = StateFactory.q(viewModel.O, composer);
             MutableState devices = StateFactory.q(viewModel.Q, composer);
@@ -1180,7 +1181,7 @@ public abstract class UiHelpers {
      * mode is read from object, and the parsed action binding, the callbacks and enabled are
      * passed to the list content.
      */
-    public static final void shortcutModeSection(JSONObject object, boolean enabled, Function0 onDismiss, UnaryFunction onChange, Composer composerBase, int changed) {
+    public static final void shortcutModeSection(JSONObject object, boolean enabled, Function0 onDismiss, Function1 onChange, Composer composerBase, int changed) {
         object.getClass();
         onDismiss.getClass();
         onChange.getClass();
@@ -1281,7 +1282,7 @@ public abstract class UiHelpers {
             o2 = new BooleanStateEffect(handler, state, null, 23);
             composer.n0(o2);
         }
-        Objects2.g(composer, (ObjectBiFunction) o2, handler);
+        Objects2.g(composer, (Function2) o2, handler);
         return state;
     }
 

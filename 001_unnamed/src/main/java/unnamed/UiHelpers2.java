@@ -16,11 +16,13 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers2 {
 	
 	public static CastPanelRoute defaultIcon;
-	public static final void drawLabelChip(String label, boolean selected, NullaryFunction onClick, UiComposer $composer, int $changed) {
+	public static final void drawLabelChip(String label, boolean selected, Function0 onClick, UiComposer $composer, int $changed) {
 		UiComposerImpl $composer2 = (UiComposerImpl) $composer;
 		$composer2.startRestartGroup(-546650469);
 		// Each parameter owns a bit pair in $dirty; for label, 4 means changed and 2 means
@@ -51,7 +53,7 @@ public abstract class UiHelpers2 {
 			u.block = new RecomposeBlock(label, selected, onClick, $changed, 10);
 		}
 	}
-	public static final void drawHeaderCard(String title, String subtitle, CastPanelRoute icon, UnaryFunction onClick, UiComposer $composer, int $changed) {
+	public static final void drawHeaderCard(String title, String subtitle, CastPanelRoute icon, Function1 onClick, UiComposer $composer, int $changed) {
 		UiComposerImpl $composer2 = (UiComposerImpl) $composer;
 		$composer2.startRestartGroup(-1574549631);
 		// Only title (bits 1-2) and icon (bits 7-8) are compared here; subtitle and onClick
@@ -73,7 +75,7 @@ public abstract class UiHelpers2 {
 				$composer2.updateRememberedValue(it);
 			}
 			// clickable wraps the bordered card before the 6 padding is added around it.
-			UiModifier cardModifier = AlignmentFactory.padding(ModifierFactory2.clickable(borderedModifier, false, null, (NullaryFunction) it, 15), 6.0F);
+			UiModifier cardModifier = AlignmentFactory.padding(ModifierFactory2.clickable(borderedModifier, false, null, (Function0) it, 15), 6.0F);
 			VerticalAlign centerVertically = AlignmentKeys.centerVertically;
 			BoxLayoutResult boxLayoutResult2 = BoxLayoutFactory.rowPolicy(AlignmentFactory.rowStart, centerVertically, $composer2, 48);
 			int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -227,7 +229,7 @@ public abstract class UiHelpers2 {
 		if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 			UiModifier companion = ModifierCompanion.INSTANCE;
 			UiModifier modifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 92.0F, 0.0F, 2);
-			NullaryFunction function0 = item.onClick;
+			Function0 function0 = item.onClick;
 			// clickable is chained only when item.onClick is non-null; otherwise
 			// ModifierCompanion.INSTANCE is chained, so cards without a handler get no click
 			// handling.
@@ -264,7 +266,7 @@ public abstract class UiHelpers2 {
 				it = new JsonItemLambda(4, pages);
 				$composer2.updateRememberedValue(it);
 			}
-			ResultHelper.lazyGrid(p$iv, null, null, contentPadding$iv, horizontalAlignment$iv, verticalArrangement$iv, null, false, null, (UnaryFunction) it, $composer2, 1772544, 918);
+			ResultHelper.lazyGrid(p$iv, null, null, contentPadding$iv, horizontalAlignment$iv, verticalArrangement$iv, null, false, null, (Function1) it, $composer2, 1772544, 918);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -273,7 +275,7 @@ public abstract class UiHelpers2 {
 			u.block = new DispatchingLambda(pages, $changed, 16);
 		}
 	}
-	public static final void drawSearchableDropdown(String title, List pages, NullaryFunction color, UnaryFunction key, List optionList, String selectedValue, UnaryFunction onValueChange, List dropdownItem, UnaryFunction supportingText, boolean optionChanged, ContextNode onItemClick, ObjectBiFunction onDoubleClick, UiComposer $composer, int $changed, int $default) {
+	public static final void drawSearchableDropdown(String title, List pages, Function0 color, Function1 key, List optionList, String selectedValue, Function1 onValueChange, List dropdownItem, Function1 supportingText, boolean optionChanged, ContextNode onItemClick, Function2 onDoubleClick, UiComposer $composer, int $changed, int $default) {
 		List items = pages;
 		List optionList2 = optionList;
 		UiComposerImpl $composer2 = (UiComposerImpl) $composer;
@@ -530,7 +532,7 @@ public abstract class UiHelpers2 {
 	 * Applies block with attemptNumber only while the composer is inserting; otherwise does
 	 * nothing.
 	 */
-	public static final void emitWhenEditing(UiComposer composer, Integer attemptNumber, ObjectBiFunction block) {
+	public static final void emitWhenEditing(UiComposer composer, Integer attemptNumber, Function2 block) {
 		if (((UiComposerImpl) composer).inserting) {
 			((UiComposerImpl) composer).apply(block, attemptNumber);
 		}
@@ -606,11 +608,11 @@ public abstract class UiHelpers2 {
 	 * Wraps effect in a SideEffectLambda and applies it with UnitHolder.INSTANCE, with no
 	 * comparison, so every call applies it.
 	 */
-	public static final void addSideEffect(UiComposer composer, UnaryFunction effect) {
+	public static final void addSideEffect(UiComposer composer, Function1 effect) {
 		SideEffectLambda fn = new SideEffectLambda(4, effect);
 		((UiComposerImpl) composer).apply(fn, UnitHolder.INSTANCE);
 	}
-	public static final void updateStateIfChanged(UiComposer composer, ObjectBiFunction state, Object newValue) {
+	public static final void updateStateIfChanged(UiComposer composer, Function2 state, Object newValue) {
 		// While inserting it always stores and applies newValue; otherwise it skips only when the
 		// remembered value equals newValue under Objects2.areEqual.
 		if (!((UiComposerImpl) composer).inserting && Objects2.areEqual(((UiComposerImpl) composer).rememberedValue(), newValue)) {

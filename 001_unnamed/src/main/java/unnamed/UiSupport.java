@@ -32,6 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,
@@ -539,7 +540,7 @@ public abstract class UiSupport
         return holder;
     }
 
-    public static final Collection partitionByEquivalence(final Collection descriptors, final UnaryFunction toCallable) {
+    public static final Collection partitionByEquivalence(final Collection descriptors, final Function1 toCallable) {
         // Zero or one descriptor is returned as the same collection object, not a copy. Larger
         // inputs produce a new SmallObjectSet, so the returned type differs by size and equal
         // results collapse into one.
@@ -698,7 +699,7 @@ public abstract class UiSupport
                 nicknameSetter = new StateSetterLambda(nickname, 15);
                 composerImpl.n0(nicknameSetter);
             }
-            CalendarComposables.b(nicknameValue, (UnaryFunction) nicknameSetter, nicknameModifier, nicknameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null,
+            CalendarComposables.b(nicknameValue, (Function1) nicknameSetter, nicknameModifier, nicknameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null,
                     null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, nicknameShape, composerImpl, 432, 0, 0, 268435440);
             ComposeHelpers.m(composerImpl, SizeModifiers.h(modifierCompanion, 16.0F));
             final String passwordValue = (String) password.getValue();
@@ -713,7 +714,7 @@ public abstract class UiSupport
                 passwordSetter = new StateSetterLambda(password, 16);
                 composerImpl.n0(passwordSetter);
             }
-            CalendarComposables.b(passwordValue, (UnaryFunction) passwordSetter, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, passwordTransformation,
+            CalendarComposables.b(passwordValue, (Function1) passwordSetter, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, passwordTransformation,
                     null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, passwordShape, composerImpl, 432, 0, 0, 268304368);
             ComposeHelpers.m(composerImpl, SizeModifiers.h(modifierCompanion, 40.0F));
             // The submit task is rebuilt when the context compares as changed or captchaApi
@@ -1217,9 +1218,9 @@ public abstract class UiSupport
         }
     }
 
-    public static final void NumericInputField(final String str, final double n, final UnaryFunction unaryFunction, final ModifierChain modifier,
+    public static final void NumericInputField(final String str, final double n, final Function1 unaryFunction, final ModifierChain modifier,
             final String s, final ClickMode clickMode, double minValue, double maxValue, final ClosedRange closedRange, double step,
-            int decimals, boolean enabled, boolean dimmed, final UnaryFunction validator, boolean showStepper, boolean keyboardInput,
+            int decimals, boolean enabled, boolean dimmed, final Function1 validator, boolean showStepper, boolean keyboardInput,
             boolean clampToRange, boolean roundInput, final Composer composer, final int changed, final int changed1, final int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-1620889730);
@@ -1299,7 +1300,7 @@ public abstract class UiSupport
         final int dirty1Flags = dirty1Dimmed | 0x36c00;
         final int defaultValidator = defaults & 0x10000;
         int dirty1Validator;
-        UnaryFunction currentValidator;
+        Function1 currentValidator;
         if (defaultValidator != 0) {
             dirty1Validator = dirty1Dimmed | 0x1b6c00;
             currentValidator = validator;
@@ -1313,7 +1314,7 @@ public abstract class UiSupport
         boolean finalClampToRange;
         boolean finalShowStepper;
         ClickMode currentClickMode;
-        UnaryFunction finalValidator;
+        Function1 finalValidator;
         boolean finalDimmed;
         String currentSummary;
         ClosedRange currentRange;
@@ -1338,7 +1339,7 @@ public abstract class UiSupport
                 if (defaultModifier != 0) {
                     currentModifier = ModifierCompanion.a;
                 }
-                final UnaryFunction noValidator = null;
+                final Function1 noValidator = null;
                 if (defaultSummary != 0) {
                     currentSummary = null;
                 }
@@ -1428,7 +1429,7 @@ public abstract class UiSupport
         }
     }
 
-    public static final void IntegerInputField(final String str, final int n, final UnaryFunction unaryFunction, final ModifierChain modifierChain,
+    public static final void IntegerInputField(final String str, final int n, final Function1 unaryFunction, final ModifierChain modifierChain,
             final String s, final ClickMode clickMode, int minValue, int maxValue, final IntRange intRange, final int step,
             boolean enabled, boolean dimmed, boolean showStepper, boolean keyboardInput, boolean clampToRange, boolean roundInput,
             final Composer composer, final int changed, final int defaults) {
@@ -1593,7 +1594,7 @@ public abstract class UiSupport
         }
     }
 
-    public static final void notifyClampedValue(final int n, final int n2, final int n3, final UnaryFunction unaryFunction, final boolean b) {
+    public static final void notifyClampedValue(final int n, final int n2, final int n3, final Function1 unaryFunction, final boolean b) {
         // n and n2 are the bounds, n3 is the value and b suppresses the call. When b is true
         // nothing is reported; otherwise unaryFunction receives ClampHelpers.u(n3, n, n2) boxed as
         // an Integer.
@@ -1603,7 +1604,7 @@ public abstract class UiSupport
         unaryFunction.invoke(ClampHelpers.u(n3, n, n2));
     }
 
-    public static final void roundAndNotifyValue(final boolean b, final boolean b2, final double n, final double n2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, final int n3, final double n4) {
+    public static final void roundAndNotifyValue(final boolean b, final boolean b2, final double n, final double n2, final Function1 unaryFunction, final Function1 unaryFunction2, final int n3, final double n4) {
         // Nothing happens when b is true or n4 is not finite: NaN fails the <= test, and both
         // infinities exceed Double.MAX_VALUE.
         if (!b && Math.abs(n4) <= Double.MAX_VALUE) {

@@ -39,6 +39,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract only because of the four reflection hooks at the end; every other member is static and
@@ -523,7 +525,7 @@ public abstract class UiUtils {
      * offset, drag flag and fallback flag as remembered state, starts a load task once, and hands
      * all of that state to the dialog body.
      */
-    public static final void CaptchaContent(CaptchaApi captchaApi, UnaryFunction onSuccess, NullaryFunction onClose, UiComposer composer, int changed) {
+    public static final void CaptchaContent(CaptchaApi captchaApi, Function1 onSuccess, Function0 onClose, UiComposer composer, int changed) {
         // getClass() on each callback is a null check: a null onSuccess or onClose throws before
         // the restart group is opened.
         onSuccess.getClass();
@@ -648,7 +650,7 @@ public abstract class UiUtils {
             }
             // Keyed on the unit singleton, so the key itself never changes and a new task is only
             // picked up when a different lambda object is remembered above.
-            Effects.launchedEffect(composerImpl, (BinaryFunction) rememberedLaunch, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (Function2) rememberedLaunch, UnitValue.INSTANCE);
 
             // Passes onClose's bit group to the dialog: dirtyFlags >> 6 & 0xe moves the 0x180
             // group down into the dialog's first group. For example, 0x100 becomes 4, meaning
@@ -852,7 +854,7 @@ public abstract class UiUtils {
      */
     public static final void MessageItem(UiModifier modifier, ScrollListState state, ListLayoutHints layoutHints,
             InsetValues contentPadding, FlingHandler flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll,
-            HorizontalPlacement horizontalPlacement, VerticalSpacing verticalSpacing, UnaryFunction content,
+            HorizontalPlacement horizontalPlacement, VerticalSpacing verticalSpacing, Function1 content,
             UiComposer composer, int changed, int changed1) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(708740370);
@@ -1030,7 +1032,7 @@ public abstract class UiUtils {
      * Shows the agreement dialog with a localized title, a body lambda that gets onDismiss, and a
      * fixed confirm piece; onDismiss closes the dialog.
      */
-    public static final void AgreementDialog(NullaryFunction onDismiss, UiComposer composer, int changed) {
+    public static final void AgreementDialog(Function0 onDismiss, UiComposer composer, int changed) {
         onDismiss.getClass();
         UiComposerImpl supportDialog = (UiComposerImpl) composer;
         supportDialog.startRestartGroup(1336845843);
@@ -1061,7 +1063,7 @@ public abstract class UiUtils {
      * Shows one form row: a fixed-width label followed by a text field that takes the remaining
      * width, with an optional keyboard type and keyboard actions.
      */
-    public static final void PreviewCard(String label, String value, UnaryFunction onValueChange, String placeholder,
+    public static final void PreviewCard(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, KeyboardActionSet keyboardActions, UiComposer composer, int changed, int defaults) {
         // Each of the four string and callback arguments is null-checked by getClass() before any
         // composer work starts.
@@ -1232,7 +1234,7 @@ public abstract class UiUtils {
             MutableValue qrCodePayload = States.collectAsState(captchaApi.uiState(), composerImpl);
 
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
-            UnaryFunction onAction = (UnaryFunction) composerImpl.consume(ProfileLocals.ON_ACTION);
+            Function1 onAction = (Function1) composerImpl.consume(ProfileLocals.ON_ACTION);
             WidgetHost widgetHost = (WidgetHost) composerImpl.consume(HostLocals.LOCAL_WIDGET_HOST);
             Boolean serviceReady = isServiceReady;
             AuthMethod authMethodValue = (AuthMethod) authMethod.getValue();
@@ -1249,7 +1251,7 @@ public abstract class UiUtils {
             }
             // Keyed on the widget host, readiness and the current method, so changing any of them
             // disposes the previous effect and runs the new one.
-            Effects.disposableEffectThreeKeys(widgetHost, serviceReady, authMethodValue, (UnaryFunction) rememberedValue5, composerImpl);
+            Effects.disposableEffectThreeKeys(widgetHost, serviceReady, authMethodValue, (Function1) rememberedValue5, composerImpl);
 
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier fullSize = Sizes.fillMaxSize(root, 1.0F);
@@ -1298,7 +1300,7 @@ public abstract class UiUtils {
      * Shows the privacy dialog with no title, a body lambda that gets onDismiss, and a fixed
      * confirm piece.
      */
-    public static final void PrivacyDialog(NullaryFunction onDismiss, UiComposer composer, int changed) {
+    public static final void PrivacyDialog(Function0 onDismiss, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(7733977);
 
@@ -1322,8 +1324,8 @@ public abstract class UiUtils {
      * Renders the QR login area: the code image or a placeholder, a status line with an optional
      * refresh button, a countdown, an optional continue button, and the agreement link row.
      */
-    public static final void QrLoginContent(QrLoginState qrLoginState, boolean isServiceReady, NullaryFunction onConfigureAgreement,
-            NullaryFunction onRefreshCode, NullaryFunction onShowAgreement, UiComposer composer, int changed) {
+    public static final void QrLoginContent(QrLoginState qrLoginState, boolean isServiceReady, Function0 onConfigureAgreement,
+            Function0 onRefreshCode, Function0 onShowAgreement, UiComposer composer, int changed) {
         BoxAlignment center = Alignments.CENTER;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-914679190);
@@ -1361,7 +1363,7 @@ public abstract class UiUtils {
             }
             // produceState is keyed on the token, so a new token restarts the loader while the
             // image state stays null until it delivers.
-            ValueState qrCodeImage = States.produceState(null, localToken, (BinaryFunction) rememberedValue, composerImpl, 6);
+            ValueState qrCodeImage = States.produceState(null, localToken, (Function2) rememberedValue, composerImpl, 6);
 
             // The remaining time is recomputed only when the expiry changes; between changes, the
             // countdown effect below updates the stored value.
@@ -1386,7 +1388,7 @@ public abstract class UiUtils {
                 rememberedCountdown = new ExpiryCountdown(qrLoginState, remainingSeconds, null, 26);
                 composerImpl.updateRememberedValue(rememberedCountdown);
             }
-            Effects.launchedEffect(composerImpl, (BinaryFunction) rememberedCountdown, expiryTime);
+            Effects.launchedEffect(composerImpl, (Function2) rememberedCountdown, expiryTime);
 
             // The QR code is dimmed while refreshing or once it has run out without being confirmed.
             int dimmed;
@@ -1682,7 +1684,7 @@ public abstract class UiUtils {
                 rememberedSetter = new SelectionSetter(selectionState, 17);
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
-            UnaryFunction onSelectionChange = (UnaryFunction) rememberedSetter;
+            Function1 onSelectionChange = (Function1) rememberedSetter;
 
             EmptyModifier root = EmptyModifier.INSTANCE;
             CaptchaView(root, selection, onSelectionChange, content, composerImpl, 3462);
@@ -1702,7 +1704,7 @@ public abstract class UiUtils {
      * controller, rewires the controller's callbacks each time it runs, and attaches pointer,
      * focus, key and magnifier handling around the content.
      */
-    public static final void CaptchaView(UiModifier modifier, TextSelection selection, UnaryFunction onSelectionChange,
+    public static final void CaptchaView(UiModifier modifier, TextSelection selection, Function1 onSelectionChange,
             ComposableContent content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-917932944);
@@ -1734,7 +1736,7 @@ public abstract class UiUtils {
                 rememberedValue = new RegistryFactory(20);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            NullaryFunction registryInit = (NullaryFunction) rememberedValue;
+            Function0 registryInit = (Function0) rememberedValue;
             SelectionRegistry registry = (SelectionRegistry) SpacerTools.rememberSaveable(keys, SelectionRegistry.SAVER, registryInit, composerImpl, 384);
 
             // The controller is created once per slot and tied to the registry created alongside
@@ -1764,7 +1766,7 @@ public abstract class UiUtils {
                 rememberedCopy = new CopyAction(29, scope, clipboard);
                 composerImpl.updateRememberedValue(rememberedCopy);
             }
-            controller.onCopy = (UnaryFunction) rememberedCopy;
+            controller.onCopy = (Function1) rememberedCopy;
             ToolbarHandle toolbar = (ToolbarHandle) composerImpl.consume(CompositionLocals.LOCAL_TEXT_TOOLBAR);
             // Changes from the controller are sent through a forwarder to the caller's
             // onSelectionChange, and setSelection then pushes the caller's current selection into
@@ -1816,7 +1818,7 @@ public abstract class UiUtils {
             }
             // The disposable effect is keyed on the controller, so its cleanup runs when this view
             // leaves or the controller instance changes.
-            Effects.disposableEffectSingleKey(controller, (UnaryFunction) rememberedDispose, composerImpl);
+            Effects.disposableEffectSingleKey(controller, (Function1) rememberedDispose, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1907,7 +1909,7 @@ public abstract class UiUtils {
      * Shows a chat input row: a weighted text field with a localized hint and a send button that
      * is enabled only when the trimmed text is non-empty.
      */
-    public static final void SmartCarInput(String text, UnaryFunction onTextChange, NullaryFunction onSend, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SmartCarInput(String text, Function1 onTextChange, Function0 onSend, UiModifier modifier, UiComposer composer, int changed) {
         text.getClass();
         onTextChange.getClass();
         onSend.getClass();
@@ -2267,7 +2269,7 @@ public abstract class UiUtils {
             }
             // Keyed on size and last id, so appending a message, or replacing the last one with a
             // different id, relaunches the scroll effect.
-            Effects.launchedEffectTwoKeys(size, latestKey, (BinaryFunction) rememberedValue, composerImpl);
+            Effects.launchedEffectTwoKeys(size, latestKey, (Function2) rememberedValue, composerImpl);
 
             UiModifier listModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas(21));
@@ -2279,7 +2281,7 @@ public abstract class UiUtils {
                 rememberedContent = new MessageListContent(16, messages);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
-            LazyColumnView.show(listModifier, listState, null, spacing, null, null, false, null, (UnaryFunction) rememberedContent,
+            LazyColumnView.show(listModifier, listState, null, spacing, null, null, false, null, (Function1) rememberedContent,
                     composerImpl, 24576, 492);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2295,8 +2297,8 @@ public abstract class UiUtils {
      * Shows a card with a title, subtitle, detail, a numeric value and increment and decrement
      * callbacks, all passed to the card body lambda.
      */
-    public static final void TagChip(String title, String subtitle, String detail, long value, NullaryFunction onIncrement,
-            NullaryFunction onDecrement, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TagChip(String title, String subtitle, String detail, long value, Function0 onIncrement,
+            Function0 onDecrement, UiModifier modifier, UiComposer composer, int changed) {
         onIncrement.getClass();
         onDecrement.getClass();
 
@@ -2382,7 +2384,7 @@ public abstract class UiUtils {
 
     /** Positions the header items that should stay pinned above the visible items. */
     public static final List applyStickyItems(StickyPlacement placement, int firstVisibleIndex, int lastVisibleIndex, ArrayList items,
-            IntSeq headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, UnaryFunction itemFactory) {
+            IntSeq headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, Function1 itemFactory) {
         // Without a placement, any items or any header indices, nothing is pinned and the shared
         // empty list is returned.
         if (placement != null && !items.isEmpty()) {

@@ -8,18 +8,19 @@ package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateAction2 implements ObjectBiFunction {
     public final int kind;
     public final InstrumentEntry config;
     public final boolean enabled;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final int flags;
 
     /**
      * kind is taken last even though it is the first field.
      */
-    public UpdateAction2(InstrumentEntry config, boolean enabled, NullaryFunction callback, int flags, int kind) {
+    public UpdateAction2(InstrumentEntry config, boolean enabled, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.config = config;
         this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class UpdateAction2 implements ObjectBiFunction {
         int i = this.kind;
         Unit unit = UnitValue.instance;
         int flags = this.flags;
-        NullaryFunction callback = this.callback;
+        Function0 callback = this.callback;
         boolean z = this.enabled;
         InstrumentEntry entry = this.config;
         // The second argument must be a Number; its value is read and discarded.

@@ -6,15 +6,16 @@
 package unnamed;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateCanvasComponentsFunction extends tt2 implements is2 {
     public final int kind;
     public final ServiceOverlayScheme scheme;
-    public final is2 callback;
+    public final Function1 callback;
     public final ServiceOverlayScheme mutableScheme;
     public final boolean isEditable;
 
-    public UpdateCanvasComponentsFunction(ServiceOverlayScheme scheme, is2 callback,
+    public UpdateCanvasComponentsFunction(ServiceOverlayScheme scheme, Function1 callback,
                                           ServiceOverlayScheme mutableScheme, boolean isEditable,
                                           int kind) {
         // The name and JVM signature strings handed to tt2 describe the target

@@ -16,6 +16,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable holder of everything one pass of invoke needs. It keeps no state of its own between
@@ -305,7 +307,7 @@ public final class UpdateDialog implements ys2 {
                 titleAction = new MultiActionTask((Object) onUpload, (Object) onStart, (Object) onPrepare, (Object) onInstall, 3);
                 composer.n0(titleAction);
             }
-            rp7.b("\u5728\u7ebf\u66f4\u65b0", zq8.l(modifier, interactionSource, null, titleClickable, null, (gs2) titleAction, 24),
+            rp7.b("\u5728\u7ebf\u66f4\u65b0", zq8.l(modifier, interactionSource, null, titleClickable, null, (Function0) titleAction, 24),
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
 
             String string = this.status;
@@ -400,7 +402,7 @@ public final class UpdateDialog implements ys2 {
                 betaAction = new SwitchAction(onCancel, canCancelState, errorState, onRetry, filePath, infoState, 5);
                 composer.n0(betaAction);
             }
-            e84.i(beta, (is2) betaAction, null,
+            e84.i(beta, (Function1) betaAction, null,
                 oj0.jsonValue(infoState).optBoolean("canCheck") && !oj0.flagValue(canCancelState), composer, 0, 4);
             composer.s();
 
@@ -413,7 +415,7 @@ public final class UpdateDialog implements ys2 {
                 checkAction = new UpdateActionLambda(onCancel, canCancelState, errorState, onRetry, filePath, infoState, 3);
                 composer.n0(checkAction);
             }
-            jj0.l((gs2) checkAction, null,
+            jj0.l((Function0) checkAction, null,
                 oj0.jsonValue(infoState).optBoolean("canCheck") && !oj0.flagValue(canCancelState),
                 null, null, null, null, UpdateButtonContents.checkButtonContent, composer, 805306368, 506);
             composer.s();
@@ -534,7 +536,7 @@ public final class UpdateDialog implements ys2 {
                             errorState, onRetry, filePath, infoState);
                         composer.n0(startAction);
                     }
-                    gs2 startClick = (gs2) startAction;
+                    Function0 startClick = (Function0) startAction;
                     // Example: available with otherTaskRunning true gives disabled. Prepared
                     // ignores otherTaskRunning, but still needs missingObjectKey or allowUpload.
                     boolean startEnabled = !starting && (iv3.o(string, "prepared") || !otherTaskRunning)
@@ -565,7 +567,7 @@ public final class UpdateDialog implements ys2 {
                             filePath, infoState, 2);
                         composer.n0(cancelAction);
                     }
-                    gs2 cancelClick = (gs2) cancelAction;
+                    Function0 cancelClick = (Function0) cancelAction;
                     // While starting, the button stays disabled unless infoState grants
                     // "canCancelPreparation"; canCancelState blocks it in every case.
                     boolean cancelEnabled = !oj0.flagValue(canCancelState)
@@ -587,7 +589,7 @@ public final class UpdateDialog implements ys2 {
                             filePath, infoState, 3);
                         composer.n0(ignoreAction);
                     }
-                    jj0.m((gs2) ignoreAction, null, !starting, null, null, null, UpdateButtonContents.ignoreVersionContent,
+                    jj0.m((Function0) ignoreAction, null, !starting, null, null, null, UpdateButtonContents.ignoreVersionContent,
                         composer, 805306368, 506);
                     composer.t();
                 } else {
@@ -607,7 +609,7 @@ public final class UpdateDialog implements ys2 {
                             filePath, infoState, 4);
                         composer.n0(updateAction);
                     }
-                    gs2 updateClick = (gs2) updateAction;
+                    Function0 updateClick = (Function0) updateAction;
                     boolean updateEnabled = !starting && !otherTaskRunning;
                     jj0.m(updateClick, null, updateEnabled, null, null, null, UpdateButtonContents.startUpdateContent,
                         composer, 805306368, 506);
@@ -663,7 +665,7 @@ public final class UpdateDialog implements ys2 {
                 selectAction = new SelectFileLambda(onSelectFile, 20);
                 composer.n0(selectAction);
             }
-            gs2 selectClick = (gs2) selectAction;
+            Function0 selectClick = (Function0) selectAction;
             // File selection is blocked in the same cases as the start-update button: while
             // starting or while another task runs.
             boolean selectEnabled = !starting && !otherTaskRunning;
@@ -746,7 +748,7 @@ public final class UpdateDialog implements ys2 {
                     progress = new ClampFraction(fraction, 1);
                     composer.n0(progress);
                 }
-                gs2 progressValue = (gs2) progress;
+                Function0 progressValue = (Function0) progress;
                 Object[] sizes = new Object[2];
                 pw5.b(progressValue, q27.g(modifier), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 Locale locale = Locale.getDefault();
@@ -808,7 +810,7 @@ public final class UpdateDialog implements ys2 {
             }
             // Example: a file chosen and canUpload true, but allowUpload false, gives a disabled
             // button. All four conditions are required.
-            jj0.c((gs2) uploadAction, null,
+            jj0.c((Function0) uploadAction, null,
                 !starting && allowUpload && ((String) selectedFileState.getValue()).length() > 0
                     && oj0.jsonValue(infoState).optBoolean("canUpload"),
                 null, null, null, null, null, UpdateButtonContents.uploadButtonContent, composer, 805306368, 506);
@@ -820,7 +822,7 @@ public final class UpdateDialog implements ys2 {
                 refreshAction = new UpdateActionLambda(onCancel, canCancelState, errorState, onRetry, filePath, infoState, 2);
                 composer.n0(refreshAction);
             }
-            gs2 refreshClick = (gs2) refreshAction;
+            Function0 refreshClick = (Function0) refreshAction;
             // The same negation enables both refresh and apply, so those two buttons always switch
             // together.
             boolean notStarting = !starting;
@@ -839,7 +841,7 @@ public final class UpdateDialog implements ys2 {
                         filePath, infoState, 0);
                     composer.n0(finishAction);
                 }
-                jj0.l((gs2) finishAction, null, !oj0.flagValue(canCancelState), null, null, null, null,
+                jj0.l((Function0) finishAction, null, !oj0.flagValue(canCancelState), null, null, null, null,
                     UpdateButtonContents.finishButtonContent, composer, 805306368, 506);
                 composer.t();
             } else {
@@ -862,7 +864,7 @@ public final class UpdateDialog implements ys2 {
                         filePath, infoState, 1);
                     composer.n0(abortAction);
                 }
-                jj0.m((gs2) abortAction, null, !oj0.flagValue(canCancelState), null, null, null,
+                jj0.m((Function0) abortAction, null, !oj0.flagValue(canCancelState), null, null, null,
                     rj0.Z(-422448470, new ToolbarPanelContent(8, showProgress), composer), composer, 805306368, 506);
                 composer.t();
             }
@@ -882,7 +884,7 @@ public final class UpdateDialog implements ys2 {
                     applyAction = new SetValueAction(packageName, applyPath, 4);
                     composer.n0(applyAction);
                 }
-                jj0.c((gs2) applyAction, applyModifier, notStarting, null, null, null, null, null,
+                jj0.c((Function0) applyAction, applyModifier, notStarting, null, null, null, null, null,
                     rj0.Z(-71398841, new ToolboxPanelContent(updateType, 20), composer), composer, 805306416, 504);
                 composer.t();
             } else {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UtilityDialogReference extends tt2 implements gs2 {
     /**
@@ -15,14 +16,14 @@ public final class UtilityDialogReference extends tt2 implements gs2 {
      * every call.
      */
     public final int $r8$classId;
-    public final is2 $onAction;
+    public final Function1 $onAction;
     public final i55 $visibleState;
 
     /**
      * The name and descriptor come from static helpers that take i, so they are settled before any
      * field is assigned; the first and last tt2 arguments are always 0.
      */
-    public UtilityDialogReference(is2 onAction, i55 visibleState, int i) {
+    public UtilityDialogReference(Function1 onAction, i55 visibleState, int i) {
         super(0, UtilityDialogs.class, functionName(i), functionSignature(i), 0);
         this.$r8$classId = i;
         this.$onAction = onAction;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ValueBinder {
     /**
@@ -43,7 +44,7 @@ public abstract class ValueBinder {
      * derived from it, to the card content. percentage is null when the slot's text did not
      * convert to a number, and it is handed on unchanged.
      */
-    public static final void windowCard(ValueProvider valueProvider, Float percentage, WeightModifier weight, UnaryFunction content, Composer composer, int changed) {
+    public static final void windowCard(ValueProvider valueProvider, Float percentage, WeightModifier weight, Function1 content, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1906565274);
@@ -86,7 +87,7 @@ public abstract class ValueBinder {
         }
     }
 
-    public static final void windowControlWidget(ConsoleOperationWidgetConfig config, UnaryFunction content, Composer composer, int changed) {
+    public static final void windowControlWidget(ConsoleOperationWidgetConfig config, Function1 content, Composer composer, int changed) {
         int i;
         // getClass on a null argument throws NullPointerException, so both arguments are required.
         config.getClass();

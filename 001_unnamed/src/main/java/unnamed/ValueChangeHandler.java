@@ -19,6 +19,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueChangeHandler implements is2 {
     public final int mode;
@@ -75,7 +77,7 @@ public final class ValueChangeHandler implements is2 {
                 List options = (List) this.payload;
                 int count = options.size();
                 ListItemAccessor forIndex = new ListItemAccessor(0, options);
-                ComposableLambdaImpl2 optionContent = new ComposableLambdaImpl2(options, (String) this.extra, this.flag, (ws2) this.target, (ws2) this.secondary, (ws2) this.tertiary);
+                ComposableLambdaImpl2 optionContent = new ComposableLambdaImpl2(options, (String) this.extra, this.flag, (Function2) this.target, (Function2) this.secondary, (Function2) this.tertiary);
                 groupScope.S(count, null, forIndex, new b31(optionContent, true, 802480018));
                 return l58.a;
             }
@@ -92,7 +94,7 @@ public final class ValueChangeHandler implements is2 {
                 }
                 JSONObject jSONObject = (JSONObject) this.target;
                 CarModelSource currentModelSource = (CarModelSource) this.tertiary;
-                Localization.addViewAndNotify(jSONObject, (gs2) this.secondary, currentModelSource);
+                Localization.addViewAndNotify(jSONObject, (Function0) this.secondary, currentModelSource);
                 return l58.a;
             }
             case 2: {
@@ -169,7 +171,7 @@ public final class ValueChangeHandler implements is2 {
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(20, currentKey, editStates);
                 Object object = this.target;
                 EditTransactionHost.InstrumentEntry editState = (EditTransactionHost.InstrumentEntry) this.extra;
-                gs2 onEditStateChanged = (gs2) this.secondary;
+                Function0 onEditStateChanged = (Function0) this.secondary;
                 listBuilder.S(count2, dispatchingCallback, listItemAccessor, new b31(new ComposableLambdaImpl2(editStates, editState, (EditTransactionHost) object, onEditStateChanged, (i55) this.tertiary, this.flag), true, 802480018));
                 return l58.a;
             }
@@ -194,8 +196,8 @@ public final class ValueChangeHandler implements is2 {
                 // tertiary's scheme using flag, secondary receives the result, and extra is then
                 // invoked with null.
                 ServiceOverlayScheme serviceOverlaySchemeB = ServiceOverlayScheme.copy$default(serviceOverlayScheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, arrayList, null, false, false, 0, 0, 0, false, false, -268435457, 31, null);
-                ((is2) this.secondary).invoke(ServiceOverlayComponentsKt.copySchemeWithProfile((ServiceOverlayScheme) this.tertiary, serviceOverlaySchemeB, this.flag));
-                ((is2) this.extra).invoke(null);
+                ((Function1) this.secondary).invoke(ServiceOverlayComponentsKt.copySchemeWithProfile((ServiceOverlayScheme) this.tertiary, serviceOverlaySchemeB, this.flag));
+                ((Function1) this.extra).invoke(null);
                 return l58.a;
             }
             default: {
@@ -225,7 +227,7 @@ public final class ValueChangeHandler implements is2 {
                 } else {
                     list.add(fence);
                 }
-                ((is2) this.extra).invoke(list);
+                ((Function1) this.extra).invoke(list);
                 // secondary runs only when flag is set and the id is not yet among target's
                 // selected ids, so an existing selection is never added twice; tertiary is always
                 // invoked with null last.
@@ -235,9 +237,9 @@ public final class ValueChangeHandler implements is2 {
                     z = true;
                 }
                 if (z) {
-                    ((is2) this.secondary).invoke(oz0.G2(selectedIds, optionsFenceId));
+                    ((Function1) this.secondary).invoke(oz0.G2(selectedIds, optionsFenceId));
                 }
-                ((is2) this.tertiary).invoke(null);
+                ((Function1) this.tertiary).invoke(null);
                 return l58.a;
             }
         }

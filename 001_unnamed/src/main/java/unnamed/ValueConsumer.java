@@ -6,10 +6,10 @@ package unnamed;
 
 public final class ValueConsumer implements is2 {
     public final int id;
-    public final ws2 setter;
+    public final Function2 setter;
     public final InstrumentNumberField target;
 
-    public ValueConsumer(ws2 setter, InstrumentNumberField target, int id) {
+    public ValueConsumer(Function2 setter, InstrumentNumberField target, int id) {
         this.id = id;
         this.setter = setter;
         this.target = target;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueDispatcher implements Callback0 {
     /**
@@ -14,9 +15,9 @@ public final class ValueDispatcher implements Callback0 {
      * branch, which passes null.
      */
     public final int kind;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public ValueDispatcher(int kind, Callback1 callback) {
+    public ValueDispatcher(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -25,7 +26,7 @@ public final class ValueDispatcher implements Callback0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        Callback1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 callback.invoke(null);

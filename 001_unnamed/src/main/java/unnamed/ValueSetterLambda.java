@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 public final class ValueSetterLambda implements Function0<Object> {
     public final int caseIndex;
-    public final ObjectBiFunction callback;
+    public final Function2 callback;
     public final JSONObject payload;
 
-    public ValueSetterLambda(ObjectBiFunction callback, JSONObject payload, int caseIndex) {
+    public ValueSetterLambda(Function2 callback, JSONObject payload, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.payload = payload;

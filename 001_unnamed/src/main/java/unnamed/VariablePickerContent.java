@@ -10,19 +10,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class VariablePickerContent implements ObjectBiFunction {
     public final int variant;
 
-    public final gs2 onPick;
-    public final UnaryFunction onRemove;
-    public final UnaryFunction onEdit;
+    public final Function0 onPick;
+    public final Function1 onRemove;
+    public final Function1 onEdit;
     public final List variables;
 
     /**
      * Always sets variant 1, which invoke handles in its default branch.
      */
-    public VariablePickerContent(List variables, gs2 onPick, UnaryFunction onRemove, UnaryFunction onEdit, int variant) {
+    public VariablePickerContent(List variables, Function0 onPick, Function1 onRemove, Function1 onEdit, int variant) {
         this.variant = 1;
         this.variables = variables;
         this.onPick = onPick;
@@ -30,7 +32,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
         this.onEdit = onEdit;
     }
 
-    public VariablePickerContent(List variables, gs2 onPick, UnaryFunction onRemove, UnaryFunction onEdit) {
+    public VariablePickerContent(List variables, Function0 onPick, Function1 onRemove, Function1 onEdit) {
         this.variant = 0;
         this.variables = variables;
         this.onPick = onPick;
@@ -52,7 +54,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
 
                 if (composer.U(flags & 1, shouldRun)) {
                     String title = StringResources.instance.getString("automation.variable.picker.title");
-                    gs2 pick = onPick;
+                    Function0 pick = onPick;
                     boolean pickChanged = composer.g(pick);
 
                     Object remembered1 = composer.R();
@@ -65,8 +67,8 @@ public final class VariablePickerContent implements ObjectBiFunction {
                         composer.n0(remembered1);
                     }
 
-                    gs2 pickCallback = (gs2) remembered1;
-                    UnaryFunction edit = onEdit;
+                    Function0 pickCallback = (Function0) remembered1;
+                    Function1 edit = onEdit;
                     // The three edit wrappers watch both onEdit and onPick, and the
                     // non-short-circuit | makes composer.g run for both every time.
                     boolean changed2 = composer.g(edit) | composer.g(pick);
@@ -78,7 +80,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
                         composer.n0(remembered2);
                     }
 
-                    UnaryFunction editCallback1 = (UnaryFunction) remembered2;
+                    Function1 editCallback1 = (Function1) remembered2;
                     boolean changed3 = composer.g(edit) | composer.g(pick);
                     Object remembered3 = composer.R();
                     if (changed3 || remembered3 == empty) {
@@ -86,7 +88,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
                         composer.n0(remembered3);
                     }
 
-                    UnaryFunction editCallback2 = (UnaryFunction) remembered3;
+                    Function1 editCallback2 = (Function1) remembered3;
                     boolean changed4 = composer.g(edit) | composer.g(pick);
                     Object remembered4 = composer.R();
                     if (changed4 || remembered4 == empty) {
@@ -94,8 +96,8 @@ public final class VariablePickerContent implements ObjectBiFunction {
                         composer.n0(remembered4);
                     }
 
-                    UnaryFunction editCallback3 = (UnaryFunction) remembered4;
-                    UnaryFunction remove = onRemove;
+                    Function1 editCallback3 = (Function1) remembered4;
+                    Function1 remove = onRemove;
                     boolean changed5 = composer.g(remove);
                     Object remembered5 = composer.R();
                     if (changed5 || remembered5 == empty) {
@@ -105,7 +107,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
 
                     // onRemove is passed unwrapped in fourth place, while its RemoveCallback
                     // wrapper goes last, after the three edit wrappers.
-                    PickerDialogs.showExpressionList(title, variables, pickCallback, remove, editCallback1, editCallback2, editCallback3, (gs2) remembered5, composer, 0);
+                    PickerDialogs.showExpressionList(title, variables, pickCallback, remove, editCallback1, editCallback2, editCallback3, (Function0) remembered5, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -36,7 +36,7 @@ public final class VariantElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object foldIn(ObjectBiFunction objectBiFunction, Object obj) {
+    public final Object foldIn(Function2 objectBiFunction, Object obj) {
         // All cases call the function with the accumulator first and this element second, so the
         // result does not depend on variant.
         switch (this.variant) {

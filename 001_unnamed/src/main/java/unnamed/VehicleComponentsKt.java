@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class VehicleComponentsKt {
     /**
@@ -1484,7 +1485,7 @@ public abstract class VehicleComponentsKt {
      * as they are. On the other path the modifier falls back to wx4.a only when defaulted, while
      * shape, both colours, title, action and rotation 90 are always replaced.
      */
-    public static final void PrimaryTitledCard(int titleRes, Modifier modifier, ak6 shape, long containerColor, long contentColor, float elevation, ys2 title, Function2 action, float rotation, b31 content, Composer composer,
+    public static final void PrimaryTitledCard(int titleRes, Modifier modifier, ak6 shape, long containerColor, long contentColor, float elevation, Function3 title, Function2 action, float rotation, b31 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(450849184);
@@ -1500,7 +1501,7 @@ public abstract class VehicleComponentsKt {
             flags = withTitle | (composerImpl.changed(modifier) ? 32 : 16);
         }
         int dirty = flags | 0x6d82480;
-        ys2 currentTitle;
+        Function3 currentTitle;
         Function2 currentAction;
         ak6 currentShape;
         if (composerImpl.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -1547,7 +1548,7 @@ public abstract class VehicleComponentsKt {
      * titleRes at bits 1-3 to content at 28-30, and each is computed only when the caller left it
      * zero. The 0x12492493 mask tests bit 0 and all ten low bits.
      */
-    public static final void TitledCard(int titleRes, Modifier modifier, long containerColor, long contentColor, float elevation, float rotation, ak6 shape, ys2 title, Function2 action, b31 content, Composer composer,
+    public static final void TitledCard(int titleRes, Modifier modifier, long containerColor, long contentColor, float elevation, float rotation, ak6 shape, Function3 title, Function2 action, b31 content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(414860860);
@@ -1605,7 +1606,7 @@ public abstract class VehicleComponentsKt {
      * TitleLambda variant 1. Slots: titleRes 1-3, modifier 4-6, shape 7-9 (preset 0x80),
      * containerColor 10-12.
      */
-    public static final void SecondaryTitledCard(int titleRes, Modifier modifier, ak6 shape, long containerColor, long contentColor, float elevation, ys2 title, Function2 action, float rotation, b31 content, Composer composer,
+    public static final void SecondaryTitledCard(int titleRes, Modifier modifier, ak6 shape, long containerColor, long contentColor, float elevation, Function3 title, Function2 action, float rotation, b31 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(519094802);
@@ -1632,7 +1633,7 @@ public abstract class VehicleComponentsKt {
         }
         int dirty = withShape | 0x6d82000;
         Function2 currentAction;
-        ys2 currentTitle;
+        Function3 currentTitle;
         ak6 currentShape;
         if (composerImpl.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
@@ -1683,7 +1684,7 @@ public abstract class VehicleComponentsKt {
      * their defaults bits. On the defaults path contentColor is always x01.e(zq8.k0) and the
      * modifier is always wx4.a.
      */
-    public static final void SecondaryHeaderCard(int titleRes, Modifier modifier, long containerColor, long contentColor, ys2 title, Function2 action, b31 content, Composer composer, int changed, int defaults) {
+    public static final void SecondaryHeaderCard(int titleRes, Modifier modifier, long containerColor, long contentColor, Function3 title, Function2 action, b31 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(563434725);
         int flags = (composerImpl.changed(titleRes) ? 4 : 2) | changed | 0x30;
@@ -1709,7 +1710,7 @@ public abstract class VehicleComponentsKt {
             currentAction = action;
         }
         Modifier currentModifier;
-        ys2 currentTitle;
+        Function3 currentTitle;
         if (composerImpl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.startDefaults();
             int adjusted;
@@ -1841,7 +1842,7 @@ public abstract class VehicleComponentsKt {
      * ru5.d and ru5.f, the title from TitleLambda variant 3, and the action is always
      * primaryHeaderCardAction. Only the modifier checks its defaults bit.
      */
-    public static final void PrimaryAlternateHeaderCard(int titleRes, Modifier modifier, long containerColor, long contentColor, ys2 title, Function2 action, b31 content, Composer composer, int changed, int defaults) {
+    public static final void PrimaryAlternateHeaderCard(int titleRes, Modifier modifier, long containerColor, long contentColor, Function3 title, Function2 action, b31 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1445190381);
         int flags = changed | (composerImpl.changed(titleRes) ? 4 : 2);
@@ -1857,7 +1858,7 @@ public abstract class VehicleComponentsKt {
             currentModifier = modifier;
         }
         int dirty = flags | 0x36480;
-        ys2 currentTitle;
+        Function3 currentTitle;
         Function2 currentAction;
         if (composerImpl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.startDefaults();
@@ -1901,7 +1902,7 @@ public abstract class VehicleComponentsKt {
      * contentColor from 7-9 to 10-12, ng7.a's third and fourth slots. The modifier slot is not
      * forwarded.
      */
-    public static final void HeaderCard(Modifier modifier, long containerColor, long contentColor, ys2 title, Function2 action, b31 content, Composer composer, int changed) {
+    public static final void HeaderCard(Modifier modifier, long containerColor, long contentColor, Function3 title, Function2 action, b31 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1955286154);
         int dirty;
@@ -1943,7 +1944,7 @@ public abstract class VehicleComponentsKt {
      * Identical to HeaderCard apart from its group key, HeaderCardContent variant 1 and
      * HeaderCardRestart variant 1. Keep the two in step when changing either one.
      */
-    public static final void AlternateHeaderCard(Modifier modifier, long containerColor, long contentColor, ys2 title, Function2 action, b31 content, Composer composer, int changed) {
+    public static final void AlternateHeaderCard(Modifier modifier, long containerColor, long contentColor, Function3 title, Function2 action, b31 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(148841506);
         int dirty;

@@ -12,6 +12,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class VehicleModeScreen implements ThreeArgFunction {
     /**
@@ -45,14 +48,14 @@ public final class VehicleModeScreen implements ThreeArgFunction {
      * Shared by the legacy link, version and package link rows.
      */
     public final CoroutineScope holder;
-    public final ObjectBiFunction onModeChange;
+    public final Function2 onModeChange;
     public final i55 legacyEnabled;
     public final i55 legacyState;
     public final i55 detectedVersion;
     public final i55 legacyFlag;
-    public final ObjectBiFunction onVersionLink;
+    public final Function2 onVersionLink;
     public final i55 amapFlag;
-    public final ThreeArgFunction amapLauncher;
+    public final Function3 amapLauncher;
     public final i55 amapStateA;
     public final i55 amapPackageState;
     public final i55 amapPackage;
@@ -62,7 +65,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
      * Stores every reference as given with no checks, so a handle of the wrong type only fails
      * when invoke casts it.
      */
-    public VehicleModeScreen(c43 coroutineScope, List list, StateKey modeKey, StateKey lowKey, StateKey dayKey, i55 modeState, CoroutineScope holder, ObjectBiFunction onModeChange, i55 legacyEnabled, i55 legacyState, i55 detectedVersion, i55 legacyFlag, ObjectBiFunction onVersionLink, i55 amapFlag, ThreeArgFunction amapLauncher, i55 amapStateA, i55 amapPackageState, i55 amapPackage, i55 amapAction) {
+    public VehicleModeScreen(c43 coroutineScope, List list, StateKey modeKey, StateKey lowKey, StateKey dayKey, i55 modeState, CoroutineScope holder, Function2 onModeChange, i55 legacyEnabled, i55 legacyState, i55 detectedVersion, i55 legacyFlag, Function2 onVersionLink, i55 amapFlag, Function3 amapLauncher, i55 amapStateA, i55 amapPackageState, i55 amapPackage, i55 amapAction) {
         this.coroutineScope = coroutineScope;
         this.modeValues = list;
         this.modeKey = modeKey;
@@ -149,7 +152,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 modeSetter = new IntStateSetter(modeKey, 2);
                 composer.n0(modeSetter);
             }
-            IconMathHelpers.SegmentedControlContent(modeList, selectedIndex, (UnaryFunction) modeSetter, SizeModifiers.f(companion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer, 3456, 0, 0, 4194288);
+            IconMathHelpers.SegmentedControlContent(modeList, selectedIndex, (Function1) modeSetter, SizeModifiers.f(companion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer, 3456, 0, 0, 4194288);
             // Index 4 is the ambient-light mode, which shows the brightness and threshold controls
             if (((Number) this.modeValues.get(modeHandle.g())).intValue() == 4) {
                 // Each branch opens with composer.d0 under its own key and closes with
@@ -195,7 +198,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                     lowSetter = new IntStateSetter(lowKey, 3);
                     composer.n0(lowSetter);
                 }
-                UnaryFunction onLowChange = (UnaryFunction) lowSetter;
+                Function1 onLowChange = (Function1) lowSetter;
                 StateKey dayKey = this.dayKey;
                 ChannelHandle dayHandle = (ChannelHandle) dayKey;
                 // The eighth argument is the day threshold minus one, for example 49 when the day
@@ -210,7 +213,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 }
                 // Here the seventh argument is the low threshold plus one, for example 21 for a
                 // low value of 20. Both values are read from the handles in this same pass.
-                MathHelpers.l(dayTitle, dayValue, (UnaryFunction) daySetter, null, null, null, lowHandle.g() + 1, 0, null, 0, false, false, false, false, false, false, composer, 384, 1048504);
+                MathHelpers.l(dayTitle, dayValue, (Function1) daySetter, null, null, null, lowHandle.g() + 1, 0, null, 0, false, false, false, false, false, false, composer, 384, 1048504);
                 composer.q(false);
             } else {
                 composer.d0(1045917551);
@@ -226,7 +229,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
             }
             // The instrument selector receives the toggle over modeState that was built once with
             // variant 21.
-            AppUtils.renderModeSelector(scope, (UnaryFunction) modeToggle, composer, 48);
+            AppUtils.renderModeSelector(scope, (Function1) modeToggle, composer, 48);
             // The row content is rebuilt on every pass from the current fields and wrapped by
             // ComposableLambdaFactory.Z under a fixed key.
             DropdownPreference.e(CommonToastKt.m(companion, f2, composer, strings, "toolbox.utility.vehicle.ui.mode.legacy.link"), null, null, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdaFactory.Z(839523595, new ToolboxSettingsContent(this.holder, this.onModeChange, this.legacyEnabled, this.legacyState, modeState, 10), composer), composer, 0, 48, 2046);
@@ -262,7 +265,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 valueChangeSlot = new Factory(17);
                 composer.n0(valueChangeSlot);
             }
-            UnaryFunction onValueChange = (UnaryFunction) valueChangeSlot;
+            Function1 onValueChange = (Function1) valueChangeSlot;
             Object resetSlot = composer.R();
             if (resetSlot == empty) {
                 // The reset action wraps amapAction and is passed as the eighth argument of
@@ -270,7 +273,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 resetSlot = new PreferenceResetAction(this.amapAction, 12);
                 composer.n0(resetSlot);
             }
-            CalendarComposables.drawCalendarItem(packageValue, onValueChange, null, packageLabel, null, packageEditable, true, (gs2) resetSlot, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer, 14155824, 0, 0, 536870676);
+            CalendarComposables.drawCalendarItem(packageValue, onValueChange, null, packageLabel, null, packageEditable, true, (Function0) resetSlot, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer, 14155824, 0, 0, 536870676);
             composer.q(true);
         } else {
             // When composer.U returns false, nothing in the column is emitted and composer.X is

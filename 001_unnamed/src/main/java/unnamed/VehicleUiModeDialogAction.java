@@ -9,16 +9,17 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
     public final int $r8$classId;
     public final CoroutineScope $coroutineScope;
     public final Context $context;
     public final StateKey $uiModeState;
-    public final UnaryFunction $onResult;
+    public final Function1 $onResult;
     public final i55 $vehicleState;
 
-    public VehicleUiModeDialogAction(UnaryFunction unaryFunction, StateKey stateKey, i55 vehicleState, Context context, CoroutineScope valueHolder6, int i) {
+    public VehicleUiModeDialogAction(Function1 unaryFunction, StateKey stateKey, i55 vehicleState, Context context, CoroutineScope valueHolder6, int i) {
         super(0, Logger2.class, "showVehicleUiModeDialog", "UtilitiesCategory$showVehicleUiModeDialog(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/State;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;)V", 0);
         this.$r8$classId = i;
         this.$onResult = unaryFunction;
@@ -36,7 +37,7 @@ public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
         Context p3 = this.$context;
         i55 p2 = this.$vehicleState;
         StateKey p1 = this.$uiModeState;
-        UnaryFunction p0 = this.$onResult;
+        Function1 p0 = this.$onResult;
         // Both branches make the same call, so the value of $r8$classId never changes what invoke
         // does.
         switch (i) {

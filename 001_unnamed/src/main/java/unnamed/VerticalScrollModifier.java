@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VerticalScrollModifier implements TimedMeasurer {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextValue transformedText;
-    public final NullaryFunction textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextValue transformedText, NullaryFunction textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextValue transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoDeleteDialogLambda implements ObjectBiFunction {
     /**
@@ -44,7 +46,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
      * Case 1: the four i55 states go to fifthArg and seventhArg through ninthArg in order, and
      * they are passed to InstrumentDialogAction in that same order.
      */
-    public VideoDeleteDialogLambda(CoroutineScope valueHolder6, gs2 function0, c43 coroutineScope, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, DeviceState deviceState, Context context) {
+    public VideoDeleteDialogLambda(CoroutineScope valueHolder6, Function0 function0, c43 coroutineScope, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, DeviceState deviceState, Context context) {
         this.caseIndex = 1;
         this.firstArg = valueHolder6;
         this.secondArg = deviceState;
@@ -61,7 +63,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
      * Case 3: fourthArg holds the Calendar state used for the date in the message, and fifthArg
      * holds the state that the background click updates.
      */
-    public VideoDeleteDialogLambda(MediaGalleryViewModel mediaGalleryViewModel, ValueHolder4 valueHolder4, StateKey stateKey, i55 mutableState, i55 mutableState2, c43 coroutineScope, ObjectBiFunction objectBiFunction, i55 mutableState3, i55 mutableState4) {
+    public VideoDeleteDialogLambda(MediaGalleryViewModel mediaGalleryViewModel, ValueHolder4 valueHolder4, StateKey stateKey, i55 mutableState, i55 mutableState2, c43 coroutineScope, Function2 objectBiFunction, i55 mutableState3, i55 mutableState4) {
         this.caseIndex = 3;
         this.firstArg = mediaGalleryViewModel;
         this.secondArg = valueHolder4;
@@ -78,7 +80,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
      * Case 0: slots are stored out of parameter order, so invoke must read them back by slot name
      * and not by position.
      */
-    public VideoDeleteDialogLambda(String str, UnaryFunction unaryFunction, gs2 function0, FilterState filterState, SortState sortState, ViewState viewState, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, int i) {
+    public VideoDeleteDialogLambda(String str, Function1 unaryFunction, Function0 function0, FilterState filterState, SortState sortState, ViewState viewState, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, int i) {
         this.caseIndex = 0;
         this.firstArg = str;
         this.secondArg = unaryFunction;
@@ -95,7 +97,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
      * Case 2: the dialog state goes to sixthArg and the five UnaryFunctions to secondArg through
      * fifthArg and ninthArg.
      */
-    public VideoDeleteDialogLambda(DialogState dialogState, String str, ModifierChain modifierChain, ActionHandler3 actionHandler3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, int i) {
+    public VideoDeleteDialogLambda(DialogState dialogState, String str, ModifierChain modifierChain, ActionHandler3 actionHandler3, Function1 unaryFunction, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, int i) {
         this.caseIndex = 2;
         this.sixthArg = dialogState;
         this.firstArg = str;
@@ -116,7 +118,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
             case 0:
                 // The composer arrives as obj; the changed-flags value comes from
                 // updateChangedFlags(1) and not from obj2.
-                ComposeHelpers.drawLayout((String) this.firstArg, (UnaryFunction) this.secondArg, (gs2) this.sixthArg, (FilterState) this.seventhArg, (SortState) this.eighthArg, (ViewState) this.ninthArg, (UnaryFunction) this.thirdArg, (UnaryFunction) this.fourthArg, (UnaryFunction) this.fifthArg, (p51) obj, ChangedBits.updateChangedFlags(1));
+                ComposeHelpers.drawLayout((String) this.firstArg, (Function1) this.secondArg, (Function0) this.sixthArg, (FilterState) this.seventhArg, (SortState) this.eighthArg, (ViewState) this.ninthArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (p51) obj, ChangedBits.updateChangedFlags(1));
                 return unit;
             case 1:
                 EmptyMarker2 emptyMarker = RetryPolicyHolder.retryPolicy;
@@ -134,7 +136,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                     DeviceState deviceState = (DeviceState) this.secondArg;
                     c43 coroutineScope = (c43) this.thirdArg;
                     Context context = (Context) this.fourthArg;
-                    gs2 function0 = (gs2) this.sixthArg;
+                    Function0 function0 = (Function0) this.sixthArg;
                     // Every captured input is compared with the composer's stored copy, with i for
                     // the objects and g for function0; any difference forces a new action.
                     boolean changed = composerImpl.i(valueHolder6) | composerImpl.i(deviceState) | composerImpl.i(coroutineScope) | composerImpl.i(context) | composerImpl.g(function0);
@@ -147,13 +149,13 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                         composerImpl.n0(instrumentDialogAction);
                         remembered = instrumentDialogAction;
                     }
-                    IconUtils.ExpandableSection((gs2) ((ActionMarker) remembered), null, false, null, null, null, Sentinel2.defaultContent, composerImpl, 805306368, 510);
+                    IconUtils.ExpandableSection((Function0) ((ActionMarker) remembered), null, false, null, null, null, Sentinel2.defaultContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             case 2:
-                ChangedBits.dialogContent((DialogState) this.sixthArg, (String) this.firstArg, (ModifierChain) this.seventhArg, (ActionHandler3) this.eighthArg, (UnaryFunction) this.secondArg, (UnaryFunction) this.thirdArg, (UnaryFunction) this.fourthArg, (UnaryFunction) this.fifthArg, (UnaryFunction) this.ninthArg, (p51) obj, ChangedBits.updateChangedFlags(115015681));
+                ChangedBits.dialogContent((DialogState) this.sixthArg, (String) this.firstArg, (ModifierChain) this.seventhArg, (ActionHandler3) this.eighthArg, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (Function1) this.ninthArg, (p51) obj, ChangedBits.updateChangedFlags(115015681));
                 return unit;
             default:
                 EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
@@ -222,7 +224,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                         backgroundClick = new StateUpdateAction((i55) this.fifthArg, 13);
                         composerImpl2.n0(backgroundClick);
                     }
-                    ModifierChain clickableBackground = ModifierFactory2.clickable(background, false, null, (gs2) backgroundClick, 15);
+                    ModifierChain clickableBackground = ModifierFactory2.clickable(background, false, null, (Function0) backgroundClick, 15);
                     // Inlined box layout node
                     ss4 measurePolicy = wi0.d(y52.f0, false);
                     int compositeKeyHash = Long.hashCode(composerImpl2.T);
@@ -258,7 +260,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                     // The card uses the shape from le6.a(28.0f) and the surface color of the
                     // current theme; its content is a ScreenLambda holding the title, message,
                     // selection and states.
-                    CardContent.render(ModifierFactory2.clickable(cardModifier, false, null, (gs2) cardClick, 14), le6.a(28.0f), ((ThemeColors2) composerImpl2.k(ThemeLocals.colorsKey)).surface, 0L, 6.0f, 0.0f, null, ComposableLambdaFactory.create(-749345848, new ScreenLambda(title, message, mediaGalleryViewModel, (c43) this.sixthArg, (i55) this.fourthArg, (ObjectBiFunction) this.seventhArg, set, (i55) this.fifthArg, (StateKey) this.thirdArg, (i55) this.eighthArg, (i55) this.ninthArg), composerImpl2), composerImpl2, 12607488, 104);
+                    CardContent.render(ModifierFactory2.clickable(cardModifier, false, null, (Function0) cardClick, 14), le6.a(28.0f), ((ThemeColors2) composerImpl2.k(ThemeLocals.colorsKey)).surface, 0L, 6.0f, 0.0f, null, ComposableLambdaFactory.create(-749345848, new ScreenLambda(title, message, mediaGalleryViewModel, (c43) this.sixthArg, (i55) this.fourthArg, (Function2) this.seventhArg, set, (i55) this.fifthArg, (StateKey) this.thirdArg, (i55) this.eighthArg, (i55) this.ninthArg), composerImpl2), composerImpl2, 12607488, 104);
                     // Closes the layout node opened by h0 above; leaving it out would leave the
                     // composer's node stack unbalanced.
                     composerImpl2.q(true);

@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static composables and helpers and has no fields, so every value that must survive
@@ -184,7 +186,7 @@ public abstract class VideoListComponents {
             }
             // selectedTabState is the single source of the current tab: the filter, the effects,
             // the tab row and the pager all read currentPage from it.
-            TabPagerState selectedTabState = PagerStates.remember(b, (Callback0) rememberedValue2, composer2, 0, 2);
+            TabPagerState selectedTabState = PagerStates.remember(b, (Function0) rememberedValue2, composer2, 0, 2);
 
             // Create coroutine scope
             Object rememberedScope = composer2.rememberedValue();
@@ -460,7 +462,7 @@ public abstract class VideoListComponents {
                 rememberedClearSelection = new SetFlagLambda2(19, selectedIdsState, selectionModeState);
                 composer2.updateRememberedValue(rememberedClearSelection);
             }
-            Callback0 clearSelection = (Callback0) rememberedClearSelection;
+            Function0 clearSelection = (Function0) rememberedClearSelection;
 
             // A stored handler keeps the values it captured, so every captured value that can
             // change between compositions appears in its change check, while remembered states
@@ -476,7 +478,7 @@ public abstract class VideoListComponents {
                         openSettings, context, clearSelection, 9);
                 composer2.updateRememberedValue(rememberedStartExport);
             }
-            Callback0 startExport = (Callback0) rememberedStartExport;
+            Function0 startExport = (Function0) rememberedStartExport;
 
             boolean exportMethodChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(navigator)
                     | composer2.changed(openSettings);
@@ -488,7 +490,7 @@ public abstract class VideoListComponents {
                         exportDestinationsState, exportLoadingState, shareStepState, openSettings);
                 composer2.updateRememberedValue(rememberedExportMethodHandler);
             }
-            Callback1 onExportMethod = (Callback1) rememberedExportMethodHandler;
+            Function1 onExportMethod = (Function1) rememberedExportMethodHandler;
 
             boolean exportDestinationChanged = composer2.changed(selectionSnapshot) | composer2.changedInstance(viewModel)
                     | composer2.changedInstance(navigator) | composer2.changedInstance(context) | composer2.changed(openSettings);
@@ -501,11 +503,11 @@ public abstract class VideoListComponents {
                         clearSelection);
                 composer2.updateRememberedValue(rememberedDestinationHandler);
             }
-            Callback1 onExportDestination = (Callback1) rememberedDestinationHandler;
+            Function1 onExportDestination = (Function1) rememberedDestinationHandler;
 
             // resultCallback comes from LocalContextKey.localResultCallback and is captured by
             // connectPhone, the dispose block and the sheet effect.
-            Callback1 resultCallback = (Callback1) composer2.consume(LocalContextKey.localResultCallback);
+            Function1 resultCallback = (Function1) composer2.consume(LocalContextKey.localResultCallback);
 
             Object rememberedPermissionPending = composer2.rememberedValue();
             if (rememberedPermissionPending == empty) {
@@ -524,7 +526,7 @@ public abstract class VideoListComponents {
                         phoneTargetState, phoneConnectedState, shareStepState);
                 composer2.updateRememberedValue(rememberedConnectPhone);
             }
-            Callback0 connectPhone = (Callback0) rememberedConnectPhone;
+            Function0 connectPhone = (Function0) rememberedConnectPhone;
 
             boolean exportToPhoneChanged = composer2.changed(selectionSnapshot) | composer2.changedInstance(viewModel)
                     | composer2.changedInstance(navigator) | composer2.changed(openSettings);
@@ -534,7 +536,7 @@ public abstract class VideoListComponents {
                         phoneConnectedState, shareStepState, openSettings, 8);
                 composer2.updateRememberedValue(rememberedExportToPhone);
             }
-            Callback0 exportToPhone = (Callback0) rememberedExportToPhone;
+            Function0 exportToPhone = (Function0) rememberedExportToPhone;
 
             // The sheet shown on top; the calendar and the delete confirmation win over the export steps
             ActiveSheet activeSheet;
@@ -561,7 +563,7 @@ public abstract class VideoListComponents {
                 rememberedDispose = new ExportDisposeLambda(viewModel, navigatorState, permissionPending, resultCallback);
                 composer2.updateRememberedValue(rememberedDispose);
             }
-            Callback1 disposeCallback = (Callback1) rememberedDispose;
+            Function1 disposeCallback = (Function1) rememberedDispose;
             // Registered under the constant UnitValue.INSTANCE key, which never changes between
             // compositions.
             Effects.disposableEffect(UnitValue.INSTANCE, disposeCallback, composer2);
@@ -698,14 +700,14 @@ public abstract class VideoListComponents {
                 rememberedLongPress = new SelectionToggleLambda(10, selectionModeState, selectedIdsState);
                 composer2.updateRememberedValue(rememberedLongPress);
             }
-            Callback1 onItemLongPress = (Callback1) rememberedLongPress;
+            Function1 onItemLongPress = (Function1) rememberedLongPress;
 
             Object rememberedToggle = composer2.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new SelectionToggleLambda(12, selectionModeState, selectedIdsState);
                 composer2.updateRememberedValue(rememberedToggle);
             }
-            Callback1 onItemToggle = (Callback1) rememberedToggle;
+            Function1 onItemToggle = (Function1) rememberedToggle;
 
             Object rememberedRequestDelete = composer2.rememberedValue();
             if (rememberedRequestDelete == empty) {
@@ -716,7 +718,7 @@ public abstract class VideoListComponents {
                 composer2.updateRememberedValue(deleteRequest);
                 rememberedRequestDelete = deleteRequest;
             }
-            Callback0 requestDelete = (Callback0) rememberedRequestDelete;
+            Function0 requestDelete = (Function0) rememberedRequestDelete;
 
             Object rememberedHeaderDelete = composer2.rememberedValue();
             if (rememberedHeaderDelete == empty) {
@@ -725,7 +727,7 @@ public abstract class VideoListComponents {
                 rememberedHeaderDelete = new HeaderDeleteLambda(selectionModeState, requestDelete, pendingCountHolder, deleteConfirmState);
                 composer2.updateRememberedValue(rememberedHeaderDelete);
             }
-            Callback0 headerDelete = (Callback0) rememberedHeaderDelete;
+            Function0 headerDelete = (Function0) rememberedHeaderDelete;
 
             Object rememberedRefresh = composer2.rememberedValue();
             if (rememberedRefresh == empty) {
@@ -734,7 +736,7 @@ public abstract class VideoListComponents {
                 rememberedRefresh = new ViewModelActionLambda(viewModel, 0);
                 composer2.updateRememberedValue(rememberedRefresh);
             }
-            Callback0 refresh = (Callback0) rememberedRefresh;
+            Function0 refresh = (Function0) rememberedRefresh;
 
             boolean visibleIdsChanged2 = composer2.changed(visibleIds);
             Object rememberedSelectAll = composer2.rememberedValue();
@@ -744,14 +746,14 @@ public abstract class VideoListComponents {
                 rememberedSelectAll = new ClearSelectionLambda(selectedIdsState, visibleIds, 1);
                 composer2.updateRememberedValue(rememberedSelectAll);
             }
-            Callback0 selectAll = (Callback0) rememberedSelectAll;
+            Function0 selectAll = (Function0) rememberedSelectAll;
 
             Object rememberedExitSelection = composer2.rememberedValue();
             if (rememberedExitSelection == empty) {
                 rememberedExitSelection = new SetFlagLambda2(20, selectionModeState, selectedIdsState);
                 composer2.updateRememberedValue(rememberedExitSelection);
             }
-            Callback0 exitSelection = (Callback0) rememberedExitSelection;
+            Function0 exitSelection = (Function0) rememberedExitSelection;
 
             // Outer box
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -821,7 +823,7 @@ public abstract class VideoListComponents {
                 rememberedTabSelect = new TabSelectLambda(selectedTabState, viewModel, animationScope, 17);
                 composer2.updateRememberedValue(rememberedTabSelect);
             }
-            Callback1 onTabSelected = (Callback1) rememberedTabSelect;
+            Function1 onTabSelected = (Function1) rememberedTabSelect;
             // A new HeaderActionsContent is built on every pass and handed to rememberLambda under
             // a fixed key as the scaffold's header actions.
             HeaderActionsContent headerActions = new HeaderActionsContent(isWide, viewModel, context, requestDelete,
@@ -847,7 +849,7 @@ public abstract class VideoListComponents {
                     rememberedMonth = new CalendarMonthLambda(viewModel, 0);
                     composer2.updateRememberedValue(rememberedMonth);
                 }
-                Callback1 onMonthChange = (Callback1) rememberedMonth;
+                Function1 onMonthChange = (Function1) rememberedMonth;
                 Object rememberedOpenCalendar = composer2.rememberedValue();
                 if (rememberedOpenCalendar == empty) {
                     // openCalendar is built once over calendarState, which puts the CALENDAR sheet
@@ -855,7 +857,7 @@ public abstract class VideoListComponents {
                     rememberedOpenCalendar = new ComposableSwitchLambda(calendarState, 4);
                     composer2.updateRememberedValue(rememberedOpenCalendar);
                 }
-                Callback0 openCalendar = (Callback0) rememberedOpenCalendar;
+                Function0 openCalendar = (Function0) rememberedOpenCalendar;
                 boolean previousChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(context);
                 Object rememberedPrevious = composer2.rememberedValue();
                 if (previousChanged || rememberedPrevious == empty) {
@@ -865,7 +867,7 @@ public abstract class VideoListComponents {
                     rememberedPrevious = new CalendarDayLambda(viewModel, context, 0);
                     composer2.updateRememberedValue(rememberedPrevious);
                 }
-                Callback0 onPreviousDay = (Callback0) rememberedPrevious;
+                Function0 onPreviousDay = (Function0) rememberedPrevious;
                 boolean nextChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(context);
                 Object rememberedNext = composer2.rememberedValue();
                 if (nextChanged || rememberedNext == empty) {
@@ -873,7 +875,7 @@ public abstract class VideoListComponents {
                     composer2.updateRememberedValue(rememberedNext);
                 }
                 CalendarViews.calendarStrip(calendar, dates, onMonthChange, openCalendar, onPreviousDay,
-                        (Callback0) rememberedNext, stripModifier, false, composer2, 14158848);
+                        (Function0) rememberedNext, stripModifier, false, composer2, 14158848);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1560229043);
@@ -920,7 +922,7 @@ public abstract class VideoListComponents {
                     rememberedLock = new SelectionActionLambda(viewModel, navigator, visibleSelection, openSettings, exitSelection, 0);
                     composer2.updateRememberedValue(rememberedLock);
                 }
-                Callback0 lockSelected = (Callback0) rememberedLock;
+                Function0 lockSelected = (Function0) rememberedLock;
                 boolean unlockChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(navigator)
                         | composer2.changed(visibleSelection) | composer2.changed(openSettings);
                 Object rememberedUnlock = composer2.rememberedValue();
@@ -928,7 +930,7 @@ public abstract class VideoListComponents {
                     rememberedUnlock = new SelectionActionLambda(viewModel, navigator, visibleSelection, openSettings, exitSelection, 1);
                     composer2.updateRememberedValue(rememberedUnlock);
                 }
-                Callback0 unlockSelected = (Callback0) rememberedUnlock;
+                Function0 unlockSelected = (Function0) rememberedUnlock;
 
                 // Each loop stops at its first match. One locked and one unlocked video selected
                 // give both flags true; an empty selection gives both false.
@@ -954,7 +956,7 @@ public abstract class VideoListComponents {
                     composer2.updateRememberedValue(rememberedShare);
                 }
                 ViewModelHelpers.selectionBar(barModifier, requestDelete, lockSelected, unlockSelected, anyUnlocked, anyLocked,
-                        selectAll, (Callback0) rememberedShare, exitSelection, composer2, 113246256);
+                        selectAll, (Function0) rememberedShare, exitSelection, composer2, 113246256);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1289518269);
@@ -1019,8 +1021,8 @@ public abstract class VideoListComponents {
             final ToolbarItem selectedTab,
             final List sourceTabs,
             final boolean z,
-            final Callback1 onTabSelected,
-            final Callback0 onDateClick,
+            final Function1 onTabSelected,
+            final Function0 onDateClick,
             UiComposer composer,
             final int y) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1077,7 +1079,7 @@ public abstract class VideoListComponents {
      * Draws a full-size bordered backdrop that calls onClick when tapped and centres a rounded
      * card whose width is at most f, 460 by default, with content drawn inside the card.
      */
-    public static final void SurfaceCard(final Callback0 onClick, float f, final ComposableSlot content, UiComposer composer, final int y, final int z) {
+    public static final void SurfaceCard(final Function0 onClick, float f, final ComposableSlot content, UiComposer composer, final int y, final int z) {
         int flags;
 
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1124,7 +1126,7 @@ public abstract class VideoListComponents {
                 rememberedValue = new ComposableContent2(26, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier3 clickableModifier = Icons2.clickable(modifier, false, null, (Callback0) rememberedValue, 15);
+            Modifier3 clickableModifier = Icons2.clickable(modifier, false, null, (Function0) rememberedValue, 15);
 
             LayoutPolicy boxPolicy = BoxHelper.boxPolicy(Alignment3.center, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
@@ -1159,7 +1161,7 @@ public abstract class VideoListComponents {
             // The card gets 28.0f rounded corners and the theme's cardSurface colour, and its
             // content is wrapped in ComposableLambda7 under a fixed key.
             CardContent.card(
-                    Icons2.clickable(cardModifier, false, null, (Callback0) rememberedValue2, 15),
+                    Icons2.clickable(cardModifier, false, null, (Function0) rememberedValue2, 15),
                     RoundedShapes.rounded(28.0f),
                     ((ColorScheme2) composerImpl.consume(ColorKey2.local)).cardSurface,
                     0L,
@@ -1187,11 +1189,11 @@ public abstract class VideoListComponents {
      * is also the backdrop click.
      */
     public static final void ButtonRow(
-            Callback0 function0,
-            Callback0 function02,
-            Callback0 function03,
-            Callback0 function04,
-            Callback0 onClick,
+            Function0 function0,
+            Function0 function02,
+            Function0 function03,
+            Function0 function04,
+            Function0 onClick,
             UiComposer composer,
             int y) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1239,7 +1241,7 @@ public abstract class VideoListComponents {
             final IconVector icon,
             final String title,
             final String subtitle,
-            final Callback0 onClick,
+            final Function0 onClick,
             UiComposer composer,
             final int y) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1341,7 +1343,7 @@ public abstract class VideoListComponents {
             final ToolbarItem selectedTab,
             final ToolbarItemState selectionState,
             final boolean z,
-            final Callback0 onTabSelected,
+            final Function0 onTabSelected,
             UiComposer composer,
             final int y) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1376,7 +1378,7 @@ public abstract class VideoListComponents {
 
             // The 390 and z 2 pair again gives the default 460 width and skips SurfaceCard's own
             // checks.
-            SurfaceCard((Callback0) rememberedValue, 0.0f, ComposableLambdas.rememberLambda(-1391075409, new ProgressLambda(selectedTab, f, completed, total, selectionState, stopping, onTabSelected), composerImpl), composerImpl, 390, 2);
+            SurfaceCard((Function0) rememberedValue, 0.0f, ComposableLambdas.rememberLambda(-1391075409, new ProgressLambda(selectedTab, f, completed, total, selectionState, stopping, onTabSelected), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1394,9 +1396,9 @@ public abstract class VideoListComponents {
     public static final void SheetContent(
             final SheetSection selectedTab,
             final boolean z,
-            final Callback0 function0,
-            final Callback0 function02,
-            final Callback0 dismissTrigger,
+            final Function0 function0,
+            final Function0 function02,
+            final Function0 dismissTrigger,
             UiComposer composer,
             final int y) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1445,7 +1447,7 @@ public abstract class VideoListComponents {
             final String value2,
             final boolean enabled,
             final String description,
-            final Callback0 function0,
+            final Function0 function0,
             UiComposer composer,
             final int y) {
 

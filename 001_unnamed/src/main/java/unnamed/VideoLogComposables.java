@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VideoLogComposables {
     /**
@@ -91,7 +92,7 @@ public abstract class VideoLogComposables {
                 composer.updateRememberedValue(dbValue);
             }
             DriveOSDatabase db = (DriveOSDatabase) dbValue;
-            UnaryFunction showDialog = (UnaryFunction) composer.consume(LocalContextKey.key);
+            Function1 showDialog = (Function1) composer.consume(LocalContextKey.key);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = CommonHelpers.rememberCoroutineScope(composer);
@@ -155,7 +156,7 @@ public abstract class VideoLogComposables {
         CoroutineLauncher.launch(scope, null, null, new LoadLogsTask(db, logs, loadError, isLoading, null, 23), 3);
     }
 
-    public static final void resetLogs(UnaryFunction showDialog, MutableState logs, MutableState loadError, MutableState isLoading, UiScope scope, DriveOSDatabase db, String displayMode) {
+    public static final void resetLogs(Function1 showDialog, MutableState logs, MutableState loadError, MutableState isLoading, UiScope scope, DriveOSDatabase db, String displayMode) {
         // Emptying logs first means the dialog opens without the entries from the previous load.
         logs.setValue(EmptyList.INSTANCE);
         loadError.setValue(null);
@@ -217,7 +218,7 @@ public abstract class VideoLogComposables {
         }
     }
 
-    public static final void showLogViewer(String displayMode, List history, boolean isLoading, String loadError, Function0 onLoadLogs, UnaryFunction onDismiss, Function0 onDelete, Composer composerParam, int changed) {
+    public static final void showLogViewer(String displayMode, List history, boolean isLoading, String loadError, Function0 onLoadLogs, Function1 onDismiss, Function0 onDelete, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1260490749);
         // Each of the seven parameters gets its own pair of values, from 4/2 for displayMode up to

@@ -7,16 +7,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VideoQualitySettingsContent implements ys2 {
 
     public final int resolutionIndex;
-    public final is2 resolutionContent;
+    public final Function1 resolutionContent;
     public final int bitrateIndex;
-    public final is2 bitrateContent;
+    public final Function1 bitrateContent;
     public final int encodingIndex;
-    public final is2 encodingContent;
+    public final Function1 encodingContent;
 
-    public VideoQualitySettingsContent(int resolutionIndex, is2 resolutionContent, int bitrateIndex, is2 bitrateContent, int encodingIndex, is2 encodingContent) {
+    public VideoQualitySettingsContent(int resolutionIndex, Function1 resolutionContent, int bitrateIndex, Function1 bitrateContent, int encodingIndex, Function1 encodingContent) {
         this.resolutionIndex = resolutionIndex;
         this.resolutionContent = resolutionContent;
         this.bitrateIndex = bitrateIndex;

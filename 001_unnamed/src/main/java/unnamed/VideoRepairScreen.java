@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoRepairScreen implements ObjectBiFunction {
     /**
@@ -30,7 +31,7 @@ public final class VideoRepairScreen implements ObjectBiFunction {
     public final CoroutineScope scope;
     public final Context context;
     public final List items;
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
     public final MutableState sessionState;
     public final MutableState candidateState;
     public final StateKey selectedIndex;
@@ -53,7 +54,7 @@ public final class VideoRepairScreen implements ObjectBiFunction {
 
     public VideoRepairScreen(RepairMode mode, Function0 callback, MainService service, boolean flag, StopHandle stopHandle,
             ToggleState toggleState, RepairHost host, CoroutineScope scope, Context context, List items,
-            UnaryFunction onResult, MutableState sessionState, MutableState candidateState, StateKey selectedIndex,
+            Function1 onResult, MutableState sessionState, MutableState candidateState, StateKey selectedIndex,
             MutableState progressState, MutableState errorMessage, MutableState resultState, MutableState loadingState,
             MutableState repairCount, MutableState lastError, MutableState filterText, MutableState sortOrder,
             MutableState pageIndex, StateKey highlightIndex, MutableState highlight, MutableState dialogState,
@@ -125,7 +126,7 @@ public final class VideoRepairScreen implements ObjectBiFunction {
             invalid = invalid | composerImpl.changedInstance(context);
             List items = this.items;
             invalid = invalid | composerImpl.changedInstance(items);
-            UnaryFunction onResult = this.onResult;
+            Function1 onResult = this.onResult;
             invalid = invalid | composerImpl.changed(onResult);
             // This returns what updateRememberedValue stored on an earlier pass, or
             // ComposerSentinel.EMPTY the first time, which forces the action to be built.

@@ -30,6 +30,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract only because of the two abstract methods at the end; every other member is static and
@@ -56,7 +59,7 @@ public abstract class VideoRepairScreens {
      * even while a repair is marked running. chooseReference and chooseDamaged are only passed
      * down to the file sections; this method never calls them.
      */
-    public static final void RepairContent(File reference, File damaged, RepairState repairState, boolean running, boolean sameFile, boolean serviceAvailable, gs2 chooseReference, gs2 chooseDamaged, p51 composer, int $changed) {
+    public static final void RepairContent(File reference, File damaged, RepairState repairState, boolean running, boolean sameFile, boolean serviceAvailable, Function0 chooseReference, Function0 chooseDamaged, p51 composer, int $changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1142131367);
         // Each argument gets a two-bit slot in i, starting at bit 1. A slot takes its higher value
@@ -155,7 +158,7 @@ public abstract class VideoRepairScreens {
      * status area lists each candidate. The repair callback reaches the rows through a remembered
      * item builder.
      */
-    public static final void ScanResultContent(LocalDate scanDate, RepairState repairState, boolean running, boolean serviceAvailable, boolean finished, gs2 pickScanDate, gs2 clearCandidates, is2 repair, p51 composer, int $changed) {
+    public static final void ScanResultContent(LocalDate scanDate, RepairState repairState, boolean running, boolean serviceAvailable, boolean finished, Function0 pickScanDate, Function0 clearCandidates, Function1 repair, p51 composer, int $changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1633255506);
         int i = $changed | (composerImpl.i(scanDate) ? 4 : 2) | (composerImpl.g(repairState) ? 32 : 16) | (composerImpl.h(running) ? 256 : 128) | (composerImpl.h(serviceAvailable) ? 2048 : 1024) | (composerImpl.h(finished) ? 16384 : 8192) | (composerImpl.i(clearCandidates) ? 1048576 : 524288) | (composerImpl.i(repair) ? 8388608 : 4194304);
@@ -221,7 +224,7 @@ public abstract class VideoRepairScreens {
                             rememberedValue = new ActionDispatcher2(24, repairState, repair);
                             composerImpl.n0(rememberedValue);
                         }
-                        pq4.a(listModifier, null, null, spacedBy, null, null, false, null, (is2) rememberedValue, composerImpl, 24582, 494);
+                        pq4.a(listModifier, null, null, spacedBy, null, null, false, null, (Function1) rememberedValue, composerImpl, 24582, 494);
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
@@ -254,7 +257,7 @@ public abstract class VideoRepairScreens {
      * of these go to the content lambda, which reads and writes them. When addingSurface is set,
      * an add-scheme control is drawn as well.
      */
-    public static final void SystemBarDialog(gs2 onDismiss, p51 composer, int $changed) {
+    public static final void SystemBarDialog(Function0 onDismiss, p51 composer, int $changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(1629640644);
         int i = $changed | (composerImpl.i(onDismiss) ? 4 : 2);
@@ -348,7 +351,7 @@ public abstract class VideoRepairScreens {
                     rememberedValue11 = new PreferenceResetAction(addingSurface, 3);
                     composerImpl.n0(rememberedValue11);
                 }
-                gs2 dismissAdd = (gs2) rememberedValue11;
+                Function0 dismissAdd = (Function0) rememberedValue11;
                 // The add callback captures the surface, so it is rebuilt whenever addingSurface
                 // switches between navigation bar and status bar, which the composer sees as a
                 // different ordinal.
@@ -358,7 +361,7 @@ public abstract class VideoRepairScreens {
                     rememberedValue12 = new OverlayActionFunction(serviceOverlaySurface, navSchemes, selectedNavId, navDirty, statusSchemes, selectedStatusId, statusDirty, addingSurface, 4);
                     composerImpl.n0(rememberedValue12);
                 }
-                IconUtils.AddSchemeButton(serviceOverlaySurface, dismissAdd, (is2) rememberedValue12, composerImpl, 48);
+                IconUtils.AddSchemeButton(serviceOverlaySurface, dismissAdd, (Function1) rememberedValue12, composerImpl, 48);
                 composerImpl.q(false);
             }
         } else {
@@ -374,7 +377,7 @@ public abstract class VideoRepairScreens {
      * Draws one scan candidate as a full-width card. Its content lambda receives the candidate and
      * the repair callback and builds the row's inner layout and action.
      */
-    public static final void CandidateRow(RepairCandidate candidate, is2 repair, p51 composer, int $changed) {
+    public static final void CandidateRow(RepairCandidate candidate, Function1 repair, p51 composer, int $changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-260392703);
         int i = (composerImpl.g(candidate) ? 4 : 2) | $changed | (composerImpl.i(repair) ? 32 : 16);
@@ -398,7 +401,7 @@ public abstract class VideoRepairScreens {
      * to the service and the counter updates these holders. Exactly one of three screens is drawn:
      * the date picker, the file picker, or the main dialog, in that order of priority.
      */
-    public static final void RepairDialog(VideoRepairService service, gs2 onDismiss, p51 composer, int $changed) {
+    public static final void RepairDialog(VideoRepairService service, Function0 onDismiss, p51 composer, int $changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-2015680813);
         int i = (composerImpl.i(service) ? 4 : 2) | $changed | (composerImpl.i(onDismiss) ? 32 : 16);
@@ -483,7 +486,7 @@ public abstract class VideoRepairScreens {
                 effect = new RepairEffectLambda(service, repairState, scanDate, serviceAvailableState, repairFinishedState, refreshTrigger, null, 13);
                 composerImpl.n0(effect);
             }
-            iv3.h(service, refreshCount, (ws2) effect, composerImpl);
+            iv3.h(service, refreshCount, (Function2) effect, composerImpl);
             // While the date picker is open it replaces the whole dialog, and the method returns
             // early.
             if ((Boolean) showDatePicker.getValue()) {
@@ -507,19 +510,19 @@ public abstract class VideoRepairScreens {
                     rememberedValue13 = new SchemeUpdateAction(scanDate, showDatePicker, repairState, 11);
                     composerImpl.n0(rememberedValue13);
                 }
-                is2 onDateSelected = (is2) rememberedValue13;
+                Function1 onDateSelected = (Function1) rememberedValue13;
                 Object rememberedValue14 = composerImpl.R();
                 if (rememberedValue14 == empty) {
                     rememberedValue14 = new StateSetterAction(showDatePicker, 0);
                     composerImpl.n0(rememberedValue14);
                 }
-                gs2 closeDatePicker = (gs2) rememberedValue14;
+                Function0 closeDatePicker = (Function0) rememberedValue14;
                 Object rememberedValue15 = composerImpl.R();
                 if (rememberedValue15 == empty) {
                     rememberedValue15 = new ThreeArgLambda(3, 3, null);
                     composerImpl.n0(rememberedValue15);
                 }
-                CalendarComposables.drawCalendarMonth(calendar, onDateSelected, closeDatePicker, (ys2) rememberedValue15, true, false, composerImpl, 221616, 0);
+                CalendarComposables.drawCalendarMonth(calendar, onDateSelected, closeDatePicker, (Function3) rememberedValue15, true, false, composerImpl, 221616, 0);
                 composerImpl.q(false);
                 // This early return skips the restart registration at the end of the method, so
                 // the restart group is closed and registered here with its own lambda.
@@ -561,13 +564,13 @@ public abstract class VideoRepairScreens {
                     rememberedValue13 = new MultiActionFunction(repairFileKind, referenceFile, damagedFile, pickingKind, 11);
                     composerImpl.n0(rememberedValue13);
                 }
-                is2 onFileChosen = (is2) rememberedValue13;
+                Function1 onFileChosen = (Function1) rememberedValue13;
                 Object rememberedValue14 = composerImpl.R();
                 if (rememberedValue14 == empty) {
                     rememberedValue14 = new StateSetterAction(pickingKind, 1);
                     composerImpl.n0(rememberedValue14);
                 }
-                rj0.FilePickerDialog(string, parent, false, extensions, onFileChosen, (gs2) rememberedValue14, composerImpl, 199680, 4);
+                rj0.FilePickerDialog(string, parent, false, extensions, onFileChosen, (Function0) rememberedValue14, composerImpl, 199680, 4);
                 composerImpl.q(false);
                 y46 endRestartGroup2 = composerImpl.u();
                 if (endRestartGroup2 == null) {
@@ -646,7 +649,7 @@ public abstract class VideoRepairScreens {
      * Starts LaunchActionBlock in the given scope through xg0.g0. The block receives the action,
      * the state holder and the trigger, and the launch returns without waiting for it.
      */
-    public static final void launchAction(CoroutineScope scope, i55 state, h45 trigger, is2 action) {
+    public static final void launchAction(CoroutineScope scope, i55 state, h45 trigger, Function1 action) {
         xg0.g0(scope, null, null, new LaunchActionBlock(action, state, trigger, null, 24), 3);
     }
 
@@ -654,7 +657,7 @@ public abstract class VideoRepairScreens {
      * Draws one tappable full-width file card with a title and either the file or an empty-state
      * text. Tapping it calls choose when enabled is true.
      */
-    public static final void FileSection(String title, String emptyText, File file, boolean enabled, gs2 choose, p51 composer, int $changed) {
+    public static final void FileSection(String title, String emptyText, File file, boolean enabled, Function0 choose, p51 composer, int $changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1611593614);
         int i;
@@ -901,7 +904,7 @@ public abstract class VideoRepairScreens {
             }
             // The bar is full width and 8 dp tall, uses the theme's r color for its track
             // argument, and takes its progress from the remembered lambda.
-            pw5.b((gs2) rememberedValue, q27.h(q27.f(modifier, 1.0F), 8.0F), 0L, ((v01) composerImpl.k(x01.a)).r, 0, 0.0F, null, composerImpl, 48, 116);
+            pw5.b((Function0) rememberedValue, q27.h(q27.f(modifier, 1.0F), 8.0F), 0L, ((v01) composerImpl.k(x01.a)).r, 0, 0.0F, null, composerImpl, 48, 116);
         } else {
             composerImpl.X();
         }

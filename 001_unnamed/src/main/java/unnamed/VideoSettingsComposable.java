@@ -20,6 +20,8 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content shared by several settings screens; caseIndex selects which block is rendered.
 public final class VideoSettingsComposable implements ThreeArgFunction {
@@ -47,7 +49,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
     * Builds the case 1 instance. The list goes to capturedC and the callback to capturedB, which
     * matches the casts at the top of case 1.
     */
-   public VideoSettingsComposable(List list, JSONObject localValues, boolean compact, ObjectBiFunction onValueChanged) {
+   public VideoSettingsComposable(List list, JSONObject localValues, boolean compact, Function2 onValueChanged) {
       this.caseIndex = 1;
       this.capturedC = list;
       this.capturedA = localValues;
@@ -59,7 +61,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
     * Builds the case 3 guidance block. onColorClick lands in capturedB and onValueChanged in
     * capturedC; case 3 reads them back in that order.
     */
-   public VideoSettingsComposable(JSONObject localValues, boolean compact, Function0 onColorClick, ObjectBiFunction onValueChanged) {
+   public VideoSettingsComposable(JSONObject localValues, boolean compact, Function0 onColorClick, Function2 onValueChanged) {
       this.caseIndex = 3;
       this.capturedA = localValues;
       this.compact = compact;
@@ -71,7 +73,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
     * Builds the case 9 chip group. options must be a list of ValuePair with an ItemType first and
     * a String label second, as the loop in case 9 expects.
     */
-   public VideoSettingsComposable(List options, ItemType selectedType, UnaryFunction onSelect, boolean compact) {
+   public VideoSettingsComposable(List options, ItemType selectedType, Function1 onSelect, boolean compact) {
       this.caseIndex = 9;
       this.capturedC = options;
       this.capturedA = selectedType;
@@ -83,7 +85,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
     * Builds the case 4 switch. The state is kept in capturedC and is only handed on to the toggle
     * action, never read directly here.
     */
-   public VideoSettingsComposable(JSONObject localValues, UnaryFunction onToggle, boolean compact, MutableState2 state) {
+   public VideoSettingsComposable(JSONObject localValues, Function1 onToggle, boolean compact, MutableState2 state) {
       this.caseIndex = 4;
       this.capturedA = localValues;
       this.capturedB = onToggle;
@@ -120,7 +122,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
     * Builds the case 7 row. titleKey and summaryKey are resource keys resolved through
     * StringResources when the row is composed, not literal text.
     */
-   public VideoSettingsComposable(boolean compact, UnaryFunction onToggle, String titleKey, String summaryKey) {
+   public VideoSettingsComposable(boolean compact, Function1 onToggle, String titleKey, String summaryKey) {
       this.caseIndex = 7;
       this.compact = compact;
       this.capturedC = onToggle;
@@ -183,7 +185,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onResolution);
          }
 
-         UnaryFunction resolutionCallback = (UnaryFunction) onResolution;
+         Function1 resolutionCallback = (Function1) onResolution;
          int fps = profile.getFps();
          boolean changedFps = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onFps = impl.rememberedValue();
@@ -192,7 +194,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onFps);
          }
 
-         UnaryFunction fpsCallback = (UnaryFunction) onFps;
+         Function1 fpsCallback = (Function1) onFps;
          int bitrate = profile.getBitrate();
          boolean changedBitrate = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onBitrate = impl.rememberedValue();
@@ -201,7 +203,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onBitrate);
          }
 
-         UnaryFunction bitrateCallback = (UnaryFunction) onBitrate;
+         Function1 bitrateCallback = (Function1) onBitrate;
          boolean changedOptions = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onOptions = impl.rememberedValue();
          if (changedOptions || onOptions == empty) {
@@ -211,7 +213,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onOptions);
          }
 
-         ThreeArgFunction optionsContent = (ThreeArgFunction) onOptions;
+         Function3 optionsContent = (Function3) onOptions;
          int preDuration = profile.getPreDuration();
          boolean changedPreDuration = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onPreDuration = impl.rememberedValue();
@@ -220,7 +222,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onPreDuration);
          }
 
-         UnaryFunction preDurationCallback = (UnaryFunction) onPreDuration;
+         Function1 preDurationCallback = (Function1) onPreDuration;
          int duration = profile.getDuration();
          boolean changedDuration = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onDuration = impl.rememberedValue();
@@ -229,7 +231,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onDuration);
          }
 
-         UnaryFunction durationCallback = (UnaryFunction) onDuration;
+         Function1 durationCallback = (Function1) onDuration;
          int timelapseDuration = profile.getTimelapseDuration();
          boolean changedTimelapse = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onTimelapse = impl.rememberedValue();
@@ -238,7 +240,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onTimelapse);
          }
 
-         UnaryFunction timelapseCallback = (UnaryFunction) onTimelapse;
+         Function1 timelapseCallback = (Function1) onTimelapse;
          int lapseFps = profile.getLapseFps();
          boolean changedLapseFps = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onLapseFps = impl.rememberedValue();
@@ -249,7 +251,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             impl.updateRememberedValue(onLapseFps);
          }
 
-         UnaryFunction lapseFpsCallback = (UnaryFunction) onLapseFps;
+         Function1 lapseFpsCallback = (Function1) onLapseFps;
          // flags & 0xe forwards only the modifier change bits (1 to 3) to section, so section can
          // reuse the change check done at the top of this method.
          VideoRecordingSettings.section(modifier, this.compact, resolution, resolutionCallback, fps, fpsCallback, bitrate, bitrateCallback, optionsContent, preDuration, preDurationCallback, duration, durationCallback, timelapseDuration, timelapseCallback, lapseFps, lapseFpsCallback, impl, flags & 0xe);
@@ -396,7 +398,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                   // The list height is kept between 240 and 520 dp by the heightIn bounds set on
                   // listModifier.
-                  LazyListComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (UnaryFunction) content, impl, 6, 510);
+                  LazyListComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
                   impl.endGroup(false);
                }
             } else {
@@ -411,7 +413,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             int changedFlag = 4;
             Iterable fields = (List) valueC;
             JSONObject localSettings = (JSONObject) valueA;
-            ObjectBiFunction onValueChanged = (ObjectBiFunction) valueB;
+            Function2 onValueChanged = (Function2) valueB;
             BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -542,7 +544,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                         // The numeric field receives the Mbps bounds, a step of 0.5 and 3 as a
                         // further argument; it is disabled when compact is true.
-                        Dropdown.NumericInputField(label, valueMbps, (UnaryFunction) onChange, weighted, null, null, 0.0, 0.0, bounds, 0.5, 3, false, enabled, null, false, false, false, false, impl, 805306368, 6, 2091248);
+                        Dropdown.NumericInputField(label, valueMbps, (Function1) onChange, weighted, null, null, 0.0, 0.0, bounds, 0.5, 3, false, enabled, null, false, false, false, false, impl, 805306368, 6, 2091248);
                         impl.endGroup(false);
                      } else {
                         impl.startReplaceGroup(-1435451767);
@@ -559,7 +561,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                         // Non-bitrate fields pass the raw int range and the field description,
                         // with a step of 1.
-                        Dropdown.IntegerInputField(label, value, (UnaryFunction) onChange, weighted, description, null, 0, 0, intRange, 1, false, enabled, false, false, false, false, impl, 0, 1045728);
+                        Dropdown.IntegerInputField(label, value, (Function1) onChange, weighted, description, null, 0, 0, intRange, 1, false, enabled, false, false, false, false, impl, 0, 1045728);
                         impl.endGroup(false);
                      }
 
@@ -649,7 +651,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
          case 3: {
             JSONObject localSettings = (JSONObject) valueA;
             Function0 onColorClick = (Function0) valueB;
-            ObjectBiFunction onValueChanged = (ObjectBiFunction) valueC;
+            Function2 onValueChanged = (Function2) valueC;
             BoxScope scope = (BoxScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -681,7 +683,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
          // onToggle.
          case 4: {
             JSONObject localSettings = (JSONObject) valueA;
-            UnaryFunction onToggle = (UnaryFunction) valueB;
+            Function1 onToggle = (Function1) valueB;
             MutableState2 state = (MutableState2) valueC;
             RowScope scope = (RowScope) first;
             Composer composer = (Composer) second;
@@ -702,7 +704,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   impl.updateRememberedValue(onCheckedChange);
                }
 
-               Checks.toggleSwitch(enabledValue, (UnaryFunction) onCheckedChange, null, this.compact, impl, 0, 4);
+               Checks.toggleSwitch(enabledValue, (Function1) onCheckedChange, null, this.compact, impl, 0, 4);
             } else {
                impl.skipToGroupEnd();
             }
@@ -827,7 +829,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
          // Titled toggle row: a weighted text column holding the title and summary, followed by a
          // switch.
          case 7: {
-            UnaryFunction onToggle = (UnaryFunction) valueC;
+            Function1 onToggle = (Function1) valueC;
             String titleKey = (String) valueA;
             String summaryKey = (String) valueB;
             BoxScope scope = (BoxScope) first;
@@ -915,7 +917,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
          case 9: {
             Iterable options = (List) valueC;
             ItemType selectedType = (ItemType) valueA;
-            UnaryFunction onSelect = (UnaryFunction) valueB;
+            Function1 onSelect = (Function1) valueB;
             ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -1105,7 +1107,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                      impl.updateRememberedValue(content);
                   }
 
-                  LazyListComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (UnaryFunction) content, impl, 6, 510);
+                  LazyListComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
                   impl.endGroup(false);
                }
             } else {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoSyncContent implements QuadFunction {
     /**
@@ -24,12 +25,12 @@ public final class VideoSyncContent implements QuadFunction {
      */
     public final AnimatableFloat $composer;
     public final long $requestId;
-    public final ObjectBiFunction $listState;
+    public final Function2 $listState;
     public final MediaGalleryViewModel $modifier;
     public final MutableValue $onLoadMore;
     public final MutableValue $onVideoClick;
-    public final UnaryFunction $onRefresh;
-    public final UnaryFunction $onRetry;
+    public final Function1 $onRefresh;
+    public final Function1 $onRetry;
     public final float $headerHeight;
     public final boolean $showHeader;
     public final LocalDate $primaryDate;
@@ -44,7 +45,7 @@ public final class VideoSyncContent implements QuadFunction {
      * Arguments are stored unchanged; viewModel lands in $modifier, which is later handed to the
      * grid content.
      */
-    public VideoSyncContent(AnimatableFloat composer, List videos, LocalDate primaryDate, int tabIndex, long requestId, MutableValue selectedDates, MediaGalleryViewModel viewModel, ObjectBiFunction listState, MutableValue videosState, MutableValue currentTime, MutableValue isEmptyState, MutableValue onVideoClick, boolean showHeader, float headerHeight, UnaryFunction onRefresh, MutableValue onLoadMore, UnaryFunction onRetry) {
+    public VideoSyncContent(AnimatableFloat composer, List videos, LocalDate primaryDate, int tabIndex, long requestId, MutableValue selectedDates, MediaGalleryViewModel viewModel, Function2 listState, MutableValue videosState, MutableValue currentTime, MutableValue isEmptyState, MutableValue onVideoClick, boolean showHeader, float headerHeight, Function1 onRefresh, MutableValue onLoadMore, Function1 onRetry) {
         this.$composer = composer;
         this.$videos = videos;
         this.$primaryDate = primaryDate;
@@ -282,11 +283,11 @@ public final class VideoSyncContent implements QuadFunction {
                 MutableValue onVideoClick = this.$onVideoClick;
                 boolean showHeader = this.$showHeader;
                 float headerHeight = this.$headerHeight;
-                UnaryFunction onRefresh = this.$onRefresh;
+                Function1 onRefresh = this.$onRefresh;
                 MediaGalleryViewModel viewModel = this.$modifier;
-                ObjectBiFunction listState = this.$listState;
+                Function2 listState = this.$listState;
                 MutableValue onLoadMore = this.$onLoadMore;
-                UnaryFunction onRetry = this.$onRetry;
+                Function1 onRetry = this.$onRetry;
                 Object content = composerImpl.rememberedValue();
                 if (contentChanged || content == emptyMarker2) {
                     // GroupedListContent captures everything the grid items use, including
@@ -294,7 +295,7 @@ public final class VideoSyncContent implements QuadFunction {
                     content = new GroupedListContent(page, dateGroups, limitedVideos, pageVideos, onVideoClick, requestId, showHeader, headerHeight, onRefresh, selectedDates, gridItems, viewModel, listState, onLoadMore, onRetry, columns, channelHandle);
                     composerImpl.updateRememberedValue(content);
                 }
-                ResultHelper.LazyVerticalGrid(fixed, gridModifier, null, paddingBox, spacedArrangement2, spacedArrangement, null, false, null, (UnaryFunction) content, composerImpl, 1772592, 916);
+                ResultHelper.LazyVerticalGrid(fixed, gridModifier, null, paddingBox, spacedArrangement2, spacedArrangement, null, false, null, (Function1) content, composerImpl, 1772592, 916);
                 composerImpl.endGroup(false);
             }
         } else {

@@ -93,7 +93,7 @@ public abstract class ViewDragCallback {
         int counter = 0;
         for (ConsoleState item : (List<ConsoleState>) itemsList) {
             Pair bounds = toIntPair(item, useMinValue);
-            int itemTokens = ((Number) bounds.first).intValue();
+            int itemTokens = ((Number) bounds.getFirst()).intValue();
             // An oversized item is counted as exactly the limit, so it is still added and fills
             // its batch.
             if (itemTokens > maxBatchSizeTokens) {

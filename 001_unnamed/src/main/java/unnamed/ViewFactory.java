@@ -5,11 +5,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface ViewFactory extends LayoutDirectional {
-    default MeasuredLayout createWithDefaults(int width, int height, Map constraints, UnaryFunction create) {
+    default MeasuredLayout createWithDefaults(int width, int height, Map constraints, Function1 create) {
         return createWithCallbacks(width, height, constraints, null, create);
     }
 
-    MeasuredLayout createWithCallbacks(int width, int height, Map constraints, UnaryFunction createCallback, UnaryFunction dataSourceFactory);
+    MeasuredLayout createWithCallbacks(int width, int height, Map constraints, Function1 createCallback, Function1 dataSourceFactory);
 }

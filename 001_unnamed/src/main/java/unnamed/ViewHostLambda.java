@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewHostLambda extends LambdaBase implements UnaryFunction {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ViewHostLambda extends LambdaBase implements UnaryFunction {
                 sf.removeAllViewsInLayout();
                 return unit;
             case 1:
-                sf.s0 = (UnaryFunction) param;
+                sf.s0 = (Function1) param;
                 return unit;
             default:
                 MotionEvent event = (MotionEvent) param;

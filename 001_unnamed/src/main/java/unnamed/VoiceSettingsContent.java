@@ -8,47 +8,49 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class VoiceSettingsContent implements ys2 {
     public final boolean visible;
 
     public final boolean voiceOnly;
 
-    public final is2 onVoiceOnlyChange;
+    public final Function1 onVoiceOnlyChange;
 
     public final String engine;
 
-    public final is2 onEngineChange;
+    public final Function1 onEngineChange;
 
     public final String template;
 
-    public final is2 onTemplateChange;
+    public final Function1 onTemplateChange;
 
     public final int mode;
 
-    public final is2 onModeChange;
+    public final Function1 onModeChange;
 
     public final int speedTenths;
 
-    public final is2 onSpeedTenthsChange;
+    public final Function1 onSpeedTenthsChange;
 
     public final int pitchTenths;
 
-    public final is2 onPitchTenthsChange;
+    public final Function1 onPitchTenthsChange;
 
     public final int volume;
 
-    public final is2 onVolumeChange;
+    public final Function1 onVolumeChange;
 
     public final int channel;
 
-    public final is2 onChannelChange;
+    public final Function1 onChannelChange;
 
-    public final gs2 onEngineAction;
+    public final Function0 onEngineAction;
 
-    public final gs2 onTemplateAction;
+    public final Function0 onTemplateAction;
 
-    public VoiceSettingsContent(boolean visible, boolean voiceOnly, is2 onVoiceOnlyChange, String engine, is2 onEngineChange, String template, is2 onTemplateChange, int mode, is2 onModeChange, int speedTenths, is2 onSpeedTenthsChange, int pitchTenths, is2 onPitchTenthsChange, int volume, is2 onVolumeChange, int channel, is2 onChannelChange, gs2 onEngineAction, gs2 onTemplateAction) {
+    public VoiceSettingsContent(boolean visible, boolean voiceOnly, Function1 onVoiceOnlyChange, String engine, Function1 onEngineChange, String template, Function1 onTemplateChange, int mode, Function1 onModeChange, int speedTenths, Function1 onSpeedTenthsChange, int pitchTenths, Function1 onPitchTenthsChange, int volume, Function1 onVolumeChange, int channel, Function1 onChannelChange, Function0 onEngineAction, Function0 onTemplateAction) {
         this.visible = visible;
         this.voiceOnly = voiceOnly;
         this.onVoiceOnlyChange = onVoiceOnlyChange;

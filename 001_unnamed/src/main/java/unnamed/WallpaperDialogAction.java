@@ -7,15 +7,16 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class WallpaperDialogAction extends tt2 implements gs2 {
     public final int $r8$classId;
     public final Context $context;
-    public final is2 $onAction;
+    public final Function1 $onAction;
     public final CoroutineScope $scope;
     public final i55 $state;
 
-    public WallpaperDialogAction(is2 onAction, Context context, CoroutineScope scope, i55 state, int i) {
+    public WallpaperDialogAction(Function1 onAction, Context context, CoroutineScope scope, i55 state, int i) {
         super(0, UtilityDialogs.class, "showWallpaperDialog",
                 "UtilitiesCategory$showWallpaperDialog(Lkotlin/jvm/functions/Function1;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V",
                 0);

@@ -14,6 +14,8 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every field holds a reference given to the constructor, so the outer instance and the variant-0
@@ -192,7 +194,7 @@ public final class WallpaperSettingsContent implements ys2 {
                         rememberedValue = new SettingsUpdater(this.configState, 15);
                         composerImpl.n0(rememberedValue);
                     }
-                    is2 onWallpaperChange = (is2) rememberedValue;
+                    Function1 onWallpaperChange = (Function1) rememberedValue;
                     boolean z2 = this.enabled;
                     // The trailing content is built from pickerState, videoAllowedState and the
                     // enabled flag under the fixed key 1795337282.
@@ -219,13 +221,13 @@ public final class WallpaperSettingsContent implements ys2 {
                         rememberedValue2 = new DropDownCallback(this.targetThemeState, 2);
                         composerImpl.n0(rememberedValue2);
                     }
-                    is2 onThemeSelected = (is2) rememberedValue2;
+                    Function1 onThemeSelected = (Function1) rememberedValue2;
                     Object rememberedValue3 = composerImpl.R();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new DropDownCallback(this.themeMenuState, 3);
                         composerImpl.n0(rememberedValue3);
                     }
-                    ComposeHelpers.showKeyedList(themeOptions, selectedTheme, onThemeSelected, (is2) rememberedValue3, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
+                    ComposeHelpers.showKeyedList(themeOptions, selectedTheme, onThemeSelected, (Function1) rememberedValue3, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
                     rp7.b("壁纸的目标日夜模式", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composerImpl.k(styleLocal)).k, composerImpl, 6, 0, 131070);
                     List dayNightOptions = ComposeHelpers.varargsToList(new Integer[]{num, num3, num2});
                     Integer selectedDayNight = ((dl5) this.targetDayNightState).g();
@@ -234,7 +236,7 @@ public final class WallpaperSettingsContent implements ys2 {
                         rememberedValue4 = new DropDownCallback(this.targetDayNightState, 4);
                         composerImpl.n0(rememberedValue4);
                     }
-                    is2 onDayNightSelected = (is2) rememberedValue4;
+                    Function1 onDayNightSelected = (Function1) rememberedValue4;
                     Object rememberedValue5 = composerImpl.R();
                     if (rememberedValue5 == empty) {
                         // Unlike the theme list, the second callback of the day/night list is
@@ -242,7 +244,7 @@ public final class WallpaperSettingsContent implements ys2 {
                         rememberedValue5 = new EventSink(17);
                         composerImpl.n0(rememberedValue5);
                     }
-                    ComposeHelpers.showKeyedList(dayNightOptions, selectedDayNight, onDayNightSelected, (is2) rememberedValue5, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
+                    ComposeHelpers.showKeyedList(dayNightOptions, selectedDayNight, onDayNightSelected, (Function1) rememberedValue5, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
                     // Row policy with a spacing of 12.0F. The steps through the next ti7.q/ti7.r
                     // calls start a node: l(nodeFactory) when S is true, q0() otherwise. They then
                     // set its policy, local map, hash and modifier in that order.
@@ -273,7 +275,7 @@ public final class WallpaperSettingsContent implements ys2 {
                         rememberedValue6 = new SettingsSaveAction(this.configState, this.targetThemeState, this.targetDayNightState, this.scope, this.holder, this.formState3, this.formState4, this.formEntry1, this.formState5, this.formIntState1, this.formEntry2, this.formState6, this.formState7, this.formState8, this.formState1, this.formState9, this.formState10, this.formEntry3, this.formState11, this.formState12, this.formState13, this.formState14, this.formState15, this.formState16, this.formState17, this.formState18, this.formEntry4, this.formIntState2, this.formEntry5, this.themeMenuState, this.formState19, this.formState20, this.formState21, this.formState2, this.formState22, this.pickerState, this.formState23, this.formState24, this.formState25, this.formEntry6, this.videoAllowedState, this.formState26, this.formState27, this.formState28, this.formState29, this.formState30, this.formState31, this.formState32, this.formState33, this.formState34, this.formState35, this.formState36);
                         composerImpl.n0(rememberedValue6);
                     }
-                    gs2 saveAction = (gs2) rememberedValue6;
+                    Function0 saveAction = (Function0) rememberedValue6;
                     boolean canApply;
                     // The primary action is enabled only when enabled is true and !pd7.w0 holds
                     // for the wallpaper path; when enabled is false the config is not read at all.
@@ -297,7 +299,7 @@ public final class WallpaperSettingsContent implements ys2 {
                     }
                     // Enabled by the enabled flag alone, so this action stays available even when
                     // no wallpaper path is set.
-                    jj0.l((gs2) rememberedValue7, null, z2, null, null, null, null, SpacingTokens.secondaryButtonContent, composerImpl, 805306368, 506);
+                    jj0.l((Function0) rememberedValue7, null, z2, null, null, null, null, SpacingTokens.secondaryButtonContent, composerImpl, 805306368, 506);
                     // Pairs with the h0() call that opened the row; moving either one breaks the
                     // nesting of the nodes emitted between them.
                     composerImpl.q(true);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class WebApiSettingsContent implements ys2 {
     /**
      * The active-port line is shown only when this is greater than zero.
@@ -17,18 +20,18 @@ public final class WebApiSettingsContent implements ys2 {
      * While true, the start, stop and reset buttons are all disabled.
      */
     public final boolean busy;
-    public final gs2 controlKeyHint;
+    public final Function0 controlKeyHint;
     public final boolean enabled;
-    public final is2 onControlKeyChange;
-    public final is2 onEnabledChange;
-    public final is2 onPortChange;
+    public final Function1 onControlKeyChange;
+    public final Function1 onEnabledChange;
+    public final Function1 onPortChange;
     /**
      * May be null, and null leaves the port apply button disabled.
      */
     public final Integer port;
-    public final gs2 portHint;
+    public final Function0 portHint;
     public final String portText;
-    public final gs2 resetButton;
+    public final Function0 resetButton;
     /**
      * Checked against RUNNING, STOPPED and UNAVAILABLE through iv3.o to decide which action
      * buttons are enabled.
@@ -36,8 +39,8 @@ public final class WebApiSettingsContent implements ys2 {
     public final String status;
     public final String storedControlKey;
     public final int storedPort;
-    public final gs2 stopButton;
-    public final gs2 startButton;
+    public final Function0 stopButton;
+    public final Function0 startButton;
     public final String statusLabel;
     /**
      * Must be non-null because its length is read directly. The key apply button needs exactly 32
@@ -49,7 +52,7 @@ public final class WebApiSettingsContent implements ys2 {
      */
     public final String errorMessage;
 
-    public WebApiSettingsContent(boolean enabled, is2 onEnabledChange, String controlKey, is2 onControlKeyChange, gs2 controlKeyHint, String storedControlKey, String statusLabel, int activePort, String errorMessage, String portText, is2 onPortChange, gs2 portHint, Integer port, int storedPort, gs2 startButton, boolean busy, String status, gs2 stopButton, gs2 resetButton) {
+    public WebApiSettingsContent(boolean enabled, Function1 onEnabledChange, String controlKey, Function1 onControlKeyChange, Function0 controlKeyHint, String storedControlKey, String statusLabel, int activePort, String errorMessage, String portText, Function1 onPortChange, Function0 portHint, Integer port, int storedPort, Function0 startButton, boolean busy, String status, Function0 stopButton, Function0 resetButton) {
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
         this.controlKey = controlKey;

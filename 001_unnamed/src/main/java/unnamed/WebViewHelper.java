@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewMode;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WebViewHelper {
     // Matches a URL that already starts with a scheme such as "https://".
@@ -75,7 +76,7 @@ public abstract class WebViewHelper {
                 nextSlot3 = new ConsoleWebViewBinder(consoleWebViewWidgetConfig, jsBridge, consoleWebViewHolder);
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            UnaryFunction unaryFunction = (UnaryFunction) nextSlot3;
+            Function1 unaryFunction = (Function1) nextSlot3;
             boolean changedInstance3 = composerImpl.changedInstance(consoleWebViewHolder) | composerImpl.changedInstance(jsBridge) | (configBits == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(consoleWebViewWidgetConfig)));
             Object nextSlot4 = composerImpl.nextSlot();
             if (changedInstance3 || nextSlot4 == emptyMarker2) {
@@ -84,7 +85,7 @@ public abstract class WebViewHelper {
             }
             // dirty & 112 forwards only the modifier's change bits, because the modifier is the
             // one parameter passed straight through.
-            ComposeDefaults.AndroidView(unaryFunction, modifierChain, (UnaryFunction) nextSlot4, composerImpl, dirty & 112, 0);
+            ComposeDefaults.AndroidView(unaryFunction, modifierChain, (Function1) nextSlot4, composerImpl, dirty & 112, 0);
             boolean changedInstance4 = composerImpl.changedInstance(consoleWebViewHolder) | composerImpl.changed(rememberUpdatedState);
             Object nextSlot5 = composerImpl.nextSlot();
             if (changedInstance4 || nextSlot5 == emptyMarker2) {
@@ -102,7 +103,7 @@ public abstract class WebViewHelper {
             }
             // Keyed on Unit, this effect runs once when the widget enters composition, and its
             // dispose action runs when the widget leaves.
-            Objects2.disposableEffect(Unit.INSTANCE, (UnaryFunction) nextSlot6, composerImpl);
+            Objects2.disposableEffect(Unit.INSTANCE, (Function1) nextSlot6, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -12,9 +12,10 @@ import cc.telrodor.main.instrument.InstrumentData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WidgetComponents {
-    public static final void DisplayTextWidget(String text, boolean enabled, gs2 onClick, p51 composer, int changed) {
+    public static final void DisplayTextWidget(String text, boolean enabled, Function0 onClick, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-1325323908);
         // Each parameter adds one of two bits: 4 or 2 for text, 32 or 16 for enabled, 256 or 128
@@ -35,7 +36,7 @@ public abstract class WidgetComponents {
         }
     }
 
-    public static final void InstrumentFilterPanel(EditTransactionHost.ItemGroup group, EditTransactionHost host, boolean enabled, gs2 onClose, p51 composer, int changed) {
+    public static final void InstrumentFilterPanel(EditTransactionHost.ItemGroup group, EditTransactionHost host, boolean enabled, Function0 onClose, p51 composer, int changed) {
         ((Object) host).getClass();
         onClose.getClass();
         lu2 composerImpl = (lu2) composer;

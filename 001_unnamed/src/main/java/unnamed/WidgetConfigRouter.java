@@ -15,6 +15,8 @@ import cc.telrodor.magicdi.data.local.entity.GroupWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ProgressBarWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.TextDisplayWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WidgetConfigRouter implements ws2 {
     /**
@@ -68,43 +70,43 @@ public final class WidgetConfigRouter implements ws2 {
             }
             case 3: {
                 ((Integer) p2).getClass();
-                IconImage.groupWidget((GroupWidgetConfig)this.config, (is2)this.first, (ws2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.groupWidget((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 4: {
                 ((Integer) p2).getClass();
-                IconImage.compositeActionWidget((CompositeActionWidgetConfig)this.config, (is2)this.first, (ws2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.compositeActionWidget((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 5: {
                 ((Integer) p2).getClass();
-                IconImage.textDisplayWidget((TextDisplayWidgetConfig)this.config, (is2)this.first, (ws2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.textDisplayWidget((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 6: {
                 ((Integer) p2).intValue();
-                IconImage.gaugeWidget((GaugeWidgetConfig)this.config, (gs2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.gaugeWidget((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 7: {
                 ((Integer) p2).getClass();
-                IconImage.gaugeWidgetContent((GaugeWidgetConfig)this.config, (ws2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.gaugeWidgetContent((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 8: {
                 ((Integer) p2).intValue();
-                IconImage.progressBarWidget((ProgressBarWidgetConfig)this.config, (gs2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.progressBarWidget((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 9: {
                 ((Integer) p2).intValue();
-                IconImage.dividerWidget((DividerWidgetConfig)this.config, (ws2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.dividerWidget((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             // Fallback for every kind outside 0 to 9, including negatives.
             default: {
                 ((Integer) p2).intValue();
-                IconImage.valueCardWidget((ValueCardWidgetConfig)this.config, (gs2)this.first, (is2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.valueCardWidget((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
         }

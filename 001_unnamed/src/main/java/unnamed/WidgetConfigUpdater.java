@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
+import kotlin.jvm.functions.Function1;
 
 public final class WidgetConfigUpdater implements UnaryFunction {
     /**
@@ -13,10 +14,10 @@ public final class WidgetConfigUpdater implements UnaryFunction {
      * cast throws.
      */
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final CompositeActionWidgetConfig widgetConfig;
 
-    public WidgetConfigUpdater(UnaryFunction unaryFunction, CompositeActionWidgetConfig compositeActionWidgetConfig, int i) {
+    public WidgetConfigUpdater(Function1 unaryFunction, CompositeActionWidgetConfig compositeActionWidgetConfig, int i) {
         this.kind = i;
         this.callback = unaryFunction;
         this.widgetConfig = compositeActionWidgetConfig;

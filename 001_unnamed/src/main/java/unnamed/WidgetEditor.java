@@ -42,6 +42,7 @@ import com.squareup.moshi.Moshi;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static composable functions and helpers. It has no fields or instance methods, and
@@ -262,7 +263,7 @@ public abstract class WidgetEditor {
             MutableState scaleState = (MutableState) cachedScale;
             // Read from a composition local on every composition, not remembered; it goes into the
             // content lambda along with the states.
-            UnaryFunction actionHandler = (UnaryFunction) composerImpl.consume(AppLocals.actionHandler);
+            Function1 actionHandler = (Function1) composerImpl.consume(AppLocals.actionHandler);
             Object cachedColor = composerImpl.rememberedValue();
             if (cachedColor == empty) {
                 // Null means no picker is open. Of the dialog lambdas, only the content lambda
@@ -355,7 +356,7 @@ public abstract class WidgetEditor {
                     cachedPick = new StateValueLambda(17, pickedColor, colorState);
                     composerImpl.updateRememberedValue(cachedPick);
                 }
-                UnaryFunction onPick = (UnaryFunction) cachedPick;
+                Function1 onPick = (Function1) cachedPick;
                 Object cachedClose = composerImpl.rememberedValue();
                 // The close action captures only colorState, which never changes identity, so
                 // building it once is enough.
@@ -1165,7 +1166,7 @@ public abstract class WidgetEditor {
             composerImpl.updateRememberedValue(cachedToggle);
         }
         // The switch shows the current value and hands new values to the cached lambda.
-        Toggles.toggle(showBorder, (UnaryFunction) cachedToggle, null, false, composer, 48, 12);
+        Toggles.toggle(showBorder, (Function1) cachedToggle, null, false, composer, 48, 12);
         // Closes the outer row.
         composerImpl.end(true);
     }
@@ -1178,7 +1179,7 @@ public abstract class WidgetEditor {
      * adapter and config. Every group and node opened here is closed before returning; the final
      * endNode closes the outer column.
      */
-    public static final void renderEditorFields(ConsoleItemType type, Moshi moshi, UnaryFunction onAction,
+    public static final void renderEditorFields(ConsoleItemType type, Moshi moshi, Function1 onAction,
             ConsoleState item, MutableState widthState, MutableState heightState, MutableState scaleState,
             MutableState portraitEnabledState, MutableState portraitWidthState, MutableState portraitHeightState,
             MutableState configState, MutableState borderState, MutableState pickerState, Modifier modifier,
@@ -1239,7 +1240,7 @@ public abstract class WidgetEditor {
             composerImpl.updateRememberedValue(cachedWidthSetter);
         }
         // The setter is remembered once; widthState's identity never changes within this dialog.
-        IntegerInputFieldKt.IntegerInputField(widthLabel, widthSpan, (UnaryFunction) cachedWidthSetter, null, null,
+        IntegerInputFieldKt.IntegerInputField(widthLabel, widthSpan, (Function1) cachedWidthSetter, null, null,
                 null, 0, 0, new IntRange(1, 120), 0, false, false, false, false, false, false, composerImpl, 384,
                 1048312);
         String heightLabel = strings.text("console.widget.editor.height.unit");
@@ -1251,7 +1252,7 @@ public abstract class WidgetEditor {
             cachedHeightSetter = new ValueLambdaA(heightState, 22);
             composerImpl.updateRememberedValue(cachedHeightSetter);
         }
-        IntegerInputFieldKt.IntegerInputField(heightLabel, heightUnit, (UnaryFunction) cachedHeightSetter, null, null,
+        IntegerInputFieldKt.IntegerInputField(heightLabel, heightUnit, (Function1) cachedHeightSetter, null, null,
                 null, 0, 0, new IntRange(1, 100), 0, false, false, false, false, false, false, composerImpl, 384,
                 1048312);
         // The slider takes the raw text, which renderPreview formatted with two decimals, and the
@@ -1266,7 +1267,7 @@ public abstract class WidgetEditor {
             composerImpl.updateRememberedValue(cachedScaleSetter);
         }
         // Changes come back through the remembered setter into scaleState as text.
-        VehicleComponentsKt.scaleSlider(scaleText, (UnaryFunction) cachedScaleSetter, scaleLabel, scaleRange,
+        VehicleComponentsKt.scaleSlider(scaleText, (Function1) cachedScaleSetter, scaleLabel, scaleRange,
                 scaleModifier, 0.0F, 0, composerImpl, 24624, 96);
         // The portrait row has the same shape as the border row: an icon and label at the start,
         // the switch at the end.
@@ -1324,7 +1325,7 @@ public abstract class WidgetEditor {
             cachedPortraitToggle = new ValueLambdaA(portraitEnabledState, 24);
             composerImpl.updateRememberedValue(cachedPortraitToggle);
         }
-        Toggles.toggle(portraitEnabled, (UnaryFunction) cachedPortraitToggle, null, false, composerImpl, 48, 12);
+        Toggles.toggle(portraitEnabled, (Function1) cachedPortraitToggle, null, false, composerImpl, 48, 12);
         composerImpl.endNode();
         // The portrait fields are composed only while enabled. Switching off removes them, but
         // their text states remain in renderPreview, so switching back shows the old values.
@@ -1342,7 +1343,7 @@ public abstract class WidgetEditor {
                 composerImpl.updateRememberedValue(cachedPortraitWidthSetter);
             }
             IntegerInputFieldKt.IntegerInputField(portraitWidthLabel, portraitWidth,
-                    (UnaryFunction) cachedPortraitWidthSetter, null, null, null, 0, 0, new IntRange(1, 60), 0, false,
+                    (Function1) cachedPortraitWidthSetter, null, null, null, 0, 0, new IntRange(1, 60), 0, false,
                     false, false, false, false, false, composerImpl, 384, 1048312);
             String portraitHeightLabel = strings.text("console.widget.editor.portrait.height");
             Integer portraitHeightValue = StringChecks.toIntOrNull(getPortraitHeightText(portraitHeightState));
@@ -1354,7 +1355,7 @@ public abstract class WidgetEditor {
                 composerImpl.updateRememberedValue(cachedPortraitHeightSetter);
             }
             IntegerInputFieldKt.IntegerInputField(portraitHeightLabel, portraitHeight,
-                    (UnaryFunction) cachedPortraitHeightSetter, null, null, null, 0, 0, new IntRange(1, 100), 0, false,
+                    (Function1) cachedPortraitHeightSetter, null, null, null, 0, 0, new IntRange(1, 100), 0, false,
                     false, false, false, false, false, composerImpl, 384, 1048312);
             composerImpl.endReplaceGroup();
         } else {
@@ -1429,7 +1430,7 @@ public abstract class WidgetEditor {
                         cachedTitleSetter = new GaugeFieldLambda(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
-                    UnaryFunction onTitle = (UnaryFunction) cachedTitleSetter;
+                    Function1 onTitle = (Function1) cachedTitleSetter;
                     StringResources fieldStrings = StringResources.INSTANCE;
                     VehicleComponentsKt.textField(title, onTitle, fieldStrings.text("console.widget.editor.field.title"),
                             null, null, false, false, composerImpl, 0, 120);
@@ -1443,7 +1444,7 @@ public abstract class WidgetEditor {
                         cachedShowIconSetter = new GaugeFieldLambda(adapter, config, configState, 1);
                         composerImpl.updateRememberedValue(cachedShowIconSetter);
                     }
-                    UnaryFunction onShowIcon = (UnaryFunction) cachedShowIconSetter;
+                    Function1 onShowIcon = (Function1) cachedShowIconSetter;
                     String icon = config.getIcon();
                     boolean iconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedIconSetter = composerImpl.rememberedValue();
@@ -1451,7 +1452,7 @@ public abstract class WidgetEditor {
                         cachedIconSetter = new GaugeFieldLambda(adapter, config, configState, 2);
                         composerImpl.updateRememberedValue(cachedIconSetter);
                     }
-                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (UnaryFunction) cachedIconSetter, composerImpl, 0);
+                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (Function1) cachedIconSetter, composerImpl, 0);
                     // Min and max are shown as whole numbers by truncating toward zero: 12.7 shows
                     // "12" and -3.9 shows "-3".
                     String minText = String.valueOf((int) config.getMin());
@@ -1461,7 +1462,7 @@ public abstract class WidgetEditor {
                         cachedMinSetter = new GaugeFieldLambda(adapter, config, configState, 3);
                         composerImpl.updateRememberedValue(cachedMinSetter);
                     }
-                    VehicleComponentsKt.numberField(minText, (UnaryFunction) cachedMinSetter,
+                    VehicleComponentsKt.numberField(minText, (Function1) cachedMinSetter,
                             fieldStrings.text("console.widget.editor.field.min"), null, null, null, composerImpl, 0, 56);
                     // Same truncation as min; the max setter receives whatever the user types in
                     // the number field.
@@ -1472,7 +1473,7 @@ public abstract class WidgetEditor {
                         cachedMaxSetter = new GaugeFieldLambda(adapter, config, configState, 4);
                         composerImpl.updateRememberedValue(cachedMaxSetter);
                     }
-                    VehicleComponentsKt.numberField(maxText, (UnaryFunction) cachedMaxSetter,
+                    VehicleComponentsKt.numberField(maxText, (Function1) cachedMaxSetter,
                             fieldStrings.text("console.widget.editor.field.max"), null, null, null, composerImpl, 0, 56);
                     String unit = config.getUnit();
                     boolean unitChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
@@ -1481,7 +1482,7 @@ public abstract class WidgetEditor {
                         cachedUnitSetter = new GaugeFieldLambda(adapter, config, configState, 5);
                         composerImpl.updateRememberedValue(cachedUnitSetter);
                     }
-                    VehicleComponentsKt.textField(unit, (UnaryFunction) cachedUnitSetter,
+                    VehicleComponentsKt.textField(unit, (Function1) cachedUnitSetter,
                             fieldStrings.text("console.widget.editor.field.unit"), null, null, false, false, composerImpl,
                             0, 120);
                     // The picker action captures only pickerState and is built once.
@@ -1499,7 +1500,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 6);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.gaugeOptions(config, onPick, (UnaryFunction) cachedUpdater, composerImpl,
+                    XmlAttributes.gaugeOptions(config, onPick, (Function1) cachedUpdater, composerImpl,
                             GaugeWidgetConfig.$stable | 0x30);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -1541,7 +1542,7 @@ public abstract class WidgetEditor {
                     }
                     // The border switch is passed in as a remembered lambda instead of being drawn
                     // here, so the operation editor places it itself.
-                    XmlAttributes.operationFields(item, config, (UnaryFunction) cachedSetter,
+                    XmlAttributes.operationFields(item, config, (Function1) cachedSetter,
                             ComposableLambdas.rememberLambda(-1091656136, new StateLambda(borderState, 5), composerImpl),
                             composerImpl, ConsoleState.$stable | 0xd80 | ConsoleOperationWidgetConfig.$stable << 3);
                     composerImpl.endReplaceGroup();
@@ -1590,7 +1591,7 @@ public abstract class WidgetEditor {
                         cachedTitleSetter = new ProgressFieldLambda(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
-                    VehicleComponentsKt.textField(title, (UnaryFunction) cachedTitleSetter,
+                    VehicleComponentsKt.textField(title, (Function1) cachedTitleSetter,
                             StringResources.INSTANCE.text("console.widget.editor.field.title"), null, null, false, false,
                             composerImpl, 0, 120);
                     renderShowBorderSwitch(borderState, composerImpl);
@@ -1601,7 +1602,7 @@ public abstract class WidgetEditor {
                         cachedShowIconSetter = new ProgressFieldLambda(adapter, config, configState, 1);
                         composerImpl.updateRememberedValue(cachedShowIconSetter);
                     }
-                    UnaryFunction onShowIcon = (UnaryFunction) cachedShowIconSetter;
+                    Function1 onShowIcon = (Function1) cachedShowIconSetter;
                     String icon = config.getIcon();
                     boolean iconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedIconSetter = composerImpl.rememberedValue();
@@ -1609,14 +1610,14 @@ public abstract class WidgetEditor {
                         cachedIconSetter = new ProgressFieldLambda(adapter, config, configState, 2);
                         composerImpl.updateRememberedValue(cachedIconSetter);
                     }
-                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (UnaryFunction) cachedIconSetter, composerImpl, 0);
+                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (Function1) cachedIconSetter, composerImpl, 0);
                     boolean adapterChanged = composerImpl.changedInstance(adapter);
                     Object cachedUpdater = composerImpl.rememberedValue();
                     if (adapterChanged || cachedUpdater == empty) {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 7);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.progressOptions(config, (UnaryFunction) cachedUpdater, composerImpl,
+                    XmlAttributes.progressOptions(config, (Function1) cachedUpdater, composerImpl,
                             ProgressBarWidgetConfig.$stable);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -1665,7 +1666,7 @@ public abstract class WidgetEditor {
                         cachedTitleSetter = new ValueCardFieldLambda(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
-                    UnaryFunction onTitle = (UnaryFunction) cachedTitleSetter;
+                    Function1 onTitle = (Function1) cachedTitleSetter;
                     StringResources fieldStrings = StringResources.INSTANCE;
                     VehicleComponentsKt.textField(title, onTitle, fieldStrings.text("console.widget.editor.field.title"),
                             null, null, false, false, composerImpl, 0, 120);
@@ -1677,7 +1678,7 @@ public abstract class WidgetEditor {
                         cachedShowIconSetter = new ValueCardFieldLambda(adapter, config, configState, 1);
                         composerImpl.updateRememberedValue(cachedShowIconSetter);
                     }
-                    UnaryFunction onShowIcon = (UnaryFunction) cachedShowIconSetter;
+                    Function1 onShowIcon = (Function1) cachedShowIconSetter;
                     String icon = config.getIcon();
                     boolean iconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedIconSetter = composerImpl.rememberedValue();
@@ -1685,7 +1686,7 @@ public abstract class WidgetEditor {
                         cachedIconSetter = new ValueCardFieldLambda(adapter, config, configState, 2);
                         composerImpl.updateRememberedValue(cachedIconSetter);
                     }
-                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (UnaryFunction) cachedIconSetter, composerImpl, 0);
+                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (Function1) cachedIconSetter, composerImpl, 0);
                     String unit = config.getUnit();
                     boolean unitChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedUnitSetter = composerImpl.rememberedValue();
@@ -1693,7 +1694,7 @@ public abstract class WidgetEditor {
                         cachedUnitSetter = new ValueCardFieldLambda(adapter, config, configState, 3);
                         composerImpl.updateRememberedValue(cachedUnitSetter);
                     }
-                    VehicleComponentsKt.textField(unit, (UnaryFunction) cachedUnitSetter,
+                    VehicleComponentsKt.textField(unit, (Function1) cachedUnitSetter,
                             fieldStrings.text("console.widget.editor.field.unit"), null, null, false, false, composerImpl,
                             0, 120);
                     composerImpl.endNode();
@@ -1741,7 +1742,7 @@ public abstract class WidgetEditor {
                         cachedTitleSetter = new StatusCardFieldLambda(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
-                    VehicleComponentsKt.textField(title, (UnaryFunction) cachedTitleSetter,
+                    VehicleComponentsKt.textField(title, (Function1) cachedTitleSetter,
                             StringResources.INSTANCE.text("console.widget.editor.field.title"), null, null, false, false,
                             composerImpl, 0, 120);
                     renderShowBorderSwitch(borderState, composerImpl);
@@ -1752,7 +1753,7 @@ public abstract class WidgetEditor {
                         cachedShowIconSetter = new StatusCardFieldLambda(adapter, config, configState, 1);
                         composerImpl.updateRememberedValue(cachedShowIconSetter);
                     }
-                    UnaryFunction onShowIcon = (UnaryFunction) cachedShowIconSetter;
+                    Function1 onShowIcon = (Function1) cachedShowIconSetter;
                     String icon = config.getIcon();
                     boolean iconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedIconSetter = composerImpl.rememberedValue();
@@ -1760,7 +1761,7 @@ public abstract class WidgetEditor {
                         cachedIconSetter = new StatusCardFieldLambda(adapter, config, configState, 2);
                         composerImpl.updateRememberedValue(cachedIconSetter);
                     }
-                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (UnaryFunction) cachedIconSetter, composerImpl, 0);
+                    XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (Function1) cachedIconSetter, composerImpl, 0);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                     break;
@@ -1807,7 +1808,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 3);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.quickStatFields(config, onPickKey, (UnaryFunction) cachedUpdater,
+                    XmlAttributes.quickStatFields(config, onPickKey, (Function1) cachedUpdater,
                             ComposableLambdas.rememberLambda(-1091905766, new StateLambda(borderState, 6), composerImpl),
                             composerImpl, QuickStatWidgetConfig.$stable | 0xc00);
                     composerImpl.endReplaceGroup();
@@ -1862,7 +1863,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 5);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.metricTileFields(config, onPickKey, onPick, (UnaryFunction) cachedUpdater,
+                    XmlAttributes.metricTileFields(config, onPickKey, onPick, (Function1) cachedUpdater,
                             ComposableLambdas.rememberLambda(153786644, new StateLambda(borderState, 9), composerImpl),
                             composerImpl, MetricTileWidgetConfig.$stable | 0x6180);
                     composerImpl.endReplaceGroup();
@@ -1912,7 +1913,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 8);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.indicatorFields(config, onPickKey, onPick, (UnaryFunction) cachedUpdater,
+                    XmlAttributes.indicatorFields(config, onPickKey, onPick, (Function1) cachedUpdater,
                             ComposableLambdas.rememberLambda(-1102761325, new StateLambda(borderState, 12), composerImpl),
                             composerImpl, IndicatorWidgetConfig.$stable | 0x6180);
                     composerImpl.endReplaceGroup();
@@ -1956,7 +1957,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 9);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.trendChartFields(config, onPickKey, (UnaryFunction) cachedUpdater,
+                    XmlAttributes.trendChartFields(config, onPickKey, (Function1) cachedUpdater,
                             ComposableLambdas.rememberLambda(597697889, new StateLambda(borderState, 13), composerImpl),
                             composerImpl, TrendChartWidgetConfig.$stable | 0xc00);
                     composerImpl.endReplaceGroup();
@@ -1990,7 +1991,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 10);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.groupFields(config, (UnaryFunction) cachedUpdater,
+                    XmlAttributes.groupFields(config, (Function1) cachedUpdater,
                             ComposableLambdas.rememberLambda(-1316855969, new StateLambda(borderState, 14), composerImpl),
                             composerImpl, GroupWidgetConfig.$stable | 0x180);
                     composerImpl.endReplaceGroup();
@@ -2021,7 +2022,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 11);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.textDisplayFields(config, (UnaryFunction) cachedUpdater,
+                    XmlAttributes.textDisplayFields(config, (Function1) cachedUpdater,
                             ComposableLambdas.rememberLambda(1505507371, new StateLambda(borderState, 15), composerImpl),
                             composerImpl, TextDisplayWidgetConfig.$stable | 0x180);
                     composerImpl.endReplaceGroup();
@@ -2053,7 +2054,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 12);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.compositeActionFields(config, (UnaryFunction) cachedUpdater,
+                    XmlAttributes.compositeActionFields(config, (Function1) cachedUpdater,
                             ComposableLambdas.rememberLambda(-357417252, new StateLambda(borderState, 16), composerImpl),
                             composerImpl, CompositeActionWidgetConfig.$stable | 0x180);
                     composerImpl.endReplaceGroup();
@@ -2078,7 +2079,7 @@ public abstract class WidgetEditor {
                         cachedSetter = new ValueLambdaA(configState, 20);
                         composerImpl.updateRememberedValue(cachedSetter);
                     }
-                    UnaryFunction onConfig = (UnaryFunction) cachedSetter;
+                    Function1 onConfig = (Function1) cachedSetter;
                     // The forwarding lambda captures onAction, so it is rebuilt whenever the
                     // action handler instance differs.
                     boolean actionChanged = composerImpl.changed(onAction);
@@ -2087,7 +2088,7 @@ public abstract class WidgetEditor {
                         cachedForward = new ForwardActionLambda(22, onAction);
                         composerImpl.updateRememberedValue(cachedForward);
                     }
-                    XmlAttributes.webViewFields(config, onConfig, (UnaryFunction) cachedForward,
+                    XmlAttributes.webViewFields(config, onConfig, (Function1) cachedForward,
                             ComposableLambdas.rememberLambda(486494486, new StateLambda(borderState, 4), composerImpl),
                             composerImpl, ConsoleWebViewWidgetConfig.$stable | 0xc30);
                     composerImpl.endReplaceGroup();
@@ -2128,7 +2129,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 4);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.dividerFields(config, onPick, (UnaryFunction) cachedUpdater, composerImpl,
+                    XmlAttributes.dividerFields(config, onPick, (Function1) cachedUpdater, composerImpl,
                             DividerWidgetConfig.$stable | 0x30);
                     composerImpl.endReplaceGroup();
                     break;
@@ -2151,7 +2152,7 @@ public abstract class WidgetEditor {
      * writes back through configState. Every other ordinal gets an empty group. Each branch closes
      * its replace group with end(false) before the column's end(true).
      */
-    public static final void renderEditorContent(ConsoleItemType type, Moshi moshi, UnaryFunction onAction,
+    public static final void renderEditorContent(ConsoleItemType type, Moshi moshi, Function1 onAction,
             ConsoleState item, AutomationViewModel viewModel, MutableState configState, MutableState pickerState,
             Modifier modifier, ComposerImpl composerImpl) {
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new Logger3(21)),
@@ -2278,7 +2279,7 @@ public abstract class WidgetEditor {
                                 cachedUpdater = new ConfigFieldUpdater(adapter, configState, 13);
                                 composerImpl.updateRememberedValue(cachedUpdater);
                             }
-                            XmlAttributes.statusCardBinding(config, onPickKey, onPick, (UnaryFunction) cachedUpdater,
+                            XmlAttributes.statusCardBinding(config, onPickKey, onPick, (Function1) cachedUpdater,
                                     composerImpl, StatusCardWidgetConfig.$stable | 0x180);
                             composerImpl.end(false);
                             break done;
@@ -2318,7 +2319,7 @@ public abstract class WidgetEditor {
                             cachedUpdater = new ConfigFieldUpdater(adapter, configState, 0);
                             composerImpl.updateRememberedValue(cachedUpdater);
                         }
-                        XmlAttributes.valueCardBinding(config, onPickKey, (UnaryFunction) cachedUpdater, composerImpl,
+                        XmlAttributes.valueCardBinding(config, onPickKey, (Function1) cachedUpdater, composerImpl,
                                 ValueCardWidgetConfig.$stable);
                         composerImpl.end(false);
                         break done;
@@ -2357,7 +2358,7 @@ public abstract class WidgetEditor {
                         cachedUpdater = new ConfigFieldUpdater(adapter, configState, 2);
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
-                    XmlAttributes.progressBarBinding(config, onPickKey, (UnaryFunction) cachedUpdater, composerImpl,
+                    XmlAttributes.progressBarBinding(config, onPickKey, (Function1) cachedUpdater, composerImpl,
                             ProgressBarWidgetConfig.$stable);
                     composerImpl.end(false);
                     break done;
@@ -2378,7 +2379,7 @@ public abstract class WidgetEditor {
                     cachedSetter = new ValueLambdaA(configState, 18);
                     composerImpl.updateRememberedValue(cachedSetter);
                 }
-                UnaryFunction onConfig = (UnaryFunction) cachedSetter;
+                Function1 onConfig = (Function1) cachedSetter;
                 // The operation lambda captures config and onAction, so it is rebuilt when either
                 // changes.
                 boolean operationChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(config);
@@ -2387,7 +2388,7 @@ public abstract class WidgetEditor {
                     cachedOperation = new OperationLambda(config, onAction, 2);
                     composerImpl.updateRememberedValue(cachedOperation);
                 }
-                XmlAttributes.operationBinding(item, config, onConfig, (UnaryFunction) cachedOperation, viewModel,
+                XmlAttributes.operationBinding(item, config, onConfig, (Function1) cachedOperation, viewModel,
                         composerImpl, ConsoleState.$stable | 0x180 | ConsoleOperationWidgetConfig.$stable << 3 | 0x8000);
                 composerImpl.end(false);
                 break done;
@@ -2426,7 +2427,7 @@ public abstract class WidgetEditor {
                 cachedUpdater = new ConfigFieldUpdater(adapter, configState, 1);
                 composerImpl.updateRememberedValue(cachedUpdater);
             }
-            XmlAttributes.gaugeBinding(config, onPickKey, (UnaryFunction) cachedUpdater, composerImpl,
+            XmlAttributes.gaugeBinding(config, onPickKey, (Function1) cachedUpdater, composerImpl,
                     GaugeWidgetConfig.$stable);
             // Closes the gauge replace group; the other branches closed theirs before breaking
             // out.
@@ -2448,7 +2449,7 @@ public abstract class WidgetEditor {
      * Wraps initialValue and onResult in a content lambda and passes it to show inside a Callback.
      * The dialog opens only if show invokes or stores that callback.
      */
-    public static final void showDialog(UnaryFunction show, UnaryFunction onResult, String initialValue) {
+    public static final void showDialog(Function1 show, Function1 onResult, String initialValue) {
         ColorContentLambda content = new ColorContentLambda(show, initialValue, onResult);
         // show receives the callback once per call; calling showDialog twice hands it two separate
         // callbacks.

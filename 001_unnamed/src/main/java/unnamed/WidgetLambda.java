@@ -15,6 +15,7 @@ import cc.telrodor.magicdi.data.local.entity.TextDisplayWidgetConfig;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WidgetLambda implements ObjectBiFunction {
     // Selects which composable call this lambda performs
@@ -144,13 +145,13 @@ public final class WidgetLambda implements ObjectBiFunction {
             }
             case 4 -> {
                 ProvidedState thing = (ProvidedState) this.firstArg;
-                ObjectBiFunction content = (ObjectBiFunction) this.secondArg;
+                Function2 content = (Function2) this.secondArg;
                 IconUtils2.ProvideStateScope(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 ProvidedState[] thing = (ProvidedState[]) this.firstArg;
-                ObjectBiFunction content = (ObjectBiFunction) this.secondArg;
+                Function2 content = (Function2) this.secondArg;
                 IconUtils2.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
@@ -176,7 +177,7 @@ public final class WidgetLambda implements ObjectBiFunction {
             }
             case 9 -> {
                 Function0 thing = (Function0) this.firstArg;
-                UnaryFunction callback = (UnaryFunction) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 IconPickerUi.IconPickerDialog(RecomposeFlags.updateChangedFlags(this.changedBits | 1), composer, thing, callback);
                 return Unit.INSTANCE;
             }
@@ -242,7 +243,7 @@ public final class WidgetLambda implements ObjectBiFunction {
             }
             case 17 -> {
                 ComponentTextStyle style = (ComponentTextStyle) this.firstArg;
-                ObjectBiFunction content = (ObjectBiFunction) this.secondArg;
+                Function2 content = (Function2) this.secondArg;
                 TextKt.ProvideTextStyle(style, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
@@ -255,7 +256,7 @@ public final class WidgetLambda implements ObjectBiFunction {
             // here and expects a ProgressBarWidgetConfig and a UnaryFunction.
             default -> {
                 ProgressBarWidgetConfig style = (ProgressBarWidgetConfig) this.firstArg;
-                UnaryFunction callback = (UnaryFunction) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 XmlAttributes.ProgressBarWidget(style, callback, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WindowSecureUtils {
 
@@ -23,7 +25,7 @@ public abstract class WindowSecureUtils {
 
     public static final PagingSourceFactory secureFlagLocal = new PagingSourceFactory(LocalDefaults.SECURE_FLAG_DEFAULT);
 
-    public static final void PopupHost(final FrameTimeMapper properties, final gs2 onDismissRequest, final ViewOptions options, final Callback content, final p51 composer, final int changedFlags, final int defaultFlags) {
+    public static final void PopupHost(final FrameTimeMapper properties, final Function0 onDismissRequest, final ViewOptions options, final Callback content, final p51 composer, final int changedFlags, final int defaultFlags) {
         final lu2 startRestartGroup = (lu2)composer;
         startRestartGroup.f0(-1772091631);
         int dirty = changedFlags;
@@ -34,7 +36,7 @@ public abstract class WindowSecureUtils {
         if ((changedFlags & 0x6) == 0x0) {
             dirty = (changedFlags | (startRestartGroup.g(properties) ? 4 : 2));
         }
-        gs2 onDismiss;
+        Function0 onDismiss;
         // Bit 0x2 of defaultFlags marks onDismissRequest as defaulted: its pair is forced to 0x30,
         // and onDismiss becomes null once the body runs.
         if ((defaultFlags & 0x2) != 0x0) {
@@ -84,7 +86,7 @@ public abstract class WindowSecureUtils {
             }
             // The factory is cached on the first pass and the key array is empty, so no argument
             // change is offered as a reason to make a new UUID.
-            final UUID uuid = (UUID)UiAndMathHelpers.rememberValueDefault(elements, (gs2)o, startRestartGroup, 0x30);
+            final UUID uuid = (UUID)UiAndMathHelpers.rememberValueDefault(elements, (Function0)o, startRestartGroup, 0x30);
             final boolean booleanValue = (Boolean)startRestartGroup.k(secureFlagLocal);
             Object view2 = startRestartGroup.R();
             // There is no change check here: a ViewHost is built and bound only when the stored
@@ -111,7 +113,7 @@ public abstract class WindowSecureUtils {
                 changed2 = new AddViewAction(viewHost, onDismiss, options, s, layoutDirection);
                 startRestartGroup.n0(changed2);
             }
-            EffectHelpers.bindState(viewHost, (UnaryFunction)changed2, startRestartGroup);
+            EffectHelpers.bindState(viewHost, (Function1)changed2, startRestartGroup);
             final boolean b8 = (dirty & 0x70) == 32;
             final boolean b7 = startRestartGroup.i(viewHost);
             final boolean b9 = (dirty & 0x380) == 256;
@@ -122,7 +124,7 @@ public abstract class WindowSecureUtils {
                 changed4 = new TaskInvoker(viewHost, onDismiss, options, s, layoutDirection, 0);
                 startRestartGroup.n0(changed4);
             }
-            EffectHelpers.sideEffect((gs2)changed4, startRestartGroup);
+            EffectHelpers.sideEffect((Function0)changed4, startRestartGroup);
             final boolean b12 = (dirty & 0xE) == 0x4;
             final boolean b11 = startRestartGroup.i(viewHost);
             Object o2 = startRestartGroup.R();
@@ -130,7 +132,7 @@ public abstract class WindowSecureUtils {
                 o2 = new ViewDisposer(4, viewHost, properties);
                 startRestartGroup.n0(o2);
             }
-            EffectHelpers.bindState(properties, (UnaryFunction)o2, startRestartGroup);
+            EffectHelpers.bindState(properties, (Function1)o2, startRestartGroup);
             final boolean b13 = startRestartGroup.i(viewHost);
             Object o3 = startRestartGroup.R();
             if (b13 || o3 == empty) {
@@ -139,14 +141,14 @@ public abstract class WindowSecureUtils {
             }
             // ViewEffect is recreated only for a different ViewHost and is registered as a
             // disposable effect keyed on that host.
-            EffectHelpers.disposableEffect(startRestartGroup, (ObjectBiFunction)o3, viewHost);
+            EffectHelpers.disposableEffect(startRestartGroup, (Function2)o3, viewHost);
             final boolean b14 = startRestartGroup.i(viewHost);
             Object lambda = startRestartGroup.R();
             if (b14 || lambda == empty) {
                 lambda = new HostLambda(viewHost, 0);
                 startRestartGroup.n0(lambda);
             }
-            final UnaryFunction onLayout = (UnaryFunction)lambda;
+            final Function1 onLayout = (Function1)lambda;
             final ModifierChain onLayoutCoordinates = as4.z(ModifierCompanion.INSTANCE, onLayout);
             final boolean changedInstance = startRestartGroup.i(viewHost);
             final boolean b15 = startRestartGroup.e(layoutDirection.ordinal());

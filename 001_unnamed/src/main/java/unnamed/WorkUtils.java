@@ -24,6 +24,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every member is static, so the class works as a namespace, and nothing shown reads or writes
@@ -153,9 +156,9 @@ public abstract class WorkUtils implements UtilityContract {
     // 渲染带浮动标签动画的文本输入框
     public static final void renderTextField(
             CharSequence value,
-            ObjectBiFunction onValueChange,
+            Function2 onValueChange,
             AttachedAlignment position,
-            ThreeArgFunction label,
+            Function3 label,
             boolean readOnly,
             boolean enabled,
             Handler2 interactionSource,
@@ -603,7 +606,7 @@ public abstract class WorkUtils implements UtilityContract {
             // The flag words are built from slices of dirty and dirty1, shifted into the slots of
             // renderBasicField's parameters, plus fixed bits for the arguments passed as
             // constants. The callee can then skip work using the change information gathered here.
-            BasicTextFieldRenderer.renderBasicField(onValueChange, null, labelContent, null, null, null, null, readOnly, position, valueAccessor, (UnaryFunction) rememberedDispatcher, content, null, modifier, composerImpl,
+            BasicTextFieldRenderer.renderBasicField(onValueChange, null, labelContent, null, null, null, null, readOnly, position, valueAccessor, (Function1) rememberedDispatcher, content, null, modifier, composerImpl,
                     dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000, 0xe000 & dirty1 >> 3 | 0x180);
             composerImpl.endReplaceGroup(false);
         } else {
@@ -620,7 +623,7 @@ public abstract class WorkUtils implements UtilityContract {
     }
 
     // 渲染文本样式
-    public static final void renderTextStyle(long color, ComponentTextStyle textStyle, ObjectBiFunction objectBiFunction, Composer composer, int changedFlags) {
+    public static final void renderTextStyle(long color, ComponentTextStyle textStyle, Function2 objectBiFunction, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(396611577);
         // Unlike renderTextField, the first two groups are always asked of the composer and ORed
@@ -645,7 +648,7 @@ public abstract class WorkUtils implements UtilityContract {
     }
 
     // 渲染添加小部件菜单
-    public static final void renderAddWidgetMenu(int changedFlags, Composer composer, gs2 onDismissRequest, UnaryFunction onWidgetSelected) {
+    public static final void renderAddWidgetMenu(int changedFlags, Composer composer, Function0 onDismissRequest, Function1 onWidgetSelected) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-797897605);
         // Only onWidgetSelected is asked of the composer. Skipping needs its "same" bit and the
@@ -1356,7 +1359,7 @@ public abstract class WorkUtils implements UtilityContract {
             remembered = new StateProducer(c, null, 23);
             composerImpl.updateRememberedValue(remembered);
         }
-        StateValueHolder stateValue = (StateValueHolder) StateFactory.derivedState(composerImpl, (ObjectBiFunction) remembered, null).getValue();
+        StateValueHolder stateValue = (StateValueHolder) StateFactory.derivedState(composerImpl, (Function2) remembered, null).getValue();
         composerImpl.endReplaceGroup(false);
         return stateValue;
     }

@@ -3,9 +3,8 @@
  * the holders passed in. Id 1 is the ZIP64 record and id 10 is the NTFS timestamp record; any
  * other id returns Unit.INSTANCE without reading from source.
  */
-package un
+package unnamed;
 import kotlin.Unit;
-named;
 
 public final class ZipExtraFieldParser implements ObjectBiFunction {
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g27 implements rp6 {
     public final boolean a;
     public final int b;
@@ -34,7 +36,7 @@ public final class g27 implements rp6 {
     }
 
     @Override
-    public final void e(is2 block) {
+    public final void e(Function1 block) {
     }
 
     @Override

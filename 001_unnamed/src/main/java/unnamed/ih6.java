@@ -10,9 +10,10 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
 
 public final class ih6 implements ValueHolder7, Serializable {
-   public volatile gs2 initializer;
+   public volatile Function0 initializer;
    // looked up by name through the updater and the field offset below
    public volatile Object Y;
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(ih6.class, Object.class, "Y");
@@ -37,7 +38,7 @@ public final class ih6 implements ValueHolder7, Serializable {
       if (current != marker) {
          return current;
       } else {
-         gs2 init = this.initializer;
+         Function0 init = this.initializer;
          if (init != null) {
             // Several threads may reach this point at once, and each calls invoke. Only the first
             // swap away from the marker wins, and the other results are dropped.

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ve7 extends rv4 {
     public final gy4 b;
@@ -19,7 +20,7 @@ public final class ve7 extends rv4 {
     }
 
     @Override
-    public final Collection b(tt1 kindFilter, is2 nameFilter) {
+    public final Collection b(tt1 kindFilter, Function1 nameFilter) {
         if (kindFilter.a(tt1.h)) {
             ar2 packageName = this.c;
             // Gives no results when d() holds for packageName and the kind filter contains qt1.a.

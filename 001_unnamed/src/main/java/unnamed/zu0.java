@@ -7,6 +7,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class zu0 implements ws2 {
     public final int X;
@@ -37,11 +39,11 @@ public final class zu0 implements ws2 {
                 ((Integer) obj2).getClass();
                 // d0 | 1 forces the lowest bit on, so 6 becomes 7 and 7 stays 7; obj2 only has to
                 // be a non-null Integer and its value is unused.
-                xg0.b(this.Y, (is2) this.f0, this.Z, this.c0, (xu0) this.g0, (p51) obj, pq4.l0(this.d0 | 1), this.e0);
+                xg0.b(this.Y, (Function1) this.f0, this.Z, this.c0, (xu0) this.g0, (p51) obj, pq4.l0(this.d0 | 1), this.e0);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                qb4.j(this.Y, (gs2) this.f0, this.Z, this.c0, (b36) this.g0, (p51) obj, pq4.l0(this.d0 | 1), this.e0);
+                qb4.j(this.Y, (Function0) this.f0, this.Z, this.c0, (b36) this.g0, (p51) obj, pq4.l0(this.d0 | 1), this.e0);
                 return unit;
         }
     }

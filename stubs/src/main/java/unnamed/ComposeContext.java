@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name ComposeContext for the Compose runtime's Composer interface. Its members are in
- * ComposerNames; the composer object (a lu2) implements it.
+ * ComposerNames; the composer object implements it.
  */
 package unnamed;
 

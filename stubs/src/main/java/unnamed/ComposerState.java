@@ -1,8 +1,8 @@
 /*
  * Stand-in: the app's name ComposerState for the Compose runtime's Composer interface; the work is in
- * androidx.compose.runtime.ComposerImpl. The app's names for the composer (those its files read
- * fields through, and the implementation's) form one chain of classes, so the single composer
- * object (a lu2) is an instance of each of them and of the interface names (p51, ...).
+ * androidx.compose.runtime.ComposerImpl. The app's names for the composer form one chain of
+ * classes, ordered so a name its files pass as another is below it; the single composer object
+ * (a UiComposerState, the lowest) is an instance of each of them.
  */
 package unnamed;
 

@@ -1,21 +1,39 @@
 /*
- * Stand-in: the app's name for the Modifier companion (the empty modifier) of Compose UI, under
- * every field name the files read.
+ * Stand-in: the app's name for the Modifier companion (the empty modifier) of Compose UI. The
+ * empty modifier's names form one class chain (ModifierCompanion, wx4, EmptyModifier,
+ * ModifierRoot), and the one empty object is a ModifierRoot, so it fits each of them.
  */
 package unnamed;
 
-public final class ModifierCompanion {
-    private ModifierCompanion() {}
+public class ModifierCompanion implements ModifierChain {
+    protected ModifierCompanion() {}
 
-    public static final ModifierChain INSTANCE = androidx.compose.ui.ModifierOps.EMPTY;
-    public static final ModifierChain a = INSTANCE;
-    public static final ModifierChain instance = INSTANCE;
-    public static final ModifierChain companion = INSTANCE;
-    public static final ModifierChain Companion = INSTANCE;
-    public static final ModifierChain EMPTY = INSTANCE;
-    public static final ModifierChain Default = INSTANCE;
-    public static final ModifierChain Instance = INSTANCE;
-    public static final ModifierChain root = INSTANCE;
-    public static final ModifierChain empty = INSTANCE;
-    public static final ModifierChain DEFAULT = INSTANCE;
+    // Every name's constants live here, in the top class, so that wx4.a, EmptyModifier.INSTANCE and
+    // ModifierRoot.INSTANCE all find them and the one object is made once.
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot a = INSTANCE;
+    public static final ModifierRoot instance = INSTANCE;
+    public static final ModifierRoot companion = INSTANCE;
+    public static final ModifierRoot Companion = INSTANCE;
+    public static final ModifierRoot EMPTY = INSTANCE;
+    public static final ModifierRoot Default = INSTANCE;
+    public static final ModifierRoot Instance = INSTANCE;
+    public static final ModifierRoot root = INSTANCE;
+    public static final ModifierRoot empty = INSTANCE;
+    public static final ModifierRoot DEFAULT = INSTANCE;
+
+    @Override
+    public ModifierChain then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.ModifierOps.wrap(other);
+    }
+
+    @Override
+    public ModifierChain d(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.ModifierOps.wrap(other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in: an app name for the Compose UI node operations (node factory, property setters and hooks); see NodeOpAll. */
+/* Stand-in: an app name for the Compose UI node operations (factory, setters, hooks); see NodeOpAll. */
 package unnamed;
 
-public interface NodePropertySetter {
+public interface NodePropertySetter extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

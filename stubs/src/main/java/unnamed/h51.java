@@ -15,4 +15,28 @@ public final class h51 {
     public static final NodeOp f = NodeOp.POLICY;
     public static final NodeOp g = NodeOp.HASH;
     public static final NodeOp h = NodeOp.HOOK;
+
+    public static NodeOp b() {
+        return NodeOp.FACTORY;
+    }
+
+    public static NodeOp a() {
+        return NodeOp.HOOK;
+    }
+
+    public static NodeOp c() {
+        return NodeOp.HASH;
+    }
+
+    public static NodeOp d() {
+        return NodeOp.POLICY;
+    }
+
+    public static NodeOp e() {
+        return NodeOp.LOCALS;
+    }
+
+    public static NodeOp f() {
+        return NodeOp.LOCALS;
+    }
 }

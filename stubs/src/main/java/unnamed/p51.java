@@ -1,8 +1,13 @@
 /*
- * Stand-in: the app's name p51 for the Compose runtime's Composer interface. Its members are in
- * ComposerNames; the composer object (a lu2) implements it.
+ * Stand-in: the app's name p51 for the Compose runtime's Composer interface; the work is in
+ * androidx.compose.runtime.ComposerImpl. The app's names for the composer form one chain of
+ * classes, ordered so a name its files pass as another is below it; the single composer object
+ * (a UiComposerState, the lowest) is an instance of each of them.
  */
 package unnamed;
 
-public interface p51 extends ComposerNames {
+public class p51 extends Composer {
+    protected p51(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
 }

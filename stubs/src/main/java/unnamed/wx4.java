@@ -1,11 +1,6 @@
-/*
- * Stand-in: the app's obfuscated name for the Modifier companion (the empty modifier) of Compose
- * UI.
- */
+/* Stand-in: the app's obfuscated name for the Modifier companion (empty modifier) of Compose UI; see ModifierCompanion. */
 package unnamed;
 
-public final class wx4 {
-    private wx4() {}
-
-    public static final ModifierChain a = androidx.compose.ui.ModifierOps.EMPTY;
+public class wx4 extends ModifierCompanion {
+    protected wx4() {}
 }

@@ -102,6 +102,7 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         const val INITIAL_STATE = 0
+        const val modeFlags = INITIAL_STATE
         @JvmStatic fun handleServiceLost(activity: MainActivity) = resetState(activity)
         /**
          * Clears the active device, the content and the active flag, detaches the foreground
@@ -359,6 +360,8 @@ class MainActivity : ComponentActivity() {
     fun getContentState(): c43? {
         return contentState.value as c43?
     }
+
+    fun getActiveSession(): c43? = getContentState()
 
     /**
      * Hides the overlay and saves first-run as false, so applyPendingLayout no longer shows it.

@@ -45,6 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CompletableSinkObserver;
+import unnamed.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,6 +146,9 @@ public class StartAppTest {
         Intent bindIntent = shadowOf(app).getNextStartedService();
         System.out.println("[start] started service: " + bindIntent);
         System.out.println("[start] MainActivity resumed; bound services: " + shadowOf(app).getBoundServiceConnections().size());
+        // MainServiceConnection publishes the bound service when its start-up runs.
+        assertNotNull(ServiceRegistry.instance.get());
+        System.out.println("[start] service connection ran: service published to ServiceRegistry");
 
         View decor = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();

@@ -5,11 +5,10 @@
  */
 package androidx.compose.material3;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeLocal extends StaticProvidableCompositionLocal implements unnamed.ThemeLocalAll {
+public class ThemeLocal extends unnamed.ProvidedLocal {
     public ThemeLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -41,6 +41,14 @@ public final class SnapshotStateKt {
         return new SnapshotMutableFloatStateImpl(value);
     }
 
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf() {
+        return new unnamed.MutableStateHolder();
+    }
+
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf(Object... elements) {
+        return new unnamed.MutableStateHolder(java.util.Arrays.asList(elements));
+    }
+
     public static <T> State<T> derivedStateOf(Function0 calculation) {
         return new DerivedState<>(calculation);
     }

@@ -13,10 +13,10 @@ public final class ModifierOps {
     private ModifierOps() {}
 
     /** The empty modifier as the app's Java code names it. */
-    public static final ModifierChain EMPTY = new Empty();
+    public static final ModifierChain EMPTY = unnamed.ModifierCompanion.INSTANCE;
 
     public static boolean isEmpty(Modifier m) {
-        return m == null || m == Modifier.Companion || m instanceof Empty;
+        return m == null || m == Modifier.Companion || m instanceof unnamed.ModifierCompanion;
     }
 
     public static ModifierChain then(Modifier outer, Modifier inner) {
@@ -45,18 +45,6 @@ public final class ModifierOps {
             collect(((Combined) m).inner, out);
         } else {
             out.add(m);
-        }
-    }
-
-    static final class Empty implements ModifierChain {
-        @Override
-        public ModifierChain then(Modifier other) {
-            return wrap(other);
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
         }
     }
 

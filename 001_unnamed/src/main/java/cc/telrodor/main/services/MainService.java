@@ -3,7 +3,8 @@
  * action cc.telrodor.magicsentry.BIND_SENTRY; the binder it returns is the main service interface
  * (CompletableSinkObserver) that MainServiceConnection publishes. Other screens send it commands
  * as intent actions: showfloatwindow / closefloatwindow (the floating window over other apps) and
- * cc.telrodor.main.music.REFRESH_SETTINGS (re-read the music settings).
+ * cc.telrodor.main.music.REFRESH_SETTINGS (re-read the music settings: the lyrics options that
+ * the music assistant screens store just before they ask for the refresh).
  */
 package cc.telrodor.main.services;
 
@@ -20,6 +21,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import cc.telrodor.common.data.local.SettingsStorage;
 import cc.telrodor.magicsentry.R;
 
 import unnamed.CompletableSinkObserver;
@@ -42,8 +48,11 @@ public class MainService extends Service {
     private final ServiceBinder binder = new ServiceBinder();
     /** The floating window's view while it is shown, else null. */
     View floatingView;
-    /** Incremented each time the music settings are re-read. */
-    int musicSettingsRefreshes;
+    /** The music settings keys the service works with, as the screens store them. */
+    static final String[] MUSIC_SETTING_KEYS = {"onlineSources", "removeBracketsFlag", "lyricAlignment",
+            "currentLyricTag", "autoDownloadFlag", "targetLyricsFlag", "watchdogRequestedFlag"};
+    /** The music settings as last read; empty until the first refresh. */
+    Map<String, Object> musicSettings = Collections.emptyMap();
 
     @Override
     public void onCreate() {
@@ -61,7 +70,7 @@ public class MainService extends Service {
         } else if (ACTION_CLOSE_FLOAT_WINDOW.equals(action)) {
             closeFloatingWindow();
         } else if (ACTION_REFRESH_MUSIC_SETTINGS.equals(action)) {
-            musicSettingsRefreshes++;
+            refreshMusicSettings();
         }
         return START_STICKY;
     }
@@ -81,8 +90,20 @@ public class MainService extends Service {
         return floatingView != null;
     }
 
-    public int getMusicSettingsRefreshes() {
-        return musicSettingsRefreshes;
+    public Map<String, Object> getMusicSettings() {
+        return musicSettings;
+    }
+
+    /** Reads the full set of music settings at once, so a refresh never sees half of an update. */
+    private void refreshMusicSettings() {
+        Map<String, ?> stored = SettingsStorage.prefs().getAll();
+        Map<String, Object> settings = new HashMap<>();
+        for (String key : MUSIC_SETTING_KEYS) {
+            if (stored.containsKey(key)) {
+                settings.put(key, stored.get(key));
+            }
+        }
+        musicSettings = Collections.unmodifiableMap(settings);
     }
 
     private void startInForeground() {

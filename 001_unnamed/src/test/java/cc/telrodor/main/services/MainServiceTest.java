@@ -14,6 +14,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import cc.telrodor.common.data.local.SettingsManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,8 +49,13 @@ public class MainServiceTest {
 
     @Test
     public void refreshSettingsCommandRereadsMusicSettings() {
-        ServiceController<MainService> controller = Robolectric.buildService(MainService.class, command("cc.telrodor.main.music.REFRESH_SETTINGS")).create().startCommand(0, 1);
-        assertEquals(1, controller.get().getMusicSettingsRefreshes());
+        ServiceController<MainService> controller = Robolectric.buildService(MainService.class).create();
+        // As MusicAssistantScreensKt.saveLyricsFlags does: store the flags, then ask for the refresh.
+        SettingsManager.Prefs.setAutoDownloadFlag(true);
+        SettingsManager.Prefs.setRemoveBracketsFlag(2);
+        controller.withIntent(command("cc.telrodor.main.music.REFRESH_SETTINGS")).startCommand(0, 1);
+        assertEquals(Boolean.TRUE, controller.get().getMusicSettings().get("autoDownloadFlag"));
+        assertEquals(2, controller.get().getMusicSettings().get("removeBracketsFlag"));
     }
 
     @Test

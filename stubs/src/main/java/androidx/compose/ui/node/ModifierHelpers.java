@@ -76,4 +76,82 @@ public final class ModifierHelpers {
         Widgets.iconButton((Composer) composer, onClick instanceof Function0 ? (Function0) onClick : null, mod(modifier), en,
                 content);
     }
+
+    private static Composer composerIn(Object[] a) {
+        for (int i = a.length - 1; i >= 0; i--) {
+            if (a[i] instanceof Composer) return (Composer) a[i];
+        }
+        return null;
+    }
+
+    private static int composerIndex(Object[] a) {
+        for (int i = a.length - 1; i >= 0; i--) {
+            if (a[i] instanceof Composer) return i;
+        }
+        return -1;
+    }
+
+    /**
+     * A button-like material widget called with its Java argument list (onClick, modifier, enabled,
+     * ..., content, composer, changed..., defaults): a clickable row holding the content.
+     */
+    public static void buttonLike(Object[] a) {
+        int ci = composerIndex(a);
+        if (ci < 0) return;
+        Composer c = (Composer) a[ci];
+        int defaults = a[a.length - 1] instanceof Integer ? (Integer) a[a.length - 1] : 0;
+        Function0 onClick = a.length > 0 && a[0] instanceof Function0 ? (Function0) a[0] : null;
+        Modifier m = (defaults & 2) != 0 ? Modifier.Companion : mod(a.length > 1 ? a[1] : null);
+        boolean enabled = (defaults & 4) != 0 || !(a.length > 2 && a[2] instanceof Boolean) || (Boolean) a[2];
+        Object content = ci > 0 ? a[ci - 1] : null;
+        Widgets.button(c, onClick, m, enabled, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, content);
+    }
+
+    /** An icon-like widget: (icon, contentDescription, modifier, tint, composer, changed[, defaults]). */
+    public static void iconLike(Object[] a) {
+        Composer c = composerIn(a);
+        if (c == null) return;
+        Object desc = a.length > 1 ? a[1] : null;
+        long tint = a.length > 3 && a[3] instanceof Long ? (Long) a[3] : androidx.compose.ui.graphics.ColorOps.UNSPECIFIED;
+        if (tint == 0L) tint = androidx.compose.ui.graphics.ColorOps.UNSPECIFIED;
+        Widgets.image(c, a.length > 0 ? a[0] : null, desc instanceof CharSequence ? (CharSequence) desc : null,
+                mod(a.length > 2 ? a[2] : null), tint);
+    }
+
+    /** A chip-like widget: (label, selected, onClick, ..., composer, changed, defaults). */
+    public static void chipLike(Object[] a) {
+        Composer c = composerIn(a);
+        if (c == null) return;
+        Function0 onClick = null;
+        for (Object o : a) {
+            if (o instanceof Function0) {
+                onClick = (Function0) o;
+                break;
+            }
+        }
+        final Object label = a.length > 0 ? a[0] : "";
+        boolean selected = a.length > 1 && a[1] instanceof Boolean && (Boolean) a[1];
+        Modifier m = ViewModifiers.padding(ViewModifiers.clickable(Modifier.Companion, true, onClick), 12f, 6f);
+        if (selected) m = ViewModifiers.background(m, Widgets.colors(c).getSecondaryContainer(), null);
+        Widgets.row(c, m, null, androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                    if (label instanceof CharSequence) {
+                        Widgets.text((Composer) cc, label, Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    } else {
+                        androidx.compose.ui.node.Emit.content((Composer) cc, label);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A spacer: (composer, modifier) or (modifier, composer, ...). */
+    public static void spacerLike(Object[] a) {
+        Composer c = composerIn(a);
+        if (c == null) return;
+        Object m = null;
+        for (Object o : a) {
+            if (o instanceof Modifier) m = o;
+        }
+        Widgets.spacer(c, mod(m));
+    }
 }

@@ -43,26 +43,24 @@ public final class NodeOp extends unnamed.NodeUpdater implements Function0<Objec
         return Unit.INSTANCE;
     }
 
-    /** A setter: puts the value on the node. */
+    /**
+     * A setter: puts the value on the node. The app's files name the setters inconsistently, so the
+     * value's type decides what it sets: a Modifier, a measure policy, a key hash or the locals.
+     */
     @Override
     public Object invoke(Object node, Object value) {
-        if (node instanceof LayoutNode) {
+        if (node instanceof LayoutNode && kind != K_HOOK) {
             LayoutNode n = (LayoutNode) node;
-            switch (kind) {
-                case K_MODIFIER:
-                    n.setModifier(value instanceof Modifier ? (Modifier) value : Modifier.Companion);
-                    break;
-                case K_POLICY:
-                    n.setMeasurePolicy(value);
-                    break;
-                case K_LOCALS:
-                    n.compositionLocalMap = value;
-                    break;
-                case K_HASH:
-                    if (value instanceof Integer) n.compositeKeyHash = (Integer) value;
-                    break;
-                default:
-                    break;
+            if (value instanceof Modifier) {
+                n.setModifier((Modifier) value);
+            } else if (value instanceof androidx.compose.ui.layout.MeasurePolicy) {
+                n.setMeasurePolicy(value);
+            } else if (value instanceof Integer) {
+                n.compositeKeyHash = (Integer) value;
+            } else if (value != null && kind == K_POLICY) {
+                n.setMeasurePolicy(value);
+            } else {
+                n.compositionLocalMap = value;
             }
         }
         return Unit.INSTANCE;

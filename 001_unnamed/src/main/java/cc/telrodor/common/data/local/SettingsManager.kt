@@ -59,11 +59,12 @@ object SettingsManager {
         SettingsStorage.prefs()
     }
 
-    /** Seconds the app waits in the background before its idle teardown. */
-    @JvmStatic fun getWarmRestartDelaySeconds(): Int = SettingsStorage.getInt("warmRestartDelaySeconds", 0)
+    /** Seconds the app waits in the background before its idle teardown; negative (the default) turns it off. */
+    @JvmStatic fun getWarmRestartDelaySeconds(): Int = SettingsStorage.getInt("warmRestartDelaySeconds", -1)
 
     /** The app language, "zh" or "en". */
-    @JvmStatic fun getLanguage(): String = SettingsStorage.language()
+    @JvmStatic val language: String
+        get() = SettingsStorage.language()
 
     /** The feature mode the app runs in. */
     @JvmStatic fun localStore(): LocalCarStore = LocalCarStore.values().getOrElse(SettingsStorage.getInt("carStore", 0)) { LocalCarStore.SIMPLE }
@@ -1638,7 +1639,7 @@ object SettingsManager {
 
         @JvmStatic fun isCompatModeEnabled(): Boolean = SettingsStorage.getBoolean("compatModeEnabled", false)
 
-        @JvmStatic fun isFirstRun(): Boolean = SettingsStorage.getBoolean("firstRun", false)
+        @JvmStatic fun isFirstRun(): Boolean = SettingsStorage.getBoolean("firstRun", true)
 
         @JvmStatic fun isImmersiveFullView(): Boolean = SettingsStorage.getBoolean("immersiveFullView", false)
 
@@ -2750,7 +2751,7 @@ object SettingsManager {
     data class TimeRange(
         val start: List<*> = listOf("00", "00"),
         val end: List<*> = listOf("23", "59"),
-        val enable: Boolean = false,
+        @get:JvmName("getEnable") val enabled: Boolean = false,
         val weekdays: List<*> = listOf(1, 2, 3, 4, 5, 6, 7),
     ) {
         /** Bits of mask mark the arguments left out (1 start, 2 end, 4 enable, 8 weekdays). */
@@ -2762,7 +2763,7 @@ object SettingsManager {
         )
 
         fun toJson(): JSONObject =
-            JSONObject().put("enable", enable).put("start", JSONArray(start)).put("end", JSONArray(end)).put("weekdays", JSONArray(weekdays))
+            JSONObject().put("enable", enabled).put("start", JSONArray(start)).put("end", JSONArray(end)).put("weekdays", JSONArray(weekdays))
 
         companion object {
             @JvmStatic
@@ -2840,7 +2841,7 @@ object SettingsManager {
      */
     data class SentryProfile(
         val id: String = "",
-        val name: String = "",
+        @get:JvmName("nameValue") val name: String = "",
         val enable: Boolean = true,
         val mode: Int = 0,
         val resolution: Int = 0,
@@ -2886,6 +2887,9 @@ object SettingsManager {
         val timedPhotoDays: List<Any?> = emptyList(),
         val screenRecDays: List<Any?> = emptyList(),
     ) {
+        /** The profile name, as Java callers read it. */
+        fun getName(): String = name
+
         /** The form with every argument: bit i of the masks marks argument i as left out (mask1 for 0-31, mask2 for 32-50). */
         constructor(p0: String?, p1: String?, p2: Boolean, p3: Int, p4: Int, p5: Int, p6: Int, p7: Int, p8: Int, p9: Int, p10: Int, p11: Boolean, p12: Boolean, p13: Boolean, p14: Any?, p15: Any?, p16: Boolean, p17: Boolean, p18: Boolean, p19: Int, p20: Int, p21: Int, p22: Boolean, p23: Boolean, p24: Boolean, p25: Boolean, p26: Any?, p27: Boolean, p28: Any?, p29: Int, p30: Any?, p31: Any?, p32: Boolean, p33: Any?, p34: Int, p35: Int, p36: Boolean, p37: Boolean, p38: Boolean, p39: Int, p40: Int, p41: Boolean, p42: Int, p43: Boolean, p44: Boolean, p45: Int, p46: Int, p47: Boolean, p48: Boolean, p49: Int, p50: Int, mask1: Int, mask2: Int, marker: Any?) : this(
             id = if ((mask1 and 1) != 0) "" else p0 ?: "",

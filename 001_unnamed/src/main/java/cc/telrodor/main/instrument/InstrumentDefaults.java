@@ -1,0 +1,86 @@
+/*
+ * Defaults and stored options of the instrument (cluster) display: the empty configuration the
+ * screens start from until the instrument client reports its own (a current "profile" and the
+ * "profiles" it offers), whether a configuration or service status says the feature is usable,
+ * and the options kept in the app's settings store (map projection scheme per projection size,
+ * GeoJSON and colourized map, compact volume and GPS widgets, the stored instrument config).
+ */
+package cc.telrodor.main.instrument;
+
+import cc.telrodor.common.data.local.SettingsStorage;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class InstrumentDefaults {
+    private static final String CONFIG = "instrumentConfig";
+    private static final String GEOJSON = "instrumentGeojsonEnabled";
+    private static final String COLORIZE = "instrumentColorizeEnabled";
+    private static final String SCHEME_SMALL = "mapProjectionSchemeSmall";
+    private static final String SCHEME_FULL = "mapProjectionSchemeFull";
+    private static final String COMPACT_VOLUME = "instrumentCompactVolume";
+    private static final String COMPACT_GPS = "instrumentCompactGps";
+
+    private InstrumentDefaults() {
+    }
+
+    /** The configuration before the instrument reports one: profile 0 and no profiles. */
+    public static JSONObject defaults() {
+        try {
+            return new JSONObject().put("profile", 0).put("profiles", new JSONArray());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static JSONObject defaultConfiguration() {
+        return defaults();
+    }
+
+    /** A configuration is usable when the instrument offers at least one profile. */
+    public static boolean isSupported(JSONObject config) {
+        JSONArray profiles = config == null ? null : config.optJSONArray("profiles");
+        return profiles != null && profiles.length() > 0;
+    }
+
+    /** Whether the instrument service reports itself switched on. */
+    public static boolean isServiceEnabled(JSONObject status) {
+        return status != null && status.optBoolean("serviceEnabled", false);
+    }
+
+    /** The stored instrument options (an empty object when none are stored). */
+    public static JSONObject getConfig() {
+        try {
+            return new JSONObject(SettingsStorage.getString(CONFIG, "{}"));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    public static Boolean isGeojsonEnabled() {
+        return SettingsStorage.getBoolean(GEOJSON, false);
+    }
+
+    public static Boolean isColorizeEnabled() {
+        return SettingsStorage.getBoolean(COLORIZE, false);
+    }
+
+    /** The chosen projection scheme for a tap on the map: small projection (true) or full screen. */
+    public static Integer projectionSchemeIndex(boolean small) {
+        return SettingsStorage.getInt(small ? SCHEME_SMALL : SCHEME_FULL, 0);
+    }
+
+    /** Shows the volume widget compact; throws IllegalStateException when it cannot be stored. */
+    public static void G(boolean compact) {
+        if (!SettingsStorage.put(COMPACT_VOLUME, compact)) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Shows the GPS widget compact; throws IllegalStateException when it cannot be stored. */
+    public static void D(boolean compact) {
+        if (!SettingsStorage.put(COMPACT_GPS, compact)) {
+            throw new IllegalStateException();
+        }
+    }
+}

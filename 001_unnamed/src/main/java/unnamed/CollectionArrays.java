@@ -1,0 +1,24 @@
+/*
+ * Helpers the code calls under this name. toArray and toObjectArray turn a collection into an array
+ * through Kotlin's kotlin.jvm.internal.CollectionToArray, as Kotlin's own collections do.
+ */
+package unnamed;
+
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
+
+public final class CollectionArrays {
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toObjectArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    private CollectionArrays() {}
+}

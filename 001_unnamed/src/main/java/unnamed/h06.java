@@ -1,0 +1,10 @@
+/*
+ * Stand-in: the app's name h06 for the Compose runtime's ProvidedValue (see ProvidedValue).
+ */
+package unnamed;
+
+public class h06 extends ProvidedValue {
+    public h06(StateProducer source, Object value, boolean missing, SnapshotPolicy key, boolean constant) {
+        super(source, value, missing, key, constant);
+    }
+}

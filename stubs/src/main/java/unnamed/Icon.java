@@ -1,0 +1,36 @@
+/*
+ * Stand-in: the app's name Icon for the material3 Icon composable (an ImageView). The calls
+ * take the app's Java argument lists; see androidx.compose.ui.node.ModifierHelpers.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ModifierHelpers;
+
+public final class Icon {
+    private Icon() {}
+
+    public static void a(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
+    public static void Icon(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
+    public static void draw(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
+    public static void icon(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
+    public static void render(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
+    public static void drawIcon(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
+}

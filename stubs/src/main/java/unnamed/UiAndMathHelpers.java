@@ -1,0 +1,25 @@
+/*
+ * Stand-in: the app's name UiAndMathHelpers for the foundation Spacer composable and the inlined
+ * node-update helper of Compose UI layouts (Updater.set of the key hash, then the apply hook).
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ModifierHelpers;
+import androidx.compose.ui.node.NodeUpdaterSupport;
+
+public final class UiAndMathHelpers {
+    private UiAndMathHelpers() {}
+
+    public static void spacer(Object... a) {
+        ModifierHelpers.spacerLike(a);
+    }
+
+    public static void ProcessIconPlaceholder(Object... a) {
+        ModifierHelpers.spacerLike(a);
+    }
+
+    public static void setModifierAndLayout(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: the app's obfuscated name for Compose foundation ScrollState; the scroll view keeps the position. */
+package unnamed;
+
+public class ak6 {
+    public int value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in: the app's obfuscated name for inlined node-update helpers of Compose UI layouts
+ * (ComposeUiNode.Constructor and Updater.set for measure policy, locals, key hash and modifier).
+ */
+package unnamed;
+
+import androidx.compose.ui.node.NodeOp;
+import androidx.compose.ui.node.NodeUpdaterSupport;
+
+public final class da2 {
+    private da2() {}
+
+    /** The node factory. */
+    public static NodeOp g(Object key, Object composer) {
+        return NodeOp.FACTORY;
+    }
+
+    /** Sets measure policy and locals on the current node and gives the key hash back. */
+    public static int i(Object composer, Object policy, Object composer2, Object locals, int hash) {
+        NodeUpdaterSupport.set(composer, NodeOp.POLICY, policy);
+        NodeUpdaterSupport.set(composer2, NodeOp.LOCALS, locals);
+        return hash;
+    }
+
+    /** Sets key hash and modifier on the current node. */
+    public static void u(Object composer, int hash, Object composer2, Object composer3, Object modifier) {
+        NodeUpdaterSupport.set(composer, NodeOp.HASH, hash);
+        NodeUpdaterSupport.set(composer3, NodeOp.MODIFIER, modifier);
+    }
+}

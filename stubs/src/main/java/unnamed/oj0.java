@@ -1,0 +1,41 @@
+/*
+ * Stand-in: the app's obfuscated name for material3 dividers (HorizontalDivider, VerticalDivider)
+ * and the list helpers its other static calls name (listOf).
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorOps;
+import androidx.compose.ui.node.ModifierHelpers;
+
+public final class oj0 {
+    private oj0() {}
+
+    /** HorizontalDivider(modifier, thickness, colour, composer, changed, defaults). */
+    public static void A(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Widgets.divider((Composer) composer, ModifierHelpers.mod((defaults & 1) != 0 ? null : modifier),
+                (defaults & 2) != 0 ? Float.NaN : thickness, (defaults & 4) != 0 ? ColorOps.UNSPECIFIED : color, false);
+    }
+
+    /** VerticalDivider(modifier, thickness, colour, composer, changed, defaults). */
+    public static void X(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Widgets.divider((Composer) composer, ModifierHelpers.mod((defaults & 1) != 0 ? null : modifier),
+                (defaults & 2) != 0 ? Float.NaN : thickness, (defaults & 4) != 0 ? ColorOps.UNSPECIFIED : color, true);
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> o1(T... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> n1(T element) {
+        return Collections.singletonList(element);
+    }
+}
