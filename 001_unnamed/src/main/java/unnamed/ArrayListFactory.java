@@ -45,5 +45,9 @@ public final class ArrayListFactory {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static <T> java.util.List<T> singletonListOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
     private ArrayListFactory() {}
 }

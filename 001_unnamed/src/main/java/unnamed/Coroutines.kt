@@ -8,6 +8,8 @@
  * the way out. Remembered values are read slot by slot, so the order of rememberedValue calls
  * inside each function must stay the same on every composition.
  */
+@file:JvmName("Coroutines")
+
 package unnamed
 
 import android.content.Context

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DelegatingAction extends LambdaBase implements Function0<Object> {
+public final class DelegatingAction extends tt2 implements Function0<Object> {
    /**
     * Fixed by the constructor used: 0 for ConfigHolder, 1 for the dismiss one, 2 for the landscape
     * dialog, 3 for the reboot one, and 4 for the service, scope and counter one.

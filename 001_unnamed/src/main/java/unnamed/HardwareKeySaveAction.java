@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 
-public final class HardwareKeySaveAction extends SettingsBase implements NullaryFunction {
+public final class HardwareKeySaveAction extends tt2 implements NullaryFunction {
 	public final MutableValueState errorState;
 	public final MutableValueState errorMessage;
 	public final LinkedHashSet existingNames;

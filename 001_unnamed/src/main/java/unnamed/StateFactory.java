@@ -67,7 +67,7 @@ public class StateFactory {
     public static MutableStateBase of(Object value) { return make(value); }
     public static MutableStateBase createState(Object value) { return make(value); }
     public static MutableStateBase create(Object value) { return make(value); }
-    public static MutableStateBase newState(Object value) { return make(value); }
+    public static <T> MutableStateBase newState(T value) { return make(value); }
     public static MutableStateBase stateOf(Object value) { return make(value); }
 
     public static MutableStateBase mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {

@@ -19,6 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -115,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                         // until animating is cleared.
                         target.postOnAnimation(this);
                      } else {
-                        ErrorHelper.reportError("Cannot compute scroll delta before calling start()");
+                        Logger2.reportError("Cannot compute scroll delta before calling start()");
                      }
                   }
                }
@@ -195,7 +196,7 @@ public final class TaskRunnable implements Runnable {
                      slot.attachedValue = null;
                   }
                }
-               ResourceHolder holder = group.sharedHolder;
+               RenderGroup.SharedHolder holder = group.sharedHolder;
                ReleasableResource resource = (ReleasableResource) holder.resource;
                // The shared resource is released at most once per stored instance, since the
                // holder's reference is cleared after release.
@@ -209,11 +210,11 @@ public final class TaskRunnable implements Runnable {
             case 9: {
                MainActivity activity = (MainActivity) this.kind;
                int modeFlags = MainActivity.modeFlags;
-               ActiveSession session = activity.getActiveSession();
+               c43 session = activity.getActiveSession();
                // Sync is launched only with an active session and when GlobalState is not
                // initialized or has no current value; this runnable is handed to the sync block.
                if (session != null && (!GlobalState.initialized || GlobalState.current == null)) {
-                  CoroutineLaunch.launch(LifecycleScopes.of((MainActivity) this.kind), null, null,
+                  CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.kind), null, null,
                         new SessionSyncBlock((MainActivity) this.kind, session, this, null), 3);
                }
                return;

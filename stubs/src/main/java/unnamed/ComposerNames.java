@@ -158,6 +158,7 @@ public interface ComposerNames extends androidx.compose.runtime.Composer {
     void finishGroup(boolean isNode);
     boolean shouldReuse(int forced, boolean parametersChanged);
     androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap();
+    void b(Object block, int value);
     boolean E();
     boolean isInserting();
 }

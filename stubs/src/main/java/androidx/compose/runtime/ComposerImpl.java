@@ -722,6 +722,26 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     public void recordUsed(RecomposeScope scope) {
     }
 
+    /** A node setter handed over under another function-type name: any object with invoke(node, value). */
+    static Function2 adaptSetter(Object block) {
+        if (block instanceof Function2) {
+            return (Function2) block;
+        }
+        try {
+            java.lang.reflect.Method m = block.getClass().getMethod("invoke", Object.class, Object.class);
+            m.setAccessible(true);
+            return (node, value) -> {
+                try {
+                    return m.invoke(block, node, value);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            };
+        } catch (NoSuchMethodException e) {
+            throw new ClassCastException(block.getClass().getName() + " is no node setter");
+        }
+    }
+
     /** Queues an effect to run once the current pass has been applied (SideEffect). */
     public void recordSideEffect(Function0 effect) {
         pendingSideEffects.add(effect);
@@ -927,6 +947,7 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     public void finishGroup(boolean isNode) { end(isNode); }
     public boolean shouldReuse(int forced, boolean parametersChanged) { return shouldExecute(parametersChanged, forced); }
     public PersistentCompositionLocalMap compositionLocalMap() { return currentLocals(); }
+    public void b(Object block, int value) { apply(value, adaptSetter(block)); }
     public boolean E() { return getInserting(); }
     public boolean isInserting() { return getInserting(); }
 }

@@ -154,4 +154,15 @@ public final class ModifierHelpers {
         }
         Widgets.spacer(c, mod(m));
     }
+
+    /**
+     * The app's switch composable: (checked, onCheckedChange, modifier, enabled, composer, changed,
+     * defaults); defaults bit 4 takes the default modifier, bit 8 the default enabled (true).
+     */
+    public static void switchLike(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        Widgets.switchControl((Composer) composer, checked,
+                onCheckedChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onCheckedChange : null,
+                (defaults & 4) != 0 ? Modifier.Companion : mod(modifier), (defaults & 8) != 0 || enabled);
+    }
 }

@@ -15,10 +15,15 @@ public final class SettingsStorage {
     private SettingsStorage() {
     }
 
+    private static java.lang.reflect.Method currentApplication;
+
     /** The application context of the running process. */
     public static Context appContext() {
         try {
-            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (currentApplication == null) {
+                currentApplication = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
+            }
+            Object app = currentApplication.invoke(null);
             if (app != null) {
                 return (Context) app;
             }

@@ -62,10 +62,9 @@ public final class ConsoleActionParam {
 
     /** Class-level helpers. */
     public static final class Companion {
-        /** Reads the JSON form; missing parts take their defaults. */
-        public ConsoleActionParam fromJson(org.json.JSONObject json) {
-            return new ConsoleActionParam(ConsoleParamSource.valueOf(json.optString("source", "FIXED")), json.optString("value", ""),
-                    ConsoleParamValueType.valueOf(json.optString("valueType", "STRING")));
+        /** A parameter with a fixed text value. */
+        public ConsoleActionParam ofValue(String value) {
+            return new ConsoleActionParam(ConsoleParamSource.FIXED, value, ConsoleParamValueType.STRING);
         }
     }
 

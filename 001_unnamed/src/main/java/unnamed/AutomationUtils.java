@@ -1,0 +1,31 @@
+/*
+ * Shared helpers of the automation screens: the localized name of the "all" category (which
+ * matches every item and every tag), the empty selection, and the marker a removed slot of a
+ * sparse cache holds.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class AutomationUtils {
+    /** Marks a removed slot of a sparse cache. */
+    public static final Object DELETED = new Object();
+
+    private AutomationUtils() {
+    }
+
+    public static Set emptySet() {
+        return Collections.emptySet();
+    }
+
+    /** The name of the category that stands for all categories. */
+    public static String allCategoryName() {
+        return StringResources.get("automation.category.all");
+    }
+
+    /** The tag filter that matches every tag: the same "all" name. */
+    public static String matchAll() {
+        return allCategoryName();
+    }
+}

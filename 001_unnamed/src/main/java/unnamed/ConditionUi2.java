@@ -1,0 +1,31 @@
+/*
+ * Shared helpers of the condition editor and the video renderers: the cached watermark icon, the
+ * OpenGL error check, and adding a close failure to the failure that caused it.
+ */
+package unnamed;
+
+import android.opengl.GLES20;
+
+public final class ConditionUi2 {
+    /** Icon cache of the settings dropdowns (built on first use). */
+    public static CastPanelRoute a;
+
+    private ConditionUi2() {
+    }
+
+    /** Throws GlException listing every pending OpenGL error code, if there is any. */
+    public static void checkGlErrors() throws GlException {
+        StringBuilder codes = null;
+        int error;
+        while ((error = GLES20.glGetError()) != GLES20.GL_NO_ERROR) {
+            if (codes == null) codes = new StringBuilder("glError:");
+            codes.append(' ').append(Integer.toHexString(error));
+        }
+        if (codes != null) throw new GlException(codes.toString());
+    }
+
+    /** Adds the second failure to the first as suppressed, unless they are the same. */
+    public static void addSuppressedSafe(Throwable failure, Throwable other) {
+        if (failure != other) failure.addSuppressed(other);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Shared helpers: the refresh and share icons, the null check of an element array (the message
+ * names the first null index), and the word boundaries the text selection moves the cursor to.
+ */
+package unnamed;
+
+import java.text.BreakIterator;
+
+public final class SmartCarUtils {
+    private static CastPanelRoute refreshIcon;
+    private static CastPanelRoute shareIcon;
+
+    private SmartCarUtils() {
+    }
+
+    public static synchronized CastPanelRoute getRefreshIcon() {
+        if (refreshIcon == null) {
+            refreshIcon = new CastPanelRoute("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return refreshIcon;
+    }
+
+    public static synchronized CastPanelRoute getShareIcon() {
+        if (shareIcon == null) {
+            shareIcon = new CastPanelRoute("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return shareIcon;
+    }
+
+    /** Throws NullPointerException naming the first null among the first length elements. */
+    public static Object[] checkNoNulls(int length, Object[] elements) {
+        for (int i = 0; i < length; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
+
+    /** The word boundary at or before offset (0 when there is none). */
+    public static int findPreviousWordBoundary(String text, int offset) {
+        int at = Math.max(0, Math.min(offset, text.length()));
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        if (words.isBoundary(at)) return at;
+        int boundary = words.preceding(at);
+        return boundary == BreakIterator.DONE ? 0 : boundary;
+    }
+
+    /** The word boundary at or after offset (the text's length when there is none). */
+    public static int findNextWordBoundary(String text, int offset) {
+        int at = Math.max(0, Math.min(offset, text.length()));
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        if (words.isBoundary(at)) return at;
+        int boundary = words.following(at);
+        return boundary == BreakIterator.DONE ? text.length() : boundary;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Shared view helpers: the cached icons of the settings and key-binding screens, a scratch
+ * offset pair, and how far an ellipsized text line sticks out past the layout's left and right
+ * edges (the span that draws the line shifts the canvas back by that much).
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.Layout;
+
+public final class ViewHelpers {
+    /** Scratch x/y offsets. */
+    public static final int[] offsets = new int[2];
+    /** Icon cache of the error mark (built on first use). */
+    public static CastPanelRoute spareIconD;
+
+    private static CastPanelRoute removeCategoryIcon;
+    private static CastPanelRoute dataObjectIcon;
+    private static CastPanelRoute keyboardArrowDownIcon;
+
+    private ViewHelpers() {
+    }
+
+    public static synchronized CastPanelRoute removeCategoryIcon() {
+        if (removeCategoryIcon == null) {
+            removeCategoryIcon = new CastPanelRoute("Filled.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return removeCategoryIcon;
+    }
+
+    public static synchronized CastPanelRoute getDataObjectIcon() {
+        if (dataObjectIcon == null) {
+            dataObjectIcon = new CastPanelRoute("Filled.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return dataObjectIcon;
+    }
+
+    public static synchronized CastPanelRoute getKeyboardArrowDownIcon() {
+        if (keyboardArrowDownIcon == null) {
+            keyboardArrowDownIcon = new CastPanelRoute("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return keyboardArrowDownIcon;
+    }
+
+    /** How far the line starts left of the layout (0 when it does not). */
+    public static float getLeftEllipsisOffset(Layout layout, int line, Paint paint) {
+        float left = layout.getLineLeft(line);
+        return left < 0.0f ? -left : 0.0f;
+    }
+
+    /** How far the line ends right of the layout's width, as a negative shift (0 when it does not). */
+    public static float getRightEllipsisOffset(Layout layout, int line, Paint paint) {
+        float overflow = layout.getLineRight(line) - layout.getWidth();
+        return overflow > 0.0f ? -overflow : 0.0f;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: the app's name e84 for its switch composable (a material3 Switch): an Android Switch
+ * that hands the new value to onCheckedChange; see ModifierHelpers.switchLike.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ModifierHelpers;
+
+public final class e84 {
+    private e84() {}
+
+    public static void i(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed,
+            int defaults) {
+        ModifierHelpers.switchLike(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+}
