@@ -463,7 +463,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         ConsoleViewModel viewModel = (ConsoleViewModel) secondArg;
                         MutableState2 firstState = (MutableState2) fourthArg;
                         MutableState2 secondState = (MutableState2) thirdArg;
-                        WidgetType widgetType = (WidgetType) input;
+                        ConsoleItemType widgetType = (ConsoleItemType) input;
                         CoroutineBuilders.launchWithDefaults(scope, null, null, new SuspendBlock(viewModel, widgetType, firstState, secondState, null, 4), 3);
                         return unit;
                     }

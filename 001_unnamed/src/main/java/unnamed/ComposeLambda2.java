@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements Function2 {
     public final int switchId;
     /**
      * Captured value whose runtime type depends on switchId, for example PaddingValues for 0,
-     * ListItem2 for 2, ThemeColors for 5 and WidgetType for the default case. Each case casts it
+     * ListItem2 for 2, ThemeColors for 5 and ConsoleItemType for the default case. Each case casts it
      * without checking, so a value of the wrong type throws ClassCastException when invoke runs.
      */
     public final Object first;
@@ -379,7 +379,7 @@ public final class ComposeLambda2 implements Function2 {
                         // horizontally.
                         Modifier paddedModifier = AlignmentFactory.paddingAll(modifier, 16.0F);
                         SpacingKey spacingKey = AlignmentKeys.centerHorizontally;
-                        WidgetType widgetType = (WidgetType) firstValue;
+                        ConsoleItemType widgetType = (ConsoleItemType) firstValue;
                         ImageSize imageSize = (ImageSize) secondValue;
                         // Builds the measure policy from the column arrangement and horizontal
                         // centering. The integer 48 is passed through as given.

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunction {
     /**
@@ -208,7 +209,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                     // The counter is bumped before the reset, so each reset yields a new count
                     // even when the cleared values were already null.
                     counter.setValue(((Number) counter.getValue()).longValue() + 1L);
-                    JobElement jobElement = (JobElement) selected.getValue();
+                    Job jobElement = (Job) selected.getValue();
                     if (jobElement != null) {
                         // Cancels any job held in the selected state before that state is cleared.
                         jobElement.cancel(null);

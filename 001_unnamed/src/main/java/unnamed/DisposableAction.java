@@ -12,6 +12,7 @@ import android.view.View;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
@@ -90,7 +91,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 // Raises the long value by one, for example from 3 to 4, before detaching the job
                 // from the element held in second, if there is one.
                 el.setLongValue(el.getCurrentValue() + 1L);
-                JobElement value = (JobElement) ((MutableState) second).getValue();
+                Job value = (Job) ((MutableState) second).getValue();
                 if (value != null) {
                     value.setJob(null);
                 }

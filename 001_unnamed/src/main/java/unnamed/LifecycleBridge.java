@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class LifecycleBridge
     implements GestureCallbacks
 {
 
     public final SizeResolver lifecycle;
-    public final JobElement callback;
+    public final Job callback;
 
-    public LifecycleBridge(SizeResolver sizeresolver, JobElement jobelement)
+    public LifecycleBridge(SizeResolver sizeresolver, Job jobelement)
     {
         lifecycle = sizeresolver;
         callback = jobelement;

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NeverRetryPolicy extends hy3 {
-    public NeverRetryPolicy(JobElement jobElement) {
+    public NeverRetryPolicy(Job jobElement) {
         super(jobElement);
     }
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * No-op implementation of {@link DisposableHandle}.
@@ -22,7 +23,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle 
     public final void dispose() {}
 
     @Override
-    public final JobElement getParent() {
+    public final Job getParent() {
         return null;
     }
 

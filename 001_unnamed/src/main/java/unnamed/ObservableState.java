@@ -1,7 +1,8 @@
 /*
- * Stand-in: the app's name ObservableState for the Compose runtime's read-only State (see State).
+ * Stand-in: the app's name ObservableState for the Compose runtime's State; it extends i55, as
+ * the app's files pass it as one.
  */
 package unnamed;
 
-public interface ObservableState extends State {
+public interface ObservableState extends State, i55 {
 }

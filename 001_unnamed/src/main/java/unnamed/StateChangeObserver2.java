@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class StateChangeObserver2 implements LifecycleEventObserver {
     public final Event startEvent;
@@ -41,7 +42,7 @@ public final class StateChangeObserver2 implements LifecycleEventObserver {
             return;
         }
         if (event == this.stopEvent) {
-            JobElement job = (JobElement) jobRef.value;
+            Job job = (Job) jobRef.value;
             // The null check covers a stop that arrives before any start. Clearing the holder
             // afterwards makes a repeated stop a no-op.
             if (job != null) {

@@ -31,11 +31,11 @@ public final class StateToggleAction implements Function0<Object> {
                 // In the last argument each set bit keeps that field from the draft; 55 leaves
                 // only bit 3 clear, so only the fourth field, ignition, takes the passed value,
                 // and 47 and 31 likewise free boot and delaySeconds.
-                onFiled.invoke(AutoStartAppDraft.copy$default(draft, null, null, null, !draft.ignition, false, 0, 55));
+                onFiled.invoke(AutoStartAppDraft.copy(draft, null, null, null, !draft.ignition, false, 0, 55));
                 return unit;
             case 1:
                 AutoStartAppDraft draft2 = callback;
-                onFiled.invoke(AutoStartAppDraft.copy$default(draft2, null, null, null, false, !draft2.boot, 0, 47));
+                onFiled.invoke(AutoStartAppDraft.copy(draft2, null, null, null, false, !draft2.boot, 0, 47));
                 return unit;
             default:
                 AutoStartAppDraft draft3 = callback;
@@ -45,7 +45,7 @@ public final class StateToggleAction implements Function0<Object> {
                 } else {
                     i = 0;
                 }
-                onFiled.invoke(AutoStartAppDraft.copy$default(draft3, null, null, null, false, false, i, 31));
+                onFiled.invoke(AutoStartAppDraft.copy(draft3, null, null, null, false, false, i, 31));
                 return unit;
         }
     }

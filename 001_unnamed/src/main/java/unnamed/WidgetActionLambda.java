@@ -40,7 +40,7 @@ public final class WidgetActionLambda implements Function0<Object> {
     /**
      * Branch 8 reads a StatusCardWidgetConfig from this slot, while branches 9 and 10 read a
      * Function1. The second constructor puts the dialog-visible state here and the third the
-     * WidgetType.
+     * ConsoleItemType.
      */
     public final Object callback;
 
@@ -87,7 +87,7 @@ public final class WidgetActionLambda implements Function0<Object> {
      * Builds branches 1 to 7; config must be the class the chosen index casts to, e.g. a
      * GaugeWidgetConfig for index 2.
      */
-    public WidgetActionLambda(Object config, WidgetType widgetType, ConfigSerializer configSerializer, MutableState2 editorState, Function1 onUpdate, int caseIndex) {
+    public WidgetActionLambda(Object config, ConsoleItemType widgetType, ConfigSerializer configSerializer, MutableState2 editorState, Function1 onUpdate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondaryState = config;
         this.callback = widgetType;
@@ -130,7 +130,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             }
             case 1: {
                 ValueCardWidgetConfig config = (ValueCardWidgetConfig) secondary;
-                WidgetType widgetType = (WidgetType) callback;
+                ConsoleItemType widgetType = (ConsoleItemType) callback;
                 ConfigSerializer configSerializer = (ConfigSerializer) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
@@ -143,7 +143,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             }
             case 2: {
                 GaugeWidgetConfig config = (GaugeWidgetConfig) secondary;
-                WidgetType widgetType = (WidgetType) callback;
+                ConsoleItemType widgetType = (ConsoleItemType) callback;
                 ConfigSerializer configSerializer = (ConfigSerializer) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
@@ -153,7 +153,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             }
             case 3: {
                 ProgressBarWidgetConfig config = (ProgressBarWidgetConfig) secondary;
-                WidgetType widgetType = (WidgetType) callback;
+                ConsoleItemType widgetType = (ConsoleItemType) callback;
                 ConfigSerializer configSerializer = (ConfigSerializer) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
@@ -163,7 +163,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             }
             case 4: {
                 MetricTileWidgetConfig config = (MetricTileWidgetConfig) secondary;
-                WidgetType widgetType = (WidgetType) callback;
+                ConsoleItemType widgetType = (ConsoleItemType) callback;
                 ConfigSerializer configSerializer = (ConfigSerializer) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
@@ -173,7 +173,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             }
             case 5: {
                 IndicatorWidgetConfig config = (IndicatorWidgetConfig) secondary;
-                WidgetType widgetType = (WidgetType) callback;
+                ConsoleItemType widgetType = (ConsoleItemType) callback;
                 ConfigSerializer configSerializer = (ConfigSerializer) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
@@ -183,7 +183,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             }
             case 6: {
                 TrendChartWidgetConfig config = (TrendChartWidgetConfig) secondary;
-                WidgetType widgetType = (WidgetType) callback;
+                ConsoleItemType widgetType = (ConsoleItemType) callback;
                 ConfigSerializer configSerializer = (ConfigSerializer) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
@@ -193,7 +193,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             }
             case 7: {
                 StatusCardWidgetConfig config = (StatusCardWidgetConfig) secondary;
-                WidgetType widgetType = (WidgetType) callback;
+                ConsoleItemType widgetType = (ConsoleItemType) callback;
                 ConfigSerializer configSerializer = (ConfigSerializer) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;

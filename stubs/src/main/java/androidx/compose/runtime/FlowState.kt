@@ -103,3 +103,22 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
     }
     awaitClose { handle.run() }
 }.distinctUntilChanged()
+
+/** mutableStateOf for Kotlin callers (the Java callers use SnapshotStateKt). */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = SnapshotStateKt.structuralEqualityPolicy()): MutableState<T> =
+    SnapshotStateKt.mutableStateOf(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotStateKt.mutableIntStateOf(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotStateKt.mutableLongStateOf(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotStateKt.mutableFloatStateOf(value)
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotStateKt.derivedStateOf(calculation)
+
+/** Property delegation (`val x by state`, `var x by state`) for Kotlin callers. */
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}

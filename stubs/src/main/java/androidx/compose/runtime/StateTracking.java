@@ -16,7 +16,42 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class StateTracking {
-    private static final Map<Object, Set<RecomposeScopeImpl>> readers = new WeakHashMap<>();
+    /** Keyed by identity (a state list's equals follows its content), weakly, so states can go. */
+    private static final Map<IdentityKey, Set<RecomposeScopeImpl>> readers = new java.util.HashMap<>();
+    private static final java.lang.ref.ReferenceQueue<Object> gone = new java.lang.ref.ReferenceQueue<>();
+
+    private static final class IdentityKey extends java.lang.ref.WeakReference<Object> {
+        private final int hash;
+
+        IdentityKey(Object state, java.lang.ref.ReferenceQueue<Object> queue) {
+            super(state, queue);
+            this.hash = System.identityHashCode(state);
+        }
+
+        @Override
+        public int hashCode() {
+            return hash;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof IdentityKey)) {
+                return false;
+            }
+            Object mine = get();
+            return mine != null && mine == ((IdentityKey) other).get();
+        }
+    }
+
+    private static void purge() {
+        java.lang.ref.Reference<?> ref;
+        while ((ref = gone.poll()) != null) {
+            readers.remove(ref);
+        }
+    }
     private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<ArrayList<Function1>> readObservers = new ThreadLocal<>();
 
@@ -40,10 +75,12 @@ public final class StateTracking {
             return;
         }
         synchronized (readers) {
-            Set<RecomposeScopeImpl> set = readers.get(state);
+            purge();
+            IdentityKey key = new IdentityKey(state, gone);
+            Set<RecomposeScopeImpl> set = readers.get(key);
             if (set == null) {
                 set = Collections.newSetFromMap(new WeakHashMap<>());
-                readers.put(state, set);
+                readers.put(key, set);
             }
             set.add(scope);
         }
@@ -53,7 +90,8 @@ public final class StateTracking {
     public static void written(Object state) {
         ArrayList<RecomposeScopeImpl> scopes;
         synchronized (readers) {
-            Set<RecomposeScopeImpl> set = readers.remove(state);
+            purge();
+            Set<RecomposeScopeImpl> set = readers.remove(new IdentityKey(state, null));
             scopes = set != null ? new ArrayList<>(set) : new ArrayList<>();
         }
         for (RecomposeScopeImpl s : scopes) {

@@ -749,8 +749,8 @@ public class EditTransactionHost {
         public boolean isReadOnly;
         public JSONArray items = new JSONArray();
         public boolean k0;
-        public KeyResolver keyMapper = new KeyResolver();
-        public KeyResolver keyResolver = new KeyResolver();
+        public KeyResolver keyMapper;
+        public KeyResolver keyResolver;
         public long lastUpdated;
         public JSONArray layerItems = new JSONArray();
         public String linkedId = "";
@@ -806,6 +806,13 @@ public class EditTransactionHost {
         public boolean showingOriginal;
         public List signals = new ArrayList();
         public InstrumentSimulation simulation = new InstrumentSimulation();
+
+        {
+            // One resolver, read under all three names.
+            keyMapper = resolver;
+            keyResolver = resolver;
+        }
+
         public Object snapGuide;
         public boolean snapshot;
         public long snapshotVersion;
