@@ -8,13 +8,14 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import kotlin.Function2
+import kotlinx.coroutines.CoroutineScope
 
 public suspend fun actionResultToast(
     str: String,
     function: Function2<Any?, Any?, Any?>,
     coroutineScope: ActionRepository,
     context: Context,
-    coroutineScope2: qh1,
+    coroutineScope2: CoroutineScope,
     mutableState: i55,
     snackbarHostState: i55,
     mutableState2: i55,

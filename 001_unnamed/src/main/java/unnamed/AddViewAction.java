@@ -17,12 +17,12 @@ public final class AddViewAction extends ComposeLambdaBase implements UnaryFunct
     public final Function0 $update;
 
     public AddViewAction(ViewHost host, Function0 update, ViewOptions options, String surfaceLabel, ResetListener onReset) {
+        super(1);
         this.$this_AndroidExternalSurface = host;
         this.$update = update;
         this.$options = options;
         this.$surfaceLabel = surfaceLabel;
         this.$onReset = onReset;
-        super(1);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         ComposeNodeUpdater.set(composerImpl, ComposeKeys.setHash, valueOf);
         ComposeNodeUpdater.markDefaults(composerImpl, ComposeKeys.setDefaults);
         ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, wrapModifierDefault);
-        SubtitleMode subtitleMode = SubtitleMode.OnTitleClick;
+        ClickMode subtitleMode = ClickMode.OnTitleClick;
         boolean aiEnabled = this.aiEnabled;
         // With AI disabled, the accuracy dropdown is shown with a 0 to 10, step 1 range; each
         // branch ends its own group so later groups keep their positions.

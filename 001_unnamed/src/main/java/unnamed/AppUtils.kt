@@ -25,6 +25,7 @@ import java.io.InputStream
 import java.io.StringReader
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 object AppUtils {
     /**
@@ -134,7 +135,7 @@ object AppUtils {
      * no element for key y52.v0, so an existing element under that key is kept.
      */
     @JvmStatic
-    fun newCoroutineContext(scope: qh1, context: hh1): hh1 {
+    fun newCoroutineContext(scope: CoroutineScope, context: hh1): hh1 {
         val combined = foldCopies(scope.U(), context, true)
         val defaultDispatcher: lq1 = wy1.a
         return if (combined !== defaultDispatcher && combined.c0(y52.v0) == null) combined.Z(defaultDispatcher) else combined
@@ -370,7 +371,7 @@ object AppUtils {
                 cachedScope = iv3.t(composerImpl)
                 composerImpl.n0(cachedScope)
             }
-            val scope = cachedScope as qh1
+            val scope = cachedScope as CoroutineScope
             // The order here must match the labels list below, because the selected index from
             // this list picks the label at the same position.
             val modes = oj0.o1("follow", "day", "night")

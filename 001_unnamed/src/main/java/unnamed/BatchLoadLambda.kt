@@ -11,6 +11,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function2
+import kotlinx.coroutines.CoroutineScope
 
 // caseIndex selects which of the three routines this lambda runs on the scope.
 class BatchLoadLambda(
@@ -18,7 +19,7 @@ class BatchLoadLambda(
     private val target: TransferListener,
     completion: Continuation<Unit>?,
     private val caseIndex: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     /**
      * Resume state: 0 means the routine has not started, 1 means it was launched and this entry is
@@ -36,7 +37,7 @@ class BatchLoadLambda(
         }
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>?): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
         // The scope argument p1 reaches create as value, which ignores it, so routines always use
         // the scope given to the constructor.
         return (create(p1, p2) as BatchLoadLambda).invokeSuspend(Unit)

@@ -7,10 +7,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun verifyCaptcha(
     puzzleWidth: Float,
     captchaApi: CaptchaApi,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     onSuccess: Function1<String, Unit>,
     widthState: MutableState<Float>,
     keyState: MutableState<String>,

@@ -24,9 +24,9 @@ public final class CheckableAccessibilityDelegate extends c5 {
     public final View wrappedView;
 
     public CheckableAccessibilityDelegate(final View wrappedView, final int checkedMode) {
+        super();
         this.checkedMode = checkedMode;
         this.wrappedView = wrappedView;
-        super();
     }
 
     @Override

@@ -2,10 +2,13 @@
  * Small shared helpers the generated code calls: building a toString text from a StringBuilder,
  * mixing field hash codes the way data classes do (accumulator plus the field's hash, times the
  * multiplier), joining a number with a text, making the exceptions that precondition failures
- * throw, comparing a setting value, and cleaning tag texts.
+ * throw, comparing a setting value, cleaning tag texts, and showing a toast with the text of a
+ * string-table key.
  */
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
 import org.json.JSONObject;
 
 public final class CommonToastKt {
@@ -146,5 +149,20 @@ public final class CommonToastKt {
     /** The stored form of a joined tag list: without surrounding blanks. */
     public static String format(String tags) {
         return tags.trim();
+    }
+
+    // ---- toasts ----
+
+    /** Shows the text of the key as a toast (duration Toast.LENGTH_SHORT or LENGTH_LONG). */
+    public static void showToast(StringResources strings, String key, Context context, int duration) {
+        Toast.makeText(context, strings.getString(key), duration).show();
+    }
+
+    public static void toastText(StringResources strings, String key, Context context, int duration) {
+        showToast(strings, key, context, duration);
+    }
+
+    public static void showToastResource(StringResources strings, String key, Context context, int duration) {
+        showToast(strings, key, context, duration);
     }
 }

@@ -1089,10 +1089,10 @@ public final class ComposeContentLambda9 implements ws2 {
                     u84 weightModifier = new u84(1.0F, true);
                     oq7 captionStyle = ((u48) composerImpl.k(w48.a)).h;
                     bq2 titleWeight = bq2.e0;
-                    // SubtitleMode.Always is passed together with the caption style and bq2.e0
+                    // ClickMode.Always is passed together with the caption style and bq2.e0
                     // weight, so the second string is handed over alongside the first on every
                     // run.
-                    DropdownPreference.render(string3, string4, weightModifier, SubtitleMode.Always, 0.0F, null, captionStyle, titleWeight, 0L, null, 0L, null,
+                    DropdownPreference.render(string3, string4, weightModifier, ClickMode.Always, 0.0F, null, captionStyle, titleWeight, 0L, null, 0L, null,
                             composerImpl, 12585984, 0, 3888);
                     composerImpl.q(true);
                 } else {

@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun ActionScope.runComposeFlowPipeline(
   stateKey: ValueHolder6,
-  timeoutMs: CoroutineScope2,
+  timeoutMs: CoroutineScope,
   ticker: UnaryFunction,
   keyGenerator: UnaryFunction,
   tryEmit: ThreeArgFunction,

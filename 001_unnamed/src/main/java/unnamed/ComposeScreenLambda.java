@@ -495,7 +495,7 @@ public final class ComposeScreenLambda implements ys2 {
                             composer.n0(delayChange);
                         }
                         Function1 onDelayChange = (Function1) delayChange;
-                        SubtitleMode subtitleMode = SubtitleMode.OnTitleClick;
+                        ClickMode subtitleMode = ClickMode.OnTitleClick;
                         UiSupport.IntegerInputField(delayTitle, delayValue, onDelayChange, null, delayDesc, subtitleMode, 0, 0, delayRange, 0, false, false, false, false, false, false, composer,
                                 196992, 1048264);
                         // These two closes in a row balance the delay cell and then the first row,

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block with three bodies, picked by [switchIndex]:

@@ -11,6 +11,7 @@ import android.content.Context
 import android.widget.Toast
 
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * Runs a config file task on the IO dispatcher and reports the outcome:

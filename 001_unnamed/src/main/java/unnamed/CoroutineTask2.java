@@ -36,6 +36,8 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
     public final Object target;
 
     public CoroutineTask2(Object session, Object store, Object key, Object scope, ValueHolder4 items, Object target, Continuation completion, int caseId) {
+        // Arity 2 matches the two-argument invoke.
+        super(2, completion);
         this.caseId = caseId;
         this.session = session;
         this.store = store;
@@ -43,8 +45,6 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
         this.scope = scope;
         this.items = items;
         this.target = target;
-        // Arity 2 matches the two-argument invoke.
-        super(2, completion);
     }
 
     @Override

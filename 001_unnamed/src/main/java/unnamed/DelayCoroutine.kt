@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun delayCoroutine(
     variant: Int,
-    delayFunction: suspend (CoroutineScope2, ColorValue) -> Unit,
-    sink: CoroutineScope2,
+    delayFunction: suspend (CoroutineScope, ColorValue) -> Unit,
+    sink: CoroutineScope,
     spec: TextLayoutRequest
 ) {
     val token = spec.position

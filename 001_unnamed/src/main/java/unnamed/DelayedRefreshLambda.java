@@ -14,8 +14,8 @@ public final class DelayedRefreshLambda extends SuspendLambda implements Functio
     public final long intervalMillis;
 
     public DelayedRefreshLambda(long intervalMillis, Continuation continuation) {
-        this.intervalMillis = intervalMillis;
         super(2, continuation);
+        this.intervalMillis = intervalMillis;
     }
 
     @Override

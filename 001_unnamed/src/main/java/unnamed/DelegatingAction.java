@@ -25,11 +25,11 @@ public final class DelegatingAction extends tt2 implements Function0<Object> {
    public final Object third;
 
    public DelegatingAction(ConfigHolder holder, CameraConfig config, Callback3 callback) {
+      super(0, ToolbarHelper.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
       this.kind = 0;
       this.first = holder;
       this.second = config;
       this.third = callback;
-      super(0, ToolbarHelper.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
    }
 
    @Override
@@ -95,26 +95,26 @@ public final class DelegatingAction extends tt2 implements Function0<Object> {
    }
 
    public DelegatingAction(Function1 showDialog, CoroutineScope scope, MutableState state) {
+      super(0, ToolbarHelper.class, "rebootVehicleSystemNow", "UtilitiesCategory$rebootVehicleSystemNow(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V", 0);
       this.kind = 3;
       this.first = showDialog;
       this.second = scope;
       this.third = state;
-      super(0, ToolbarHelper.class, "rebootVehicleSystemNow", "UtilitiesCategory$rebootVehicleSystemNow(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V", 0);
    }
 
    public DelegatingAction(Function1 showDialog, Context context, MutableState state) {
+      super(0, ToolbarHelper.class, "showForceLandscapeDialog", "UtilitiesCategory$showForceLandscapeDialog(Lkotlin/jvm/functions/Function1;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
       this.kind = 2;
       this.first = showDialog;
       this.second = context;
       this.third = state;
-      super(0, ToolbarHelper.class, "showForceLandscapeDialog", "UtilitiesCategory$showForceLandscapeDialog(Lkotlin/jvm/functions/Function1;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
    }
 
    public DelegatingAction(MutableState onDismiss, DebouncedBrightnessSender guard, CoroutineScope service) {
+      super(0, ToolbarHelper.class, "stopAndDismiss", "SentryAppPreviewOverlay$stopAndDismiss(Landroidx/compose/runtime/State;Lcc/telrodor/magicsentry/preview/SentryPreviewSessionGuard;Lcc/telrodor/main/IMainService;)V", 0);
       this.kind = 1;
       this.first = onDismiss;
       this.second = guard;
       this.third = service;
-      super(0, ToolbarHelper.class, "stopAndDismiss", "SentryAppPreviewOverlay$stopAndDismiss(Landroidx/compose/runtime/State;Lcc/telrodor/magicsentry/preview/SentryPreviewSessionGuard;Lcc/telrodor/main/IMainService;)V", 0);
    }
 }

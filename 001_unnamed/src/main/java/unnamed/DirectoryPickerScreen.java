@@ -66,7 +66,7 @@ public final class DirectoryPickerScreen implements ObjectBiFunction {
                         LauncherDirectoryPickerActivity activity = this.activity;
                         boolean completeChanged = impl2.changed(activity);
                         Object completeCallback = impl2.rememberedValue();
-                        RetryPolicy retryPolicy = RetryPolicyHolder.retryPolicy;
+                        EmptyMarker2 retryPolicy = RetryPolicyHolder.retryPolicy;
                         // The callback is remembered across recompositions and rebuilt only when
                         // the activity changed or the slot still holds the retryPolicy marker
                         // value.

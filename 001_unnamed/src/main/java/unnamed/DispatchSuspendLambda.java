@@ -22,9 +22,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     public final CoroutineScope2 target;
 
     public DispatchSuspendLambda(CoroutineScope2 target, Continuation continuation, int switchIndex) {
+        super(2, continuation);
         this.switchIndex = switchIndex;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -141,8 +141,8 @@ extends SuspendLambda implements ObjectBiFunction {
      * Stores the index and view model, and passes arity 2 and the continuation to SuspendLambda.
      */
     public DispatchSuspendLambda2(int n, AutomationViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = n;
         this.scope = viewModel;
-        super(2, continuation);
     }
 }

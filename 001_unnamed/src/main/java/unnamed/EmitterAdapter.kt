@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class EmitterAdapter(val target: Any?, val sourceState: Any?, val mapper: Any?, val kind: Int) : FlowCollector2 {
     /**
      * Builds kind 4, which is handled by the else branch.
@@ -44,7 +46,7 @@ class EmitterAdapter(val target: Any?, val sourceState: Any?, val mapper: Any?, 
                 // This is null when the list is empty. A new SyncTask is launched on every emit.
                 val latest = CollectionUtils2.lastOrNull(items)
                 CoroutineLauncher.launch(
-                    sourceState as CoroutineScope2,
+                    sourceState as CoroutineScope,
                     null,
                     null,
                     SyncTask(mapper as tl2, latest, null, 22),

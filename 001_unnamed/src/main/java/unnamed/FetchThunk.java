@@ -18,13 +18,13 @@ public final class FetchThunk extends LambdaBase implements Function0<Object>
     public final ChannelHandle channel;
     
     public FetchThunk(final ConverterContext context, final AbstractMapKeySet keySet, final n3 message, final int offset, final int limit, final ChannelHandle channel) {
+        super(0);
         this.context = context;
         this.keySet = keySet;
         this.message = message;
         this.offset = offset;
         this.limit = limit;
         this.channel = channel;
-        super(0);
     }
     
     @Override

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class FloatStateUpdater {
     suspend fun updateLocked(binder: Binder2, f: Float, target: ValueHolder) {
@@ -28,7 +29,7 @@ class FloatStateUpdater {
         return
     }
 
-    suspend fun updateScoped(scope: CoroutineScope2, content: ContentBlock) {
+    suspend fun updateScoped(scope: CoroutineScope, content: ContentBlock) {
         // f is read once, so later scale changes do not reach the running loop.
         val f = MotionScale.fromContext(scope.coroutineContext)
         // One update per frame while the scope stays active.

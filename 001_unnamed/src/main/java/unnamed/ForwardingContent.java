@@ -17,12 +17,12 @@ public final class ForwardingContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onSelect;
-    public final SubtitleMode style;
+    public final ClickMode style;
     public final List labels;
     public final Function1 content;
     public final int index;
 
-    public ForwardingContent(final String title, final List tabs, final List labels, final Function1 onSelect, final Modifier3 modifier, final Function1 content, final String subtitle, final SubtitleMode style, final int flags, final int index) {
+    public ForwardingContent(final String title, final List tabs, final List labels, final Function1 onSelect, final Modifier3 modifier, final Function1 content, final String subtitle, final ClickMode style, final int flags, final int index) {
         this.title = title;
         this.tabs = tabs;
         this.labels = labels;

@@ -40,9 +40,9 @@ public final class IconAndTtsLoader
      * Arity 2 matches the (scope, continuation) pair that invoke receives.
      */
     public IconAndTtsLoader(final Context context, final Continuation qe, final int caseId) {
+        super(2, qe);
         this.caseId = caseId;
         this.context = context;
-        super(2, qe);
     }
 
     @Override

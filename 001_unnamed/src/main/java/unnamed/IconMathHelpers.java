@@ -50,6 +50,14 @@ public abstract class IconMathHelpers {
     public static IconVector cachedSpeed;
 
     /**
+     * Adds a destination to a navigation graph: route drawn by content (navigation-compose's
+     * composable(route) { ... }), as NavigationGraphBuilder registers its routes.
+     */
+    public static void addStaticContent(NavigationBuilder graph, String route, Object content) {
+        graph.composable(route, content);
+    }
+
+    /**
      * Builds a substitution that replaces each type parameter of lower with a type argument made
      * from the default type of the type parameter of upper at the same position. Constructors and
      * arguments are gathered into two parallel lists, zipped by index and turned into a map. With

@@ -23,6 +23,7 @@ public final class ImageSearchLoader extends vg7 implements ws2 {
 
     public ImageSearchLoader(CoroutineScope scope, ApiClient repository, i55 query, i55 selectedIndex, i55 filterState,
             i55 sortState, i55 viewState, i55 loadingState, i55 errorState, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.repository = repository;
         this.query = query;
@@ -32,7 +33,6 @@ public final class ImageSearchLoader extends vg7 implements ws2 {
         this.viewState = viewState;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override

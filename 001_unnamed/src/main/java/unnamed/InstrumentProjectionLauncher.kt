@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class InstrumentProjectionLauncher(
     private val lock: ContentHolder,
@@ -29,7 +30,7 @@ class InstrumentProjectionLauncher(
     private val arg14: MutableState2,
     private val arg15: MutableState2,
     private val arg16: MutableState2,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val arg18: MutableState2,
     private val context: Context,
     private val arg20: ActionCallback,

@@ -8,8 +8,8 @@ public final class ListIteratorAdapter extends eg4 {
     public final int mode;
 
     public ListIteratorAdapter(final gg4 set, final int mode) {
-        this.mode = mode;
         super(set);
+        this.mode = mode;
     }
 
     @Override

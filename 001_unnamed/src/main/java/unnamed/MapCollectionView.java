@@ -16,8 +16,8 @@ public final class MapCollectionView extends MutableCollectionBase {
     public final ExtraValues this$0;
 
     public MapCollectionView(ExtraValues extraValues, int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
         this.this$0 = extraValues;
     }
 

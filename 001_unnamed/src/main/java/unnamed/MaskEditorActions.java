@@ -85,15 +85,15 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
      */
     public MaskEditorActions(StateKey featherState, StateKey strokeCount, MutableState modeState, MutableState strokes,
             MutableState rectState) {
+        super(1, DialogFunctions.class, "updateFeather",
+                "InstrumentMaskEditorDialog$updateFeather(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
+                0);
         this.kind = 0;
         this.counterState = featherState;
         this.owner = strokeCount;
         this.statusState = modeState;
         this.valueState = strokes;
         this.holder = rectState;
-        super(1, DialogFunctions.class, "updateFeather",
-                "InstrumentMaskEditorDialog$updateFeather(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
-                0);
     }
 
     /**
@@ -102,14 +102,14 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
      */
     public MaskEditorActions(MainService service, MutableState runningState, CoroutineScope scope,
             MutableState jobState, StateKey progressState) {
+        super(1, DialogFunctions.class, "startCandidate",
+                "VideoRepairDialog$startCandidate(Lcom/example/main/IMainService;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/app/ui/components/toolbox/VideoRepairCandidate;)V",
+                0);
         this.kind = 1;
         this.owner = service;
         this.statusState = runningState;
         this.holder = scope;
         this.valueState = jobState;
         this.counterState = progressState;
-        super(1, DialogFunctions.class, "startCandidate",
-                "VideoRepairDialog$startCandidate(Lcom/example/main/IMainService;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/app/ui/components/toolbox/VideoRepairCandidate;)V",
-                0);
     }
 }

@@ -11,6 +11,7 @@ package unnamed
 import android.os.SystemClock
 import org.json.JSONObject
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every constructor value is forwarded unchanged, so the order of these parameters must match what
@@ -23,7 +24,7 @@ class MaskSetSender(
     private val activeState: MutableState2,
     private val nextCheckTime: DeviceSettings,
     private val composeState: ComposeState,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val arg7: MutableState2,
     private val arg8: MutableState2,
     private val arg9: CarModelSource,

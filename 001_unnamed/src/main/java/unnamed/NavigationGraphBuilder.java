@@ -43,16 +43,16 @@ public final class NavigationGraphBuilder implements UnaryFunction {
         // level.
         LevelRouteLambda consoleRoute = new LevelRouteLambda(level, 0 );
         IconMathHelpers.addStaticContent(nav, "console",
-                new ComposableBlock(consoleRoute, true, 864598086));
+                new Callback(consoleRoute, true, 864598086));
         // Video alone receives content, together with level.
         VideoRouteLambda videoRoute = new VideoRouteLambda(level, content );
         IconMathHelpers.addStaticContent(nav, "video",
-                new ComposableBlock(videoRoute, true, 908947375));
+                new Callback(videoRoute, true, 908947375));
         IconMathHelpers.addStaticContent(nav, "toolbox", Objects2.toolboxScreen);
         IconMathHelpers.addStaticContent(nav, "commands", Objects2.commandsScreen);
         LevelRouteLambda automationRoute = new LevelRouteLambda( level, 1 );
         IconMathHelpers.addStaticContent(nav, "automation",
-                new ComposableBlock(automationRoute, true, -22756852));
+                new Callback(automationRoute, true, -22756852));
         IconMathHelpers.addStaticContent(nav, "smart_car", Objects2.smartCarScreen);
         IconMathHelpers.addStaticContent(nav, "app_manager", Objects2.appManagerScreen);
         IconMathHelpers.addStaticContent(nav, "file_manager", Objects2.fileManagerScreen);
@@ -61,11 +61,11 @@ public final class NavigationGraphBuilder implements UnaryFunction {
         ConditionEditorContent settings = new ConditionEditorContent( visible, route, navigator, context,
                 callbacks, consoleState, videoState, toolboxState, transition);
         IconMathHelpers.addStaticContent(nav, "settings",
-                new ComposableBlock(settings, true, 1598282376));
+                new Callback(settings, true, 1598282376));
         // Profile is built from the constant 4 and context, not from level.
         ProfileRouteLambda profileRoute = new ProfileRouteLambda(4, context  );
         IconMathHelpers.addStaticContent(nav, "profile",
-                new ComposableBlock(profileRoute, true, -143941465));
+                new Callback(profileRoute, true, -143941465));
 
         return UnitValue.INSTANCE;
     }

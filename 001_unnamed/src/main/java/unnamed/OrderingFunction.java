@@ -28,7 +28,7 @@ public final class OrderingFunction implements Comparator {
                 // Returns the first non-zero comparison from the selectors in array order. If
                 // every selector ties, or the array is empty, the result is 0.
                 while (index < length) {
-                    int comparison = ComparableUtils.compareValues((Comparable) selectors[index].invoke(obj),
+                    int comparison = Objects2.compareValues((Comparable) selectors[index].invoke(obj),
                             (Comparable) selectors[index].invoke(obj2));
                     if (comparison != 0) {
                         return comparison;
@@ -43,7 +43,7 @@ public final class OrderingFunction implements Comparator {
                 // 7 give 7 - 3 = 4, so obj sorts after obj2.
                 return objectToIntMapper.mapToInt(obj2) - objectToIntMapper.mapToInt(obj);
             case 2:
-                return ((Number) ((KeyComparatorLambda) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
             default:
                 // Kinds other than 0, 1 and 2 treat target as a BinaryFunction and use the int
                 // value of its result.

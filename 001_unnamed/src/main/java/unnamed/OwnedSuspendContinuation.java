@@ -23,8 +23,8 @@ public final class OwnedSuspendContinuation extends ContinuationBase {
     public DraggableState2 sourceRef;
 
     public OwnedSuspendContinuation(DraggableState2 draggableState2, ContinuationBase continuation) {
-        this.owner = draggableState2;
         super(continuation);
+        this.owner = draggableState2;
     }
 
     @Override

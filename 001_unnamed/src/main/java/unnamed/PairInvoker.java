@@ -30,8 +30,8 @@ public final class PairInvoker implements Function0<Object> {
     }
 
     public PairInvoker(Function1 action, FileItem file, Function1 onDismiss, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.action = action;
         this.file = file;
         this.onDismiss = onDismiss;

@@ -12,8 +12,8 @@ public final class ProbeContinuation extends ContinuationImpl {
     public final HotPathLocals owner;
 
     public ProbeContinuation(HotPathLocals owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class PropertyEditorScreen {
             // RetryPolicyHolder marks a slot that is still empty on first composition; reordering
             // these blocks would swap the stored states.
             Object it$iv = $composer2.rememberedValue();
-            RetryPolicy empty = RetryPolicyHolder.retryPolicy;
+            EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(it$iv);

@@ -183,7 +183,7 @@ public abstract class PulseIndicators {
         // PulsingBackground.
         if ($composer2.U($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
             $composer2.Z();
-            RetryPolicy emptyValue = RetryPolicyHolder.retryPolicy;
+            EmptyMarker2 emptyValue = RetryPolicyHolder.retryPolicy;
             int $dirty3;
             Function1 content2;
             if ((thickness & 1) != 0 && !$composer2.C()) {

@@ -13,8 +13,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
    public int label;
 
    public ResumeContinuation2(StateMachine stateMachine, ContinuationImpl continuation) {
-      this.owner = stateMachine;
       super(continuation);
+      this.owner = stateMachine;
    }
 
    @Override

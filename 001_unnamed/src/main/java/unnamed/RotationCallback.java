@@ -36,13 +36,13 @@ public final class RotationCallback implements Function0<Object> {
                 PanoramaLensParam panoramaLensParam = this.args;
                 // The modulo keeps rotation within 0..359 when it starts there, so 270 becomes 360
                 // % 360 = 0.
-                objectBiFunction.invoke(value, PanoramaLensParam.copy$default(panoramaLensParam, 0.0f, 0.0f, 0.0f, 0.0f, false, (panoramaLensParam.rotation + 90) % 360, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2015));
+                objectBiFunction.invoke(value, PanoramaLensParam.copy(panoramaLensParam, 0.0f, 0.0f, 0.0f, 0.0f, false, (panoramaLensParam.rotation + 90) % 360, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2015));
                 return unit;
             default:
                 // toggles fullscreen
                 Integer value2 = ((ChannelHandle) stateKey).getIntValue();
                 PanoramaLensParam panoramaLensParam2 = this.args;
-                objectBiFunction.invoke(value2, PanoramaLensParam.copy$default(panoramaLensParam2, 0.0f, 0.0f, 0.0f, 0.0f, !panoramaLensParam2.fullscreen, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2031));
+                objectBiFunction.invoke(value2, PanoramaLensParam.copy(panoramaLensParam2, 0.0f, 0.0f, 0.0f, 0.0f, !panoramaLensParam2.fullscreen, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2031));
                 return unit;
         }
     }

@@ -20,10 +20,10 @@ public final class RuntimePolicyLambda extends SuspendLambda implements Function
    public final int key;
 
    public RuntimePolicyLambda(CoroutineScope2 service, int key, Continuation continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.service = service;
       this.key = key;
-      super(2, continuation);
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class SampleCounter extends DelegatingSeekMap {
     public final SampleSource source;
 
     public SampleCounter(SampleSource sampleSource, SeekMap seekMap) {
-        this.source = sampleSource;
         super(seekMap);
+        this.source = sampleSource;
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Invokes [callback] with a [DelegatedState] built from [state] and the receiving scope. */
 class ScopedInvokeCoroutine(
     val callback: ObjectBiFunction,

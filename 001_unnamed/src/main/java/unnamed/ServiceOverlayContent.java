@@ -219,7 +219,7 @@ public final class ServiceOverlayContent implements Function2 {
                 }
             case 4:
                 {
-                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (zx4) fifthArg, (SubtitleMode) fourthArg, (b31) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (zx4) fifthArg, (ClickMode) fourthArg, (b31) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
             case 5:

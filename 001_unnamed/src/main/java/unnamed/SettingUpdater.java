@@ -125,9 +125,9 @@ public final class SettingUpdater implements UnaryFunction {
             case 17:
                 AutoStartAppDraft autoStartAppDraft = (AutoStartAppDraft) obj;
                 autoStartAppDraft.getClass();
-                // Stores a fresh draft made by copy$default from the given one, passing its
+                // Stores a fresh draft made by copy from the given one, passing its
                 // packageName and leaving the other values to that helper.
-                mutableState.setValue(AutoStartAppDraft.copy$default(autoStartAppDraft, autoStartAppDraft.packageName, null, null, false, false, 0, 62));
+                mutableState.setValue(AutoStartAppDraft.copy(autoStartAppDraft, autoStartAppDraft.packageName, null, null, false, false, 0, 62));
                 break;
             case 18:
                 AutoStartAppDraft autoStartAppDraft2 = (AutoStartAppDraft) obj;

@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(objR2);
                     }
                     Function1 unaryFunction2 = (Function1) objR2;
-                    SubtitleMode onTitleClick = SubtitleMode.OnTitleClick;
+                    ClickMode onTitleClick = ClickMode.OnTitleClick;
                     // The first title is fetched with getString directly, while titles two to five
                     // come from spaceThenGetString, which also receives the composer and a 12.0
                     // value.

@@ -26,7 +26,7 @@ public final class SettingsSaver implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         try {
-            long j = ((ColorAlpha) obj).value;
+            long j = ((ColorValue) obj).value;
             // The order of the puts fixes the stored layout as [red, green, blue, alpha].
             JSONArray jSONArrayPut = new JSONArray().put(ColorAlpha.red(j)).put(ColorAlpha.green(j)).put(ColorAlpha.blue(j)).put(ColorAlpha.alpha(j));
             int i = this.slot;

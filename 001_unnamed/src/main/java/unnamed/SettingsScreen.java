@@ -268,7 +268,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 composerImpl.updateRememberedValue(delaySetter);
                             }
                             Dropdown.picker(delayTitle, delaySeconds, (Function1) delaySetter, null, delayDescription,
-                                    SubtitleMode.OnTitleClick, 0, 0, delayRange, 0, false, false, false, false, false,
+                                    ClickMode.OnTitleClick, 0, 0, delayRange, 0, false, false, false, false, false,
                                     false, composerImpl, 196608, 1048264);
                             composerImpl.endGroup(false);
                         } else {

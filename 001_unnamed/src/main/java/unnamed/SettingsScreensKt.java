@@ -42,7 +42,7 @@ public abstract class SettingsScreensKt {
             String subtitle,
             ImageVector icon,
             Modifier3 modifier,
-            SubtitleMode subtitleMode,
+            ClickMode subtitleMode,
             Callback onClick,
             Composer composer,
             int changed,
@@ -85,7 +85,7 @@ public abstract class SettingsScreensKt {
         if ((196608 & changed) == 0) {
             i4 |= composerImpl.i(onClick) ? 131072 : 65536;
         }
-        SubtitleMode subtitleMode1;
+        ClickMode subtitleMode1;
         // The second argument is false only when the bits selected by 74899 equal 74898: every
         // field shows its low value (2, 16, 128, 1024, 8192, 65536) and bit 0 is clear. For
         // example, a title field of 4 instead of 2 removes bit 1 from the masked value, giving
@@ -104,7 +104,7 @@ public abstract class SettingsScreensKt {
             CardContent.a(SizeModifiers.h(SizeModifiers.f(modifier1, 1.0f), 100.0f), CornerRadius.a(20.0f), ((ColorScheme2) composerImpl.k(ColorKey2.a)).p, 0L, 0.0f, 0.0f, null, ComposableLambdas.Z(-1785777879, new TitleCardContent(onClick, title, subtitle, icon), composerImpl), composerImpl, 12582912, 120);
             // On this branch the record always receives OnTitleClick, whatever subtitleMode the
             // caller passed.
-            subtitleMode1 = SubtitleMode.OnTitleClick;
+            subtitleMode1 = ClickMode.OnTitleClick;
         } else {
             // On the skipping path, modifier and subtitleMode go back to the caller's arguments,
             // so the record repeats them unchanged.

@@ -6,10 +6,11 @@
 package unnamed
 
 import cc.telrodor.common.data.local.SettingsManager
+import kotlinx.coroutines.CoroutineScope
 
 class SettingsSyncCoroutine2(
     val settingsRepository: ComposeState,
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val statusState: MutableState2,
     continuation: CoroutineContinuation?
 ) : CoroutineBlock(2, continuation), BinaryFunction {
@@ -21,7 +22,7 @@ class SettingsSyncCoroutine2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as CoroutineContinuation?) as SettingsSyncCoroutine2)
+        return (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as SettingsSyncCoroutine2)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 

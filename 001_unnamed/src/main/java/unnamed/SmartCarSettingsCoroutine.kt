@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 
 import cc.telrodor.common.data.local.SettingsManager
+import kotlin.coroutines.Continuation
 
 class SmartCarSettingsCoroutine(
     val bridge: TransitionBridge,

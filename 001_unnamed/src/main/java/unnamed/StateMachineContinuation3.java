@@ -28,7 +28,7 @@ extends ContinuationBase {
     }
 
     public StateMachineContinuation3(ImageEngine imageEngine, ContinuationBase unsafe) {
-        this.root = imageEngine;
         super(unsafe);
+        this.root = imageEngine;
     }
 }

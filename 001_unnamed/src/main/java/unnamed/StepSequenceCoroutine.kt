@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Walks [initialSteps] in order; steps of kind 1 and 2 are handed to
  * [StepExecutor] together with their position, kind 0 is skipped.

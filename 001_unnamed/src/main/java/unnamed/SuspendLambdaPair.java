@@ -17,10 +17,10 @@ public final class SuspendLambdaPair extends SuspendLambda implements ObjectBiFu
     public final LoadRequest receiver$0;
 
     public SuspendLambdaPair(CaptchaApi captchaApi, LoadRequest loadRequest, Continuation nq, int captureCount) {
+        super(2, nq);
         this.$captureCount = captureCount;
         this.this$0 = captchaApi;
         this.receiver$0 = loadRequest;
-        super(2, nq);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendState extends ContinuationBase {
     public int label;
 
     public SuspendState(ParallelCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

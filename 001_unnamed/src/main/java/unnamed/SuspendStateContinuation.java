@@ -18,8 +18,8 @@ public final class SuspendStateContinuation extends ContinuationBase {
     public Object[] slots;
 
     public SuspendStateContinuation(SlotProcessor owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ToastMessageAction extends SuspendLambda implements ObjectBiF
     public final int mode;
 
     public ToastMessageAction(final int mode, final Continuation continuation, final String message) {
+        super(2, continuation);
         this.message = message;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override

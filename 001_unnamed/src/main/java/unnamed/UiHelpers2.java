@@ -342,7 +342,7 @@ public abstract class UiHelpers2 {
 			int nodeBits = $dirty1 & 0xe;
 			int pathChanged = (nodeBits != 4 && (($dirty1 & 8) == 0 || !$composer2.changed(onItemClick)) ? 0 : 1) | pagesChanged;
 			Object value$iv = $composer2.rememberedValue();
-			RetryPolicy obj = RetryPolicyHolder.retryPolicy;
+			EmptyMarker2 obj = RetryPolicyHolder.retryPolicy;
 			// The path through pages to onItemClick is recomputed only when pages or onItemClick
 			// changed, or when nothing is stored yet.
 			if ((pathChanged != 0 || value$iv == obj)) {

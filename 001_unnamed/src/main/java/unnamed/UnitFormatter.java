@@ -9,9 +9,9 @@ public final class UnitFormatter extends ComposeLambdaBase implements is2 {
     public final TypeRenderer owner;
 
     public UnitFormatter(final TypeRenderer owner, final int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class WrappedResultContinuation extends ContinuationBase {
     public int label;
 
     public WrappedResultContinuation(ResultSource owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

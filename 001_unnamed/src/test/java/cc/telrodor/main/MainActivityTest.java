@@ -1,6 +1,7 @@
 /*
  * MainActivity's handlers, each through the activity as Robolectric drives it: the permission flow
- * (99699, then background location with 99700), the exitApp intent, the idle timeout from
+ * (99699, then background location with 99700), the session sync a second after the service binds,
+ * the exitApp intent, the idle timeout from
  * SettingsManager.getWarmRestartDelaySeconds, back and pause collapsing the player controller, and
  * the first-run overlay. MainActivity is reached by name (it comes into the build once all it
  * uses compiles); until then these tests are skipped.
@@ -9,6 +10,8 @@ package cc.telrodor.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,9 +42,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.GlobalState;
 import unnamed.MainController;
 import unnamed.PendingStart;
 import unnamed.PlayerBuilder;
+import unnamed.ServiceRegistry;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +99,16 @@ public class MainActivityTest {
         ShadowActivity.PermissionsRequest second = shadowOf(activity).getLastRequestedPermission();
         assertEquals(99700, second.requestCode);
         assertEquals(Manifest.permission.ACCESS_BACKGROUND_LOCATION, second.requestedPermissions[0]);
+    }
+
+    @Test
+    public void sessionSyncPublishesTheBoundServiceASecondAfterBinding() {
+        GlobalState.current = null;
+        start();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(GlobalState.current);
+        assertSame(ServiceRegistry.instance.get(), GlobalState.current);
     }
 
     @Test

@@ -676,6 +676,16 @@ public class EditTransactionHost {
         publish();
     }
 
+    /**
+     * A task that loads the theme image under key (a path inside the theme folder, or an
+     * absolute path) and hands the Bitmap, or null when it cannot be read, to the callback.
+     */
+    public Runnable requestValue(String key, java.util.function.Consumer callback) {
+        File file = new File(key);
+        File image = file.isAbsolute() ? file : new File(entry.basePath, key);
+        return () -> callback.accept(android.graphics.BitmapFactory.decodeFile(image.getPath()));
+    }
+
     // ---- static helpers ----
 
     /** A daemon worker thread with this name. */
@@ -887,6 +897,11 @@ public class EditTransactionHost {
     /** A group of browser rows. */
     public static class ItemGroup {
         public List items = new ArrayList();
+
+        /** A group without rows stands in for content still to come. */
+        public boolean isPlaceholder() {
+            return items.isEmpty();
+        }
     }
 
     /** An open theme project. */

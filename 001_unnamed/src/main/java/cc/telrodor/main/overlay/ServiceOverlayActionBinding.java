@@ -72,6 +72,11 @@ public final class ServiceOverlayActionBinding {
         return arguments;
     }
 
+    /** The arguments JSON text. */
+    public String getJson() {
+        return arguments;
+    }
+
     JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("event", eventType);

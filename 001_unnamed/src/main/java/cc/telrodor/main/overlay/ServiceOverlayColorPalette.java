@@ -31,6 +31,21 @@ public final class ServiceOverlayColorPalette {
         return thirdColor;
     }
 
+    /** The night background colour. */
+    public String getBackgroundColor() {
+        return firstColor;
+    }
+
+    /** The night content colour. */
+    public String getContentColor() {
+        return secondColor;
+    }
+
+    /** The night text colour. */
+    public String getTextColor() {
+        return thirdColor;
+    }
+
     JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("background", firstColor == null ? JSONObject.NULL : firstColor);

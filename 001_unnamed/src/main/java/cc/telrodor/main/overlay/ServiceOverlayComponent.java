@@ -260,6 +260,26 @@ public final class ServiceOverlayComponent {
         return maxValue;
     }
 
+    /** The apps a shortcut component opens. */
+    public List getTargets() {
+        return packageNames;
+    }
+
+    /** The data key whose value marks a state button as active. */
+    public String getActiveValue() {
+        return dataKey;
+    }
+
+    /** The text a text component shows. */
+    public String getContent() {
+        return label;
+    }
+
+    /** The size of the component's control. */
+    public int getIndex() {
+        return controlSize;
+    }
+
     /** The time format of a clock component. */
     public String i() {
         return timeFormat;

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 public final class ServiceOverlayScheme {
     /** Composer stability flags of this immutable class. */
+    public static final int $stable = 0;
     public static final int STABILITY = 0;
     public static final int STABLE_FLAGS = 0;
     public static final int stableFlags = 0;
@@ -389,6 +390,31 @@ public final class ServiceOverlayScheme {
 
     public String getThirdPaletteColor() {
         return textColor;
+    }
+
+    public String getForegroundColor() {
+        return contentColor;
+    }
+
+    public String getAccentColor() {
+        return textColor;
+    }
+
+    public String getIconColor() {
+        return contentColor;
+    }
+
+    public String getBorderColor() {
+        return backgroundColor;
+    }
+
+    public int getCornerRadius() {
+        return componentRadius;
+    }
+
+    /** The components with their own colours. */
+    public List getColorSet() {
+        return components;
     }
 
     /** A bar's height follows the system bar when auto-sized; otherwise it is sizeLevel dp. */

@@ -12,9 +12,9 @@ public final class ConsoleActionBinding {
     private final String event;
     private final ConsoleActionTargetType targetType;
     private final String target;
-    private final Map params;
+    private final Map<String, ConsoleActionParam> params;
 
-    public ConsoleActionBinding(String event, ConsoleActionTargetType targetType, String target, Map params) {
+    public ConsoleActionBinding(String event, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params) {
         this.event = event;
         this.targetType = targetType;
         this.target = target;
@@ -22,7 +22,7 @@ public final class ConsoleActionBinding {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public ConsoleActionBinding(String event, ConsoleActionTargetType targetType, String target, Map params, int mask, Object marker) {
+    public ConsoleActionBinding(String event, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
         this((mask & 1) != 0 ? "click" : event, (mask & 2) != 0 ? ConsoleActionTargetType.RUN_ACTION : targetType, (mask & 4) != 0 ? "" : target, (mask & 8) != 0 ? Collections.emptyMap() : params);
     }
 
@@ -62,22 +62,22 @@ public final class ConsoleActionBinding {
         return target;
     }
 
-    public Map getParams() {
+    public Map<String, ConsoleActionParam> getParams() {
         return params;
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleActionBinding copy$default(ConsoleActionBinding self, String event, ConsoleActionTargetType targetType, String target, Map params, int mask, Object marker) {
+    public static ConsoleActionBinding copy$default(ConsoleActionBinding self, String event, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
         return new ConsoleActionBinding((mask & 1) != 0 ? self.event : event, (mask & 2) != 0 ? self.targetType : targetType, (mask & 4) != 0 ? self.target : target, (mask & 8) != 0 ? self.params : params);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleActionBinding copy(ConsoleActionBinding self, String event, ConsoleActionTargetType targetType, String target, Map params, int mask, Object marker) {
+    public static ConsoleActionBinding copy(ConsoleActionBinding self, String event, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
         return new ConsoleActionBinding((mask & 1) != 0 ? self.event : event, (mask & 2) != 0 ? self.targetType : targetType, (mask & 4) != 0 ? self.target : target, (mask & 8) != 0 ? self.params : params);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleActionBinding copyDefault(ConsoleActionBinding self, String event, ConsoleActionTargetType targetType, String target, Map params, int mask, Object marker) {
+    public static ConsoleActionBinding copyDefault(ConsoleActionBinding self, String event, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
         return new ConsoleActionBinding((mask & 1) != 0 ? self.event : event, (mask & 2) != 0 ? self.targetType : targetType, (mask & 4) != 0 ? self.target : target, (mask & 8) != 0 ? self.params : params);
     }
 

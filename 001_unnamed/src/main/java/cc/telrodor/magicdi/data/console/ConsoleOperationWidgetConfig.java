@@ -22,10 +22,10 @@ public final class ConsoleOperationWidgetConfig {
     private final Float minValue;
     private final Float maxValue;
     private final Float step;
-    private final List options;
-    private final List items;
+    private final List<ConsoleOperationOption> options;
+    private final List<ConsoleActionBinding> items;
 
-    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items) {
+    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List<ConsoleOperationOption> options, List<ConsoleActionBinding> items) {
         this.stateKey = stateKey;
         this.title = title;
         this.description = description;
@@ -44,7 +44,7 @@ public final class ConsoleOperationWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+    public ConsoleOperationWidgetConfig(String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List<ConsoleOperationOption> options, List<ConsoleActionBinding> items, int mask, Object marker) {
         this((mask & 1) != 0 ? "" : stateKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? "" : tag, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : icon, (mask & 64) != 0 ? false : showSwitch, (mask & 128) != 0 ? false : fillWidth, (mask & 256) != 0 ? "" : defaultValue, (mask & 512) != 0 ? "" : actionText, (mask & 1024) != 0 ? null : minValue, (mask & 2048) != 0 ? null : maxValue, (mask & 4096) != 0 ? null : step, (mask & 8192) != 0 ? Collections.emptyList() : options, (mask & 16384) != 0 ? Collections.emptyList() : items);
     }
 
@@ -144,39 +144,39 @@ public final class ConsoleOperationWidgetConfig {
         return step;
     }
 
-    public List getOptions() {
+    public List<ConsoleOperationOption> getOptions() {
         return options;
     }
 
-    public List l() {
+    public List<ConsoleOperationOption> l() {
         return options;
     }
 
-    public List getItems() {
+    public List<ConsoleActionBinding> getItems() {
         return items;
     }
 
-    public List getActionBindings() {
+    public List<ConsoleActionBinding> getActionBindings() {
         return items;
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig copy$default(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+    public static ConsoleOperationWidgetConfig copy$default(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List<ConsoleOperationOption> options, List<ConsoleActionBinding> items, int mask, Object marker) {
         return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig copy(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+    public static ConsoleOperationWidgetConfig copy(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List<ConsoleOperationOption> options, List<ConsoleActionBinding> items, int mask, Object marker) {
         return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig copyWith(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+    public static ConsoleOperationWidgetConfig copyWith(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List<ConsoleOperationOption> options, List<ConsoleActionBinding> items, int mask, Object marker) {
         return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleOperationWidgetConfig b(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List options, List items, int mask, Object marker) {
+    public static ConsoleOperationWidgetConfig b(ConsoleOperationWidgetConfig self, String stateKey, String title, String description, String tag, boolean showIcon, String icon, boolean showSwitch, boolean fillWidth, String defaultValue, String actionText, Float minValue, Float maxValue, Float step, List<ConsoleOperationOption> options, List<ConsoleActionBinding> items, int mask, Object marker) {
         return new ConsoleOperationWidgetConfig((mask & 1) != 0 ? self.stateKey : stateKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.tag : tag, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon, (mask & 64) != 0 ? self.showSwitch : showSwitch, (mask & 128) != 0 ? self.fillWidth : fillWidth, (mask & 256) != 0 ? self.defaultValue : defaultValue, (mask & 512) != 0 ? self.actionText : actionText, (mask & 1024) != 0 ? self.minValue : minValue, (mask & 2048) != 0 ? self.maxValue : maxValue, (mask & 4096) != 0 ? self.step : step, (mask & 8192) != 0 ? self.options : options, (mask & 16384) != 0 ? self.items : items);
     }
 

@@ -16,12 +16,12 @@ public final class ConsoleWebViewWidgetConfig {
     private final ConsoleWebViewMode mode;
     private final String url;
     private final boolean allowExternal;
-    private final List variables;
-    private final List actions;
+    private final List<ConsoleWebViewVariableBinding> variables;
+    private final List<ConsoleWebViewActionBinding> actions;
     private final boolean debuggable;
     private final String bridgeName;
 
-    public ConsoleWebViewWidgetConfig(String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List variables, List actions, boolean debuggable, String bridgeName) {
+    public ConsoleWebViewWidgetConfig(String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName) {
         this.title = title;
         this.html = html;
         this.css = css;
@@ -36,7 +36,7 @@ public final class ConsoleWebViewWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public ConsoleWebViewWidgetConfig(String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List variables, List actions, boolean debuggable, String bridgeName, int mask, Object marker) {
+    public ConsoleWebViewWidgetConfig(String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : html, (mask & 4) != 0 ? "" : css, (mask & 8) != 0 ? "" : script, (mask & 16) != 0 ? ConsoleWebViewMode.LOCAL_HTML : mode, (mask & 32) != 0 ? "" : url, (mask & 64) != 0 ? false : allowExternal, (mask & 128) != 0 ? Collections.emptyList() : variables, (mask & 256) != 0 ? Collections.emptyList() : actions, (mask & 512) != 0 ? false : debuggable, (mask & 1024) != 0 ? "" : bridgeName);
     }
 
@@ -76,15 +76,15 @@ public final class ConsoleWebViewWidgetConfig {
         return allowExternal;
     }
 
-    public List getVariables() {
+    public List<ConsoleWebViewVariableBinding> getVariables() {
         return variables;
     }
 
-    public List getActions() {
+    public List<ConsoleWebViewActionBinding> getActions() {
         return actions;
     }
 
-    public List c() {
+    public List<ConsoleWebViewActionBinding> c() {
         return actions;
     }
 
@@ -101,22 +101,22 @@ public final class ConsoleWebViewWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewWidgetConfig copy$default(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List variables, List actions, boolean debuggable, String bridgeName, int mask, Object marker) {
+    public static ConsoleWebViewWidgetConfig copy$default(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
         return new ConsoleWebViewWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.html : html, (mask & 4) != 0 ? self.css : css, (mask & 8) != 0 ? self.script : script, (mask & 16) != 0 ? self.mode : mode, (mask & 32) != 0 ? self.url : url, (mask & 64) != 0 ? self.allowExternal : allowExternal, (mask & 128) != 0 ? self.variables : variables, (mask & 256) != 0 ? self.actions : actions, (mask & 512) != 0 ? self.debuggable : debuggable, (mask & 1024) != 0 ? self.bridgeName : bridgeName);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewWidgetConfig copy(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List variables, List actions, boolean debuggable, String bridgeName, int mask, Object marker) {
+    public static ConsoleWebViewWidgetConfig copy(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
         return new ConsoleWebViewWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.html : html, (mask & 4) != 0 ? self.css : css, (mask & 8) != 0 ? self.script : script, (mask & 16) != 0 ? self.mode : mode, (mask & 32) != 0 ? self.url : url, (mask & 64) != 0 ? self.allowExternal : allowExternal, (mask & 128) != 0 ? self.variables : variables, (mask & 256) != 0 ? self.actions : actions, (mask & 512) != 0 ? self.debuggable : debuggable, (mask & 1024) != 0 ? self.bridgeName : bridgeName);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewWidgetConfig copyWith(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List variables, List actions, boolean debuggable, String bridgeName, int mask, Object marker) {
+    public static ConsoleWebViewWidgetConfig copyWith(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
         return new ConsoleWebViewWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.html : html, (mask & 4) != 0 ? self.css : css, (mask & 8) != 0 ? self.script : script, (mask & 16) != 0 ? self.mode : mode, (mask & 32) != 0 ? self.url : url, (mask & 64) != 0 ? self.allowExternal : allowExternal, (mask & 128) != 0 ? self.variables : variables, (mask & 256) != 0 ? self.actions : actions, (mask & 512) != 0 ? self.debuggable : debuggable, (mask & 1024) != 0 ? self.bridgeName : bridgeName);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewWidgetConfig b(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List variables, List actions, boolean debuggable, String bridgeName, int mask, Object marker) {
+    public static ConsoleWebViewWidgetConfig b(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
         return new ConsoleWebViewWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.html : html, (mask & 4) != 0 ? self.css : css, (mask & 8) != 0 ? self.script : script, (mask & 16) != 0 ? self.mode : mode, (mask & 32) != 0 ? self.url : url, (mask & 64) != 0 ? self.allowExternal : allowExternal, (mask & 128) != 0 ? self.variables : variables, (mask & 256) != 0 ? self.actions : actions, (mask & 512) != 0 ? self.debuggable : debuggable, (mask & 1024) != 0 ? self.bridgeName : bridgeName);
     }
 

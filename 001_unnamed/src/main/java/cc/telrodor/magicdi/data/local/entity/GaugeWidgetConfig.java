@@ -16,7 +16,7 @@ public final class GaugeWidgetConfig {
     private final float max;
     private final float defaultValue;
     private final String color;
-    private final List sections;
+    private final List<GaugeSection> sections;
     private final boolean showIcon;
     private final String icon;
     private final GaugeStyle style;
@@ -29,7 +29,7 @@ public final class GaugeWidgetConfig {
     private final boolean showTicks;
     private final boolean showTickLabels;
 
-    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels) {
+    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List<GaugeSection> sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels) {
         this.dataKey = dataKey;
         this.title = title;
         this.unit = unit;
@@ -52,7 +52,7 @@ public final class GaugeWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+    public GaugeWidgetConfig(String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List<GaugeSection> sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? 0f : min, (mask & 16) != 0 ? 100f : max, (mask & 32) != 0 ? 0f : defaultValue, (mask & 64) != 0 ? "#2196F3" : color, (mask & 128) != 0 ? Collections.emptyList() : sections, (mask & 256) != 0 ? false : showIcon, (mask & 512) != 0 ? "" : icon, (mask & 1024) != 0 ? GaugeStyle.ARC : style, (mask & 2048) != 0 ? 150f : startAngle, (mask & 4096) != 0 ? 240f : sweepAngle, (mask & 8192) != 0 ? 10f : strokeWidth, (mask & 16384) != 0 ? true : showNeedle, (mask & 32768) != 0 ? 8 : majorTickCount, (mask & 65536) != 0 ? 4 : minorTickCount, (mask & 131072) != 0 ? true : showTicks, (mask & 262144) != 0 ? true : showTickLabels);
     }
 
@@ -104,11 +104,11 @@ public final class GaugeWidgetConfig {
         return color;
     }
 
-    public List getSections() {
+    public List<GaugeSection> getSections() {
         return sections;
     }
 
-    public List k() {
+    public List<GaugeSection> k() {
         return sections;
     }
 
@@ -157,22 +157,22 @@ public final class GaugeWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig copy$default(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+    public static GaugeWidgetConfig copy$default(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List<GaugeSection> sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
         return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig copy(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+    public static GaugeWidgetConfig copy(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List<GaugeSection> sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
         return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig copyWith(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+    public static GaugeWidgetConfig copyWith(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List<GaugeSection> sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
         return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GaugeWidgetConfig b(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
+    public static GaugeWidgetConfig b(GaugeWidgetConfig self, String dataKey, String title, String unit, float min, float max, float defaultValue, String color, List<GaugeSection> sections, boolean showIcon, String icon, GaugeStyle style, float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, int majorTickCount, int minorTickCount, boolean showTicks, boolean showTickLabels, int mask, Object marker) {
         return new GaugeWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.min : min, (mask & 16) != 0 ? self.max : max, (mask & 32) != 0 ? self.defaultValue : defaultValue, (mask & 64) != 0 ? self.color : color, (mask & 128) != 0 ? self.sections : sections, (mask & 256) != 0 ? self.showIcon : showIcon, (mask & 512) != 0 ? self.icon : icon, (mask & 1024) != 0 ? self.style : style, (mask & 2048) != 0 ? self.startAngle : startAngle, (mask & 4096) != 0 ? self.sweepAngle : sweepAngle, (mask & 8192) != 0 ? self.strokeWidth : strokeWidth, (mask & 16384) != 0 ? self.showNeedle : showNeedle, (mask & 32768) != 0 ? self.majorTickCount : majorTickCount, (mask & 65536) != 0 ? self.minorTickCount : minorTickCount, (mask & 131072) != 0 ? self.showTicks : showTicks, (mask & 262144) != 0 ? self.showTickLabels : showTickLabels);
     }
 

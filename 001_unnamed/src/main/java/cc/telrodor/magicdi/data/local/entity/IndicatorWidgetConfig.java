@@ -13,10 +13,10 @@ public final class IndicatorWidgetConfig {
     private final String title;
     private final String icon;
     private final boolean showIcon;
-    private final Map states;
+    private final Map<String, StatusInfo> states;
     private final StatusInfo defaultState;
 
-    public IndicatorWidgetConfig(String dataKey, String title, String icon, boolean showIcon, Map states, StatusInfo defaultState) {
+    public IndicatorWidgetConfig(String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState) {
         this.dataKey = dataKey;
         this.title = title;
         this.icon = icon;
@@ -26,7 +26,7 @@ public final class IndicatorWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public IndicatorWidgetConfig(String dataKey, String title, String icon, boolean showIcon, Map states, StatusInfo defaultState, int mask, Object marker) {
+    public IndicatorWidgetConfig(String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : icon, (mask & 8) != 0 ? false : showIcon, (mask & 16) != 0 ? Collections.emptyMap() : states, (mask & 32) != 0 ? new StatusInfo("--", "#9E9E9E") : defaultState);
     }
 
@@ -46,19 +46,19 @@ public final class IndicatorWidgetConfig {
         return showIcon;
     }
 
-    public Map getStates() {
+    public Map<String, StatusInfo> getStates() {
         return states;
     }
 
-    public Map getValueLabels() {
+    public Map<String, StatusInfo> getValueLabels() {
         return states;
     }
 
-    public Map getMappings() {
+    public Map<String, StatusInfo> getMappings() {
         return states;
     }
 
-    public Map g() {
+    public Map<String, StatusInfo> g() {
         return states;
     }
 
@@ -67,27 +67,27 @@ public final class IndicatorWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static IndicatorWidgetConfig copy$default(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map states, StatusInfo defaultState, int mask, Object marker) {
+    public static IndicatorWidgetConfig copy$default(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
         return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static IndicatorWidgetConfig copy(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map states, StatusInfo defaultState, int mask, Object marker) {
+    public static IndicatorWidgetConfig copy(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
         return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static IndicatorWidgetConfig copyWith(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map states, StatusInfo defaultState, int mask, Object marker) {
+    public static IndicatorWidgetConfig copyWith(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
         return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static IndicatorWidgetConfig b(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map states, StatusInfo defaultState, int mask, Object marker) {
+    public static IndicatorWidgetConfig b(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
         return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static IndicatorWidgetConfig copyWithDefaults(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map states, StatusInfo defaultState, int mask, Object marker) {
+    public static IndicatorWidgetConfig copyWithDefaults(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
         return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
     }
 

@@ -17,7 +17,7 @@ public final class MetricTileWidgetConfig {
     private final String color;
     private final MetricTileLayout layout;
     private final ConsoleValueFormat valueFormat;
-    private final Map statusInfos;
+    private final Map<String, StatusInfo> statusInfos;
     private final String placeholder;
     private final boolean zeroAsPlaceholder;
     private final Float minValue;
@@ -26,7 +26,7 @@ public final class MetricTileWidgetConfig {
     private final float labelSize;
     private final float valueSize;
 
-    public MetricTileWidgetConfig(String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize) {
+    public MetricTileWidgetConfig(String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map<String, StatusInfo> statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize) {
         this.dataKey = dataKey;
         this.title = title;
         this.unit = unit;
@@ -46,7 +46,7 @@ public final class MetricTileWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public MetricTileWidgetConfig(String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
+    public MetricTileWidgetConfig(String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map<String, StatusInfo> statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "#2196F3" : color, (mask & 64) != 0 ? MetricTileLayout.values()[0] : layout, (mask & 128) != 0 ? ConsoleValueFormat.AUTO : valueFormat, (mask & 256) != 0 ? Collections.emptyMap() : statusInfos, (mask & 512) != 0 ? "--" : placeholder, (mask & 1024) != 0 ? false : zeroAsPlaceholder, (mask & 2048) != 0 ? null : minValue, (mask & 4096) != 0 ? null : maxValue, (mask & 8192) != 0 ? 24f : iconSize, (mask & 16384) != 0 ? 14f : labelSize, (mask & 32768) != 0 ? 28f : valueSize);
     }
 
@@ -90,23 +90,23 @@ public final class MetricTileWidgetConfig {
         return valueFormat;
     }
 
-    public Map getStatusInfos() {
+    public Map<String, StatusInfo> getStatusInfos() {
         return statusInfos;
     }
 
-    public Map getValueLabels() {
+    public Map<String, StatusInfo> getValueLabels() {
         return statusInfos;
     }
 
-    public Map getStates() {
+    public Map<String, StatusInfo> getStates() {
         return statusInfos;
     }
 
-    public Map getMappings() {
+    public Map<String, StatusInfo> getMappings() {
         return statusInfos;
     }
 
-    public Map p() {
+    public Map<String, StatusInfo> p() {
         return statusInfos;
     }
 
@@ -139,22 +139,22 @@ public final class MetricTileWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static MetricTileWidgetConfig copy$default(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
+    public static MetricTileWidgetConfig copy$default(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map<String, StatusInfo> statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
         return new MetricTileWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.layout : layout, (mask & 128) != 0 ? self.valueFormat : valueFormat, (mask & 256) != 0 ? self.statusInfos : statusInfos, (mask & 512) != 0 ? self.placeholder : placeholder, (mask & 1024) != 0 ? self.zeroAsPlaceholder : zeroAsPlaceholder, (mask & 2048) != 0 ? self.minValue : minValue, (mask & 4096) != 0 ? self.maxValue : maxValue, (mask & 8192) != 0 ? self.iconSize : iconSize, (mask & 16384) != 0 ? self.labelSize : labelSize, (mask & 32768) != 0 ? self.valueSize : valueSize);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static MetricTileWidgetConfig copy(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
+    public static MetricTileWidgetConfig copy(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map<String, StatusInfo> statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
         return new MetricTileWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.layout : layout, (mask & 128) != 0 ? self.valueFormat : valueFormat, (mask & 256) != 0 ? self.statusInfos : statusInfos, (mask & 512) != 0 ? self.placeholder : placeholder, (mask & 1024) != 0 ? self.zeroAsPlaceholder : zeroAsPlaceholder, (mask & 2048) != 0 ? self.minValue : minValue, (mask & 4096) != 0 ? self.maxValue : maxValue, (mask & 8192) != 0 ? self.iconSize : iconSize, (mask & 16384) != 0 ? self.labelSize : labelSize, (mask & 32768) != 0 ? self.valueSize : valueSize);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static MetricTileWidgetConfig copyWith(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
+    public static MetricTileWidgetConfig copyWith(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map<String, StatusInfo> statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
         return new MetricTileWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.layout : layout, (mask & 128) != 0 ? self.valueFormat : valueFormat, (mask & 256) != 0 ? self.statusInfos : statusInfos, (mask & 512) != 0 ? self.placeholder : placeholder, (mask & 1024) != 0 ? self.zeroAsPlaceholder : zeroAsPlaceholder, (mask & 2048) != 0 ? self.minValue : minValue, (mask & 4096) != 0 ? self.maxValue : maxValue, (mask & 8192) != 0 ? self.iconSize : iconSize, (mask & 16384) != 0 ? self.labelSize : labelSize, (mask & 32768) != 0 ? self.valueSize : valueSize);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static MetricTileWidgetConfig b(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
+    public static MetricTileWidgetConfig b(MetricTileWidgetConfig self, String dataKey, String title, String unit, String icon, boolean showIcon, String color, MetricTileLayout layout, ConsoleValueFormat valueFormat, Map<String, StatusInfo> statusInfos, String placeholder, boolean zeroAsPlaceholder, Float minValue, Float maxValue, float iconSize, float labelSize, float valueSize, int mask, Object marker) {
         return new MetricTileWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.layout : layout, (mask & 128) != 0 ? self.valueFormat : valueFormat, (mask & 256) != 0 ? self.statusInfos : statusInfos, (mask & 512) != 0 ? self.placeholder : placeholder, (mask & 1024) != 0 ? self.zeroAsPlaceholder : zeroAsPlaceholder, (mask & 2048) != 0 ? self.minValue : minValue, (mask & 4096) != 0 ? self.maxValue : maxValue, (mask & 8192) != 0 ? self.iconSize : iconSize, (mask & 16384) != 0 ? self.labelSize : labelSize, (mask & 32768) != 0 ? self.valueSize : valueSize);
     }
 

@@ -11,12 +11,12 @@ public final class StatusCardWidgetConfig {
 
     private final String dataKey;
     private final String title;
-    private final Map states;
+    private final Map<String, StatusInfo> states;
     private final StatusInfo defaultState;
     private final boolean showIcon;
     private final String icon;
 
-    public StatusCardWidgetConfig(String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon) {
+    public StatusCardWidgetConfig(String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon) {
         this.dataKey = dataKey;
         this.title = title;
         this.states = states;
@@ -26,7 +26,7 @@ public final class StatusCardWidgetConfig {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public StatusCardWidgetConfig(String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+    public StatusCardWidgetConfig(String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? Collections.emptyMap() : states, (mask & 8) != 0 ? new StatusInfo("--", "#9E9E9E") : defaultState, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : icon);
     }
 
@@ -38,23 +38,23 @@ public final class StatusCardWidgetConfig {
         return title;
     }
 
-    public Map getStates() {
+    public Map<String, StatusInfo> getStates() {
         return states;
     }
 
-    public Map getValueLabels() {
+    public Map<String, StatusInfo> getValueLabels() {
         return states;
     }
 
-    public Map getStatuses() {
+    public Map<String, StatusInfo> getStatuses() {
         return states;
     }
 
-    public Map getMappings() {
+    public Map<String, StatusInfo> getMappings() {
         return states;
     }
 
-    public Map g() {
+    public Map<String, StatusInfo> g() {
         return states;
     }
 
@@ -71,22 +71,22 @@ public final class StatusCardWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copy$default(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+    public static StatusCardWidgetConfig copy$default(StatusCardWidgetConfig self, String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
         return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copy(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+    public static StatusCardWidgetConfig copy(StatusCardWidgetConfig self, String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
         return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copyWith(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+    public static StatusCardWidgetConfig copyWith(StatusCardWidgetConfig self, String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
         return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig b(StatusCardWidgetConfig self, String dataKey, String title, Map states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
+    public static StatusCardWidgetConfig b(StatusCardWidgetConfig self, String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
         return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }
 
