@@ -257,7 +257,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
                     | composerImpl.changedState(this.$castStateFlow) | composerImpl.changedInstance(this.$castController)
                     | composerImpl.changedState(this.$selectedDeviceState);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ExceptionSerializer empty = RetryPolicyHolder.retryPolicy;
+            EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
             // The remembered slot is compared by identity with RetryPolicyHolder.retryPolicy,
             // which marks a slot that has not been filled yet. The handler is therefore built on
             // the first pass and again after any key changes.

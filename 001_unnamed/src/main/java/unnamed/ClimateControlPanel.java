@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -405,7 +406,7 @@ public abstract class ClimateControlPanel {
             // One segment per fan level 1..7; segments up to the current level are highlighted.
             Iterator levels = new IntSpan(1, 7, 1).iterator();
             while (((IntSpanIterator) levels).hasMore) {
-                int step = ((IntCursor) levels).nextInt();
+                int step = ((IntIterator) levels).nextInt();
                 // Example: a windLevel of 3 lights segments 1 to 3 in primary and draws 4 to 7 in
                 // surfaceTone at 50% alpha. A null level lights none.
                 boolean reached = windLevel != null && step <= windLevel.intValue();

@@ -39,7 +39,7 @@ public final class ColorContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        Marker empty = ComposableSingletons2.EMPTY;
+        EmptyMarker2 empty = ComposableSingletons2.EMPTY;
         Function1 onColorChange = this.$onColorChange;
         String colorHex = this.$colorHex;
         Function1 showColorPicker = this.$showColorPicker;

@@ -140,7 +140,7 @@ public final class CoreStatusScreen implements Function2 {
             // returning the iterator walked below.
             Iterator iterator = GroupHelpers.startItemsGroup(composer, materialized1, setModifier, -2110572633, this.navItems);
             String currentRoute = this.currentRoute;
-            Marker empty = ComposableSingletons2.EMPTY;
+            EmptyMarker2 empty = ComposableSingletons2.EMPTY;
             while (iterator.hasNext()) {
                 NavItem item = (NavItem) iterator.next();
                 // Example: with currentRoute "home", only items whose destination route equals

@@ -1,5 +1,5 @@
 /*
- * Function-reference object for IntMath.min that takes two boxed numbers and returns the smaller
+ * Function-reference object for Math.min that takes two boxed numbers and returns the smaller
  * one as an Integer.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class IntMinFunction extends FunctionRefBase implements ObjectBiFun
    /**
     * Shared instance with arity 2.
     */
-   public static final IntMinFunction INSTANCE = new IntMinFunction(2, IntMath.class, "min", "min(II)I", 1);
+   public static final IntMinFunction INSTANCE = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
    public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);

@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.IntIterator;
 
 public final class MaskPreviewView extends View {
     public static final int NONE_INDEX = 0;
@@ -821,7 +822,7 @@ public final class MaskPreviewView extends View {
                         CollectionErrors.noSuchElement();
                         return false;
                     }
-                    IntCursor cursor = (IntCursor) handleIterator;
+                    IntIterator cursor = (IntIterator) handleIterator;
                     int nearest = cursor.nextInt();
                     if (steps.hasMore) {
                         float minValue = distanceToHandle(bounds, nearest, x, y);

@@ -1,5 +1,5 @@
 /*
- * Exposes integer min as a callable reference object; MIN refers to min on MathFunctions with the
+ * Exposes integer min as a callable reference object; MIN refers to min on Math with the
  * signature min(II)I.
  */
 package unnamed;
@@ -23,6 +23,6 @@ public final class MinFunction extends FunctionReference implements ObjectBiFunc
 	
 	static
 	{
-		MIN = new MinFunction(2, MathFunctions.class, "min","min(II)I", 1);
+		MIN = new MinFunction(2, Math.class, "min","min(II)I", 1);
 	}
 }

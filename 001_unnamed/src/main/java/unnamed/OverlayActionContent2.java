@@ -122,7 +122,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
             ServiceOverlayActionBinding binding = this.$binding;
             Function1 onBindingEvent = this.$onBindingEvent;
             ColumnFactory rowScope = ColumnFactory.INSTANCE;
-            SlotMarker empty = RetryPolicyHolder.retryPolicy;
+            EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
             // Header row: event selector (or a spacer) and the optional icon button
             if (!writeBinding && leadingIcon == null) {
                 impl.d0(-237132264);

@@ -121,7 +121,7 @@ public final class SearchBarContent implements ThreeArgFunction {
             // The query handler is compared only against the sentinel and has no change check, so
             // it keeps the scope and queryValue it was built with.
             Object queryHandler = composerImpl.R();
-            ComposeAdapter emptyFilterMarker = RetryPolicyHolder.retryPolicy;
+            EmptyMarker2 emptyFilterMarker = RetryPolicyHolder.retryPolicy;
             if (queryHandler == emptyFilterMarker) {
                 queryHandler = new QueryInputHandler(scope, queryValue, 6);
                 composerImpl.n0(queryHandler);
