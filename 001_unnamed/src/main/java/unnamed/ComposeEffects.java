@@ -129,4 +129,9 @@ public final class ComposeEffects {
     public static CoroutineScope rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** Kotlin's == on two references: null equals only null, else equals(). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

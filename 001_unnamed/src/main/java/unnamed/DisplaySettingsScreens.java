@@ -154,6 +154,58 @@ public abstract class DisplaySettingsScreens {
         return (JSONObject) state.getValue();
     }
 
+    public static final boolean isBusy(i55 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isPending(i55 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readIndex(StateKey state) {
+        return state.getIntValue();
+    }
+
+    public static final long readTimestamp(DeviceSettings state) {
+        return state.longValue();
+    }
+
+    public static final boolean readPending(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readActive(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readDirty(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readBusy(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readVisible(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final JSONObject readObject(MutableState state) {
+        return (JSONObject) state.getValue();
+    }
+
+    public static final String readTitle(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readText(MutableState state) {
+        return (String) state.getValue();
+    }
+
     /**
      * The revision is written even when wallpaperStatus is absent, because optLong returns 0 for a
      * missing key. Support is reported only when wallpaperStatus exists, ok is true, and
@@ -1606,9 +1658,9 @@ public abstract class DisplaySettingsScreens {
                         isV673OrLater, onSetUiValue, $changed);
             }
         } catch (Throwable undeclared) {
-            // Any Throwable from the body, including JSON exceptions, is passed to rethrow$, and
+            // Any Throwable from the body, including JSON exceptions, is passed to sneakyThrow, and
             // its result is thrown.
-            throw rethrow$(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1873,12 +1925,12 @@ public abstract class DisplaySettingsScreens {
                 return "";
             }
             // getString can throw for a value that cannot be read as a string. Every Throwable in
-            // the block goes through rethrowUnchecked, so the method declares no checked
+            // the block goes through sneakyThrow, so the method declares no checked
             // exceptions.
             String result = root.getString(str);
             return result;
         } catch (Throwable ex) {
-            throw rethrowUnchecked(ex);
+            throw sneakyThrow(ex);
         }
     }
 

@@ -16,7 +16,7 @@ public final class iv3 {
 
     private iv3() {}
 
-    // The Compose runtime's effects under this name (LaunchedEffect = g, j; DisposableEffect = c, d, e, f); see ComposeEffects.
+    // The Compose runtime's effects under this name (LaunchedEffect = g, h, j; DisposableEffect = c, d, e, f); see ComposeEffects.
 
     public static void c(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
         ComposeEffects.disposableEffect(key1, effect, composer);
@@ -36,6 +36,10 @@ public final class iv3 {
 
     public static void g(androidx.compose.runtime.Composer composer, Object block, Object key1) {
         ComposeEffects.launchedEffect(composer, block, key1);
+    }
+
+    public static void h(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.launchedEffectForKeys(new Object[] {key1, key2}, block, composer);
     }
 
     public static void j(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {

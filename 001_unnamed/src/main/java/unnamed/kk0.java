@@ -1,10 +1,12 @@
 /*
- * Stand-in for the Compose runtime's currentCompositeKeyHash under the app's name kk0 (a class
- * the app's build merged with other helpers).
+ * Stand-in for the Compose runtime's currentCompositeKeyHash and Compose UI's Modifier.clip under
+ * the app's name kk0 (a class the app's build merged with other helpers).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ViewModifiers;
+import androidx.compose.ui.node.ModifierHelpers;
 
 public final class kk0 {
     private kk0() {
@@ -13,5 +15,10 @@ public final class kk0 {
     /** The compound key hash of the current position (currentCompositeKeyHash). */
     public static long x(Composer composer) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
+    /** Modifier.clip(shape): the plain-view host keeps it as an ignored element. */
+    public static ModifierChain j(Object modifier, Object shape) {
+        return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "clip", shape);
     }
 }

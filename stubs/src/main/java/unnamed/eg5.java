@@ -1,0 +1,15 @@
+/* Stand-in: the app's obfuscated name eg5 for a shared start of Compose material icon paths. */
+package unnamed;
+
+public final class eg5 {
+    private eg5() {
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static mr2 f(float x, float y, float dx, float dy) {
+        mr2 path = new mr2(3, false);
+        path.t(x, y);
+        path.s(dx, dy);
+        return path;
+    }
+}

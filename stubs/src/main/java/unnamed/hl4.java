@@ -1,0 +1,25 @@
+/*
+ * Stand-in: the app's obfuscated name hl4 for shared path-building steps of Compose material icons
+ * (R8 joined several command sequences into one helper each).
+ */
+package unnamed;
+
+public final class hl4 {
+    private hl4() {
+    }
+
+    /** h(dx), V(y), close, then moveTo(x, y2). */
+    public static void x(mr2 path, float dx, float y, float x2, float y2) {
+        path.q(dx);
+        path.x(y);
+        path.k();
+        path.t(x2, y2);
+    }
+
+    /** l(dx, dy), L(x, y), close. */
+    public static void r(mr2 path, float dx, float dy, float x, float y) {
+        path.s(dx, dy);
+        path.r(x, y);
+        path.k();
+    }
+}

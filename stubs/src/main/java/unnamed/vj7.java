@@ -1,0 +1,13 @@
+/* Stand-in: the app's obfuscated name vj7 for Compose UI's TextUnit builders; y(n) is n.sp as a packed long. */
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnits;
+
+public final class vj7 {
+    private vj7() {
+    }
+
+    public static long y(int value) {
+        return TextUnits.sp(value);
+    }
+}
