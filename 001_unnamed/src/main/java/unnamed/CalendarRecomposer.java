@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one renderCalendar call so the composer can run it again with the same
+ * Captures the arguments of one drawCalendarMonth call so the composer can run it again with the same
  * calendar, callbacks and flags. Invoke ignores its integer argument apart from requiring a
  * non-null Integer.
  */
@@ -33,12 +33,12 @@ public final class CalendarRecomposer implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        UiComposer uiComposer = (UiComposer) composer;
+        p51 uiComposer = (p51) composer;
         ((Integer) i).getClass();
         int i2 = 1;
         // The changed mask is passed through updateChangedFlags with its lowest bit forced on,
         // while defaults is passed unchanged.
-        CalendarComposables.renderCalendar(this.calendar, this.onChange, this.onDismiss, this.content, this.enabled, this.dismissible, uiComposer, ChangedBits.updateChangedFlags(this.changed | i2), this.defaults);
+        CalendarComposables.drawCalendarMonth(this.calendar, this.onChange, this.onDismiss, this.content, this.enabled, this.dismissible, uiComposer, ChangedBits.updateChangedFlags(this.changed | i2), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -3830,7 +3830,7 @@ public abstract class DisplaySettingsScreens {
                 restartScope.updateScope(new InstrumentSettingsRestart(device, onBack, changed, 2));
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 

@@ -6,6 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class pq4 {
     private pq4() {
     }
@@ -15,5 +20,15 @@ public final class pq4 {
     }
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Kotlin's map + pair: a new read-only map with the pair's key set to its value. */
+    public static Map X(Map map, ek5 pair) {
+        return MapsKt.plus(map, new Pair(pair.X, pair.Y));
+    }
+
+    /** Kotlin's map - key: a new read-only map without the key. */
+    public static Map R(Object key, Map map) {
+        return MapsKt.minus(map, key);
     }
 }

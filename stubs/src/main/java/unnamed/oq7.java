@@ -34,4 +34,22 @@ public class oq7 extends ComponentTextStyle {
     public oq7 withWeight(int weight) {
         return (oq7) super.withWeight(weight);
     }
+
+    /** The style's colour (getColor). */
+    public long b() {
+        return color;
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, ...) with a defaults mask: bit 0x1 keeps the colour, 0x2 the
+     * font size (a packed sp long), 0x4 the weight; the later arguments are not kept by the stand-in.
+     */
+    public static oq7 a(oq7 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        oq7 t = style.copyStyle();
+        if ((mask & 1) == 0) t = t.withColor(color);
+        if ((mask & 2) == 0) t = t.withSize(androidx.compose.ui.unit.TextUnits.spValue(fontSize));
+        if ((mask & 4) == 0) t = t.withWeight(androidx.compose.ui.text.font.FontWeight.weightOf(fontWeight));
+        return t;
+    }
 }

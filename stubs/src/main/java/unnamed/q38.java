@@ -1,4 +1,4 @@
-/* Stand-in: the app's obfuscated name for Compose foundation scrolling (rememberScrollState, verticalScroll, horizontalScroll). */
+/* Stand-in: the app's obfuscated name for Compose foundation scrolling (rememberScrollState, verticalScroll, horizontalScroll); w is Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,10 @@ public final class q38 {
 
     public static ModifierChain N(Object modifier, Object state) {
         return ViewModifiers.horizontalScroll(ModifierHelpers.mod(modifier), state);
+    }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity). */
+    public static Object w(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 }

@@ -9,7 +9,12 @@ import androidx.compose.ui.graphics.ColorOps;
 import androidx.compose.ui.graphics.Packed;
 
 public final class uz0 {
-    private uz0() {}
+    /** A boxed colour (Color as an object), as the files pass it to a composition local. */
+    public final long a;
+
+    public uz0(long a) {
+        this.a = a;
+    }
 
     public static final long b = ColorOps.BLACK;
     public static final long f = ColorOps.WHITE;

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose foundation's collectIsFocusedAsState under the app's name nj0: i(source,
+ * composer, changed) gives a remembered state. The plain-view host reports no interactions, so the
+ * state stays false.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class nj0 {
+    private nj0() {
+    }
+
+    public static pa7 i(Object interactionSource, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof MutableStateBase) {
+            return (MutableStateBase) slot;
+        }
+        MutableStateBase state = new MutableStateBase(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        c.updateRememberedValue(state);
+        return state;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: the app's name Paddings for Compose foundation's PaddingValues(...) factories; the
+ * values are ModifierHelpers.Values. symmetric's mask bit 0x01 leaves horizontal at its default 0.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ModifierHelpers;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static PaddingSpec symmetric(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return ModifierHelpers.values(h, vertical, h, vertical);
+    }
+
+    public static PaddingSpec of(float start, float top, float end, float bottom) {
+        return ModifierHelpers.values(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in: the app's obfuscated name ls0 for remember { MutableInteractionSource() } (e). */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ls0 {
+    private ls0() {
+    }
+
+    /** A new interaction source, stored as the composer's remembered value. */
+    public static i45 e(Object composer) {
+        i45 source = new i45();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+}
