@@ -8,8 +8,8 @@ package unnamed;
 
 import androidx.compose.ui.node.NodeUpdaterSupport;
 
-public final class ComposeNodeUpdater {
-    private ComposeNodeUpdater() {}
+public class ComposeNodeUpdater {
+    protected ComposeNodeUpdater() {}
 
     public static void apply(Object composer, Object setter, Object value) {
         NodeUpdaterSupport.set(composer, setter, value);
