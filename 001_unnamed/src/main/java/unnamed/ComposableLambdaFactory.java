@@ -1,46 +1,12 @@
 /*
  * Stand-in for the Compose runtime's composable-lambda factory (rememberComposableLambda), under
- * the app's name ComposableLambdaFactory (a class the app's build merged with other helpers). This runtime gives
+ * the app's name ComposableLambdaFactory (a class the app's build merged with other helpers); ComposableLambdas does the work. This runtime gives
  * the lambda object back as it is: the lambda runs inside the group of whoever calls it, so the state
  * it reads runs that caller's restart scope again.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-public final class ComposableLambdaFactory {
+public final class ComposableLambdaFactory extends ComposableLambdas {
     private ComposableLambdaFactory() {
-    }
-
-    public static <T> T composableLambda(int key, T block, Composer composer) {
-        return block;
-    }
-
-    public static <T> T Z(int key, T block, Composer composer) {
-        return block;
-    }
-
-    public static <T> T create(int key, T block, Composer composer) {
-        return block;
-    }
-
-    public static <T> T rememberLambda(int key, T block, Composer composer) {
-        return block;
-    }
-
-    public static <T> T lambda(int key, T block, Composer composer) {
-        return block;
-    }
-
-    public static <T> T rememberComposableLambda(int key, T block, Composer composer) {
-        return block;
-    }
-
-    public static <T> T remember(int key, T block, Composer composer) {
-        return block;
-    }
-
-    public static <T> T createLambda(int key, T block, Composer composer) {
-        return block;
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static <T> T composableLambda(int key, T block, Composer composer) {

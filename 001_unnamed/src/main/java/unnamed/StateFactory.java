@@ -17,11 +17,11 @@ public class StateFactory {
     public StateFactory() {
     }
 
-    private static MutableStateBase make(Object value) {
+    static MutableStateBase make(Object value) {
         return new MutableStateBase(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static MutableStateBase updated(Object value, Composer composer) {
+    static MutableStateBase updated(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         MutableStateBase state;
         if (slot instanceof MutableStateBase) {
@@ -34,7 +34,7 @@ public class StateFactory {
         return state;
     }
 
-    private static MutableStateBase collected(Flow flow, Object initial, CoroutineContext context, Composer composer) {
+    static MutableStateBase collected(Flow flow, Object initial, CoroutineContext context, Composer composer) {
         Object slot = composer.rememberedValue();
         MutableStateBase state;
         if (slot instanceof MutableStateBase) {
@@ -47,7 +47,7 @@ public class StateFactory {
         return state;
     }
 
-    private static MutableStateBase produced(Object initial, Object[] keys, Object producer, Composer composer) {
+    static MutableStateBase produced(Object initial, Object[] keys, Object producer, Composer composer) {
         Object slot = composer.rememberedValue();
         MutableStateBase state;
         if (slot instanceof MutableStateBase) {
