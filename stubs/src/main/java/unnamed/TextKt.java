@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.material3.TextSupport;
 
-public final class TextKt {
-    private TextKt() {}
+public class TextKt {
+    protected TextKt() {}
 
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
