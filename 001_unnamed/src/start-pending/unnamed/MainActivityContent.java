@@ -5,7 +5,8 @@
  * ComposeLambdaAdapter case 0): not as a dialog, with no dismiss, leaving it finishes the activity,
  * and finishing it clears the first-run flag, so the next pass shows the main frame. The main frame
  * (the side panel CoreStatusScreen and the navigation host over NavigationGraphBuilder's routes)
- * is not joined here yet: its screens do not compile.
+ * is not joined here yet: its screens do not compile. This version replaces
+ * src/main/java/unnamed/MainActivityContent.java (which places nothing) once FirstRun.kt compiles.
  */
 package unnamed;
 

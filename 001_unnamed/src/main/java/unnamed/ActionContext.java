@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class ActionContext {
+public class ActionContext {
     public final y53 icon;
     public final String label;
-    public final Route route;
+    public final NavRoute route;
 
-    public ActionContext(String label, y53 icon, Route route) {
+    public ActionContext(String label, y53 icon, NavRoute route) {
         // label must be non-null: getClass throws NullPointerException otherwise.
         label.getClass();
         this.label = label;

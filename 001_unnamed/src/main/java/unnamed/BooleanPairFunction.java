@@ -17,7 +17,7 @@ public final class BooleanPairFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) changed).getClass();
         int updatedFlags = ChangedBits.updateChangedFlags(1);
         SettingsScreenKt.ToggleCard(this.enabled, this.active, uiComposer, updatedFlags);

@@ -23,6 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * The class is abstract only because of createCodec; every other member is static, so none of the
@@ -633,7 +634,7 @@ public abstract class CalendarComposables {
                     | dirty1 << 27 & 0x70000000, dirty >> 27 & 0xe | 0x30c00 | dirty1 >> 18 & 0x70, 4096);
             // Extra content is drawn only when present, under a tint provided through pd1.a: the w
             // color when isError, otherwise s at 0.75. The content itself is wrapped in
-            // ComposableWrapper.
+            // TintedContent.
             if (currentContent != null) {
                 composerImpl.d0(-250963207);
                 r61 contentColorLocal = pd1.a;
@@ -647,7 +648,7 @@ public abstract class CalendarComposables {
                     tint = uz0.c(0.75F, ((v01) composerImpl.k(colors)).s);
                     composerImpl.q(false);
                 }
-                vh0.f(contentColorLocal.a(new uz0(tint)), rj0.Z(1223453023, new ComposableWrapper(currentContent, 3, (byte) 0), composerImpl), composerImpl, 56);
+                vh0.f(contentColorLocal.a(new uz0(tint)), rj0.Z(1223453023, new TintedContent(currentContent, 3, (byte) 0), composerImpl), composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-250444267);
@@ -1197,29 +1198,11 @@ public abstract class CalendarComposables {
 
     /**
      * Chooses the mechanism by SDK level: 35 and up goes through o5.e, 30 to 34 through o5.d, and
-     * older releases edit the decor view's system UI visibility flags directly.
+     * older releases edit the decor view's system UI visibility flags directly (see WindowCompat).
      */
     public static void setLightStatusBars(Window window, boolean lightStatusBars) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if  (sdkInt >= 35) {
-            o5.e(window, lightStatusBars);
-            return;
-        }
-        if (sdkInt >= 30) {
-            o5.d(window, lightStatusBars);
-            return;
-        }
-
-        View decorView = window.getDecorView();
-        int systemUiVisibility = decorView.getSystemUiVisibility();
-        // Layout-stable, hide-navigation and fullscreen layout flags
-        int layoutFlags = 0x700;
-        // A true lightStatusBars clears these three flags from the current value and false sets
-        // them. All other visibility bits are kept.
-        int newVisibility = lightStatusBars
-                ? systemUiVisibility & ~layoutFlags
-                : systemUiVisibility | layoutFlags;
-        decorView.setSystemUiVisibility(newVisibility);
+        // The body is carried by WindowCompat, which MainActivity calls directly.
+        WindowCompat.setLightStatusBars(window, lightStatusBars);
     }
 
     /**
@@ -1240,12 +1223,12 @@ public abstract class CalendarComposables {
 
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                // P decides the outcome: hv3.d0 leaves the marker in place, an o21 state rethrows
-                // its stored throwable a, and anything else is unwrapped.
+                // P decides the outcome: hv3.d0 leaves the marker in place, a CompletedExceptionally state rethrows
+                // its stored cause, and anything else is unwrapped.
                 Object state = scopeCoroutine.P(result);
                 if (state != hv3.d0) {
-                    if (state instanceof o21)
-                        throw ((o21) state).a;
+                    if (state instanceof CompletedExceptionally)
+                        throw ((CompletedExceptionally) state).cause;
                     outcome = hv3.U(state);
                 }
             }
@@ -1260,7 +1243,7 @@ public abstract class CalendarComposables {
      * returned but not stored here, so each miss calls gu1.f again. A null key throws at getClass
      * before the lookup.
      */
-    public static final fu1 resolveRecord(dh8 key) {
+    public static final fu1 resolveRecord(NamedEnum key) {
         key.getClass();
         fu1 cached = (fu1) uw3.d.get(key);
         if (cached == null)

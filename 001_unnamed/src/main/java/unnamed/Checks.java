@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
@@ -75,6 +76,18 @@ public final class Checks {
 
     public static void checkRange(int fromIndex, int toIndex, int size) {
         checkRangeBounds(fromIndex, toIndex, size);
+    }
+
+    /**
+     * The settings switch row: title, checked, onCheckedChange, description, modifier, composer,
+     * changed, defaults (bit 16 takes the default modifier). The first commit's own row of this
+     * shape looks to be PainterFactory.clickableLabel, which is not built yet; until it is, the row
+     * is the widget stand-in's labelled switch.
+     */
+    public static void CheckItem(String title, boolean checked, Function1 onCheckedChange, String description, Object modifier,
+            Object composer, int changed, int defaults) {
+        SwitchComposables.labelledSwitch(title, description, checked, onCheckedChange, (defaults & 16) != 0 ? null : modifier,
+                true, composer);
     }
 
     private Checks() {}

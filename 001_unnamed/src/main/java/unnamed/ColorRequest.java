@@ -40,7 +40,7 @@ public final class ColorRequest {
 
     @Override
     public int hashCode() {
-        int base = ColorUtils2.DEFAULT;
+        int base = (int) ColorUtils2.DEFAULT;
         // The fields are folded as (hash(initial)*31 + hash(onSelected))*31 + hash(useBaseColor),
         // with 0 used for a null pair.
         int hash = Long.hashCode((long) this.initial) * 31;

@@ -11,8 +11,8 @@ import android.content.Context;
 import android.widget.Toast;
 import org.json.JSONObject;
 
-public final class CommonToastKt {
-    private CommonToastKt() {
+public class CommonToastKt {
+    protected CommonToastKt() {
     }
 
     // ---- toString helpers: append the int and the closing text, then build ----

@@ -59,4 +59,14 @@ public class ComposableLambdas {
     public static <T> T composable(int key, T block, Composer composer) {
         return block;
     }
+
+    /** The link icon of the connection-status row (see StatusIcons). */
+    public static VectorIcon connectedIcon() {
+        return StatusIcons.connected();
+    }
+
+    /** Compose UI's Color(argb): the packed colour value of an ARGB long. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnits;
 
 public final class CoreStatusScreen implements Function2 {
     /**
@@ -89,7 +90,7 @@ public final class CoreStatusScreen implements Function2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier materialized = AppUtils.wrapModifierDefault(composer, modifier);
+            Modifier materialized = ModifierMaterializer.wrapModifierDefault(composer, modifier);
             ComposeLayoutHelper.COMPANION.getClass();
             NodeConstructor constructor = ComposeBuilders.CONSTRUCTOR;
             composer.startReusableNode();
@@ -115,7 +116,7 @@ public final class CoreStatusScreen implements Function2 {
             Function1 onNavigate = this.onNavigate;
             // The header is the outer column's first child and receives onNavigate, as the rows
             // do.
-            CoreStatusScreenHelpers.Header(collapsed, this.headerExpanded, this.headerSelected, this.headerEnabled,
+            ProfileComponents.VipStatusHeader(collapsed, this.headerExpanded, this.headerSelected, this.headerEnabled,
                     this.connected, this.title, this.subtitle, this.onHeaderClick, onNavigate, composer, 0);
             // The nav list takes the height left over through the weight modifier with fill set,
             // is padded by 8, and scrolls vertically with a remembered scroll state. The rows
@@ -126,7 +127,7 @@ public final class CoreStatusScreen implements Function2 {
             MeasurePolicy measurePolicy2 = MeasureFactory.columnMeasurePolicy(top, TypographyTokens.CENTER_HORIZONTALLY, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap1 = composer.currentCompositionLocalMap();
-            Modifier materialized1 = AppUtils.wrapModifierDefault(composer, scrollModifier);
+            Modifier materialized1 = ModifierMaterializer.wrapModifierDefault(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -145,7 +146,7 @@ public final class CoreStatusScreen implements Function2 {
                 NavItem item = (NavItem) iterator.next();
                 // Example: with currentRoute "home", only items whose destination route equals
                 // "home" are drawn selected.
-                boolean selected = currentRoute.equals(item.destination.route);
+                boolean selected = currentRoute.equals(item.route.route);
                 // The click lambda is cached per item and rebuilt when onNavigate or the item
                 // changes, so each row gets a stable callback across recompositions.
                 boolean changed = composer.changed(onNavigate) | composer.changed(item);
@@ -154,7 +155,7 @@ public final class CoreStatusScreen implements Function2 {
                     onClick = new NavItemClickLambda(onNavigate, item, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                CoreStatusScreenHelpers.NavItemRow(item, selected, collapsed, (Function0) onClick, composer, 0);
+                ProfileComponents.NavigationItem(item, selected, collapsed, (Function0) onClick, composer, 0);
             }
             // The first end closes the items group, and the second closes the inner column node.
             composer.end(false);
@@ -163,7 +164,7 @@ public final class CoreStatusScreen implements Function2 {
             // no footer replaces the slot contents rather than mixing the two layouts.
             if (!this.carStore.isDisabled()) {
                 composer.startReplaceGroup(463732855);
-                CoreStatusScreenHelpers.Footer(collapsed, this.footerEnabled, this.footerSelected, this.onFooterAction, composer, 0);
+                ProfileComponents.RecordTimer(collapsed, this.footerEnabled, this.footerSelected, this.onFooterAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(464055751);
@@ -173,10 +174,10 @@ public final class CoreStatusScreen implements Function2 {
             // this slot lives.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ProfileCodecHolder();
+                remembered = new ConfigHolder();
                 composer.updateRememberedValue(remembered);
             }
-            ProfileCodecHolder statusState = (ProfileCodecHolder) remembered;
+            ConfigHolder statusState = (ConfigHolder) remembered;
             // The status row spans the full width and is 56 high.
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
             // Both lambdas capture the same holder: the first is attached through
@@ -185,7 +186,7 @@ public final class CoreStatusScreen implements Function2 {
             boolean stateChanged = composer.changedInstance(statusState);
             Object positionedLambda = composer.rememberedValue();
             if (stateChanged || positionedLambda == empty) {
-                positionedLambda = new StatusStateLambda(statusState, 0);
+                positionedLambda = new i17(statusState, 0);
                 composer.updateRememberedValue(positionedLambda);
             }
             Modifier positionedModifier = LayoutModifiers.onGloballyPositioned(rowModifier, (Function1) positionedLambda);
@@ -194,7 +195,7 @@ public final class CoreStatusScreen implements Function2 {
             boolean clickChanged = stateChanged2 | composer.changed(onStatusClick);
             Object clickLambda = composer.rememberedValue();
             if (clickChanged || clickLambda == empty) {
-                clickLambda = new StatusClickLambda(statusState, onStatusClick, 0);
+                clickLambda = new l17(statusState, onStatusClick, 0);
                 composer.updateRememberedValue(clickLambda);
             }
             // Clickable wraps the positioned modifier, so the click area is the same full-width,
@@ -204,7 +205,7 @@ public final class CoreStatusScreen implements Function2 {
             RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(AlignmentFactory.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = AppUtils.wrapModifierDefault(composer, clickableModifier);
+            Modifier materialized2 = ModifierMaterializer.wrapModifierDefault(composer, clickableModifier);
             ComposeLayoutHelper.COMPANION.getClass();
             NodeConstructor constructor2 = ComposeBuilders.CONSTRUCTOR;
             composer.startReusableNode();
@@ -248,11 +249,11 @@ public final class CoreStatusScreen implements Function2 {
             boolean navigateChanged = composer.changed(onNavigate);
             Object settingsClick = composer.rememberedValue();
             if (navigateChanged || settingsClick == empty) {
-                settingsClick = new SettingsClickLambda(17, onNavigate);
+                settingsClick = new dv6(17, onNavigate);
                 composer.updateRememberedValue(settingsClick);
             }
             Function0 onSettingsClick = (Function0) settingsClick;
-            CoreStatusScreenHelpers.NavItemRow(this.settingsItem, settingsSelected, collapsed, onSettingsClick, composer, 0);
+            ProfileComponents.NavigationItem(this.settingsItem, settingsSelected, collapsed, onSettingsClick, composer, 0);
             // Closes the outer column opened at the top of the body.
             composer.end(true);
         } else {

@@ -7,8 +7,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class HashHelpers {
-    private HashHelpers() {
+public class HashHelpers {
+    protected HashHelpers() {
     }
 
     public static int mixString(int hash, int multiplier, String value) {

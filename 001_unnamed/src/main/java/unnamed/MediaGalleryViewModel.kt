@@ -38,7 +38,7 @@ import org.json.JSONObject
 class MediaGalleryViewModel(
     private val fileStore: DownloadManager,
     private val remoteSource: RemoteSource,
-) : CloseableStore() {
+) : CloseableStore(), Repository {
 
     /**
      * 0, 1 and 2 select records of that type that are not favorites, 3 selects favorites only, and
@@ -334,7 +334,7 @@ class MediaGalleryViewModel(
         return groupRecords(selected).groupBy { it.dayOfMonth }.mapValues { it.value.size }
     }
 
-    fun selectDate(calendar: Calendar) {
+    override fun selectDate(calendar: Calendar) {
         // Favorites mode has no date, so picking a date there is ignored.
         if (filterMode == 3) return
         val updated = calendar.clone() as Calendar
@@ -391,7 +391,7 @@ class MediaGalleryViewModel(
         selectedItems.value = next
     }
 
-    fun toggleAll() {
+    override fun toggleAll() {
         val prevCriteria = selectedItems.value
         val criteria = !prevCriteria.includeUnlabeled
         selectedItems.value = prevCriteria.copy(includeUnlabeled = criteria)

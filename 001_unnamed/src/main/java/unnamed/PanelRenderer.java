@@ -34,7 +34,7 @@ public final class PanelRenderer implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        p51 composer = (p51) p1;
         ((Integer) p2).intValue();
         // The stored flags always get bit 1 set before they are passed through
         // ChangedBits.updateChangedFlags, while changed is passed on as it was captured.

@@ -44,7 +44,7 @@ public final class ParamRenderer implements ObjectBiFunction {
 
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
         // index has its lowest bit forced on before ChangedBits.l0 turns it into the flags
         // argument, so index 6 goes in as 7 and index 7 stays 7; total passes through unchanged as

@@ -5,7 +5,7 @@
  * calls X(), depending on what U returns. Last, if u() returns a non-null object, it stores a
  * snapshot object (k17, g17, fg2 or f17) holding its arguments and original flags in that object's
  * d field. ProfileSidebar resolves its defaults, builds the filtered navigation list and hands
- * everything to a j17 content object. Click handlers, item lists and state holders are read with
+ * everything to a CoreStatusScreen content object. Click handlers, item lists and state holders are read with
  * R(), compared against the shared o51.a marker, and rebuilt and written back with n0() only when
  * the marker appears or a flag test fires.
  */
@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Only static functions live here, and the abstract modifier stops direct instantiation with new.
@@ -215,12 +216,12 @@ public abstract class ProfileComponents {
             // passed to q27.r.
             float animatedWidth = ((yz1) yo.a(isCollapsed ? collapsedWidth : sidebarWidth, wc0.z(0.0F, 200.0F, null, 5),
                     "sidebarWidth", $composer, 432, 8).getValue()).X;
-            // j17 captures the resolved arguments plus visibleNavItems, settingsNav and
+            // CoreStatusScreen captures the resolved arguments plus visibleNavItems, settingsNav and
             // currentAccountName. Any new value the sidebar content needs has to be added both
-            // here and to j17's constructor.
+            // here and to CoreStatusScreen's constructor.
             ng7.a(q27.b(q27.r(wx4.a, animatedWidth), 1.0F), null, ((v01) $composer.k(x01.a)).p, 0L, 0.0F, 0.0F, null,
                     rj0.Z(1774306405,
-                    new j17(isCollapsed, isConnecting, captureEnabled, captureConfigured, isDarkTheme, status,
+                    new CoreStatusScreen(isCollapsed, isConnecting, captureEnabled, captureConfigured, isDarkTheme, status,
                     currentAccountName, onProfileClick, onNavigate, carStore, showToolboxTip, showLogsTip,
                     onToolboxActionClick, onLogsActionClick, settingsNav, userName, visibleNavItems), $composer),
                     $composer, 12582912, 122);
@@ -641,7 +642,7 @@ public abstract class ProfileComponents {
             if (dataInUse) {
                 $composer.d0(-1455427971);
                 RemoteConfig config = RemoteConfig.INSTANCE;
-                lm2 durationFlow = config.getStateKey("MagicApp:Recorder:recordDurationSec");
+                Flow durationFlow = config.getStateKey("MagicApp:Recorder:recordDurationSec");
                 Object initialValue = config.getValue("MagicApp:Recorder:recordDurationSec");
                 durationState = t84.p(durationFlow, initialValue == null ? zero : initialValue, null, $composer, 0, 2);
                 $composer.q(false);

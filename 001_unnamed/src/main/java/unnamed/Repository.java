@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Calendar;
 
 /**
- * The calendar side of the video gallery as the date picker and the select-all switch reach it:
- * pick the day to show, or select or clear every clip of it.
+ * The calendar side of the video gallery (MediaGalleryViewModel) as the date picker and the
+ * select-all switch reach it: pick the day to show, or select or clear every clip of it.
  */
 public interface Repository {
     void selectDate(Calendar calendar);

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -108,7 +109,7 @@ public final class SettingsSectionContent2 implements Function3<Object, Object, 
                     StringResources $this$SettingRow = StringResources.INSTANCE;
                     options[0] = $this$SettingRow.getString("storage.priority.tf.first");
                     options[1] = $this$SettingRow.getString("storage.priority.usb.first");
-                    List str4 = ArraysKt.listOf(options);
+                    List str4 = CollectionsKt.listOf(options);
                     // The option order fixes the meaning of this index: false selects 0, the
                     // TF-first option, and true selects 1, the USB-first option.
                     int iBooleanValue = ((Boolean) mutableState.getValue()).booleanValue() ? 1 : 0;

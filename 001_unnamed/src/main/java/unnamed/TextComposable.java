@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextComposable implements ObjectBiFunction {
     public final String text;
     public final Function1 onTextLayout;
-    public final ModifierChain modifier;
+    public final zx4 modifier;
     public final String overflowText;
     public final String testTag;
     public final boolean singleLine;
@@ -24,10 +24,10 @@ public final class TextComposable implements ObjectBiFunction {
     public final Function2 contentA;
     public final Function2 contentB;
     public final Function2 contentC;
-    public final ColorSpec colorSpec;
-    public final InputActions interactionSource;
-    public final RequestFactory typography;
-    public final ComponentTextStyle textStyle;
+    public final y44 colorSpec;
+    public final x44 interactionSource;
+    public final fh8 typography;
+    public final oq7 textStyle;
     public final boolean enabled;
     public final Function2 contentD;
     /**
@@ -41,7 +41,7 @@ public final class TextComposable implements ObjectBiFunction {
     public final long colorE;
     public final long colorF;
     public final float lineHeight;
-    public final ShapeRef shape;
+    public final uz6 shape;
     /**
      * Change flags for the first block of parameters; invoke sets bit 0 on this value before
      * passing it through ChangedBits.updateFlags.
@@ -58,7 +58,7 @@ public final class TextComposable implements ObjectBiFunction {
      * Every argument is stored by reference with no validation, so mutable objects passed in stay
      * shared with the caller.
      */
-    public TextComposable(String text, Function1 onTextLayout, ModifierChain modifier, String overflowText, String testTag, boolean singleLine, boolean softWrap, Function0 color, boolean autoSize, int maxLines, int minLines, Function2 contentA, Function2 contentB, Function2 contentC, ColorSpec colorSpec, InputActions interactionSource, RequestFactory typography, ComponentTextStyle textStyle, boolean enabled, Function2 contentD, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, float lineHeight, ShapeRef shape, int changed, int changed1, int changed2, int changed3) {
+    public TextComposable(String text, Function1 onTextLayout, zx4 modifier, String overflowText, String testTag, boolean singleLine, boolean softWrap, Function0 color, boolean autoSize, int maxLines, int minLines, Function2 contentA, Function2 contentB, Function2 contentC, y44 colorSpec, x44 interactionSource, fh8 typography, oq7 textStyle, boolean enabled, Function2 contentD, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, float lineHeight, uz6 shape, int changed, int changed1, int changed2, int changed3) {
         this.text = text;
         this.onTextLayout = onTextLayout;
         this.modifier = modifier;

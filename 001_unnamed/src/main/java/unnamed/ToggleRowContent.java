@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+            p51 composer = (p51) obj;
             ((Integer) obj2).getClass();
             // Flags always start from 1 here, so every call uses the same changed value whatever
             // the caller passed.

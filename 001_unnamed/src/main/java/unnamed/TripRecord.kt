@@ -4,7 +4,8 @@ package unnamed
  * One recorded trip: its times, distance, speeds, charge, energy, fuel, odometer and engine run
  * time, and where the distance, energy and fuel figures came from. status is "COMPLETED" once the
  * trip has ended. distance/distanceKm, duration/durationMs, energy/energyKwh and fuel/fuelLiters
- * are the same figures under the names the screens read.
+ * are the same figures under the names the screens read; value is the id, as the trip list's
+ * selection reads it.
  */
 class TripRecord(
     @JvmField val id: Long,
@@ -30,4 +31,5 @@ class TripRecord(
     @JvmField val duration: Long = durationMs
     @JvmField val energy: Double? = energyKwh
     @JvmField val fuel: Double? = fuelLiters
+    @JvmField val value: Long = id
 }

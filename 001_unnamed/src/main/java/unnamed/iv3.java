@@ -1,5 +1,6 @@
 /*
- * Another name under which the code reaches Kotlin's Intrinsics: o is areEqual, H sanitizes a stack trace.
+ * Another name under which the code reaches Kotlin's Intrinsics: o is areEqual, H sanitizes a stack trace;
+ * also Compose effects, a material icon (w) and Modifier.offset (C), which the app's build merged in.
  */
 package unnamed;
 
@@ -44,5 +45,15 @@ public final class iv3 {
 
     public static void j(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
         ComposeEffects.launchedEffectForKeys(keys, block, composer);
+    }
+
+    /** The material icon the side panel shows for automation (see StatusIcons). */
+    public static y53 w() {
+        return StatusIcons.named("Filled.AutoMode");
+    }
+
+    /** Compose foundation's Modifier.offset(x, y); the plain-view host does not move views. */
+    public static ModifierChain C(float x, float y) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(null);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Compose runtime's composable-lambda factory (rememberComposableLambda) under
  * the app's name rj0 (a class the app's build merged with other helpers; see
- * ComposableLambdaFactory): the lambda object is given back as it is.
+ * ComposableLambdaFactory): the block comes back wrapped in the composable lambda b31, as the
+ * callers type it.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ public final class rj0 {
     private rj0() {
     }
 
-    public static <T> T Z(int key, T block, Composer composer) {
-        return block;
+    public static b31 Z(int key, Object block, Composer composer) {
+        return block instanceof b31 ? (b31) block : new b31(block, true, key);
     }
 }

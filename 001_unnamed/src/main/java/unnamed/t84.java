@@ -21,4 +21,9 @@ public final class t84 extends StateFactory {
     public static MutableStateBase c0(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
         return produced(initial, new Object[]{key1, key2}, producer, composer);
     }
+
+    /** The material person icon of the side panel's avatar placeholder (see StatusIcons). */
+    public static y53 G() {
+        return StatusIcons.named("Filled.Person");
+    }
 }

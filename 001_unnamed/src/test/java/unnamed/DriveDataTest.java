@@ -39,6 +39,7 @@ public class DriveDataTest {
                 GaugeStyle.ARC, 150f, 240f, 10f, true, 8, 4, true, true);
         JsonAdapter<GaugeWidgetConfig> adapter = new Moshi.Builder().build().adapter(GaugeWidgetConfig.class);
         assertEquals(gauge, adapter.fromJson(adapter.toJson(gauge)));
+        assertEquals(new GaugeWidgetConfig(), adapter.fromJson("{}"));
     }
 
     /** A trip written to the database comes back through the flow the trips screen reads. */
@@ -54,5 +55,21 @@ public class DriveDataTest {
         assertEquals(1, trips.size());
         assertEquals(12.5, trips.get(0).distance, 0.0);
         assertEquals("COMPLETED", trips.get(0).status);
+    }
+
+    /** A widget kind chosen for a console slot is stored on that slot and read back with the record's items. */
+    @Test
+    public void consoleSlotKeepsChosenWidget() throws Exception {
+        DriveOSDatabase db = DriveOSDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        long id = db.consoleItemDao().insert(7L, "Dash", null);
+        ConsoleRepository repository = new ConsoleRepository(db);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.setSelectedItem(id, ConsoleItemType.GAUGE, "Gauge", 0, 0, null, true, continuation));
+        List<ConsoleItem> items = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(repository.observeItems(7L), continuation));
+
+        assertEquals(1, items.size());
+        assertEquals("Gauge", items.get(0).getLabel());
     }
 }

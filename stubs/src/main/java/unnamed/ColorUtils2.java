@@ -24,7 +24,7 @@ public final class ColorUtils2 {
     public static final long SECOND_PRESET = ColorOps.UNSPECIFIED;
     public static final long SECOND_STOP = ColorOps.UNSPECIFIED;
     public static final long SIXTH_STOP = ColorOps.UNSPECIFIED;
-    public static final long STABILITY = ColorOps.UNSPECIFIED;
+    public static final int STABILITY = 0; // read only as the class stability int
     public static final long THIRD_PRESET = ColorOps.UNSPECIFIED;
     public static final long THIRD_STOP = ColorOps.UNSPECIFIED;
     public static final long UNSET = ColorOps.UNSPECIFIED;
@@ -38,7 +38,7 @@ public final class ColorUtils2 {
     public static final long f = ColorOps.WHITE;
     public static final long g = ColorOps.RED;
     public static final long gaugeColor = ColorOps.UNSPECIFIED;
-    public static final long hashBase = ColorOps.UNSPECIFIED;
+    public static final int hashBase = 0; // read only as the class stability int
     public static final long hashSeed = ColorOps.UNSPECIFIED;
     public static final long iconFillColor = ColorOps.UNSPECIFIED;
     public static final long innerColor = ColorOps.UNSPECIFIED;

@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierHelpers;
 
-public final class Icon {
-    private Icon() {}
+public class Icon {
+    protected Icon() {}
 
     public static void a(Object... a) {
         ModifierHelpers.iconLike(a);

@@ -10,6 +10,11 @@ import androidx.compose.ui.node.NodeUpdaterSupport;
 public final class UiAndMathHelpers {
     private UiAndMathHelpers() {}
 
+    /** The data-class toString ending: append the int and the closing character, then build. */
+    public static String appendField(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static void spacer(Object... a) {
         ModifierHelpers.spacerLike(a);
     }

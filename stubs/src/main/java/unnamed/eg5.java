@@ -12,4 +12,9 @@ public final class eg5 {
         path.s(dx, dy);
         return path;
     }
+
+    /** Kotlin's string concatenation of three parts. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

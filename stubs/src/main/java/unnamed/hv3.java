@@ -1,4 +1,4 @@
-/* Stand-in: the app's obfuscated name for Compose foundation background(modifier, colour, shape). */
+/* Stand-in: the app's obfuscated name for Compose foundation background(modifier, colour, shape); d0 and U join kotlinx-coroutines (see below). */
 package unnamed;
 
 import androidx.compose.ui.ViewModifiers;
@@ -6,6 +6,14 @@ import androidx.compose.ui.node.ModifierHelpers;
 
 public final class hv3 {
     private hv3() {}
+
+    // The same obfuscated name also carries two coroutine-job helpers of kotlinx-coroutines: d0 is
+    // the "completing, waiting for children" marker, U unwraps a boxed incomplete state.
+    public static final Object d0 = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static Object U(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 
     public static ModifierChain e(Object modifier, long color, Object shape) {
         return ViewModifiers.background(ModifierHelpers.mod(modifier), color, shape);

@@ -9,4 +9,7 @@ public final class le6 {
     public static ShapeImpl a(float radius) {
         return ShapeImpl.rounded(radius);
     }
+
+    /** CircleShape. */
+    public static final ShapeImpl a = ShapeImpl.CIRCLE;
 }

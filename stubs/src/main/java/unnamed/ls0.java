@@ -13,4 +13,9 @@ public final class ls0 {
         ((Composer) composer).updateRememberedValue(source);
         return source;
     }
+
+    /** Updater: set the compound key hash on the node, then run its hook. */
+    public static void m(Object keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposeNodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
 }

@@ -25,4 +25,17 @@ public final class ne0 {
         Widgets.textField((Composer) composer, value, onValueChange, ModifierHelpers.mod(modifier), enabled, readOnly, textStyle,
                 null, null, null, null, null, singleLine, password, 0);
     }
+
+    // a: the same field for a yo7 (TextFieldValue) value: value, onValueChange, modifier, enabled,
+    // textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+    // visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+    // changed, changed1, defaults. The field hands an edited yo7 to onValueChange.
+    public static void a(yo7 value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        boolean password = visualTransformation != null && visualTransformation != pb5.t0;
+        Widgets.textField((Composer) composer, value, onValueChange, ModifierHelpers.mod(modifier), enabled, false, textStyle,
+                null, null, null, null, null, singleLine, password, 0);
+    }
 }

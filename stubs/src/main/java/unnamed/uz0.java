@@ -21,7 +21,7 @@ public final class uz0 {
     public static final long g = ColorOps.RED;
     public static final long m = ColorOps.TRANSPARENT;
     public static final long n = ColorOps.UNSPECIFIED;
-    public static final long o = ColorOps.UNSPECIFIED;
+    public static final int o = 0; // read only as the class stability int
 
     public static long c(float alpha, long color) {
         return ColorOps.withAlpha(color, alpha);

@@ -37,7 +37,6 @@ import java.util.ArrayList
 import java.util.Objects
 
 import unnamed.Callback
-import unnamed.CalendarComposables
 import unnamed.DeviceScanner
 import unnamed.FirstFrameCallback
 import unnamed.ForegroundTracker
@@ -55,6 +54,7 @@ import unnamed.SystemCompatUtils
 import unnamed.SystemUiController
 import unnamed.TaskRunnable
 import unnamed.ViewIds
+import unnamed.WindowCompat
 import unnamed.WindowInsetsControllerBase
 import unnamed.WindowInsetsControllerImpl
 import unnamed.WindowInsetsControllerImpl35
@@ -134,7 +134,7 @@ class MainActivity : ComponentActivity() {
         // there.
         isManagerInstalled.value = isMagicManagerInstalled()
         val decorView = window
-        CalendarComposables.setLightStatusBars(decorView, true)
+        WindowCompat.setLightStatusBars(decorView, true)
         updateSystemBarsAppearance()
         // checkSelfPermission returns PERMISSION_GRANTED (0) when granted, so != 0 collects every
         // permission still missing.

@@ -4,21 +4,18 @@
  * its lifecycle with its content root. It prints the texts on screen and saves a PNG of it to
  * target/screens/start.png. Run:
  *   mvn -q -B test -pl 001_unnamed -am -Dtest=StartAppTest -Dsurefire.failIfNoSpecifiedTests=false
- * MainActivity is looked up by name: while it is not yet in the build, the run starts what can
- * start and says so.
  */
 package cc.telrodor.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
@@ -44,14 +41,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.CompletableSinkObserver;
 import unnamed.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
-    static final String MAIN_ACTIVITY = "cc.telrodor.main.MainActivity";
-
     /** Starts MainService in the foreground and lets bindService calls with BIND_SENTRY reach its binder. */
     static ServiceController<MainService> startMainService(Application app) {
         Intent start = new Intent(app, MainService.class);
@@ -60,15 +54,6 @@ public class StartAppTest {
         IBinder binder = service.get().onBind(bind);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class), binder);
         return service;
-    }
-
-    @SuppressWarnings("unchecked")
-    static Class<? extends Activity> mainActivityClass() {
-        try {
-            return (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
-        } catch (ClassNotFoundException notYetBuilt) {
-            return null;
-        }
     }
 
     static void collectTexts(View view, List<String> out) {
@@ -117,38 +102,18 @@ public class StartAppTest {
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         System.out.println("[start] MainService started in the foreground");
 
-        Class<? extends Activity> activityClass = mainActivityClass();
-        if (activityClass == null) {
-            // Until MainActivity compiles, bind as it would and stop here.
-            CompletableSinkObserver[] bound = new CompletableSinkObserver[1];
-            ServiceConnection connection = new ServiceConnection() {
-                @Override
-                public void onServiceConnected(ComponentName name, IBinder binder) {
-                    bound[0] = CompletableSinkObserver.Stub.asInterface(binder);
-                }
-
-                @Override
-                public void onServiceDisconnected(ComponentName name) {
-                }
-            };
-            Intent bind = new Intent(app, MainService.class).setAction(MainService.ACTION_BIND);
-            assertTrue(app.bindService(bind, connection, Context.BIND_AUTO_CREATE));
-            ShadowLooper.idleMainLooper();
-            assertNotNull(bound[0]);
-            System.out.println("[start] MainService bound with " + MainService.ACTION_BIND);
-            System.out.println("[start] MainActivity is not in the build yet: no screen to show");
-            return;
-        }
-
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        Activity activity = controller.get();
-        Intent bindIntent = shadowOf(app).getNextStartedService();
-        System.out.println("[start] started service: " + bindIntent);
-        System.out.println("[start] MainActivity resumed; bound services: " + shadowOf(app).getBoundServiceConnections().size());
-        // MainServiceConnection publishes the bound service when its start-up runs.
+        MainActivity activity = controller.get();
+        System.out.println("[start] MainActivity created, started and resumed");
+        assertTrue(activity.isServiceBound);
+        assertTrue(shadowOf(app).getBoundServiceConnections().contains(activity.getServiceConnection()));
+        System.out.println("[start] MainService bound with " + MainService.ACTION_BIND);
+        // MainServiceConnection publishes the bound service and runs the start-up task once.
         assertNotNull(ServiceRegistry.instance.get());
-        System.out.println("[start] service connection ran: service published to ServiceRegistry");
+        assertSame(ServiceRegistry.instance.get(), activity.getContentState());
+        assertEquals(Boolean.TRUE, activity.isActiveState().getValue());
+        System.out.println("[start] service connection ran: service published, start-up task done");
 
         View decor = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();

@@ -1,9 +1,12 @@
 /*
  * Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal): holds
- * the block of a composable lambda and forwards each call to it; the block is replaced on every pass
- * so it always sees the values it captured last.
+ * the block of a composable lambda and forwards each call to it inside a restart group of its own;
+ * the block is replaced on every pass so it always sees the values it captured last.
  */
 package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,31 +40,73 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     @Override
     public Object invoke(Object a, Object b) {
-        return ((Function2) block).invoke(a, b);
+        return restartable(new Object[] {a, b});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return ((Function3) block).invoke(a, b, c);
+        return restartable(new Object[] {a, b, c});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return ((Function4) block).invoke(a, b, c, d);
+        return restartable(new Object[] {a, b, c, d});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        return ((Function5) block).invoke(a, b, c, d, e);
+        return restartable(new Object[] {a, b, c, d, e});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-        return ((Function6) block).invoke(a, b, c, d, e, f);
+        return restartable(new Object[] {a, b, c, d, e, f});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        return ((Function7) block).invoke(a, b, c, d, e, f, g);
+        return restartable(new Object[] {a, b, c, d, e, f, g});
+    }
+
+    /**
+     * Called with a composer and its change word last, the block runs inside a restart group of this
+     * lambda's key, so state it reads runs the lambda again (with the same other arguments and the
+     * change word's force bit set) rather than its caller. Other calls go straight to the block.
+     */
+    private Object restartable(Object[] args) {
+        int ci = args.length - 2;
+        if (!(args[ci] instanceof ComposerImpl) || !(args[ci + 1] instanceof Integer)) {
+            return call(args);
+        }
+        ComposerImpl composer = (ComposerImpl) args[ci];
+        composer.startRestartGroup(key);
+        Object result = call(args);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Object, Object, Object>) (next, force) -> {
+                Object[] again = args.clone();
+                again[ci] = next;
+                again[ci + 1] = ((Integer) args[ci + 1]) | 1;
+                return restartable(again);
+            });
+        }
+        return result;
+    }
+
+    private Object call(Object[] a) {
+        switch (a.length) {
+            case 2:
+                return ((Function2) block).invoke(a[0], a[1]);
+            case 3:
+                return ((Function3) block).invoke(a[0], a[1], a[2]);
+            case 4:
+                return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);
+            case 5:
+                return ((Function5) block).invoke(a[0], a[1], a[2], a[3], a[4]);
+            case 6:
+                return ((Function6) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+            default:
+                return ((Function7) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
+        }
     }
 }

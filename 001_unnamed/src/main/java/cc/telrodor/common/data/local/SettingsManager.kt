@@ -978,6 +978,10 @@ object SettingsManager {
         @JvmStatic fun setText(value: String) {
             SettingsStorage.put("advanced.text", value)
         }
+
+        @JvmStatic fun setValue(value: String) {
+            SettingsStorage.put("advanced.value", value)
+        }
     }
 
     /** Settings section App; its values live in the same store. */
@@ -1208,6 +1212,9 @@ object SettingsManager {
     object GeneralSettings {
         @JvmField val instance: GeneralSettings = this
         @JvmField val generalStore: SettingsManager = SettingsManager
+
+        /** The feature mode the app runs in. */
+        @JvmStatic fun getCarStore(): LocalCarStore = SettingsManager.localStore()
 
         @JvmStatic fun getActiveRule(): String = SettingsStorage.getString("activeRule", "")
 
@@ -2673,6 +2680,9 @@ object SettingsManager {
         @JvmField val instance: VehicleSettings = this
         /** The feature mode, which tells whether car controls are restricted. */
         @JvmStatic fun profile(): LocalCarStore = SettingsManager.localStore()
+
+        /** The stored vehicle UI mode (0 to 4, or 9 for the system's own). */
+        @JvmStatic fun vehicleUiMode(): Int = SettingsStorage.getInt("vehicleUiMode", 9)
     }
 
     /** Settings section WarningReminders; its values live in the same store. */

@@ -26,6 +26,11 @@ public final class ConsoleActionBinding {
         this((mask & 1) != 0 ? "click" : event, (mask & 2) != 0 ? ConsoleActionTargetType.RUN_ACTION : targetType, (mask & 4) != 0 ? "" : target, (mask & 8) != 0 ? Collections.emptyMap() : params);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ConsoleActionBinding() {
+        this(null, null, null, null, 15, null);
+    }
+
     public String getEvent() {
         return event;
     }

@@ -21,6 +21,11 @@ public final class ConsoleActionParam {
         this((mask & 1) != 0 ? ConsoleParamSource.FIXED : source, (mask & 2) != 0 ? "" : value, (mask & 4) != 0 ? ConsoleParamValueType.STRING : valueType);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ConsoleActionParam() {
+        this(null, null, null, 7, null);
+    }
+
     public ConsoleParamSource getSource() {
         return source;
     }

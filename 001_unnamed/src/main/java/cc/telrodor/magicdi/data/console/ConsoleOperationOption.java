@@ -19,6 +19,11 @@ public final class ConsoleOperationOption {
         this((mask & 1) != 0 ? "" : label, (mask & 2) != 0 ? "" : value);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ConsoleOperationOption() {
+        this(null, null, 3, null);
+    }
+
     public String getLabel() {
         return label;
     }

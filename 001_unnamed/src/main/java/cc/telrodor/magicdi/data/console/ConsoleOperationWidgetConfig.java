@@ -48,6 +48,11 @@ public final class ConsoleOperationWidgetConfig {
         this((mask & 1) != 0 ? "" : stateKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? "" : tag, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : icon, (mask & 64) != 0 ? false : showSwitch, (mask & 128) != 0 ? false : fillWidth, (mask & 256) != 0 ? "" : defaultValue, (mask & 512) != 0 ? "" : actionText, (mask & 1024) != 0 ? null : minValue, (mask & 2048) != 0 ? null : maxValue, (mask & 4096) != 0 ? null : step, (mask & 8192) != 0 ? Collections.emptyList() : options, (mask & 16384) != 0 ? Collections.emptyList() : items);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ConsoleOperationWidgetConfig() {
+        this(null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, 32767, null);
+    }
+
     public String getStateKey() {
         return stateKey;
     }

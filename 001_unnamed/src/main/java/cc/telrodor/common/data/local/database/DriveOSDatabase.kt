@@ -19,6 +19,7 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
                 "start_soc INTEGER, end_soc INTEGER, energy_kwh REAL, fuel_liters REAL, start_odometer REAL, end_odometer REAL, " +
                 "engine_runtime_ms INTEGER NOT NULL DEFAULT 0, distance_source TEXT, energy_source TEXT, fuel_source TEXT)"
         )
+        db.execSQL(ConsoleItemDao.CREATE)
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
@@ -29,9 +30,13 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
 
     fun tripDao(): TripDao = trips
 
+    private val consoleItems by lazy { ConsoleItemDao(this) }
+
+    fun consoleItemDao(): ConsoleItemDao = consoleItems
+
     companion object {
         const val NAME = "drive_os.db"
-        const val VERSION = 1
+        const val VERSION = 2
 
         @Volatile
         private var instance: DriveOSDatabase? = null

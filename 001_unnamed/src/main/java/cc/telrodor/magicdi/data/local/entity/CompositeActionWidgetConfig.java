@@ -27,6 +27,11 @@ public final class CompositeActionWidgetConfig {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : icon, (mask & 4) != 0 ? false : customLayout, (mask & 8) != 0 ? 2 : columns, (mask & 16) != 0 ? false : actionBelow, (mask & 32) != 0 ? "" : actionKey);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public CompositeActionWidgetConfig() {
+        this(null, null, false, 0, false, null, 63, null);
+    }
+
     public String getTitle() {
         return title;
     }

@@ -23,6 +23,11 @@ public final class DividerWidgetConfig {
         this((mask & 1) != 0 ? DividerOrientation.values()[0] : orientation, (mask & 2) != 0 ? "" : color, (mask & 4) != 0 ? 1f : thickness, (mask & 8) != 0 ? 0f : padding);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public DividerWidgetConfig() {
+        this(null, null, 0f, 0f, 15, null);
+    }
+
     public DividerOrientation getOrientation() {
         return orientation;
     }

@@ -21,6 +21,11 @@ public final class GaugeSection {
         this((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 100f : end, (mask & 4) != 0 ? "#4CAF50" : color);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public GaugeSection() {
+        this(0f, 0f, null, 7, null);
+    }
+
     public float getStart() {
         return start;
     }

@@ -56,6 +56,11 @@ public final class GaugeWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? 0f : min, (mask & 16) != 0 ? 100f : max, (mask & 32) != 0 ? 0f : defaultValue, (mask & 64) != 0 ? "#2196F3" : color, (mask & 128) != 0 ? Collections.emptyList() : sections, (mask & 256) != 0 ? false : showIcon, (mask & 512) != 0 ? "" : icon, (mask & 1024) != 0 ? GaugeStyle.ARC : style, (mask & 2048) != 0 ? 150f : startAngle, (mask & 4096) != 0 ? 240f : sweepAngle, (mask & 8192) != 0 ? 10f : strokeWidth, (mask & 16384) != 0 ? true : showNeedle, (mask & 32768) != 0 ? 8 : majorTickCount, (mask & 65536) != 0 ? 4 : minorTickCount, (mask & 131072) != 0 ? true : showTicks, (mask & 262144) != 0 ? true : showTickLabels);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public GaugeWidgetConfig() {
+        this(null, null, null, 0f, 0f, 0f, null, null, false, null, null, 0f, 0f, 0f, false, 0, 0, false, false, 524287, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

@@ -21,6 +21,11 @@ public final class GroupWidgetConfig {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? 0 : columns, (mask & 4) != 0 ? 10f : padding);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public GroupWidgetConfig() {
+        this(null, 0, 0f, 7, null);
+    }
+
     public String getTitle() {
         return title;
     }

@@ -30,6 +30,11 @@ public final class IndicatorWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : icon, (mask & 8) != 0 ? false : showIcon, (mask & 16) != 0 ? Collections.emptyMap() : states, (mask & 32) != 0 ? new StatusInfo("--", "#9E9E9E") : defaultState);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public IndicatorWidgetConfig() {
+        this(null, null, null, false, null, null, 63, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

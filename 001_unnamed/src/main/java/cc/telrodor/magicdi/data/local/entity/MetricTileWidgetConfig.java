@@ -50,6 +50,11 @@ public final class MetricTileWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "#2196F3" : color, (mask & 64) != 0 ? MetricTileLayout.values()[0] : layout, (mask & 128) != 0 ? ConsoleValueFormat.AUTO : valueFormat, (mask & 256) != 0 ? Collections.emptyMap() : statusInfos, (mask & 512) != 0 ? "--" : placeholder, (mask & 1024) != 0 ? false : zeroAsPlaceholder, (mask & 2048) != 0 ? null : minValue, (mask & 4096) != 0 ? null : maxValue, (mask & 8192) != 0 ? 24f : iconSize, (mask & 16384) != 0 ? 14f : labelSize, (mask & 32768) != 0 ? 28f : valueSize);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public MetricTileWidgetConfig() {
+        this(null, null, null, null, false, null, null, null, null, null, false, null, null, 0f, 0f, 0f, 65535, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

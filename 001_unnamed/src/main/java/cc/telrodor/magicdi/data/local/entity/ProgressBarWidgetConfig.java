@@ -39,6 +39,11 @@ public final class ProgressBarWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? 0f : min, (mask & 8) != 0 ? 100f : max, (mask & 16) != 0 ? "" : unit, (mask & 32) != 0 ? "#2196F3" : color, (mask & 64) != 0 ? false : showIcon, (mask & 128) != 0 ? "" : icon, (mask & 256) != 0 ? "" : trackColor, (mask & 512) != 0 ? ProgressBarStyle.values()[0] : style, (mask & 1024) != 0 ? 10 : segments, (mask & 2048) != 0 ? true : showValue);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ProgressBarWidgetConfig() {
+        this(null, null, 0f, 0f, null, null, false, null, null, null, 0, false, 4095, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

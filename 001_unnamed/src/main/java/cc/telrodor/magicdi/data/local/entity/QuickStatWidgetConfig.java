@@ -27,6 +27,11 @@ public final class QuickStatWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? "" : color, (mask & 32) != 0 ? false : showIcon);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public QuickStatWidgetConfig() {
+        this(null, null, null, null, null, false, 63, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

@@ -30,6 +30,11 @@ public final class StatusCardWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? Collections.emptyMap() : states, (mask & 8) != 0 ? new StatusInfo("--", "#9E9E9E") : defaultState, (mask & 16) != 0 ? false : showIcon, (mask & 32) != 0 ? "" : icon);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public StatusCardWidgetConfig() {
+        this(null, null, null, null, false, null, 63, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

@@ -19,6 +19,11 @@ public final class StatusInfo {
         this((mask & 1) != 0 ? "" : label, (mask & 2) != 0 ? "#2196F3" : color);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public StatusInfo() {
+        this(null, null, 3, null);
+    }
+
     public String getLabel() {
         return label;
     }

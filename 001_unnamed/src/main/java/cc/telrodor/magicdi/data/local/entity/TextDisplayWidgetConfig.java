@@ -23,6 +23,11 @@ public final class TextDisplayWidgetConfig {
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? "" : color, (mask & 4) != 0 ? false : bold, (mask & 8) != 0 ? "" : alignment);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public TextDisplayWidgetConfig() {
+        this(null, null, false, null, 15, null);
+    }
+
     public String getText() {
         return text;
     }

@@ -33,6 +33,11 @@ public final class TrendChartWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? "#2196F3" : color, (mask & 16) != 0 ? null : minValue, (mask & 32) != 0 ? null : maxValue, (mask & 64) != 0 ? 60 : maxPoints, (mask & 128) != 0 ? false : showIcon, (mask & 256) != 0 ? "" : icon);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public TrendChartWidgetConfig() {
+        this(null, null, null, null, null, null, 0, false, null, 511, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

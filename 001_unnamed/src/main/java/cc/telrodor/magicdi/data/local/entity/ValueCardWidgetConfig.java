@@ -31,6 +31,11 @@ public final class ValueCardWidgetConfig {
         this((mask & 1) != 0 ? "" : dataKey, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? "" : labelColor, (mask & 16) != 0 ? "" : valueColor, (mask & 32) != 0 ? "" : unitColor, (mask & 64) != 0 ? false : showIcon, (mask & 128) != 0 ? "" : icon);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ValueCardWidgetConfig() {
+        this(null, null, null, null, null, null, false, null, 255, null);
+    }
+
     public String getDataKey() {
         return dataKey;
     }

@@ -3,8 +3,7 @@
  * (99699, then background location with 99700), the session sync a second after the service binds,
  * the exitApp intent, the idle timeout from
  * SettingsManager.getWarmRestartDelaySeconds, back and pause collapsing the player controller, and
- * the first-run overlay. MainActivity is reached by name (it comes into the build once all it
- * uses compiles); until then these tests are skipped.
+ * the first-run overlay.
  */
 package cc.telrodor.main;
 
@@ -13,11 +12,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.SurfaceView;
@@ -52,44 +49,28 @@ import unnamed.ViewIds;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Application app;
-    private Class<? extends Activity> activityClass;
 
     @Before
     public void setUp() {
-        activityClass = StartAppTest.mainActivityClass();
-        assumeTrue("MainActivity is not in the build yet", activityClass != null);
         app = RuntimeEnvironment.getApplication();
         StartAppTest.startMainService(app);
     }
 
-    private ActivityController<? extends Activity> start() {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         return controller;
     }
 
-    private static void set(Activity activity, String field, Object value) throws Exception {
-        try {
-            activity.getClass().getField(field).set(activity, value);
-        } catch (NoSuchFieldException propertyWithSetter) {
-            String setter = "set" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
-            activity.getClass().getMethod(setter, activity.getClass().getMethod("get" + setter.substring(3)).getReturnType()).invoke(activity, value);
-        }
-    }
-
-    private static Object call(Activity activity, String method, Class<?>[] types, Object... args) throws Exception {
-        return activity.getClass().getMethod(method, types).invoke(activity, args);
-    }
-
-    private MainController newController(Activity activity) {
+    private MainController newController(MainActivity activity) {
         return new MainController(activity, new FrameLayout(activity), new PlayerBuilder(activity).build(),
                 new PlayerBuilder(activity).build(), new View(activity), new SurfaceView(activity), new SurfaceView(activity),
                 new SurfaceView(activity));
     }
 
     @Test
-    public void asksForMissingPermissionsThenBackgroundLocation() throws Exception {
-        Activity activity = start().get();
+    public void asksForMissingPermissionsThenBackgroundLocation() {
+        MainActivity activity = start().get();
         ShadowActivity.PermissionsRequest first = shadowOf(activity).getLastRequestedPermission();
         assertEquals(99699, first.requestCode);
         assertTrue(Arrays.asList(first.requestedPermissions).contains(Manifest.permission.CAMERA));
@@ -113,7 +94,7 @@ public class MainActivityTest {
 
     @Test
     public void exitAppIntentFinishesTheTask() {
-        ActivityController<? extends Activity> controller = start();
+        ActivityController<MainActivity> controller = start();
         assertFalse(controller.get().isFinishing());
         controller.newIntent(new Intent("exitApp"));
         assertTrue(controller.get().isFinishing());
@@ -123,7 +104,7 @@ public class MainActivityTest {
     public void idleTimeoutRunsAfterTheWarmRestartDelay() {
         SettingsStorage.prefs().edit().putInt("warmRestartDelaySeconds", 30).commit();
         assertEquals(30, SettingsManager.getWarmRestartDelaySeconds());
-        ActivityController<? extends Activity> controller = start();
+        ActivityController<MainActivity> controller = start();
         controller.pause().stop();
         ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
         assertFalse(controller.get().isFinishing());
@@ -132,11 +113,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backAndPauseCollapseTheExpandedPlayer() throws Exception {
-        ActivityController<? extends Activity> controller = start();
-        Activity activity = controller.get();
+    public void backAndPauseCollapseTheExpandedPlayer() {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
         MainController player = newController(activity);
-        set(activity, "mainController", player);
+        activity.mainController = player;
 
         player.setWindowed(false);
         activity.onBackPressed();
@@ -149,9 +130,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunOverlayShowsUntilClicked() throws Exception {
+    public void firstRunOverlayShowsUntilClicked() {
         SettingsManager.Prefs.setFirstRun(true);
-        Activity activity = start().get();
+        MainActivity activity = start().get();
         LinearLayout root = new LinearLayout(activity);
         for (int id : new int[] {ViewIds.controlsContainer, ViewIds.playerContainer, ViewIds.screenForwardButton, ViewIds.firstRunOverlay}) {
             View child = new View(activity);
@@ -165,13 +146,13 @@ public class MainActivityTest {
         overlay.setVisibility(View.INVISIBLE);
         activity.setContentView(root);
 
-        set(activity, "contentView", root);
-        set(activity, "mainController", newController(activity));
-        set(activity, "pendingState", new PendingStart(null, null));
-        call(activity, "applyPendingLayout", new Class<?>[0]);
+        activity.contentView = root;
+        activity.mainController = newController(activity);
+        activity.setPendingState(new PendingStart(null, null));
+        activity.applyPendingLayout();
         assertEquals(View.VISIBLE, overlay.getVisibility());
 
-        call(activity, "clickFirstRun", new Class<?>[] {View.class}, overlay);
+        activity.clickFirstRun(overlay);
         assertEquals(View.INVISIBLE, overlay.getVisibility());
         assertFalse(SettingsManager.Prefs.isFirstRun());
     }

@@ -1,0 +1,90 @@
+package cc.telrodor.common.data.local.database
+
+import android.content.ContentValues
+import android.database.Cursor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import unnamed.ConsoleItem
+
+/**
+ * Reads and writes the console_items table: the widget slots of each console record, in their
+ * order. The observe flows emit the rows again after each write.
+ */
+class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
+    private val version = MutableStateFlow(0)
+
+    /** Every console item of every record. */
+    fun observeAll(): Flow<List<ConsoleItem>> = flow {
+        version.collect { emit(query(null, null)) }
+    }.flowOn(Dispatchers.IO)
+
+    /** The items of one record. */
+    fun observeByRecord(recordId: Long): Flow<List<ConsoleItem>> = flow {
+        version.collect { emit(query("record_id = ?", arrayOf(recordId.toString()))) }
+    }.flowOn(Dispatchers.IO)
+
+    /** Stores a new item at the end of its record and returns its row id. */
+    fun insert(recordId: Long, name: String?, groupKey: String?): Long {
+        val values = ContentValues().apply {
+            put("record_id", recordId)
+            put("name", name)
+            put("group_key", groupKey)
+            put("position", nextPosition(recordId))
+        }
+        val id = db.writableDatabase.insertOrThrow(TABLE, null, values)
+        version.value = version.value + 1
+        return id
+    }
+
+    /** Sets the widget kind of item id and what comes with it; the number of rows changed. */
+    fun updateSelection(
+        id: Long,
+        type: String,
+        label: String?,
+        iconRes: Int,
+        colorRes: Int,
+        configId: Long?,
+        isSelectable: Boolean,
+    ): Int {
+        val values = ContentValues().apply {
+            put("type", type)
+            put("label", label)
+            put("icon_res", iconRes)
+            put("color_res", colorRes)
+            put("config_id", configId)
+            put("is_selectable", if (isSelectable) 1 else 0)
+        }
+        val count = db.writableDatabase.update(TABLE, values, "id = ?", arrayOf(id.toString()))
+        version.value = version.value + 1
+        return count
+    }
+
+    private fun nextPosition(recordId: Long): Int =
+        db.readableDatabase.rawQuery(
+            "SELECT COALESCE(MAX(position) + 1, 0) FROM $TABLE WHERE record_id = ?",
+            arrayOf(recordId.toString()),
+        ).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
+
+    private fun query(selection: String?, args: Array<String>?): List<ConsoleItem> =
+        db.readableDatabase.query(TABLE, null, selection, args, null, null, "record_id, position, id").use { c ->
+            val list = ArrayList<ConsoleItem>(c.count)
+            while (c.moveToNext()) list.add(read(c))
+            list
+        }
+
+    private fun read(c: Cursor): ConsoleItem {
+        fun text(name: String): String? = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
+        return ConsoleItem(c.getLong(c.getColumnIndexOrThrow("id")), text("name"), text("label"), text("group_key"))
+    }
+
+    internal companion object {
+        const val TABLE = "console_items"
+        const val CREATE = "CREATE TABLE IF NOT EXISTS console_items (" +
+            "id INTEGER PRIMARY KEY AUTOINCREMENT, record_id INTEGER NOT NULL DEFAULT 0, position INTEGER NOT NULL DEFAULT 0, " +
+            "name TEXT, group_key TEXT, type TEXT, label TEXT, icon_res INTEGER NOT NULL DEFAULT 0, " +
+            "color_res INTEGER NOT NULL DEFAULT 0, config_id INTEGER, is_selectable INTEGER NOT NULL DEFAULT 1)"
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * One widget slot of the console as the console_items table stores it: its row id, the name the
+ * user gave it, the label of the widget kind chosen for it, and the key of the group it sits in
+ * (null at the top level).
+ */
+package unnamed;
+
+public final class ConsoleItem {
+    private final long id;
+    private final String name;
+    private final String label;
+    private final String groupKey;
+
+    public ConsoleItem(long id, String name, String label, String groupKey) {
+        this.id = id;
+        this.name = name;
+        this.label = label;
+        this.groupKey = groupKey;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long id() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String label() {
+        return label;
+    }
+
+    public String getGroupKey() {
+        return groupKey;
+    }
+}

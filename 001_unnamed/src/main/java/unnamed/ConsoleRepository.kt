@@ -1,0 +1,29 @@
+package unnamed
+
+import cc.telrodor.common.data.local.database.DriveOSDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/** The console's items as the console screens read and change them, kept in DriveOSDatabase. */
+class ConsoleRepository(database: DriveOSDatabase) {
+    private val dao = database.consoleItemDao()
+
+    /** The items stored for one record, again after each change. */
+    fun observeItems(recordId: Long): Flow<List<ConsoleItem>> = dao.observeByRecord(recordId)
+
+    /** Puts the chosen widget kind, with its catalog label, icon and colour, on item id. */
+    suspend fun setSelectedItem(
+        id: Long,
+        type: ConsoleItemType,
+        label: String?,
+        iconRes: Int,
+        colorRes: Int,
+        configId: Long?,
+        isSelectable: Boolean,
+    ) {
+        withContext(Dispatchers.IO) {
+            dao.updateSelection(id, type.name, label, iconRes, colorRes, configId, isSelectable)
+        }
+    }
+}

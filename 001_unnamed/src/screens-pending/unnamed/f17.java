@@ -1,0 +1,30 @@
+/*
+ * Restart lambda of ProfileComponents.RecordTimer: runs it again with the same arguments.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class f17 implements Function2 {
+    public final boolean compact;
+    public final boolean dataInUse;
+    public final boolean dataIsMetered;
+    public final Function2 onRecordToggle;
+    public final int changed;
+
+    public f17(boolean compact, boolean dataInUse, boolean dataIsMetered, Function2 onRecordToggle, int changed) {
+        this.compact = compact;
+        this.dataInUse = dataInUse;
+        this.dataIsMetered = dataIsMetered;
+        this.onRecordToggle = onRecordToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ProfileComponents.RecordTimer(this.compact, this.dataInUse, this.dataIsMetered, this.onRecordToggle,
+                (p51) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

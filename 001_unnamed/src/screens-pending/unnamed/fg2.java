@@ -1,0 +1,34 @@
+/*
+ * Restart lambda of ProfileComponents.NavigationItem (variant 5): runs it again with the same
+ * arguments.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class fg2 implements Function2 {
+    public final NavItem item;
+    public final boolean selected;
+    public final boolean isCollapsed;
+    public final Function0 onClick;
+    public final int changed;
+    public final int variant;
+
+    public fg2(NavItem item, boolean selected, boolean isCollapsed, Function0 onClick, int changed, int variant) {
+        this.item = item;
+        this.selected = selected;
+        this.isCollapsed = isCollapsed;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ProfileComponents.NavigationItem(this.item, this.selected, this.isCollapsed, this.onClick, (p51) composer,
+                ChangedBits.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: Compose UI's intrinsic-measurable child (a layout child asked for its intrinsic sizes
+ * for a given other dimension).
+ */
+package unnamed;
+
+public interface ChildMeasurer {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+}

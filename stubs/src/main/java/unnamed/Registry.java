@@ -1,0 +1,26 @@
+/*
+ * Stand-in: the media player library's Util helpers that the app's files reach from their static
+ * initializers: the base-36 keys of bundle fields (intToStringMaxRadix) and the log tag.
+ */
+package unnamed;
+
+public final class Registry {
+    public static final String TAG = "Util";
+    /** A static field read only so that this class is initialized first. */
+    public static final String key = TAG;
+
+    private Registry() {
+    }
+
+    public static String register(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
+
+    public static String A(int value) {
+        return register(value);
+    }
+
+    public static String of(int value) {
+        return register(value);
+    }
+}

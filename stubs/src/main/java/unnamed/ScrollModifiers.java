@@ -1,0 +1,17 @@
+/*
+ * Stand-in: the app's name ScrollModifiers for Compose foundation scrolling (rememberScrollState,
+ * verticalScroll); q38 does the work.
+ */
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {}
+
+    public static ak6 rememberScrollState(Object composer) {
+        return q38.g0(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return q38.h0(modifier, state, enabled);
+    }
+}

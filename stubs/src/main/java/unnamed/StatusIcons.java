@@ -1,0 +1,40 @@
+/*
+ * Stand-in: the app's name StatusIcons for the material icons the connection-status row shows
+ * (Compose material-icons: a link and a broken link). The plain-view host knows an icon by its
+ * name only. named gives any other material icon by its name, one object per name.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class StatusIcons {
+    private StatusIcons() {}
+
+    private static VectorIcon connected;
+    private static VectorIcon disconnected;
+    private static final Map<String, VectorIcon> NAMED = new HashMap<>();
+
+    public static synchronized VectorIcon named(String name) {
+        VectorIcon icon = NAMED.get(name);
+        if (icon == null) {
+            icon = new VectorIcon(name);
+            NAMED.put(name, icon);
+        }
+        return icon;
+    }
+
+    public static VectorIcon connected() {
+        if (connected == null) {
+            connected = new VectorIcon("Filled.Link");
+        }
+        return connected;
+    }
+
+    public static VectorIcon disconnected() {
+        if (disconnected == null) {
+            disconnected = new VectorIcon("Filled.LinkOff");
+        }
+        return disconnected;
+    }
+}

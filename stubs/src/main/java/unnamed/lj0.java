@@ -1,0 +1,26 @@
+/*
+ * Stand-in: the app's obfuscated name lj0 for Compose animation's rememberInfiniteTransition (D)
+ * and InfiniteTransition.animateFloat (f); see c83.
+ */
+package unnamed;
+
+public final class lj0 {
+    private lj0() {}
+
+    /** An infinite transition: the plain-view host keeps only its label. */
+    public static final class Transition {
+        public final String label;
+
+        Transition(String label) {
+            this.label = label;
+        }
+    }
+
+    public static Transition D(Object composer, int changed) {
+        return new Transition("InfiniteTransition");
+    }
+
+    public static c83 f(Object transition, float initialValue, float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return new c83(initialValue);
+    }
+}

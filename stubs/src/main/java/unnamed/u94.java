@@ -1,0 +1,12 @@
+/*
+ * Stand-in: the app's obfuscated name u94 for the material icon of the side-panel header badge (Compose material-icons; see StatusIcons).
+ */
+package unnamed;
+
+public final class u94 {
+    private u94() {}
+
+    public static y53 R() {
+        return StatusIcons.named("Filled.Verified");
+    }
+}

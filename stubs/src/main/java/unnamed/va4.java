@@ -1,0 +1,14 @@
+/*
+ * Stand-in: the app's obfuscated name va4 for Compose foundation Spacer (m(composer, modifier)).
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ModifierHelpers;
+
+public final class va4 {
+    private va4() {}
+
+    public static void m(Object... a) {
+        ModifierHelpers.spacerLike(a);
+    }
+}
