@@ -1,8 +1,8 @@
 /*
  * The content root that MainActivity sets: setContent(Callback(MainActivityContent(this, 0), true,
  * 1039051202)). On a first start (SettingsManager.Prefs.isFirstRun, true until cleared) the
- * first-run wizard fills the screen as FirstRunScreen is called in its compiled form (see
- * ComposeLambdaAdapter case 0): not as a dialog, with no dismiss, leaving it finishes the activity,
+ * first-run wizard (the Kotlin FirstRunScreen, which runs under the composer composing on this
+ * thread) fills the screen: not as a dialog, with no dismiss, leaving it finishes the activity,
  * and finishing it clears the first-run flag, so the next pass shows the main frame. The main frame
  * (the side panel CoreStatusScreen and the navigation host over NavigationGraphBuilder's routes)
  * is not joined here yet: its screens do not compile. This version replaces
@@ -61,7 +61,7 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
                 state.setValue(false);
                 return Unit.INSTANCE;
             };
-            FirstRunKt.FirstRunScreen(false, onDismiss, onExit, onFinish, captchaApi, (p51) composer, 1);
+            FirstRunKt.FirstRunScreen(false, onDismiss, onExit, onFinish, captchaApi);
         }
         return Unit.INSTANCE;
     }

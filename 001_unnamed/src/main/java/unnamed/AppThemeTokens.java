@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class AppThemeTokens {
     public static final ColorKey LocalAppTokens = new ColorKey(new DefaultValueFactory(13));
 
     // Maps a style key to the matching style of the current typography.
     public static final TextStyle getToken(TextStyleKey textStyleKey, Composer composer) {
-        // The value read under LocalAppTokens is cast to Typography, so a value of any other type
+        // The value read under LocalAppTokens is cast to u48 (the typography), so a value of any other type
         // throws ClassCastException here.
-        Typography typography = (Typography) ((ComposerImpl) composer).k(LocalAppTokens);
+        u48 typography = (u48) ((ComposerImpl) composer).k(LocalAppTokens);
         // Ordinals do not follow field order: 0 gives j, 3 gives a, 15 gives y. Reordering or
         // inserting TextStyleKey constants silently changes which style each key returns.
         switch (textStyleKey.ordinal()) {

@@ -49,5 +49,9 @@ public final class ArrayListFactory {
         return CollectionsKt.listOf(item);
     }
 
+    public static <T> java.util.List<T> singletonList(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
     private ArrayListFactory() {}
 }

@@ -533,7 +533,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             // The column policy spaces children 16 units apart and aligns them to the start edge.
             // The node steps after it mirror case 0, so the message and checkbox become children
             // of this column.
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.rememberColumnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(21)), AlignmentKeys.Start, composer, 6);
+            ColumnPolicy columnPolicy = MeasureFactory.rememberColumnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(21)), AlignmentKeys.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);

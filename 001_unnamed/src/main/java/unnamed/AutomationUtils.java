@@ -24,6 +24,11 @@ public final class AutomationUtils {
         return StringResources.get("automation.category.all");
     }
 
+    /** The text of key in Chinese when zh is true, else in English. */
+    public static String localized(String key, boolean zh) {
+        return StringResources.getStringForLocale(key, zh ? "zh" : "en");
+    }
+
     /** The tag filter that matches every tag: the same "all" name. */
     public static String matchAll() {
         return allCategoryName();

@@ -13,7 +13,7 @@ public final class BeginEditTransactionAction2 extends BoundFunctionReference im
 
     @Override
     public final Object invoke() {
-        ((EditTransactionHost) this.receiver).beginEditTransaction();
+        ((EditTransactionHost) this.target).beginEditTransaction();
         return l58.a;
     }
 }

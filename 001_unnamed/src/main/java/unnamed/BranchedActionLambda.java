@@ -27,7 +27,7 @@ public final class BranchedActionLambda implements ObjectBiFunction {
         Unit unit = Unit.INSTANCE;
         Function0 secondaryAction = this.secondary;
         Function0 primaryAction = this.primary;
-        Composer composer = (Composer) obj;
+        p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

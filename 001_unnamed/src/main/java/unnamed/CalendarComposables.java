@@ -1002,7 +1002,7 @@ public abstract class CalendarComposables {
             if (callbackChanged == 0 && rememberedEffect != empty) {
                 monthEffect = rememberedEffect;
             } else {
-                monthEffect = new CoroutineActions(onMonthChange, displayedMonth, selection, null, 27);
+                monthEffect = new CoroutineActions(onMonthChange, displayedMonth, selection, 27);
                 composerImpl.n0(monthEffect);
             }
             iv3.h(year, month, (Function2) monthEffect, composerImpl);

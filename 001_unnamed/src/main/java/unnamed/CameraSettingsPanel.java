@@ -143,7 +143,7 @@ public abstract class CameraSettingsPanel {
                 // The outer column spaces its children 8 apart. The node must start with startNode
                 // and then call createNode while inserting or useNode when reusing an existing
                 // node; the setters follow.
-                ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(
+                ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new Logger3(21)), start, composerImpl, 6);
                 int hash = Long.hashCode(composerImpl.hash);
                 ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
@@ -302,7 +302,7 @@ public abstract class CameraSettingsPanel {
                             fillHeight ? new WeightModifier(1.0F, true)
                                     : SizeModifiers.heightRange(companion, 0.0F, 460.0F, 1),
                             (ScrollState) scrollStates.get(tabState.getIntValue()), true);
-                    ColumnMeasurePolicy tabColumnPolicy = MeasureFactory.columnMeasurePolicy(
+                    ColumnPolicy tabColumnPolicy = MeasureFactory.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new Logger3(21)), start, composerImpl, 6);
                     int tabHash = Long.hashCode(composerImpl.hash);
                     ComposeLocalState tabLocalMap = composerImpl.currentCompositionLocalMap();
@@ -747,7 +747,7 @@ public abstract class CameraSettingsPanel {
             // in the range 0 to 1 are both invalid.
             boolean invalid = parsed == null || !(Math.abs(parsed.floatValue()) <= Float.MAX_VALUE)
                     || !range.contains(parsed) || integerOnly && parsed.floatValue() % 1.0F != 0.0F;
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.defaultSpacing,
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.defaultSpacing,
                     AlignmentKeys.spacingKey, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.hash);
             ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();

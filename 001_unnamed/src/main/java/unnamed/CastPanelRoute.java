@@ -1,16 +1,15 @@
 /*
  * An image vector as the app's icon builder (ImageVectorBuilder) makes it: name, default size in
  * dp, viewport, the root group of paths, tint colour and blend mode, and whether it mirrors in
- * right-to-left layouts. It is an ImageVector, so the icon composables show it like any other.
+ * right-to-left layouts. It is a y53 (and so an ImageVector under each of the app's names), so
+ * the icon composables show it like any other.
  * Each vector gets an id from idCounter when it is built.
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
 import java.util.Collections;
 
-public class CastPanelRoute extends ImageVector {
+public class CastPanelRoute extends y53 {
     /** The id the next built vector gets. */
     public static int idCounter;
 
@@ -24,7 +23,7 @@ public class CastPanelRoute extends ImageVector {
 
     public CastPanelRoute(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             Object root, long tintColor, int tintBlendMode, boolean autoMirror) {
-        super(name, new Dp(defaultWidth), new Dp(defaultHeight), viewportWidth, viewportHeight, Collections.emptyList());
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, Collections.emptyList());
         this.width = defaultWidth;
         this.height = defaultHeight;
         this.root = root;

@@ -10,6 +10,11 @@ public final class ChangedBits {
     private ChangedBits() {
     }
 
+    /** A mutable copy of a map, in its iteration order (Kotlin's toMutableMap). */
+    public static java.util.Map copyToMutable(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -13,7 +13,7 @@ public final class ClearSelectionFunction extends BoundFunctionReference impleme
 
    @Override
    public final Object invoke() {
-      ((EditTransactionHost)this.receiver).clearSelection();
+      ((EditTransactionHost)this.target).clearSelection();
       return UnitValue.INSTANCE;
    }
 }

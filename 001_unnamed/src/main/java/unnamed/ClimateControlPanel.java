@@ -43,7 +43,7 @@ public abstract class ClimateControlPanel {
     public static final void renderClimateControl(ConsoleOperationWidgetConfig config, Function1 onCommand, ComposerApi composer, int changed) {
         ShapeStyle baseShape = UiPrimitives.baseShape;
         VerticalAlign rowAlign = UiConstants.rowAlign;
-        UiComposer ui = (UiComposer) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         ui.openRestartGroup(-652640204);
         int configFlags;
         // Example: with changed = 0 and a config that differs from last time, configFlags becomes

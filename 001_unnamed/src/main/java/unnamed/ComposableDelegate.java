@@ -63,7 +63,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
             }
             default: {
                 ModifierChain modifier = (ModifierChain) this.extra;
-                Composer composer = (Composer) obj;
+                p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 int iL0 = ChangedBits.update(this.changedFlags | 1);
                 // The argument order differs from the slider call: key comes before config, and

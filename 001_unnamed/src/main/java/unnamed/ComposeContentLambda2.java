@@ -269,7 +269,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Function0 function3 = (Function0)this.second;
                 
                 ((Integer)param).getClass();
-                TextFormatToolbar.ClickableBox(modifierChain, function3, (Composer)input, ChangedBits.updateChangedFlags(1));
+                TextFormatToolbar.ClickableBox(modifierChain, function3, (p51)input, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The arguments are passed in reverse of field order: second becomes the Function0 and

@@ -106,7 +106,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // them 14 apart, holding the app name above the bordered card.
                     ModifierChain typed = SizeModifiers.fillWidth(baseModifier, 1.0F);
                     HorizontalAlignment centerX = Alignment3.centerHorizontally;
-                    ColumnMeasurePolicy colPolicy = MeasureFactory.columnPolicy(
+                    ColumnPolicy colPolicy = MeasureFactory.columnPolicy(
                             new SpacedArrangement(14.0F, true, new AlignmentLambda(21)), centerX, c, 54);
                     // The key hash is read before startNode and written into the node afterwards,
                     // so it reflects this node's position in the composition.
@@ -207,7 +207,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     ModifierChain padded = LayoutDefaults.padding(baseModifier, 14.0F);
                     SpacedArrangement spec = new SpacedArrangement(7.0F, true, new AlignmentLambda(21));
                     HorizontalAlignment startX = Alignment3.startHorizontally;
-                    ColumnMeasurePolicy colPolicy2 = MeasureFactory.columnPolicy(spec, startX, c, 6);
+                    ColumnPolicy colPolicy2 = MeasureFactory.columnPolicy(spec, startX, c, 6);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     ComposeLocalState currentComposition2 = c.currentCompositionLocalMap();
                     ModifierChain columnModifier = ModifierMaterializer.materialize(c, padded);
@@ -340,7 +340,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // The info column takes weight 1, so the spacer and button keep their own
                     // width at the end of the row.
                     WeightModifier filled = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColumnMeasurePolicy colPolicy5 = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, startX, c, 0);
+                    ColumnPolicy colPolicy5 = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, startX, c, 0);
                     int infoKeyHash = Long.hashCode(c.compoundKeyHash);
                     ComposeLocalState currentComposition5 = c.currentCompositionLocalMap();
                     ModifierChain infoModifier = ModifierMaterializer.materialize(c, filled);
@@ -490,7 +490,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     HorizontalAlignment centerX = Alignment3.centerHorizontally;
                     // Column centered horizontally with top arrangement, wrapping the icon, a
                     // 6-high spacer and the label.
-                    ColumnMeasurePolicy rowPolicy = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
+                    ColumnPolicy rowPolicy = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     ComposeLocalState rowTheme = c.currentCompositionLocalMap();
                     ModifierChain innerMod = ModifierMaterializer.materialize(c, baseModifier);
@@ -566,7 +566,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     }
                     EffectHelpers.launchEffect(c, (Function2) effectState, avatarUri);
                     HorizontalAlignment centerX = Alignment3.centerHorizontally;
-                    ColumnMeasurePolicy avatarRoot = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
+                    ColumnPolicy avatarRoot = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement, centerX, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     ComposeLocalState rootThemeTokens = c.currentCompositionLocalMap();
                     ModifierCompanion avatarMod = ModifierCompanion.INSTANCE;
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                             ScrollModifiers.rememberScrollState(c), true);
                     // Children are centered horizontally and spaced 12 apart: the message, then
                     // the optional image.
-                    ColumnMeasurePolicy columnMeasurePolicy = MeasureFactory.columnPolicy(
+                    ColumnPolicy columnMeasurePolicy = MeasureFactory.columnPolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), Alignment3.centerHorizontally,
                             c, 54);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
@@ -1268,7 +1268,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // The info column takes weight 1, so the icon and button keep their own widths
                     // at the two ends of the row.
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColumnMeasurePolicy infoPolicy = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement,
+                    ColumnPolicy infoPolicy = MeasureFactory.columnPolicy(LayoutDefaults.topArrangement,
                             Alignment3.startHorizontally, c, 0);
                     int infoKeyHash = Long.hashCode(c.compoundKeyHash);
                     ComposeLocalState infoLocals = c.currentCompositionLocalMap();

@@ -675,7 +675,7 @@ public final class ComposeLambda implements ObjectBiFunction {
             }
             case 16: {
                 DragStateHolder holder = (DragStateHolder) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 holder.Content(composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }

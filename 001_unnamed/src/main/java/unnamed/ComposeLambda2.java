@@ -383,7 +383,7 @@ public final class ComposeLambda2 implements Function2 {
                         ImageSize imageSize = (ImageSize) secondValue;
                         // Builds the measure policy from the column arrangement and horizontal
                         // centering. The integer 48 is passed through as given.
-                        ColumnMeasurePolicy measurePolicy = MeasureFactory.columnPolicy(AlignmentFactory.columnArrangement, spacingKey, active, 48);
+                        ColumnPolicy measurePolicy = MeasureFactory.columnPolicy(AlignmentFactory.columnArrangement, spacingKey, active, 48);
                         // Here the key hash comes from Long.hashCode of the composer's compound
                         // key instead of OverrideChecker.currentKeyHash, folding the 64-bit key
                         // into an int.

@@ -603,7 +603,7 @@ public final class ComposeLambda8 implements ws2 {
             // Full width with vertical padding of 9; the padded modifier is what gets materialized
             // onto the node below.
             ModifierChain padded = AlignmentFactory.paddingDp(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 9.0F, 1);
-            ColumnMeasurePolicy policy = MeasureFactory.flowRow(new SpacedArrangement(3.0F, true, new AlignmentFunction(21)), AlignmentKeys.Top, session, 6);
+            ColumnPolicy policy = MeasureFactory.flowRow(new SpacedArrangement(3.0F, true, new AlignmentFunction(21)), AlignmentKeys.Top, session, 6);
             int hash = Long.hashCode(session.contextHash);
             gn5 locals = session.getCompositionLocalScope();
             ModifierChain materialized = AppUtils.wrapModifierDefault(session, padded);

@@ -141,28 +141,28 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 return unit;
             }
             case 4: {
-                UiComposer $composer5 = (UiComposer) p0;
+                p51 $composer5 = (p51) p0;
                 Integer num5 = (Integer) p1;
                 num5.getClass();
                 ServiceOverlayComponentsKt.ColorSwatch((String) this.arg0, (String) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer5, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 5: {
-                UiComposer $composer6 = (UiComposer) p0;
+                Composer $composer6 = (Composer) p0;
                 Integer num6 = (Integer) p1;
                 num6.getClass();
                 ServiceOverlayComponentsKt.renderComponent((ServiceOverlayComponent) this.arg0, (AutomationViewModel) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer6, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 6: {
-                UiComposer $composer7 = (UiComposer) p0;
+                p51 $composer7 = (p51) p0;
                 Integer num7 = (Integer) p1;
                 num7.getClass();
                 ServiceOverlayComponentsKt.showComponentLayoutEditor((ServiceOverlayComponent) this.arg0, (ServiceOverlaySurface) this.arg1, (Function1) this.arg3, (ModifierChain) this.arg2, $composer7, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 7: {
-                UiComposer $composer8 = (UiComposer) p0;
+                p51 $composer8 = (p51) p0;
                 Integer num8 = (Integer) p1;
                 num8.getClass();
                 ThemeKt.AppTheme((Boolean) this.arg1, (Boolean) this.arg2, (String) this.arg0, (Callback) this.arg3, $composer8, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);

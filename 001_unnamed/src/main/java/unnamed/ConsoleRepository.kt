@@ -9,6 +9,9 @@ import kotlinx.coroutines.withContext
 class ConsoleRepository(database: DriveOSDatabase) {
     private val dao = database.consoleItemDao()
 
+    /** The items of every record, again after each change. */
+    fun observeAll(): Flow<List<ConsoleItem>> = dao.observeAll()
+
     /** The items stored for one record, again after each change. */
     fun observeItems(recordId: Long): Flow<List<ConsoleItem>> = dao.observeByRecord(recordId)
 

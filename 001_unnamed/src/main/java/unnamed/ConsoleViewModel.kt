@@ -10,6 +10,8 @@ import android.app.Application
 
 import cc.telrodor.common.data.local.database.DriveOSDatabase
 import cc.telrodor.magicdi.data.console.ConsoleCatalog
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * ViewModel for the console items and their selection.

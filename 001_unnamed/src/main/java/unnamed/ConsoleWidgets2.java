@@ -179,7 +179,7 @@ public abstract class ConsoleWidgets2 {
             ModifierChain columnModifier = AlignmentFactory.paddingSymmetric(SizeModifiers.fillMaxSize(modifier, 1.0F), 4.0F, 2.0F);
             HorizontalOrVertical center = AlignmentFactory.center;
             HorizontalAlignment centerHorizontally = AlignmentKeys.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, columnModifier);
@@ -314,7 +314,7 @@ public abstract class ConsoleWidgets2 {
             CanvasKt.canvas(canvasModifier, (Function1) drawBlock, composerImpl, 6);
             // The value column below the dial stacks the number and the optional unit, centered
             // horizontally.
-            ColumnMeasurePolicy valuePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, centerHorizontally, composerImpl, 48);
+            ColumnPolicy valuePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, centerHorizontally, composerImpl, 48);
             int hashCode5 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized4 = AppUtils.wrapModifierDefault(composerImpl, modifier);
@@ -436,7 +436,7 @@ public abstract class ConsoleWidgets2 {
             ModifierChain paddedModifier = AlignmentFactory.paddingAll(modifier, group.getPadding());
             VerticalArrangement top = AlignmentFactory.top;
             HorizontalAlignment start = AlignmentKeys.start;
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, paddedModifier);
@@ -549,7 +549,7 @@ public abstract class ConsoleWidgets2 {
             List rows = (List) rememberedRows;
             // The rows column puts 16 units between rows, matching the 16-unit gap between cells
             // inside each row.
-            ColumnMeasurePolicy rowsPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SwitchLambda(21)), start, composerImpl, 6);
+            ColumnPolicy rowsPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SwitchLambda(21)), start, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized3 = AppUtils.wrapModifierDefault(composerImpl, baseModifier);
@@ -752,7 +752,7 @@ public abstract class ConsoleWidgets2 {
             // The text column takes the remaining row width through weight 1, placed after the
             // 10-unit row spacing.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized2 = AppUtils.wrapModifierDefault(composerImpl, weightModifier);
@@ -1054,7 +1054,7 @@ public abstract class ConsoleWidgets2 {
                             composerImpl.endGroup(false);
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
+                        ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
                         int hashCode3 = Long.hashCode(composerImpl.compositionKey);
                         CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized2 = AppUtils.wrapModifierDefault(composerImpl, weightModifier);
@@ -1200,7 +1200,7 @@ public abstract class ConsoleWidgets2 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // The outer column centers its content vertically, with 20 units of padding.
             ModifierChain columnModifier = AlignmentFactory.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 20.0F);
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.center, AlignmentKeys.start, composerImpl, 6);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.center, AlignmentKeys.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, columnModifier);
@@ -1537,7 +1537,7 @@ public abstract class ConsoleWidgets2 {
             long color = parseColor(trendChartWidgetConfig.getColor());
             BaseModifier modifier = BaseModifier.INSTANCE;
             ModifierChain columnModifier = AlignmentFactory.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 14.0F);
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, columnModifier);
@@ -1687,7 +1687,7 @@ public abstract class ConsoleWidgets2 {
                 composerImpl.endGroup(false);
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized2 = AppUtils.wrapModifierDefault(composerImpl, weightModifier);

@@ -66,7 +66,7 @@ class CoroutineActions private constructor(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val thirdArg: Any?,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Remaps arguments for case 26: source becomes savedState, callback becomes firstArg, context
      * becomes secondArg and store becomes thirdArg, which is the layout loadVehicleProfile reads.
@@ -125,7 +125,7 @@ class CoroutineActions private constructor(
      * cases return Unit, case 16 returns its timed result, and case 11 returns null only when it
      * stops.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
             // Runs ScopeBlocks inside a fresh coroutineScope, so this case returns only after
             // every child launched in that scope has finished.

@@ -164,7 +164,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 Function1 onValueChange = (Function1) this.arg2;
                 String title = (String) this.arg3;
                 Function2 checkedState = (Function2) this.arg4;
-                Composer composer = (Composer) obj1;
+                p51 composer = (p51) obj1;
                 int result = ChangedBits.updateChangedFlags(flags | 1);
                 int extra = extraFlags;
                 RadarDistanceKt.SettingsTextField(label, value, onValueChange, title, checkedState, composer, result, extra);

@@ -125,7 +125,7 @@ public final class FormSectionContent implements TernaryFunction {
             // layout builds a fresh arrangement with the same values.
             SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, true, new Logger3(21));
             SpacingKey spacingKey = AlignmentKeys.verticalAlignment;
-            ColumnMeasurePolicy MeasurePolicy = MeasureFactory.rememberColumnPolicy(spacedArrangement, spacingKey, composer, 6);
+            ColumnPolicy MeasurePolicy = MeasureFactory.rememberColumnPolicy(spacedArrangement, spacingKey, composer, 6);
             // This hash is written into the node through hashKey below; each nested node computes
             // its own hash the same way.
             int n2 = Long.hashCode(composer.compositionId);
@@ -218,7 +218,7 @@ public final class FormSectionContent implements TernaryFunction {
 
                 // Left column: the basic info editor followed by the type editor, spaced 16 apart.
                 SpacedArrangement spacedArrangement2 = new SpacedArrangement(16.0f, true, new Logger3(21));
-                ColumnMeasurePolicy MeasurePolicy2 = MeasureFactory.rememberColumnPolicy(spacedArrangement2, spacingKey, composer, 6);
+                ColumnPolicy MeasurePolicy2 = MeasureFactory.rememberColumnPolicy(spacedArrangement2, spacingKey, composer, 6);
                 int n8 = Long.hashCode(composer.compositionId);
                 CompositionLocalMap compositionLocalMap3 = composer.compositionLocalMap();
                 ModifierChain composedModifier14=AppUtils.wrapModifierDefault(composer, weightModifier);
@@ -307,7 +307,7 @@ public final class FormSectionContent implements TernaryFunction {
                 WeightModifier weightModifier2 = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : weight2, true);
                 // Right column: the category, value and storage editors, spaced 16 apart.
                 SpacedArrangement spacedArrangement3 = new SpacedArrangement(16.0f, true, new Logger3(21));
-                ColumnMeasurePolicy MeasurePolicy3 = MeasureFactory.rememberColumnPolicy(spacedArrangement3, spacingKey, composer, 6);
+                ColumnPolicy MeasurePolicy3 = MeasureFactory.rememberColumnPolicy(spacedArrangement3, spacingKey, composer, 6);
                 int n9 = Long.hashCode(composer.compositionId);
                 CompositionLocalMap compositionLocalMap4 = composer.compositionLocalMap();
                 ModifierChain composedModifier15 = AppUtils.wrapModifierDefault(composer, weightModifier2);

@@ -1,6 +1,6 @@
 /*
  * Composable content block holding the screen's flags, state holders and callbacks, and forwarding
- * them all into a SettingsCardContent lambda when it renders. render follows the Compose calling
+ * them all into a SettingsCardContent lambda when it renders. invoke follows the Compose calling
  * pattern: it unpacks its four untyped arguments and works out whether the modifier and visible
  * inputs changed. It then either calls MaskEditorScreens.ToolbarIconButton or skips the group.
  * Every field is final and set once in the constructor.
@@ -83,7 +83,7 @@ public final class HomeScreenContent implements ContentBlock {
     }
 
     @Override
-    public final Object render(Object scope, Object visible, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scope, Object visible, Object composerArg, Object changedFlags) {
         int i;
         Modifier3 modifier = (Modifier3) scope;
         boolean booleanValue = ((Boolean) visible).booleanValue();

@@ -1869,7 +1869,7 @@ public abstract class IconMathHelpers {
     public static final void storageFormatScreen(StorageController controller, Block0 onClose, ComposerHandle composer,
             int changed) {
         onClose.getClass();
-        UiComposer ui = (UiComposer) composer;
+        ComposerHandle ui = (ComposerHandle) composer;
         ui.beginRestartGroup(112736787);
         int dirty = (ui.changedInstance(controller) ? 4 : 2) | changed | (ui.changedInstance(onClose) ? 32 : 16);
         if (ui.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {

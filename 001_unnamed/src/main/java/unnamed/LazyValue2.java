@@ -8,10 +8,10 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class LazyValue2 implements DisposableEffectResult {
-    public final MutableState2 state;
+    public final i55 state;
     public final int mode;
 
-    public LazyValue2(MutableState2 state, int mode) {
+    public LazyValue2(i55 state, int mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -173,12 +173,12 @@ public final class ListUtils {
         return CollectionsKt.last(a0);
     }
 
-    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toMutableList(a0);
+    public static <T> java.util.ArrayList<T> toMutableList(java.lang.Iterable<? extends T> a0) {
+        return (java.util.ArrayList<T>) CollectionsKt.toCollection(a0, new java.util.ArrayList<T>());
     }
 
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> a0) {
-        return CollectionsKt.toMutableList(a0);
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> a0) {
+        return new java.util.ArrayList<T>(a0);
     }
 
     public static <T> T firstOf(java.lang.Iterable<? extends T> a0) {

@@ -262,7 +262,7 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
                 composerImpl.startReplaceGroup(144659926);
                 Modifier rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger3(21));
-                ColumnMeasurePolicy measurePolicy = MeasureFactory.createMeasurePolicy(arrangement, AlignmentKeys.CenterVertically, composerImpl, 6);
+                ColumnPolicy measurePolicy = MeasureFactory.createMeasurePolicy(arrangement, AlignmentKeys.CenterVertically, composerImpl, 6);
                 // Captured before startNode and written to the node below as its composite key
                 // hash, locals and modifier.
                 int key = Long.hashCode(composerImpl.compoundKeyHash);

@@ -29,7 +29,7 @@ public final class NodeLabelRenderer implements ThreeArgFunction {
         if (session.shouldCompose(intValue & 1, changed)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifierE = AlignmentFactory.withPadding(modifierCompanion, 10.0f);
-            ColumnMeasurePolicy columnMeasurePolicyA = MeasureFactory.columnPolicy(new SpacedArrangement(4.0f, true, new Logger3(21)), AlignmentKeys.defaultHorizontal, session, 6);
+            ColumnPolicy columnMeasurePolicyA = MeasureFactory.columnPolicy(new SpacedArrangement(4.0f, true, new Logger3(21)), AlignmentKeys.defaultHorizontal, session, 6);
             int iHashCode = Long.hashCode(session.currentKey);
             ComposeLocalState composeLocalStateM = session.currentLocals();
             ModifierChain modifierWrapModifierDefault = AppUtils.wrapModifierDefault(session, modifierE);

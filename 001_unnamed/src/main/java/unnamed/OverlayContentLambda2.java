@@ -464,7 +464,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // no property panel is shown.
                         composerImpl.startReplaceableGroup(-1146788121);
                         ModifierChain columnModifier = ProfileCodec.modifierWithParams(SizeModifiers.fillMaxWidth(modifier, 1.0F), tabScrollState, true);
-                        ColumnMeasurePolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
+                        ColumnPolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ComposeBuilders.wrapModifierDefault(composerImpl, columnModifier);
@@ -498,7 +498,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // state or weight here.
                         composerImpl.startReplaceableGroup(-1146215985);
                         ModifierChain columnModifier = ProfileCodec.modifierWithParams(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 520.0F), tabScrollState, true);
-                        ColumnMeasurePolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
+                        ColumnPolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ComposeBuilders.wrapModifierDefault(composerImpl, columnModifier);

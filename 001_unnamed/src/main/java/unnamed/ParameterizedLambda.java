@@ -40,7 +40,7 @@ public final class ParameterizedLambda implements Function2 {
         case 1: {
              Function1 function1 = (Function1) this.target;
 
-                SettingsComposables.recordingQualityPicker(this.flags, this.flag, function1, (Composer) obj, ChangedBits.changedFlags(1));
+                SettingsComposables.recordingQualityPicker(this.flags, this.flag, function1, (p51) obj, ChangedBits.changedFlags(1));
 
              return Unit.INSTANCE;
         }

@@ -273,7 +273,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                     // the avatar box and the card.
                     final WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     final SpacedArrangement colArrangement = new SpacedArrangement(4.0f, true, new Logger3(21));
-                    final ColumnMeasurePolicy measurePolicy = MeasureFactory.a(colArrangement, AlignmentKeys.n0, composerImpl, 6);
+                    final ColumnPolicy measurePolicy = MeasureFactory.a(colArrangement, AlignmentKeys.n0, composerImpl, 6);
                     final int hash4 = java.lang.Long.hashCode(composerImpl.T);
                     final ComposeLocalState state2 = composerImpl.m();
                     final ModifierChain colModifier = AppUtils.wrapModifierDefault(composerImpl, weightModifier);

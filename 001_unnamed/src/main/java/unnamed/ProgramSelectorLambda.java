@@ -164,7 +164,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                     } else {
                         composerImpl.startReplaceableGroup(1316853034);
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
-                        ColumnMeasurePolicy measurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.topArrangement, AlignmentKeys.columnAlignment, composerImpl, 0);
+                        ColumnPolicy measurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.topArrangement, AlignmentKeys.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);

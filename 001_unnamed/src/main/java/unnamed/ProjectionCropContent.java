@@ -92,7 +92,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Column children are spaced 12 apart.
-        ColumnMeasurePolicy columnPolicy = MeasureFactory.a(new SpacedArrangement(12.0f, true, new Logger3(21)), AlignmentKeys.n0, composerImpl2, 6);
+        ColumnPolicy columnPolicy = MeasureFactory.a(new SpacedArrangement(12.0f, true, new Logger3(21)), AlignmentKeys.n0, composerImpl2, 6);
         int columnKeyHash = Long.hashCode(composerImpl2.T);
         ComposeLocalState columnLocals = composerImpl2.m();
         // The column fills the width and scrolls with scrollState.

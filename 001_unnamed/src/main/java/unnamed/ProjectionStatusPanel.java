@@ -53,7 +53,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ComposeScope composeScope = (ComposeScope)o;
-        final Composer composer = (Composer)o2;
+        final ComposerImpl composer = (ComposerImpl)o2;
         final int intValue = (int)o3;
         final Alignment alignment = AlignmentFactory.startArrangement;
         final Alignment3 alignment2 = AlignmentKeys.centerVertically;

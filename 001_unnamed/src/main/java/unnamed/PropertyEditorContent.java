@@ -146,7 +146,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             // wrapped in a scroll modifier whose state is remembered in the composition.
             ModifierChain scrollModifier = ProfileCodec.applyHorizontalScroll(scope.weight(modifierCompanion, 1.0f, false), ProfileCodec.rememberRetainedState(composerImpl), true);
             // Children are spaced 12 apart and aligned to the start edge.
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentSelector(21)), AlignmentKeys.horizontalStart, composerImpl, 6);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentSelector(21)), AlignmentKeys.horizontalStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLocalState localMap = composerImpl.currentLocalMap();
             ModifierChain columnModifier = AppUtils.wrapModifierDefault(composerImpl, scrollModifier);

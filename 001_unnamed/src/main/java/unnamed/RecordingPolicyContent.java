@@ -105,7 +105,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
         // let the composer skip, while 17 or 0 give true. forceFlag passes bit 0 on its own.
         boolean changed2 = (changedFlags & 17) != 16;
         int forceFlag = changedFlags & 1;
-        Composer composer = (Composer) handle;
+        ComposerImpl composer = (ComposerImpl) handle;
         // When execution is not needed, the else branch skips to the end of the group and keeps
         // the earlier output.
         if (composer.shouldExecute(forceFlag, changed2)) {

@@ -272,7 +272,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                         ModifierChain fillModifier = SizeModifiers.fillMaxWidth(columnModifier, 1.0F);
                         // Outer column filling the width, using the default arrangement and
                         // spacing alignment; it is closed by endGroup(true) after the loop.
-                        ColumnMeasurePolicy columnLayout = MeasureFactory.create(spacedBy, spacingAlignment, composer1, 0);
+                        ColumnPolicy columnLayout = MeasureFactory.create(spacedBy, spacingAlignment, composer1, 0);
                         int groupHash = Long.hashCode(composer1.currentCompoundKeyHash);
                         ComposeLocalState localState = composer1.currentCompositionLocalScope();
                         ModifierChain wrappedModifier = ModifierFactory.wrapModifierDefault(composer1, fillModifier);
@@ -417,7 +417,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // natural width.
                             WeightModifier weightModifier = new WeightModifier(1.0F, true);
                             SpacedArrangement colArrangement = new SpacedArrangement(2.0F, true, new Logger3(21));
-                            ColumnMeasurePolicy colLayout = MeasureFactory.create(colArrangement, spacingAlignment, composer1, 6);
+                            ColumnPolicy colLayout = MeasureFactory.create(colArrangement, spacingAlignment, composer1, 6);
                             int colHash = Long.hashCode(composer1.currentCompoundKeyHash);
                             ComposeLocalState colLocalState = composer1.currentCompositionLocalScope();
                             ModifierChain colWrappedModifier = ModifierFactory.wrapModifierDefault(composer1, weightModifier);
@@ -569,7 +569,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             if (((IntState) boundColor).get() == i) {
                                 composer1.startGroup(-1487478191);
                                 ModifierChain detailModifier = AlignmentFactory.padding(columnModifier, 0.0F, 8.0F, 0.0F, 12.0F, 5);
-                                ColumnMeasurePolicy detailColumnMeasure = MeasureFactory.create(spacedBy, spacingAlignment, composer1, 0);
+                                ColumnPolicy detailColumnMeasure = MeasureFactory.create(spacedBy, spacingAlignment, composer1, 0);
                                 int detailColHash = Long.hashCode(composer1.currentCompoundKeyHash);
                                 ComposeLocalState detailColLocalState = composer1.currentCompositionLocalScope();
                                 ModifierChain detailWrappedModifier = ModifierFactory.wrapModifierDefault(composer1, detailModifier);

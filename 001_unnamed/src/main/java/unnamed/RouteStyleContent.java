@@ -169,7 +169,7 @@ public final class RouteStyleContent implements ThreeArgFunction {
                             new InstrumentNumberField("background_padding_top", "上留白", new IntRange(0, 120, 1), null, 24),
                             new InstrumentNumberField("background_padding_bottom", "下留白", new IntRange(0, 120, 1), null, 24)
                         }), 
-                        this.isNight, this.infoContent, (Composer) composer, 0
+                        this.isNight, this.infoContent, (p51) composer, 0
                     );
                     // Returns from inside the `if`, so `X` below runs only when `U` returned
                     // false.

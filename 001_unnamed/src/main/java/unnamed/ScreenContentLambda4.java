@@ -294,7 +294,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     JSONObject object = (JSONObject) second;
                     List list = (List) first;
                     Function2 onChange = (Function2) third;
-                    Composer composer = (Composer) value;
+                    p51 composer = (p51) value;
                     int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
                     DisplaySettingsScreens.itemList(object, list, this.flag, onChange, composer, updatedFlags);
                     return unit;

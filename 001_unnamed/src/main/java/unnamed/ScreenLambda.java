@@ -151,7 +151,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The dialog column is padded 24 on every side.
                         ModifierChain padded = AlignmentFactory.padding(modifierCompanion, 24.0F);
-                        ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.verticalTop, AlignmentKeys.start, composerImpl, 0);
+                        ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.verticalTop, AlignmentKeys.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, padded);

@@ -201,7 +201,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // The measure policy is built from the top arrangement and centre alignment
                     // before the node is started, because the node setters below store it on the
                     // node.
-                    ColumnMeasurePolicy columnPolicy = MeasureFactory.createColumnPolicy(AlignmentFactory.Top, centerAlignment, composer13, 48);
+                    ColumnPolicy columnPolicy = MeasureFactory.createColumnPolicy(AlignmentFactory.Top, centerAlignment, composer13, 48);
                     // compositeKeyHash is a long, so it is folded to an int with Long.hashCode
                     // before being stored on the node.
                     int compositeHash = Long.hashCode(composer13.compositeKeyHash);
@@ -281,7 +281,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     Modifier modifierApplyScrollModifier = ScrollModifiers.applyScrollModifier(SizeModifiers.widthIn(modifierFillMaxWidth2, 0.0f, 520.0f, 1), ScrollModifiers.rememberRetainedState(composer15), true);
                     // Unlike case 12, this column policy uses Start alignment and passes 0 instead
                     // of 48 as its last argument.
-                    ColumnMeasurePolicy columnPolicy2 = MeasureFactory.createColumnPolicy(AlignmentFactory.Top, AlignmentKeys.Start, composer15, 0);
+                    ColumnPolicy columnPolicy2 = MeasureFactory.createColumnPolicy(AlignmentFactory.Top, AlignmentKeys.Start, composer15, 0);
                     int compositeHash2 = Long.hashCode(composer15.compositeKeyHash);
                     ComposeLocalState composeLocalStateCurrentLocalMap2 = composer15.currentLocalMap();
                     Modifier modifierWrapModifierDefault2 = AppUtils.wrapModifierDefault(composer15, modifierApplyScrollModifier);

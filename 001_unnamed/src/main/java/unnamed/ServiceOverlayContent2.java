@@ -178,7 +178,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         Modifier3 padded = AlignmentFactory.padding(modifier, 12.0F);
                         EdgeArrangement arrangement = AlignmentFactory.columnArrangement;
                         SpacingKey alignment = AlignmentKeys.columnAlignment;
-                        ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(arrangement, alignment, impl, 0);
+                        ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(arrangement, alignment, impl, 0);
                         // The compound key hash and current local map are read before the node
                         // starts, and the setters below write them into that node.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -251,7 +251,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // A weight of 1 with fill set makes the text column take the width left
                         // between the leading and trailing controls.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = MeasureFactory.columnPolicy(arrangement, alignment, impl, 0);
+                        ColumnPolicy textPolicy = MeasureFactory.columnPolicy(arrangement, alignment, impl, 0);
                         int textKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap textLocalMap = impl.currentLocalMap();
                         Modifier3 textModifier = AppUtils.wrapModifierDefault(impl, weight);

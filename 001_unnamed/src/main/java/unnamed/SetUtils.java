@@ -61,5 +61,17 @@ public final class SetUtils {
         return CollectionsKt.union(a0, a1);
     }
 
+    public static <T> java.util.Set<T> withElement(T element, java.util.Set<? extends T> set) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static <T> java.util.Set<T> plusAll(java.util.Set<? extends T> set, java.lang.Iterable<? extends T> elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static <T> java.util.Set<T> minusAll(java.util.Set<? extends T> set, java.lang.Iterable<? extends T> elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
     private SetUtils() {}
 }

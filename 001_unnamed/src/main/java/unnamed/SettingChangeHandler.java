@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 public final class SettingChangeHandler implements UnaryFunction {
     public final int kind;
-    public final MutableState2 state;
+    public final i55 state;
 
     /**
      * The state comes first and the kind second, unlike the field order.
      */
-    public SettingChangeHandler(MutableState2 mutableState, int i) {
+    public SettingChangeHandler(i55 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -28,7 +28,7 @@ public final class SettingChangeHandler implements UnaryFunction {
         // The kind is fixed at construction, so each instance always takes the same case of the
         // switch.
         int i = this.kind;
-        MutableState2 mutableState = this.state;
+        i55 mutableState = this.state;
         Unit unit = UnitValue.INSTANCE;
         // Each kind stores the incoming value in the state; kinds 12 and 13 also persist it.
         switch (i) {

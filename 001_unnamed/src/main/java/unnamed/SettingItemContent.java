@@ -178,7 +178,7 @@ public final class SettingItemContent implements ObjectBiFunction {
          // The column takes weight 1 in the row, so it gets the width left between the leading
          // slot and the trailing buttons.
          WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = MeasureFactory.a(AlignmentFactory.e0, AlignmentKeys.n0, composerImpl, 0);
+         ColumnPolicy columnPolicy = MeasureFactory.a(AlignmentFactory.e0, AlignmentKeys.n0, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          ComposeLocalState columnLocalMap = composerImpl.m();
          ModifierChain columnMaterialized = AppUtils.wrapModifierDefault(composerImpl, columnWeight);

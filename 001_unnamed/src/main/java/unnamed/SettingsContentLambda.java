@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
         Object objA = this.owner;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 // Work is skipped only when the masked flags equal 16: flags 16 give (16 & 17) ==
                 // 16, so the second argument is false, while flags 17 or 0 make it true.
@@ -259,7 +259,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                     List list2 = (List) objE;
@@ -349,7 +349,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 // The same skip rule as the other branches: only flags equal to 16 after masking
                 // with 17 skip the work.

@@ -21,9 +21,9 @@ public final class SettingsSectionContent2 implements Function3<Object, Object, 
      * through to the repair-mode block.
      */
     public final int kind;
-    public final MutableState2 state;
+    public final i55 state;
 
-    public SettingsSectionContent2(MutableState2 p0, int p1) {
+    public SettingsSectionContent2(i55 p0, int p1) {
         this.kind = p1;
         // Stored as given. Each cast in invoke assumes the state's value type matches kind; a
         // mismatch throws ClassCastException.
@@ -40,7 +40,7 @@ public final class SettingsSectionContent2 implements Function3<Object, Object, 
         // Any other slot content is reused as is.
         EmptyMarker obj19 = ComposableSingletons2.INSTANCE;
         unit = Unit.INSTANCE;
-        MutableState2 mutableState = this.state;
+        i55 mutableState = this.state;
         switch (receiver) {
             case 0: {
                 ColumnScope2 columnScope = (ColumnScope2) p0;

@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class SettingsWriter2 implements UnaryFunction {
     // Selects which state update (and optional persisted setting) invoke() performs.
     public final int variant;
-    public final MutableState2 state;
+    public final i55 state;
 
-    public SettingsWriter2(MutableState2 mutableState, int i) {
+    public SettingsWriter2(i55 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -27,7 +27,7 @@ public final class SettingsWriter2 implements UnaryFunction {
         // z starts true, and only the integer-mapping variants 10 and 14 clear it.
         boolean z = true;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState = this.state;
+        i55 mutableState = this.state;
         switch (i) {
             case 0:
                 // Variants 0, 3, 8, 9, 19, 21, 28 and default store a String in the state without

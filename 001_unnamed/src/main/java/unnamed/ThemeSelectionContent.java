@@ -240,7 +240,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         Modifier then2 = SizeModifiers.fillSize(modifierCompanion, 1.0f);
                         // Same 16 spacing as the wide case, with start alignment instead of top
                         // alignment.
-                        ColumnMeasurePolicy m2 = MeasureFactory.rowLayout(new SpacedArrangement(16.0f, true, new Logger3(21)), AlignmentKeys.START, composerImpl, 6);
+                        ColumnPolicy m2 = MeasureFactory.rowLayout(new SpacedArrangement(16.0f, true, new Logger3(21)), AlignmentKeys.START, composerImpl, 6);
                         int currentKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localsState2 = composerImpl.currentCompositionLocalMap();
                         Modifier wrappedModifier2 = AppUtils.wrapModifierDefault(composerImpl, then2);

@@ -119,7 +119,7 @@ public abstract class TrackingEditors {
             ModifierChain modifierJ2 = columnFactory.weight(modifierCompanion, 1.0f, true);
             EdgeArrangement columnSpec = AlignmentFactory.verticalTop;
             AlignmentKeysUtility h = AlignmentKeys.start;
-            ColumnMeasurePolicy measurePolicyA = MeasureFactory.columnMeasurePolicy(columnSpec, h, $composer2, 0);
+            ColumnPolicy measurePolicyA = MeasureFactory.columnMeasurePolicy(columnSpec, h, $composer2, 0);
             int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
             ComposeLocalState localMap3 = $composer2.currentCompositionLocalMap();
             ModifierChain modifierWrapModifierDefault3 = AppUtils.wrapModifierDefault($composer2, modifierJ2);
@@ -160,7 +160,7 @@ public abstract class TrackingEditors {
             // Closes the first selector's column node.
             $composer2.end(true);
             ModifierChain modifierJ3 = columnFactory.weight(modifierCompanion, 1.0f, true);
-            ColumnMeasurePolicy measurePolicyA2 = MeasureFactory.columnMeasurePolicy(columnSpec, h, $composer2, 0);
+            ColumnPolicy measurePolicyA2 = MeasureFactory.columnMeasurePolicy(columnSpec, h, $composer2, 0);
             int keyHash4 = Long.hashCode($composer2.compoundKeyHash);
             ComposeLocalState localMap4 = $composer2.currentCompositionLocalMap();
             ModifierChain modifierWrapModifierDefault4 = AppUtils.wrapModifierDefault($composer2, modifierJ3);

@@ -115,7 +115,7 @@ public final class TriggerListContent implements ThreeArgFunction {
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 ModifierChain paddedModifier = AlignmentFactory.padding(modifierCompanion, 12.0f);
-                ColumnMeasurePolicy columnPolicy = MeasureFactory.createPolicy(AlignmentFactory.top, AlignmentKeys.centerAlignment, composerImpl2, 0);
+                ColumnPolicy columnPolicy = MeasureFactory.createPolicy(AlignmentFactory.top, AlignmentKeys.centerAlignment, composerImpl2, 0);
                 int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                 ComposeLocalState currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
                 ModifierChain then = AppUtils.wrapModifierDefault(composerImpl2, paddedModifier);

@@ -612,7 +612,7 @@ public abstract class UiHelpers2 {
 		SideEffectLambda fn = new SideEffectLambda(4, effect);
 		((UiComposerImpl) composer).apply(fn, UnitHolder.INSTANCE);
 	}
-	public static final void updateStateIfChanged(UiComposer composer, Function2 state, Object newValue) {
+	public static final void updateStateIfChanged(UiComposer composer, kotlin.jvm.functions.Function2 state, Object newValue) {
 		// While inserting it always stores and applies newValue; otherwise it skips only when the
 		// remembered value equals newValue under Objects2.areEqual.
 		if (!((UiComposerImpl) composer).inserting && Objects2.areEqual(((UiComposerImpl) composer).rememberedValue(), newValue)) {

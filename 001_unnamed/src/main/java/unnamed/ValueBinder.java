@@ -147,7 +147,7 @@ public abstract class ValueBinder {
             // Content column: full width, 16-unit padding, and children spaced 16 apart and
             // centered.
             ModifierChain columnModifier = AlignmentFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.createPolicy(new SpacedArrangement(16.0f, true, new Logger3(21)), AlignmentKeys.centerAlignment, composerImpl, 6);
+            ColumnPolicy columnPolicy = MeasureFactory.createPolicy(new SpacedArrangement(16.0f, true, new Logger3(21)), AlignmentKeys.centerAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLocalState currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             ModifierChain then2 = AppUtils.wrapModifierDefault(composerImpl, columnModifier);
@@ -204,7 +204,7 @@ public abstract class ValueBinder {
             SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifierCompanion, f3));
             // The text column takes the remaining row width through a weight of 1.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = MeasureFactory.createPolicy(AlignmentFactory.top, AlignmentKeys.centerAlignment, composerImpl, 0);
+            ColumnPolicy textColumnPolicy = MeasureFactory.createPolicy(AlignmentFactory.top, AlignmentKeys.centerAlignment, composerImpl, 0);
             int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLocalState currentCompositionLocalScope5 = composerImpl.currentCompositionLocalScope();
             ModifierChain then5 = AppUtils.wrapModifierDefault(composerImpl, weightModifier);

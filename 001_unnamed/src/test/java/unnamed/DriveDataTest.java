@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ContentValues;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -61,7 +63,10 @@ public class DriveDataTest {
     @Test
     public void consoleSlotKeepsChosenWidget() throws Exception {
         DriveOSDatabase db = DriveOSDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
-        long id = db.consoleItemDao().insert(7L, "Dash", null);
+        ContentValues slot = new ContentValues();
+        slot.put("record_id", 7L);
+        slot.put("name", "Dash");
+        long id = db.getWritableDatabase().insertOrThrow("console_items", null, slot);
         ConsoleRepository repository = new ConsoleRepository(db);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -15,8 +15,8 @@ public final class ColorAlpha {
     public static final long BLACK = ColorOps.BLACK;
     public static final long DEFAULT = ColorOps.UNSPECIFIED;
     public static final long DEFAULT_COLOR = ColorOps.UNSPECIFIED;
-    public static final long DEFAULT_HASH = ColorOps.UNSPECIFIED;
-    public static final long DEFAULT_SEED = ColorOps.UNSPECIFIED;
+    public static final int DEFAULT_HASH = 0; // read only as the class stability int
+    public static final int DEFAULT_SEED = 0; // read only as the class stability int
     public static final long GRAY = ColorOps.UNSPECIFIED;
     public static final long MUTED = ColorOps.UNSPECIFIED;
     public static final long TRANSPARENT = ColorOps.UNSPECIFIED;
@@ -32,13 +32,13 @@ public final class ColorAlpha {
     public static final long f = ColorOps.WHITE;
     public static final long foreground = ColorOps.UNSPECIFIED;
     public static final long g = ColorOps.RED;
-    public static final long loadMarker = ColorOps.UNSPECIFIED;
-    public static final long o = ColorOps.UNSPECIFIED;
+    public static final int loadMarker = 0; // read only as the class stability int
+    public static final int o = 0; // read only as the class stability int
     public static final long placeholder = ColorOps.UNSPECIFIED;
     public static final long primaryThumb = ColorOps.UNSPECIFIED;
     public static final long primaryTrack = ColorOps.UNSPECIFIED;
     public static final long spaceIndex = ColorOps.UNSPECIFIED;
-    public static final long stable = ColorOps.UNSPECIFIED;
+    public static final int stable = 0; // read only as the class stability int
     public static final long success = ColorOps.UNSPECIFIED;
     public static final long transparent = ColorOps.UNSPECIFIED;
     public static final long unspecified = ColorOps.UNSPECIFIED;
@@ -101,4 +101,9 @@ public final class ColorAlpha {
         return ColorOps.withAlpha(color, alpha);
     }
 
+
+    /** The colour as text (Color's toString). */
+    public static String toColorString(long color) {
+        return ColorOps.toString(color);
+    }
 }

@@ -11,6 +11,13 @@ import androidx.compose.ui.graphics.Packed;
 public final class ColorUtils2 {
     private ColorUtils2() {}
 
+    /** A boxed colour (Color as an object, its packed bits), as some files hold it. */
+    public long value;
+
+    public ColorUtils2(long value) {
+        this.value = value;
+    }
+
     public static final long BORDER_COLOR = ColorOps.UNSPECIFIED;
     public static final long BOUNDS_COLOR = ColorOps.UNSPECIFIED;
     public static final long Black = ColorOps.UNSPECIFIED;
@@ -20,7 +27,7 @@ public final class ColorUtils2 {
     public static final long FIRST_PRESET = ColorOps.UNSPECIFIED;
     public static final long FIRST_STOP = ColorOps.UNSPECIFIED;
     public static final long FOURTH_STOP = ColorOps.UNSPECIFIED;
-    public static final long MARKER = ColorOps.UNSPECIFIED;
+    public static final int MARKER = 0; // read only as the class stability int
     public static final long SECOND_PRESET = ColorOps.UNSPECIFIED;
     public static final long SECOND_STOP = ColorOps.UNSPECIFIED;
     public static final long SIXTH_STOP = ColorOps.UNSPECIFIED;
@@ -39,7 +46,7 @@ public final class ColorUtils2 {
     public static final long g = ColorOps.RED;
     public static final long gaugeColor = ColorOps.UNSPECIFIED;
     public static final int hashBase = 0; // read only as the class stability int
-    public static final long hashSeed = ColorOps.UNSPECIFIED;
+    public static final int hashSeed = 0; // read only as the class stability int
     public static final long iconFillColor = ColorOps.UNSPECIFIED;
     public static final long innerColor = ColorOps.UNSPECIFIED;
     public static final long light = ColorOps.UNSPECIFIED;
@@ -47,7 +54,7 @@ public final class ColorUtils2 {
     public static final long neutral = ColorOps.UNSPECIFIED;
     public static final long outerColor = ColorOps.UNSPECIFIED;
     public static final long seed = ColorOps.UNSPECIFIED;
-    public static final long stable = ColorOps.UNSPECIFIED;
+    public static final int stable = 0; // read only as the class stability int
     public static final long stableMarker = ColorOps.UNSPECIFIED;
     public static final long unspecified = ColorOps.UNSPECIFIED;
 

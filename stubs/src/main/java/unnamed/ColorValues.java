@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.Packed;
 public final class ColorValues {
     private ColorValues() {}
 
-    public static final long DEFAULT = ColorOps.UNSPECIFIED;
-    public static final long a = ColorOps.UNSPECIFIED;
+    public static final int DEFAULT = 0; // read only as the class stability int
+    public static final int a = 0; // read only as the class stability int
     public static final long black = ColorOps.BLACK;
-    public static final long defaultColor = ColorOps.UNSPECIFIED;
+    public static final int defaultColor = 0; // read only as the class stability int
     public static final long defaultFill = ColorOps.BLACK;
     public static final int defaultFillType = 0;
     public static final long defaultTint = ColorOps.UNSPECIFIED;

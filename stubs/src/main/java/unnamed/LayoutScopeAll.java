@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LayoutScopeAll {
+public interface LayoutScopeAll extends ZxTransformer {
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class Registry {
+public class Registry {
     public static final String TAG = "Util";
     /** A static field read only so that this class is initialized first. */
     public static final String key = TAG;
 
-    private Registry() {
+    protected Registry() {
     }
 
     public static String register(int value) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class mr2 extends PathBuilder {
+public class mr2 extends PathBuilder {
     /** The recorded nodes. */
     public final ArrayList<PathNode> a = getNodes();
 

@@ -21,6 +21,23 @@ public class u48 extends androidx.compose.material3.ThemeValues {
     public oq7 m;
     public oq7 n;
     public oq7 o;
+    // The emphasized variants of the fifteen styles above, in the same order (p for a ... D for o);
+    // this stand-in gives each the style it emphasizes.
+    public oq7 p;
+    public oq7 q;
+    public oq7 r;
+    public oq7 s;
+    public oq7 t;
+    public oq7 u;
+    public oq7 v;
+    public oq7 w;
+    public oq7 x;
+    public oq7 y;
+    public oq7 z;
+    public oq7 A;
+    public oq7 B;
+    public oq7 C;
+    public oq7 D;
 
     protected u48(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -39,5 +56,20 @@ public class u48 extends androidx.compose.material3.ThemeValues {
         m = (oq7) ts[12];
         n = (oq7) ts[13];
         o = (oq7) ts[14];
+        p = a;
+        q = b;
+        r = c;
+        s = d;
+        t = e;
+        u = f;
+        v = g;
+        w = h;
+        x = i;
+        y = j;
+        z = k;
+        A = l;
+        B = m;
+        C = n;
+        D = o;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x53 {
+public class x53 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -29,6 +29,7 @@ import cc.telrodor.main.services.MainService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ServiceRegistry;
@@ -106,6 +108,11 @@ public class StartAppTest {
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
         System.out.println("[start] MainActivity created, started and resumed");
+        ShadowActivity.PermissionsRequest permissions = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(permissions);
+        System.out.println("[start] permissions requested (" + permissions.requestCode + "): " + Arrays.toString(permissions.requestedPermissions));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        System.out.println("[start] opened: " + (opened == null ? "nothing" : opened.getAction() + " " + opened.getData()));
         assertTrue(activity.isServiceBound);
         assertTrue(shadowOf(app).getBoundServiceConnections().contains(activity.getServiceConnection()));
         System.out.println("[start] MainService bound with " + MainService.ACTION_BIND);

@@ -629,6 +629,11 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
         }
     }
 
+    /** apply with the block first, as the app's own UI helpers call it. */
+    public void apply(Function2 block, Object value) {
+        apply(value, block);
+    }
+
     @Override
     public Object getNode() {
         for (Group g = current; g != null; g = g.parent) {

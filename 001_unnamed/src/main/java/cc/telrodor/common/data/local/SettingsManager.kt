@@ -719,6 +719,10 @@ object SettingsManager {
         SettingsStorage.put("primaryDelay", value)
     }
 
+    @JvmStatic fun setOptionFlag(value: Boolean) {
+        SettingsStorage.put("optionFlag", value)
+    }
+
     @JvmStatic fun setPrimaryFlag(value: Boolean) {
         SettingsStorage.put("primaryFlag", value)
     }
@@ -2659,7 +2663,7 @@ object SettingsManager {
     /** Settings section ToggleSettings; its values live in the same store. */
     object ToggleSettings {
         @JvmField val instance: ToggleSettings = this
-
+        @JvmField val toggleStore: SettingsManager = SettingsManager
     }
 
     /** Settings section Vehicle; its values live in the same store. */

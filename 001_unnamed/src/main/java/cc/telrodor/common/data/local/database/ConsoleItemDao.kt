@@ -26,19 +26,6 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
         version.collect { emit(query("record_id = ?", arrayOf(recordId.toString()))) }
     }.flowOn(Dispatchers.IO)
 
-    /** Stores a new item at the end of its record and returns its row id. */
-    fun insert(recordId: Long, name: String?, groupKey: String?): Long {
-        val values = ContentValues().apply {
-            put("record_id", recordId)
-            put("name", name)
-            put("group_key", groupKey)
-            put("position", nextPosition(recordId))
-        }
-        val id = db.writableDatabase.insertOrThrow(TABLE, null, values)
-        version.value = version.value + 1
-        return id
-    }
-
     /** Sets the widget kind of item id and what comes with it; the number of rows changed. */
     fun updateSelection(
         id: Long,
@@ -61,12 +48,6 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
         version.value = version.value + 1
         return count
     }
-
-    private fun nextPosition(recordId: Long): Int =
-        db.readableDatabase.rawQuery(
-            "SELECT COALESCE(MAX(position) + 1, 0) FROM $TABLE WHERE record_id = ?",
-            arrayOf(recordId.toString()),
-        ).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
 
     private fun query(selection: String?, args: Array<String>?): List<ConsoleItem> =
         db.readableDatabase.query(TABLE, null, selection, args, null, null, "record_id, position, id").use { c ->

@@ -1,5 +1,6 @@
 package cc.telrodor.magicdi.data.local.entity;
 
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
 import java.util.Collections;
 import java.util.List;
@@ -13,9 +14,9 @@ public final class ConsoleWebViewActionBinding {
     private final String name;
     private final ConsoleActionTargetType targetType;
     private final String target;
-    private final Map params;
+    private final Map<String, ConsoleActionParam> params;
 
-    public ConsoleWebViewActionBinding(String name, ConsoleActionTargetType targetType, String target, Map params) {
+    public ConsoleWebViewActionBinding(String name, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params) {
         this.name = name;
         this.targetType = targetType;
         this.target = target;
@@ -23,8 +24,13 @@ public final class ConsoleWebViewActionBinding {
     }
 
     /** Bit i of mask set: argument i is left out and takes its default. */
-    public ConsoleWebViewActionBinding(String name, ConsoleActionTargetType targetType, String target, Map params, int mask, Object marker) {
+    public ConsoleWebViewActionBinding(String name, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? ConsoleActionTargetType.RUN_ACTION : targetType, (mask & 4) != 0 ? "" : target, (mask & 8) != 0 ? Collections.emptyMap() : params);
+    }
+
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ConsoleWebViewActionBinding() {
+        this(null, null, null, null, 15, null);
     }
 
     public String getName() {
@@ -39,17 +45,17 @@ public final class ConsoleWebViewActionBinding {
         return target;
     }
 
-    public Map getParams() {
+    public Map<String, ConsoleActionParam> getParams() {
         return params;
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewActionBinding copy$default(ConsoleWebViewActionBinding self, String name, ConsoleActionTargetType targetType, String target, Map params, int mask, Object marker) {
+    public static ConsoleWebViewActionBinding copy$default(ConsoleWebViewActionBinding self, String name, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
         return new ConsoleWebViewActionBinding((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.targetType : targetType, (mask & 4) != 0 ? self.target : target, (mask & 8) != 0 ? self.params : params);
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewActionBinding copy(ConsoleWebViewActionBinding self, String name, ConsoleActionTargetType targetType, String target, Map params, int mask, Object marker) {
+    public static ConsoleWebViewActionBinding copy(ConsoleWebViewActionBinding self, String name, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
         return new ConsoleWebViewActionBinding((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.targetType : targetType, (mask & 4) != 0 ? self.target : target, (mask & 8) != 0 ? self.params : params);
     }
 

@@ -19,6 +19,11 @@ public final class ConsoleWebViewVariableBinding {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : dataKey);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ConsoleWebViewVariableBinding() {
+        this(null, null, 3, null);
+    }
+
     public String getName() {
         return name;
     }

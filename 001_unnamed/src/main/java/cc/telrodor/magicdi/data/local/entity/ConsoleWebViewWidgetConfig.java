@@ -40,6 +40,11 @@ public final class ConsoleWebViewWidgetConfig {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : html, (mask & 4) != 0 ? "" : css, (mask & 8) != 0 ? "" : script, (mask & 16) != 0 ? ConsoleWebViewMode.LOCAL_HTML : mode, (mask & 32) != 0 ? "" : url, (mask & 64) != 0 ? false : allowExternal, (mask & 128) != 0 ? Collections.emptyList() : variables, (mask & 256) != 0 ? Collections.emptyList() : actions, (mask & 512) != 0 ? false : debuggable, (mask & 1024) != 0 ? "" : bridgeName);
     }
 
+    /** Every field at its default: the object Moshi starts from before it sets the fields a JSON text holds. */
+    public ConsoleWebViewWidgetConfig() {
+        this(null, null, null, null, null, null, false, null, null, false, null, 2047, null);
+    }
+
     public String getTitle() {
         return title;
     }

@@ -1,0 +1,29 @@
+/*
+ * Another name for the app's lifecycle ViewModel (CloseableStore), and the place that gives each
+ * model its coroutine scope, as AndroidX lifecycle's viewModelScope does: one scope per model, kept
+ * among its closeables, so clearing the model cancels the scope's jobs. The scope's jobs run on the
+ * main thread (at once when already there) and one failing child does not cancel the others.
+ */
+package unnamed;
+
+import androidx.lifecycle.MainThreadDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ScopeHelper extends CloseableStore {
+    private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    public static CoroutineContextHolder viewModelScope(CloseableStore model) {
+        synchronized (SCOPE_KEY) {
+            CoroutineContextHolder scope = model.getCloseable(SCOPE_KEY);
+            if (scope == null) {
+                scope = new CoroutineContextHolder(SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.INSTANCE));
+                model.setCloseable(SCOPE_KEY, scope);
+            }
+            return scope;
+        }
+    }
+
+    public static CoroutineContextHolder scopeOf(CloseableStore model) {
+        return viewModelScope(model);
+    }
+}

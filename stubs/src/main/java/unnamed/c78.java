@@ -1,0 +1,23 @@
+/*
+ * Stand-in: another of the app's names for the media player library's Util helpers (see
+ * Registry): keeping a value inside a range, and microseconds to milliseconds with the unset and
+ * end-of-source markers passed through.
+ */
+package unnamed;
+
+public class c78 extends Registry {
+    /** The library's "time unset" and "end of source" markers, which conversions leave as they are. */
+    private static final long TIME_UNSET = Long.MIN_VALUE + 1;
+    private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
+
+    protected c78() {
+    }
+
+    public static long h(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static long O(long timeUs) {
+        return (timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE) ? timeUs : timeUs / 1000;
+    }
+}
