@@ -306,7 +306,7 @@ public final class ActionIconLambda implements Function2 {
                     // measure policy from SizeModifiers2.start with verticalCenter alignment.
                     Modifier3 paddedModifier = SizeModifiers2.padding(modifierCompanion, 12.0f, 6.0f);
                     Alignment3 alignment3 = TypographyTokens.verticalCenter;
-                    ColumnSpec rowPolicy = BoxFactory.measurePolicy(SizeModifiers2.start, alignment3, composerImpl, 48);
+                    RowPolicy rowPolicy = BoxFactory.measurePolicy(SizeModifiers2.start, alignment3, composerImpl, 48);
                     // keyHash is Long.hashCode of composerImpl.T and is stored on the node through
                     // setKeyHash below.
                     int keyHash = Long.hashCode(composerImpl.T);

@@ -51,6 +51,10 @@ public final class ArrayUtil {
         return bytes == null ? null : bytes.clone();
     }
 
+    public static short[] copyOf(short[] values) {
+        return values == null ? null : values.clone();
+    }
+
     public static int[] copyOf(int[] values) {
         return values == null ? null : values.clone();
     }

@@ -213,7 +213,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                VerticalAlign centerVertically = TypographyTokens.centerAlignment;
                // The delay row's layout policy pairs an 8.0F gap spec with vertical centring; it
                // is installed on the node below as its measure policy.
-               ColumnSpec rowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, new Logger2(21)), centerVertically, composerImpl, 54);
+               RowPolicy rowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, new Logger2(21)), centerVertically, composerImpl, 54);
                // The compound key hash is read before the node starts so the new node records the
                // position it was created at.
                int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
@@ -272,7 +272,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                // The blocked-keys row fills the width with 12.0F spacing and reuses the same node
                // constructor as the delay row.
                UiModifier blockedRowModifier = LayoutHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
-               ColumnSpec blockedRowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
+               RowPolicy blockedRowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
                int blockedKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap blockedLocals = composerImpl.currentCompositionLocalMap();
                UiModifier blockedMaterialized = Utils.wrapModifierDefault(composerImpl, blockedRowModifier);
@@ -295,9 +295,9 @@ public final class AutomationSettingsContent implements ContentLambda {
                }
 
                WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-               LocalKey typographyKey = TypographyKey.LocalAppTokens;
+               androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
                TextStyleSpec blockedStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
-               LocalKey colorsKey = ColorKey2.LocalColors;
+               androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                // The label takes a 1.0F weight, which pushes the add button to the row's end.
                Text.drawText(blockedLabel, labelWeight, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composerImpl, 0, 0, 131064);
                // The picker is rebuilt if any captured input changed; bitwise OR makes every
@@ -490,9 +490,9 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                // spacerThenString places a 12.0F spacer and returns the looked-up mode label.
                String modeLabel = SpacerText.spacerThenString(modifier, 12.0F, composerImpl, strings, "settings.automation.bluetooth.signal.detection.mode");
-               LocalKey typographyKey = TypographyKey.LocalAppTokens;
+               androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
                TextStyleSpec modeStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
-               LocalKey colorsKey = ColorKey2.LocalColors;
+               androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                Text.drawText(modeLabel, null, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composerImpl, 0, 0, 131066);
                SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
                // Modes are the fixed integers 1 to 5; a stored mode outside this list is still
@@ -570,7 +570,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                int selectionKey = mode;
                SettingsComponents.sectionHeader(typeSection, null, composerImpl, 0, 6);
                // The type chips sit in a row with 4.0F spacing inside the column.
-               ColumnSpec chipRowPolicy = BoxFactory.create(new BorderSpec(4.0F, true, new Logger2(21)), TypographyTokens.columnAlignment, composerImpl, 6);
+               RowPolicy chipRowPolicy = BoxFactory.create(new BorderSpec(4.0F, true, new Logger2(21)), TypographyTokens.columnAlignment, composerImpl, 6);
                int chipKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap chipLocals = composerImpl.currentCompositionLocalMap();
                UiModifier chipMaterialized = Utils.wrapModifierDefault(composerImpl, modifier);
@@ -775,9 +775,9 @@ public final class AutomationSettingsContent implements ContentLambda {
                String[] modeLabels = new String[3];
                StringResources strings = StringResources.INSTANCE;
                String description = strings.getString("automation.task.location.description");
-               LocalKey typographyKey = TypographyKey.LocalAppTokens;
+               androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
                TextStyleSpec descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
-               LocalKey colorsKey = ColorKey2.LocalColors;
+               androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                ColorScheme2 colors = (ColorScheme2)composerImpl.consume(colorsKey);
                Text.drawText(description, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
                modeLabels[0] = strings.getString("automation.task.location.always");
@@ -870,7 +870,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      // the click, then padded 8.0F by 4.0F inside.
                      UiModifier rowModifier = SizeModifiers2.paddingSymmetric(rounded.then(clickModifier), 8.0F, 4.0F);
                      VerticalAlign centerVertically = TypographyTokens.centerAlignment;
-                     ColumnSpec rowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
+                     RowPolicy rowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
                      int rowKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                      LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
                      UiModifier rowMaterialized = Utils.wrapModifierDefault(composerImpl, rowModifier);
@@ -920,7 +920,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                         name = StringResources.INSTANCE.getString("settings.recording.sentry.geo.deleted");
                      }
 
-                     LocalKey fenceTypographyKey = TypographyKey.LocalAppTokens;
+                     androidx.compose.runtime.CompositionLocal fenceTypographyKey = TypographyKey.LocalAppTokens;
                      Text.drawText(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composerImpl.consume(fenceTypographyKey)).label, composerImpl, 0, 0, 131070);
                      if(fence != null) {
                         composerImpl.startReplaceGroup(-233046529);

@@ -526,7 +526,7 @@ public abstract class AutomationVariableEditorKt {
             CommonDrawing.copyInto(compoundHash2, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault2);
             String persistentLabel = stringResources.get("automation.variable.editor.storage.persistent");
-            LocalKey themeKey = AppThemeTokens.LocalAppTokens;
+            androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
             TextLabels.Text(persistentLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131070);
             String persistentDescription = stringResources.get("automation.variable.editor.storage.persistent.desc");
             TextAppearance captionStyle = ((ThemeColors) composerImpl.consume(themeKey)).captionStyle;

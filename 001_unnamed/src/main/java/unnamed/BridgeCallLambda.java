@@ -136,7 +136,7 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
                // Builds a DeviceEntry list from the device JSON array, skipping items that are not
                // objects.
                JSONArray devices = new JSONArray(this.bridge.getDeviceListJson());
-               pg4 entries = oj0.y0();
+               java.util.List entries = kotlin.collections.CollectionsKt.createListBuilder();
                int length = devices.length();
                for (; position < length; position++) {
                   JSONObject device = devices.optJSONObject(position);
@@ -154,7 +154,7 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
                      }
                   }
                }
-               return oj0.o0(entries);
+               return kotlin.collections.CollectionsKt.build(entries);
             }
             case 2:
                d94.j0(result);
@@ -182,15 +182,15 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
             case 7: {
                d94.j0(result);
                DeviceBridge bridge = this.bridge;
-               z08 versions;
+               kotlin.Triple versions;
                // Version names are read only when the core is available; otherwise the result is
                // FALSE with two empty strings, and missing keys also become empty strings.
                if (bridge.isCoreAvailable()) {
                   JSONObject info = new JSONObject(bridge.getVersionInfoJson());
-                  versions = new z08(Boolean.TRUE, info.optString("coreVersionName", ""),
+                  versions = new kotlin.Triple(Boolean.TRUE, info.optString("coreVersionName", ""),
                         info.optString("configVersionName", ""));
                } else {
-                  versions = new z08(Boolean.FALSE, "", "");
+                  versions = new kotlin.Triple(Boolean.FALSE, "", "");
                }
                return versions;
             }
@@ -250,10 +250,10 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
                d94.j0(result);
                // Cases 21 and 22 differ only in whether current or cached bridge data is wrapped
                // with ValueWrapper.wrap.
-               return ValueWrapper.wrap(this.bridge.getCurrentData());
+               return ResultBox.wrap(this.bridge.getCurrentData());
             case 22:
                d94.j0(result);
-               return ValueWrapper.wrap(this.bridge.getCachedData());
+               return ResultBox.wrap(this.bridge.getCachedData());
             case 23:
                d94.j0(result);
                // Returns true without connecting when SessionCache is ready and holds a session;
@@ -274,7 +274,7 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
                if (conversations == null) {
                   conversations = new JSONArray();
                }
-               pg4 items = oj0.y0();
+               java.util.List items = kotlin.collections.CollectionsKt.createListBuilder();
                int length = conversations.length();
                for (; position < length; position++) {
                   JSONObject conversation = conversations.optJSONObject(position);
@@ -284,10 +284,10 @@ public final class BridgeCallLambda extends vg7 implements ObjectBiFunction {
                      items.add(ConversationJson.toConversation(conversation));
                   }
                }
-               pg4 builtItems = oj0.o0(items);
+               java.util.List builtItems = kotlin.collections.CollectionsKt.build(items);
                // Returns the list together with the active conversation id, which becomes an empty
                // string when the key is missing.
-               return new nl5(builtItems, Objects.requireNonNull(page.optString("activeConversationId", "")));
+               return new kotlin.Pair(builtItems, Objects.requireNonNull(page.optString("activeConversationId", "")));
             }
             case 26:
                d94.j0(result);

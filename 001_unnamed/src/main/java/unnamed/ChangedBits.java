@@ -15,6 +15,33 @@ public final class ChangedBits {
         return new java.util.LinkedHashMap(map);
     }
 
+    /** Kotlin's toMutableMap: a mutable copy in the map's iteration order. */
+    public static java.util.Map toMutableMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    /** Kotlin's Map.plus(pair): a new map holding the entries and the pair, the pair's value winning. */
+    public static java.util.Map plus(java.util.Map map, Pair2 pair) {
+        java.util.Map result = new java.util.LinkedHashMap(map);
+        result.put(pair.first, pair.second);
+        return result;
+    }
+
+    public static int mark(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int mask(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int forParam(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int dirtyMask(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int updateChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

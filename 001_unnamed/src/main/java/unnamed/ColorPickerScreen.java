@@ -96,7 +96,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          float spacing = compact ? 4.0F : 10.0F;
          SpacedAligned columnArrangement = new SpacedAligned(spacing, true, new Logger2(21));
          HorizontalAlignment startAlignment = TypographyTokens.rowAlignment;
-         ColumnMeasurePolicy columnPolicy = FlowRowLayout.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
+         ColumnPolicy columnPolicy = FlowRowLayout.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
          // The key hash, locals and modifier are captured before startNode and written to the node
          // after it; every layout node below repeats this capture, start and set sequence.
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -406,7 +406,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                ColorPicker.ColorThumb(hue, saturation, brightness, 160.0F, (Function2)onHsvChange, composerImpl, 3072);
                composerImpl.endGroup(true);
                Modifier slidersModifier = rowScope.weight(modifier, 1.0F, true);
-               ColumnMeasurePolicy slidersPolicy = FlowRowLayout.columnMeasurePolicy(Arrangements.defaultVertical, startAlignment, composerImpl, 0);
+               ColumnPolicy slidersPolicy = FlowRowLayout.columnMeasurePolicy(Arrangements.defaultVertical, startAlignment, composerImpl, 0);
                int slidersKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap slidersLocals = composerImpl.currentCompositionLocalMap();
                Modifier slidersMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, slidersModifier);

@@ -163,7 +163,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                     ComposeNodeUpdater.set(rawComposer2, ComposeKeys.setModifier, modifierWrapModifierDefault);
                     Modifier3 surfaceModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 56.0f, 0.0f, 2);
                     Alignment3 alignment2 = TypographyTokens.columnAlignment;
-                    ColumnSpec componentNodeHolder2 = BoxFactory.rememberBoxLayout(new BorderSpec(4.0f, true, new Logger2(21)), alignment2, rawComposer2, 54);
+                    RowPolicy componentNodeHolder2 = BoxFactory.rememberBoxLayout(new BorderSpec(4.0f, true, new Logger2(21)), alignment2, rawComposer2, 54);
                     rememberedValue = Long.hashCode(rawComposer2.compoundKeyHash);
                     rememberedValue2 = rawComposer2.currentCompositionLocalMap();
                     modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(rawComposer2, surfaceModifier);

@@ -74,7 +74,7 @@ public final class ComposeBlock implements ObjectBiFunction {
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.d, wrappedModifier);
                     y53 searchIcon = UiUtils.getSearchIcon();
                     ModifierChain iconSize = SizeModifiers.n(companion, 18.0f);
-                    LocalKey colorsKey = ThemeLocals.a;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.a;
                     p43.a(searchIcon, null, iconSize, ((ThemeColors2) composer.k(colorsKey)).s, composer, 432, 0);
                     UiAndMathHelpers.ProcessIconPlaceholder(composer, SizeModifiers.r(companion, 8.0f));
                     // The field is the only weighted child, so it takes the row width left after
@@ -213,7 +213,7 @@ public final class ComposeBlock implements ObjectBiFunction {
                     String displayText = (String) content.invoke(text);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ComponentTextStyle textStyle = ((ThemeColors) composer.k(AppThemeTokens.a)).k;
-                    LocalKey colorsKey = ThemeLocals.a;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.a;
                     // The label takes the weighted width, and the icon after it keeps its fixed
                     // size of 20.
                     rp7.b(displayText, weightModifier, ((ThemeColors2) composer.k(colorsKey)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110584);

@@ -225,7 +225,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                ModifierChain widthModifier = WidthModifiers.fillWidth(modifier, 1.0F);
                ShapeSpec shape = Shapes.DEFAULT_SHAPE;
                ModifierChain clipped = ClipModifiers.clip(widthModifier, shape);
-               LocalKey colorsKey = ThemeLocals.COLORS;
+               androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.COLORS;
                // The border colour comes from the theme colours consumed from a composition local;
                // the same key is read again below for the overlay tint.
                ModifierChain bordered = BorderModifiers.border(clipped, 1.0F, ((ThemeColors2)composer.consume(colorsKey)).borderColor, shape);
@@ -326,7 +326,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             NodeUpdates.set(composer, setModifier, materialized);
             AlignmentSpec boxScope = AlignmentSpec.SCOPE;
             ModifierChain fieldModifier = SizeModifiers.fillMax(modifier, 1.0F);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.COLORS;
             long borderColor = ((ThemeColors2)composer.consume(colorsKey)).borderColor;
             ShapeSpec shape = Shapes.DEFAULT_SHAPE;
             ModifierChain bordered = BorderModifiers.border(fieldModifier, 1.0F, borderColor, shape);

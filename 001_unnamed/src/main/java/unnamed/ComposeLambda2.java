@@ -759,7 +759,7 @@ public final class ComposeLambda2 implements Function2 {
                                 WhenErrors.noMatch();
                                 return null;
                         }
-                        LocalKey colorsKey = ThemeLocals.localColors;
+                        androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.localColors;
                         // Looks up the theme colors through the composition local. The content
                         // color tints the icon, and the same key is used again for the size text.
                         long iconColor = ((ThemeColors2) active.consume(colorsKey)).contentColor;

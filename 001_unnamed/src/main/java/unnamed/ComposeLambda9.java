@@ -531,7 +531,7 @@ public final class ComposeLambda9 implements ys2 {
                 // The two action buttons sit in their own row. toggleTitleWithWave takes the place
                 // of the separate key-hash set and init call used for the outer column, and
                 // receives the same hash, key and init values.
-                ColumnSpec buttonRowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, rowLogger), y52.k0,
+                RowPolicy buttonRowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, rowLogger), y52.k0,
                         composerImpl, 6);
                 int buttonRowHash = Long.hashCode(composerImpl.T);
                 gn5 buttonRowLocals = composerImpl.m();
@@ -619,7 +619,7 @@ public final class ComposeLambda9 implements ys2 {
                     Logger2 draftRowLogger = new Logger2(21);
                     // Draft row: full width, aligned with y52.l0 and built from a BorderSpec of 8
                     // like the button row, passed 54 where the other rows pass 6.
-                    ColumnSpec draftRowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, draftRowLogger),
+                    RowPolicy draftRowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, draftRowLogger),
                             centerVertically, composerImpl, 54);
                     int draftRowHash = Long.hashCode(composerImpl.T);
                     gn5 draftRowLocals = composerImpl.m();
@@ -912,7 +912,7 @@ public final class ComposeLambda9 implements ys2 {
             // rows repeat this construction exactly.
             BorderSpec driveRowSpacing = new BorderSpec(24.0F, true, new Logger2(21));
             VerticalAlign top = y52.k0;
-            ColumnSpec driveRowPolicy = BoxFactory.create(driveRowSpacing, top, composerImpl, 6);
+            RowPolicy driveRowPolicy = BoxFactory.create(driveRowSpacing, top, composerImpl, 6);
             int driveRowHash = Long.hashCode(composerImpl.T);
             gn5 driveRowLocals = composerImpl.m();
             Modifier3 driveRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, driveRowModifier);
@@ -994,7 +994,7 @@ public final class ComposeLambda9 implements ys2 {
 
             // Reverse gear row
             Modifier3 reverseRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
-            ColumnSpec reverseRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
+            RowPolicy reverseRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
                     composerImpl, 6);
             int reverseRowHash = Long.hashCode(composerImpl.T);
             gn5 reverseRowLocals = composerImpl.m();
@@ -1067,7 +1067,7 @@ public final class ComposeLambda9 implements ys2 {
 
             // Park gear row
             Modifier3 parkRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
-            ColumnSpec parkRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
+            RowPolicy parkRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
                     composerImpl, 6);
             int parkRowHash = Long.hashCode(composerImpl.T);
             gn5 parkRowLocals = composerImpl.m();
@@ -1169,7 +1169,7 @@ public final class ComposeLambda9 implements ys2 {
         if (composerImpl.U(changedFlag, shouldCompose)) {
             Modifier3 rowModifier = ContentModifiers.withDefaults(
                     SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F));
-            ColumnSpec rowPolicy = BoxFactory.create(new BorderSpec(16.0F, true, new Logger2(21)), y52.k0, composerImpl,
+            RowPolicy rowPolicy = BoxFactory.create(new BorderSpec(16.0F, true, new Logger2(21)), y52.k0, composerImpl,
                     6);
             int hashCode = Long.hashCode(composerImpl.T);
             gn5 localMap = composerImpl.m();
@@ -1348,9 +1348,9 @@ public final class ComposeLambda9 implements ys2 {
                 if (composerImpl.U(intValue & 1, shouldCompose)) {
                     StringResources stringResources = StringResources.instance;
                     String packageLabel = stringResources.get("automation.pip.param.packageName");
-                    LocalKey typographyKey = TypographyKey.LocalAppTokens;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
                     TextStyleSpec packageLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
-                    LocalKey colorsKey = ColorKey2.LocalColors;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                     rp7.b(packageLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, packageLabelStyle, composerImpl, 0, 0, 131066);
                     // The package value is shown through getDisplayValue with the binding, while
@@ -1429,7 +1429,7 @@ public final class ComposeLambda9 implements ys2 {
                     ComposeNodeUpdater.init(composerImpl, init);
                     ComposeKey modifier = ComposeKeys.modifier;
                     ComposeNodeUpdater.set(composerImpl, modifier, materialized);
-                    ColumnSpec tabRowPolicy = BoxFactory.create(new BorderSpec(12.0f, true, new Logger2(21)), y52.m0,
+                    RowPolicy tabRowPolicy = BoxFactory.create(new BorderSpec(12.0f, true, new Logger2(21)), y52.m0,
                             composerImpl, 54);
                     int tabRowHash = Long.hashCode(composerImpl.T);
                     gn5 tabRowLocals = composerImpl.m();
@@ -1804,7 +1804,7 @@ public final class ComposeLambda9 implements ys2 {
                             SizeModifiers.fillFraction(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
                     Modifier3 rowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-                    ColumnSpec rowPolicy = BoxFactory.create(new BorderSpec(12.0f, true, new Logger2(21)), y52.k0,
+                    RowPolicy rowPolicy = BoxFactory.create(new BorderSpec(12.0f, true, new Logger2(21)), y52.k0,
                             composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.T);
                     gn5 rowLocals = composerImpl.m();
@@ -1832,7 +1832,7 @@ public final class ComposeLambda9 implements ys2 {
                     Modifier3 firstButtonModifier = SizeModifiers.height(
                             new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 44.0f);
                     ke6 firstButtonShape = CornerRadius.of(10.0f);
-                    LocalKey colorsKey = ColorKey2.LocalColors;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                     UiIcons2Placeholder firstButtonBorder = Coroutines.createAlphaColor(1.0f,
                             ((ColorScheme2) composerImpl.k(colorsKey)).surface);
                     PaddingValues2 defaultPadding = ButtonPaddingDefaults.defaultPadding;

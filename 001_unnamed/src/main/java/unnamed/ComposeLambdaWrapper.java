@@ -454,7 +454,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeNodeUpdater.set(inventory, indication, materialize17);
                     IconVector trackColor = VehicleComponentsKt.terminalIcon();
                     Modifier statusBarColor = SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f);
-                    LocalKey frameView = ColorKey2.local;
+                    androidx.compose.runtime.CompositionLocal frameView = ColorKey2.local;
                     IconViews.icon(trackColor, null, statusBarColor, ((ColorScheme2) inventory.consume(frameView)).onSurfaceVariant, inventory, 432, 0);
                     // The title is the localized session string with a leading space, set at 12 sp
                     // in the monospace family and `onSurfaceVariant` color.
@@ -813,10 +813,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String label = StringResources.INSTANCE.getString(item3.labelKey);
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     Modifier labelModifier = rowWeights.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-                    LocalKey typographyLocal = TypographyKey.local;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKey.local;
                     TextStyle labelStyle = ((ThemeColors) inventory.consume(typographyLocal)).labelStyle;
                     FontWeights labelWeight = FontWeights.labelWeight;
-                    LocalKey colorLocal = ColorKey2.local;
+                    androidx.compose.runtime.CompositionLocal colorLocal = ColorKey2.local;
                     TextKt.b(label, labelModifier, ((ColorScheme2) inventory.consume(colorLocal)).onSurfaceVariant, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, inventory, 1572864,
                             0, 131000);
                     // Null gives "--"; otherwise the value is clamped to 0..100 and then truncated

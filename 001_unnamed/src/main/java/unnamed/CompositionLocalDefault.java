@@ -91,7 +91,7 @@ public final class CompositionLocalDefault implements Function0<Object> {
         LocalKey clock = LocalContextKey.key;
         return unit;
       case 22:
-        LocalKey pool = DefaultCacheHolder.defaultCache;
+        androidx.compose.runtime.CompositionLocal pool = DefaultCacheHolder.defaultCache;
         return TypographyTokens.defaultStyle;
       case 23:
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

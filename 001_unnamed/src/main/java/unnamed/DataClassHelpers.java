@@ -26,6 +26,10 @@ public class DataClassHelpers extends CommonToastKt {
         return new StringBuilder(start).append(first).append(middle).append(second).append(end);
     }
 
+    public static StringBuilder m(String start, Object first, String middle, Object second, String end) {
+        return builderOf(start, first, middle, second, end);
+    }
+
     public static int d(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

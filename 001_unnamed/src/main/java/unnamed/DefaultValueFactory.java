@@ -1,7 +1,8 @@
 /*
  * The default-value factory behind some of the app's composition locals: the constructor fixes
  * which default invoke gives. Kind 13 is the typography of AppThemeTokens.LocalAppTokens when no
- * theme provides one: the theme's default values, which carry the typography.
+ * theme provides one: the theme's default values, which carry the typography. Other kinds (22 is
+ * DefaultCacheHolder's, which is not built yet) are not written and give null.
  */
 package unnamed;
 

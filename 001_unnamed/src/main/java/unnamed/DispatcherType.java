@@ -12,6 +12,8 @@ public final class DispatcherType {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
     public static final CoroutineDispatcher BACKGROUND = Dispatchers.getIO();
     public static final CoroutineDispatcher background = Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
+    public static final CoroutineDispatcher instance = Dispatchers.getIO();
 
     private DispatcherType() {}
 }

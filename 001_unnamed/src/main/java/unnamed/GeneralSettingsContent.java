@@ -234,7 +234,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     String residenceLabel = i18n.translate("settings.general.background.residence");
                     RowArea rowArea = RowArea.INSTANCE;
                     UiModifier labelModifier = rowArea.weight(modifier, 1.1f, true);
-                    LocalKey typography = ThemeLocals.TYPOGRAPHY;
+                    androidx.compose.runtime.CompositionLocal typography = ThemeLocals.TYPOGRAPHY;
                     TextViews.text(residenceLabel, labelModifier, 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
                     List intervalLabels = CommonUi.listOfItems(new String[]{"10s", "30s", "1m", "5m"});
                     // Worked values for the chip index computed below: 30 maps to index 1, while

@@ -196,7 +196,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         // container performs as two separate calls.
                         ComposeNodeHelper.setHashAndApply(rowHash, composerImpl, hashKey, composerImpl, setModifierKey);
                         ComposeLayoutHelper.updateStateIfChanged(composerImpl, modifierKey, rowModifier);
-                        LocalKey themeKey = AppThemeTokens.LocalAppTokens;
+                        androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
                         ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.k(themeKey)).body;
                         // The title has weight 1, so it takes the remaining width and the
                         // expandable action sits at the row's end.

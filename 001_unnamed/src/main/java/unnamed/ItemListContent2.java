@@ -177,7 +177,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.g, Integer.valueOf(i6));
                         UiHelpers2.addSideEffect(composerImpl3, ComposeBuilders.h);
                         WeightModifier d2 = Utils.d(composerImpl3, D2, ComposeBuilders.d, 1.0f, true);
-                        LocalKey localKey = AppThemeTokens.LocalAppTokens;
+                        androidx.compose.runtime.CompositionLocal localKey = AppThemeTokens.LocalAppTokens;
                         ComponentTextStyle componentTextStyle = ((ThemeColors) composerImpl3.k(localKey)).k;
                         long h3;
                         // A row whose string equals query gets color a and every other row gets q.

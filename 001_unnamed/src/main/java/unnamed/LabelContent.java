@@ -83,7 +83,7 @@ public final class LabelContent implements ws2 {
                 lu2 composerImpl2 = (lu2) composer;
                 if (composerImpl2.U(intValue & 1, changed2)) {
                     Modifier3 padding = ty.H(modifierCompanion, 12.0f, 0.0f, 2);
-                    ColumnSpec boxLayout = BoxFactory.boxLayout(ty.c0, TypographyTokens.alignment, composerImpl2, 48);
+                    RowPolicy boxLayout = BoxFactory.boxLayout(ty.c0, TypographyTokens.alignment, composerImpl2, 48);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
                     gn5 currentCompositionLocalMap2 = composerImpl2.m();
                     Modifier3 wrapModifierDefault2 = ModifierFactory.wrapModifierDefault(composerImpl2, padding);

@@ -309,7 +309,7 @@ public abstract class MusicAssistantScreensKt {
 
             ThemeColors themeColors = (ThemeColors)composerImpl.k(AppThemeTokens.a);
             ComponentTextStyle componentTextStyle = themeColors.o;
-            LocalKey localKey = ThemeLocals.a;
+            androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.a;
             // flags & 14 passes the label slot (bits 1-3) through unchanged, because label is also
             // the first parameter of TextKt.b. The text colour is read from field s of the scheme
             // found under ThemeLocals.a.
@@ -1642,7 +1642,7 @@ public abstract class MusicAssistantScreensKt {
             // The base style i is copied through ComponentTextStyle.a with TextSizeProvider.y(14)
             // and start alignment. 16777209 selects which of its arguments apply.
             ComponentTextStyle titleStyle = ComponentTextStyle.a(baseStyle, 0L, TextSizeProvider.y(14), start, null, 0L, 0L, null, 16777209);
-            LocalKey localKey = ThemeLocals.a;
+            androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.a;
             TextKt.b(title, null, ((ColorScheme2)composerImpl.k(localKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, flags & 14, 0, 0x1FFFA);
             composerImpl.q(true);
             float elevation = 12.0f;
@@ -1820,7 +1820,7 @@ public abstract class MusicAssistantScreensKt {
             Modifier3 cardModifier = SizeModifiers.f(companion, 1.0f);
             CornerShape cornerShape = CornerShapes.a(10.0f);
 
-            LocalKey localKey = ThemeLocals.a;
+            androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.a;
             long containerColor = ((ColorScheme2)composerImpl.k(localKey)).p;
             long borderColor = IconUtils2.b(1.0f, ColorUtils2.c(0.18f, ((ColorScheme2)composerImpl.k(localKey)).A));
             // Shifting right by 6 and masking with 0xE moves function0's slot (bits 7-9) to bits

@@ -824,7 +824,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // The heading is the fixed follow-position prefix joined with the target's
                         // label string.
                         String heading = LayoutHelper.concat("跟随定位 · ", target.optString("label"));
-                        LocalKey typography = TypographyKey.INSTANCE;
+                        androidx.compose.runtime.CompositionLocal typography = TypographyKey.INSTANCE;
                         Labels.drawText(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).title, composer, 0, 0,
                                 131070);
                         // The editor column takes weight 1 in the caller's scope and scrolls

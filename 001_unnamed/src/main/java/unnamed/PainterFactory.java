@@ -677,7 +677,7 @@ public abstract class PainterFactory
 				composerImpl.end(false);
 			}
 			RoundedShape shape = Shapes.rounded(8.0f);
-			LocalKey colorKey = ColorKey2.localColorScheme;
+			androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
 			StrokeSpec border = UiInterop.borderStroke(1.0f, ((ColorScheme2) composerImpl.consume(colorKey)).outline);
 			long containerColor = ColorAlpha.withAlpha(0.2f, ((ColorScheme2) composerImpl.consume(colorKey)).tint);
 			Modifier3 fillModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
@@ -750,7 +750,7 @@ public abstract class PainterFactory
 			ComposeNodeUpdater.apply(composerImpl, ComposeKeys.applyKeyHash);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
 			Modifier3 labelModifier = Arrangements.padding(ModifierRoot.instance, 0.0f, 0.0f, 12.0f, 0.0f, 11);
-			LocalKey typographyKey = TypographyKey.localTypography;
+			androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
 			TextStyling textStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
 			WeightOption weight = WeightOption.labelWeight;
 			TextComposables.text(label, labelModifier, ((ColorScheme2) composerImpl.consume(ColorKey2.localColorScheme)).primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (i2 & 14) | 1572912, 0, 131000);
@@ -1188,9 +1188,9 @@ public abstract class PainterFactory
 			ComposeNodeUpdater.set(composerImpl, setLocals, rowLocals);
 			ExtraHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 			ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
-			LocalKey typographyKey = TypographyKey.localTypography;
+			androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
 			TextStyling labelStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
-			LocalKey colorKey = ColorKey2.localColorScheme;
+			androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
 			TextComposables.text(label, null, ((ColorScheme2) composerImpl.consume(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
 			// A null value still opens an empty replace group, so the slot layout stays aligned
 			// with the non-null branch.
@@ -1301,7 +1301,7 @@ public abstract class PainterFactory
 			ModifierRoot root = ModifierRoot.instance;
 			if (defaultModifier != 0) modifier = root;
 			if (defaultEnabled != 0) enabled = true;
-			LocalKey colorKey = ColorKey2.localColorScheme;
+			androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
 			// The base track colour is one of two fixed colours, chosen by whether the background
 			// luminance is below 0.5.
 			long trackColor = ComposeSupport.fromArgb(ComposeSupport.luminance(((ColorScheme2) composerImpl.consume(colorKey)).background) < 0.5f ? 4282006076L : 4292994798L);
@@ -1540,7 +1540,7 @@ public abstract class PainterFactory
 				composerImpl.end(false);
 			}
 			RoundedShape shape = Shapes.rounded(8.0f);
-			LocalKey colorKey = ColorKey2.localColorScheme;
+			androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
 			StrokeSpec border = UiInterop.borderStroke(1.0f, ((ColorScheme2) composerImpl.consume(colorKey)).outline);
 			long containerColor = ColorAlpha.withAlpha(0.2f, ((ColorScheme2) composerImpl.consume(colorKey)).tint);
 			Modifier3 fillModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
@@ -1853,9 +1853,9 @@ public abstract class PainterFactory
 				ComposeNodeUpdater.set(composerImpl, setModifier, widthComposed);
 				Translations translations = Translations.instance;
 				String widthLabel = translations.text("common.field.width.px");
-				LocalKey typographyKey = TypographyKey.localTypography;
+				androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
 				TextStyling widthLabelStyle = ((Typography2) composerImpl.consume(typographyKey)).labelStyle;
-				LocalKey colorKey = ColorKey2.localColorScheme;
+				androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
 				TextComposables.text(widthLabel, null, ((ColorScheme2) composerImpl.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, widthLabelStyle, composerImpl, 0, 0, 131066);
 				SharedUtils.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
 				String widthText = String.valueOf(width);

@@ -565,7 +565,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             // The row gets weight 1 in the outer layout, so it takes the remaining
                             // space after the toolbar and panel.
                             Modifier weighted = fillWidth.then(new WeightModifier(f2 > f3 ? f3 : f2, true));
-                            ColumnSpec rowPolicy = BoxFactory.measurePolicy(new BorderSpec(12.0F, true, new Logger2(21)), TypographyTokens.rowAlignment, $composer, 6);
+                            RowPolicy rowPolicy = BoxFactory.measurePolicy(new BorderSpec(12.0F, true, new Logger2(21)), TypographyTokens.rowAlignment, $composer, 6);
                             int rowHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = $composer.currentLocalMap();
                             Modifier rowModifier = ModifierFactory.wrapModifierDefault($composer, weighted);

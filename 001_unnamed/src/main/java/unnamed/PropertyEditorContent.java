@@ -178,7 +178,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             // Heading text built from the entry's selected count, wrapped between a prefix and a
             // suffix.
             String selectedText = Utils.wrap(entry.selectedCount, "已选 ", " 个组件");
-            LocalKey typographyKey = AppThemeTokens.LocalAppTokens;
+            androidx.compose.runtime.CompositionLocal typographyKey = AppThemeTokens.LocalAppTokens;
             TextKt.text(selectedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).titleStyle, composerImpl, 0, 0, 131070);
             VerticalAlignment verticalCenter = AlignmentKeys.verticalCenter;
             // Horizontal row holding the checkbox and its label, centered vertically.
@@ -526,7 +526,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             }
             composerImpl.end(false);
             TextStyle noteStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).bodyStyle;
-            LocalKey paletteKey = ThemeLocals.LocalPalette;
+            androidx.compose.runtime.CompositionLocal paletteKey = ThemeLocals.LocalPalette;
             // Note shown on every pass: only the chosen property changes, the batch can be undone
             // in one step, and if any target fails, the reasons are listed and nothing is changed.
             TextKt.text("只修改所选属性，可一次撤销。若有目标无法修改，会列出原因，整批保持原样。", null, ((ThemePalette) composerImpl.consume(paletteKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 131066);

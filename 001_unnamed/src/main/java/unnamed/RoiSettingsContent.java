@@ -93,7 +93,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             Modifier applyScroll = ComposableSingletons3.applyScrollModifier(
                     SizeModifiers.fillWidth(modifier, 1.0f),
                     ComposableSingletons3.rememberRetainedState(composer2), true);
-            ColumnMeasurePolicy rowMeasurePolicy = FlowRowLayout.rowMeasurePolicy(
+            ColumnPolicy rowMeasurePolicy = FlowRowLayout.rowMeasurePolicy(
                     SizeModifiers2.horizontalArrangement, TypographyTokens.verticalAlignment,
                     composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -125,7 +125,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             // The second node fills the width and uses boxSpacing with boxAlignment. It holds the
             // title, a spacer and the button node.
-            ColumnSpec columnSpec = BoxFactory.create(SizeModifiers2.boxSpacing, alignment, composer2, 48);
+            RowPolicy columnSpec = BoxFactory.create(SizeModifiers2.boxSpacing, alignment, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             Modifier wrappedModifier2 = ModifierFactory.wrapModifierDefault(composer2, fillWidth);
@@ -148,7 +148,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             SpacerBlock.ProcessIconPlaceholder(composer2, new ProgressOverlay(1.0f, true));
             // The button node's arrangement is built from BorderSpec(3.0f, true, ...) with the
             // same alignment, and it wraps the plain modifier.
-            ColumnSpec columnSpec2 = BoxFactory.create(
+            RowPolicy columnSpec2 = BoxFactory.create(
                     new BorderSpec(3.0f, true, new Logger2(21)), alignment, composer2, 54);
             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();

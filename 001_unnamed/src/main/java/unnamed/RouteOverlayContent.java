@@ -174,7 +174,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             UiHelpers2.updateStateIfChanged(composer1, ComposeBuilders.SetHashKey, hashKey);
                             UiHelpers2.addSideEffect(composer1, ComposeBuilders.SetSideEffect);
                             UiHelpers2.updateStateIfChanged(composer1, ComposeBuilders.SetModifier, wrappedModifier);
-                            LocalKey themeTokensKey = AppThemeTokens.LocalAppTokens;
+                            androidx.compose.runtime.CompositionLocal themeTokensKey = AppThemeTokens.LocalAppTokens;
                             ComponentTextStyle textStyle = ((ThemeColors) composer1.consume(themeTokensKey)).titleStyle;
                             // The fixed title gets weight 1, so it takes the row's free width and
                             // the optional toggle and status text sit after it.
@@ -407,7 +407,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // uses ColorUtils2.UNSET as its background.
                             ColorUtils2 baseColor = DisplaySettingsScreens.parseColorString(colorHex);
                             long bgColor = (baseColor != null) ? baseColor.packed : ColorUtils2.UNSET;
-                            LocalKey colorSchemeKey = ThemeLocals.LocalColorScheme;
+                            androidx.compose.runtime.CompositionLocal colorSchemeKey = ThemeLocals.LocalColorScheme;
                             ThemeColors2 colorScheme2 = (ThemeColors2) composer1.consume(colorSchemeKey);
                             long alphaColor = ColorUtils2.withAlpha(0.25F, colorScheme2.outline);
                             // The dot's border uses the outline color at alpha 0.25.
@@ -439,7 +439,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // "%".
                             String overLimitText = next + " · 超速超过 " + AlertRulesKt.formatSpeed(rule.optDouble("percent")) + "%";
 
-                            LocalKey appThemeKey = AppThemeTokens.LocalAppTokens;
+                            androidx.compose.runtime.CompositionLocal appThemeKey = AppThemeTokens.LocalAppTokens;
                             ComponentTextStyle titleStyle = ((ThemeColors) composer1.consume(appThemeKey)).titleStyle;
                             TextKt.Text(overLimitText, null, 0L, 0L, TextAlignment.CENTER, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer1, 1572864, 24960, 110526);
 

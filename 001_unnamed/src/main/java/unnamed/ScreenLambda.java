@@ -173,7 +173,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                         UiHelpers2.addSideEffect(composerImpl, applyNode);
                         NodeSetter setModifier = ComposeBuilders.setModifier;
                         UiHelpers2.updateStateIfChanged(composerImpl, setModifier, materialized);
-                        LocalKey themeKey = AppThemeTokens.LocalAppTokens;
+                        androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
                         TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).titleStyle, composerImpl, 0, 0, 131070);
                         // A 16-high gap separates the title from the message, which uses the
                         // theme's body style in the secondary text color.

@@ -235,7 +235,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // comes from ThemeLocals.key, so two theme sources are read from the same
                     // composer.
                     ComponentTextStyle componentTextStyle = ((ThemeColors) composer13.consume(AppThemeTokens.LocalAppTokens)).titleStyle;
-                    LocalKey localKey = ThemeLocals.key;
+                    androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.key;
                     long primaryText = ((ThemeColors2) composer13.consume(localKey)).primaryText;
                     // The title spans the full width with TextAlignment(3), the theme titleStyle
                     // and the primaryText colour.
@@ -305,7 +305,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // match in look.
                     FontWeight bold = FontWeight.Bold;
                     long zhTitleSize = VehicleComponentsKt.packInt(16);
-                    LocalKey localKey2 = ThemeLocals.key;
+                    androidx.compose.runtime.CompositionLocal localKey2 = ThemeLocals.key;
                     TextKt.Text(zhTitle, null, ((ThemeColors2) composer15.consume(localKey2)).primaryText, zhTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1597440, 0, 262058);
                     // formatText takes a float (8 here, 20 for the en title), the composer, the
                     // resources object and a key, and returns the string the next Text call draws.

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,11 +14,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class SentryStatusPoller(
-    private val client: CarClient,
+    private val client: DeviceBridge,
     private var label: Int
 ) {
     suspend fun refreshSentryState() {
-        withContext(Dispatchers.IO, ClientTask(client, null, 6))
+        withContext(Dispatchers.IO, BridgeCallLambda(client, null, 6) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun setRecStatus() {
@@ -32,12 +33,12 @@ class SentryStatusPoller(
     suspend fun fetchInfoPages(): JSONArray? {
         val startResponse = withContext(
             Dispatchers.IO,
-            SentryStatusRequest(client, null, 18)
+            BridgeCallLambda(client, null, 18) as suspend CoroutineScope.() -> Any?
         ) as JSONObject
         // A start response without "ok" ends the call at once by throwing IllegalStateException,
         // and no polling happens.
         if (!startResponse.optBoolean("ok")) {
-            error(startResponse.optString("message", AlertDialogs.text("unavailable")))
+            error(startResponse.optString("message", StringResources.get("unavailable")))
         }
         // Poll until the operation is no longer busy
         var statusResponse: JSONObject
@@ -45,7 +46,7 @@ class SentryStatusPoller(
             pollDelay()
             statusResponse = withContext(
                 Dispatchers.IO,
-                SentryStatusRequest(client, null, 17)
+                BridgeCallLambda(client, null, 17) as suspend CoroutineScope.() -> Any?
             ) as JSONObject
         } while (statusResponse.optBoolean("busy"))
         // Pages are returned only when the final status has both "ok" and "succeeded". Any other
@@ -53,7 +54,7 @@ class SentryStatusPoller(
         return if (statusResponse.optBoolean("ok") && statusResponse.optBoolean("succeeded")) {
             statusResponse.optJSONArray("infoPages")
         } else {
-            error(statusResponse.optString("operationMessage", AlertDialogs.text("unavailable")))
+            error(statusResponse.optString("operationMessage", StringResources.get("unavailable")))
         }
     }
 

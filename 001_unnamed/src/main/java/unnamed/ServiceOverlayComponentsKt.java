@@ -2916,7 +2916,7 @@ public abstract class ServiceOverlayComponentsKt {
             State shortcutApps = StateFactory.collectAsState(serviceApps.shortcutApps, composerImpl);
             // Outer container measure policy with 8-unit spacing, start-aligned, that stacks all
             // sections below.
-            ColumnSpec flowMeasurePolicy = FlowRowLayout.measurePolicy(new BorderSpec(8.0f, true, new Logger2(21)), TypographyTokens.start, composerImpl, 6);
+            RowPolicy flowMeasurePolicy = FlowRowLayout.measurePolicy(new BorderSpec(8.0f, true, new Logger2(21)), TypographyTokens.start, composerImpl, 6);
             // Key hash, local map and wrapped modifier are taken before the node starts so they
             // can be written onto the node right after it exists.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -3238,7 +3238,7 @@ public abstract class ServiceOverlayComponentsKt {
                 ComposeLayoutHelper.setModifierAndLayout(keyHash4, composerImpl, ComposeKeys.setKeyHash, composerImpl, ComposeKeys.applyKeyHash);
                 OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext4);
                 String c0 = OverlayStrings.INSTANCE.text("toolbox.overlay.binding.section");
-                LocalKey typographyKey = TypographyKey.local;
+                androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
                 TextStyle title1BottomAccentColor = ((Typography2) composerImpl.consume(typographyKey)).titleSmall;
                 Text.render(c0, new WeightModifier(1.0f, true), 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, title1BottomAccentColor, composerImpl, 1572864, 0, 131004);
                 // An empty key list disables the add button, e.g. for an unknown component type.
@@ -4112,7 +4112,7 @@ public abstract class ServiceOverlayComponentsKt {
             TextComposables.Text(typeLabel, null, 0L, 0L, medium1, null, 0L, null, 0L, 0, false, 0, 0, medium, composer1, 1572864, 0, 131006);
             String string2 = instance3.getString("toolbox.overlay.component.progress.hint");
             TextStyleHolder labelSmall = ((TypographyTokens) composer1.consume(key)).labelSmall;
-            LocalKey colorKey = ThemeLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorKey = ThemeLocals.localColors;
             TextComposables.Text(string2, null, ((ThemeColors) composer1.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer1, 0, 0, 131066);
             String string3 = component.getValueKey();
             String label2 = instance3.getString("toolbox.overlay.component.progress.value.key");

@@ -239,7 +239,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // The drag handler is attached to the 24-sized move icon, so only the icon
                         // reacts to pointer input. Unit is passed as the pointerInput key.
                         Modifier3 dragModifier = PointerModifiers.pointerInput(iconModifier, unit, (PointerInputEventHandler) dragHandler);
-                        LocalKey colorKey = ColorKey2.local;
+                        androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.local;
                         // The icon is drawn in the muted colour read from the colour-scheme local,
                         // with the translated move label.
                         IconRenderer.render(moveIcon, moveLabel, dragModifier, ((ColorScheme2) impl.consume(colorKey)).mutedColor, impl, 0, 0);
@@ -268,7 +268,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // Throws NullPointerException for a null title before any text is emitted.
                         title.getClass();
                         TextAlignment strong = TextAlignment.strong;
-                        LocalKey typographyKey = TypographyKey.local;
+                        androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
                         TextKt.text(title, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) impl.consume(typographyKey)).titleStyle, impl, 1572864,
                                 0, 131006);
                         // The subtitle appears only when it is non-empty. Both branches open a

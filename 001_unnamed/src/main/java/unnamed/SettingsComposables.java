@@ -93,7 +93,7 @@ public abstract class SettingsComposables {
             // Side by side, each taking half of the width.
             lu.d0(-153918604);
             Modifier3 rowModifier = ColorDefaults.inset(SizeModifiers.fillFraction(companion, 1.0F));
-            ColumnSpec measurePolicy = BoxFactory.boxMeasurePolicy(new BorderSpec(16.0F, true, new Logger2(21)), TypographyTokens.CenterAlignment, lu, 6);
+            RowPolicy measurePolicy = BoxFactory.boxMeasurePolicy(new BorderSpec(16.0F, true, new Logger2(21)), TypographyTokens.CenterAlignment, lu, 6);
             // The hash of lu.T, the locals from lu.m and the materialised modifier are read first.
             // They are then applied through ComposeNodeUpdater in a fixed order: measure policy,
             // locals, hash, init block and modifier.
@@ -270,7 +270,7 @@ public abstract class SettingsComposables {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier3 rowModifier = SizeModifiers.fillFraction(companion, 1.0F);
          Alignment3 alignment = TypographyTokens.TopCenterAlignment;
-         ColumnSpec measurePolicy = BoxFactory.boxMeasurePolicy(new BorderSpec(12.0F, true, new Logger2(21)), alignment, lu, 54);
+         RowPolicy measurePolicy = BoxFactory.boxMeasurePolicy(new BorderSpec(12.0F, true, new Logger2(21)), alignment, lu, 54);
          int hashCode = Long.hashCode(lu.T);
          gn5 localMap = lu.m();
          Modifier3 materialized = ModifierFactory.wrapModifierDefault(lu, rowModifier);

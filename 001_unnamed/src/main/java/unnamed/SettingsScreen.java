@@ -348,7 +348,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // arrangement and alignment.
                         Alignment3 verticalCenter = TypographyTokens.verticalCenter;
                         ArrangementSpec startArrangement = SizeModifiers2.startArrangement;
-                        ColumnSpec parkingRowPolicy = BoxFactory.measurePolicy(startArrangement, verticalCenter,
+                        RowPolicy parkingRowPolicy = BoxFactory.measurePolicy(startArrangement, verticalCenter,
                                 composerImpl, 48);
                         // The compound key hash, the current composition locals and the
                         // materialised modifier are captured before the node opens, then written
@@ -421,7 +421,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // Built exactly like the parking row, reusing its arrangement, alignment,
                         // node constructor and node setters.
                         Modifier experimentalRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        ColumnSpec experimentalRowPolicy = BoxFactory.measurePolicy(startArrangement, verticalCenter,
+                        RowPolicy experimentalRowPolicy = BoxFactory.measurePolicy(startArrangement, verticalCenter,
                                 composerImpl, 48);
                         int experimentalKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap experimentalLocalMap = composerImpl.currentCompositionLocalMap();

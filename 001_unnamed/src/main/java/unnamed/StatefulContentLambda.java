@@ -84,7 +84,7 @@ public final class StatefulContentLambda implements Function2 {
                     // Container padding is 12 on one axis and 0 on the other; the measure policy
                     // below centres children vertically.
                     Modifier3 modifier3H = SizeModifiers2.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2);
-                    ColumnSpec columnSpecA = BoxFactory.measurePolicy(SizeModifiers2.defaultArrangement, alignment3, composerImpl2, 48);
+                    RowPolicy columnSpecA = BoxFactory.measurePolicy(SizeModifiers2.defaultArrangement, alignment3, composerImpl2, 48);
                     // The composer's long compound key hash is folded to an int so it can be
                     // stored on the node.
                     int i4 = Long.hashCode(composerImpl2.compoundKeyHash);

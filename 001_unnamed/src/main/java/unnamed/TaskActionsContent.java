@@ -178,7 +178,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
-                    LocalKey lk2 = ThemeLocals.LocalColors;
+                    androidx.compose.runtime.CompositionLocal lk2 = ThemeLocals.LocalColors;
                     // Copy and share tints come from the theme contentColor read through
                     // LocalColors, passed through withAlpha with 0.6; delete later uses 0.8 with
                     // errorColor, and test uses the full item color.
@@ -321,7 +321,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
-                    LocalKey lk2 = ThemeLocals.LocalColors;
+                    androidx.compose.runtime.CompositionLocal lk2 = ThemeLocals.LocalColors;
                     long copyAlpha = ColorUtils2.withAlpha(0.6f, ((ThemeColors2) c.k(lk2)).contentColor);
                     ColorUtils2 copyTint = new ColorUtils2(copyAlpha);
                     boolean copyKeyChecks = c.changedRef(vm) | c.changedRef(item);
@@ -448,7 +448,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
-                    LocalKey lk2 = ThemeLocals.LocalColors;
+                    androidx.compose.runtime.CompositionLocal lk2 = ThemeLocals.LocalColors;
                     long copyAlpha = ColorUtils2.withAlpha(0.6f, ((ThemeColors2) c.k(lk2)).contentColor);
                     ColorUtils2 copyTint = new ColorUtils2(copyAlpha);
                     boolean copyKeyChecks = c.changedRef(vm) | c.changedValue(item);
@@ -537,7 +537,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     // 112, a 16 spacer, the message, a 16 spacer, the rounded card, then the
                     // description text.
                     String firstRunText = sr.get("first.run.account.logged.in");
-                    LocalKey themeKey = AppThemeTokens.LocalAppTokens;
+                    androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
                     // Text styles for the heading, message and caption are all read from the
                     // LocalAppTokens theme entry rather than from extra.
                     ComponentTextStyle titleStyle = ((ThemeColors) c.k(themeKey)).titleStyle;

@@ -70,7 +70,7 @@ public abstract class TrackingEditors {
             ColumnFactory columnFactory = ColumnFactory.INSTANCE;
             // Weight 1 with fill lets the text take all the row width the switch does not use.
             ModifierChain modifierJ = columnFactory.weight(modifierCompanion, 1.0f, true);
-            LocalKey localKey = AppThemeTokens.LocalAppTokens;
+            androidx.compose.runtime.CompositionLocal localKey = AppThemeTokens.LocalAppTokens;
             TextKt.text(string, modifierJ, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer2.consume(localKey)).labelStyle, $composer2, 0, 0, 131068);
             // The switch shows whether a tracking array exists at all; null means tracking is off.
             boolean z = value != null;

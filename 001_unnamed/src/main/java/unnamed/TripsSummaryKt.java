@@ -151,7 +151,7 @@ public abstract class TripsSummaryKt {
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(str2) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Alignment3 alignment3 = TypographyTokens.rowAlignment;
-            ColumnSpec rowPolicy = BoxFactory.rowPolicy(SizeModifiers2.rowArrangement, alignment3, composerImpl, 48);
+            RowPolicy rowPolicy = BoxFactory.rowPolicy(SizeModifiers2.rowArrangement, alignment3, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             BaseModifier newInstance = BaseModifier.INSTANCE;
@@ -280,7 +280,7 @@ public abstract class TripsSummaryKt {
             // the previous value is passed on to the restart lambda unchanged.
             systemDefaultZone = i4 != 0 ? null : systemDefaultZone;
             Alignment3 alignment3 = TypographyTokens.rowAlignment;
-            ColumnSpec rowPolicy = BoxFactory.rowPolicy(SizeModifiers2.rowArrangement, alignment3, composerImpl, 48);
+            RowPolicy rowPolicy = BoxFactory.rowPolicy(SizeModifiers2.rowArrangement, alignment3, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, modifier);
@@ -448,7 +448,7 @@ public abstract class TripsSummaryKt {
             Locale locale = ((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0);
             BaseModifier newInstance = BaseModifier.INSTANCE;
             Modifier3 f = SizeModifiers.fillMaxWidth(newInstance, 1.0f);
-            ColumnSpec rowPolicy = BoxFactory.rowPolicy(new BorderSpec(12.0f, true, new Logger2(21)), TypographyTokens.summaryAlignment, composerImpl, 6);
+            RowPolicy rowPolicy = BoxFactory.rowPolicy(new BorderSpec(12.0f, true, new Logger2(21)), TypographyTokens.summaryAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, f);

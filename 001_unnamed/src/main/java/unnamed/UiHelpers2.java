@@ -64,7 +64,7 @@ public abstract class UiHelpers2 {
 		if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			UiModifier clippedModifier = CastOutputPanelKt.contentCard(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(20.0F));
-			LocalKey colorsKey = ThemeLocals.colorScheme;
+			androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colorScheme;
 			UiModifier borderedModifier = ViewHelpers.cardBackground(clippedModifier, 1.0F, ColorUtils2.withAlpha(0.3F, ((ThemeColors) $composer2.consume(colorsKey)).outlineVariant), CornerShapes.rounded(20.0F));
 			// The click handler wrapping onClick and subtitle is built only when the slot still
 			// returns the sentinel RetryPolicyHolder.retryPolicy, meaning nothing is stored yet;
@@ -207,7 +207,7 @@ public abstract class UiHelpers2 {
 			}
 			UiModifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 			CornerShape shape = CornerShapes.rounded(20.0F);
-			LocalKey colorsKey = ThemeLocals.colorScheme;
+			androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colorScheme;
 			// Surface-colored card with a 1-wide outlineVariant stroke at 30% alpha;
 			// ButtonContentLambda receives content, label and the possibly nulled icon2.
 			CardContent.surfaceCard(cardModifier, shape, ((ThemeColors) $composer2.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, ColorUtils2.withAlpha(0.3F, ((ThemeColors) $composer2.consume(colorsKey)).outlineVariant)), ComposableLambdaFactory.composableLambda(-1324929466, new ButtonContentLambda(content, label, icon2), $composer2), $composer2, 12582912, 56);
@@ -235,7 +235,7 @@ public abstract class UiHelpers2 {
 			// handling.
 			UiModifier cardModifier = modifier.then(function0 != null ? ModifierFactory2.clickable(companion, false, null, function0, 15) : companion);
 			CornerShape shape = CornerShapes.rounded(20.0F);
-			LocalKey colorsKey = ThemeLocals.colorScheme;
+			androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colorScheme;
 			CardContent.surfaceCard(cardModifier, shape, ((ThemeColors) $composer2.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, ColorUtils2.withAlpha(0.3F, ((ThemeColors) $composer2.consume(colorsKey)).outlineVariant)), ComposableLambdaFactory.composableLambda(-975041458, new RouteContentLambda(item, 0, (byte) 0), $composer2), $composer2, 12582912, 56);
 		} else {
 			$composer2.skipToGroupEnd();

@@ -118,7 +118,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                         // The whole full-width row is the tap target, padded 16 horizontally and 4
                         // vertically.
                         Modifier3 rowPadded = SizeModifiers2.paddingSymmetric(Icons2.clickable(rowModifier, false, null, (Function0) rowClick, 15), 16.0f, 4.0f);
-                        ColumnSpec rowPolicy = BoxFactory.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        RowPolicy rowPolicy = BoxFactory.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier3 rowNodeModifier = ModifierFactory.wrapModifierDefault(composer, rowPadded);
@@ -198,7 +198,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                         composer.updateRememberedValue(unlabeledClick);
                     }
                     Modifier3 unlabeledPadded = SizeModifiers2.paddingSymmetric(Icons2.clickable(unlabeledModifier, false, null, (Function0) unlabeledClick, 15), 16.0f, 4.0f);
-                    ColumnSpec unlabeledPolicy = BoxFactory.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+                    RowPolicy unlabeledPolicy = BoxFactory.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                     int unlabeledHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap unlabeledLocalMap = composer.currentLocalMap();
                     Modifier3 unlabeledNodeModifier = ModifierFactory.wrapModifierDefault(composer, unlabeledPadded);
@@ -243,7 +243,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     Modifier3 clearPadded = SizeModifiers2.paddingSymmetric(Icons2.clickable(clearModifier, false, null, (Function0) clearClick, 15), 16.0f, 12.0f);
                     // This row lays out with secondaryRowArrangement instead of the arrangement
                     // the option rows share.
-                    ColumnSpec clearPolicy = BoxFactory.measurePolicy(SizeModifiers2.secondaryRowArrangement, rowAlignment, composer, 54);
+                    RowPolicy clearPolicy = BoxFactory.measurePolicy(SizeModifiers2.secondaryRowArrangement, rowAlignment, composer, 54);
                     int clearHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap clearLocalMap = composer.currentLocalMap();
                     Modifier3 clearNodeModifier = ModifierFactory.wrapModifierDefault(composer, clearPadded);

@@ -1286,7 +1286,7 @@ public abstract class VideoListComponents {
             // Icon box
             Modifier3 iconBoxModifier = SizeModifiers.size(companion, 44.0f);
             RoundedShape iconShape = RoundedShapes.rounded(12.0f);
-            LocalKey colorKey = ColorKey2.local;
+            androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.local;
             CardContent.card(iconBoxModifier, iconShape, ((ColorScheme2) composerImpl.consume(colorKey)).iconContainer, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberLambda(474894374, new IconBoxContent(icon, 3, (byte) 0), composerImpl), composerImpl,
                     12582918, 120);
@@ -1308,7 +1308,7 @@ public abstract class VideoListComponents {
             ComposeNodeUpdater.update(composerImpl, setLocals, columnComposition);
             NodeUpdates.setHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeNodeUpdater.update(composerImpl, setModifier, materializedColumn);
-            LocalKey typographyKey = TypographyKey.local;
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
             // flags >> 3 & 0xe moves the title field (16 or 32) into the text call's first field
             // (2 or 4).
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, flags >> 3 & 0xe, 0,

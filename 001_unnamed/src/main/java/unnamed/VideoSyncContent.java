@@ -255,7 +255,7 @@ public final class VideoSyncContent implements QuadFunction {
                 UiHelpers2.updateStateIfChanged(composerImpl, setter5, modifier3);
                 CastPanelRoute imageVector = VehicleComponentsKt.getVideocamOffIcon();
                 UiModifier iconModifier = SizeModifiers.size(companion, 64.0f);
-                LocalKey localKey = ThemeLocals.current;
+                androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.current;
                 CastPanelRoute icon = imageVector;
                 IconViews.Icon(icon, null, iconModifier, ((ThemeColors2) composerImpl.consume(localKey)).muted, composerImpl, 432, 0);
                 UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(companion, 16.0f));

@@ -55,6 +55,10 @@ public final class oz0 {
     }
 
     // toList
+    public static int[] S2(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
     public static List T2(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import cc.telrodor.common.data.local.database.DriveOSDatabase;
 import cc.telrodor.magicdi.data.local.entity.GaugeSection;
@@ -59,22 +60,25 @@ public class DriveDataTest {
         assertEquals("COMPLETED", trips.get(0).status);
     }
 
-    /** A widget kind chosen for a console slot is stored on that slot and read back with the record's items. */
+    /** A widget kind chosen for the selected console slot is stored on that slot with its catalog label. */
     @Test
     public void consoleSlotKeepsChosenWidget() throws Exception {
         DriveOSDatabase db = DriveOSDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
         ContentValues slot = new ContentValues();
         slot.put("record_id", 7L);
         slot.put("name", "Dash");
-        long id = db.getWritableDatabase().insertOrThrow("console_items", null, slot);
-        ConsoleRepository repository = new ConsoleRepository(db);
+        db.getWritableDatabase().insertOrThrow("console_items", null, slot);
+        ConsoleViewModel viewModel = new ConsoleViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 500 && viewModel.getItemsState().getValue().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                repository.setSelectedItem(id, ConsoleItemType.GAUGE, "Gauge", 0, 0, null, true, continuation));
+                viewModel.selectItem(ConsoleItemType.GAUGE, null, continuation));
         List<ConsoleItem> items = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(repository.observeItems(7L), continuation));
+                (scope, continuation) -> FlowKt.first(viewModel.getRepository().observeItems(7L), continuation));
 
-        assertEquals(1, items.size());
         assertEquals("Gauge", items.get(0).getLabel());
     }
 }

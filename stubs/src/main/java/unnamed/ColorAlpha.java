@@ -106,4 +106,8 @@ public final class ColorAlpha {
     public static String toColorString(long color) {
         return ColorOps.toString(color);
     }
+
+    public static String colorString(long color) {
+        return ColorOps.toString(color);
+    }
 }

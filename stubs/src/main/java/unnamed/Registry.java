@@ -12,6 +12,11 @@ public class Registry {
     protected Registry() {
     }
 
+    /** Integer division rounded up, for positive operands. */
+    public static int ceilDivide(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+
     public static String register(int value) {
         return Integer.toString(value, Character.MAX_RADIX);
     }

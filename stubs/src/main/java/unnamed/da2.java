@@ -27,4 +27,9 @@ public final class da2 {
         NodeUpdaterSupport.set(composer, NodeOp.HASH, hash);
         NodeUpdaterSupport.set(composer3, NodeOp.MODIFIER, modifier);
     }
+
+    /** Appends the number and the tail to the builder's text (the app's string-concatenation helper). */
+    public static String p(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class i51 {
+public class i51 {
     public static final i51 c = new i51();
 
-    private i51() {
+    protected i51() {
     }
 }

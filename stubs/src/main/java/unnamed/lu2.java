@@ -15,4 +15,9 @@ public class lu2 extends ComposerImpl {
     public static lu2 create(androidx.compose.runtime.CompositionImpl composition) {
         return new UiComposerState(composition);
     }
+
+    /** Whether the composer is skipping (Composer.skipping as the app's code calls it). */
+    public boolean F() {
+        return getSkipping();
+    }
 }

@@ -11,4 +11,11 @@ public final class pb5 {
 
     private pb5() {
     }
+
+    /** Variant id of the app's merged lambda built as pb5(id, marker); the byte only tells the constructors apart. */
+    public int id;
+
+    public pb5(int id, byte marker) {
+        this.id = id;
+    }
 }

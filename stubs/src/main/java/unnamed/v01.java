@@ -25,6 +25,8 @@ public class v01 extends u48 {
     public long q;
     public long r;
     public long s;
+    /** Filter-chip colors cached on the scheme (AppUtils.defaultFilterChipColors). */
+    public mo6 d0;
     public long t;
     public long u;
     public long v;

@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnits;
 
-public final class vj7 {
-    private vj7() {
+public class vj7 {
+    protected vj7() {
     }
 
     public static long y(int value) {

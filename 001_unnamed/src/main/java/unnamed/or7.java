@@ -1,0 +1,17 @@
+/* The app's name or7 for kotlinx-coroutines' throwing collector: it carries the failure X that ended the flow. */
+package unnamed;
+
+public final class or7 implements nm2 {
+    public final Throwable X;
+
+    public or7(Throwable failure) {
+        this.X = failure;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        if (X instanceof RuntimeException) throw (RuntimeException) X;
+        if (X instanceof Error) throw (Error) X;
+        throw new RuntimeException(X);
+    }
+}

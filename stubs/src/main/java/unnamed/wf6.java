@@ -1,0 +1,8 @@
+/* Stand-in: the app's name wf6 for one of BouncyCastle's named-curve tables; b maps curve oids to parameter holders (empty in the stand-in). */
+package unnamed;
+
+public final class wf6 {
+    public static final java.util.Map<b0, up8> b = new java.util.HashMap<>();
+
+    private wf6() {}
+}
