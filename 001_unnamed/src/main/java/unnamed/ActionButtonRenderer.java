@@ -369,7 +369,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                     // The title text is looked up by key; its style starts from the labelStyle of
                     // the ThemeColors read through TypographyKey.LocalAppTokens.
                     String title = StringResources.instance.getString("toolbox.tab.process.management");
-                    TextStyle baseStyle = ((ThemeColors) ((ComposerImpl) composer25).consume(TypographyKey.LocalAppTokens)).labelStyle;
+                    ComponentTextStyle baseStyle = ((ThemeColors) ((ComposerImpl) composer25).consume(TypographyKey.LocalAppTokens)).labelStyle;
                     FontWeight fontWeight = FontWeight.TITLE;
                     // TextStyle.copy replaces the size with TextSizeProvider.packInt(20) and the
                     // weight with FontWeight.TITLE, and keeps the rest of the base style.

@@ -180,7 +180,7 @@ public abstract class AutomationScreensKt {
             // so the value sits under its caption at the trailing side.
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.BOTTOM, endAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, modifier);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -299,7 +299,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -461,7 +461,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -521,7 +521,7 @@ public abstract class AutomationScreensKt {
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
-                ComposeNodeDelegate boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -569,7 +569,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fillWidth);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -595,7 +595,7 @@ public abstract class AutomationScreensKt {
             // vertically.
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier3 rowMaterialized = ModifierFactory.materialize(composer, rowFill);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -607,7 +607,7 @@ public abstract class AutomationScreensKt {
             LayoutWeight weighted = DropdownPreference.weightedChild(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier3 boxMaterialized = ModifierFactory.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -622,7 +622,7 @@ public abstract class AutomationScreensKt {
             composer.end(true);
             BoxLayoutResult chipRowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(4.0F, true, new Logger2(21)), centerVertically, composer, 54);
             int chipRowHash = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate chipRowLocals = composer.currentLocals();
+            CompositionLocalMap chipRowLocals = composer.currentLocals();
             // The chip row materializes the bare base modifier, so it is only as wide as its
             // chips.
             Modifier3 chipRowMaterialized = ModifierFactory.materialize(composer, resolvedModifier);
@@ -676,7 +676,7 @@ public abstract class AutomationScreensKt {
             VerticalAlign top = TypographyTokens.TOP;
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(ComposeAlignment.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fillWidth);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -702,7 +702,7 @@ public abstract class AutomationScreensKt {
             Modifier3 weighted = rowScope.weight(base, 1.0F, true);
             ColumnLayoutPolicy columnPolicy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = ModifierFactory.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -830,7 +830,7 @@ public abstract class AutomationScreensKt {
             Modifier3 rowModifier = PrimitiveHelper.horizontalScroll(ComposeAlignment.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), PrimitiveHelper.rememberScroll(composer), false);
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(21)), TypographyTokens.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, rowModifier);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -1041,7 +1041,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fillWidth);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -1069,7 +1069,7 @@ public abstract class AutomationScreensKt {
                 Modifier3 rowModifier = PrimitiveHelper.horizontalScroll(SizeModifiers.fillWidth(base, 1.0F), PrimitiveHelper.rememberScroll(composer), false);
                 BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(21)), TypographyTokens.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKey);
-                ComposeNodeDelegate rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier3 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -1117,7 +1117,7 @@ public abstract class AutomationScreensKt {
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
-                ComposeNodeDelegate boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
                 ColorTokens.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeKeys.CONSTRUCTOR;
@@ -1136,7 +1136,7 @@ public abstract class AutomationScreensKt {
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
-                ComposeNodeDelegate boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
                 ColorTokens.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeKeys.CONSTRUCTOR;
@@ -1643,7 +1643,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -1693,7 +1693,7 @@ public abstract class AutomationScreensKt {
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
-                ComposeNodeDelegate boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -1746,7 +1746,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
             MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -1765,7 +1765,7 @@ public abstract class AutomationScreensKt {
             HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = ModifierFactory.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -1828,7 +1828,7 @@ public abstract class AutomationScreensKt {
             HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, tabModifier);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -1943,7 +1943,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -1962,7 +1962,7 @@ public abstract class AutomationScreensKt {
             Modifier3 headerModifier = ComposeAlignment.padding(SizeModifiers.fillWidth(base, 1.0F), 24.0F, 12.0F);
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(ComposeAlignment.SPACE_BETWEEN, TypographyTokens.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier3 rowMaterialized = ModifierFactory.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
@@ -2240,7 +2240,7 @@ public abstract class AutomationScreensKt {
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            ComposeNodeDelegate locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierFactory.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
@@ -2289,7 +2289,7 @@ public abstract class AutomationScreensKt {
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
-                ComposeNodeDelegate boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }

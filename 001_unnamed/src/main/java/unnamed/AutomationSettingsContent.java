@@ -296,7 +296,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
-               TextStyleSpec blockedStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
+               ComponentTextStyle blockedStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
                androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                // The label takes a 1.0F weight, which pushes the add button to the row's end.
                Text.drawText(blockedLabel, labelWeight, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composerImpl, 0, 0, 131064);
@@ -321,7 +321,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                if(keys.isEmpty()) {
                   composerImpl.startReplaceGroup(1707062566);
                   String emptyText = strings.getString("settings.automation.hardware.keys.empty");
-                  TextStyleSpec emptyStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
+                  ComponentTextStyle emptyStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
                   Text.drawText(emptyText, null, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 0, 0, 131066);
                   composerImpl.endGroup(false);
                } else {
@@ -381,7 +381,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      // The group's heading comes from its first key alone, which is safe because
                      // no group is empty.
                      String groupTitle = HardwareKeyLabels.groupTitle((HardwareKey)CollectionUtils.firstElement(group));
-                     TextStyleSpec groupStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).label;
+                     ComponentTextStyle groupStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).label;
                      Text.drawText(groupTitle, null, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupStyle, composerImpl, 0, 0, 131066);
                      // Each group's keys are drawn in a flow row with 8.0F gaps both ways;
                      // KeyGroupContent receives the group, the key-change callback and the full
@@ -438,7 +438,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                   composerImpl.startReplaceGroup(-1259657083);
                   String noBondedText = strings.getString("settings.automation.bluetooth.no.bonded.devices");
                   UiModifier topPadding = SizeModifiers2.paddingValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                  TextStyleSpec noBondedStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).body;
+                  ComponentTextStyle noBondedStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).body;
                   Text.drawText(noBondedText, topPadding, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noBondedStyle, composerImpl, 48, 0, 131064);
                   composerImpl.endGroup(false);
                } else {
@@ -454,7 +454,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                if(monitoredDevices.isEmpty()) {
                   composerImpl.startReplaceGroup(-1259251324);
                   String noneText = strings.getString("settings.automation.bluetooth.default.none");
-                  TextStyleSpec noneStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).caption;
+                  ComponentTextStyle noneStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).caption;
                   Text.drawText(noneText, null, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noneStyle, composerImpl, 0, 0, 131066);
                   composerImpl.endGroup(false);
                } else {
@@ -491,7 +491,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                // spacerThenString places a 12.0F spacer and returns the looked-up mode label.
                String modeLabel = SpacerText.spacerThenString(modifier, 12.0F, composerImpl, strings, "settings.automation.bluetooth.signal.detection.mode");
                androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
-               TextStyleSpec modeStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
+               ComponentTextStyle modeStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
                androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                Text.drawText(modeLabel, null, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composerImpl, 0, 0, 131066);
                SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
@@ -511,7 +511,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                ComposeHelpers.andThen(modes, selectedMode, onSignalModeChange, (Function1)modeLabels, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composerImpl, 27654, 0, 2016);
                String modeDescription = strings.getString("settings.automation.bluetooth.signal.detection.mode.description");
                UiModifier descriptionPadding = SizeModifiers2.paddingValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-               TextStyleSpec descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
+               ComponentTextStyle descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
                Text.drawText(modeDescription, descriptionPadding, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0, 131064);
             } else {
                composerImpl.skipToGroupEnd();
@@ -776,7 +776,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                StringResources strings = StringResources.INSTANCE;
                String description = strings.getString("automation.task.location.description");
                androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
-               TextStyleSpec descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
+               ComponentTextStyle descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
                androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                ColorScheme2 colors = (ColorScheme2)composerImpl.consume(colorsKey);
                Text.drawText(description, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
@@ -799,7 +799,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                   // button still follow.
                   if(fenceIds.isEmpty()) {
                      composerImpl.startReplaceGroup(-1524927733);
-                     TextStyleSpec emptyStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
+                     ComponentTextStyle emptyStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
                      Text.drawText(emptyText, null, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 0, 0, 131066);
                      composerImpl.endGroup(false);
                   } else {
@@ -927,7 +927,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                         // The summary format gets longitude, latitude and radius in that order, as
                         // a three-element array for String.format.
                         String summary = String.format(StringResources.INSTANCE.getString("settings.recording.sentry.geo.summary"), Arrays.copyOf(new Object[]{Double.valueOf(fence.getLng()), Double.valueOf(fence.getLat()), Float.valueOf(fence.getRadius())}, 3));
-                        TextStyleSpec summaryStyle = ((Typography2)composerImpl.consume(fenceTypographyKey)).body;
+                        ComponentTextStyle summaryStyle = ((Typography2)composerImpl.consume(fenceTypographyKey)).body;
                         Text.drawText(summary, null, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endGroup(false);
                      } else {

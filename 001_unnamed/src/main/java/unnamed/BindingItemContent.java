@@ -91,7 +91,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), columnAlignment, composer, 6);
          // The composer's compound key hash is read here and recorded on the node as its key.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          NodeFactory factory = UiNodeCompanion.nodeFactory;
          // While inserting, a new node is built from the factory; otherwise the existing node at
@@ -118,7 +118,7 @@ public final class BindingItemContent implements ObjectBiFunction {
 
          RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.startArrangement, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          // Target-type selector and picker button sit 8 apart.
          RowMeasurePolicy targetRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(21)), rowAlignment, composer, 54);
          int targetKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals targetLocals = composer.currentLocals();
+         CompositionLocalMap targetLocals = composer.currentLocals();
          UiModifier targetModifier = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -275,7 +275,7 @@ public final class BindingItemContent implements ObjectBiFunction {
             // The editors sit 10 apart in their own column.
             ColumnMeasurePolicy paramsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(21)), columnAlignment, composer, 6);
             int paramsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals paramsLocals = composer.currentLocals();
+            CompositionLocalMap paramsLocals = composer.currentLocals();
             UiModifier paramsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -95,23 +95,23 @@ public abstract class BoxHelper {
     public static final SpecMap createCache(boolean propagateMinConstraints) {
         // The initial capacity of 9 matches the nine preset alignments added below.
         SpecMap map = new SpecMap(9);
-        BiasAlignment biasAlignment = AlignmentKeys.topStart;
+        AlignmentAll biasAlignment = AlignmentKeys.topStart;
         map.put(biasAlignment, new AlignmentSpec(biasAlignment, propagateMinConstraints));
-        BiasAlignment biasAlignment2 = AlignmentKeys.topCenter;
+        AlignmentAll biasAlignment2 = AlignmentKeys.topCenter;
         map.put(biasAlignment2, new AlignmentSpec(biasAlignment2, propagateMinConstraints));
-        BiasAlignment biasAlignment3 = AlignmentKeys.topEnd;
+        AlignmentAll biasAlignment3 = AlignmentKeys.topEnd;
         map.put(biasAlignment3, new AlignmentSpec(biasAlignment3, propagateMinConstraints));
-        BiasAlignment biasAlignment4 = AlignmentKeys.centerStart;
+        AlignmentAll biasAlignment4 = AlignmentKeys.centerStart;
         map.put(biasAlignment4, new AlignmentSpec(biasAlignment4, propagateMinConstraints));
-        BiasAlignment biasAlignment5 = AlignmentKeys.center;
+        AlignmentAll biasAlignment5 = AlignmentKeys.center;
         map.put(biasAlignment5, new AlignmentSpec(biasAlignment5, propagateMinConstraints));
-        BiasAlignment biasAlignment6 = AlignmentKeys.centerEnd;
+        AlignmentAll biasAlignment6 = AlignmentKeys.centerEnd;
         map.put(biasAlignment6, new AlignmentSpec(biasAlignment6, propagateMinConstraints));
-        BiasAlignment biasAlignment7 = AlignmentKeys.bottomStart;
+        AlignmentAll biasAlignment7 = AlignmentKeys.bottomStart;
         map.put(biasAlignment7, new AlignmentSpec(biasAlignment7, propagateMinConstraints));
-        BiasAlignment biasAlignment8 = AlignmentKeys.bottomCenter;
+        AlignmentAll biasAlignment8 = AlignmentKeys.bottomCenter;
         map.put(biasAlignment8, new AlignmentSpec(biasAlignment8, propagateMinConstraints));
-        BiasAlignment biasAlignment9 = AlignmentKeys.bottomEnd;
+        AlignmentAll biasAlignment9 = AlignmentKeys.bottomEnd;
         map.put(biasAlignment9, new AlignmentSpec(biasAlignment9, propagateMinConstraints));
         return map;
     }

@@ -362,7 +362,7 @@ public abstract class CameraSettingsPanel {
                                     "\u5e26\u6574\u4e2a\u955c\u5934\u753b\u9762\u4ee5\u53ca\u8fb9\u6846\u4e00\u8d77\u65cb\u8f6c\u3002",
                                     "Rotates the entire camera view and its border.");
                             // The rotation hint uses the theme's label style and text color.
-                            TextStyle labelStyle = ((ThemeColors) composerImpl.consume(TypographyKey.typography)).labelStyle;
+                            ComponentTextStyle labelStyle = ((ThemeColors) composerImpl.consume(TypographyKey.typography)).labelStyle;
                             TextKt.text(rotationHint, null,
                                     ((ThemeColors2) composerImpl.consume(LocalKey.colors)).textColor, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);

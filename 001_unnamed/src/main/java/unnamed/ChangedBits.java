@@ -15,6 +15,11 @@ public final class ChangedBits {
         return new java.util.LinkedHashMap(map);
     }
 
+    /** Kotlin's map capacity for an expected number of entries (kotlin.collections.MapsKt.mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** Kotlin's toMutableMap: a mutable copy in the map's iteration order. */
     public static java.util.Map toMutableMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);

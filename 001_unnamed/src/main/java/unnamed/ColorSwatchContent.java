@@ -71,7 +71,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 					final VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
 					final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), centerVertical, impl, 54);
 					final int rowHash = Long.hashCode(impl.compoundKeyHash);
-					final CompositionLocals rowLocals = impl.currentCompositionLocalMap();
+					final CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
 					final ModifierChain rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
 					UiNode.Companion.getClass();
 					// Each layout node follows the same sequence: start a reusable node, create it
@@ -105,7 +105,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 					final ModifierChain leftModifier = rowScope.weight(modifier, 2.0F, true);
 					final RowPolicy leftPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), centerVertical, impl, 54);
 					final int leftHash = Long.hashCode(impl.compoundKeyHash);
-					final CompositionLocals leftLocals = impl.currentCompositionLocalMap();
+					final CompositionLocalMap leftLocals = impl.currentCompositionLocalMap();
 					final ModifierChain leftMaterialized = ModifierMaterializer.materialize(impl, leftModifier);
 					impl.startReusableNode();
 					if (impl.inserting) {
@@ -124,7 +124,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 					final ModifierChain columnModifier = SizeModifiers.width(modifier, 90.0F);
 					final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.ARRANGEMENT_TOP, Alignments.START, impl, 0);
 					final int columnHash = Long.hashCode(impl.compoundKeyHash);
-					final CompositionLocals columnLocals = impl.currentCompositionLocalMap();
+					final CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
 					final ModifierChain columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
 					impl.startReusableNode();
 					if (impl.inserting) {
@@ -158,7 +158,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 					final ModifierChain channelModifier = rowScope.weight(modifier, 1.0F, true);
 					final RowPolicy channelPolicy = RowLayout.measurePolicy(LayoutKit.ARRANGEMENT_START, Alignments.TOP, impl, 6);
 					final int channelHash = Long.hashCode(impl.compoundKeyHash);
-					final CompositionLocals channelLocals = impl.currentCompositionLocalMap();
+					final CompositionLocalMap channelLocals = impl.currentCompositionLocalMap();
 					final ModifierChain channelMaterialized = ModifierMaterializer.materialize(impl, channelModifier);
 					impl.startReusableNode();
 					if (impl.inserting) {
@@ -231,7 +231,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 						final ModifierChain sized = SizeModifiers.sizeIn(modifierChain, DpUtils.width(this.seed), DpUtils.height(this.seed), 0.0F, 0.0F, 12);
 						final RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.TOP, impl, 0);
 						final int hash = Long.hashCode(impl.compoundKeyHash);
-						final CompositionLocals locals = impl.currentCompositionLocalMap();
+						final CompositionLocalMap locals = impl.currentCompositionLocalMap();
 						final ModifierChain materialized = ModifierMaterializer.materialize(impl, sized);
 						UiNode.Companion.getClass();
 						final NodeFactory factory = NodeSetters.CONSTRUCTOR;

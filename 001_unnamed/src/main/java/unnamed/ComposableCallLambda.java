@@ -418,7 +418,7 @@ public final class ComposableCallLambda implements Function2 {
 					// typography consumed at this point.
 					TextKt.text(startText, startModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeColors) composerImpl.consume(typography)).bodyStyle, composerImpl, 0, 28032, 102396);
 					ModifierChain boxModifier = SizeModifiers.width(modifierCompanion, 28.0f);
-					BiasAlignment center = AlignmentKeys.center;
+					AlignmentAll center = AlignmentKeys.center;
 					// The box policy centers its single child. The modifier is materialized before
 					// the node opens, the same order the outer row uses.
 					BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);

@@ -363,9 +363,9 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                         ComposeNodeUpdater.setNodeKey(rawComposer2, ComposeKeys.nodeKey);
                         ComposeNodeUpdater.set(rawComposer2, ComposeKeys.setModifier, modifierWrapModifierDefault);
                         String title = item2.title;
-                        TextStyle localizedString2 = ((Typography2) rawComposer2.consume(TypographyKey.LocalAppTokens)).titleStyle;
+                        ComponentTextStyle localizedString2 = ((Typography2) rawComposer2.consume(TypographyKey.LocalAppTokens)).titleStyle;
                         Text.drawText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, localizedString2, rawComposer2, 0, 0, 131070);
-                        TextStyle style = ((Typography2) rawComposer2.consume(TypographyKey.LocalAppTokens)).bodyStyle;
+                        ComponentTextStyle style = ((Typography2) rawComposer2.consume(TypographyKey.LocalAppTokens)).bodyStyle;
                         // The last argument here differs from the title call's by 4; the color is
                         // the one extra argument this call passes.
                         Text.drawText(item2.summary, null, ((ColorScheme2) rawComposer2.consume(ColorKey2.LocalColors)).secondaryLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, rawComposer2, 0, 0, 131066);

@@ -124,7 +124,7 @@ public final class ComposeBlock implements ObjectBiFunction {
                     UiHelpers2.addSideEffect(composer, ComposeBuilders.h);
                     UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.d, wrappedModifier);
                     long prefixFontSize = TextSizeProvider.y(12);
-                    TextAlignment fontWeight = TextAlignment.e0;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = TextAlignment.e0;
                     long baseColor = ColorUtils2.b;
                     // The colour of the # prefix is derived from baseColor by ColorUtils2.c with
                     // factor 0.5, while the input beside it uses baseColor unchanged.

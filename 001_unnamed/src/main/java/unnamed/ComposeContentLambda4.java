@@ -859,7 +859,7 @@ public final class ComposeContentLambda4 implements ObjectBiFunction {
             lu2 composer = (lu2) content;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                long color = ((ThemeColors2) composer.k(ThemeLocals.LocalThemeColors)).a;
-               TextAlignment weight = TextAlignment.e0;
+               androidx.compose.ui.text.font.FontWeight weight = TextAlignment.e0;
                // This is the only rp7.b call here that sets the fourth argument,
                // TextSizeProvider.y(16). The fifth slot holds TextAlignment.e0.
                rp7.b(

@@ -9,7 +9,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeViewHost;
+
 import cc.telrodor.magicsentry.R;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.Channel;
 
 public abstract class ComposeContentSetup {
@@ -23,7 +26,7 @@ public abstract class ComposeContentSetup {
         // compareAndSet lets only the first caller, across all threads, run this setup block.
         if (ComposeInitState.initialized.compareAndSet(false, true)) {
             Channel createChannel = ViewHelpers.createChannel(1, 6, null);
-            BuildersKt.launch$default(IconUtils2.createJobScope((ChainableModifier) ComposeGlobals.jobScopeState.getValue()), null, null, new MultiStateCoroutine(createChannel, null, 25), 3);
+            BuildersKt.launch(IconUtils2.createJobScope((CoroutineContext) ComposeGlobals.jobScopeState.getValue()), null, null, new MultiStateCoroutine(createChannel, null, 25), 3);
             Listener listener = new Listener(22, createChannel);
             // The global observer list is swapped for a new list while holding SnapshotKt.lock.
             // notifyChanges then runs outside the lock.

@@ -84,7 +84,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         composerImpl.startGroup(1959475875);
                         composerImpl.end(false);
                     }
-                    TextStyle textStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).textStyle;
+                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).textStyle;
                     TextAlignment textAlignment = TextAlignment.CENTER;
                     // Compact mode uses text size 14 instead of 16, icon size 16 instead of 18,
                     // and a gap of 6 instead of 8.

@@ -602,14 +602,14 @@ public final class ComposeLambda4 implements Function2 {
                         // title state therefore displays draft.packageName.
                         String label = StringOpsKt.isBlank(value) ? draft.packageName : value;
                         ProvidableLocal typography = TypographyKey.local;
-                        TextStyleSpec titleStyle = ((ThemeColors) composer.k(typography)).titleStyle;
+                        ComponentTextStyle titleStyle = ((ThemeColors) composer.k(typography)).titleStyle;
                         // The title line uses the theme's title style and the strong alignment
                         // value. The package line below uses the body style in the muted text
                         // color.
                         TextKt.text(label, null, 0L, 0L, TextAlignment.strong, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                                 110526);
                         String packageName = draft.packageName;
-                        TextStyleSpec packageStyle = ((ThemeColors) composer.k(typography)).bodyStyle;
+                        ComponentTextStyle packageStyle = ((ThemeColors) composer.k(typography)).bodyStyle;
                         ProvidableLocal colors = ColorKey2.local;
                         TextKt.text(packageName, null, ((ColorScheme2) composer.k(colors)).mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, packageStyle, composer, 0,
                                 24960, 110586);
@@ -620,7 +620,7 @@ public final class ComposeLambda4 implements Function2 {
                         String summary = MiscUtils.concat(triggerLabel, " \u00b7 ",
                                 String.format(AppUtils.localizer.translate("toolbox.utility.auto.start.delay.value"),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(draft.delaySeconds)}, 1)));
-                        TextStyleSpec summaryStyle = ((ThemeColors) composer.k(typography)).bodyStyle;
+                        ComponentTextStyle summaryStyle = ((ThemeColors) composer.k(typography)).bodyStyle;
                         TextKt.text(summary, null, ((ColorScheme2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                                 131066);
                         // This q(true) follows the three texts and comes before the buttons. The

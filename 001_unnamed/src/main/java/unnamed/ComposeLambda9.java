@@ -575,7 +575,7 @@ public final class ComposeLambda9 implements ys2 {
                         DraftContents.secondAction, composerImpl, 805306368, 506);
                 // Closes the button row, so the hint text below goes into the outer column.
                 composerImpl.q(true);
-                TextStyleSpec hintStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).labelStyle;
+                ComponentTextStyle hintStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).labelStyle;
                 // Fixed hint text in the secondary text color and label style, drawn below the
                 // button row.
                 rp7.b("\u663e\u793a\u5f53\u524d\u4e3b\u9898\u5305\u7684\u8349\u7a3f\uff0c\u5207\u6362\u524d\u4f1a\u81ea\u52a8\u4fdd\u5b58\u3002",
@@ -741,7 +741,7 @@ public final class ComposeLambda9 implements ys2 {
                 // drawn in the secondary text color even when it is empty.
                 String statusMessage = instrumentEntry.statusMessage;
                 statusMessage.getClass();
-                TextStyleSpec statusStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).labelStyle;
+                ComponentTextStyle statusStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).labelStyle;
                 rp7.b(statusMessage, null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).textSecondary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131066);
                 // Closes the outer scrollable column opened at the top of this method.
@@ -1349,7 +1349,7 @@ public final class ComposeLambda9 implements ys2 {
                     StringResources stringResources = StringResources.instance;
                     String packageLabel = stringResources.get("automation.pip.param.packageName");
                     androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
-                    TextStyleSpec packageLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
+                    ComponentTextStyle packageLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
                     androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
                     rp7.b(packageLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, packageLabelStyle, composerImpl, 0, 0, 131066);
@@ -1359,7 +1359,7 @@ public final class ComposeLambda9 implements ys2 {
                             null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(typographyKey)).bodyStyle,
                             composerImpl, 0, 0, 131070);
                     String locationLabel = stringResources.get("automation.pip.param.displayLocation");
-                    TextStyleSpec locationLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
+                    ComponentTextStyle locationLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
                     rp7.b(locationLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, locationLabelStyle, composerImpl, 0, 0, 131066);
                     rp7.b(locationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1609,7 +1609,7 @@ public final class ComposeLambda9 implements ys2 {
                     // list in this branch.
                     if (devices.isEmpty()) {
                         composerImpl.d0(1984646757);
-                        TextStyleSpec bodyStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).bodyStyle;
+                        ComponentTextStyle bodyStyle = ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).bodyStyle;
                         long textColor = ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).textSecondary;
                         // The empty text goes through paddingModifier with 0 and 24 and is drawn
                         // in the secondary color with the body style.

@@ -239,7 +239,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // list holds keys and `function13` maps them to display text. The
                         // comparison below uses the raw item, not this label.
                         String str2 = (String) function13.invoke(item);
-                        TextStyle textStyle = ((ThemeColors) inventory.consume(TypographyKey.local)).bodyStyle;
+                        ComponentTextStyle textStyle = ((ThemeColors) inventory.consume(TypographyKey.local)).bodyStyle;
                         long j;
                         // The selected entry is drawn in the primary color.
                         if (EqualityUtils.areEqual(item, str)) {
@@ -814,7 +814,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     Modifier labelModifier = rowWeights.weight(ModifierCompanion.INSTANCE, 1.0f, true);
                     androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKey.local;
-                    TextStyle labelStyle = ((ThemeColors) inventory.consume(typographyLocal)).labelStyle;
+                    ComponentTextStyle labelStyle = ((ThemeColors) inventory.consume(typographyLocal)).labelStyle;
                     FontWeights labelWeight = FontWeights.labelWeight;
                     androidx.compose.runtime.CompositionLocal colorLocal = ColorKey2.local;
                     TextKt.b(label, labelModifier, ((ColorScheme2) inventory.consume(colorLocal)).onSurfaceVariant, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, inventory, 1572864,
@@ -822,7 +822,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Null gives "--"; otherwise the value is clamped to 0..100 and then truncated
                     // by the int cast, e.g. 42.9 gives "42%", 150.7 gives "100%", -5 gives "0%".
                     String percentText = touchEvents != null ? ComposeLayoutHelper.concatInt((int) MathUtils.coerceIn(touchEvents.floatValue(), 0.0f, 100.0f), "%") : "--";
-                    TextStyle valueStyle = ((ThemeColors) inventory.consume(typographyLocal)).labelStyle;
+                    ComponentTextStyle valueStyle = ((ThemeColors) inventory.consume(typographyLocal)).labelStyle;
                     TextKt.b(percentText, null, ((ColorScheme2) inventory.consume(colorLocal)).onSurface, 0L, FontWeights.valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, inventory,
                             1572864, 0, 131002);
                     inventory.end(true);

@@ -276,7 +276,7 @@ public abstract class ConsoleWidgets2 {
                 composerImpl.updateRememberedValue(rememberedPaint);
             }
             Paint paint = (Paint) rememberedPaint;
-            BiasAlignment boxAlignment = AlignmentKeys.center;
+            AlignmentAll boxAlignment = AlignmentKeys.center;
             // The gauge box takes the remaining column height through weight 1 and keeps a 1:1
             // aspect ratio, so the dial stays square.
             ModifierChain boxModifier = AspectRatioKt.aspectRatio(new WeightModifier(1.0F, true), 1.0F);
@@ -345,7 +345,7 @@ public abstract class ConsoleWidgets2 {
             } else {
                 strFormat = "--";
             }
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
             // The value text uses the headline style enlarged to 32 sp and bold weight.
             ComponentTextStyle valueStyle = ComponentTextStyle.copy(((TypographySet) composerImpl.consume(typographyKey)).headlineMedium, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 16777213);
             TextKt.text(strFormat, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131006);
@@ -767,7 +767,7 @@ public abstract class ConsoleWidgets2 {
             MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
             String title = indicator.getTitle();
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
             ComponentTextStyle labelSmall = ((TypographySet) composerImpl.consume(typographyKey)).labelSmall;
             // The title is drawn in onSurfaceVariant with the small label style.
             TextKt.text(title, null, ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composerImpl, 0, 24576, 114682);
@@ -795,7 +795,7 @@ public abstract class ConsoleWidgets2 {
      * configured label, value and icon sizes into fixed ranges.
      */
     public static final void drawMetricTile(MetricTileWidgetConfig metricTileWidgetConfig, Composer composer, int changed) {
-        BiasAlignment center = AlignmentKeys.center;
+        AlignmentAll center = AlignmentKeys.center;
         VerticalAlignment bottom = AlignmentKeys.bottom;
         RectShape rectangle = Shapes.RECTANGLE;
         VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
@@ -1585,7 +1585,7 @@ public abstract class ConsoleWidgets2 {
             }
             String title = trendChartWidgetConfig.getTitle();
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
             ComponentTextStyle labelSmall = ((TypographySet) composerImpl.consume(typographyKey)).labelSmall;
             FontWeight semiBold = FontWeight.semiBold;
             TextKt.text(title, weightModifier, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 1572864, 0, 131004);
@@ -1738,7 +1738,7 @@ public abstract class ConsoleWidgets2 {
             if (value == null || (valueText = value.toString()) == null) {
                 valueText = "--";
             }
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
             ComponentTextStyle titleLarge = ((TypographySet) composerImpl.consume(typographyKey)).titleLarge;
             FontWeight semiBold = FontWeight.semiBold;
             TextKt.text(valueText, null, parseColor(valueCardWidgetConfig.getValueColor()), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composerImpl, 1572864, 0, 131002);

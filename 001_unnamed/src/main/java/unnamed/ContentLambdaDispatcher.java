@@ -156,7 +156,7 @@ public final class ContentLambdaDispatcher implements Function3<Object, Object, 
                 Object obj7 = hsvColor.total;
                 // The second line shows current over total; for example, 3 and 10 give "3/10".
                 String str = obj6 + "/" + obj7;
-                TextStyle textStyle = ((Typography2) composerImpl5.k(TypographyKey.local)).bodyStyle;
+                ComponentTextStyle textStyle = ((Typography2) composerImpl5.k(TypographyKey.local)).bodyStyle;
                 Text.b(str, null, ((ColorScheme2) composerImpl5.k(ColorKey2.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl5, 0, 0, 131066);
                 // q(true) closes this branch, whereas kind 1 ends with q(false).
                 composerImpl5.q(true);

@@ -158,7 +158,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             // aligned when the details line appears or disappears between recompositions.
             if (details.length() > 0) {
                 composer.startReplaceableGroup(-1709878778);
-                TextStyleSpec captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
+                ComponentTextStyle captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
                 AppBarUtils.Text(details, null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
@@ -223,7 +223,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
                 // absent, and draws it in the theme's error color.
                 String message = progress.optString("message", "\u4e3b\u9898\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 message.getClass();
-                TextStyleSpec captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
+                ComponentTextStyle captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
                 AppBarUtils.Text(message, null, ((AppColors) composer.consume(AppColorsLocal.key)).errorText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);

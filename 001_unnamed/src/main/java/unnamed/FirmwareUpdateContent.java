@@ -50,7 +50,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          // The label, indicator and button are spaced 12 apart.
          RowMeasurePolicy firmwarePolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), rowAlignment, composer, 54);
          int firmwareKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals firmwareLocals = composer.currentLocals();
+         CompositionLocalMap firmwareLocals = composer.currentLocals();
          UiModifier firmwareModifier = ModifierMaterializer.materialize(composer, firmwareRowModifier);
          NodeFactory factory = UiNodeCompanion.nodeFactory;
          composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          UiModifier componentsRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy componentsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), rowAlignment, composer, 54);
          int componentsKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals componentsLocals = composer.currentLocals();
+         CompositionLocalMap componentsLocals = composer.currentLocals();
          UiModifier componentsModifier = ModifierMaterializer.materialize(composer, componentsRowModifier);
          composer.startReusableNode();
          if (composer.inserting) {

@@ -108,7 +108,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             ComposeNodeUpdater.set(lu, ComposeKeys.setModifier, chainedModifier);
             Translations translations = Translations.INSTANCE;
             String typeTitle = translations.translate("settings.automation.hardware.keys.device.type");
-            TextStyleSpec typeStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
+            ComponentTextStyle typeStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
             Text.draw(typeTitle, null, ((ColorScheme2) lu.consume(ColorKey2.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, lu, 0, 0, 131066);
             // The selected value shown is the deviceType string from the current KeyConfig.
             List deviceTypes = ComposeHelpers.listOf(new String[]{"VEHICLE", "EXTERNAL"});
@@ -139,7 +139,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             if (ArrayListFactory.equal(((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).deviceType(), "VEHICLE")) {
                 lu.startReplaceGroup(-413772842);
                 String keyTitle = translations.translate("toolbox.hardware.key.control.key");
-                TextStyleSpec keyStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
+                ComponentTextStyle keyStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
                 Text.draw(keyTitle, null, ((ColorScheme2) lu.consume(ColorKey2.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, lu, 0, 0, 131066);
                 Modifier3 keyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 List keyOptions = HardwareKeyScreens.OPTIONS;
@@ -204,7 +204,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 // The title takes the remaining row width, which leaves the icon button at the
                 // row's end.
                 WeightModifier devicesWeight = new WeightModifier(1.0F, true);
-                TextStyleSpec devicesStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
+                ComponentTextStyle devicesStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
                 Text.draw(devicesTitle, devicesWeight, ((ColorScheme2) lu.consume(ColorKey2.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, devicesStyle, lu, 0, 0, 131064);
                 boolean refreshInvalid = lu.changedInstance(this.coroutineScope) | lu.changedInstance(this.screenState) | lu.changed(this.selectionState);
                 Object onRefresh = lu.rememberedValue();

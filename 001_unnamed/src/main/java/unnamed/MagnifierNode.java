@@ -31,7 +31,7 @@ public final class MagnifierNode extends ModifierNode implements SemanticsProvid
       this.centerProvider = centerProvider;
       this.onCenterChanged = onCenterChanged;
       this.magnifierParams = magnifierParams;
-      AlignmentKeys policy = AlignmentKeys.P0;
+      AlignmentAll policy = AlignmentKeys.P0;
       // pointerState stays null until a0 stores the first coordinates.
       this.pointerState = new ParcelableMutableState(null, policy);
       // 0x7FC000007FC00000: both packed coordinates are NaN, i.e. no position set

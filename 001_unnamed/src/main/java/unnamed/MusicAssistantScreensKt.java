@@ -1638,7 +1638,7 @@ public abstract class MusicAssistantScreensKt {
 
             ThemeColors themeColors = (ThemeColors)composerImpl.k(AppThemeTokens.a);
             ComponentTextStyle baseStyle = themeColors.i;
-            TextAlignment start = TextAlignment.e0;
+            androidx.compose.ui.text.font.FontWeight start = TextAlignment.e0;
             // The base style i is copied through ComponentTextStyle.a with TextSizeProvider.y(14)
             // and start alignment. 16777209 selects which of its arguments apply.
             ComponentTextStyle titleStyle = ComponentTextStyle.a(baseStyle, 0L, TextSizeProvider.y(14), start, null, 0L, 0L, null, 16777209);
@@ -1814,7 +1814,7 @@ public abstract class MusicAssistantScreensKt {
 
             String title = StringResources.INSTANCE.getString("toolbox.utility.music.assistant.target.package");
             ComponentTextStyle textStyle = ((ThemeColors)composerImpl.k(AppThemeTokens.a)).k;
-            TextAlignment start = TextAlignment.e0;
+            androidx.compose.ui.text.font.FontWeight start = TextAlignment.e0;
 
             TextKt.b(title, null, 0L, 0L, start, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0x180000, 0, 131006);
             Modifier3 cardModifier = SizeModifiers.f(companion, 1.0f);

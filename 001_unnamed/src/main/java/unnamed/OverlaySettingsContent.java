@@ -173,7 +173,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_0000_0002 gives 3.
                 int rowHash = Long.hashCode(impl.compositeKeyHash);
-                CompositionLocals rowLocals = impl.currentLocals();
+                CompositionLocalMap rowLocals = impl.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 ComposeNode.companion.getClass();
                 NodeFactory factory = ComposeBuilders.constructor;
@@ -216,7 +216,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 MeasuredPart leftPolicy = MeasureFactory.measurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), start, impl, 6);
                 int leftHash = Long.hashCode(impl.compositeKeyHash);
-                CompositionLocals leftLocals = impl.currentLocals();
+                CompositionLocalMap leftLocals = impl.currentLocals();
                 Modifier leftMaterialized = ModifierMaterializer.materialize(impl, leftModifier);
                 // The left column node is nested inside the row node and stays open until the
                 // endGroup(true) after primarySection.
@@ -337,7 +337,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 MeasuredPart rightPolicy = MeasureFactory.measurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), start, impl, 6);
                 int rightHash = Long.hashCode(impl.compositeKeyHash);
-                CompositionLocals rightLocals = impl.currentLocals();
+                CompositionLocalMap rightLocals = impl.currentLocals();
                 Modifier rightMaterialized = ModifierMaterializer.materialize(impl, rightModifier);
                 // The right column node is the row's third child and is built the same way as the
                 // left one.
@@ -453,7 +453,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 MeasuredPart columnPolicy = MeasureFactory.measurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), start, impl, 6);
                 int columnHash = Long.hashCode(impl.compositeKeyHash);
-                CompositionLocals columnLocals = impl.currentLocals();
+                CompositionLocalMap columnLocals = impl.currentLocals();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
                 // Emits the node the same way as the wide branch, but reads the builder setters
                 // directly instead of through locals.

@@ -270,7 +270,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                 // Explains the active mode: relative adds to each current value, while absolute
                 // sets the entered coordinate. In both modes X and Y may be filled in separately.
                 TextKt.text(((Boolean) relativeMode.getValue()).booleanValue() ? "位置在各自现有值上加减；X、Y 可单独填写。" : "位置统一设为填写的坐标；X、Y 可单独填写。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
-                TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle;
+                ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle;
                 // Secondary-colored note that coordinates are relative to each parent, and that
                 // position, scale and rotation apply only to the outermost objects.
                 TextKt.text("坐标相对于各自父组件。位置、缩放和旋转只修改最外层对象，子组件随父组件变化，避免叠加。", null, ((ThemePalette) composerImpl.consume(ThemeLocals.LocalPalette)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 131066);
@@ -525,7 +525,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                 composerImpl.startReplaceGroup(-194407485);
             }
             composerImpl.end(false);
-            TextStyle noteStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).bodyStyle;
+            ComponentTextStyle noteStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).bodyStyle;
             androidx.compose.runtime.CompositionLocal paletteKey = ThemeLocals.LocalPalette;
             // Note shown on every pass: only the chosen property changes, the batch can be undone
             // in one step, and if any target fails, the reasons are listed and nothing is changed.

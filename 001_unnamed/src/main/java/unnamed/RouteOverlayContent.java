@@ -249,7 +249,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                     Composer m3 = (Composer) composer;
                     int changed = (Integer) flags;
                     SpacingKey spacingAlignment = AlignmentKeys.SPACING;
-                    EdgeArrangement spacedBy = AlignmentFactory.defaultArrangement;
+                    ArrangementAll spacedBy = AlignmentFactory.defaultArrangement;
                     colScope.getClass();
                     // Same flag rule as kind 0: only flags with bit 4 set and bit 0 clear may
                     // skip.

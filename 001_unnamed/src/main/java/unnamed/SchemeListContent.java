@@ -79,7 +79,7 @@ public final class SchemeListContent implements ys2 {
             ComposeKey composeKey4 = ComposeKeys.setModifier;
             UiHelpers2.updateStateIfChanged(composer, composeKey4, materialized);
             String str = StringResources.INSTANCE.get("toolbox.overlay.scheme.section");
-            TextStyleSpec sectionStyle = ((Typography2) composer.k(TypographyKey.local)).sectionStyle;
+            ComponentTextStyle sectionStyle = ((Typography2) composer.k(TypographyKey.local)).sectionStyle;
             rp7.b(str, null, 0L, 0L, bq2.e0, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131006);
             SpacerBlock.spacer(composer, SizeModifiers.width(companion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);

@@ -425,10 +425,10 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     CompositionLocalKey typographyKey = TypographyKey.local;
                     // Typography and colours are read with consume from composition locals, so the
                     // text follows whatever theme the enclosing composition provides.
-                    TextStyle titleStyle = ((Typography2) composer.consume(typographyKey)).titleStyle;
+                    ComponentTextStyle titleStyle = ((Typography2) composer.consume(typographyKey)).titleStyle;
                     Text.render(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String description = stringResources.getString("automation.action.group.param.shared.desc");
-                    TextStyle bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
+                    ComponentTextStyle bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
                     Text.render(description, null, ((ColorScheme2) composer.consume(ColorKey2.local)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
                     // Closes the column node. This must come before the toggle, or the toggle
                     // would be emitted inside the column instead of beside it.
@@ -846,7 +846,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     UiHelpers2.addSideEffect(composer, ComposeKeys.applyKeyHash);
                     UiHelpers2.updateStateIfChanged(composer, ComposeKeys.setModifier, rowModifier);
                     String betaPlan = StringResources.INSTANCE.getString("settings.about.beta.plan");
-                    TextStyle bodyStyle = ((Typography2) composer.consume(TypographyKey.local)).bodyStyle;
+                    ComponentTextStyle bodyStyle = ((Typography2) composer.consume(TypographyKey.local)).bodyStyle;
                     // The text colour is the scheme's mutedColor with 0.7 alpha applied through
                     // ColorAlpha.withAlpha.
                     Text.render(betaPlan, null, ColorAlpha.withAlpha(0.7f, ((ColorScheme2) composer.consume(ColorKey2.local)).mutedColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     // String.format.
                     String versionText = String.format(versionFormat, Arrays.copyOf(new Object[]{StringOpsKt.isBlank(str2) ? "N/A" : str2}, 1));
                     Modifier3 paddedModifier = SizeModifiers2.padding(modifierCompanion, 6.0f, 2.0f);
-                    TextStyle textStyle2 = ((Typography2) composer.consume(TypographyKey.local)).bodyStyle;
+                    ComponentTextStyle textStyle2 = ((Typography2) composer.consume(TypographyKey.local)).bodyStyle;
                     // Padded by 6 and 2, drawn in the scheme's accentColor with the strong font
                     // weight.
                     Text.render(versionText, paddedModifier, ((ColorScheme2) composer.consume(ColorKey2.local)).accentColor, 0L, FontWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572912, 0, 131000);

@@ -178,7 +178,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                         // A 16-high gap separates the title from the message, which uses the
                         // theme's body style in the secondary text color.
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
-                        TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle;
+                        ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle;
                         TextKt.text(message, null, ((AppColors) composerImpl.consume(AppColorTokens.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                         // Button row
                         ModifierChain rowModifier = LayoutHelpers.spacedFillMaxWidth(modifierCompanion, 24.0F, composerImpl, modifierCompanion, 1.0F);

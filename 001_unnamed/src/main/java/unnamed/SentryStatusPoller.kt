@@ -14,7 +14,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class SentryStatusPoller(
-    private val client: DeviceBridge,
+    private val client: CarClient,
     private var label: Int
 ) {
     suspend fun refreshSentryState() {

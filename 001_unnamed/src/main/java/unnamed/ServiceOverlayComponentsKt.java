@@ -2819,7 +2819,7 @@ public abstract class ServiceOverlayComponentsKt {
 
         ComposerImpl composer2;
         // Shared top alignment for the two horizontal rows (active value/unit and slider range).
-        AlignmentKeys rowAlignment = TypographyTokens.top;
+        AlignmentAll rowAlignment = TypographyTokens.top;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the restartable group that endRestartGroup closes after both the execute and skip
         // paths, so nothing may return early in between.
@@ -2969,10 +2969,10 @@ public abstract class ServiceOverlayComponentsKt {
                 if (sectionDescription != null) {
                     composerImpl.startReplaceGroup(-438592293);
 
-                    TextStyle introStyle = ((Typography2) composerImpl.consume(TypographyKey.local)).titleSmall;
+                    ComponentTextStyle introStyle = ((Typography2) composerImpl.consume(TypographyKey.local)).titleSmall;
 
                     Text.render("预设组合组件", null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composerImpl, 1572870, 0, 131006);
-                    TextStyle introStyle2 = ((Typography2) composerImpl.consume(TypographyKey.local)).bodySmall;
+                    ComponentTextStyle introStyle2 = ((Typography2) composerImpl.consume(TypographyKey.local)).bodySmall;
 
                     Text.render(sectionDescription, null, ((ColorScheme2) composerImpl.consume(ColorKey2.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle2, composerImpl, 0, 0, 131066);
                     int progressConfigBits1 = i2;
@@ -3003,7 +3003,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                     String intro1Text = OverlayStrings.INSTANCE.text("toolbox.overlay.component.state.section");
 
-                    TextStyle detail1TopTextStyle2 = ((Typography2) composerImpl.consume(TypographyKey.local)).titleSmall;
+                    ComponentTextStyle detail1TopTextStyle2 = ((Typography2) composerImpl.consume(TypographyKey.local)).titleSmall;
                     Text.render(intro1Text, null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, detail1TopTextStyle2, composerImpl, 1572864, 0, 131006);
                     String value1 = serviceOverlayComponent.getValueKey();
                     String valueKeyLabel = OverlayStrings.INSTANCE.text("toolbox.overlay.component.value.key");
@@ -3122,7 +3122,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                         String string2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.shortcut.hint");
 
-                        TextStyle detail1ConfigBits2 = ((Typography2) composerImpl.consume(TypographyKey.local)).labelSmall;
+                        ComponentTextStyle detail1ConfigBits2 = ((Typography2) composerImpl.consume(TypographyKey.local)).labelSmall;
                         Text.render(string2, null, ((ColorScheme2) composerImpl.consume(ColorKey2.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detail1ConfigBits2, composerImpl, 0, 0, 131066);
                         composerImpl.end(false);
 
@@ -3220,7 +3220,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // non-progress path.
                 ComposeHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 Modifier3 modifiers15Y = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
-                AlignmentKeys centerAlignment = TypographyTokens.centerVertically;
+                AlignmentAll centerAlignment = TypographyTokens.centerVertically;
                 // Header row with space-between arrangement: the title takes weight 1 and the add
                 // button sits at the end, both vertically centered.
                 RowSpec headerMeasurePolicy = BoxFactory.measurePolicy(SizeModifiers2.spaceBetween, centerAlignment, composerImpl, 48);
@@ -3239,7 +3239,7 @@ public abstract class ServiceOverlayComponentsKt {
                 OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext4);
                 String c0 = OverlayStrings.INSTANCE.text("toolbox.overlay.binding.section");
                 androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
-                TextStyle title1BottomAccentColor = ((Typography2) composerImpl.consume(typographyKey)).titleSmall;
+                ComponentTextStyle title1BottomAccentColor = ((Typography2) composerImpl.consume(typographyKey)).titleSmall;
                 Text.render(c0, new WeightModifier(1.0f, true), 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, title1BottomAccentColor, composerImpl, 1572864, 0, 131004);
                 // An empty key list disables the add button, e.g. for an unknown component type.
                 boolean canAdd = !keys.isEmpty();
@@ -3265,7 +3265,7 @@ public abstract class ServiceOverlayComponentsKt {
                     composerImpl.startReplaceGroup(-430690362);
 
                     String detail2BottomColor3 = OverlayStrings.INSTANCE.text("toolbox.overlay.binding.empty");
-                    TextStyle detail3TopTextStyle = ((Typography2) composerImpl.consume(typographyKey)).bodySmall;
+                    ComponentTextStyle detail3TopTextStyle = ((Typography2) composerImpl.consume(typographyKey)).bodySmall;
                     Text.render(detail2BottomColor3, null, ((ColorScheme2) composerImpl.consume(ColorKey2.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detail3TopTextStyle, composerImpl, 0, 0, 131066);
                     composerImpl.end(false);
 
@@ -4105,7 +4105,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             StringResources instance3 = StringResources.instance;
             String typeLabel = instance3.getString("toolbox.overlay.component.type.progress");
-            LocalKey key = TypographyLocals.localTypography;
+            androidx.compose.runtime.CompositionLocal key = TypographyLocals.localTypography;
             TextStyleHolder medium = ((TypographyTokens) composer1.consume(key)).titleMedium;
             FontWeightSpec medium1 = FontWeightSpec.medium;
             // Flag 1572864 marks the fixed font weight as static.

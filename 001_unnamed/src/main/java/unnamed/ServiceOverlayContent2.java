@@ -176,7 +176,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // starts.
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier3 padded = AlignmentFactory.padding(modifier, 12.0F);
-                        EdgeArrangement arrangement = AlignmentFactory.columnArrangement;
+                        ArrangementAll arrangement = AlignmentFactory.columnArrangement;
                         SpacingKey alignment = AlignmentKeys.columnAlignment;
                         ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(arrangement, alignment, impl, 0);
                         // The compound key hash and current local map are read before the node
@@ -267,7 +267,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         UiHelpers2.set(impl, modifierSetter, textModifier);
                         // Throws NullPointerException for a null title before any text is emitted.
                         title.getClass();
-                        TextAlignment strong = TextAlignment.strong;
+                        androidx.compose.ui.text.font.FontWeight strong = TextAlignment.strong;
                         androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
                         TextKt.text(title, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) impl.consume(typographyKey)).titleStyle, impl, 1572864,
                                 0, 131006);

@@ -160,7 +160,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     // The title text is looked up by key from StringResources and drawn in the
                     // app's title style.
                     String title = StringResources.INSTANCE.get("toolbox.overlay.component.section");
-                    TextStyle titleStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).titleStyle;
+                    ComponentTextStyle titleStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).titleStyle;
                     MiscUtils.invoke(title, new ProgressOverlay(1.0f, true), 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572864, 0, 131004);
                     // The size line depends on the surface: a floating window shows width × height
                     // (for example, 320 and 200 give "320 × 200 dp"), an auto-sized scheme shows
@@ -172,7 +172,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         // tell the branches apart when the surface or sizing changes.
                         composer4.startReplaceGroup(-2127259378);
                         String sizeText = scheme.getWidth() + " × " + scheme.getHeight() + " dp";
-                        TextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
+                        ComponentTextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
                         MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
                         SpacingUtils.drawWithAlpha(Modifier.getAllPackageFqNames, 6.0f, composer4, false);
                     } else if (scheme.isAutoSized()) {
@@ -181,7 +181,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     } else {
                         composer4.startReplaceGroup(-2126883069);
                         String sizeText = CanvasPathHelpers.concatIntString(scheme.getSize(), " dp");
-                        TextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
+                        ComponentTextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
                         MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
                         SpacingUtils.drawWithAlpha(Modifier.getAllPackageFqNames, 6.0f, composer4, false);
                     }

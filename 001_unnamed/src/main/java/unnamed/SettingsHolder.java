@@ -48,9 +48,9 @@ public final class SettingsHolder {
             int defaultMask) {
         // modifier, animationSpec, contentPadding, shape and coroutineScope always take shared
         // defaults; no argument sets them.
-        AlignmentKeys modifierValue = AlignmentKeys.defaultModifier;
+        AlignmentAll modifierValue = AlignmentKeys.defaultModifier;
         ContextKeys animationSpecValue = ContextKeys.DEFAULT;
-        AlignmentKeys contentPaddingValue = AlignmentKeys.defaultContentPadding;
+        AlignmentAll contentPaddingValue = AlignmentKeys.defaultContentPadding;
         SchemeSettings resolvedColorScheme;
         // Bits of defaultMask mark arguments that take their default value
         if ((defaultMask & 0x10000) != 0) {

@@ -268,7 +268,7 @@ public final class SettingsScreenContent implements TriFunction {
                         // copied array just carries that single vararg.
                         String title = String.format(strings.get("settings.about.title"),
                                 Arrays.copyOf(new Object[]{appName}, 1));
-                        LocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
                         TextStyleSpec titleStyle = ((TextStyles) impl.consume(typographyLocal)).titleStyle;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         // The title click handler is keyed on onChange, appName and appIcon only.
@@ -517,7 +517,7 @@ public final class SettingsScreenContent implements TriFunction {
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
                             NodeUpdater.set(impl, setModifier, rowModifier);
                             String vinLabel = strings.get("settings.general.vin");
-                            LocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
+                            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
                             TextStyleSpec labelStyle = ((TextStyles) impl.consume(typographyLocal)).labelStyle;
                             LocalKey colorLocal = ColorSchemeLocals.COLOR_SCHEME;
                             long labelColor = ((ColorPalette) impl.consume(colorLocal)).labelText;

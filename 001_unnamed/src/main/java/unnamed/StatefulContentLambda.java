@@ -129,7 +129,7 @@ public final class StatefulContentLambda implements Function2 {
                         composerImpl2.updateRememberedValue(objR);
                     }
                     ProgressOverlay progressOverlay = new ProgressOverlay(1.0f, true);
-                    TextStyle bodyStyle = ((Typography2) composerImpl2.consume(TypographyKey.local)).bodyStyle;
+                    ComponentTextStyle bodyStyle = ((Typography2) composerImpl2.consume(TypographyKey.local)).bodyStyle;
                     long textColor;
                     // Disabled text uses the theme text colour at alpha 0.38. The single end call
                     // after the branch closes whichever group was opened.

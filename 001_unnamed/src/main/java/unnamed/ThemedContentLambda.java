@@ -30,7 +30,7 @@ public final class ThemedContentLambda implements Function2 {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
 
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(TypographyKey.LocalAppTokens);
-            TextStyle textStyle = themeColors.textStyle;
+            ComponentTextStyle textStyle = themeColors.textStyle;
             // The content is wrapped in a composable lambda built from the stored padding values
             // and block, so the button renders the caller's content.
             CommonComposables.ThemedIconButton(key, textStyle, ComposableLambdas.composableLambda(417635459, new ComposeLambda2(0, this.content, block), composerImpl), composerImpl, 384);

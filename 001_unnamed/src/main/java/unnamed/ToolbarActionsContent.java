@@ -409,7 +409,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                   String string = StringResources.INSTANCE.getString("settings.config.import.confirm.message");
                   // Style and color come from theme locals: bodyMedium typography and the
                   // onSurface color of the color scheme.
-                  TextStyle bodyStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).bodyMedium;
+                  ComponentTextStyle bodyStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).bodyMedium;
                   Text.Text(string, null, ((ColorScheme2) composerImpl.consume(ColorKey2.key)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                   // Pairs with startNode above. Every path that opens the node reaches this call
                   // before returning.
@@ -574,7 +574,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                   Icon.Icon(imageVector, contentDescription, modifier2, tint, composerImpl, iconChanged, 8);
                   SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
                   String string = StringResources.INSTANCE.getString("settings.about.restart");
-                  TextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
+                  ComponentTextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
                   // The label weight is Medium over the theme labelLarge style, unlike the plain
                   // labels in cases 0 to 3 and 6.
                   Text.Text(string, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131006);
@@ -601,7 +601,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                   Icon.Icon(imageVector, contentDescription, modifier2, tint, composerImpl, iconChanged, 8);
                   SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
                   String string = StringResources.INSTANCE.getString("settings.about.first.run.guide");
-                  TextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
+                  ComponentTextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
                   // Repeats case 20's style, but passes the non-zero values 2 and 1 in two later
                   // integer slots that every other label leaves at 0.
                   Text.Text(string, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 1572864, 24960, 110526);
@@ -632,7 +632,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                   Icon.Icon(imageVector, contentDescription, modifier2, tint, composerImpl, iconChanged, 0);
                   SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
                   String string = StringResources.INSTANCE.getString("common.action.export");
-                  TextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
+                  ComponentTextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
                   // Color and style are both explicit, giving primary-colored Medium text over
                   // labelLarge.
                   Text.Text(string, null, ((ColorScheme2) composerImpl.consume(ColorKey2.key)).primary, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
@@ -661,7 +661,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                   Icon.Icon(imageVector, contentDescription, modifier2, tint, composerImpl, iconChanged, 0);
                   SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
                   String string = StringResources.INSTANCE.getString("common.action.import");
-                  TextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
+                  ComponentTextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
                   Text.Text(string, null, ((ColorScheme2) composerImpl.consume(ColorKey2.key)).primary, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
                } else {
                   composerImpl.skipToGroupEnd();

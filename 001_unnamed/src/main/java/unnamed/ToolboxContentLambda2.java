@@ -161,7 +161,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                         // consume reads the value provided for AppThemeTokens.LocalAppTokens and
                         // casts it to ThemeColors; its bodyText supplies the TextStyle, and
                         // fillMaxWidth with fraction 1.0 makes the item span the full width.
-                        TextStyle textStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).bodyText;
+                        ComponentTextStyle textStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).bodyText;
                         boolean changed = composer.changed(onValueChange);
                         Object onChange = composer.rememberedValue();
                         if (changed || onChange == empty) {

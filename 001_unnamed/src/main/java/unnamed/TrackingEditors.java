@@ -117,7 +117,7 @@ public abstract class TrackingEditors {
             // Each of the three row children gets weight 1, so the two selectors and the offset
             // field share the row width equally.
             ModifierChain modifierJ2 = columnFactory.weight(modifierCompanion, 1.0f, true);
-            EdgeArrangement columnSpec = AlignmentFactory.verticalTop;
+            ArrangementAll columnSpec = AlignmentFactory.verticalTop;
             AlignmentKeysUtility h = AlignmentKeys.start;
             ColumnPolicy measurePolicyA = MeasureFactory.columnMeasurePolicy(columnSpec, h, $composer2, 0);
             int keyHash3 = Long.hashCode($composer2.compoundKeyHash);

@@ -184,7 +184,7 @@ public abstract class TripsSummaryKt {
             // The label and value are joined with a colon and a space, so ("Range", "120 km")
             // renders "Range: 120 km".
             String text = str + ": " + str2;
-            TextStyleSpec style = ((ThemeColors) composerImpl.consume(TypographyKey.LocalTypography)).smallText;
+            ComponentTextStyle style = ((ThemeColors) composerImpl.consume(TypographyKey.LocalTypography)).smallText;
             TextComponent.render(text, null, ColorAlpha.withAlpha(0.8f, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant), TextSizeProvider.packInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 24576, 0, 131050);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -343,10 +343,10 @@ public abstract class TripsSummaryKt {
             ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             ColorKey typographyKey = TypographyKey.LocalTypography;
-            TextStyleSpec smallText = ((ThemeColors) composerImpl.consume(typographyKey)).smallText;
+            ComponentTextStyle smallText = ((ThemeColors) composerImpl.consume(typographyKey)).smallText;
             TextComponent.render(str, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant, TextSizeProvider.packInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composerImpl, ((i6 >> 3) & 14) | 24576, 0, 131050);
             SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(newInstance, 2.0f));
-            TextStyleSpec valueText = ((ThemeColors) composerImpl.consume(typographyKey)).valueText;
+            ComponentTextStyle valueText = ((ThemeColors) composerImpl.consume(typographyKey)).valueText;
             FontWeight strong = FontWeight.strong;
             TextComponent.render(str2, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, valueText, composerImpl, ((i6 >> 6) & 14) | 1572864, 0, 131002);
             // The empty group in the null branch keeps the group structure consistent between the
@@ -359,7 +359,7 @@ public abstract class TripsSummaryKt {
                 // A weight-1 spacer fills the remaining column height before the subtitle, which
                 // pushes the subtitle to the bottom of the card.
                 ComposeHelpers.startWeightedSpacer(composerImpl, -1634545889, newInstance, 1.0f, composerImpl);
-                TextStyleSpec subtitleText = ((ThemeColors) composerImpl.consume(typographyKey)).smallText;
+                ComponentTextStyle subtitleText = ((ThemeColors) composerImpl.consume(typographyKey)).smallText;
                 TextComponent.render(systemDefaultZone, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant, TextSizeProvider.packInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, subtitleText, composerImpl, 24576, 0, 131050);
                 composerImpl.endReplaceableGroup(false);
             }

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class UiHelpers2 {
+public abstract class UiHelpers2 extends ComposeNodeUpdater {
 	
 	public static CastPanelRoute defaultIcon;
 	public static final void drawLabelChip(String label, boolean selected, Function0 onClick, UiComposer $composer, int $changed) {

@@ -332,7 +332,7 @@ public abstract class ValueBinder {
             UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.SET_NODE_MODIFIER);
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, then7);
             String string2 = StringResources.INSTANCE.getString("console.window.open.all");
-            CastPanelRoute keyboardArrowDownIcon = AlertDialogs.getKeyboardArrowDownIcon();
+            ImageVector keyboardArrowDownIcon = AlertDialogs.getKeyboardArrowDownIcon();
             ModifierChain weight = ColumnFactory.INSTANCE.weightedModifier(modifierCompanion, 1.0f, true);
             // Each button remembers its own handler. Remembered slots are read back in call order,
             // so these three remember steps must keep their order. The handlers differ only in the
@@ -355,7 +355,7 @@ public abstract class ValueBinder {
             }
             bulkActionButton(string3, icon2, weight2, (Function0) rememberedValue3, composerImpl, 0);
             String string4 = StringResources.INSTANCE.getString("console.window.vent.all");
-            CastPanelRoute keyboardArrowDownIcon2 = AlertDialogs.getKeyboardArrowDownIcon();
+            ImageVector keyboardArrowDownIcon2 = AlertDialogs.getKeyboardArrowDownIcon();
             ModifierChain weight3 = ColumnFactory.INSTANCE.weightedModifier(modifierCompanion, 1.0f, true);
             boolean changedInstance4 = (i & 112) == 32;
             Object rememberedValue4 = composerImpl.rememberedValue();

@@ -998,7 +998,7 @@ public abstract class VideoListComponents {
             Modifier3 modifier = SizeModifiers2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
             long j = ((ColorScheme2) composerImpl.consume(ColorKey2.local)).secondaryText;
 
-            TextStyleSpec textStyle = ((Typography2) composerImpl.consume(TypographyKey.local)).bodyStyle;
+            ComponentTextStyle textStyle = ((Typography2) composerImpl.consume(TypographyKey.local)).bodyStyle;
 
             TextViews.text(formatDate, modifier, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
 
@@ -1313,7 +1313,7 @@ public abstract class VideoListComponents {
             // (2 or 4).
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, flags >> 3 & 0xe, 0,
                     131070);
-            TextStyleSpec subtitleStyle = ((Typography2) composerImpl.consume(typographyKey)).captionStyle;
+            ComponentTextStyle subtitleStyle = ((Typography2) composerImpl.consume(typographyKey)).captionStyle;
             // flags >> 6 & 0xe does the same for the subtitle field (128 or 256); the subtitle is
             // drawn in subtitleText with the caption style.
             TextViews.text(subtitle, null, ((ColorScheme2) composerImpl.consume(colorKey)).subtitleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, flags >> 6 & 0xe, 0,

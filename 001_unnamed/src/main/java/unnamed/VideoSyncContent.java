@@ -253,7 +253,7 @@ public final class VideoSyncContent implements QuadFunction {
                 UiHelpers2.updateStateIfChanged(composerImpl, setter3, composeLocalState3);
                 CanvasPathHelpers.setModifierAndLayout(localInvocationId3, composerImpl, setter4, composerImpl, nodeUpdater);
                 UiHelpers2.updateStateIfChanged(composerImpl, setter5, modifier3);
-                CastPanelRoute imageVector = VehicleComponentsKt.getVideocamOffIcon();
+                ImageVector imageVector = VehicleComponentsKt.getVideocamOffIcon();
                 UiModifier iconModifier = SizeModifiers.size(companion, 64.0f);
                 androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.current;
                 CastPanelRoute icon = imageVector;

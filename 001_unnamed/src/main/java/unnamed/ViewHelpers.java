@@ -8,6 +8,10 @@ package unnamed;
 import android.graphics.Paint;
 import android.text.Layout;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class ViewHelpers {
     /** Scratch x/y offsets. */
     public static final int[] offsets = new int[2];
@@ -52,5 +56,13 @@ public final class ViewHelpers {
     public static float getRightEllipsisOffset(Layout layout, int line, Paint paint) {
         float overflow = layout.getLineRight(line) - layout.getWidth();
         return overflow > 0.0f ? -overflow : 0.0f;
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity) with the default overflow (suspend) and no handler for
+     * undelivered elements; defaults is the mask of the arguments left at their default.
+     */
+    public static Channel createChannel(int capacity, int defaults, Object marker) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,6 +22,9 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +67,33 @@ public class CoreBridgeJobsTest {
 
         assertEquals(List.of("status {}"), core.calls);
         assertEquals(true, ((JSONObject) status).getBoolean("ok"));
+    }
+
+    @Test
+    public void sentryPollerWaitsUntilNotBusyThenReturnsInfoPages() throws Exception {
+        FakeCore core = new FakeCore();
+        core.replies.add("{\"ok\":true}");
+        core.replies.add("{\"ok\":true,\"busy\":true}");
+        core.replies.add("{\"ok\":true,\"busy\":false,\"succeeded\":true,\"infoPages\":[{\"title\":\"p1\"}]}");
+        SentryStatusPoller poller = new SentryStatusPoller(connect(core), 0);
+
+        JSONArray pages = BuildersKt.<JSONArray>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> poller.fetchInfoPages(continuation));
+
+        assertEquals(List.of("info.pages {}", "status {}", "status {}"), core.calls);
+        assertEquals("p1", pages.getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void sentryPollerStopsWhenTheStartIsRefused() {
+        FakeCore core = new FakeCore();
+        core.replies.add("{\"ok\":false,\"message\":\"busy elsewhere\"}");
+        SentryStatusPoller poller = new SentryStatusPoller(connect(core), 0);
+
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> BuildersKt.<JSONArray>runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> poller.fetchInfoPages(continuation)));
+
+        assertEquals("busy elsewhere", e.getMessage());
+        assertEquals(List.of("info.pages {}"), core.calls);
     }
 }

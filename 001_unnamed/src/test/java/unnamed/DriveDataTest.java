@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class DriveDataTest {
 
     /**
-     * An edit made in the widget editor gives the config with just that field changed, and a config
-     * stored as the console's JSON reads back equal.
+     * An edit made in the widget editor gives the config with just that field changed, a config
+     * stored as the console's JSON reads back equal, and a JSON text without fields reads as the defaults.
      */
     @Test
     public void editedWidgetConfigReadsBackEqual() throws Exception {

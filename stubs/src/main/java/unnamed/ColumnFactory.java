@@ -1,22 +1,22 @@
 /*
- * Stand-in: the app's name ColumnFactory for Compose foundation's ColumnScopeInstance (the column
- * scope object whose weight the files call directly); the one scope object is
- * androidx.compose.foundation.layout.LayoutScopes.INSTANCE, and weightedModifier is its weight.
+ * Stand-in: the app's name ColumnFactory for Compose foundation's ColumnScopeInstance, the column
+ * scope object whose weight the files call directly (weight comes from BoxScope, which the one
+ * scope object androidx.compose.foundation.layout.LayoutScopes.INSTANCE also carries);
+ * weightedModifier and weighted are other names for weight.
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutScopes;
+public final class ColumnFactory implements BoxScope {
+    public static final ColumnFactory INSTANCE = new ColumnFactory();
+    public static final ColumnFactory instance = INSTANCE;
 
-public final class ColumnFactory {
     private ColumnFactory() {}
 
-    public static final Scope INSTANCE = new Scope();
-    public static final Scope instance = INSTANCE;
+    public ModifierChain weightedModifier(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 
-    /** The column scope, with weightedModifier as another name for weight. */
-    public static final class Scope implements BoxScope {
-        public ModifierChain weightedModifier(Object modifier, float weight, boolean fill) {
-            return LayoutScopes.INSTANCE.weight(modifier, weight, fill);
-        }
+    public ModifierChain weighted(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 }

@@ -169,4 +169,67 @@ public class ComposeNodeUpdater {
         NodeUpdaterSupport.hook(composer2, hook);
     }
 
+    public static void updateNode(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setValue(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void setModifier(Object composer, Object setter, Object value) {
+        NodeUpdaterSupport.set(composer, setter, value);
+    }
+
+    public static void initModifier(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void checkNode(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void runNodeBlock(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyBlock(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void attach(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void invokeUpdate(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyUpdate(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyNodeUpdate(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyNode(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void setModifierDelegate(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyAction(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void check(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
 }

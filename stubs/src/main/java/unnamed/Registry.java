@@ -12,6 +12,11 @@ public class Registry {
     protected Registry() {
     }
 
+    /** Milliseconds to microseconds; the library's unset and end-of-source markers pass through. */
+    public static long msToUs(long timeMs) {
+        return (timeMs == Long.MIN_VALUE + 1 || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000;
+    }
+
     /** Integer division rounded up, for positive operands. */
     public static int ceilDivide(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;

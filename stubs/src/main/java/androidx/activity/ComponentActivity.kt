@@ -20,7 +20,7 @@ open class ComponentActivity : Activity() {
     }
 
     internal val coroutineScope: LifecycleCoroutineScope by lazy { LifecycleCoroutineScope() }
-    internal val onDestroyActions = ArrayList<() -> Unit>()
+    val onDestroyActions = ArrayList<() -> Unit>()
     private val backCallbacks = ArrayList<BackCallback>()
 
     fun addBackCallback(callback: BackCallback) {

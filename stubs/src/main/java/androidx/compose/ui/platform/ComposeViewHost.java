@@ -1,0 +1,47 @@
+/*
+ * Stand-in for Compose UI's AndroidComposeView (the view that holds a composition's nodes), under the
+ * name the app's ComposeContentSetup gives it; the app's own unnamed.ComposeViewHost is another class.
+ * Its root is itself: the stand-in runtime puts the nodes' plain Android views into it.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import unnamed.ComposeHostBinding;
+import unnamed.FrameEndScheduler;
+import unnamed.ViewCompositionContext;
+
+public class ComposeViewHost extends FrameLayout {
+    public ViewCompositionContext composeViewContext;
+    public boolean composeViewContextIncrementedDuringInit;
+    public FrameEndScheduler frameEndScheduler;
+    public ComposeHostBinding binding;
+
+    public ComposeViewHost(Context context, ViewCompositionContext composeViewContext) {
+        super(context);
+        this.composeViewContext = composeViewContext;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public ViewGroup getRoot() {
+        return this;
+    }
+
+    public void setComposeViewContext(ViewCompositionContext composeViewContext) {
+        this.composeViewContext = composeViewContext;
+    }
+
+    public void setComposeViewContextIncrementedDuringInit$ui(boolean incremented) {
+        this.composeViewContextIncrementedDuringInit = incremented;
+    }
+
+    public void setFrameEndScheduler$ui(FrameEndScheduler frameEndScheduler) {
+        this.frameEndScheduler = frameEndScheduler;
+    }
+}
