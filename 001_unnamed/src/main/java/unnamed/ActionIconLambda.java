@@ -313,7 +313,7 @@ public final class ActionIconLambda implements Function2 {
                     CompositionLocalMap localMap = composerImpl.m();
                     // nodeModifier wraps paddedModifier with wrapModifierDefault against this
                     // composer, and it is the modifier applied with setModifier.
-                    Modifier3 nodeModifier = ModifierFactory.wrapModifierDefault(composerImpl, paddedModifier);
+                    Modifier3 nodeModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, paddedModifier);
                     NodeFactory nodeFactory = ComposeKeys.nodeFactory;
                     composerImpl.h0();
                     // When S is true the node is made with l from nodeFactory; otherwise q0 runs.

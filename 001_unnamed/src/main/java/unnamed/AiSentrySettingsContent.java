@@ -73,7 +73,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         LayoutPolicy measurePolicy = FlowRowLayout.columnPolicy(new SpacingResolver(16.0f, true, new Logger2(21)), TypographyTokens.bodyTypography, composerImpl, 6);
         int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 wrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl, ModifierCompanion.INSTANCE);
+        Modifier3 wrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, ModifierCompanion.INSTANCE);
         ColorTokens.Companion.getClass();
         NodeFactory nodeFactory = ComposeKeys.applierFactory;
         // The node is created only while inserting; otherwise the existing node is reused. In both

@@ -449,7 +449,7 @@ public final class AlertDialogs {
             // all written to the column node below; the order of these updates is kept as emitted.
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier3 materialized = ModifierFactory.materialize(composerImpl, fillWidth);
+            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             UiNodeFactory.companion.getClass();
             Applier constructor = ComposeKeys.constructor;
             composerImpl.h0();

@@ -26,6 +26,12 @@ import java.io.StringReader
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext as hh1
+import kotlinx.coroutines.CoroutineDispatcher as lq1
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame as sh1
+import kotlinx.coroutines.channels.BufferOverflow as sk0
+import kotlin.ranges.IntProgression as zt3
+import kotlin.collections.IntIterator as tt3
 
 object AppUtils {
     /**
@@ -105,6 +111,7 @@ object AppUtils {
      * this path.
      */
     @JvmStatic
+    @JvmName("materializeTyped")
     fun materialize(composer: p51, modifier: zx4): zx4 {
         if (modifier.a(bj.D0)) {
             return modifier
@@ -121,6 +128,7 @@ object AppUtils {
      * stay balanced around it.
      */
     @JvmStatic
+    @JvmName("materializeModifierTyped")
     fun materializeModifier(composer: p51, modifier: zx4): zx4 {
         val composerImpl = composer as lu2
         composerImpl.d0(439770924)
@@ -1112,4 +1120,60 @@ object AppUtils {
                 close()
             }
         }.build().also { homeIcon = it }
+
+    // The callers' other names for members above (added where the Java callers name them).
+
+    /**
+     * materialize and materializeModifier as the Java callers reach them: any of the modifier's
+     * names in, the modifier as a chain (which is each of those names) out.
+     */
+    @JvmStatic
+    @JvmName("materialize")
+    fun materializeAny(composer: Any?, modifier: Any?): ModifierChain =
+        ModifierMaterializer.D(composer, materialize(composer as p51, ModifierMaterializer.D(composer, modifier)))
+
+    @JvmStatic
+    @JvmName("materializeModifier")
+    fun materializeModifierAny(composer: Any?, modifier: Any?): ModifierChain = wrapModifierDefault(composer, modifier)
+
+    /** materializeModifier under the names its callers use; the result is the modifier as a chain. */
+    @JvmStatic
+    fun wrapModifierDefault(composer: Any?, modifier: Any?): ModifierChain =
+        ModifierMaterializer.D(composer, materializeModifier(composer as p51, ModifierMaterializer.D(composer, modifier)))
+
+    @JvmStatic
+    fun D(composer: Any?, modifier: Any?): ModifierChain = wrapModifierDefault(composer, modifier)
+
+    @JvmStatic
+    fun resolve(composer: Any?, modifier: Any?): ModifierChain = wrapModifierDefault(composer, modifier)
+
+    @JvmStatic
+    fun resolveModifier(composer: Any?, modifier: Any?): ModifierChain = wrapModifierDefault(composer, modifier)
+
+    @JvmStatic
+    fun getOrCreate(composer: Any?, modifier: Any?): ModifierChain = wrapModifierDefault(composer, modifier)
+
+    /** The string table as its callers reach it from here (AppUtils.localizer.translate(key)). */
+    @JvmField
+    val localizer: Localizer = Localizer
+
+    /** closeFinally under the names its callers use. */
+    @JvmStatic
+    fun closeSafely(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+    @JvmStatic
+    fun f(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+    /** InstrumentModeSelector under the name its callers use; a plain Function1 callback is taken as is2. */
+    @JvmStatic
+    fun renderModeSelector(controller: c43, onModeChanged: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        InstrumentModeSelector(
+            controller, onModeChanged as? is2 ?: object : is2 { override fun invoke(arg: Any?): Any? = onModeChanged(arg) },
+            composer as p51, changed
+        )
+
+    /** PopulateVisibleList under the name its caller uses. */
+    @JvmStatic
+    fun observeItems(visible: List<*>, entries: Collection<*>, composer: p51, changed: Int) =
+        PopulateVisibleList(visible, entries, composer, changed)
 }

@@ -18,23 +18,19 @@ public final class ArrayUtils {
     }
 
     public static <T> T copyObjectsInto(int destinationOffset, int startIndex, int endIndex, T source, T destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return copyRange(destinationOffset, startIndex, endIndex, source, destination);
     }
 
     public static <T> T copyIntsInto(int destinationOffset, int startIndex, int endIndex, T source, T destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return copyRange(destinationOffset, startIndex, endIndex, source, destination);
     }
 
     public static <T> T copyLongs(int destinationOffset, int startIndex, int endIndex, T source, T destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return copyRange(destinationOffset, startIndex, endIndex, source, destination);
     }
 
     public static <T> T K(int destinationOffset, int startIndex, int endIndex, T source, T destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return copyRange(destinationOffset, startIndex, endIndex, source, destination);
     }
 
     public static <T> T copyInto(int destinationOffset, int endIndex, int defaults, T source, T destination) {
@@ -45,24 +41,15 @@ public final class ArrayUtils {
     }
 
     public static <T> T copyIntsIntoDefault(int destinationOffset, int endIndex, int defaults, T source, T destination) {
-        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
-        int end = (defaults & 8) != 0 ? java.lang.reflect.Array.getLength(source) : endIndex;
-        System.arraycopy(source, 0, destination, offset, end);
-        return destination;
+        return copyInto(destinationOffset, endIndex, defaults, source, destination);
     }
 
     public static <T> T copyObjectsIntoDefault(int destinationOffset, int endIndex, int defaults, T source, T destination) {
-        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
-        int end = (defaults & 8) != 0 ? java.lang.reflect.Array.getLength(source) : endIndex;
-        System.arraycopy(source, 0, destination, offset, end);
-        return destination;
+        return copyInto(destinationOffset, endIndex, defaults, source, destination);
     }
 
     public static <T> T copyInts(int destinationOffset, int endIndex, int defaults, T source, T destination) {
-        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
-        int end = (defaults & 8) != 0 ? java.lang.reflect.Array.getLength(source) : endIndex;
-        System.arraycopy(source, 0, destination, offset, end);
-        return destination;
+        return copyInto(destinationOffset, endIndex, defaults, source, destination);
     }
 
     public static void fill(Object[] array, Object value) {

@@ -181,7 +181,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.BOTTOM, endAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             // Node protocol used throughout the file: startNode, then create the node when the
@@ -300,7 +300,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fill);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -462,7 +462,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fill);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -522,7 +522,7 @@ public abstract class AutomationScreensKt {
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
+                Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
                 ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
@@ -570,7 +570,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fillWidth);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -596,7 +596,7 @@ public abstract class AutomationScreensKt {
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier3 rowMaterialized = ModifierFactory.materialize(composer, rowFill);
+            Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowFill);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
             ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
@@ -608,7 +608,7 @@ public abstract class AutomationScreensKt {
             MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier3 boxMaterialized = ModifierFactory.materialize(composer, weighted);
+            Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
             ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
@@ -625,7 +625,7 @@ public abstract class AutomationScreensKt {
             CompositionLocalMap chipRowLocals = composer.currentLocals();
             // The chip row materializes the bare base modifier, so it is only as wide as its
             // chips.
-            Modifier3 chipRowMaterialized = ModifierFactory.materialize(composer, resolvedModifier);
+            Modifier3 chipRowMaterialized = ModifierMaterializer.materialize(composer, resolvedModifier);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
             ComposeNodeUpdater.set(composer, setPolicy, chipRowPolicy);
@@ -677,7 +677,7 @@ public abstract class AutomationScreensKt {
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(ComposeAlignment.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fillWidth);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -703,7 +703,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy columnPolicy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier3 columnMaterialized = ModifierFactory.materialize(composer, weighted);
+            Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
@@ -831,7 +831,7 @@ public abstract class AutomationScreensKt {
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(21)), TypographyTokens.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, rowModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1042,7 +1042,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fillWidth);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1070,7 +1070,7 @@ public abstract class AutomationScreensKt {
                 BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(21)), TypographyTokens.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier3 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
                 ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
@@ -1118,7 +1118,7 @@ public abstract class AutomationScreensKt {
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
+                Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
                 ColorTokens.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeKeys.CONSTRUCTOR;
                 composer.startNode();
@@ -1137,7 +1137,7 @@ public abstract class AutomationScreensKt {
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
+                Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
                 ColorTokens.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeKeys.CONSTRUCTOR;
                 composer.startNode();
@@ -1644,7 +1644,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fill);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1694,7 +1694,7 @@ public abstract class AutomationScreensKt {
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
+                Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
                 ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
@@ -1747,7 +1747,7 @@ public abstract class AutomationScreensKt {
             MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fill);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1766,7 +1766,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy columnPolicy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier3 columnMaterialized = ModifierFactory.materialize(composer, base);
+            Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
@@ -1829,7 +1829,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, tabModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, tabModifier);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1944,7 +1944,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fill);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1963,7 +1963,7 @@ public abstract class AutomationScreensKt {
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(ComposeAlignment.SPACE_BETWEEN, TypographyTokens.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier3 rowMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
             ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
@@ -2241,7 +2241,7 @@ public abstract class AutomationScreensKt {
             ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierFactory.materialize(composer, fill);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
             ColorTokens.COMPANION.getClass();
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -2290,7 +2290,7 @@ public abstract class AutomationScreensKt {
                 MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier3 boxMaterialized = ModifierFactory.materialize(composer, boxFill);
+                Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
                 composer.startNode();
                 if (composer.inserting) { composer.createNode(factory); } else { composer.reuseNode(); }
                 ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);

@@ -37,7 +37,7 @@ public abstract class BoxHelper {
         // Skip the body when nothing changed and skipping is allowed
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             int i4 = Long.hashCode($composer.compositeKeyHash);
-            ModifierChain modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault($composer, modifier);
+            ModifierChain modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault($composer, modifier);
             ComposeLocalState composeLocalStateCurrentLocals = $composer.currentLocals();
             NodeFactory nodeFactory = ComposeBuilders.nodeConstructor;
             // A new node is created only while the composer is inserting; on recomposition the

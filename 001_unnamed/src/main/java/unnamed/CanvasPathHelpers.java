@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 
-public abstract class CanvasPathHelpers {
+public abstract class CanvasPathHelpers extends ComposeNodeUpdater {
 
     /**
      * Codes 1 to 9 map to side names; any other value reaches throw null, which raises a

@@ -597,7 +597,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                     // are all taken before h0 and the node set-up that uses them.
                     int hashCode = Long.hashCode(restartable.T);
                     gn5 locals = restartable.m();
-                    Modifier3 modifiedFillWidth = ModifierFactory.materialize(restartable, fillWidth);
+                    Modifier3 modifiedFillWidth = ModifierMaterializer.materialize(restartable, fillWidth);
                     i51.c.getClass();
                     NodeFactory factory = ComposeBuilders.nodeConstructor;
                     restartable.h0();
@@ -626,7 +626,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                     h11 columnLayout = MeasureFactory.rowMeasure(innerArrangement, topAlignment, restartable, 6);
                     int innerHash = Long.hashCode(restartable.T);
                     gn5 innerLocals = restartable.m();
-                    Modifier3 finalModifier = ModifierFactory.materialize(restartable, weightModifier);
+                    Modifier3 finalModifier = ModifierMaterializer.materialize(restartable, weightModifier);
                     restartable.h0();
 
                     if (restartable.S) {

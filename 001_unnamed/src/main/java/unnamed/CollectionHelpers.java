@@ -3,14 +3,19 @@
  * kotlin.collections and kotlin.text helpers. Where a caller passes a count or index first, the member
  * takes the arguments in the caller's order; defaults is the caller's mask of arguments left at their
  * default.
+ * This class carries the helpers that its other names share (ListUtils, CollectionUtils,
+ * CollectionUtils2, CollectionOps, ArrayHelpers, IterableHelpers): they extend it.
  */
 package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionHelpers {
+public class CollectionHelpers {
     public static <T> int collectionSizeOrDefault(java.lang.Iterable<? extends T> a0, int a1) {
         return CollectionsKt.collectionSizeOrDefault(a0, a1);
     }
@@ -144,5 +149,177 @@ public final class CollectionHelpers {
         return ArraysKt.toList(a0);
     }
 
-    private CollectionHelpers() {}
+    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toSet(a0);
+    }
+
+    public static <T> java.util.Set<T> toSet(T[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Byte> toSet(byte[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Short> toSet(short[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Integer> toSet(int[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Long> toSet(long[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Float> toSet(float[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Double> toSet(double[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Boolean> toSet(boolean[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static java.util.Set<java.lang.Character> toSet(char[] a0) {
+        return ArraysKt.toSet(a0);
+    }
+
+    public static <T> java.util.List<T> varargsToList(T a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T> java.util.List<T> varargsToList(T... a0) {
+        return CollectionsKt.listOf(a0);
+    }
+
+    public static <T extends java.lang.Comparable<? super T>> java.util.List<T> sorted(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.sorted(a0);
+    }
+
+    public static <T> T last(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.last(a0);
+    }
+
+    public static <T> T last(java.util.List<? extends T> a0) {
+        return CollectionsKt.last(a0);
+    }
+
+    public static <T> java.util.Set<T> toMutableSet(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toMutableSet(a0);
+    }
+
+    public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> a0, java.util.Comparator<? super T> a1) {
+        return CollectionsKt.sortedWith(a0, a1);
+    }
+
+    public static <T> java.util.List<T> drop(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.drop(a0, a1);
+    }
+
+    public static <T> T lastOrNull(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.lastOrNull(a0);
+    }
+
+    public static <T> T lastOrNull(java.util.List<? extends T> a0) {
+        return CollectionsKt.lastOrNull(a0);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T[] a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
+        return CollectionsKt.plus(a0, a1);
+    }
+
+    public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.distinct(a0);
+    }
+
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static <T> java.util.List<T> asList(T[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Byte> asList(byte[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Short> asList(short[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Integer> asList(int[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Long> asList(long[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Float> asList(float[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Double> asList(double[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Boolean> asList(boolean[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static java.util.List<java.lang.Character> asList(char[] a0) {
+        return ArraysKt.asList(a0);
+    }
+
+    public static <T> kotlin.sequences.Sequence<T> asSequence(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.asSequence(a0);
+    }
+
+    public static <T> java.util.List<java.util.List<T>> chunked(java.lang.Iterable<? extends T> a0, int a1) {
+        return CollectionsKt.chunked(a0, a1);
+    }
+
+    public static <T> java.util.List<java.util.List<T>> chunked(int a1, java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.chunked(a0, a1);
+    }
+
+    public static <T> java.util.List<T> copyOf(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toList(a0);
+    }
+
+    protected CollectionHelpers() {}
 }

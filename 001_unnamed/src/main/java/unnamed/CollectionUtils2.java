@@ -3,149 +3,15 @@
  * kotlin.collections and kotlin.text helpers. Where a caller passes a count or index first, the member
  * takes the arguments in the caller's order; defaults is the caller's mask of arguments left at their
  * default.
+ * It extends CollectionHelpers, which carries the helpers it shares with its other names.
  */
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class CollectionUtils2 {
-    public static <T> java.util.List<java.util.List<T>> chunked(java.lang.Iterable<? extends T> a0, int a1) {
-        return CollectionsKt.chunked(a0, a1);
-    }
-
-    public static <T> java.util.List<java.util.List<T>> chunked(int a1, java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.chunked(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> copyOf(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toList(a0);
-    }
-
-    public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.distinct(a0);
-    }
-
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.firstOrNull(a0);
-    }
-
-    public static <T> T firstOrNull(java.util.List<? extends T> a0) {
-        return CollectionsKt.firstOrNull(a0);
-    }
-
-    public static <T> T getOrNull(java.util.List<? extends T> a0, int a1) {
-        return CollectionsKt.getOrNull(a0, a1);
-    }
-
-    public static <T> T getOrNull(int a1, java.util.List<? extends T> a0) {
-        return CollectionsKt.getOrNull(a0, a1);
-    }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
-    }
-
-    public static <T> T last(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.last(a0);
-    }
-
-    public static <T> T last(java.util.List<? extends T> a0) {
-        return CollectionsKt.last(a0);
-    }
-
-    public static <T extends java.lang.Comparable<? super T>> java.util.List<T> sorted(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.sorted(a0);
-    }
-
+public final class CollectionUtils2 extends CollectionHelpers {
     public static <T extends java.lang.Comparable<? super T>> java.util.List<T> sortedList(java.lang.Iterable<? extends T> a0) {
         return CollectionsKt.sorted(a0);
-    }
-
-    public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> a0, int a1) {
-        return CollectionsKt.take(a0, a1);
-    }
-
-    public static <T> java.util.List<T> take(int a1, java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.take(a0, a1);
-    }
-
-    public static java.util.ArrayList toArrayList(java.util.Collection items) {
-        return new java.util.ArrayList(items);
-    }
-
-    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toList(a0);
-    }
-
-    public static <T> java.util.List<T> toList(T[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Byte> toList(byte[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Short> toList(short[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Integer> toList(int[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Long> toList(long[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Float> toList(float[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Double> toList(double[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Boolean> toList(boolean[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Character> toList(char[] a0) {
-        return ArraysKt.toList(a0);
     }
 
     public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> a0) {
@@ -154,50 +20,6 @@ public final class CollectionUtils2 {
 
     public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> a0) {
         return CollectionsKt.toMutableList(a0);
-    }
-
-    public static <T> java.util.Set<T> toMutableSet(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toMutableSet(a0);
-    }
-
-    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toSet(a0);
-    }
-
-    public static <T> java.util.Set<T> toSet(T[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Byte> toSet(byte[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Short> toSet(short[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Integer> toSet(int[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Long> toSet(long[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Float> toSet(float[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Double> toSet(double[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Boolean> toSet(boolean[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Character> toSet(char[] a0) {
-        return ArraysKt.toSet(a0);
     }
 
     private CollectionUtils2() {}

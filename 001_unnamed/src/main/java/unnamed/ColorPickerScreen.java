@@ -102,7 +102,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifier);
+         Modifier columnModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier);
          ComposeUiNode.companion.getClass();
          NodeConstructor nodeFactory = ComposeKeys.nodeFactory;
          composerImpl.startNode();
@@ -134,7 +134,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          RowMeasurePolicy inputRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(12.0F, true, new Logger2(21)), centerAlignment, composerImpl, 54);
          int inputRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap inputRowLocals = composerImpl.currentCompositionLocalMap();
-         Modifier inputRowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifier);
+         Modifier inputRowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier);
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -206,7 +206,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          RowMeasurePolicy hintRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Logger2(21)), centerAlignment, composerImpl, 54);
          int hintRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap hintRowLocals = composerImpl.currentCompositionLocalMap();
-         Modifier hintRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, hintRowModifier);
+         Modifier hintRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, hintRowModifier);
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -319,7 +319,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.contentAlignment, false);
                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-               Modifier boxModifier = ModifierFactory.wrapModifierDefault(composerImpl, pickerModifier);
+               Modifier boxModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, pickerModifier);
                composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
@@ -360,7 +360,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                RowMeasurePolicy pickerRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(20.0F, true, new Logger2(21)), topAlignment, composerImpl, 6);
                int pickerRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap pickerRowLocals = composerImpl.currentCompositionLocalMap();
-               Modifier pickerRowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifier);
+               Modifier pickerRowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier);
                composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
@@ -378,7 +378,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                MeasurePolicy hsvBoxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.pickerAlignment, false);
                int hsvBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap hsvBoxLocals = composerImpl.currentCompositionLocalMap();
-               Modifier hsvBoxModifier = ModifierFactory.wrapModifierDefault(composerImpl, hsvModifier);
+               Modifier hsvBoxModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, hsvModifier);
                composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
@@ -409,7 +409,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                ColumnPolicy slidersPolicy = FlowRowLayout.columnMeasurePolicy(Arrangements.defaultVertical, startAlignment, composerImpl, 0);
                int slidersKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap slidersLocals = composerImpl.currentCompositionLocalMap();
-               Modifier slidersMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, slidersModifier);
+               Modifier slidersMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, slidersModifier);
                composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
@@ -469,7 +469,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             RowMeasurePolicy historyPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Logger2(21)), topAlignment, composerImpl, 6);
             int historyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap historyLocals = composerImpl.currentCompositionLocalMap();
-            Modifier historyMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, historyModifier);
+            Modifier historyMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, historyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);

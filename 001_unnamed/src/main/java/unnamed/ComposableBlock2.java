@@ -895,7 +895,7 @@ public final class ComposableBlock2 implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
                         ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
                         ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
-                        AlignmentKeys boxScope = AlignmentKeys.PREVIEW_BOX;
+                        ArrangementAll boxScope = AlignmentKeys.PREVIEW_BOX;
                         Modifier fillModifier = boxScope.fillParent();
                         // This slot has no key, so the WriterHolder is created only on first
                         // composition and then kept.

@@ -145,7 +145,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                     ComposeNodeHolder componentNodeHolder = FlowRowLayout.rememberMeasurePolicy(SizeModifiers2.defaultAlignment, arrangement, rawComposer2, 0);
                     int rememberedValue = Long.hashCode(rawComposer2.compoundKeyHash);
                     CompositionLocalMap rememberedValue2 = rawComposer2.currentCompositionLocalMap();
-                    Modifier3 modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(rawComposer2, ModifierCompanion.EMPTY);
+                    Modifier3 modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(rawComposer2, ModifierCompanion.EMPTY);
                     ColorTokens.instance.getClass();
                     // Opens the outer node. During insertion a new node is created and on
                     // recomposition the existing one is reused; the endGroup(true) at the end of
@@ -166,7 +166,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                     RowPolicy componentNodeHolder2 = BoxFactory.rememberBoxLayout(new BorderSpec(4.0f, true, new Logger2(21)), alignment2, rawComposer2, 54);
                     rememberedValue = Long.hashCode(rawComposer2.compoundKeyHash);
                     rememberedValue2 = rawComposer2.currentCompositionLocalMap();
-                    modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(rawComposer2, surfaceModifier);
+                    modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(rawComposer2, surfaceModifier);
                     // Opens the inner row node that holds the title area, the summary button and
                     // the option boxes; it is closed by the endGroup(true) just before the detail
                     // check.
@@ -229,7 +229,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                         componentNodeHolder2 = BoxFactory.rememberBoxLayout(new BorderSpec(4.0f, true, new Logger2(21)), alignment, rawComposer2, 6);
                         rememberedValue = Long.hashCode(rawComposer2.compoundKeyHash);
                         rememberedValue2 = rawComposer2.currentCompositionLocalMap();
-                        modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(rawComposer2, surfaceModifier2);
+                        modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(rawComposer2, surfaceModifier2);
                         rawComposer2.startReusableNode();
                         if (rawComposer2.inserting) {
                             rawComposer2.createNode(ComposeKeys.applier);
@@ -275,7 +275,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                         componentNodeHolder2 = BoxFactory.rememberBoxLayout(new BorderSpec(4.0f, true, new ShapeSpec(6, arrangement2)), alignment, rawComposer2, 6);
                         rememberedValue = Long.hashCode(rawComposer2.compoundKeyHash);
                         rememberedValue2 = rawComposer2.currentCompositionLocalMap();
-                        modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(rawComposer2, surfaceModifier3);
+                        modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(rawComposer2, surfaceModifier3);
                         ColorTokens.instance.getClass();
                         rawComposer2.startReusableNode();
                         if (rawComposer2.inserting) {
@@ -349,7 +349,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                         componentNodeHolder = FlowRowLayout.rememberMeasurePolicy(SizeModifiers2.defaultAlignment, arrangement, rawComposer2, 0);
                         rememberedValue = Long.hashCode(rawComposer2.compoundKeyHash);
                         rememberedValue2 = rawComposer2.currentCompositionLocalMap();
-                        modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(rawComposer2, surfaceModifier4);
+                        modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(rawComposer2, surfaceModifier4);
                         ColorTokens.instance.getClass();
                         rawComposer2.startReusableNode();
                         if (rawComposer2.inserting) {

@@ -135,7 +135,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // below.
                         int parentHash = Long.hashCode(composer3.T);
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        UiModifier wrappedModifier = ModifierFactory.wrapModifierDefault(composer3, max);
+                        UiModifier wrappedModifier = ModifierMaterializer.wrapModifierDefault(composer3, max);
                         ColorTokens.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
                         // The same emission steps recur for every node in this class. Start a
@@ -174,7 +174,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         ColumnPolicy rowRenderer = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int framedHash = Long.hashCode(composer3.T);
                         CompositionLocalMap frameLocalMap = composer3.getCurrentCompositionLocalMap();
-                        UiModifier wrappedWeightM = ModifierFactory.wrapModifierDefault(composer3, weightM);
+                        UiModifier wrappedWeightM = ModifierMaterializer.wrapModifierDefault(composer3, weightM);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
@@ -266,7 +266,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         ColumnPolicy rowRenderer2 = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int framedHash2 = Long.hashCode(composer3.T);
                         CompositionLocalMap frameLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                        UiModifier wrappedWeightM2 = ModifierFactory.wrapModifierDefault(composer3, weightM2);
+                        UiModifier wrappedWeightM2 = ModifierMaterializer.wrapModifierDefault(composer3, weightM2);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         ColumnPolicy rowRenderer = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int weightModifierHash = Long.hashCode(composer3.T);
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        UiModifier wrappedWeightModifier = ModifierFactory.wrapModifierDefault(composer3, weightModifier);
+                        UiModifier wrappedWeightModifier = ModifierMaterializer.wrapModifierDefault(composer3, weightModifier);
                         ColorTokens.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
                         composer3.startReusableNode();
@@ -457,7 +457,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         RowPolicy rowPolicy = BoxFactory.rememberColumnSpec(new BorderSpec(32.0f, true, new SpacingAlignment(21)), TypographyTokens.rowAlignment, composer4, 6);
                         int hash = Long.hashCode(composer4.T);
                         CompositionLocalMap composition = composer4.getCurrentCompositionLocalMap();
-                        UiModifier wrappedModifier = ModifierFactory.wrapModifierDefault(composer4, max3);
+                        UiModifier wrappedModifier = ModifierMaterializer.wrapModifierDefault(composer4, max3);
                         ColorTokens.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
                         composer4.startReusableNode();
@@ -502,7 +502,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         ColumnPolicy columnPolicy = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(24.0f, true, new SpacingAlignment(21)), TypographyTokens.columnAlignment, composer4, 6);
                         int columnHash = Long.hashCode(composer4.T);
                         CompositionLocalMap refreshContext = composer4.getCurrentCompositionLocalMap();
-                        UiModifier mod2 = ModifierFactory.wrapModifierDefault(composer4, max4);
+                        UiModifier mod2 = ModifierMaterializer.wrapModifierDefault(composer4, max4);
                         ColorTokens.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
                         composer4.startReusableNode();

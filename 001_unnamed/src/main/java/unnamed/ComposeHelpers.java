@@ -97,4 +97,9 @@ public final class ComposeHelpers {
     }
 
     private ComposeHelpers() {}
+
+    /** kotlinx's delay, for suspend-lambda bodies that pass their own continuation. */
+    public static Object awaitDelay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

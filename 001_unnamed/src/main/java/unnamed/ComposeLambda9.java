@@ -189,7 +189,7 @@ public final class ComposeLambda9 implements ys2 {
                     composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             gn5 localMap = composerImpl.m();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, scrollModifier);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, scrollModifier);
             ColorTokens.instance.getClass();
             o61 node = ComposeKeys.nodeFactory;
             // Node step repeated throughout this class: h0, then l(node) with the node factory
@@ -486,7 +486,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.T);
                 gn5 localMap = composerImpl.m();
-                Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, scrollModifier);
+                Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, scrollModifier);
                 ColorTokens.instance.getClass();
                 o61 node = ComposeKeys.nodeFactory;
                 composerImpl.h0();
@@ -535,7 +535,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl, 6);
                 int buttonRowHash = Long.hashCode(composerImpl.T);
                 gn5 buttonRowLocals = composerImpl.m();
-                Modifier3 buttonRowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                Modifier3 buttonRowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.l(node);
@@ -623,7 +623,7 @@ public final class ComposeLambda9 implements ys2 {
                             centerVertically, composerImpl, 54);
                     int draftRowHash = Long.hashCode(composerImpl.T);
                     gn5 draftRowLocals = composerImpl.m();
-                    Modifier3 draftRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, draftRowModifier);
+                    Modifier3 draftRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, draftRowModifier);
                     ColorTokens.instance.getClass();
                     o61 draftNode = ComposeKeys.nodeFactory;
                     composerImpl.h0();
@@ -651,7 +651,7 @@ public final class ComposeLambda9 implements ys2 {
                             composerImpl, 0);
                     int labelColumnHash = Long.hashCode(composerImpl.T);
                     gn5 labelColumnLocals = composerImpl.m();
-                    Modifier3 labelColumnModifier = ModifierFactory.wrapModifierDefault(composerImpl, labelWeight);
+                    Modifier3 labelColumnModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, labelWeight);
                     composerImpl.h0();
                     if (composerImpl.S) {
                         composerImpl.l(draftNode);
@@ -782,7 +782,7 @@ public final class ComposeLambda9 implements ys2 {
                     composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             gn5 localMap = composerImpl.m();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, columnModifier);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, columnModifier);
             ColorTokens.instance.getClass();
             o61 node = ComposeKeys.nodeFactory;
             composerImpl.h0();
@@ -885,7 +885,7 @@ public final class ComposeLambda9 implements ys2 {
             int hashCode = Long.hashCode(composerImpl.T);
             gn5 localMap = composerImpl.m();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
             ColorTokens.instance.getClass();
             o61 node = ComposeKeys.nodeFactory;
             composerImpl.h0();
@@ -915,7 +915,7 @@ public final class ComposeLambda9 implements ys2 {
             RowPolicy driveRowPolicy = BoxFactory.create(driveRowSpacing, top, composerImpl, 6);
             int driveRowHash = Long.hashCode(composerImpl.T);
             gn5 driveRowLocals = composerImpl.m();
-            Modifier3 driveRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, driveRowModifier);
+            Modifier3 driveRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveRowModifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -934,7 +934,7 @@ public final class ComposeLambda9 implements ys2 {
             MeasurePolicySpec driveStartPolicy = BoxPolicies.create(topStart, false);
             int driveStartHash = Long.hashCode(composerImpl.T);
             gn5 driveStartLocals = composerImpl.m();
-            Modifier3 driveStartMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, driveStartWeight);
+            Modifier3 driveStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveStartWeight);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -968,7 +968,7 @@ public final class ComposeLambda9 implements ys2 {
             MeasurePolicySpec driveStopPolicy = BoxPolicies.create(topStart, false);
             int driveStopHash = Long.hashCode(composerImpl.T);
             gn5 driveStopLocals = composerImpl.m();
-            Modifier3 driveStopMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, driveStopWeight);
+            Modifier3 driveStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveStopWeight);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -998,7 +998,7 @@ public final class ComposeLambda9 implements ys2 {
                     composerImpl, 6);
             int reverseRowHash = Long.hashCode(composerImpl.T);
             gn5 reverseRowLocals = composerImpl.m();
-            Modifier3 reverseRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, reverseRowModifier);
+            Modifier3 reverseRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseRowModifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -1013,7 +1013,7 @@ public final class ComposeLambda9 implements ys2 {
             MeasurePolicySpec reverseStartPolicy = BoxPolicies.create(topStart, false);
             int reverseStartHash = Long.hashCode(composerImpl.T);
             gn5 reverseStartLocals = composerImpl.m();
-            Modifier3 reverseStartMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, reverseStartWeight);
+            Modifier3 reverseStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseStartWeight);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -1039,7 +1039,7 @@ public final class ComposeLambda9 implements ys2 {
             MeasurePolicySpec reverseStopPolicy = BoxPolicies.create(topStart, false);
             int reverseStopHash = Long.hashCode(composerImpl.T);
             gn5 reverseStopLocals = composerImpl.m();
-            Modifier3 reverseStopMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, reverseStopWeight);
+            Modifier3 reverseStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseStopWeight);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -1071,7 +1071,7 @@ public final class ComposeLambda9 implements ys2 {
                     composerImpl, 6);
             int parkRowHash = Long.hashCode(composerImpl.T);
             gn5 parkRowLocals = composerImpl.m();
-            Modifier3 parkRowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, parkRowModifier);
+            Modifier3 parkRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkRowModifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -1086,7 +1086,7 @@ public final class ComposeLambda9 implements ys2 {
             MeasurePolicySpec parkStartPolicy = BoxPolicies.create(topStart, false);
             int parkStartHash = Long.hashCode(composerImpl.T);
             gn5 parkStartLocals = composerImpl.m();
-            Modifier3 parkStartMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, parkStartWeight);
+            Modifier3 parkStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkStartWeight);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -1112,7 +1112,7 @@ public final class ComposeLambda9 implements ys2 {
             MeasurePolicySpec parkStopPolicy = BoxPolicies.create(topStart, false);
             int parkStopHash = Long.hashCode(composerImpl.T);
             gn5 parkStopLocals = composerImpl.m();
-            Modifier3 parkStopMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, parkStopWeight);
+            Modifier3 parkStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkStopWeight);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.l(node);
@@ -1173,7 +1173,7 @@ public final class ComposeLambda9 implements ys2 {
                     6);
             int hashCode = Long.hashCode(composerImpl.T);
             gn5 localMap = composerImpl.m();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, rowModifier);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, rowModifier);
             ColorTokens.instance.getClass();
             o61 node = ComposeKeys.nodeFactory;
             composerImpl.h0();
@@ -1409,7 +1409,7 @@ public final class ComposeLambda9 implements ys2 {
                     ComposeNodeHolder columnPolicy = MeasureFactory.create(defaultSpec, start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     gn5 localMap = composerImpl.m();
-                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, fillSize);
+                    Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, fillSize);
                     ColorTokens.instance.getClass();
                     o61 node = ComposeKeys.nodeFactory;
                     composerImpl.h0();
@@ -1433,7 +1433,7 @@ public final class ComposeLambda9 implements ys2 {
                             composerImpl, 54);
                     int tabRowHash = Long.hashCode(composerImpl.T);
                     gn5 tabRowLocals = composerImpl.m();
-                    Modifier3 tabRowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                    Modifier3 tabRowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
                     composerImpl.h0();
                     if (composerImpl.S) {
                         composerImpl.l(node);
@@ -1500,7 +1500,7 @@ public final class ComposeLambda9 implements ys2 {
                                 new BorderSpec(16.0f, true, new Logger2(21)), start, composerImpl, 6);
                         int importHash = Long.hashCode(composerImpl.T);
                         gn5 importLocals = composerImpl.m();
-                        Modifier3 importModifier = ModifierFactory.wrapModifierDefault(composerImpl, weight);
+                        Modifier3 importModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, weight);
                         composerImpl.h0();
                         if (composerImpl.S) {
                             composerImpl.l(node);
@@ -1575,7 +1575,7 @@ public final class ComposeLambda9 implements ys2 {
                             y52.n0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);
                     gn5 localMap = composerImpl.m();
-                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, columnModifier);
+                    Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, columnModifier);
                     ColorTokens.instance.getClass();
                     o61 node = ComposeKeys.nodeFactory;
                     composerImpl.h0();
@@ -1740,7 +1740,7 @@ public final class ComposeLambda9 implements ys2 {
                             y52.n0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);
                     gn5 localMap = composerImpl.m();
-                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                    Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
                     ColorTokens.instance.getClass();
                     o61 node = ComposeKeys.nodeFactory;
                     composerImpl.h0();
@@ -1808,7 +1808,7 @@ public final class ComposeLambda9 implements ys2 {
                             composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.T);
                     gn5 rowLocals = composerImpl.m();
-                    Modifier3 rowMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, rowModifier);
+                    Modifier3 rowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, rowModifier);
                     ColorTokens.instance.getClass();
                     o61 rowNode = ComposeKeys.nodeFactory;
                     composerImpl.h0();
@@ -1961,7 +1961,7 @@ public final class ComposeLambda9 implements ys2 {
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     gn5 localMap = composerImpl.m();
-                    Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, scrollModifier);
+                    Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, scrollModifier);
                     ColorTokens.instance.getClass();
                     o61 node = ComposeKeys.nodeFactory;
                     composerImpl.h0();

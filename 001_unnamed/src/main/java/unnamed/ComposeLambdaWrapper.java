@@ -173,7 +173,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // position of this column.
                     int hashCode = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap composition = inventory.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(inventory, m);
+                    Modifier materialize = ModifierMaterializer.materialize(inventory, m);
                     ComposeNodes.companion.getClass();
                     NodeFactory block = ComposeKeys.factory;
                     // Node emission order: `startReusableNode`, then `createNode` when the
@@ -220,7 +220,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         MeasurePolicy measurePolicy2 = BoxHelper.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                         int hashCode2 = Long.hashCode(inventory.compoundKeyHash);
                         CompositionLocalMap composition2 = inventory.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ModifierFactory.materialize(inventory, modifierL);
+                        Modifier materialize2 = ModifierMaterializer.materialize(inventory, modifierL);
                         ComposeNodes.companion.getClass();
                         NodeFactory block2 = ComposeKeys.factory;
                         inventory.startReusableNode();
@@ -409,7 +409,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ColumnPolicy bind = FlowRowLayout.columnMeasurePolicy(SizeModifiers2.TOP, TypographyTokens.START, inventory, 0);
                     int update = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap end = inventory.getCurrentCompositionLocalMap();
-                    Modifier arguments = ModifierFactory.materialize(inventory, ModifierCompanion.INSTANCE);
+                    Modifier arguments = ModifierMaterializer.materialize(inventory, ModifierCompanion.INSTANCE);
                     ComposeNodes.companion.getClass();
                     NodeFactory apply = ComposeKeys.factory;
                     inventory.startReusableNode();
@@ -438,7 +438,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RowPolicy measurePolicy17 = BoxLayoutFactory.rowMeasurePolicy(SizeModifiers2.START, arrangement, inventory, 48);
                     int modifier18 = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap composition17 = inventory.getCurrentCompositionLocalMap();
-                    Modifier materialize17 = ModifierFactory.materialize(inventory, shape);
+                    Modifier materialize17 = ModifierMaterializer.materialize(inventory, shape);
                     inventory.startReusableNode();
                     if (inventory.inserting) {
                         inventory.createNode(apply);
@@ -487,7 +487,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     MeasurePolicy bind2 = BoxHelper.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                     int groupName = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap compositionLocal2 = inventory.getCurrentCompositionLocalMap();
-                    Modifier fontWeight2 = ModifierFactory.materialize(inventory, rowSpec);
+                    Modifier fontWeight2 = ModifierMaterializer.materialize(inventory, rowSpec);
                     inventory.startReusableNode();
                     if (inventory.inserting) {
                         inventory.createNode(apply);
@@ -683,7 +683,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ColumnPolicy flowLayoutSlot = FlowRowLayout.columnMeasurePolicy(SizeModifiers2.TOP, TypographyTokens.START, inventory, 0);
                     int resolveTargetDelegate = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap displayInfo = inventory.getCurrentCompositionLocalMap();
-                    Modifier serviceData = ModifierFactory.materialize(inventory, verticalMargin);
+                    Modifier serviceData = ModifierMaterializer.materialize(inventory, verticalMargin);
                     ComposeNodes.companion.getClass();
                     NodeFactory snapshotState = ComposeKeys.factory;
                     inventory.startReusableNode();
@@ -772,7 +772,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ColumnPolicy flowLayoutSlotContext = FlowRowLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, new Logger3(21)), TypographyTokens.START, inventory, 6);
                     int invoke17 = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap host10 = inventory.getCurrentCompositionLocalMap();
-                    Modifier inventoryMessage3 = ModifierFactory.materialize(inventory, objectFactory);
+                    Modifier inventoryMessage3 = ModifierMaterializer.materialize(inventory, objectFactory);
                     ComposeNodes.companion.getClass();
                     NodeFactory stateKey3 = ComposeKeys.factory;
                     inventory.startReusableNode();
@@ -797,7 +797,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RowPolicy measurePolicy18 = BoxLayoutFactory.rowMeasurePolicy(SizeModifiers2.START, classification8, inventory, 48);
                     int before2 = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap newText3 = inventory.getCurrentCompositionLocalMap();
-                    Modifier insertBlock3 = ModifierFactory.materialize(inventory, safeCall17);
+                    Modifier insertBlock3 = ModifierMaterializer.materialize(inventory, safeCall17);
                     inventory.startReusableNode();
                     if (inventory.inserting) {
                         inventory.createNode(stateKey3);
@@ -831,7 +831,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RowPolicy insert = BoxLayoutFactory.rowMeasurePolicy(new SpacedAligned(8.0f, true, new Logger3(21)), TypographyTokens.TOP, inventory, 6);
                     int erase = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap buttonsLocals = inventory.getCurrentCompositionLocalMap();
-                    Modifier buttonsModifier = ModifierFactory.materialize(inventory, trim2);
+                    Modifier buttonsModifier = ModifierMaterializer.materialize(inventory, trim2);
                     inventory.startReusableNode();
                     if (inventory.inserting) {
                         inventory.createNode(stateKey3);
@@ -879,7 +879,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     MeasurePolicy trackPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                     int trackHash = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap trackLocals = inventory.getCurrentCompositionLocalMap();
-                    Modifier trackMaterialized = ModifierFactory.materialize(inventory, trackBackground);
+                    Modifier trackMaterialized = ModifierMaterializer.materialize(inventory, trackBackground);
                     inventory.startReusableNode();
                     if (inventory.inserting) {
                         inventory.createNode(stateKey3);

@@ -115,7 +115,7 @@ public abstract class ConsoleContentKt {
             // reused node below.
             int keyHash = Long.hashCode(composerImpl.keyHash);
             LocalsMap locals = composerImpl.localsMap();
-            UiModifier materialized = ModifierFactory.materialize(composerImpl, boxModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeFactory nodeFactory = ComposeKeys.nodeFactory;
             composerImpl.beginNode();
             // On first composition a fresh layout node is created from the factory. On later
@@ -148,7 +148,7 @@ public abstract class ConsoleContentKt {
                         AlignmentTokens.centeredColumn, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap columnLocals = composerImpl.localsMap();
-                UiModifier columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
+                UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 composerImpl.beginNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -249,7 +249,7 @@ public abstract class ConsoleContentKt {
                         composerImpl, 6);
                 int listKeyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap listLocals = composerImpl.localsMap();
-                UiModifier listMaterialized = ModifierFactory.materialize(composerImpl, listModifier);
+                UiModifier listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
                 NodeFactory listNodeFactory = ComposeKeys.nodeFactory;
                 composerImpl.beginNode();
                 if (composerImpl.inserting) {
@@ -288,7 +288,7 @@ public abstract class ConsoleContentKt {
                             rowAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.keyHash);
                     LocalsMap rowLocals = composerImpl.localsMap();
-                    UiModifier rowMaterialized = ModifierFactory.materialize(composerImpl, rowModifier);
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     NodeFactory rowNodeFactory = ComposeKeys.nodeFactory;
                     composerImpl.beginNode();
                     if (composerImpl.inserting) {
@@ -344,7 +344,7 @@ public abstract class ConsoleContentKt {
                         LayoutPolicy cellPolicy = BoxHelper.boxPolicy(boxAlignment, false);
                         int cellKeyHash = Long.hashCode(composerImpl.keyHash);
                         LocalsMap cellLocals = composerImpl.localsMap();
-                        UiModifier cellMaterialized = ModifierFactory.materialize(composerImpl, cellModifier);
+                        UiModifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
                         NodeFactory cellNodeFactory = ComposeKeys.nodeFactory;
                         composerImpl.beginNode();
                         if (composerImpl.inserting) {
@@ -462,7 +462,7 @@ public abstract class ConsoleContentKt {
                                     new SpacedArrangement(8.0F, true, new Logger2(21)), rowAlignment, composerImpl, 6);
                             int buttonsKeyHash = Long.hashCode(composerImpl.keyHash);
                             LocalsMap buttonsLocals = composerImpl.localsMap();
-                            UiModifier buttonsMaterialized = ModifierFactory.materialize(composerImpl, buttonsModifier);
+                            UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composerImpl, buttonsModifier);
                             composerImpl.beginNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(cellNodeFactory);
@@ -681,7 +681,7 @@ public abstract class ConsoleContentKt {
                 LayoutPolicy loadingPolicy = BoxHelper.boxPolicy(screenAlignment, false);
                 int loadingKeyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap loadingLocals = composerImpl.localsMap();
-                UiModifier loadingMaterialized = ModifierFactory.materialize(composerImpl, loadingModifier);
+                UiModifier loadingMaterialized = ModifierMaterializer.materialize(composerImpl, loadingModifier);
                 NodeFactory loadingNodeFactory = ComposeKeys.nodeFactory;
                 composerImpl.beginNode();
                 if (composerImpl.inserting) {
@@ -920,7 +920,7 @@ public abstract class ConsoleContentKt {
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.keyHash);
             LocalsMap columnLocals = composerImpl.localsMap();
-            UiModifier columnMaterialized = ModifierFactory.materialize(composerImpl, columnModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeFactory nodeFactory = ComposeKeys.nodeFactory;
             composerImpl.beginNode();
             if (composerImpl.inserting) {
@@ -991,7 +991,7 @@ public abstract class ConsoleContentKt {
                 LayoutPolicy emptyPolicy = BoxHelper.boxPolicy(screenAlignment, false);
                 int emptyKeyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap emptyLocals = composerImpl.localsMap();
-                UiModifier emptyMaterialized = ModifierFactory.materialize(composerImpl, emptyModifier);
+                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                 composerImpl.beginNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -1006,7 +1006,7 @@ public abstract class ConsoleContentKt {
                         AlignmentTokens.centeredColumn, composerImpl, 48);
                 int emptyColumnKeyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap emptyColumnLocals = composerImpl.localsMap();
-                UiModifier emptyColumnMaterialized = ModifierFactory.materialize(composerImpl, modifier);
+                UiModifier emptyColumnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.beginNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);

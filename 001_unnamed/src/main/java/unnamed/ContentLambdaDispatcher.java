@@ -131,7 +131,7 @@ public final class ContentLambdaDispatcher implements Function3<Object, Object, 
                 // below.
                 int keyHash = Long.hashCode(composerImpl5.T);
                 CompositionLocalMap localMap = composerImpl5.m();
-                Modifier3 wrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl5, fill);
+                Modifier3 wrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl5, fill);
                 ComposeNodeHolder.companion.getClass();
                 NodeFactory nodeFactory = ComposeKeys.nodeFactory;
                 composerImpl5.h0();

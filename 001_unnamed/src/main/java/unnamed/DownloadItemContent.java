@@ -67,7 +67,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             Measure2 layout = FlowRowLayout.measure(columnSpacing, alignment, composer, 6);
             int compoundHash = Long.hashCode(composer.compoundHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composer, padded);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composer, padded);
             ColorTokens.colors.getClass();
             Applier constructor = ComposeKeys.constructor;
             // On first composition (inserting) a new layout node is created from constructor; on
@@ -107,7 +107,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             // its texts sit closer together than the outer sections.
             int innerHash = Long.hashCode(composer.compoundHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 innerModifier = ModifierFactory.wrapModifierDefault(composer, modifier);
+            Modifier3 innerModifier = ModifierMaterializer.wrapModifierDefault(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -52,10 +52,10 @@ public final class FontLoader implements FontLoaderContract {
             Object validatedLocale = this.loadingQueue.value;
             int style = request.c;
             TextAlignment weight = request.b;
-            // A null or yo1 family gets the default typeface for the weight and style, and a
+            // A null or DefaultFontFamily family gets the default typeface for the weight and style, and a
             // LabeledItem family is created from its key. Any other family throws, which the catch
             // turns into a reported error and a null result.
-            if (fontFamily == null || (fontFamily instanceof yo1)) {
+            if (fontFamily == null || (fontFamily instanceof DefaultFontFamily)) {
                 Typeface typeface = TypefaceFactory.create(null, weight, style);
                 result = new TypefaceHolder(typeface);
             } else if (fontFamily instanceof LabeledItem) {

@@ -88,7 +88,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             // Hash and locals are captured before the node is opened, then written into it below.
             int hashBefore = Long.hashCode(lu.compoundKeyHash);
             LocalValues localsBefore = lu.currentLocals();
-            Modifier3 chainedModifier = ModifierFactory.materialize(lu, paddedColumnModifier);
+            Modifier3 chainedModifier = ModifierMaterializer.materialize(lu, paddedColumnModifier);
             ColorTokens.companion.getClass();
             NodeFactory factory = ComposeKeys.nodeFactory;
             lu.startNode();
@@ -186,7 +186,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 Function1 devicesRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
                 int devicesRowHash = Long.hashCode(lu.compoundKeyHash);
                 LocalValues devicesRowLocals = lu.currentLocals();
-                Modifier3 devicesRowChained = ModifierFactory.materialize(lu, devicesRowModifier);
+                Modifier3 devicesRowChained = ModifierMaterializer.materialize(lu, devicesRowModifier);
 
                 lu.startNode();
                 if (lu.inserting) {
@@ -273,7 +273,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 Function1 valueRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
                 int valueRowHash = Long.hashCode(lu.compoundKeyHash);
                 LocalValues valueRowLocals = lu.currentLocals();
-                Modifier3 valueRowChained = ModifierFactory.materialize(lu, valueRowModifier);
+                Modifier3 valueRowChained = ModifierMaterializer.materialize(lu, valueRowModifier);
                 ColorTokens.companion.getClass();
                 NodeFactory valueRowFactory = ComposeKeys.nodeFactory;
 

@@ -37,7 +37,7 @@ public final class InstrumentRowContent implements ws2 {
             h11 columnMeasurePolicy = FlowRowLayout.columnPolicy(ty.e0, TypographyTokens.horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             gn5 currentCompositionLocalMap = composerImpl.m();
-            Modifier3 wrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl, paddingSymmetric);
+            Modifier3 wrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, paddingSymmetric);
             ColorTokens.instance.getClass();
             o61 nodeConstructor = ComposeKeys.nodeConstructor;
             composerImpl.h0();

@@ -118,7 +118,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 // position and is stored on it below.
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 outerModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                Modifier3 outerModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
                 ColorTokens.instance.getClass();
                 Applier constructor = ComposeKeys.constructor;
                 // While inserting, a new node is built with constructor; on recomposition the
@@ -165,7 +165,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeHolder sliderHolder = FlowRowLayout.measurePolicy(new SpacedArrangement(middleSize, true, new Logger2(21)), composeAlignment, composerImpl, 0);
                 int sliderHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap sliderLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 sliderModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                Modifier3 sliderModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -238,7 +238,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeHolder composeNodeHolder2 = FlowRowLayout.measurePolicy(new SpacedArrangement(startSize, true, new Logger2(21)), composeAlignment, composerImpl, 0);
                 int n7 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier3 outerModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                Modifier3 outerModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
                 ColorTokens.instance.getClass();
                 Applier constructor = ComposeKeys.constructor;
                 composerImpl.startNode();
@@ -266,7 +266,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                 int n8 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                Modifier3 rowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifier4);
+                Modifier3 rowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier4);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -286,7 +286,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 BoxMeasurePolicy thumbBoxPolicy = BoxHelper.boxMeasurePolicy(boxAlignment, false);
                 int n9 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap thumbLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 thumbModifier = ModifierFactory.wrapModifierDefault(composerImpl, thumbWeight);
+                Modifier3 thumbModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, thumbWeight);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -314,7 +314,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeHolder sliderHolder = FlowRowLayout.measurePolicy(new SpacedArrangement(middleSize, true, new Logger2(21)), composeAlignment, composerImpl, 0);
                 int n10 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap sliderLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 sliderModifier = ModifierFactory.wrapModifierDefault(composerImpl, sliderPadding);
+                Modifier3 sliderModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, sliderPadding);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -358,7 +358,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(20.0F, true, new Logger2(21)), rowAlignment, composerImpl, 6);
                 int n11 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap innerRowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 innerRowModifier = ModifierFactory.wrapModifierDefault(composerImpl, modifier5);
+                Modifier3 innerRowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier5);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -375,7 +375,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 BoxMeasurePolicy swatchBoxPolicy = BoxHelper.boxMeasurePolicy(boxAlignment, false);
                 int compositeHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap swatchLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 swatchModifier = ModifierFactory.wrapModifierDefault(composerImpl, swatchWeight);
+                Modifier3 swatchModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, swatchWeight);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -401,7 +401,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 BoxMeasurePolicy recentBoxPolicy = BoxHelper.boxMeasurePolicy(boxAlignment, false);
                 int recentHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap recentLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 recentModifier = ModifierFactory.wrapModifierDefault(composerImpl, recentWeight);
+                Modifier3 recentModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, recentWeight);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);

@@ -39,7 +39,7 @@ public final class LabelContent implements ws2 {
                     // compositeKeyHash.
                     int hashCode = Long.hashCode(composerImpl.T);
                     gn5 currentCompositionLocalMap = composerImpl.m();
-                    Modifier3 wrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+                    Modifier3 wrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
                     ColorTokens.instance.getClass();
                     o61 nodeConstructor = ComposeKeys.nodeConstructor;
                     // When composerImpl.S is true the node constructor is passed to l, otherwise
@@ -86,7 +86,7 @@ public final class LabelContent implements ws2 {
                     RowPolicy boxLayout = BoxFactory.boxLayout(ty.c0, TypographyTokens.alignment, composerImpl2, 48);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
                     gn5 currentCompositionLocalMap2 = composerImpl2.m();
-                    Modifier3 wrapModifierDefault2 = ModifierFactory.wrapModifierDefault(composerImpl2, padding);
+                    Modifier3 wrapModifierDefault2 = ModifierMaterializer.wrapModifierDefault(composerImpl2, padding);
                     ColorTokens.instance.getClass();
                     o61 nodeConstructor2 = ComposeKeys.nodeConstructor;
                     composerImpl2.h0();

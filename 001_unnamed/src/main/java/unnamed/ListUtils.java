@@ -2,6 +2,7 @@
  * Another name under which the code reaches Kotlin's collection helpers (kotlin.collections.CollectionsKt and
  * ArraysKt); each member hands on to them. Where a caller passes the count or index first, the member
  * takes the arguments in the caller's order.
+ * It extends CollectionHelpers, which carries the helpers it shares with its other names.
  */
 package unnamed;
 
@@ -12,167 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListUtils {
-    public static <T> java.util.List<T> listOf(T a0) {
-        return CollectionsKt.listOf(a0);
-    }
-
-    public static <T> java.util.List<T> listOf(T... a0) {
-        return CollectionsKt.listOf(a0);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toList(a0);
-    }
-
-    public static <T> java.util.List<T> toList(T[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Byte> toList(byte[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Short> toList(short[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Integer> toList(int[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Long> toList(long[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Float> toList(float[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Double> toList(double[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Boolean> toList(boolean[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static java.util.List<java.lang.Character> toList(char[] a0) {
-        return ArraysKt.toList(a0);
-    }
-
-    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toSet(a0);
-    }
-
-    public static <T> java.util.Set<T> toSet(T[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Byte> toSet(byte[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Short> toSet(short[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Integer> toSet(int[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Long> toSet(long[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Float> toSet(float[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Double> toSet(double[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Boolean> toSet(boolean[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static java.util.Set<java.lang.Character> toSet(char[] a0) {
-        return ArraysKt.toSet(a0);
-    }
-
-    public static <T> T first(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.first(a0);
-    }
-
-    public static <T> T first(java.util.List<? extends T> a0) {
-        return CollectionsKt.first(a0);
-    }
-
-    public static <T> T getOrNull(int a1, java.util.List<? extends T> a0) {
-        return CollectionsKt.getOrNull(a0, a1);
-    }
-
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.firstOrNull(a0);
-    }
-
-    public static <T> T firstOrNull(java.util.List<? extends T> a0) {
-        return CollectionsKt.firstOrNull(a0);
-    }
-
-    public static <T> java.util.List<T> varargsToList(T a0) {
-        return CollectionsKt.listOf(a0);
-    }
-
-    public static <T> java.util.List<T> varargsToList(T... a0) {
-        return CollectionsKt.listOf(a0);
-    }
-
-    public static <T extends java.lang.Comparable<? super T>> java.util.List<T> sorted(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.sorted(a0);
-    }
-
-    public static <T> T last(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.last(a0);
-    }
-
-    public static <T> T last(java.util.List<? extends T> a0) {
-        return CollectionsKt.last(a0);
-    }
-
+public final class ListUtils extends CollectionHelpers {
     public static <T> java.util.ArrayList<T> toMutableList(java.lang.Iterable<? extends T> a0) {
         return (java.util.ArrayList<T>) CollectionsKt.toCollection(a0, new java.util.ArrayList<T>());
     }
@@ -187,10 +28,6 @@ public final class ListUtils {
 
     public static <T> T firstOf(java.util.List<? extends T> a0) {
         return CollectionsKt.first(a0);
-    }
-
-    public static <T> java.util.Set<T> toMutableSet(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toMutableSet(a0);
     }
 
     public static int[] toIntArray(java.util.Collection<java.lang.Integer> a0) {
@@ -239,18 +76,6 @@ public final class ListUtils {
 
     public static <T> java.util.List<T> toUnmodifiable(java.lang.Iterable<? extends T> a0) {
         return CollectionsKt.toList(a0);
-    }
-
-    public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> a0, java.util.Comparator<? super T> a1) {
-        return CollectionsKt.sortedWith(a0, a1);
-    }
-
-    public static <T> T firstElement(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.first(a0);
-    }
-
-    public static <T> T firstElement(java.util.List<? extends T> a0) {
-        return CollectionsKt.first(a0);
     }
 
     public static <T> T lastElement(java.lang.Iterable<? extends T> a0) {
@@ -449,10 +274,6 @@ public final class ListUtils {
         return CollectionsKt.elementAt(a0, a1);
     }
 
-    public static <T> java.util.List<T> drop(int a1, java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.drop(a0, a1);
-    }
-
     public static <T> java.util.List<T> takeFirst(int a1, java.lang.Iterable<? extends T> a0) {
         return CollectionsKt.take(a0, a1);
     }
@@ -493,14 +314,6 @@ public final class ListUtils {
         return CollectionsKt.listOf(a0);
     }
 
-    public static <T> T lastOrNull(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.lastOrNull(a0);
-    }
-
-    public static <T> T lastOrNull(java.util.List<? extends T> a0) {
-        return CollectionsKt.lastOrNull(a0);
-    }
-
     public static <T> java.util.List<java.util.List<T>> chunk(java.lang.Iterable<? extends T> a0, int a1) {
         return CollectionsKt.chunked(a0, a1);
     }
@@ -523,42 +336,6 @@ public final class ListUtils {
 
     public static java.lang.Double y2(java.lang.Iterable<java.lang.Double> a0) {
         return CollectionsKt.maxOrNull(a0);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, T[] a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, java.lang.Iterable<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, kotlin.sequences.Sequence<? extends T> a1) {
-        return CollectionsKt.plus(a0, a1);
-    }
-
-    public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.distinct(a0);
     }
 
     public static <T> java.util.List<T> updateList(java.lang.Iterable<? extends T> a0, T a1) {
@@ -597,11 +374,6 @@ public final class ListUtils {
         return CollectionsKt.getIndices(a0);
     }
 
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
-    }
-
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
@@ -609,10 +381,6 @@ public final class ListUtils {
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinTo(items, buffer, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix,
                 (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 64) != 0 ? null : transform);
-    }
-
-    public static ArrayList toArrayList(Collection items) {
-        return new ArrayList(items);
     }
 
     public static List dropLast(List items) {

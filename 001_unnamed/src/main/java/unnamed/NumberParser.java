@@ -18,6 +18,14 @@ public class NumberParser {
         return StringsKt.toIntOrNull(text);
     }
 
+    public static Integer parseInt(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }

@@ -101,7 +101,7 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       parcel.writeValue(this.getValue());
-      AlignmentKeys first = AlignmentKeys.POLICY;
+      ArrangementAll first = AlignmentKeys.POLICY;
       SnapshotPolicy policy = this.policy;
       int kind;
       // The kind is 0 for AlignmentKeys.POLICY, 1 for DefaultModifier.POLICY and 2 for

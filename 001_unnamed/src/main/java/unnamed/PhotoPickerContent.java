@@ -279,7 +279,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                         ComposeNodeHolder flowScope = FlowRowLayout.measurePolicy(spacing, key, $composer, 6);
                         int hash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalStack = $composer.currentLocalMap();
-                        Modifier modifier = ModifierFactory.wrapModifierDefault($composer, fillModifier);
+                        Modifier modifier = ModifierMaterializer.wrapModifierDefault($composer, fillModifier);
                         ColorTokens.companion.getClass();
                         Applier applier = ComposeKeys.nodeFactory;
                         // Node emission order matters here. The code starts a reusable node,
@@ -568,7 +568,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             RowPolicy rowPolicy = BoxFactory.measurePolicy(new BorderSpec(12.0F, true, new Logger2(21)), TypographyTokens.rowAlignment, $composer, 6);
                             int rowHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = $composer.currentLocalMap();
-                            Modifier rowModifier = ModifierFactory.wrapModifierDefault($composer, weighted);
+                            Modifier rowModifier = ModifierMaterializer.wrapModifierDefault($composer, weighted);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(applier);
@@ -614,7 +614,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             ComposeNodeHolder columnPolicy = FlowRowLayout.measurePolicy(new BorderSpec(10.0F, true, new Logger2(21)), key, $composer, 6);
                             int columnHash = Long.hashCode($composer.compoundKeyHash);
                             CompositionLocalMap columnLocals = $composer.currentLocalMap();
-                            Modifier columnModifier = ModifierFactory.wrapModifierDefault($composer, scrollable);
+                            Modifier columnModifier = ModifierMaterializer.wrapModifierDefault($composer, scrollable);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(applier);

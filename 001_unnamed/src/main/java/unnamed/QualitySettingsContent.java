@@ -89,7 +89,7 @@ public final class QualitySettingsContent implements ys2 {
             int idHash = Long.hashCode(composer.T);
             gn5 localMap = composer.m();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            zx4 wrapModifierDefault = ModifierFactory.wrapModifierDefault(composer, modifierCompanion);
+            zx4 wrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composer, modifierCompanion);
             o61 factory = ComposeKeys.APPLIER;
             // create the layout node, or reuse the existing one
             composer.h0();

@@ -64,7 +64,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          // Hash identifying this position in the composition; it is written onto the node below.
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier modifier = ModifierFactory.wrapModifierDefault(composerImpl, wx4.a);
+         Modifier modifier = ModifierMaterializer.wrapModifierDefault(composerImpl, wx4.a);
          Function0 nodeFactory = ComposeKeys.applierKey;
          // Opens the node group closed by end(true) at the bottom, so every child emitted in
          // between belongs to this node.

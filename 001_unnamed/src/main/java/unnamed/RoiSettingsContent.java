@@ -98,7 +98,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
                     composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier wrappedModifier = ModifierFactory.wrapModifierDefault(composer2, applyScroll);
+            Modifier wrappedModifier = ModifierMaterializer.wrapModifierDefault(composer2, applyScroll);
             ColorTokens.INSTANCE.getClass();
             Applier applier = ComposeKeys.applier;
             // While inserting, a new node is created through the applier; otherwise the existing
@@ -128,7 +128,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             RowPolicy columnSpec = BoxFactory.create(SizeModifiers2.boxSpacing, alignment, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-            Modifier wrappedModifier2 = ModifierFactory.wrapModifierDefault(composer2, fillWidth);
+            Modifier wrappedModifier2 = ModifierMaterializer.wrapModifierDefault(composer2, fillWidth);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(applier);
@@ -152,7 +152,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
                     new BorderSpec(3.0f, true, new Logger2(21)), alignment, composer2, 54);
             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-            Modifier wrappedModifier3 = ModifierFactory.wrapModifierDefault(composer2, modifier);
+            Modifier wrappedModifier3 = ModifierMaterializer.wrapModifierDefault(composer2, modifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(applier);

@@ -154,7 +154,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             BoxLayoutResult boxMeasure = BoxLayoutFactory.create(new SpacedArrangement(12.0F, true, new Logger3(21)), centerAlignment, composer1, 54);
                             int groupHash = Long.hashCode(composer1.currentCompoundKeyHash);
                             ComposeLocalState localState = composer1.currentCompositionLocalScope();
-                            ModifierChain wrappedModifier = ModifierFactory.wrapModifierDefault(composer1, fillModifier);
+                            ModifierChain wrappedModifier = ModifierMaterializer.wrapModifierDefault(composer1, fillModifier);
                             UiNodeDefaults.INSTANCE.getClass();
                             NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                             // Emits a layout node, creating it while inserting on first
@@ -275,7 +275,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                         ColumnPolicy columnLayout = MeasureFactory.create(spacedBy, spacingAlignment, composer1, 0);
                         int groupHash = Long.hashCode(composer1.currentCompoundKeyHash);
                         ComposeLocalState localState = composer1.currentCompositionLocalScope();
-                        ModifierChain wrappedModifier = ModifierFactory.wrapModifierDefault(composer1, fillModifier);
+                        ModifierChain wrappedModifier = ModifierMaterializer.wrapModifierDefault(composer1, fillModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         composer1.startNode();
@@ -377,7 +377,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             BoxLayoutResult rowLayout = BoxLayoutFactory.create(rowArrangement, rowAlignment, composer1, 54);
                             int rowHash = Long.hashCode(composer1.currentCompoundKeyHash);
                             ComposeLocalState rowLocalState = composer1.currentCompositionLocalScope();
-                            ModifierChain rowWrappedModifier = ModifierFactory.wrapModifierDefault(composer1, heightModifier);
+                            ModifierChain rowWrappedModifier = ModifierMaterializer.wrapModifierDefault(composer1, heightModifier);
                             UiNodeDefaults.INSTANCE.getClass();
                             NodeFactory rowNodeFactory = ComposeBuilders.nodeFactory;
                             composer1.startNode();
@@ -420,7 +420,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             ColumnPolicy colLayout = MeasureFactory.create(colArrangement, spacingAlignment, composer1, 6);
                             int colHash = Long.hashCode(composer1.currentCompoundKeyHash);
                             ComposeLocalState colLocalState = composer1.currentCompositionLocalScope();
-                            ModifierChain colWrappedModifier = ModifierFactory.wrapModifierDefault(composer1, weightModifier);
+                            ModifierChain colWrappedModifier = ModifierMaterializer.wrapModifierDefault(composer1, weightModifier);
                             composer1.startNode();
                             if (composer1.inserting) {
                                 composer1.createNode(rowNodeFactory);
@@ -464,7 +464,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             BoxLayoutResult textColMeasure = BoxLayoutFactory.create(AlignmentFactory.startArrangement, rowAlignment, composer1, 48);
                             int textColHash = Long.hashCode(composer1.currentCompoundKeyHash);
                             ComposeLocalState textColLocalState = composer1.currentCompositionLocalScope();
-                            ModifierChain textWrappedModifier = ModifierFactory.wrapModifierDefault(composer1, columnModifier);
+                            ModifierChain textWrappedModifier = ModifierMaterializer.wrapModifierDefault(composer1, columnModifier);
                             composer1.startNode();
                             if (composer1.inserting) {
                                 composer1.createNode(rowNodeFactory);
@@ -572,7 +572,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                                 ColumnPolicy detailColumnMeasure = MeasureFactory.create(spacedBy, spacingAlignment, composer1, 0);
                                 int detailColHash = Long.hashCode(composer1.currentCompoundKeyHash);
                                 ComposeLocalState detailColLocalState = composer1.currentCompositionLocalScope();
-                                ModifierChain detailWrappedModifier = ModifierFactory.wrapModifierDefault(composer1, detailModifier);
+                                ModifierChain detailWrappedModifier = ModifierMaterializer.wrapModifierDefault(composer1, detailModifier);
                                 composer1.startNode();
                                 if (composer1.inserting) {
                                     composer1.createNode(rowNodeFactory);

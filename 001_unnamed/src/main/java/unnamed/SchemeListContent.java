@@ -57,7 +57,7 @@ public final class SchemeListContent implements ys2 {
             RowLayoutPolicy measurePolicy = BoxFactory.policy(AlignmentFactory.startArrangement, alignment3, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ComposeLocalState localMap = composer.m();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composer, fillMaxWidth);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composer, fillMaxWidth);
             o61 nodeFactory = ComposeKeys.nodeFactory;
             composer.h0();
             // Each nested layout repeats the same node setup: measure policy, locals, composite
@@ -86,7 +86,7 @@ public final class SchemeListContent implements ys2 {
             BoxLayoutResult b = BoxHelper.measurePolicy(TypographyTokens.boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             ComposeLocalState localMap2 = composer.m();
-            Modifier3 materialized2 = ModifierFactory.wrapModifierDefault(composer, weight);
+            Modifier3 materialized2 = ModifierMaterializer.wrapModifierDefault(composer, weight);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -102,7 +102,7 @@ public final class SchemeListContent implements ys2 {
             RowLayoutPolicy listPolicy = BoxFactory.policy(new SpacedArrangement(8.0F, true, new Logger2(21)), alignment3, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             ComposeLocalState localMap3 = composer.m();
-            Modifier3 materialized3 = ModifierFactory.wrapModifierDefault(composer, scrollModifier);
+            Modifier3 materialized3 = ModifierMaterializer.wrapModifierDefault(composer, scrollModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);

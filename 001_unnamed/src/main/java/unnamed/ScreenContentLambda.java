@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     ColumnSpec rowPolicy = BoxFactory.measurePolicy(SizeModifiers2.rowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier3 rowModifier = ModifierFactory.wrapModifierDefault(composer, paddedModifier);
+                    Modifier3 rowModifier = ModifierMaterializer.wrapModifierDefault(composer, paddedModifier);
                     ColorTokens.companion.getClass();
                     Applier nodeFactory = ComposeKeys.nodeFactory;
                     // startNode is followed by createNode on first insertion or useNode on
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     NodeHolderAlias columnPolicy = FlowRowLayout.measurePolicy(SizeModifiers2.columnArrangement, TypographyTokens.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                    Modifier3 columnModifier = ModifierFactory.wrapModifierDefault(composer, weightedModifier);
+                    Modifier3 columnModifier = ModifierMaterializer.wrapModifierDefault(composer, weightedModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -830,7 +830,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     ColumnSpec rowPolicy = BoxFactory.measurePolicy(SizeModifiers2.startArrangement, rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier3 rowModifier = ModifierFactory.wrapModifierDefault(composer, modifierCompanion);
+                    Modifier3 rowModifier = ModifierMaterializer.wrapModifierDefault(composer, modifierCompanion);
                     ColorTokens.companion.getClass();
                     Applier applier = ComposeKeys.nodeFactory;
                     composer.startNode();

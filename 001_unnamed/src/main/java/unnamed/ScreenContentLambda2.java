@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // stored on the node.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl, AlignmentFactory.padding(fillElement, f));
+            Modifier3 modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, AlignmentFactory.padding(fillElement, f));
             ColorTokens.DEFAULT.getClass();
             Applier applier = ComposeKeys.applierKey;
             // A new node is created only while inserting; otherwise the existing one is reused.

@@ -131,7 +131,7 @@ public abstract class ServiceOverlayComponentsKt {
             BoxLayoutResult boxLayoutResultA = BoxFactory.create(Arrangements.start, alignment, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            UiModifier modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl, modifierHeight);
+            UiModifier modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierHeight);
             ColorTokens.instance.getClass();
             NodeConstructor nodeConstructor = ComposeKeys.nodeConstructor;
             // On first insertion a new node is created from nodeConstructor; on later passes the
@@ -355,7 +355,7 @@ public abstract class ServiceOverlayComponentsKt {
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            UiModifier modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl, modifierCompanion);
+            UiModifier modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
             ColorTokens.instance.getClass();
             NodeConstructor nodeConstructor = ComposeKeys.nodeConstructor;
             composerImpl.startNode();
@@ -386,7 +386,7 @@ public abstract class ServiceOverlayComponentsKt {
                 BoxLayoutResult boxLayoutResultUe = BoxFactory.create(new BorderSpec(12.0f, true, new AlignmentLambda(21)), TypographyTokens.rowAlignment, composerImpl, 54);
                 int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap localMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                UiModifier modifierWrapModifierDefault2 = ModifierFactory.wrapModifierDefault(composerImpl, modifierFillWidth);
+                UiModifier modifierWrapModifierDefault2 = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierFillWidth);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -972,7 +972,7 @@ public abstract class ServiceOverlayComponentsKt {
             MeasurePolicy2 measurePolicy = BoxHelper.d(topStart, false);
             int hash = Long.hashCode(composer.T);
             gn5 localMap = composer.m();
-            Modifier3 modifier = ModifierFactory.wrapModifierDefault(composer, modifierD);
+            Modifier3 modifier = ModifierMaterializer.wrapModifierDefault(composer, modifierD);
             o61 nodeFactory = ComposeKeys.b;
             // A node is created when the composer is inserting and reused otherwise. Its measure
             // policy, locals, hash and modifier are then refreshed.
@@ -1003,7 +1003,7 @@ public abstract class ServiceOverlayComponentsKt {
             MeasurePolicy2 measurePolicy2 = BoxHelper.d(topStart, false);
             int hash2 = Long.hashCode(composer.T);
             gn5 localMap2 = composer.m();
-            Modifier3 modifier2 = ModifierFactory.wrapModifierDefault(composer, modifierH);
+            Modifier3 modifier2 = ModifierMaterializer.wrapModifierDefault(composer, modifierH);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1181,7 +1181,7 @@ public abstract class ServiceOverlayComponentsKt {
             MeasurePolicy2 measurePolicy = BoxHelper.d(y52.f0, false);
             int hash = Long.hashCode(composer.T);
             gn5 localMap = composer.m();
-            Modifier3 modifier2 = ModifierFactory.wrapModifierDefault(composer, modifierPointerInput);
+            Modifier3 modifier2 = ModifierMaterializer.wrapModifierDefault(composer, modifierPointerInput);
             o61 nodeFactory = ComposeKeys.b;
             composer.h0();
             if (composer.S) {
@@ -2921,7 +2921,7 @@ public abstract class ServiceOverlayComponentsKt {
             // can be written onto the node right after it exists.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3WrapModifierWithContext = ModifierFactory.wrapModifierDefault(composerImpl, modifierToUse);
+            Modifier3 modifier3WrapModifierWithContext = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierToUse);
             ColorTokens.companion.getClass();
             NodeFactory applier = ComposeKeys.constructor;
             // A new layout node is created only while inserting for the first time; later
@@ -3037,7 +3037,7 @@ public abstract class ServiceOverlayComponentsKt {
                     final RowSpec boxMeasurePolicy3 = BoxFactory.measurePolicy(new BorderSpec(8.0f, true, new Logger2(21)), rowAlignment, composerImpl, 6);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap h2 = composerImpl.currentCompositionLocalMap();
-                    final Modifier3 modifier3WrapModifierWithContext2 = ModifierFactory.wrapModifierDefault(composerImpl, modifiers3Y);
+                    final Modifier3 modifier3WrapModifierWithContext2 = ModifierMaterializer.wrapModifierDefault(composerImpl, modifiers3Y);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -3145,7 +3145,7 @@ public abstract class ServiceOverlayComponentsKt {
                     final RowSpec boxMeasurePolicy5 = BoxFactory.measurePolicy(new BorderSpec(8.0f, true, new Logger2(21)), rowAlignment, composerImpl, 6);
                     int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap h3 = composerImpl.currentCompositionLocalMap();
-                    final Modifier3 modifier3WrapModifierWithContext3 = ModifierFactory.wrapModifierDefault(composerImpl, modifiers8Y);
+                    final Modifier3 modifier3WrapModifierWithContext3 = ModifierMaterializer.wrapModifierDefault(composerImpl, modifiers8Y);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -3226,7 +3226,7 @@ public abstract class ServiceOverlayComponentsKt {
                 RowSpec headerMeasurePolicy = BoxFactory.measurePolicy(SizeModifiers2.spaceBetween, centerAlignment, composerImpl, 48);
                 int keyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap h4 = composerImpl.currentCompositionLocalMap();
-                final Modifier3 modifier3WrapModifierWithContext4 = ModifierFactory.wrapModifierDefault(composerImpl, modifiers15Y);
+                final Modifier3 modifier3WrapModifierWithContext4 = ModifierMaterializer.wrapModifierDefault(composerImpl, modifiers15Y);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(applier);

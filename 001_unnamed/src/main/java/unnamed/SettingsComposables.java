@@ -99,7 +99,7 @@ public abstract class SettingsComposables {
             // locals, hash, init block and modifier.
             int hashCode = Long.hashCode(lu.T);
             gn5 localMap = lu.m();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(lu, rowModifier);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(lu, rowModifier);
             ColorTokens.Companion.getClass();
             o61 factory = ComposeKeys.Constructor;
             lu.h0();
@@ -135,7 +135,7 @@ public abstract class SettingsComposables {
             ComposeNodeHolder measurePolicy = FlowRowLayout.columnMeasurePolicy(new BorderSpec(16.0F, true, new Logger2(21)), TypographyTokens.TopStartAlignment, lu, 6);
             int hashCode = Long.hashCode(lu.T);
             gn5 localMap = lu.m();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(lu, companion);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(lu, companion);
             ColorTokens.Companion.getClass();
             o61 factory = ComposeKeys.Constructor;
             lu.h0();
@@ -273,7 +273,7 @@ public abstract class SettingsComposables {
          RowPolicy measurePolicy = BoxFactory.boxMeasurePolicy(new BorderSpec(12.0F, true, new Logger2(21)), alignment, lu, 54);
          int hashCode = Long.hashCode(lu.T);
          gn5 localMap = lu.m();
-         Modifier3 materialized = ModifierFactory.wrapModifierDefault(lu, rowModifier);
+         Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(lu, rowModifier);
          ColorTokens.Companion.getClass();
          o61 factory = ComposeKeys.Constructor;
          lu.h0();

@@ -76,7 +76,7 @@ public final class SettingsItemContent implements ContentBlock {
                 // before the modifier is set.
                 int keyHash = Long.hashCode(((lu2) composer).T);
                 gn5 localMap = ((lu2) composer).m();
-                Modifier3 modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault((lu2) composer, paddingHorizontalM);
+                Modifier3 modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault((lu2) composer, paddingHorizontalM);
                 ColorTokens tokens = ColorTokens.companion;
                 tokens.getClass();
                 o61 nodeFactory = ComposeKeys.nodeFactory;

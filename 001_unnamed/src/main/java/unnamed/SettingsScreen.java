@@ -355,7 +355,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // into it by the setters below.
                         int parkingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap parkingLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier parkingMaterialized = ModifierFactory.wrapModifierDefault(composerImpl,
+                        Modifier parkingMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl,
                                 parkingRowModifier);
                         Applier constructor = ComposeKeys.constructor;
                         // Creates the row node while inserting on the first pass and reuses the
@@ -425,7 +425,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 composerImpl, 48);
                         int experimentalKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap experimentalLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier experimentalMaterialized = ModifierFactory.wrapModifierDefault(composerImpl,
+                        Modifier experimentalMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl,
                                 experimentalRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -150,7 +150,7 @@ public abstract class SettingsScreensKt {
             BoxLayoutResult boxLayoutResultA = BoxFactory.a(SizeModifiers2.h0, TypographyTokens.l0, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMapM = composerImpl.m();
-            Modifier3 modifierD = ModifierFactory.D(composerImpl, modifierF);
+            Modifier3 modifierD = ModifierMaterializer.D(composerImpl, modifierF);
             ColorTokens.c.getClass();
             NodeFactory nodeFactory = ComposeKeys.b;
             // The node setup from h0 through the writes keyed d, e, f, g and h is paired with
@@ -1323,7 +1323,7 @@ public abstract class SettingsScreensKt {
             MeasureFactory measureFactoryA = ComposeLayoutHelper.a(new SpacedArrangement(4.0f, true, new ArrangementAlign(21)), TypographyTokens.n0, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMapM = composerImpl.m();
-            Modifier3 modifierD2 = ModifierFactory.D(composerImpl, modifierPadded);
+            Modifier3 modifierD2 = ModifierMaterializer.D(composerImpl, modifierPadded);
             ColorTokens.c.getClass();
             NodeFactory nodeFactory = ComposeKeys.b;
             composerImpl.h0();
@@ -1346,7 +1346,7 @@ public abstract class SettingsScreensKt {
                 BoxLayoutResult boxLayoutResultA = BoxFactory.a(new SpacedArrangement(4.0f, true, new ArrangementAlign(21)), TypographyTokens.k0, composerImpl, 6);
                 int iHashCode2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap compositionLocalMapM2 = composerImpl.m();
-                Modifier3 modifierD3 = ModifierFactory.D(composerImpl, modifierF);
+                Modifier3 modifierD3 = ModifierMaterializer.D(composerImpl, modifierF);
                 ColorTokens.c.getClass();
                 NodeFactory nodeFactory2 = ComposeKeys.b;
                 composerImpl.h0();
@@ -1391,7 +1391,7 @@ public abstract class SettingsScreensKt {
                     BoxLayoutResult boxLayoutResultA2 = BoxFactory.a(SizeModifiers2.c0, centerVertically, composerImpl, 48);
                     int iHashCode3 = Long.hashCode(composerImpl.T);
                     CompositionLocalMap compositionLocalMapM3 = composerImpl.m();
-                    Modifier3 modifierD4 = ModifierFactory.D(composerImpl, modifier3M);
+                    Modifier3 modifierD4 = ModifierMaterializer.D(composerImpl, modifier3M);
                     ColorTokens.c.getClass();
                     NodeFactory nodeFactory3 = ComposeKeys.b;
                     composerImpl.h0();

@@ -123,7 +123,7 @@ public final class SlideCaptchaContent implements Function3<Object, Object, Obje
             // done for the outer column.
             CanvasPathHelpers.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, modifierDelegate);
             UiHelpers2.set(composer, setModifier, wrapModifierDefault2);
-            TypographyTokens scope = TypographyTokens.scope;
+            ArrangementAll scope = TypographyTokens.scope;
             MutableState2 imageState = this.imageState;
             ImageSource imageSource = (ImageSource) imageState.getValue();
             // Each branch opens its own replaceable group, even when that group is empty. As a

@@ -56,7 +56,7 @@ public final class SpeedLimitContent implements Function3<Object, Object, Object
                     // be stored in the node.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 wrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl, fillMaxSize);
+                    Modifier3 wrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, fillMaxSize);
                     NodeConstructor Construct = ComposeKeys.ConstructorKey;
                     // A node is created on first insertion and reused on recomposition. Either way
                     // the updates below run against it.

@@ -89,7 +89,7 @@ public final class StatefulContentLambda implements Function2 {
                     // stored on the node.
                     int i4 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM = composerImpl2.currentLocalMap();
-                    Modifier3 modifierWrapModifierDefault = ModifierFactory.wrapModifierDefault(composerImpl2, modifier3H);
+                    Modifier3 modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl2, modifier3H);
                     ColorTokens.defaults.getClass();
                     NodeFactory nodeFactory = ComposeKeys.nodeFactory;
                     // The node is created when composing for the first time and reused otherwise.

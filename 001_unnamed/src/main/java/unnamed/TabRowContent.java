@@ -92,7 +92,7 @@ public final class TabRowContent implements Function2 {
             final int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
             final ComposeLocalState columnLocals = composerImpl.currentCompositionLocals();
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final Modifier3 columnModifier = ModifierFactory.wrapModifierDefault(composerImpl, emptyModifier);
+            final Modifier3 columnModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, emptyModifier);
             ColorTokens.INSTANCE.getClass();
             final Applier constructor = ComposeKeys.constructor;
             // While inserting, a new node is built from the constructor; on later passes the
@@ -123,7 +123,7 @@ public final class TabRowContent implements Function2 {
             final BoxLayoutResult headerPolicy = BoxLayoutFactory.rowMeasurePolicy(AlignmentFactory.spaceBetween, centerVertically, composerImpl, 54);
             final int headerKeyHash = Long.hashCode(composerImpl.compositionKey);
             final ComposeLocalState headerLocals = composerImpl.currentCompositionLocals();
-            final Modifier3 headerMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, headerModifier);
+            final Modifier3 headerMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -142,7 +142,7 @@ public final class TabRowContent implements Function2 {
             final BoxLayoutResult tabsPolicy = BoxLayoutFactory.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             final int tabsKeyHash = Long.hashCode(composerImpl.compositionKey);
             final ComposeLocalState tabsLocals = composerImpl.currentCompositionLocals();
-            final Modifier3 tabsMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, tabsModifier);
+            final Modifier3 tabsMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, tabsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -203,7 +203,7 @@ public final class TabRowContent implements Function2 {
                 final ArrangementSpec indicatorBoxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.bottomStart, false);
                 final int indicatorBoxKeyHash = Long.hashCode(composerImpl.compositionKey);
                 final ComposeLocalState indicatorBoxLocals = composerImpl.currentCompositionLocals();
-                final Modifier3 indicatorBoxMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, indicatorBoxModifier);
+                final Modifier3 indicatorBoxMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, indicatorBoxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -276,7 +276,7 @@ public final class TabRowContent implements Function2 {
                 final BoxLayoutResult tabListPolicy = BoxLayoutFactory.rowMeasurePolicy(new ArrowDecoration(spacing, true, new Logger2(21)), centerVertically, composerImpl, 48);
                 final int tabListKeyHash = Long.hashCode(composerImpl.compositionKey);
                 final ComposeLocalState tabListLocals = composerImpl.currentCompositionLocals();
-                final Modifier3 tabListModifier = ModifierFactory.wrapModifierDefault(composerImpl, emptyModifier);
+                final Modifier3 tabListModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -343,7 +343,7 @@ public final class TabRowContent implements Function2 {
                     final ComposeNodeHolder tabPolicy = FlowRowLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                     final int tabKeyHash = Long.hashCode(composerImpl.compositionKey);
                     final ComposeLocalState tabLocals = composerImpl.currentCompositionLocals();
-                    final Modifier3 tabMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, tabModifier);
+                    final Modifier3 tabMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, tabModifier);
                     ColorTokens.INSTANCE.getClass();
                     final Applier itemConstructor = ComposeKeys.constructor;
                     composerImpl.startReusableNode();
@@ -379,7 +379,7 @@ public final class TabRowContent implements Function2 {
                     final ArrangementSpec labelPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.center, false);
                     final int labelKeyHash = Long.hashCode(composerImpl.compositionKey);
                     final ComposeLocalState labelLocals = composerImpl.currentCompositionLocals();
-                    final Modifier3 labelMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, labelModifier);
+                    final Modifier3 labelMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, labelModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(itemConstructor);
@@ -445,7 +445,7 @@ public final class TabRowContent implements Function2 {
                     final ComposeNodeHolder addPolicy = FlowRowLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                     final int addKeyHash = Long.hashCode(composerImpl.compositionKey);
                     final ComposeLocalState addLocals = composerImpl.currentCompositionLocals();
-                    final Modifier3 addMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, addModifier);
+                    final Modifier3 addMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, addModifier);
                     ColorTokens.INSTANCE.getClass();
                     final Applier addConstructor = ComposeKeys.constructor;
                     composerImpl.startReusableNode();
@@ -486,7 +486,7 @@ public final class TabRowContent implements Function2 {
             final BoxLayoutResult trailingPolicy = BoxLayoutFactory.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             final int trailingKeyHash = Long.hashCode(composerImpl.compositionKey);
             final ComposeLocalState trailingLocals = composerImpl.currentCompositionLocals();
-            final Modifier3 trailingModifier = ModifierFactory.wrapModifierDefault(composerImpl, emptyModifier);
+            final Modifier3 trailingModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, emptyModifier);
             ColorTokens.INSTANCE.getClass();
             final Applier trailingConstructor = ComposeKeys.constructor;
             composerImpl.startReusableNode();

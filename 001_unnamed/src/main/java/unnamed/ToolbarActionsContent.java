@@ -378,7 +378,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                   CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                   // Materializes the base modifier against this composer before it is set on the
                   // node.
-                  Modifier materialized = ModifierFactory.wrapModifierDefault(composerImpl, modifier);
+                  Modifier materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier);
                   // nodeFactory is used only on the inserting path; when an existing node is
                   // reused it is not touched.
                   NodeFactory nodeFactory = ComposeKeys.nodeFactory;

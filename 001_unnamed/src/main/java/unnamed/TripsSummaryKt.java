@@ -155,7 +155,7 @@ public abstract class TripsSummaryKt {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             BaseModifier newInstance = BaseModifier.INSTANCE;
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, newInstance);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, newInstance);
             ColorTokens.instance.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             // A new layout node is created only while inserting, meaning during the first
@@ -283,7 +283,7 @@ public abstract class TripsSummaryKt {
             RowPolicy rowPolicy = BoxFactory.rowPolicy(SizeModifiers2.rowArrangement, alignment3, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, modifier);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier);
             ColorTokens.instance.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             composerImpl.startNode();
@@ -310,7 +310,7 @@ public abstract class TripsSummaryKt {
             BoxPolicy boxPolicy = BoxHelper.boxPolicy(TypographyTokens.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
-            Modifier3 boxMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, iconBoxModifier);
+            Modifier3 boxMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, iconBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -331,7 +331,7 @@ public abstract class TripsSummaryKt {
             ColumnPolicy columnPolicy = ColumnPolicies.create(SizeModifiers2.columnArrangement, TypographyTokens.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
-            Modifier3 columnMaterialized = ModifierFactory.wrapModifierDefault(composerImpl, newInstance);
+            Modifier3 columnMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, newInstance);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -451,7 +451,7 @@ public abstract class TripsSummaryKt {
             RowPolicy rowPolicy = BoxFactory.rowPolicy(new BorderSpec(12.0f, true, new Logger2(21)), TypographyTokens.summaryAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.wrapModifierDefault(composerImpl, f);
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, f);
             ColorTokens.instance.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             composerImpl.startNode();

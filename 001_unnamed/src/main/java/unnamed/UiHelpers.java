@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * Abstract only because of onFailure, onEvent and onStateChanged; every other member is static and
  * is called without an instance.
  */
-public abstract class UiHelpers {
+public abstract class UiHelpers extends ComposeNodeUpdater {
     // Lazily built icons, cached on first use.
     public static CastPanelRoute iconBeforeCameraAlt;
     /**

@@ -74,7 +74,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     // stamped with them right after it is created or reused.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier3 columnNodeModifier = ModifierFactory.wrapModifierDefault(composer, columnModifier);
+                    Modifier3 columnNodeModifier = ModifierMaterializer.wrapModifierDefault(composer, columnModifier);
                     Applier nodeFactory = ComposeKeys.nodeFactory;
                     // Each node follows the same pattern: while the composer is inserting, a new
                     // node is made from the factory; otherwise the existing node at this position
@@ -121,7 +121,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                         RowPolicy rowPolicy = BoxFactory.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                        Modifier3 rowNodeModifier = ModifierFactory.wrapModifierDefault(composer, rowPadded);
+                        Modifier3 rowNodeModifier = ModifierMaterializer.wrapModifierDefault(composer, rowPadded);
                         Applier rowNodeFactory = ComposeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     RowPolicy unlabeledPolicy = BoxFactory.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                     int unlabeledHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap unlabeledLocalMap = composer.currentLocalMap();
-                    Modifier3 unlabeledNodeModifier = ModifierFactory.wrapModifierDefault(composer, unlabeledPadded);
+                    Modifier3 unlabeledNodeModifier = ModifierMaterializer.wrapModifierDefault(composer, unlabeledPadded);
                     // The same node factory variable is reused for the clear row further down.
                     Applier rowNodeFactory = ComposeKeys.nodeFactory;
                     composer.startNode();
@@ -246,7 +246,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     RowPolicy clearPolicy = BoxFactory.measurePolicy(SizeModifiers2.secondaryRowArrangement, rowAlignment, composer, 54);
                     int clearHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap clearLocalMap = composer.currentLocalMap();
-                    Modifier3 clearNodeModifier = ModifierFactory.wrapModifierDefault(composer, clearPadded);
+                    Modifier3 clearNodeModifier = ModifierMaterializer.wrapModifierDefault(composer, clearPadded);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowNodeFactory);
@@ -287,7 +287,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     MeasurePolicy2 boxPolicy = BoxHelper.measurePolicy(TypographyTokens.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier3 overlayNodeModifier = ModifierFactory.wrapModifierDefault(composer, overlayModifier);
+                    Modifier3 overlayNodeModifier = ModifierMaterializer.wrapModifierDefault(composer, overlayModifier);
                     Applier nodeFactory = ComposeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {

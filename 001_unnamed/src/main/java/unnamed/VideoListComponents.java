@@ -766,7 +766,7 @@ public abstract class VideoListComponents {
             // the modifier. Every node below repeats it and ends with endGroup(true).
             int currentCompositeKeyHash = Long.hashCode(composer2.currentCompositionKey);
             LocalValues currentComposition = composer2.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierFactory.wrap(composer2, boxModifier);
+            Modifier3 materializedModifier = ModifierMaterializer.wrap(composer2, boxModifier);
             NodeFactory nodeFactory = ComposeKeys.nodeFactory;
             composer2.startReusableNode();
             // inserting is true on the first composition of this node, so createNode runs once and
@@ -798,7 +798,7 @@ public abstract class VideoListComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SizeModifiers2.verticalTop, Alignment3.start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.currentCompositionKey);
             LocalValues columnComposition = composer2.currentCompositionLocalMap();
-            Modifier3 materializedColumn = ModifierFactory.wrap(composer2, columnModifier);
+            Modifier3 materializedColumn = ModifierMaterializer.wrap(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -1131,7 +1131,7 @@ public abstract class VideoListComponents {
             LayoutPolicy boxPolicy = BoxHelper.boxPolicy(Alignment3.center, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
             LocalValues currentComposition = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierFactory.wrap(composerImpl, clickableModifier);
+            Modifier3 materializedModifier = ModifierMaterializer.wrap(composerImpl, clickableModifier);
             NodeFactory nodeFactory = ComposeKeys.nodeFactory;
 
             composerImpl.startReusableNode();
@@ -1263,7 +1263,7 @@ public abstract class VideoListComponents {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(SizeModifiers2.horizontalStart, vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
             LocalValues currentComposition = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedRow = ModifierFactory.wrap(composerImpl, rowModifier);
+            Modifier3 materializedRow = ModifierMaterializer.wrap(composerImpl, rowModifier);
             NodeFactory nodeFactory = ComposeKeys.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1297,7 +1297,7 @@ public abstract class VideoListComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SizeModifiers2.verticalTop, Alignment3.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
             LocalValues columnComposition = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedColumn = ModifierFactory.wrap(composerImpl, weight);
+            Modifier3 materializedColumn = ModifierMaterializer.wrap(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -56,4 +56,32 @@ public final class iv3 {
     public static ModifierChain C(float x, float y) {
         return androidx.compose.ui.node.ModifierHelpers.wrap(null);
     }
+
+    // Added for AppUtils: the scope rememberCoroutineScope stores, and the filter-chip tokens of
+    // Compose material3 (colour roles as scheme names, alphas, widths in dp).
+
+    public static kotlinx.coroutines.CoroutineScope t(Object composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final String p0 = "outline";
+    public static final String l0 = "onSurface";
+    public static final float m0 = 0.12f;
+    public static final float q0 = 1.0f;
+    public static final String t0 = "onSurfaceVariant";
+    public static final String x0 = "primary";
+    public static final String B0 = "onSurfaceVariant";
+    public static final String g0 = "onSurface";
+    public static final float h0 = 0.38f;
+    public static final String u0 = "onSurface";
+    public static final float v0 = 0.38f;
+    public static final String y0 = "onSurface";
+    public static final float z0 = 0.38f;
+    public static final String n0 = "secondaryContainer";
+    public static final String j0 = "onSurface";
+    public static final float k0 = 0.12f;
+    public static final String s0 = "onSecondaryContainer";
+    public static final String w0 = "onSecondaryContainer";
+    public static final String A0 = "onSecondaryContainer";
 }

@@ -31,7 +31,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
             return l58.a;
         } else {
             final ChainableModifier callerContext = continuation.getContext();
-            final TypographyTokens interceptorKey = TypographyTokens.KEY;
+            final ArrangementAll interceptorKey = TypographyTokens.KEY;
             final ObjectBox foldOperation = new ObjectBox(0x10);
             final Boolean initial = Boolean.FALSE;
             final ChainableModifier flowContext = this.context;

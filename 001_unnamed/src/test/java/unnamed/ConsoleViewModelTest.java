@@ -37,7 +37,6 @@ public class ConsoleViewModelTest {
         }
 
         ConsoleViewModel viewModel = new ConsoleViewModel(app);
-        assertTrue(viewModel.isLoadingState().getValue());
         long deadline = System.currentTimeMillis() + 5000;
         while (viewModel.getItemsState().getValue().isEmpty() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();

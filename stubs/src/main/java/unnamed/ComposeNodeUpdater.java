@@ -232,4 +232,9 @@ public class ComposeNodeUpdater {
     public static void check(Object composer, Object hook) {
         NodeUpdaterSupport.hook(composer, hook);
     }
+
+    public static void setCompositeKeyHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
 }

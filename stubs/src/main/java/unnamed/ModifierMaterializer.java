@@ -1,7 +1,7 @@
 /*
- * Stand-in: the app's name ModifierMaterializer for Compose UI alignment values and layout policies
- * (Alignment.Companion, measure policies of rows, columns and boxes); values are
- * androidx.compose.ui.GravityAlignment and androidx.compose.ui.layout.ViewPolicy.
+ * Stand-in: the app's name ModifierMaterializer for Compose UI's ComposedModifierKt.materializeModifier
+ * (composer, modifier) under each name the files call; the stand-in's modifiers need no
+ * materializing, so each gives the modifier back as a chain.
  */
 package unnamed;
 
@@ -26,5 +26,7 @@ public class ModifierMaterializer {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }
 
-
+    public static ModifierChain wrap(Object composer, Object modifier) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
+    }
 }

@@ -3,6 +3,7 @@
  * padding, weight, arrangement); every function gives a ModifierChain made by
  * androidx.compose.ui.ViewModifiers. Modifier parameters are Objects so each of the app's
  * modifier names fits; names the plain-view host cannot show give the modifier back unchanged.
+ * It extends SizeModifiers2, which carries the members it shares with its other names.
  */
 package unnamed;
 
@@ -10,19 +11,10 @@ import static androidx.compose.ui.node.ModifierHelpers.*;
 
 import androidx.compose.ui.node.ModifierHelpers;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends SizeModifiers2 {
     private SizeModifiers() {}
 
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced ARRANGEMENT_DEFAULT = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced DEFAULT_CONTENT = androidx.compose.foundation.layout.Arrangement.Start;
-
-    public static ModifierChain b(Object m) {
-        return fillMaxHeight(m, 1f);
-    }
-
-    public static ModifierChain b(Object m, float f) {
-        return fillMaxHeight(m, f);
-    }
 
     public static ModifierChain boundSize(Object m, float min) {
         return sizeIn(m, min, Float.NaN);
@@ -149,7 +141,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain fillMaxHeight(Object m, float f) {
-        return fillMaxHeight(m, f);
+        return ModifierHelpers.fillMaxHeight(m, f);
     }
 
     public static ModifierChain fillMaxSize(Object m) {
@@ -157,7 +149,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain fillMaxSize(Object m, float f) {
-        return fillMaxSize(m, f);
+        return ModifierHelpers.fillMaxSize(m, f);
     }
 
     public static ModifierChain fillMaxWidth(Object m) {
@@ -165,7 +157,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain fillMaxWidth(Object m, float f) {
-        return fillMaxWidth(m, f);
+        return ModifierHelpers.fillMaxWidth(m, f);
     }
 
     public static ModifierChain fillMaxWidthFull(Object m) {
@@ -288,18 +280,6 @@ public final class SizeModifiers {
         return wrap(m);
     }
 
-    public static ModifierChain j(Object m, float min) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
-    public static ModifierChain j(Object m, float min, float max) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
-    public static ModifierChain j(Object m, float min, float max, int mask) {
-        return sizeIn(m, Float.NaN, (mask & 1) != 0 ? Float.NaN : min);
-    }
-
     public static ModifierChain limitSize(Object m, float min) {
         return sizeIn(m, min, Float.NaN);
     }
@@ -348,14 +328,6 @@ public final class SizeModifiers {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
     }
 
-    public static ModifierChain n(Object m, float s) {
-        return size(m, s, s);
-    }
-
-    public static ModifierChain n(Object m, float w, float h) {
-        return size(m, w, h);
-    }
-
     public static ModifierChain o(Object m, float s) {
         return size(m, s, s);
     }
@@ -388,84 +360,8 @@ public final class SizeModifiers {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain padding(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain padding(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain padding(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain padding(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain padding(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain padding(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingAll(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingAll(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingAll(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingAll(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingAll(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingAll(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingModifier(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingModifier(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingModifier(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingModifier(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingModifier(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingModifier(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
     public static ModifierChain q(Object m, Object... rest) {
         return wrap(m);
-    }
-
-    public static ModifierChain r(Object m, float w) {
-        return size(m, w, Float.NaN);
     }
 
     public static ModifierChain rectSize(Object m, float s) {
@@ -481,7 +377,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain size(Object m, float w, float h) {
-        return size(m, w, h);
+        return ModifierHelpers.size(m, w, h);
     }
 
     public static ModifierChain sizeBounds(Object m, float w, float h) {
@@ -493,18 +389,6 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain sizeBounds(Object m, float a, float b, float c, float d, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
-    }
-
-    public static ModifierChain sizeIn(Object m, float w, float h) {
-        return sizeIn(m, w, h);
-    }
-
-    public static ModifierChain sizeIn(Object m, float w, float h, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : w, (mask & 2) != 0 ? Float.NaN : h);
-    }
-
-    public static ModifierChain sizeIn(Object m, float a, float b, float c, float d, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
     }
 
@@ -532,14 +416,6 @@ public final class SizeModifiers {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
 
-    public static ModifierChain sizeOf(Object m, float s) {
-        return size(m, s, s);
-    }
-
-    public static ModifierChain sizeOf(Object m, float w, float h) {
-        return size(m, w, h);
-    }
-
     public static ModifierChain sizeRange(Object m, float min) {
         return sizeIn(m, min, Float.NaN);
     }
@@ -550,14 +426,6 @@ public final class SizeModifiers {
 
     public static ModifierChain sizeRange(Object m, float min, float max, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
-    public static ModifierChain sized(Object m, float s) {
-        return size(m, s, s);
-    }
-
-    public static ModifierChain sized(Object m, float w, float h) {
-        return size(m, w, h);
     }
 
     public static ModifierChain sizedBy(Object m, float min) {
@@ -588,24 +456,12 @@ public final class SizeModifiers {
         return size(m, w, h);
     }
 
-    public static ModifierChain t(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain t(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain t(Object m, float min, float max, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
     public static ModifierChain weight(Object m, float w) {
         return weight(m, w, true);
     }
 
     public static ModifierChain weight(Object m, float w, boolean fill) {
-        return weight(m, w, fill);
+        return ModifierHelpers.weight(m, w, fill);
     }
 
     public static ModifierChain weight$default(Object m, float w) {
@@ -692,10 +548,6 @@ public final class SizeModifiers {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
     }
 
-    public static ModifierChain withWidth(Object m, Object... rest) {
-        return wrap(m);
-    }
-
     public static ModifierChain wrapAligned(Object m, Object... rest) {
         return wrap(m);
     }
@@ -707,6 +559,4 @@ public final class SizeModifiers {
     public static ModifierChain wrapContentHeight(Object m, Object... rest) {
         return wrap(m);
     }
-
-
 }

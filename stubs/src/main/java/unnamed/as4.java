@@ -10,4 +10,10 @@ public final class as4 extends LayoutModifiers {
     public static ModifierChain z(Object modifier, Object onPositioned) {
         return onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** The Compose UI Dialog(onDismissRequest, properties, content) under the app's name; see Widgets.dialog. */
+    public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.dialog((androidx.compose.runtime.Composer) composer,
+                (kotlin.jvm.functions.Function0) onDismissRequest, true, true, content);
+    }
 }

@@ -18,4 +18,11 @@ public final class ls0 {
     public static void m(Object keyHash, Object composer, Object setter, Object composer2, Object hook) {
         ComposeNodeUpdater.applyKeyHash(keyHash, composer, setter, composer2, hook);
     }
+
+    /** Opens the replaceable group key and shows a spacer of the given height under the modifier (the caller closes the group). */
+    public static void q(Object composer, int key, Object modifier, float height, Object composer2) {
+        ((androidx.compose.runtime.ComposerImpl) composer).d0(key);
+        androidx.compose.material3.Widgets.spacer((Composer) composer2,
+                androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
+    }
 }

@@ -3,6 +3,7 @@
  * padding, weight, arrangement); every function gives a ModifierChain made by
  * androidx.compose.ui.ViewModifiers. Modifier parameters are Objects so each of the app's
  * modifier names fits; names the plain-view host cannot show give the modifier back unchanged.
+ * It extends SizeModifiers2, which carries the members it shares with its other names.
  */
 package unnamed;
 
@@ -10,9 +11,8 @@ import static androidx.compose.ui.node.ModifierHelpers.*;
 
 import androidx.compose.ui.node.ModifierHelpers;
 
-public final class q27 {
+public final class q27 extends SizeModifiers2 {
     private q27() {}
-
 
     public static ModifierChain a(Object m, float w, float h) {
         return sizeIn(m, w, h);
@@ -24,14 +24,6 @@ public final class q27 {
 
     public static ModifierChain a(Object m, float a, float b, float c, float d, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
-    }
-
-    public static ModifierChain b(Object m) {
-        return fillMaxHeight(m, 1f);
-    }
-
-    public static ModifierChain b(Object m, float f) {
-        return fillMaxHeight(m, f);
     }
 
     public static ModifierChain d(Object m) {
@@ -62,36 +54,12 @@ public final class q27 {
         return wrap(m);
     }
 
-    public static ModifierChain j(Object m, float min) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
-    public static ModifierChain j(Object m, float min, float max) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
-    public static ModifierChain j(Object m, float min, float max, int mask) {
-        return sizeIn(m, Float.NaN, (mask & 1) != 0 ? Float.NaN : min);
-    }
-
-    public static ModifierChain n(Object m, float s) {
-        return size(m, s, s);
-    }
-
-    public static ModifierChain n(Object m, float w, float h) {
-        return size(m, w, h);
-    }
-
     public static ModifierChain o(Object m, float s) {
         return size(m, s, s);
     }
 
     public static ModifierChain o(Object m, float w, float h) {
         return size(m, w, h);
-    }
-
-    public static ModifierChain r(Object m, float w) {
-        return size(m, w, Float.NaN);
     }
 
     public static ModifierChain s(Object m, float min) {
@@ -105,18 +73,4 @@ public final class q27 {
     public static ModifierChain s(Object m, float min, float max, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
-
-    public static ModifierChain t(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain t(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain t(Object m, float min, float max, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
-
 }

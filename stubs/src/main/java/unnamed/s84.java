@@ -28,4 +28,13 @@ public final class s84 {
     public static y53 R() {
         return StatusIcons.named("Filled.Settings");
     }
+
+    /** The app's name for the segmented control composable; the work is in ChoiceGroup.SegmentedControlContent. */
+    public static void a(java.util.List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean flag1, boolean flag2, Object slot, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+            long c8, float width, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        ChoiceGroup.SegmentedControlContent(options, selectedIndex, onSelect, modifier, flag1, flag2, slot, c1, c2, c3, c4, c5,
+                c6, c7, c8, width, s1, s2, s3, s4, s5, s6, composer, changed, changed1, changed2, defaults);
+    }
 }

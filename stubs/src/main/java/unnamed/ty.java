@@ -3,6 +3,7 @@
  * padding, weight, arrangement); every function gives a ModifierChain made by
  * androidx.compose.ui.ViewModifiers. Modifier parameters are Objects so each of the app's
  * modifier names fits; names the plain-view host cannot show give the modifier back unchanged.
+ * It extends SizeModifiers2, which carries the members it shares with its other names.
  */
 package unnamed;
 
@@ -10,117 +11,19 @@ import static androidx.compose.ui.node.ModifierHelpers.*;
 
 import androidx.compose.ui.node.ModifierHelpers;
 
-public final class ty {
+public final class ty extends SizeModifiers2 {
     private ty() {}
 
     public static final androidx.compose.foundation.layout.Arrangement.Spaced C0 = androidx.compose.foundation.layout.Arrangement.Start;
+
     public static final androidx.compose.foundation.layout.Arrangement.Spaced D0 = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced M0 = androidx.compose.foundation.layout.Arrangement.Start;
+
     public static final androidx.compose.foundation.layout.Arrangement.Spaced N0 = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced c0 = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced d0 = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced e0 = androidx.compose.foundation.layout.Arrangement.Top;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced g0 = androidx.compose.foundation.layout.Arrangement.Center;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced h0 = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static ModifierChain E(Object m, Object... rest) {
         return wrap(m);
-    }
-
-    public static ModifierChain F(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain F(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain F(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain F(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain F(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain F(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain G(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain G(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain G(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain G(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain G(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain G(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain H(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain H(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain H(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain H(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain H(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain H(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain J(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain J(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain J(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain J(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain J(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain J(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
     public static ModifierChain X(Object m, Object... rest) {
@@ -163,34 +66,6 @@ public final class ty {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierHelpers.Values l(float all) {
-        return ModifierHelpers.values(all, all, all, all);
-    }
-
-    public static ModifierHelpers.Values l(float h, float v) {
-        return ModifierHelpers.values(h, v, h, v);
-    }
-
-    public static ModifierHelpers.Values l(float h, float v, int mask) {
-        return ModifierHelpers.values((mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierHelpers.Values l(float s, float t, float e, float b) {
-        return ModifierHelpers.values(s, t, e, b);
-    }
-
-    public static ModifierHelpers.Values l(float s, float t, float e, float b, int mask) {
-        return ModifierHelpers.values((mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain l(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain l(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
     public static ModifierChain o(Object m, Object... rest) {
         return wrap(m);
     }
@@ -199,5 +74,4 @@ public final class ty {
     public static ov R(float space) {
         return new ov(space, true, null);
     }
-
 }

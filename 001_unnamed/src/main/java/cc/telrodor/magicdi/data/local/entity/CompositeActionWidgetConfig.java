@@ -69,21 +69,6 @@ public final class CompositeActionWidgetConfig {
         return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
     }
 
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static CompositeActionWidgetConfig copy(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
-        return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static CompositeActionWidgetConfig copyWith(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
-        return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static CompositeActionWidgetConfig b(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
-        return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

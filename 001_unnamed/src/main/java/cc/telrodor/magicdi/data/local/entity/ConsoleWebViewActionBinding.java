@@ -49,16 +49,6 @@ public final class ConsoleWebViewActionBinding {
         return params;
     }
 
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewActionBinding copy$default(ConsoleWebViewActionBinding self, String name, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
-        return new ConsoleWebViewActionBinding((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.targetType : targetType, (mask & 4) != 0 ? self.target : target, (mask & 8) != 0 ? self.params : params);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewActionBinding copy(ConsoleWebViewActionBinding self, String name, ConsoleActionTargetType targetType, String target, Map<String, ConsoleActionParam> params, int mask, Object marker) {
-        return new ConsoleWebViewActionBinding((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.targetType : targetType, (mask & 4) != 0 ? self.target : target, (mask & 8) != 0 ? self.params : params);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -32,11 +32,6 @@ public final class ConsoleWebViewVariableBinding {
         return dataKey;
     }
 
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewVariableBinding copy(ConsoleWebViewVariableBinding self, String name, String dataKey, int mask, Object marker) {
-        return new ConsoleWebViewVariableBinding((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.dataKey : dataKey);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -111,16 +111,6 @@ public final class ConsoleWebViewWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewWidgetConfig copy(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
-        return new ConsoleWebViewWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.html : html, (mask & 4) != 0 ? self.css : css, (mask & 8) != 0 ? self.script : script, (mask & 16) != 0 ? self.mode : mode, (mask & 32) != 0 ? self.url : url, (mask & 64) != 0 ? self.allowExternal : allowExternal, (mask & 128) != 0 ? self.variables : variables, (mask & 256) != 0 ? self.actions : actions, (mask & 512) != 0 ? self.debuggable : debuggable, (mask & 1024) != 0 ? self.bridgeName : bridgeName);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ConsoleWebViewWidgetConfig copyWith(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
-        return new ConsoleWebViewWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.html : html, (mask & 4) != 0 ? self.css : css, (mask & 8) != 0 ? self.script : script, (mask & 16) != 0 ? self.mode : mode, (mask & 32) != 0 ? self.url : url, (mask & 64) != 0 ? self.allowExternal : allowExternal, (mask & 128) != 0 ? self.variables : variables, (mask & 256) != 0 ? self.actions : actions, (mask & 512) != 0 ? self.debuggable : debuggable, (mask & 1024) != 0 ? self.bridgeName : bridgeName);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static ConsoleWebViewWidgetConfig b(ConsoleWebViewWidgetConfig self, String title, String html, String css, String script, ConsoleWebViewMode mode, String url, boolean allowExternal, List<ConsoleWebViewVariableBinding> variables, List<ConsoleWebViewActionBinding> actions, boolean debuggable, String bridgeName, int mask, Object marker) {
         return new ConsoleWebViewWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.html : html, (mask & 4) != 0 ? self.css : css, (mask & 8) != 0 ? self.script : script, (mask & 16) != 0 ? self.mode : mode, (mask & 32) != 0 ? self.url : url, (mask & 64) != 0 ? self.allowExternal : allowExternal, (mask & 128) != 0 ? self.variables : variables, (mask & 256) != 0 ? self.actions : actions, (mask & 512) != 0 ? self.debuggable : debuggable, (mask & 1024) != 0 ? self.bridgeName : bridgeName);
     }

@@ -50,17 +50,7 @@ public final class DividerWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static DividerWidgetConfig copy(DividerWidgetConfig self, DividerOrientation orientation, String color, float thickness, float padding, int mask, Object marker) {
-        return new DividerWidgetConfig((mask & 1) != 0 ? self.orientation : orientation, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.thickness : thickness, (mask & 8) != 0 ? self.padding : padding);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static DividerWidgetConfig copyWith(DividerWidgetConfig self, DividerOrientation orientation, String color, float thickness, float padding, int mask, Object marker) {
-        return new DividerWidgetConfig((mask & 1) != 0 ? self.orientation : orientation, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.thickness : thickness, (mask & 8) != 0 ? self.padding : padding);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static DividerWidgetConfig b(DividerWidgetConfig self, DividerOrientation orientation, String color, float thickness, float padding, int mask, Object marker) {
         return new DividerWidgetConfig((mask & 1) != 0 ? self.orientation : orientation, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.thickness : thickness, (mask & 8) != 0 ? self.padding : padding);
     }
 

@@ -39,22 +39,7 @@ public final class GroupWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GroupWidgetConfig copy$default(GroupWidgetConfig self, String title, int columns, float padding, int mask, Object marker) {
-        return new GroupWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.columns : columns, (mask & 4) != 0 ? self.padding : padding);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GroupWidgetConfig copy(GroupWidgetConfig self, String title, int columns, float padding, int mask, Object marker) {
-        return new GroupWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.columns : columns, (mask & 4) != 0 ? self.padding : padding);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static GroupWidgetConfig copyWith(GroupWidgetConfig self, String title, int columns, float padding, int mask, Object marker) {
-        return new GroupWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.columns : columns, (mask & 4) != 0 ? self.padding : padding);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static GroupWidgetConfig b(GroupWidgetConfig self, String title, int columns, float padding, int mask, Object marker) {
         return new GroupWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.columns : columns, (mask & 4) != 0 ? self.padding : padding);
     }
 

@@ -77,16 +77,6 @@ public final class IndicatorWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static IndicatorWidgetConfig copy(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
-        return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static IndicatorWidgetConfig copyWith(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
-        return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static IndicatorWidgetConfig b(IndicatorWidgetConfig self, String dataKey, String title, String icon, boolean showIcon, Map<String, StatusInfo> states, StatusInfo defaultState, int mask, Object marker) {
         return new IndicatorWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.icon : icon, (mask & 8) != 0 ? self.showIcon : showIcon, (mask & 16) != 0 ? self.states : states, (mask & 32) != 0 ? self.defaultState : defaultState);
     }

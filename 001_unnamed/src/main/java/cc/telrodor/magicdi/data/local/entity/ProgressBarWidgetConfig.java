@@ -97,21 +97,6 @@ public final class ProgressBarWidgetConfig {
         return new ProgressBarWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.min : min, (mask & 8) != 0 ? self.max : max, (mask & 16) != 0 ? self.unit : unit, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.showIcon : showIcon, (mask & 128) != 0 ? self.icon : icon, (mask & 256) != 0 ? self.trackColor : trackColor, (mask & 512) != 0 ? self.style : style, (mask & 1024) != 0 ? self.segments : segments, (mask & 2048) != 0 ? self.showValue : showValue);
     }
 
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ProgressBarWidgetConfig copy(ProgressBarWidgetConfig self, String dataKey, String title, float min, float max, String unit, String color, boolean showIcon, String icon, String trackColor, ProgressBarStyle style, int segments, boolean showValue, int mask, Object marker) {
-        return new ProgressBarWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.min : min, (mask & 8) != 0 ? self.max : max, (mask & 16) != 0 ? self.unit : unit, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.showIcon : showIcon, (mask & 128) != 0 ? self.icon : icon, (mask & 256) != 0 ? self.trackColor : trackColor, (mask & 512) != 0 ? self.style : style, (mask & 1024) != 0 ? self.segments : segments, (mask & 2048) != 0 ? self.showValue : showValue);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ProgressBarWidgetConfig copyWith(ProgressBarWidgetConfig self, String dataKey, String title, float min, float max, String unit, String color, boolean showIcon, String icon, String trackColor, ProgressBarStyle style, int segments, boolean showValue, int mask, Object marker) {
-        return new ProgressBarWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.min : min, (mask & 8) != 0 ? self.max : max, (mask & 16) != 0 ? self.unit : unit, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.showIcon : showIcon, (mask & 128) != 0 ? self.icon : icon, (mask & 256) != 0 ? self.trackColor : trackColor, (mask & 512) != 0 ? self.style : style, (mask & 1024) != 0 ? self.segments : segments, (mask & 2048) != 0 ? self.showValue : showValue);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ProgressBarWidgetConfig b(ProgressBarWidgetConfig self, String dataKey, String title, float min, float max, String unit, String color, boolean showIcon, String icon, String trackColor, ProgressBarStyle style, int segments, boolean showValue, int mask, Object marker) {
-        return new ProgressBarWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.min : min, (mask & 8) != 0 ? self.max : max, (mask & 16) != 0 ? self.unit : unit, (mask & 32) != 0 ? self.color : color, (mask & 64) != 0 ? self.showIcon : showIcon, (mask & 128) != 0 ? self.icon : icon, (mask & 256) != 0 ? self.trackColor : trackColor, (mask & 512) != 0 ? self.style : style, (mask & 1024) != 0 ? self.segments : segments, (mask & 2048) != 0 ? self.showValue : showValue);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -66,17 +66,7 @@ public final class QuickStatWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static QuickStatWidgetConfig copy(QuickStatWidgetConfig self, String dataKey, String title, String unit, String icon, String color, boolean showIcon, int mask, Object marker) {
-        return new QuickStatWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.color : color, (mask & 32) != 0 ? self.showIcon : showIcon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static QuickStatWidgetConfig copyWith(QuickStatWidgetConfig self, String dataKey, String title, String unit, String icon, String color, boolean showIcon, int mask, Object marker) {
-        return new QuickStatWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.color : color, (mask & 32) != 0 ? self.showIcon : showIcon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static QuickStatWidgetConfig b(QuickStatWidgetConfig self, String dataKey, String title, String unit, String icon, String color, boolean showIcon, int mask, Object marker) {
         return new QuickStatWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.icon : icon, (mask & 16) != 0 ? self.color : color, (mask & 32) != 0 ? self.showIcon : showIcon);
     }
 

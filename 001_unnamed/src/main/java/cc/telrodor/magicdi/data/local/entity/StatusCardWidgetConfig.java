@@ -81,16 +81,6 @@ public final class StatusCardWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copy(StatusCardWidgetConfig self, String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
-        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusCardWidgetConfig copyWith(StatusCardWidgetConfig self, String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
-        return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static StatusCardWidgetConfig b(StatusCardWidgetConfig self, String dataKey, String title, Map<String, StatusInfo> states, StatusInfo defaultState, boolean showIcon, String icon, int mask, Object marker) {
         return new StatusCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.states : states, (mask & 8) != 0 ? self.defaultState : defaultState, (mask & 16) != 0 ? self.showIcon : showIcon, (mask & 32) != 0 ? self.icon : icon);
     }

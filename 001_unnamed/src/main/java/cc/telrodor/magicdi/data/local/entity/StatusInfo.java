@@ -42,11 +42,6 @@ public final class StatusInfo {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static StatusInfo copy(StatusInfo self, String label, String color, int mask, Object marker) {
-        return new StatusInfo((mask & 1) != 0 ? self.label : label, (mask & 2) != 0 ? self.color : color);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static StatusInfo copy$default(StatusInfo self, String label, String color, int mask, Object marker) {
         return new StatusInfo((mask & 1) != 0 ? self.label : label, (mask & 2) != 0 ? self.color : color);
     }

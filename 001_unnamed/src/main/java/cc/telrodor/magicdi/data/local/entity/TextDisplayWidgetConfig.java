@@ -48,26 +48,6 @@ public final class TextDisplayWidgetConfig {
         return alignment;
     }
 
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static TextDisplayWidgetConfig copy$default(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
-        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static TextDisplayWidgetConfig copy(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
-        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static TextDisplayWidgetConfig copyWith(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
-        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static TextDisplayWidgetConfig b(TextDisplayWidgetConfig self, String text, String color, boolean bold, String alignment, int mask, Object marker) {
-        return new TextDisplayWidgetConfig((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.color : color, (mask & 4) != 0 ? self.bold : bold, (mask & 8) != 0 ? self.alignment : alignment);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -83,21 +83,6 @@ public final class TrendChartWidgetConfig {
         return new TrendChartWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.color : color, (mask & 16) != 0 ? self.minValue : minValue, (mask & 32) != 0 ? self.maxValue : maxValue, (mask & 64) != 0 ? self.maxPoints : maxPoints, (mask & 128) != 0 ? self.showIcon : showIcon, (mask & 256) != 0 ? self.icon : icon);
     }
 
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static TrendChartWidgetConfig copy(TrendChartWidgetConfig self, String dataKey, String title, String unit, String color, Float minValue, Float maxValue, int maxPoints, boolean showIcon, String icon, int mask, Object marker) {
-        return new TrendChartWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.color : color, (mask & 16) != 0 ? self.minValue : minValue, (mask & 32) != 0 ? self.maxValue : maxValue, (mask & 64) != 0 ? self.maxPoints : maxPoints, (mask & 128) != 0 ? self.showIcon : showIcon, (mask & 256) != 0 ? self.icon : icon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static TrendChartWidgetConfig copyWith(TrendChartWidgetConfig self, String dataKey, String title, String unit, String color, Float minValue, Float maxValue, int maxPoints, boolean showIcon, String icon, int mask, Object marker) {
-        return new TrendChartWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.color : color, (mask & 16) != 0 ? self.minValue : minValue, (mask & 32) != 0 ? self.maxValue : maxValue, (mask & 64) != 0 ? self.maxPoints : maxPoints, (mask & 128) != 0 ? self.showIcon : showIcon, (mask & 256) != 0 ? self.icon : icon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static TrendChartWidgetConfig b(TrendChartWidgetConfig self, String dataKey, String title, String unit, String color, Float minValue, Float maxValue, int maxPoints, boolean showIcon, String icon, int mask, Object marker) {
-        return new TrendChartWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.color : color, (mask & 16) != 0 ? self.minValue : minValue, (mask & 32) != 0 ? self.maxValue : maxValue, (mask & 64) != 0 ? self.maxPoints : maxPoints, (mask & 128) != 0 ? self.showIcon : showIcon, (mask & 256) != 0 ? self.icon : icon);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -78,17 +78,7 @@ public final class ValueCardWidgetConfig {
     }
 
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ValueCardWidgetConfig copy(ValueCardWidgetConfig self, String dataKey, String title, String unit, String labelColor, String valueColor, String unitColor, boolean showIcon, String icon, int mask, Object marker) {
-        return new ValueCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.labelColor : labelColor, (mask & 16) != 0 ? self.valueColor : valueColor, (mask & 32) != 0 ? self.unitColor : unitColor, (mask & 64) != 0 ? self.showIcon : showIcon, (mask & 128) != 0 ? self.icon : icon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static ValueCardWidgetConfig copyWith(ValueCardWidgetConfig self, String dataKey, String title, String unit, String labelColor, String valueColor, String unitColor, boolean showIcon, String icon, int mask, Object marker) {
-        return new ValueCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.labelColor : labelColor, (mask & 16) != 0 ? self.valueColor : valueColor, (mask & 32) != 0 ? self.unitColor : unitColor, (mask & 64) != 0 ? self.showIcon : showIcon, (mask & 128) != 0 ? self.icon : icon);
-    }
-
-    /** A copy in which argument i replaces field i unless bit i of mask is set. */
-    public static ValueCardWidgetConfig b(ValueCardWidgetConfig self, String dataKey, String title, String unit, String labelColor, String valueColor, String unitColor, boolean showIcon, String icon, int mask, Object marker) {
         return new ValueCardWidgetConfig((mask & 1) != 0 ? self.dataKey : dataKey, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.unit : unit, (mask & 8) != 0 ? self.labelColor : labelColor, (mask & 16) != 0 ? self.valueColor : valueColor, (mask & 32) != 0 ? self.unitColor : unitColor, (mask & 64) != 0 ? self.showIcon : showIcon, (mask & 128) != 0 ? self.icon : icon);
     }
 

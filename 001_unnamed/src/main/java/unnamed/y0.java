@@ -1,0 +1,34 @@
+/*
+ * Restart lambdas of AppUtils' composables: 28 runs InstrumentModeSelector again, 23 runs
+ * PopulateVisibleList again, each with the same arguments and changed mask.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class y0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int id;
+
+    public y0(Object first, Object second, int changed, int id) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (id == 28) {
+            AppUtils.InstrumentModeSelector((c43) first, (is2) second, (p51) composer, changed | 1);
+        } else {
+            AppUtils.PopulateVisibleList((List<?>) first, (Collection<?>) second, (p51) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}
