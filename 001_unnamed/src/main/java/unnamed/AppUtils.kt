@@ -32,6 +32,12 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame as sh1
 import kotlinx.coroutines.channels.BufferOverflow as sk0
 import kotlin.ranges.IntProgression as zt3
 import kotlin.collections.IntIterator as tt3
+import com.google.gson.JsonElement as xy3
+import com.google.gson.JsonNull as az3
+import com.google.gson.JsonParseException as p21
+import com.google.gson.JsonSyntaxException as zy3
+import com.google.gson.stream.JsonReader as gz3
+import com.google.gson.stream.MalformedJsonException as mp4
 
 object AppUtils {
     /**

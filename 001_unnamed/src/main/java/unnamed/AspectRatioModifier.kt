@@ -13,7 +13,7 @@ internal class AspectRatioModifier(aspectRatio: Float) : SinkHolder() {
         // The negated comparison also rejects NaN, since NaN > 0f is false; 0f and negative values
         // fail as well.
         if (!(aspectRatio > 0f)) {
-            RequireUtils.illegalArgument("aspectRatio $aspectRatio must be > 0")
+            Errors.illegalArgument("aspectRatio $aspectRatio must be > 0")
         }
     }
 

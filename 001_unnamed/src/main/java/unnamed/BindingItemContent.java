@@ -88,7 +88,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          ModifierBase modifier = ModifierBase.INSTANCE;
          UiModifier paddedModifier = LayoutKit.padding(modifier, 12.0F);
          // The column spaces its children 12 apart inside a padding of 12.
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), columnAlignment, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), columnAlignment, composer, 6);
          // The composer's compound key hash is read here and recorded on the node as its key.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
@@ -273,7 +273,7 @@ public final class BindingItemContent implements ObjectBiFunction {
             }
 
             // The editors sit 10 apart in their own column.
-            ColumnMeasurePolicy paramsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(21)), columnAlignment, composer, 6);
+            ColumnPolicy paramsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(21)), columnAlignment, composer, 6);
             int paramsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap paramsLocals = composer.currentLocals();
             UiModifier paramsModifier = ModifierMaterializer.materialize(composer, modifier);

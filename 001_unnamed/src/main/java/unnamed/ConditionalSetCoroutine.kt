@@ -15,6 +15,6 @@ suspend fun conditionalSetCoroutine(
             target.value = value
         }
     } finally {
-        ToolboxDialogs.setFlag(lock, false)
+        lock.value = false
     }
 }

@@ -135,7 +135,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     LayoutWeight leftWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new Logger2(21));
                     HorizontalAlignment columnAlignment = TypographyTokens.columnAlignment;
-                    ColumnMeasurePolicy leftPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composerImpl2, 6);
+                    ColumnPolicy leftPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composerImpl2, 6);
                     int leftKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValuesMap leftLocals = composerImpl2.currentLocals();
                     // Only the two outer columns carry a weight modifier. Their inner columns
@@ -207,7 +207,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     // Uses the same positive-weight check and clamp as the left column, giving the
                     // right column the other equal share of the row.
                     LayoutWeight rightWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
-                    ColumnMeasurePolicy rightPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), columnAlignment, composerImpl2, 6);
+                    ColumnPolicy rightPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), columnAlignment, composerImpl2, 6);
                     int rightKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValuesMap rightLocals = composerImpl2.currentLocals();
                     Modifier rightModifier = ModifierMaterializer.materialize(composerImpl2, rightWeight);

@@ -123,7 +123,7 @@ public final class ProfileScreenLambda implements Function2 {
                         Modifier columnModifier = LayoutDefaults.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), 24.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement top = LayoutDefaults.ARRANGEMENT_TOP;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -243,7 +243,7 @@ public final class ProfileScreenLambda implements Function2 {
                             // child, placed after a 12dp horizontal gap.
                             composer.endGroup(true);
                             SpacerBlock.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap textLocalMap = composer.currentLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -290,7 +290,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.endGroup(false);
                         // The buttons sit in their own column, with 12dp between children, aligned
                         // to the start.
-                        ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(21)), start, composer, 6);
+                        ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(21)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsLocalMap = composer.currentLocalMap();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -164,7 +164,7 @@ public abstract class SentrySettingsUiKt {
             // Sets up a column spaced by 12.0F and aligned to the start. The node below is created
             // when the composer is inserting and reused otherwise. Its measure policy, composition
             // locals, key hash and modifier are then written in that fixed order.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), Alignments.START, composerImpl, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), Alignments.START, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap map = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -729,7 +729,7 @@ public abstract class SentrySettingsUiKt {
             // same as in alertTriggersSection.
             SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new AlignmentFunction(21));
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

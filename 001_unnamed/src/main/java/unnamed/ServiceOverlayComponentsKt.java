@@ -2245,7 +2245,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             Function0 onIconClick = (Function0) iconActionValue;
             // The outer column spaces its children 8 dp apart and aligns them to the start edge.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(21)), AlignmentKeys.startAlignment,
                     composerImpl, 6);
             // The key hash, local map and materialized modifier are all captured before the node

@@ -110,52 +110,12 @@ public final class AlignmentFactory extends SizeModifiers2 {
         return padValues(m, values);
     }
 
-    public static ModifierChain contentPadding(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain contentPadding(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain contentPadding(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain contentPadding(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int defaults) {
         ModifierHelpers.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static ModifierChain defaultPadding(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain defaultPadding(Object m, Object values) {
-        return padValues(m, values);
-    }
-
     public static ModifierChain defaultPadding(Object m, float h, float v) {
         return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain defaultPadding(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain defaultPadding(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain defaultPadding(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain fillWith(Object m) {
-        return fillMaxWidth(m, 1f);
     }
 
     public static ModifierChain fillWith(Object m, float f) {
@@ -202,144 +162,28 @@ public final class AlignmentFactory extends SizeModifiers2 {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingDefaults(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingDefaults(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingDefaults(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
     public static ModifierChain paddingDefaults(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingDefaults(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
     }
 
     public static ModifierChain paddingDefaults(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingDp(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingDp(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingDp(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
     public static ModifierChain paddingDp(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingDp(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingDp(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingEach(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingEach(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingEach(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingEach(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingEach(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
     }
 
     public static ModifierChain paddingEach(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingEdges(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingEdges(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingEdges(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingEdges(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingEdges(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
     public static ModifierChain paddingEdges(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingHVDefault(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingHVDefault(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingHVDefault(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
     public static ModifierChain paddingHVDefault(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingHVDefault(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingHVDefault(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingLtrb(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingLtrb(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingLtrb(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingLtrb(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingLtrb(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
     }
 
     public static ModifierChain paddingLtrb(Object m, float s, float t, float e, float b, int mask) {
@@ -366,28 +210,8 @@ public final class AlignmentFactory extends SizeModifiers2 {
         return wrap(m);
     }
 
-    public static ModifierChain symmetricPadding(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain symmetricPadding(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain symmetricPadding(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
     public static ModifierChain symmetricPadding(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain symmetricPadding(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain symmetricPadding(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
     public static ModifierChain withPadding(Object m, float all) {
@@ -396,21 +220,5 @@ public final class AlignmentFactory extends SizeModifiers2 {
 
     public static ModifierChain withPadding(Object m, Object values) {
         return padValues(m, values);
-    }
-
-    public static ModifierChain withPadding(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain withPadding(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain withPadding(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain withPadding(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ColorKey extends ab7 {
+public class ColorKey extends CompositionLocalKey {
     public ColorKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ShapeImpl;
 
-public final class CornerShapes {
-    private CornerShapes() {}
+public class CornerShapes {
+    protected CornerShapes() {}
 
     public static ShapeImpl a(float radius) {
         return le6.a(radius);

@@ -16,24 +16,8 @@ public final class SizeModifiers extends SizeModifiers2 {
 
     public static final androidx.compose.foundation.layout.Arrangement.Spaced DEFAULT_CONTENT = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static ModifierChain boundSize(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain boundSize(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
     public static ModifierChain boundSize(Object m, float min, float max, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
-    public static ModifierChain clampHeight(Object m, float min) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
-    public static ModifierChain clampHeight(Object m, float min, float max) {
-        return sizeIn(m, Float.NaN, min);
     }
 
     public static ModifierChain clampHeight(Object m, float min, float max, int mask) {
@@ -44,32 +28,12 @@ public final class SizeModifiers extends SizeModifiers2 {
         return wrap(m);
     }
 
-    public static ModifierChain constrain(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain constrain(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
     public static ModifierChain constrain(Object m, float min, float max, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
 
-    public static ModifierChain constrainSize(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain constrainSize(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
     public static ModifierChain constrainSize(Object m, float min, float max, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
-    public static ModifierChain d(Object m) {
-        return fillMaxSize(m, 1f);
     }
 
     public static ModifierChain d(Object m, float f) {
@@ -80,64 +44,28 @@ public final class SizeModifiers extends SizeModifiers2 {
         return sizeIn(m, w, h);
     }
 
-    public static ModifierChain defaultMinSize(Object m, float w, float h, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : w, (mask & 2) != 0 ? Float.NaN : h);
-    }
-
-    public static ModifierChain defaultMinSize(Object m, float a, float b, float c, float d, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
-    }
-
-    public static ModifierChain f(Object m) {
-        return fillMaxWidth(m, 1f);
-    }
-
     public static ModifierChain f(Object m, float f) {
         return fillMaxWidth(m, f);
-    }
-
-    public static ModifierChain fill(Object m) {
-        return fillMaxWidth(m, 1f);
     }
 
     public static ModifierChain fill(Object m, float f) {
         return fillMaxWidth(m, f);
     }
 
-    public static ModifierChain fillFraction(Object m) {
-        return fillMaxWidth(m, 1f);
-    }
-
     public static ModifierChain fillFraction(Object m, float f) {
         return fillMaxWidth(m, f);
-    }
-
-    public static ModifierChain fillHeight(Object m) {
-        return fillMaxHeight(m, 1f);
     }
 
     public static ModifierChain fillHeight(Object m, float f) {
         return fillMaxHeight(m, f);
     }
 
-    public static ModifierChain fillHeightFraction(Object m) {
-        return fillMaxHeight(m, 1f);
-    }
-
     public static ModifierChain fillHeightFraction(Object m, float f) {
         return fillMaxHeight(m, f);
     }
 
-    public static ModifierChain fillMax(Object m) {
-        return fillMaxWidth(m, 1f);
-    }
-
     public static ModifierChain fillMax(Object m, float f) {
         return fillMaxWidth(m, f);
-    }
-
-    public static ModifierChain fillMaxHeight(Object m) {
-        return fillMaxHeight(m, 1f);
     }
 
     public static ModifierChain fillMaxHeight(Object m, float f) {
@@ -164,14 +92,6 @@ public final class SizeModifiers extends SizeModifiers2 {
         return fillMaxWidth(m, 1f);
     }
 
-    public static ModifierChain fillMaxWidthFull(Object m, float f) {
-        return fillMaxWidth(m, f);
-    }
-
-    public static ModifierChain fillSize(Object m) {
-        return fillMaxSize(m, 1f);
-    }
-
     public static ModifierChain fillSize(Object m, float f) {
         return fillMaxSize(m, f);
     }
@@ -186,10 +106,6 @@ public final class SizeModifiers extends SizeModifiers2 {
 
     public static ModifierChain fillWidth(Object m, float f) {
         return fillMaxWidth(m, f);
-    }
-
-    public static ModifierChain fillWidthFraction(Object m) {
-        return fillMaxWidth(m, 1f);
     }
 
     public static ModifierChain fillWidthFraction(Object m, float f) {
@@ -212,24 +128,8 @@ public final class SizeModifiers extends SizeModifiers2 {
         return size(m, Float.NaN, h);
     }
 
-    public static ModifierChain h(Object m) {
-        return wrap(m);
-    }
-
     public static ModifierChain height(Object m, float h) {
         return size(m, Float.NaN, h);
-    }
-
-    public static ModifierChain height(Object m) {
-        return wrap(m);
-    }
-
-    public static ModifierChain heightAtLeast(Object m, float min) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
-    public static ModifierChain heightAtLeast(Object m, float min, float max) {
-        return sizeIn(m, Float.NaN, min);
     }
 
     public static ModifierChain heightAtLeast(Object m, float min, float max, int mask) {
@@ -238,10 +138,6 @@ public final class SizeModifiers extends SizeModifiers2 {
 
     public static ModifierChain heightFraction(Object m, Object... rest) {
         return wrap(m);
-    }
-
-    public static ModifierChain heightIn(Object m, float min) {
-        return sizeIn(m, Float.NaN, min);
     }
 
     public static ModifierChain heightIn(Object m, float min, float max) {
@@ -264,14 +160,6 @@ public final class SizeModifiers extends SizeModifiers2 {
         return sizeIn(m, Float.NaN, (mask & 1) != 0 ? Float.NaN : min);
     }
 
-    public static ModifierChain heightRange(Object m, float min) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
-    public static ModifierChain heightRange(Object m, float min, float max) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
     public static ModifierChain heightRange(Object m, float min, float max, int mask) {
         return sizeIn(m, Float.NaN, (mask & 1) != 0 ? Float.NaN : min);
     }
@@ -280,23 +168,11 @@ public final class SizeModifiers extends SizeModifiers2 {
         return wrap(m);
     }
 
-    public static ModifierChain limitSize(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain limitSize(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
     public static ModifierChain limitSize(Object m, float min, float max, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
 
     public static ModifierChain limitWidth(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain limitWidth(Object m, float min, float max) {
         return sizeIn(m, min, Float.NaN);
     }
 
@@ -308,28 +184,12 @@ public final class SizeModifiers extends SizeModifiers2 {
         return sizeIn(m, Float.NaN, min);
     }
 
-    public static ModifierChain minHeight(Object m, float min, float max) {
-        return sizeIn(m, Float.NaN, min);
-    }
-
     public static ModifierChain minHeight(Object m, float min, float max, int mask) {
         return sizeIn(m, Float.NaN, (mask & 1) != 0 ? Float.NaN : min);
     }
 
     public static ModifierChain minSize(Object m, float w, float h) {
         return sizeIn(m, w, h);
-    }
-
-    public static ModifierChain minSize(Object m, float w, float h, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : w, (mask & 2) != 0 ? Float.NaN : h);
-    }
-
-    public static ModifierChain minSize(Object m, float a, float b, float c, float d, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
-    }
-
-    public static ModifierChain o(Object m, float s) {
-        return size(m, s, s);
     }
 
     public static ModifierChain o(Object m, float w, float h) {
@@ -344,28 +204,8 @@ public final class SizeModifiers extends SizeModifiers2 {
         return padValues(m, values);
     }
 
-    public static ModifierChain paddedBy(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddedBy(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddedBy(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddedBy(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
     public static ModifierChain q(Object m, Object... rest) {
         return wrap(m);
-    }
-
-    public static ModifierChain rectSize(Object m, float s) {
-        return size(m, s, s);
     }
 
     public static ModifierChain rectSize(Object m, float w, float h) {
@@ -384,56 +224,16 @@ public final class SizeModifiers extends SizeModifiers2 {
         return sizeIn(m, w, h);
     }
 
-    public static ModifierChain sizeBounds(Object m, float w, float h, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : w, (mask & 2) != 0 ? Float.NaN : h);
-    }
-
-    public static ModifierChain sizeBounds(Object m, float a, float b, float c, float d, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
-    }
-
-    public static ModifierChain sizeInWithDefaults(Object m, float w, float h) {
-        return sizeIn(m, w, h);
-    }
-
     public static ModifierChain sizeInWithDefaults(Object m, float w, float h, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : w, (mask & 2) != 0 ? Float.NaN : h);
-    }
-
-    public static ModifierChain sizeInWithDefaults(Object m, float a, float b, float c, float d, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
     }
 
     public static ModifierChain sizeLimit(Object m, float min) {
         return sizeIn(m, min, Float.NaN);
     }
 
-    public static ModifierChain sizeLimit(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain sizeLimit(Object m, float min, float max, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
-    public static ModifierChain sizeRange(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain sizeRange(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
     public static ModifierChain sizeRange(Object m, float min, float max, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
-    public static ModifierChain sizedBy(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain sizedBy(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
     }
 
     public static ModifierChain sizedBy(Object m, float min, float max, int mask) {
@@ -444,16 +244,8 @@ public final class SizeModifiers extends SizeModifiers2 {
         return size(m, s, s);
     }
 
-    public static ModifierChain square(Object m, float w, float h) {
-        return size(m, w, h);
-    }
-
     public static ModifierChain squareSize(Object m, float s) {
         return size(m, s, s);
-    }
-
-    public static ModifierChain squareSize(Object m, float w, float h) {
-        return size(m, w, h);
     }
 
     public static ModifierChain weight(Object m, float w) {
@@ -476,10 +268,6 @@ public final class SizeModifiers extends SizeModifiers2 {
         return weight(m, w, true);
     }
 
-    public static ModifierChain weightedModifier(Object m, float w, boolean fill) {
-        return weight(m, w, fill);
-    }
-
     public static ModifierChain width(Object m, float w) {
         return size(m, w, Float.NaN);
     }
@@ -488,16 +276,8 @@ public final class SizeModifiers extends SizeModifiers2 {
         return wrap(m);
     }
 
-    public static ModifierChain widthFraction(Object m) {
-        return fillMaxWidth(m, 1f);
-    }
-
     public static ModifierChain widthFraction(Object m, float f) {
         return fillMaxWidth(m, f);
-    }
-
-    public static ModifierChain widthIn(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
     }
 
     public static ModifierChain widthIn(Object m, float min, float max) {
@@ -512,20 +292,8 @@ public final class SizeModifiers extends SizeModifiers2 {
         return sizeIn(m, min, Float.NaN);
     }
 
-    public static ModifierChain widthLimit(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain widthLimit(Object m, float min, float max, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
-    }
-
     public static ModifierChain widthOf(Object m, float w) {
         return size(m, w, Float.NaN);
-    }
-
-    public static ModifierChain widthRange(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
     }
 
     public static ModifierChain widthRange(Object m, float min, float max) {
@@ -536,16 +304,8 @@ public final class SizeModifiers extends SizeModifiers2 {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
 
-    public static ModifierChain withSizeBounds(Object m, float w, float h) {
-        return sizeIn(m, w, h);
-    }
-
     public static ModifierChain withSizeBounds(Object m, float w, float h, int mask) {
         return sizeIn(m, (mask & 1) != 0 ? Float.NaN : w, (mask & 2) != 0 ? Float.NaN : h);
-    }
-
-    public static ModifierChain withSizeBounds(Object m, float a, float b, float c, float d, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
     }
 
     public static ModifierChain wrapAligned(Object m, Object... rest) {

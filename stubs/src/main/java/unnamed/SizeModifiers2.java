@@ -69,68 +69,12 @@ public class SizeModifiers2 {
         return padValues(m, values);
     }
 
-    public static ModifierChain F(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain F(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain F(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain F(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain G(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain G(Object m, Object values) {
-        return padValues(m, values);
-    }
-
     public static ModifierChain G(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain G(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain G(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain G(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain H(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain H(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain H(Object m, float h, float v) {
         return pad(m, h, v, h, v);
     }
 
     public static ModifierChain H(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain H(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain H(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
     public static void IconButtonContent(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int defaults) {
@@ -169,10 +113,6 @@ public class SizeModifiers2 {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
     }
 
-    public static ModifierChain padding(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
     public static ModifierChain padding(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
@@ -185,124 +125,20 @@ public class SizeModifiers2 {
         return padValues(m, values);
     }
 
-    public static ModifierChain paddingAll(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingAll(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingAll(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingAll(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingDefault(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingDefault(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingDefault(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
     public static ModifierChain paddingDefault(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingDefault(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingDefault(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingEdgesDefault(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingEdgesDefault(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingEdgesDefault(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingEdgesDefault(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingEdgesDefault(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
     }
 
     public static ModifierChain paddingEdgesDefault(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingEdgesMasked(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingEdgesMasked(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingEdgesMasked(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingEdgesMasked(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingEdgesMasked(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
     public static ModifierChain paddingEdgesMasked(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingHV(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingHV(Object m, Object values) {
-        return padValues(m, values);
-    }
-
     public static ModifierChain paddingHV(Object m, float h, float v) {
         return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingHV(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingHV(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingHV(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingModifier(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingModifier(Object m, Object values) {
-        return padValues(m, values);
     }
 
     public static ModifierChain paddingModifier(Object m, float h, float v) {
@@ -313,72 +149,12 @@ public class SizeModifiers2 {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
     }
 
-    public static ModifierChain paddingModifier(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingModifier(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierHelpers.Values paddingOf(float all) {
-        return ModifierHelpers.values(all, all, all, all);
-    }
-
-    public static ModifierHelpers.Values paddingOf(float h, float v) {
-        return ModifierHelpers.values(h, v, h, v);
-    }
-
     public static ModifierHelpers.Values paddingOf(float h, float v, int mask) {
         return ModifierHelpers.values((mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
     }
 
-    public static ModifierHelpers.Values paddingOf(float s, float t, float e, float b) {
-        return ModifierHelpers.values(s, t, e, b);
-    }
-
-    public static ModifierHelpers.Values paddingOf(float s, float t, float e, float b, int mask) {
-        return ModifierHelpers.values((mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingOf(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingOf(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingSides(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingSides(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingSides(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain paddingSides(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingSides(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
     public static ModifierChain paddingSides(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingSymmetric(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingSymmetric(Object m, Object values) {
-        return padValues(m, values);
     }
 
     public static ModifierChain paddingSymmetric(Object m, float h, float v) {
@@ -387,14 +163,6 @@ public class SizeModifiers2 {
 
     public static ModifierChain paddingSymmetric(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingSymmetric(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingSymmetric(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
     public static ModifierChain paddingSymmetric$default(Object m, float all) {
@@ -421,76 +189,16 @@ public class SizeModifiers2 {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingSymmetricDefault(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingSymmetricDefault(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingSymmetricDefault(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
     public static ModifierChain paddingSymmetricDefault(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingSymmetricDefault(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingSymmetricDefault(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingSymmetricMasked(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingSymmetricMasked(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingSymmetricMasked(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
     }
 
     public static ModifierChain paddingSymmetricMasked(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
     }
 
-    public static ModifierChain paddingSymmetricMasked(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain paddingSymmetricMasked(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierHelpers.Values paddingValues(float all) {
-        return ModifierHelpers.values(all, all, all, all);
-    }
-
-    public static ModifierHelpers.Values paddingValues(float h, float v) {
-        return ModifierHelpers.values(h, v, h, v);
-    }
-
     public static ModifierHelpers.Values paddingValues(float h, float v, int mask) {
         return ModifierHelpers.values((mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierHelpers.Values paddingValues(float s, float t, float e, float b) {
-        return ModifierHelpers.values(s, t, e, b);
-    }
-
-    public static ModifierHelpers.Values paddingValues(float s, float t, float e, float b, int mask) {
-        return ModifierHelpers.values((mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain paddingValues(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
     }
 
     public static ModifierChain paddingValues(Object m, float s, float t, float e, float b, int mask) {
@@ -525,24 +233,8 @@ public class SizeModifiers2 {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierChain paddingWithDefaults(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain paddingWithDefaults(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain paddingWithDefaults(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
     public static ModifierChain paddingWithDefaults(Object m, float h, float v, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain paddingWithDefaults(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
     }
 
     public static ModifierChain paddingWithDefaults(Object m, float s, float t, float e, float b, int mask) {
@@ -553,64 +245,16 @@ public class SizeModifiers2 {
         return size(m, s, s);
     }
 
-    public static ModifierChain sized(Object m, float w, float h) {
-        return size(m, w, h);
-    }
-
     public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int defaults) {
         ModifierHelpers.iconButton(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static ModifierChain J(Object m, float all) {
-        return pad(m, all, all, all, all);
-    }
-
-    public static ModifierChain J(Object m, Object values) {
-        return padValues(m, values);
-    }
-
-    public static ModifierChain J(Object m, float h, float v) {
-        return pad(m, h, v, h, v);
-    }
-
-    public static ModifierChain J(Object m, float h, float v, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierChain J(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
     }
 
     public static ModifierChain J(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
-    public static ModifierHelpers.Values l(float all) {
-        return ModifierHelpers.values(all, all, all, all);
-    }
-
-    public static ModifierHelpers.Values l(float h, float v) {
-        return ModifierHelpers.values(h, v, h, v);
-    }
-
     public static ModifierHelpers.Values l(float h, float v, int mask) {
         return ModifierHelpers.values((mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierHelpers.Values l(float s, float t, float e, float b) {
-        return ModifierHelpers.values(s, t, e, b);
-    }
-
-    public static ModifierHelpers.Values l(float s, float t, float e, float b, int mask) {
-        return ModifierHelpers.values((mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain l(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain l(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
     public static ModifierChain sizeIn(Object m, float w, float h) {
@@ -637,16 +281,8 @@ public class SizeModifiers2 {
         return wrap(m);
     }
 
-    public static ModifierChain b(Object m) {
-        return fillMaxHeight(m, 1f);
-    }
-
     public static ModifierChain b(Object m, float f) {
         return fillMaxHeight(m, f);
-    }
-
-    public static ModifierChain j(Object m, float min) {
-        return sizeIn(m, Float.NaN, min);
     }
 
     public static ModifierChain j(Object m, float min, float max) {
@@ -661,20 +297,8 @@ public class SizeModifiers2 {
         return size(m, s, s);
     }
 
-    public static ModifierChain n(Object m, float w, float h) {
-        return size(m, w, h);
-    }
-
     public static ModifierChain r(Object m, float w) {
         return size(m, w, Float.NaN);
-    }
-
-    public static ModifierChain t(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain t(Object m, float min, float max) {
-        return sizeIn(m, min, Float.NaN);
     }
 
     public static ModifierChain t(Object m, float min, float max, int mask) {

@@ -16,25 +16,11 @@ public final class Text extends TextKt {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void render(Object text, Object modifier, Object color, Object a3, Object a4, Object a5, Object a6,
-            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object composer,
-            int changed, int changed1, int defaults) {
-        TextSupport.text(text, modifier, color, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, composer, changed,
-                changed1, defaults);
-    }
-
     public static void drawText(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         TextSupport.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void drawText(Object text, Object modifier, Object color, Object a3, Object a4, Object a5, Object a6,
-            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object composer,
-            int changed, int changed1, int defaults) {
-        TextSupport.text(text, modifier, color, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, composer, changed,
-                changed1, defaults);
     }
 
     public static void draw(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
@@ -44,25 +30,10 @@ public final class Text extends TextKt {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void draw(Object text, Object modifier, Object color, Object a3, Object a4, Object a5, Object a6,
-            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object composer,
-            int changed, int changed1, int defaults) {
-        TextSupport.text(text, modifier, color, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, composer, changed,
-                changed1, defaults);
-    }
-
     public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         TextSupport.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
-
-    public static void show(Object text, Object modifier, Object color, Object a3, Object a4, Object a5, Object a6,
-            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object composer,
-            int changed, int changed1, int defaults) {
-        TextSupport.text(text, modifier, color, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, composer, changed,
-                changed1, defaults);
-    }
-
 }

@@ -21,10 +21,6 @@ public class Typography2 extends ColorPalette {
     public oq7 m;
     public oq7 n;
     public oq7 o;
-    public oq7 displayLarge;
-    public oq7 displayMedium;
-    public oq7 displaySmall;
-    public oq7 headlineLarge;
     public oq7 headlineMedium;
     public oq7 headlineSmall;
     public oq7 titleLarge;
@@ -87,10 +83,6 @@ public class Typography2 extends ColorPalette {
         m = (oq7) ts[12];
         n = (oq7) ts[13];
         o = (oq7) ts[14];
-        displayLarge = (oq7) ts[0];
-        displayMedium = (oq7) ts[1];
-        displaySmall = (oq7) ts[2];
-        headlineLarge = (oq7) ts[3];
         headlineMedium = (oq7) ts[4];
         headlineSmall = (oq7) ts[5];
         titleLarge = (oq7) ts[6];

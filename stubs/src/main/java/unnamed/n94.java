@@ -1,10 +1,17 @@
-/* Stand-in: the app's name n94 for Gson's tree parsing (Streams.parse); N reads one element. */
+/*
+ * Stand-in: the app's name n94 for Gson's tree parsing (served by com.google.code.gson:gson); N reads
+ * one element from the reader and hands on to Gson's own parser.
+ */
 package unnamed;
+
+import com.google.gson.JsonElement;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
 
 public final class n94 {
     private n94() {}
 
-    public static xy3 N(gz3 reader) {
-        throw new UnsupportedOperationException("JSON tree parser stand-in");
+    public static JsonElement N(JsonReader reader) {
+        return Streams.parse(reader);
     }
 }

@@ -18,24 +18,8 @@ public final class q27 extends SizeModifiers2 {
         return sizeIn(m, w, h);
     }
 
-    public static ModifierChain a(Object m, float w, float h, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : w, (mask & 2) != 0 ? Float.NaN : h);
-    }
-
-    public static ModifierChain a(Object m, float a, float b, float c, float d, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : a, (mask & 2) != 0 ? Float.NaN : b);
-    }
-
-    public static ModifierChain d(Object m) {
-        return fillMaxSize(m, 1f);
-    }
-
     public static ModifierChain d(Object m, float f) {
         return fillMaxSize(m, f);
-    }
-
-    public static ModifierChain f(Object m) {
-        return fillMaxWidth(m, 1f);
     }
 
     public static ModifierChain f(Object m, float f) {
@@ -54,23 +38,11 @@ public final class q27 extends SizeModifiers2 {
         return wrap(m);
     }
 
-    public static ModifierChain o(Object m, float s) {
-        return size(m, s, s);
-    }
-
     public static ModifierChain o(Object m, float w, float h) {
         return size(m, w, h);
     }
 
-    public static ModifierChain s(Object m, float min) {
-        return sizeIn(m, min, Float.NaN);
-    }
-
     public static ModifierChain s(Object m, float min, float max) {
         return sizeIn(m, min, Float.NaN);
-    }
-
-    public static ModifierChain s(Object m, float min, float max, int mask) {
-        return sizeIn(m, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
 }

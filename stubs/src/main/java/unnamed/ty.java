@@ -38,32 +38,8 @@ public final class ty extends SizeModifiers2 {
         return wrap(m);
     }
 
-    public static ModifierHelpers.Values h(float all) {
-        return ModifierHelpers.values(all, all, all, all);
-    }
-
     public static ModifierHelpers.Values h(float h, float v) {
         return ModifierHelpers.values(h, v, h, v);
-    }
-
-    public static ModifierHelpers.Values h(float h, float v, int mask) {
-        return ModifierHelpers.values((mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
-    }
-
-    public static ModifierHelpers.Values h(float s, float t, float e, float b) {
-        return ModifierHelpers.values(s, t, e, b);
-    }
-
-    public static ModifierHelpers.Values h(float s, float t, float e, float b, int mask) {
-        return ModifierHelpers.values((mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
-    }
-
-    public static ModifierChain h(Object m, float s, float t, float e, float b) {
-        return pad(m, s, t, e, b);
-    }
-
-    public static ModifierChain h(Object m, float s, float t, float e, float b, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 
     public static ModifierChain o(Object m, Object... rest) {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: the app's name RoundedShapes for Compose foundation's RoundedCornerShape(dp); CornerShapes
+ * carries it (androidx.compose.ui.graphics.ShapeImpl).
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.ShapeImpl;
+
+public class RoundedShapes extends CornerShapes {
+    public static ShapeImpl of(float radius) {
+        return rounded(radius);
+    }
+}
