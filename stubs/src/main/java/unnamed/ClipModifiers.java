@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierHelpers;
 
-public final class ClipModifiers {
-    private ClipModifiers() {}
+public class ClipModifiers {
+    protected ClipModifiers() {}
 
     public static ModifierChain clip(Object modifier, Object shape) {
         return ModifierHelpers.wrap(modifier);

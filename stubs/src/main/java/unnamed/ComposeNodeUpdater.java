@@ -237,4 +237,26 @@ public class ComposeNodeUpdater {
         NodeUpdaterSupport.set(composer, setter, value);
         NodeUpdaterSupport.hook(composer2, hook);
     }
+
+    public static void runUpdate(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void setKeyHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void setKeyHash(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void applyCallback(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
+    public static void setCompositeKey(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
 }

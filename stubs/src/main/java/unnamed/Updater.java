@@ -1,0 +1,9 @@
+/*
+ * Stand-in: the app's name Updater for the Compose runtime Updater as the UI layer uses it
+ * (Updater.set / Updater.init); ComposeNodeUpdater does the work.
+ */
+package unnamed;
+
+public class Updater extends ComposeNodeUpdater {
+    protected Updater() {}
+}
