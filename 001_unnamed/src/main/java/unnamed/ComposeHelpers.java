@@ -1,13 +1,14 @@
 /*
  * Helpers the composable code calls. The list helpers and overflow checks hand on to Kotlin's
- * kotlin.collections.CollectionsKt and ArraysKt.
+ * kotlin.collections.CollectionsKt and ArraysKt. Callers also use it as the Compose Updater
+ * (setCompositeKeyHash, applyKeyHash, ...): one more name of stubs' ComposeNodeUpdater.
  */
 package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends ComposeNodeUpdater {
     public static <T> java.util.List<T> varargsToList(T a0) {
         return CollectionsKt.listOf(a0);
     }

@@ -259,4 +259,18 @@ public class ComposeNodeUpdater {
         NodeUpdaterSupport.set(composer, setter, value);
         NodeUpdaterSupport.hook(composer2, hook);
     }
+
+    public static void applyHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void applyCompoundHash(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdaterSupport.set(composer, setter, value);
+        NodeUpdaterSupport.hook(composer2, hook);
+    }
+
+    public static void applyUpdater(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
 }
