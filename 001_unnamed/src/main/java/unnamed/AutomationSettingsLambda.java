@@ -29,12 +29,12 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
     * the default, a ContextNode for 0, an AuthMethod for 26, a String for the text blocks and a
     * Boolean for most labels. A null Boolean throws NullPointerException where a block unboxes it.
     */
-   public final MutableState state;
+   public final i55 state;
 
    /**
     * Takes the state first and the index second, and stores both unchanged.
     */
-   public AutomationSettingsLambda(MutableState state, int index) {
+   public AutomationSettingsLambda(i55 state, int index) {
       this.index = index;
       this.state = state;
    }
@@ -97,7 +97,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
       int forceFlag = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(forceFlag, shouldRun)) {
-         MutableState channelState = this.state;
+         i55 channelState = this.state;
          String value = (String) channelState.getValue();
          Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
          // This block alone checks composer.changed(channelState). The remembered callback is

@@ -7,11 +7,11 @@ package unnamed;
 /** Stores a boolean state and notifies an owner on a false value. */
 public final class BooleanSetterAction implements Lambda1 {
 
-    public final MutableState target;
+    public final i55 target;
     public final ChannelIteratorSource owner;
     public final int kind;
 
-    public BooleanSetterAction(ChannelIteratorSource owner, MutableState target, int kind) {
+    public BooleanSetterAction(ChannelIteratorSource owner, i55 target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;

@@ -661,7 +661,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                     // instance carries a different actionCallback.
                     boolean needsResetCallback = resetCallback == RetryPolicyHolder.retryPolicy;
                     if (needsResetCallback) {
-                        resetCallback = new ResetStateLambda2(this.actionCallback, 12);
+                        resetCallback = new ResetStateLambda2((MutableState2) this.actionCallback, 12);
                         restartable.n0(resetCallback);
                     }
                     Function0 resetCallbackFn = (Function0) resetCallback;

@@ -194,7 +194,7 @@ public abstract class ColorPickerComposables {
      * Writes one color value into all three linked states in a fixed order: the color, then its
      * HSV array, then its eight-digit hex text.
      */
-    public static final void setColorState(MutableState state, MutableState state2, MutableState state3, long l) {
+    public static final void setColorState(i55 state, i55 state2, i55 state3, long l) {
         state.setValue(new ColorUtils2(l));
         float[] array = new float[3];
         Color.colorToHSV(ComposableLambdaFactory.toArgb(l), array);
@@ -219,7 +219,7 @@ public abstract class ColorPickerComposables {
      * color. The hex text is formatted from the color just written, so it reflects the new value
      * rather than the old one.
      */
-    public static final void updateHsv(MutableState state, MutableState state2, MutableState state3, float f, float f2, float f3) {
+    public static final void updateHsv(i55 state, i55 state2, i55 state3, float f, float f2, float f3) {
         state.setValue(new float[]{f, f2, f3});
 
         int i = ColorUtils2.stable;
@@ -271,7 +271,7 @@ public abstract class ColorPickerComposables {
         return String.format(Locale.ROOT, "%08X", Arrays.copyOf(new Object[]{Integer.valueOf(ComposableLambdaFactory.toArgb(j))}, 1));
     }
 
-    public static final long getColorValue(MutableState state) {
+    public static final long getColorValue(i55 state) {
         return ((ColorUtils2) state.getValue()).value;
     }
 

@@ -392,9 +392,9 @@ public final class ComposeScreenLambda implements ys2 {
                 {
                     c43 coroutineScope = (c43) second;
                     CoroutineScope holder = (CoroutineScope) first;
-                    i55 sentryState = (i55) listValue;
+                    MutableState2 sentryState = (MutableState2) listValue;
                     h45 startDelayState = (h45) third;
-                    i55 dualChannelState = (i55) fourth;
+                    MutableState2 dualChannelState = (MutableState2) fourth;
                     h45 micChannelState = (h45) fifth;
                     p51 composerParam = (p51) composerArg;
                     int changed = (Integer) changedArg;

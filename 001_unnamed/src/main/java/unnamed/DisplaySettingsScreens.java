@@ -1347,7 +1347,7 @@ public abstract class DisplaySettingsScreens {
                 it2 = t84.U("");
                 $composer.n0(it2);
             }
-            i55 privacyText = (i55) it2;
+            MutableState privacyText = (MutableState) it2;
             List modeLabels = ListUtils.varargsToList(new String[]{"\u65b9\u6848\u4e00", "\u65b9\u6848\u4e8c", "\u65b9\u6848\u4e09"});
             List displayModes = oz0.T2(new bu3(1, 3, 1));
             List geojsonStyles = oz0.T2(new bu3(0, 3, 1));

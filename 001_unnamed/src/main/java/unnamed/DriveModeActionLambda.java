@@ -364,7 +364,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         if (i3 || obj6 == EmptyMarker2.empty) {
                             // LambdaAdapter variant 0 serves the start info page; the stop branch
                             // builds variant 1 with a different argument order.
-                            LambdaAdapter lambdaAdapter = new LambdaAdapter(this.slotIndex, this.layoutConfig, this.screenContext, this.pageState, this.sizeState, this.offsetState, this.scopeRef, 0);
+                            LambdaAdapter lambdaAdapter = new LambdaAdapter(this.slotIndex, (MutableState) this.layoutConfig, this.screenContext, (MutableState) this.pageState, (MutableState) this.sizeState, (MutableState) this.offsetState, this.scopeRef, 0);
                             composerImpl3.n0(lambdaAdapter);
                             obj6 = lambdaAdapter;
                         }
@@ -480,7 +480,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         boolean i9 = composerImpl4.e(i8) | composerImpl4.i(context);
                         Object obj10 = composerImpl4.R();
                         if (i9 || obj10 == EmptyMarker2.empty) {
-                            LambdaAdapter lambdaAdapter2 = new LambdaAdapter(this.slotIndex, this.pageState, this.screenContext, this.sizeState, this.offsetState, this.resetOnStart, stateKey, 1);
+                            LambdaAdapter lambdaAdapter2 = new LambdaAdapter(this.slotIndex, (MutableState) this.pageState, this.screenContext, (MutableState) this.sizeState, (MutableState) this.offsetState, (MutableState) this.resetOnStart, stateKey, 1);
                             composerImpl4.n0(lambdaAdapter2);
                             obj10 = lambdaAdapter2;
                         }

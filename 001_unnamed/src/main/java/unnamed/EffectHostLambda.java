@@ -53,7 +53,7 @@ public final class EffectHostLambda implements Function2
                     // Only trigger is checked, so a different valueState or stateFlow alone leaves
                     // the earlier action in use.
                     if (changed || action == empty) {
-                        action = new OverlayToggleAction(trigger, valueState, stateFlow, 2);
+                        action = new OverlayToggleAction(trigger, (MutableState2) valueState, (MutableState2) stateFlow, 2);
                         composerImpl.n0(action);
                     }
                     ToggleEffects.ToggleEffect((Function0)action, composerImpl, 0);
@@ -73,7 +73,7 @@ public final class EffectHostLambda implements Function2
                     if (changed || action == empty) {
                         // Same as case 0 except for the last argument 1 and the OverlayToggle
                         // target.
-                        action = new OverlayToggleAction(trigger, valueState, stateFlow, 1);
+                        action = new OverlayToggleAction(trigger, (MutableState2) valueState, (MutableState2) stateFlow, 1);
                         composerImpl.n0(action);
                     }
                     UiHelpers2.OverlayToggle((Function0)action, composerImpl, 0);

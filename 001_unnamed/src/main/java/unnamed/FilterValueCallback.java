@@ -12,11 +12,11 @@ public final class FilterValueCallback implements UnaryFunction {
     public final int variant;
     public final int epsilon;
     public final JSONObject dataType;
-    public final MutableState range;
-    public final MutableState tolerance;
-    public final MutableState mode;
+    public final i55 range;
+    public final i55 tolerance;
+    public final i55 mode;
 
-    public FilterValueCallback(int epsilon, JSONObject dataType, MutableState range, MutableState tolerance, MutableState mode, int variant) {
+    public FilterValueCallback(int epsilon, JSONObject dataType, i55 range, i55 tolerance, i55 mode, int variant) {
         this.variant = variant;
         this.epsilon = epsilon;
         this.dataType = dataType;
@@ -30,9 +30,9 @@ public final class FilterValueCallback implements UnaryFunction {
         try {
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;
-            MutableState mode = this.mode;
-            MutableState tolerance = this.tolerance;
-            MutableState range = this.range;
+            i55 mode = this.mode;
+            i55 tolerance = this.tolerance;
+            i55 range = this.range;
             JSONObject dataType = this.dataType;
             int epsilon = this.epsilon;
             // Variant 0 expects an Integer argument and every other variant expects a String. Any

@@ -40,7 +40,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
     /**
      * Takes firstArg up front, for bodies whose first value is captured rather than received.
      */
-    public FlowUpdateAction(Object firstArg, Object secondArg, Object thirdArg, MutableState fourthArg, ValueHolder4 fifthArg, Continuation completion, int index) {
+    public FlowUpdateAction(Object firstArg, Object secondArg, Object thirdArg, MutableState2 fourthArg, ValueHolder4 fifthArg, Continuation completion, int index) {
         super(2, completion);
         this.stateIndex = index;
         this.firstArg = firstArg;

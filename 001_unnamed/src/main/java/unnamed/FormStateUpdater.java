@@ -27,10 +27,10 @@ public final class FormStateUpdater implements UnaryFunction {
     * like case 1.
     */
    public final int variant;
-   public final MutableState primaryState;
-   public final MutableState secondaryState;
+   public final i55 primaryState;
+   public final i55 secondaryState;
 
-   public FormStateUpdater(int variant, MutableState primaryState, MutableState secondaryState) {
+   public FormStateUpdater(int variant, i55 primaryState, i55 secondaryState) {
       this.variant = variant;
       this.primaryState = primaryState;
       this.secondaryState = secondaryState;
@@ -42,8 +42,8 @@ public final class FormStateUpdater implements UnaryFunction {
       int index = 0;
       Object configName = null;
       Unit unit = Unit.INSTANCE;
-      MutableState secondary = this.secondaryState;
-      MutableState primary = this.primaryState;
+      i55 secondary = this.secondaryState;
+      i55 primary = this.primaryState;
       switch (variant) {
          case 0: {
             String text = (String) arg;

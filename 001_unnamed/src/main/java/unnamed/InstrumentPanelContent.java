@@ -328,7 +328,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                     if (categoryChanged || onSelect == emptyMarker2) {
                                         // Clicking a chip stores its label in filterState through
                                         // SetValueAction variant 2.
-                                        onSelect = new SetValueAction(category, filterState, 2);
+                                        onSelect = new SetValueAction(category, (MutableState) filterState, 2);
                                         composerImpl.n0(onSelect);
                                     }
                                     PainterDrawer.drawItem(isActive, (Function0) onSelect, ComposableLambdaFactory.create(-1740280048, new LambdaContent(category, 20), composerImpl), null, false, null, null,

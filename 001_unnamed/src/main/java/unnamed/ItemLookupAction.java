@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 public final class ItemLookupAction implements Function0<Object> {
     public final int mode;
-    public final MutableState source;
-    public final MutableState key;
-    public final MutableState outValue;
-    public final MutableState outFound;
+    public final i55 source;
+    public final i55 key;
+    public final i55 outValue;
+    public final i55 outFound;
 
-    public ItemLookupAction(MutableState source, MutableState key, MutableState outValue, MutableState outFound, int mode) {
+    public ItemLookupAction(i55 source, i55 key, i55 outValue, i55 outFound, int mode) {
         this.mode = mode;
         this.source = source;
         this.key = key;
@@ -28,9 +28,9 @@ public final class ItemLookupAction implements Function0<Object> {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState outFound = this.outFound;
-        MutableState outValue = this.outValue;
-        MutableState key = this.key;
+        i55 outFound = this.outFound;
+        i55 outValue = this.outValue;
+        i55 key = this.key;
         State source = this.source;
         switch (i) {
             case 0:

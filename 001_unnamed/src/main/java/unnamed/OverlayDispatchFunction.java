@@ -229,7 +229,7 @@ public final class OverlayDispatchFunction implements is2 {
                 }
                 case 9: {
                     TripStats tripStats = (TripStats) this.capturedFirst;
-                    MutableState2 mutableState2 = (i55) this.capturedSecond;
+                    i55 mutableState2 = (i55) this.capturedSecond;
                     DeviceSettings deviceSettings = (DeviceSettings) this.capturedThird;
                     ListBuilder listBuilder = (ListBuilder) object;
                     listBuilder.getClass();

@@ -21,9 +21,9 @@ public final class ProfileStateAction implements Function0<Object> {
      * state to null.
      */
     public final int actionId;
-    public final MutableState state;
+    public final i55 state;
 
-    public ProfileStateAction(MutableState state, int actionId) {
+    public ProfileStateAction(i55 state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }

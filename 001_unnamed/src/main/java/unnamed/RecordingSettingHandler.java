@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 public final class RecordingSettingHandler implements UnaryFunction {
     public final int variant;
     public final Function1 onChange;
-    public final MutableState valueState;
-    public final MutableState otherState;
+    public final MutableState2 valueState;
+    public final MutableState2 otherState;
 
     /**
      * i becomes the variant: 0 for text, 1 for the primary lens, and any other value for the
      * secondary lens.
      */
-    public RecordingSettingHandler(Function1 unaryFunction, MutableState mutableState, MutableState mutableState2, int i) {
+    public RecordingSettingHandler(Function1 unaryFunction, MutableState2 mutableState, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.onChange = unaryFunction;
         this.valueState = mutableState;
@@ -30,8 +30,8 @@ public final class RecordingSettingHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState otherState = this.otherState;
-        MutableState valueState = this.valueState;
+        MutableState2 otherState = this.otherState;
+        MutableState2 valueState = this.valueState;
         Function1 onChange = this.onChange;
         switch (variant) {
             case 0:

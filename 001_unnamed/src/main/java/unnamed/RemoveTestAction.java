@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class RemoveTestAction implements Function0<Object> {
-    public RemoveTestAction(int testIndex, MutableState jsonState, MutableState configState, MutableState refreshState, int mode) {
+    public RemoveTestAction(int testIndex, i55 jsonState, i55 configState, i55 refreshState, int mode) {
         this.mode = mode;
         this.testIndex = testIndex;
         this.jsonState = jsonState;
@@ -24,11 +24,11 @@ public final class RemoveTestAction implements Function0<Object> {
 
     public final int testIndex;
 
-    public final MutableState jsonState;
+    public final i55 jsonState;
 
-    public final MutableState configState;
+    public final i55 configState;
 
-    public final MutableState refreshState;
+    public final i55 refreshState;
 
     @Override
     public final Object invoke() {

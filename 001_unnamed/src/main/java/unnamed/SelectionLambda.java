@@ -17,11 +17,11 @@ public final class SelectionLambda implements Function2 {
 
     public final boolean index;
 
-    public final MutableState2 transform;
+    public final i55 transform;
 
-    public final MutableState2 action;
+    public final i55 action;
 
-    public SelectionLambda(int value, MutableState2 transform, MutableState2 action, boolean index) {
+    public SelectionLambda(int value, i55 transform, i55 action, boolean index) {
         this.value = value;
         this.index = index;
         this.transform = transform;
@@ -45,7 +45,7 @@ public final class SelectionLambda implements Function2 {
                     // reused on later recompositions instead of being rebuilt.
                     Object objR = ((ComposerImpl) composer).R();
                     if (objR == EmptyMarker.a) {
-                        objR = new ResetStateLambda2(this.transform, 17);
+                        objR = new ResetStateLambda2((MutableState2) this.transform, 17);
                         ((ComposerImpl) composer).n0(objR);
                     }
                     ComposableSlot composableSlotComposableLambda = ComposableLambdas.composableLambda(1535387616, new SwitchContent(this.action, 26), (ComposerImpl) composer);
@@ -63,10 +63,10 @@ public final class SelectionLambda implements Function2 {
                 // The new list replaces the state value, so observers of that state see the
                 // change.
                 if (this.index) {
-                    MutableState2 mutableState2 = this.transform;
+                    i55 mutableState2 = this.transform;
                     mutableState2.setValue(VideoRepairScreens.moveScheme(iIntValue, toolTipText, (List) mutableState2.getValue()));
                 } else {
-                    MutableState2 mutableState22 = this.action;
+                    i55 mutableState22 = this.action;
                     mutableState22.setValue(VideoRepairScreens.moveScheme(iIntValue, toolTipText, (List) mutableState22.getValue()));
                 }
                 return Unit.INSTANCE;

@@ -1790,7 +1790,7 @@ public abstract class SentrySettingsUiKt {
     /**
      * Reads a Boolean state. Unboxing throws NullPointerException if the state holds null.
      */
-    public static final boolean readFlag(MutableState mutableState) {
+    public static final boolean readFlag(i55 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

@@ -25,9 +25,9 @@ public final class SettingsUpdater implements UnaryFunction {
      * Usually replaced by the new value. In cases 10, 17 and 20 it holds a list or a function that
      * is read and not replaced.
      */
-    public final MutableState stateHolder;
+    public final i55 stateHolder;
 
-    public SettingsUpdater(MutableState mutableState, int i) {
+    public SettingsUpdater(i55 mutableState, int i) {
         this.caseId = i;
         this.stateHolder = mutableState;
     }
@@ -35,7 +35,7 @@ public final class SettingsUpdater implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i2 = this.caseId;
-        MutableState stateHolder = this.stateHolder;
+        i55 stateHolder = this.stateHolder;
         // Stays null unless a lookup case finds a match. Cases 10 and 20 return it, case 16
         // returns an adapter, and every other case returns Unit.INSTANCE.
         String value = null;

@@ -20,11 +20,11 @@ public final class SpeedLimitContent implements Function3<Object, Object, Object
     public final int variant;
     public final boolean $editing;
     public final JSONObject $event;
-    public final MutableState2 $evt;
+    public final i55 $evt;
     public final JSONObject $payload;
-    public final MutableState2 $ttlSec;
+    public final i55 $ttlSec;
 
-    public SpeedLimitContent(JSONObject jSONObject, JSONObject jSONObject2, MutableState2 mutableState2, boolean z, MutableState2 mutableState22, int i) {
+    public SpeedLimitContent(JSONObject jSONObject, JSONObject jSONObject2, i55 mutableState2, boolean z, i55 mutableState22, int i) {
         this.variant = i;
         this.$event = jSONObject;
         this.$payload = jSONObject2;

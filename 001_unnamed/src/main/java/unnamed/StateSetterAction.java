@@ -15,9 +15,9 @@ public final class StateSetterAction
 {
 
 	public final int kind;
-    public final MutableState2 state;
+    public final i55 state;
 
-    public StateSetterAction(MutableState2 mutablestate, int kind)
+    public StateSetterAction(i55 mutablestate, int kind)
     {
     	this.kind = kind;
         state = mutablestate;
@@ -31,7 +31,7 @@ public final class StateSetterAction
         {
 	       	case 1:
 	       	{
-	       		MutableState2 state = this.state;
+	       		i55 state = this.state;
 	       		state.setValue(null);
 	       		return Unit.INSTANCE;
 	       	}
@@ -41,7 +41,7 @@ public final class StateSetterAction
             	Object delegate = EmptyList2.INSTANCE;
                 Object result;
                 try {
-                    MutableState2 suspended = this.state;
+                    i55 suspended = this.state;
                     ComposeState value = (ComposeState) suspended.getValue();
                     // A null state value, a null load result and any Throwable thrown while
                     // loading all end up as EmptyList2.INSTANCE.
@@ -56,7 +56,7 @@ public final class StateSetterAction
 
             case 3:
             {
-            	MutableState2 state = this.state;
+            	i55 state = this.state;
                 try {
                     ComposeState value = (ComposeState) state.getValue();
                     if (value != null) {
@@ -73,7 +73,7 @@ public final class StateSetterAction
             case 4:
             case 6:
             {
-            	MutableState2 state0 = this.state;
+            	i55 state0 = this.state;
                 boolean truth1 = Boolean.TRUE.booleanValue();
                 state0.setValue(truth1);
                 return Unit.INSTANCE;
@@ -81,21 +81,21 @@ public final class StateSetterAction
 
             case 5:
             {
-            	MutableState2 sheetMode = this.state;
+            	i55 sheetMode = this.state;
                 sheetMode.setValue(ShareTargetKind.METHOD);
                 return Unit.INSTANCE;
             }
 
             case 7:
             {
-            	MutableState2 brushPickerOpen = this.state;
+            	i55 brushPickerOpen = this.state;
                 brushPickerOpen.setValue(none);
                 return Unit.INSTANCE;
             }
 
             case 8:
             {
-            	MutableState2 activeBrushTarget = this.state;
+            	i55 activeBrushTarget = this.state;
                 activeBrushTarget.setValue(none);
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class StateSetterAction
         	case 10:
         	case 11:
             {
-            	MutableState2 mutablestate = this.state;
+            	i55 mutablestate = this.state;
                 boolean nullObject = false;
                 mutablestate.setValue(nullObject);
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class StateSetterAction
 
             case 12:
             {
-            	MutableState2 state0 = this.state;
+            	i55 state0 = this.state;
                 boolean flag = false;
                 VideoListComponents.setFlag(state0, flag);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class StateSetterAction
 
             case 13:
             {
-            	MutableState2 state0 = this.state;
+            	i55 state0 = this.state;
                 boolean flag = false;
                 VideoListComponents.setFlag(state0, flag);
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class StateSetterAction
             // Any kind not listed, including negatives and values above 13, sets the state to null
             // just as kind 1 does.
             default:
-                MutableState2 mutablestate = this.state;
+                i55 mutablestate = this.state;
                 mutablestate.setValue(null);
                 return Unit.INSTANCE;
         }

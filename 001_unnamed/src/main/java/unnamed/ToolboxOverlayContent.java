@@ -17,13 +17,13 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
     public final SurfaceStyle inactiveStyle;
     public final StateKey overlayTabState;
     public final Function1 onCategorySelected;
-    public final MutableState settingsState;
+    public final i55 settingsState;
 
     /**
      * f becomes the upper width bound passed to limitSize; the other arguments are stored as given
      * and read on every composition.
      */
-    public ToolboxOverlayContent(float f, SurfaceStyle activeStyle, SurfaceStyle inactiveStyle, StateKey stateKey, Function1 unaryFunction, MutableState mutableState) {
+    public ToolboxOverlayContent(float f, SurfaceStyle activeStyle, SurfaceStyle inactiveStyle, StateKey stateKey, Function1 unaryFunction, i55 mutableState) {
         this.width = f;
         this.activeStyle = activeStyle;
         this.inactiveStyle = inactiveStyle;
@@ -79,7 +79,7 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
             // always matches its content.
             int value = channelHandle.getIndex();
             Function1 unaryFunction = this.onCategorySelected;
-            MutableState mutableState = this.settingsState;
+            i55 mutableState = this.settingsState;
             // The first tab lists the action groups, any other tab the basic and control groups.
             if (value == 0) {
                 // Each branch opens its own group key (this one, or -666340968 below) and closes

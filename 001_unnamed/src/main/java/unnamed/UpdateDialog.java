@@ -881,7 +881,7 @@ public final class UpdateDialog implements ys2 {
                 if (applyChanged || applyAction == empty) {
                     // The action is rebuilt when applyPath or packageName changes; 4 is a mode
                     // argument to SetValueAction.
-                    applyAction = new SetValueAction(packageName, applyPath, 4);
+                    applyAction = new SetValueAction(packageName, (MutableState) applyPath, 4);
                     composer.n0(applyAction);
                 }
                 jj0.c((Function0) applyAction, applyModifier, notStarting, null, null, null, null, null,

@@ -19,9 +19,9 @@ public final class ValueSetter implements UnaryFunction {
      * the default branch.
      */
     public final int variant;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ValueSetter(MutableState mutableState, int i) {
+    public ValueSetter(MutableState2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -29,7 +29,7 @@ public final class ValueSetter implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState2 mutableState = this.state;
         // Each branch casts obj to the type that variant expects, so a wrong argument type fails
         // with ClassCastException before the state is touched.
         switch (this.variant) {

@@ -599,7 +599,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
          // when compact is true.
          case 2: {
             String value = (String) valueA;
-            MutableState2 valueState = (MutableState2) valueB;
+            MutableState valueState = (MutableState) valueB;
             MutableState2 resetState = (MutableState2) valueC;
             ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
@@ -957,7 +957,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
          default: {
             String errorMessage = (String) valueA;
             List entries = (List) valueC;
-            MutableState2 filterState = (MutableState2) valueB;
+            MutableState filterState = (MutableState) valueB;
             BoxScope scope = (BoxScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
