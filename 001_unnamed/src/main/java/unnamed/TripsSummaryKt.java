@@ -519,7 +519,7 @@ public abstract class TripsSummaryKt {
             if (rememberedValue2 == empty) {
                 // Created once and kept across recompositions. The same instance is passed into
                 // every rebuild of the list content.
-                rememberedValue2 = new DeviceSettings(-1L);
+                rememberedValue2 = LongStateFactory.mutableLongStateOf(-1L);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             DeviceSettings deviceSettings = (DeviceSettings) rememberedValue2;
@@ -652,7 +652,7 @@ public abstract class TripsSummaryKt {
             }
             TripStats tripStats = (TripStats) rememberedValue6;
             Modifier3 modifier = SizeModifiers.fillMaxSize(BaseModifier.INSTANCE, 1.0f);
-            PaddingSpec padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
+            PaddingSpec padding = Paddings.of(16.0f, 16.0f, 16.0f, 16.0f);
             BorderSpec borderSpec = new BorderSpec(16.0f, true, new Logger2(21));
             // The content lambda is rebuilt when either the stats or the trip state object
             // changes. The non-short-circuit | makes both changed calls run, so both values are

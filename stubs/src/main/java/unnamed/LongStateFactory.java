@@ -1,5 +1,6 @@
 /*
- * Stand-in: the app's name for the Compose runtime's mutableLongStateOf; mutableLong() starts at 0.
+ * Stand-in: the app's name for the Compose runtime's mutableLongStateOf; mutableLong() starts at 0,
+ * mutableLongStateOf(value) at the value given.
  */
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class LongStateFactory {
 
     public static Object mutableLong() {
         return new LongStateHolder(0L);
+    }
+
+    public static DeviceSettings mutableLongStateOf(long value) {
+        return new LongStateHolder(value);
     }
 
     /** The snapshot long state under every name the app's files give it. */

@@ -17,4 +17,9 @@ public final class eg5 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's string concatenation of two parts. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

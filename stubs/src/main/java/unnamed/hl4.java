@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's obfuscated name hl4 for shared path-building steps of Compose material icons
- * (R8 joined several command sequences into one helper each).
+ * (R8 joined several command sequences into one helper each), and for a shared run of three
+ * Compose composer group ends (t).
  */
 package unnamed;
 
@@ -21,5 +22,13 @@ public final class hl4 {
         path.s(dx, dy);
         path.r(x, y);
         path.k();
+    }
+
+    /** Ends three groups in turn: composer.q(first), q(second), q(third) (true ends a node). */
+    public static void t(Object composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.q(first);
+        c.q(second);
+        c.q(third);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in: the app's obfuscated name jj0 for the material icon the side panel shows for the smart car page (Compose material-icons; see StatusIcons).
+ * Stand-in: the app's obfuscated name jj0 for the material icon the side panel shows for the smart car page (Compose material-icons; see StatusIcons),
+ * and (l) for the material Button, run as ModifierHelpers.buttonLike: a clickable row holding the content.
  */
 package unnamed;
 
@@ -8,5 +9,12 @@ public final class jj0 {
 
     public static y53 G() {
         return StatusIcons.named("Filled.DirectionsCar");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void l(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation,
+                border, content, composer, changed, defaults});
     }
 }
