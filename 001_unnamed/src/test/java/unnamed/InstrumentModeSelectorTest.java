@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -36,25 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InstrumentModeSelectorTest {
 
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<View> views(ComponentActivity activity) {
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
     private static List<String> texts(ComponentActivity activity) {
         List<String> out = new ArrayList<>();
-        for (View v : views(activity)) {
+        for (View v : ViewTree.of(activity)) {
             if (v instanceof TextView && !(v instanceof CompoundButton)) {
                 out.add(((TextView) v).getText().toString());
             }
@@ -64,7 +47,7 @@ public class InstrumentModeSelectorTest {
 
     private static List<CompoundButton> choices(ComponentActivity activity) {
         List<CompoundButton> out = new ArrayList<>();
-        for (View v : views(activity)) {
+        for (View v : ViewTree.of(activity)) {
             if (v instanceof CompoundButton) {
                 out.add((CompoundButton) v);
             }

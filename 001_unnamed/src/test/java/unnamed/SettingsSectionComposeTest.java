@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -56,21 +55,9 @@ public class SettingsSectionComposeTest {
         return activity;
     }
 
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
     private static List<String> texts(ComponentActivity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
         List<String> out = new ArrayList<>();
-        for (View v : views) {
+        for (View v : ViewTree.of(activity)) {
             if (v instanceof TextView && !(v instanceof Switch)) {
                 out.add(((TextView) v).getText().toString());
             }
@@ -79,9 +66,7 @@ public class SettingsSectionComposeTest {
     }
 
     private static Switch findSwitch(ComponentActivity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        for (View v : views) {
+        for (View v : ViewTree.of(activity)) {
             if (v instanceof Switch) {
                 return (Switch) v;
             }
