@@ -296,7 +296,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               String delayDescription = strings.getString("settings.core.acc.off.delay.seconds.description");
               int delayValue = ((IntStateImpl)delayState).getIntValue();
               // Delay is limited to 0 to 300, in steps of 1.
-              ValueRange delayRange = new ValueRange(0, 300, 1);
+              IntStepRange delayRange = new IntStepRange(0, 300, 1);
               boolean delayInputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
               Object delaySetter = composerImpl.rememberedValue();
               if (delayInputsChanged || delaySetter == empty) {

@@ -18,6 +18,8 @@ import cc.telrodor.main.launcher.LauncherDirectoryPickerActivity;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 final
 public class ActionDispatcher3
@@ -282,8 +284,8 @@ public class ActionDispatcher3
                                     viewModel
                                 );
 
-                            TaskDispatcher dispatcher =
-                                DispatcherHolder.defaultDispatcher;
+                            CoroutineDispatcher dispatcher =
+                                Dispatchers.getDefault();
 
                             KtUtils.launch
                             (

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Implements UnaryFunction so one instance can stand wherever a single-argument callback is
@@ -588,7 +589,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         SettingsManager.Shared.INSTANCE.setOption(option);
                         SettingsManager.Main.INSTANCE.setOption(option);
                         OptionApplier.INSTANCE.apply(option);
-                        DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
+                        Dispatchers dispatchers = Dispatchers.INSTANCE;
                         // The sync runs on BackgroundDispatcher and this call returns without
                         // waiting for it.
                         CoroutineBuilders.launchWithDefaults(scope, BackgroundDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.os.Trace;
 
 import java.util.List;
@@ -158,7 +160,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                 MutableState firstState = (MutableState) firstValue;
                 MutableState secondState = (MutableState) secondValue;
                 MutableState thirdState = (MutableState) thirdValue;
-                ((ScopeProvider) event).getClass();
+                ((DisposableEffectScope) event).getClass();
                 // A Closeable4 is built and J called on it only with strict; otherwise the
                 // DisposeAction wraps null.
                 if (strict) {
@@ -170,7 +172,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                 WidgetHost widgetHost = (WidgetHost) firstValue;
                 CaptchaApi captchaApi = (CaptchaApi) secondValue;
                 ValueState methodState = (MutableState) thirdValue;
-                ((ScopeProvider) event).getClass();
+                ((DisposableEffectScope) event).getClass();
                 ValueHolder3 ref = new ValueHolder3();
                 // An observer is added only with strict and the QR method; ref keeps it, or null,
                 // so ObserverCleanup receives the same instance that was registered.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -329,7 +331,7 @@ public final class ActionLambda implements is2 {
                 // together with the argument, to ActivityResultRegistryKt.b, and returns its
                 // result unchanged.
                 case 3:
-                    return ActivityResultRegistryKt.b((ActivityResultLauncherHolder) this.captured0, (ActivityResultRegistry) this.captured3, (String) capture4, (ActivityResultContract) capture1, (MutableState2) capture2, (ScopeProvider) arg);
+                    return ActivityResultRegistryKt.b((ActivityResultLauncherHolder) this.captured0, (ActivityResultRegistry) this.captured3, (String) capture4, (ActivityResultContract) capture1, (MutableState2) capture2, (DisposableEffectScope) arg);
                 // Copies the captured text value, transformation, handler and result callback onto
                 // the RenderState passed in.
                 case 4:
@@ -624,7 +626,7 @@ public final class ActionLambda implements is2 {
                     SurfaceHolderCallback recorder = (SurfaceHolderCallback) this.captured3;
                     ComposeState previewSheetState = (ComposeState) capture4;
                     Context context2 = (Context) capture1;
-                    ((ScopeProvider) arg).getClass();
+                    ((DisposableEffectScope) arg).getClass();
                     // When hidden, the surface is set to View.GONE and the recorder is stopped
                     // before returning.
                     if (!((Boolean) visibleState.getValue()).booleanValue()) {

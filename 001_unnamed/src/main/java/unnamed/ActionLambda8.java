@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.SurfaceHolder;
@@ -118,7 +120,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                PopupPlacement placement = (PopupPlacement) fourth;
                PopupWindow window = (PopupWindow) fifth;
                GestureCanceller canceller = (GestureCanceller) sixth;
-               ScopeProvider provider = (ScopeProvider) arg;
+               DisposableEffectScope provider = (DisposableEffectScope) arg;
                // One Rect is shared by every listener, the posted runnable and the returned
                // lifecycle, so they all read and write the same computed popup bounds.
                Rect popupBounds = new Rect();

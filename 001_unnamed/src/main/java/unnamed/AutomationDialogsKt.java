@@ -41,22 +41,22 @@ public abstract class AutomationDialogsKt {
         // neither callback changed and the lowest bit (value 1) is clear.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             String title = StringResources.INSTANCE.getString("automation.expression.picker.title");
-            DurationParts[] presets = new DurationParts[8];
+            Pair2[] presets = new Pair2[8];
             // The custom template is the empty #[] wrapper; the others prefill a call on 0, for
             // example round.decimal gives #[round(0, 2)].
-            presets[0] = new DurationParts("custom", "#[]");
-            presets[1] = new DurationParts("format.fixed", "#[format(0, 2)]");
-            presets[2] = new DurationParts("format.trim", "#[format(0, 2, true)]");
-            presets[3] = new DurationParts("round", "#[round(0)]");
-            presets[4] = new DurationParts("round.decimal", "#[round(0, 2)]");
-            presets[5] = new DurationParts("ceil", "#[ceil(0)]");
-            presets[6] = new DurationParts("floor", "#[floor(0)]");
-            presets[7] = new DurationParts("trunc", "#[trunc(0)]");
+            presets[0] = new Pair2("custom", "#[]");
+            presets[1] = new Pair2("format.fixed", "#[format(0, 2)]");
+            presets[2] = new Pair2("format.trim", "#[format(0, 2, true)]");
+            presets[3] = new Pair2("round", "#[round(0)]");
+            presets[4] = new Pair2("round.decimal", "#[round(0, 2)]");
+            presets[5] = new Pair2("ceil", "#[ceil(0)]");
+            presets[6] = new Pair2("floor", "#[floor(0)]");
+            presets[7] = new Pair2("trunc", "#[trunc(0)]");
             Iterable iterable = ArrayListFactory.varargsToList(presets);
             // Capacity comes from the template list's size, with 10 as the fallback when no size
             // is known.
             ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
-            for (DurationParts preset : (Iterable<DurationParts>) iterable) {
+            for (Pair2 preset : (Iterable<Pair2>) iterable) {
                 String key = (String) preset.first;
                 String expression = (String) preset.second;
                 // The label key is built from the template key, so ceil is looked up as
@@ -433,7 +433,7 @@ public abstract class AutomationDialogsKt {
                         // Example: a str of 120.5 that equals String.valueOf(getLng()) for a fence
                         // gives that fence's id paired with the field at ordinal 3.
                         String id = geoFence.getId();
-                        objR = new DurationParts(id, geoField);
+                        objR = new Pair2(id, geoField);
                     } else {
                         SettingsManager.GeoFence first = (SettingsManager.GeoFence) CollectionUtils2.firstOrNull(list);
                         String id = first != null ? first.getId() : null;
@@ -442,13 +442,13 @@ public abstract class AutomationDialogsKt {
                             // selected fence stays null.
                             id = "";
                         }
-                        objR = new DurationParts(id, GeoField.Name);
+                        objR = new Pair2(id, GeoField.Name);
                     }
                     composerImpl.updateRememberedValue(objR);
                     break;
                 }
             }
-            DurationParts durationParts = (DurationParts) objR;
+            Pair2 durationParts = (Pair2) objR;
             // Both mutable states are re-created from the pair whenever it changes, which drops
             // any pick made in the dialog so far.
             boolean zX = composerImpl.changed(durationParts);

@@ -20,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AutomationEditorSaveAction implements Function0<Object> {
     public final Context context;
@@ -217,7 +218,7 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                 // chain has no editor state, so it is carried over from the config being edited.
                 config.chain = this.config.chain;
                 CoroutineContextHolder scopeContext = ScopeHelper.createScope(this.scope);
-                DispatcherProvider dispatchers = DispatcherHolder.dispatchers;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The save runs asynchronously on a scope made from the given ItemCategory, using
                 // the DEFAULT dispatcher. The new config and the scope are handed to the suspend
                 // lambda.

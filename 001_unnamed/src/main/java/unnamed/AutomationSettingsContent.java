@@ -589,12 +589,12 @@ public final class AutomationSettingsContent implements ContentLambda {
                composerImpl.startReplaceGroup(-154387048);
                // Type ids 1 to 4 pair with the basic, group, reference and negation labels; the
                // branch below on condition.type uses the same ids.
-               DurationParts[] types = new DurationParts[4];
-               types[0] = new DurationParts(1, strings.getString("automation.condition.type.basic.full"));
-               types[1] = new DurationParts(2, strings.getString("automation.condition.type.group.full"));
-               types[2] = new DurationParts(3, strings.getString("automation.condition.type.reference.full"));
-               types[3] = new DurationParts(4, strings.getString("automation.condition.type.negation.full"));
-               for(DurationParts type : (List<DurationParts>)ComposeHelpers.varargsToList(types)) {
+               Pair2[] types = new Pair2[4];
+               types[0] = new Pair2(1, strings.getString("automation.condition.type.basic.full"));
+               types[1] = new Pair2(2, strings.getString("automation.condition.type.group.full"));
+               types[2] = new Pair2(3, strings.getString("automation.condition.type.reference.full"));
+               types[3] = new Pair2(4, strings.getString("automation.condition.type.negation.full"));
+               for(Pair2 type : (List<Pair2>)ComposeHelpers.varargsToList(types)) {
                   int typeId = ((Number)type.first).intValue();
                   String typeLabel = (String)type.second;
                   // A chip is selected when its id equals the condition's current type; a type

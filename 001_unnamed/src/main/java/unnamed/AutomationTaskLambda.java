@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -343,7 +345,7 @@ public final class AutomationTaskLambda implements gs2 {
                         // state resets below run in both cases.
                         if (client != null) {
                             wy0 scope = li0.m(mediaGalleryViewModel);
-                            lq1 defaultDispatcher = wy1.a;
+                            CoroutineDispatcher defaultDispatcher = wy1.a;
                             xg0.g0(scope, fp1.Z, null, new ConnectionTask(client, null, 2), 2);
                         }
                         pendingState.setValue(null);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.activity.OnBackPressedCallback;
 
 public final class BackPressHandler extends LambdaBase implements UnaryFunction {
@@ -23,7 +25,7 @@ public final class BackPressHandler extends LambdaBase implements UnaryFunction 
         BackDialog backDialog = this.dialog;
         switch (kind) {
             case 0:
-                ScopeProvider scopeProvider = (ScopeProvider) value;
+                DisposableEffectScope scopeProvider = (DisposableEffectScope) value;
                 backDialog.show();
                 return new DisposeAction(0, backDialog);
             default:

@@ -51,6 +51,33 @@ public class CaptchaApi {
         public Object getData() {
             return data;
         }
+
+        /** The signed-in user, or null while there is none. */
+        public UserInfo toUserInfo() {
+            return data instanceof UserInfo ? (UserInfo) data : null;
+        }
+    }
+
+    /** The names of a signed-in user. */
+    public static final class UserInfo {
+        public final String nickname;
+        public final String username;
+
+        public UserInfo(String nickname, String username) {
+            this.nickname = nickname;
+            this.username = username;
+        }
+    }
+
+    /** A device linked to the account, with the projections it offers. */
+    public static final class LinkedDevice {
+        public final boolean supportsCarPlay;
+        public final boolean supportsHiCar;
+
+        public LinkedDevice(boolean supportsCarPlay, boolean supportsHiCar) {
+            this.supportsCarPlay = supportsCarPlay;
+            this.supportsHiCar = supportsHiCar;
+        }
     }
 
     /** The devices linked to the account. */
@@ -63,6 +90,14 @@ public class CaptchaApi {
 
         public List getDevices() {
             return devices;
+        }
+
+        public List<LinkedDevice> toDeviceList() {
+            List<LinkedDevice> list = new java.util.ArrayList<>();
+            for (Object device : devices) {
+                if (device instanceof LinkedDevice) list.add((LinkedDevice) device);
+            }
+            return list;
         }
     }
 
@@ -79,29 +114,29 @@ public class CaptchaApi {
         }
     }
 
-    private final MutableStateFlow authState = StateFlowKt.MutableStateFlow(new AuthState("signed_out", null));
-    private final MutableStateFlow profileState = StateFlowKt.MutableStateFlow(new ProfileState(null));
-    private final MutableStateFlow deviceState = StateFlowKt.MutableStateFlow(new DeviceState(Collections.emptyList()));
-    private final MutableStateFlow syncState = StateFlowKt.MutableStateFlow(new SyncState(null));
+    private final MutableStateFlow<AuthState> authState = StateFlowKt.MutableStateFlow(new AuthState("signed_out", null));
+    private final MutableStateFlow<ProfileState> profileState = StateFlowKt.MutableStateFlow(new ProfileState(null));
+    private final MutableStateFlow<DeviceState> deviceState = StateFlowKt.MutableStateFlow(new DeviceState(Collections.emptyList()));
+    private final MutableStateFlow<SyncState> syncState = StateFlowKt.MutableStateFlow(new SyncState(null));
     private final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(0);
     private final MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow qrState = StateFlowKt.MutableStateFlow(null);
     private boolean busy;
     private boolean active;
 
-    public StateFlow getAuthState() {
+    public StateFlow<AuthState> getAuthState() {
         return authState;
     }
 
-    public StateFlow getProfileState() {
+    public StateFlow<ProfileState> getProfileState() {
         return profileState;
     }
 
-    public StateFlow getDeviceState() {
+    public StateFlow<DeviceState> getDeviceState() {
         return deviceState;
     }
 
-    public StateFlow getSyncState() {
+    public StateFlow<SyncState> getSyncState() {
         return syncState;
     }
 

@@ -65,4 +65,28 @@ public final class ChangedBits {
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    private static CastPanelRoute resetIcon;
+
+    /** The Filled.RestartAlt icon (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute getResetIcon() {
+        if (resetIcon == null) {
+            resetIcon = new CastPanelRoute("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return resetIcon;
+    }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
+     * defaults); Widgets.scaffold does the work (bit 1 of defaults: no modifier, bit 64: theme
+     * container colour).
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Widgets.scaffold((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod((defaults & 1) != 0 ? null : modifier), topBar, bottomBar, snackbarHost,
+                floatingActionButton, (defaults & 64) != 0 ? androidx.compose.ui.graphics.ColorOps.UNSPECIFIED : containerColor, content);
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * [Collectable] that emits [payload] directly when [index] is 0, and otherwise
@@ -13,7 +14,7 @@ import kotlin.coroutines.coroutineContext
 class CollectorAdapter(
   val index: Int,
   val payload: Any?) : Collectable {
-  override suspend fun collect(collector: Collector) {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
     when (index) {
       0 -> {
         collector.emit(payload)

@@ -222,7 +222,7 @@ public final class ComposableBlock2 implements Function2 {
                 // the second value of colors.
                 case 5: {
                     Entries.Entry entry = (Entries.Entry) first;
-                    DurationParts colors = (DurationParts) second;
+                    Pair2 colors = (Pair2) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;
                     boolean shouldRender = (intValue & 3) != 2;
@@ -626,10 +626,10 @@ public final class ComposableBlock2 implements Function2 {
                     if (composerImpl.shouldExecute(changedBit, shouldRender)) {
                         String ipLabel = ArrayListFactory.deviceInfoLabel("ip.address");
                         String ipValue = ArrayListFactory.displayNameOrEmpty(info.ipAddress());
-                        DurationParts ipRow = new DurationParts(ipLabel, ipValue);
+                        Pair2 ipRow = new Pair2(ipLabel, ipValue);
                         String gatewayLabel = ArrayListFactory.deviceInfoLabel("gateway");
                         String gatewayValue = ArrayListFactory.displayNameOrEmpty(info.gateway());
-                        DurationParts gatewayRow = new DurationParts(gatewayLabel, gatewayValue);
+                        Pair2 gatewayRow = new Pair2(gatewayLabel, gatewayValue);
                         String dnsLabel = ArrayListFactory.deviceInfoLabel("dns.servers");
                         // Blank server strings are dropped before joining, so a list such as x, a
                         // space, y becomes "x, y".
@@ -643,16 +643,16 @@ public final class ComposableBlock2 implements Function2 {
                         // An empty or all-blank server list shows the shared empty value text
                         // instead of an empty string.
                         String dnsValue = nonBlankServers.isEmpty() ? ArrayListFactory.emptyValueText() : CollectionUtils2.joinToString$default(nonBlankServers, ", ", null, null, null, 62);
-                        DurationParts[] rows = new DurationParts[5];
+                        Pair2[] rows = new Pair2[5];
                         rows[0] = ipRow;
                         rows[1] = gatewayRow;
-                        rows[2] = new DurationParts(dnsLabel, dnsValue);
+                        rows[2] = new Pair2(dnsLabel, dnsValue);
                         String interfaceLabel = ArrayListFactory.deviceInfoLabel("interface");
                         String interfaceValue = ArrayListFactory.displayNameOrEmpty(info.interfaceName());
-                        rows[3] = new DurationParts(interfaceLabel, interfaceValue);
+                        rows[3] = new Pair2(interfaceLabel, interfaceValue);
                         String macLabel = ArrayListFactory.deviceInfoLabel("mac");
                         String macValue = ArrayListFactory.displayNameOrEmpty(macAddress);
-                        rows[4] = new DurationParts(macLabel, macValue);
+                        rows[4] = new Pair2(macLabel, macValue);
                         // The rows go to renderInfoRows in the order they were put into the array.
                         ArrayListFactory.renderInfoRows(ArrayListFactory.varargsToList(rows), composerImpl, 0);
                     } else {
@@ -671,19 +671,19 @@ public final class ComposableBlock2 implements Function2 {
                     int changedBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        DurationParts[] rows = new DurationParts[4];
+                        Pair2[] rows = new Pair2[4];
                         String modelLabel = ArrayListFactory.deviceInfoLabel("model");
                         String modelValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.deviceIdentity().model());
-                        rows[0] = new DurationParts(modelLabel, modelValue);
+                        rows[0] = new Pair2(modelLabel, modelValue);
                         String productLabel = ArrayListFactory.deviceInfoLabel("product.code");
                         String productValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.deviceIdentity().productCode());
-                        rows[1] = new DurationParts(productLabel, productValue);
+                        rows[1] = new Pair2(productLabel, productValue);
                         String cpuLabel = ArrayListFactory.deviceInfoLabel("cpu");
                         String cpuValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.processor().cpuName());
-                        rows[2] = new DurationParts(cpuLabel, cpuValue);
+                        rows[2] = new Pair2(cpuLabel, cpuValue);
                         String resolutionLabel = ArrayListFactory.deviceInfoLabel("resolution");
                         String resolutionValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.display().resolution());
-                        rows[3] = new DurationParts(resolutionLabel, resolutionValue);
+                        rows[3] = new Pair2(resolutionLabel, resolutionValue);
                         // Model, product code, CPU and resolution are laid out as a grid, unlike
                         // kind 21, which uses rows.
                         ArrayListFactory.renderInfoGrid(ArrayListFactory.varargsToList(rows), composerImpl, 0);

@@ -69,4 +69,19 @@ public class ComposableLambdas {
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
+
+    /** Compose UI's lerp(Color, Color, fraction): the colour the fraction of the way from start to stop. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return androidx.compose.ui.graphics.ColorOps.lerp(start, stop, fraction);
+    }
+
+    private static CastPanelRoute defaultIcon;
+
+    /** The Filled.TouchApp icon (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new CastPanelRoute("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return defaultIcon;
+    }
 }

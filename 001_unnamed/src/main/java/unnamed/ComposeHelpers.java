@@ -103,4 +103,9 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     public static Object awaitDelay(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, colour, composer, changed, defaults); oj0 does the work. */
+    public static void drawCard(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        oj0.A(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Function object whose behaviour is chosen by {@link #kind}; the captured values are
@@ -244,14 +245,14 @@ public final class CompositeLambda implements UnaryFunction {
                     if (existing == null) {
                         entryInput.getClass();
                         final CoroutineScope scope = ScopeHelper.scopeOf(category);
-                        final DispatcherValue dispatcher = DispatcherHolder.current;
+                        final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         // Both branches launch on the BACKGROUND dispatcher type in the scope tied
                         // to the category.
                         CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SetupSuspendLambda(entryInput, category, null, 6), 2);
                     } else {
                         entryInput.getClass();
                         final CoroutineScope scope = ScopeHelper.scopeOf(category);
-                        final DispatcherValue dispatcher = DispatcherHolder.current;
+                        final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SuspendTask(category, existing, entryInput, null, 2), 2);
                     }
                     // The dialog is hidden in both branches, right after the launch call returns.

@@ -28,4 +28,14 @@ public final class ConditionUi2 {
     public static void addSuppressedSafe(Throwable failure, Throwable other) {
         if (failure != other) failure.addSuppressed(other);
     }
+
+    private static CastPanelRoute favoriteIcon;
+
+    /** The Filled.Favorite icon (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute favoriteIconBuild() {
+        if (favoriteIcon == null) {
+            favoriteIcon = new CastPanelRoute("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return favoriteIcon;
+    }
 }

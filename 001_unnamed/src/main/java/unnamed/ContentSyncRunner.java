@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -217,35 +219,35 @@ public final class ContentSyncRunner implements gs2 {
                 // indices 0 to 3 to DispatchSuspendLambda1, and kind 12 passes 0 to
                 // DispatchSuspendLambda2.
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                lq1 dispatcher = Main.dispatcher;
+                CoroutineDispatcher dispatcher = Main.dispatcher;
                 CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(0, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }
             case 9: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                lq1 dispatcher = Main.dispatcher;
+                CoroutineDispatcher dispatcher = Main.dispatcher;
                 CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(1, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }
             case 10: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                lq1 dispatcher = Main.dispatcher;
+                CoroutineDispatcher dispatcher = Main.dispatcher;
                 CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(2, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }
             case 11: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                lq1 dispatcher = Main.dispatcher;
+                CoroutineDispatcher dispatcher = Main.dispatcher;
                 CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(3, automationViewModel, null), 2);
                 obj = unit;
                 break;
             }
             case 12: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                lq1 dispatcher = Main.dispatcher;
+                CoroutineDispatcher dispatcher = Main.dispatcher;
                 CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda2(0, automationViewModel, null), 2);
                 obj = unit;
                 break;

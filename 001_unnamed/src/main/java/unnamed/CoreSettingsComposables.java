@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -41,7 +43,7 @@ public abstract class CoreSettingsComposables {
     public static final jh1 backgroundDispatcher;
 
     static {
-        lq1 dispatchers = wy1.a;
+        CoroutineDispatcher dispatchers = wy1.a;
         // Runs once when the class loads. Because the field is static final, the same dispatcher
         // object serves every later call instead of a new one per launch.
         backgroundDispatcher = fp1.Z.v0(1);

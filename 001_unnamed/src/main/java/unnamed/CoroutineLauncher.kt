@@ -68,4 +68,9 @@ object CoroutineLauncher {
 
     @JvmStatic
     suspend fun collectInto(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+
+    /** emit for a suspend-lambda body that passes its own continuation. */
+    @JvmStatic
+    fun emitOn(collector: FlowCollector<Any?>, value: Any?, continuation: Continuation<*>): Any? =
+        (suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

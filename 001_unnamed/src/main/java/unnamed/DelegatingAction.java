@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DelegatingAction extends tt2 implements Function0<Object> {
    /**
@@ -67,7 +68,7 @@ public final class DelegatingAction extends tt2 implements Function0<Object> {
             // showDialog receives null before the state update is launched on the background
             // dispatcher.
             showDialog.invoke(null);
-            PropertyHelpers2 dispatchers = DispatcherHolder.instance;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new StateSetter(0, null, state), 2);
             return unit;
          }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -96,7 +98,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return Merger.merge((LeftSource) this.target, (RightSource) obj);
             case 5: {
                 AssistantType assistantType = (AssistantType) this.target;
-                ((ScopeProvider) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Only ordinals 2 and 3 have side effects: 2 enables startup scanning and 3
                 // enables background scanning. Every ordinal, including those two, gets back a
                 // DisposeAction of kind 4 that holds the assistant type.
@@ -114,7 +116,7 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 6: {
                 StateHolder stateHolder = (StateHolder) this.target;
-                ScopeProvider scopeProvider = (ScopeProvider) obj;
+                DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
                 // The scope argument is not used; the returned DisposeAction of kind 5 carries
                 // only the holder.
                 return new DisposeAction(5, stateHolder);
@@ -530,7 +532,7 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 15: {
                 GestureCanceller gestureCanceller = (GestureCanceller) this.target;
-                ((ScopeProvider) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The scope argument is only null-checked; the returned CancelAction of kind 0
                 // holds the canceller.
                 return new CancelAction(gestureCanceller, 0);
@@ -645,12 +647,12 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 22: {
                 ScopeEntry scopeEntry = (ScopeEntry) this.target;
-                ScopeProvider scopeProvider = (ScopeProvider) obj;
+                DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
                 return new DisposeAction(11, scopeEntry);
             }
             case 23: {
                 RefCountedItem refCountedItem = (RefCountedItem) this.target;
-                ScopeProvider scopeProvider = (ScopeProvider) obj;
+                DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
                 return new DisposeAction(13, refCountedItem);
             }
             case 24: {

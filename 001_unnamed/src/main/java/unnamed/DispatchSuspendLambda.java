@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
     /**
@@ -57,7 +58,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object completion) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        qh1 scope = (qh1) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
         // Every case does the same thing: the scope is only passed on to create, and the copy's
         // result is discarded in favour of Unit.

@@ -30,4 +30,34 @@ public final class DropdownPreference {
             };
         }
     }
+
+    /**
+     * The app's titled settings card: a row with the icon (when given) and the title, then the
+     * content lambda below it, in a card filling what the modifier gives (bit 4 of defaults: no
+     * modifier). The three slots after the modifier are passed as null by every caller.
+     */
+    public static void show(String title, Object icon, Object modifier, Object slot3, Object slot4, Object slot5,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (scope, hc, hf) -> {
+            if (icon != null) {
+                androidx.compose.material3.Widgets.image(c, icon, null, none, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+            }
+            androidx.compose.material3.Widgets.text(c, title, none, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, bc, bf) -> {
+            androidx.compose.material3.Widgets.row(c, none, null, androidx.compose.ui.GravityAlignment.CENTER_VERTICAL, header);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.card(c, androidx.compose.ui.node.ModifierHelpers.mod((defaults & 4) != 0 ? null : modifier),
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null, true, body);
+    }
+
+    public static void display(String title, Object icon, Object modifier, Object slot3, Object slot4, Object slot5,
+            Object content, Object composer, int changed, int defaults) {
+        show(title, icon, modifier, slot3, slot4, slot5, content, composer, changed, defaults);
+    }
 }

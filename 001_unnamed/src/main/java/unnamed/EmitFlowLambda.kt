@@ -1,8 +1,8 @@
 /*
  * Adapts a plain or suspending transform into a step that computes one value and emits it to a
  * FlowCollector2, run as a small resumable state machine. caseIndex picks the transform's shape: 0
- * passes one argument to a Function2, 1 passes three array items to ContentBlock.transform, 2
- * passes four to LanguageListLoader.transform, and any other value passes two items to a
+ * passes one argument to a Function2, 1 passes three array items to ContentBlock, 2
+ * passes four to a Function5, and any other value passes two items to a
  * Function3. invoke builds a fresh instance for each call, stores the collector and arguments on
  * it, and starts it. invokeSuspend then moves through label 0 (compute), 1 (resumed with the
  * computed value) and 2 (resumed after emit).
@@ -75,7 +75,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             2 -> {
                 val values = p2 as Array<Any?>
-                val lambda = EmitFlowLambda(completion, function as LanguageListLoader, 2)
+                val lambda = EmitFlowLambda(completion, function as Function5<*, *, *, *, *, *>, 2)
                 lambda.collector = collector
                 lambda.pendingArg = values
                 lambda.invokeSuspend(Result.success(Unit))
@@ -135,7 +135,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 label = 2
                 // If emit completes without suspending, Unit is returned at once. Otherwise
                 // completion is resumed later through branch 2.
-                if (flowCollector!!.emit(value, this) !== coroutineSuspended) {
+                if (CoroutineLauncher.emitOn(flowCollector!!, value, this) !== coroutineSuspended) {
                     return Unit
                 }
                 return coroutineSuspended
@@ -151,7 +151,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         // this).
                         val args = pendingArg as Array<Any?>
                         label = 1
-                        value = (function as ContentBlock).transform(args[0], args[1], args[2], this)
+                        value = (function as ContentBlock).invoke(args[0], args[1], args[2], this)
                         if (value === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -171,7 +171,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 collector = null
                 label = 2
-                if (flowCollector!!.emit(value, this) !== coroutineSuspended) {
+                if (CoroutineLauncher.emitOn(flowCollector!!, value, this) !== coroutineSuspended) {
                     return Unit
                 }
                 return coroutineSuspended
@@ -187,7 +187,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         label = 1
                         // Reads args[0] through args[3]. A shorter array throws
                         // ArrayIndexOutOfBoundsException.
-                        value = (function as LanguageListLoader).transform(args[0], args[1], args[2], args[3], this)
+                        value = (function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], args[3], this)
                         if (value === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -207,7 +207,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 collector = null
                 label = 2
-                if (flowCollector!!.emit(value, this) !== coroutineSuspended) {
+                if (CoroutineLauncher.emitOn(flowCollector!!, value, this) !== coroutineSuspended) {
                     return Unit
                 }
                 return coroutineSuspended
@@ -242,7 +242,7 @@ internal class EmitFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 collector = null
                 label = 2
-                if (flowCollector!!.emit(value, this) !== coroutineSuspended) {
+                if (CoroutineLauncher.emitOn(flowCollector!!, value, this) !== coroutineSuspended) {
                     return Unit
                 }
                 return coroutineSuspended

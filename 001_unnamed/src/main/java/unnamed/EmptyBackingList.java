@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptyBackingList extends ItemCollection {
    public static final EmptyBackingList INSTANCE = new EmptyBackingList();
 
    @Override
    public final Iterator iterator() {
-      return new EmptyIterator();
+      return EmptyIterator.INSTANCE;
    }
 
    @Override
@@ -20,7 +21,7 @@ public final class EmptyBackingList extends ItemCollection {
    }
 
    @Override
-   public final void set(int index, CollectionItem item) {
+   public final void set(int index, Object item) {
       throw new IllegalStateException();
    }
 

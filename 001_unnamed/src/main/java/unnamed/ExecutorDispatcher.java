@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements TaskDispatcher {
     public final Executor executor;
@@ -52,7 +54,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             CoroutineLauncher.cancelTask(context, ex);
 
             // read only to make sure the dispatcher holder is initialised
-            SharedPoolDispatcher defaultDispatcher = DispatcherHolder.a;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             DispatcherContext.Z.dispatch(context, block);
         }
     }

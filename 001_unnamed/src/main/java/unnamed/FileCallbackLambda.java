@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.io.File;
 import kotlin.Unit;
 

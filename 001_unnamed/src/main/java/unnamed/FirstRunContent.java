@@ -82,7 +82,7 @@ public final class FirstRunContent implements ThreeArgFunction {
                 if (composer.U(changed & 1, shouldCompose)) {
                     // The title is prefixed with "3. ". The fixed flag constant here differs from
                     // the one kind 0 uses.
-                    DropdownPreference.display(StringConcat.concatStrings("3. ", StringResources.instance.translate("first.run.adb.authorize.title")), null, modifierChain, null, null, null, ComposableLambdas.rememberLambda(-496838093, new FirstRunContent(active, enabled, action, 2), composer), composer, ((changed << 6) & 896) | 1572912, 56);
+                    DropdownPreference.display(kotlin.jvm.internal.Intrinsics.stringPlus("3. ", StringResources.instance.translate("first.run.adb.authorize.title")), null, modifierChain, null, null, null, ComposableLambdas.rememberLambda(-496838093, new FirstRunContent(active, enabled, action, 2), composer), composer, ((changed << 6) & 896) | 1572912, 56);
                 } else {
                     composer.X();
                 }
@@ -107,7 +107,7 @@ public final class FirstRunContent implements ThreeArgFunction {
                     // For example, enabled true with active true passes false for the enabled
                     // argument.
                     boolean authorizing = this.active;
-                    OnboardingScreens.step(route, action_, description, authorizing ? stringResources.translate("first.run.adb.authorizing") : stringResources.translate("first.run.adb.authorize.button"), action, enabled && !authorizing, authorizing, composer, 0, 0);
+                    OnboardingScreens.showTitledSection(route, action_, description, authorizing ? stringResources.translate("first.run.adb.authorizing") : stringResources.translate("first.run.adb.authorize.button"), action, enabled && !authorizing, authorizing, composer, 0, 0);
                 } else {
                     composer.X();
                 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FloatAnimation {
-   Object animate(AnimationScope scope, float value, SuspendContinuation continuation);
+   Object animate(AnimationScope scope, float value, Continuation continuation);
 }

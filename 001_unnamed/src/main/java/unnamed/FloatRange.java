@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 

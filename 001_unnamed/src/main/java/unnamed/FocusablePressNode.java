@@ -13,6 +13,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public abstract class FocusablePressNode extends DataNode implements MediaCallback, ComponentProvider, SemanticsProvider, TraversableElement, LocalConsumerNode, Releasable, ScreenView, RetryHandler {
@@ -300,7 +301,7 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
                 }
                 if (interaction != null) {
                     ReleaseEvent release = new ReleaseEvent(interaction);
-                    Job jobElement = (Job) ((CoroutineScopeHolder) this.getCoroutineScope()).context.get(ContextKeys.JOB);
+                    Job jobElement = (Job) ((CoroutineScope) this.getCoroutineScope()).getCoroutineContext().get(ContextKeys.JOB);
                     Disposable disposable = jobElement != null ? jobElement.invokeOnCompletion(new Callback(1, handler2, release)) : null;
                     CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new MultiStateCoroutine(handler2, release, disposable, null, 0), 3);
                 }

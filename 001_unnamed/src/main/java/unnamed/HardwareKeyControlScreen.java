@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -323,7 +325,7 @@ public abstract class HardwareKeyControlScreen {
         // pending is set to false on the caller's thread before SettingsLoadAction is launched on
         // coroutineScope through xg0.g0 with fp1.Z.
         pendingState.setValue(Boolean.FALSE);
-        lq1 dispatcher = wy1.a;
+        CoroutineDispatcher dispatcher = wy1.a;
         xg0.g0(coroutineScope, fp1.Z, null, new SettingsLoadAction(screenScope, null, 9), 2);
     }
 

@@ -1,8 +1,10 @@
 /*
- * Function that casts its argument to ScopeProvider and wraps it, together with the stored scope,
+ * Function that casts its argument to DisposableEffectScope and wraps it, together with the stored scope,
  * in a new InstrumentMirrorDisposable whose mode is the variant.
  */
 package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +21,7 @@ public final class IndexedFlowFactory implements UnaryFunction {
    public final Object invoke(Object value) {
       int kind = this.variant;
       CoroutineScope scope = this.scope;
-      ScopeProvider provider = (ScopeProvider)value;
+      DisposableEffectScope provider = (DisposableEffectScope)value;
       switch(kind) {
          case 0:
             return new InstrumentMirrorDisposable(provider, scope, 0);

@@ -122,10 +122,10 @@ public abstract class InstrumentComposables {
                 final ArrayList list = new ArrayList(values.length);
                 for (final InstrumentSimulation.Mode entryMode : values) {
                     final String formatted = InstrumentComposables.formatNumber(panel.simulation.valueFor(entryMode));
-                    list.add(new DurationParts(entryMode, formatted));
+                    list.add(new Pair2(entryMode, formatted));
                 }
-                final DurationParts[] entries = (DurationParts[]) list.toArray(new DurationParts[0]);
-                final DurationParts[] eachArray = Arrays.copyOf(entries, entries.length);
+                final Pair2[] entries = (Pair2[]) list.toArray(new Pair2[0]);
+                final Pair2[] eachArray = Arrays.copyOf(entries, entries.length);
                 final u67 pair = new u67();
                 local = pair;
                 final int length = eachArray.length;

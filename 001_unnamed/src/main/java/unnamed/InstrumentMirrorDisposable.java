@@ -6,12 +6,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class InstrumentMirrorDisposable implements DisposableEffectResult {
     public final int kind;
 
     public final ComposeState mirror;
 
-    public InstrumentMirrorDisposable(ScopeProvider scopeProvider, ComposeState composeState, int kind) {
+    public InstrumentMirrorDisposable(DisposableEffectScope scopeProvider, ComposeState composeState, int kind) {
         this.kind = kind;
         this.mirror = composeState;
     }

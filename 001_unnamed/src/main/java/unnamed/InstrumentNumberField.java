@@ -9,7 +9,7 @@ public final class InstrumentNumberField {
 
     public final String key;
     public final String label;
-    public final ValueRange range;
+    public final kotlin.ranges.IntProgression range;
     public final String description;
 
     /**
@@ -17,7 +17,7 @@ public final class InstrumentNumberField {
      * description, so i = 20 yields null for both whatever was given, while i = 0 keeps both
      * arguments.
      */
-    public InstrumentNumberField(String key, String label, ValueRange range, String description, int i) {
+    public InstrumentNumberField(String key, String label, kotlin.ranges.IntProgression range, String description, int i) {
         if ((i & 4) != 0) {
             range = null;
         }
@@ -50,7 +50,7 @@ public final class InstrumentNumberField {
     @Override
     public final int hashCode() {
         int hashcode = StringHelpers.hashAppend(this.key.hashCode() * 31, 31, this.label);
-        ValueRange intrange = this.range;
+        kotlin.ranges.IntProgression intrange = this.range;
         // the fixed step value 1 is mixed in after the range
         int i3 = IntHelpers.hashAppend(1, (hashcode + (intrange == null ? 0 : intrange.hashCode())) * 31, 31);
         String str2 = this.description;

@@ -11,7 +11,7 @@ public final class IntRef {
     public final String toString() {
         int value = this.element;
         int hashCode = hashCode();
-        Coroutines.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hashString = Integer.toString(hashCode, 16);
         hashString.getClass();
         return "IntRef(element = " + value + ")@" + hashString;

@@ -10,7 +10,7 @@ public abstract class ItemCollection implements Iterable, ListMarker
 {
     public abstract int size();
     
-    public abstract void set(final int p0, final ItemEntry p1);
+    public abstract void set(final int p0, final Object p1);
     
     public abstract Object get(final int p0);
     

@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand as LifecycleEvent
+
 /**
  * Emits lifecycle events based on the subscriber count.
  *

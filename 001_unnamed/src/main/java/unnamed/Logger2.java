@@ -118,4 +118,9 @@ public final class Logger2 implements SpaceAllocator {
         Log.w(TAG, "unexpected value");
     }
 
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return androidx.compose.ui.ViewModifiers.background(modifier, color, shape);
+    }
+
 }

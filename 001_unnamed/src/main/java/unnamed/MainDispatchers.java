@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class MainDispatchers {
    public static final bs1 mainDispatcher;
 
@@ -21,7 +23,7 @@ public abstract class MainDispatchers {
       if (mainDelay != null ? !Boolean.parseBoolean(mainDelay) : true) {
          dispatcher = FallbackExecutor.instance;
       } else {
-         lq1 dispatchers = Main.dispatchers;
+         CoroutineDispatcher dispatchers = Main.dispatchers;
          iz2 loaded = no4.mainDispatcher;
          dispatcher = loaded;
          iz2 immediate = loaded.immediateDispatcher;

@@ -618,12 +618,12 @@ public final class MaskPreviewView extends View {
             float cx = (this.downX + x) / 2.0f;
             // Horizontal targets: both canvas edges, both edges of the committed map rectangle,
             // and the center line. Each is paired with the text shown when it is used.
-            DurationParts[] xTargets = new DurationParts[]{
-                    new DurationParts(zero, "贴左"),
-                    new DurationParts(1920.0f, "贴右"),
-                    new DurationParts(gx, "地图左边"),
-                    new DurationParts(horizontal, "地图右边"),
-                    new DurationParts(centerX, "中线")
+            Pair2[] xTargets = new Pair2[]{
+                    new Pair2(zero, "贴左"),
+                    new Pair2(1920.0f, "贴右"),
+                    new Pair2(gx, "地图左边"),
+                    new Pair2(horizontal, "地图右边"),
+                    new Pair2(centerX, "中线")
             };
             // Linear search for the target nearest to x. Because the comparison is strict, the
             // earlier entry wins a tie.
@@ -634,10 +634,10 @@ public final class MaskPreviewView extends View {
             } else {
                 nearestXItem = xIterator.next();
                 if (xIterator.hasNext()) {
-                    float minValue = Math.abs(x - ((Number) ((DurationParts) nearestXItem).first).floatValue());
+                    float minValue = Math.abs(x - ((Number) ((Pair2) nearestXItem).first).floatValue());
                     do {
                         Object item = xIterator.next();
-                        float distance = Math.abs(x - ((Number) ((DurationParts) item).first).floatValue());
+                        float distance = Math.abs(x - ((Number) ((Pair2) item).first).floatValue());
                         if (Float.compare(minValue, distance) > 0) {
                             nearestXItem = item;
                             minValue = distance;
@@ -645,7 +645,7 @@ public final class MaskPreviewView extends View {
                     } while (xIterator.hasNext());
                 }
             }
-            DurationParts nearestX = (DurationParts) nearestXItem;
+            Pair2 nearestX = (Pair2) nearestXItem;
             // Centering the whole rectangle is tried only once the drag spans at least 40 units; a
             // shorter drag gets Float.MAX_VALUE, which never passes the tolerance test.
             float centerDistance = Math.abs(x - this.downX) >= 40.0f ? Math.abs(cx - 960.0f) : Float.MAX_VALUE;
@@ -668,12 +668,12 @@ public final class MaskPreviewView extends View {
                 }
             }
             float cy = (this.downY + y) / 2.0f;
-            DurationParts[] yTargets = new DurationParts[]{
-                    new DurationParts(zero, "贴顶"),
-                    new DurationParts(720.0f, "贴底"),
-                    new DurationParts(gy, "地图顶边"),
-                    new DurationParts(vertical, "地图底边"),
-                    new DurationParts(centerY, "中线")
+            Pair2[] yTargets = new Pair2[]{
+                    new Pair2(zero, "贴顶"),
+                    new Pair2(720.0f, "贴底"),
+                    new Pair2(gy, "地图顶边"),
+                    new Pair2(vertical, "地图底边"),
+                    new Pair2(centerY, "中线")
             };
             Iterator yIterator = ArrayUtils.toList(yTargets).iterator();
             Object nearestYItem;
@@ -682,10 +682,10 @@ public final class MaskPreviewView extends View {
             } else {
                 nearestYItem = yIterator.next();
                 if (yIterator.hasNext()) {
-                    float minValue = Math.abs(y - ((Number) ((DurationParts) nearestYItem).first).floatValue());
+                    float minValue = Math.abs(y - ((Number) ((Pair2) nearestYItem).first).floatValue());
                     do {
                         Object item = yIterator.next();
-                        float distance = Math.abs(y - ((Number) ((DurationParts) item).first).floatValue());
+                        float distance = Math.abs(y - ((Number) ((Pair2) item).first).floatValue());
                         if (Float.compare(minValue, distance) > 0) {
                             nearestYItem = item;
                             minValue = distance;
@@ -693,7 +693,7 @@ public final class MaskPreviewView extends View {
                     } while (yIterator.hasNext());
                 }
             }
-            DurationParts nearestY = (DurationParts) nearestYItem;
+            Pair2 nearestY = (Pair2) nearestYItem;
             // Same rule on the vertical axis. Example: downY 100, y 600 gives a midpoint of 350,
             // 10 from 360; if that is within tolerance, y becomes 620.
             float centerYDistance = Math.abs(y - this.downY) >= 40.0f ? Math.abs(cy - 360.0f) : Float.MAX_VALUE;

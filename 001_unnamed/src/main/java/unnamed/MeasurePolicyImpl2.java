@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 两组子项的测量策略。
@@ -20,7 +21,7 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
     /**
      * 用于启动偏移动画的协程作用域。
      */
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     /**
      * Stored for the lifetime of the policy; measure passes this whole object to the
@@ -38,7 +39,7 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
      */
     public StateHolder2 animatable;
 
-    public MeasurePolicyImpl2(CoroutineScopeHolder scope, SpringSpecHolder animationSpec) {
+    public MeasurePolicyImpl2(CoroutineScope scope, SpringSpecHolder animationSpec) {
         this.scope = scope;
         this.animationSpec = animationSpec;
     }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.SurfaceView;
@@ -103,7 +105,7 @@ public final class MultiActionFunction implements UnaryFunction {
             case 11:
                 return this.assignSelectedFile((File) obj);
             case 12:
-                return this.createDisposable((ScopeProvider) obj);
+                return this.createDisposable((DisposableEffectScope) obj);
             default:
                 return this.handleExportResult((ToolbarSection) obj);
         }
@@ -345,7 +347,7 @@ public final class MultiActionFunction implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    private Object createDisposable(ScopeProvider scopeProvider) {
+    private Object createDisposable(DisposableEffectScope scopeProvider) {
         MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) first;
         MutableValueState currentPage = (MutableValueState) second;
         MutableValueState isLoading = (MutableValueState) third;

@@ -790,7 +790,7 @@ public abstract class MusicAssistantScreensKt {
             // 8 and 128 match the bounds used with the stored text sizes in showSettingsScreen's
             // floatingLyricsGroup. Both values must keep the same range, or a stored value could
             // fall outside the slider.
-            ValueRange bu = new ValueRange(8, 128, 1);
+            IntStepRange bu = new IntStepRange(8, 128, 1);
             if(!(1.0f > 0.0)) {
                 RequireUtils.a("invalid weight; must be greater than zero");
             }
@@ -814,7 +814,7 @@ public abstract class MusicAssistantScreensKt {
             );
 
             String normalLabel = StringResources.INSTANCE.getString("toolbox.utility.music.assistant.floating.lyrics.normal.text.size");
-            ValueRange bu2 = new ValueRange(8, 128, 1);
+            IntStepRange bu2 = new IntStepRange(8, 128, 1);
             float weight = 1.0f;
             if(!(1.0f > 0.0)) {
                 RequireUtils.a("invalid weight; must be greater than zero");
@@ -933,7 +933,7 @@ public abstract class MusicAssistantScreensKt {
             // showSettingsScreen. 805306368 (0x30000000) sets bits 28-29 for UiSupport.l, as the
             // size sliders do.
             UiSupport.l(outlineLabel, i2, (Function1) rememberedValue2, null, null, null, 0, 0,
-                    new ValueRange(0, 12, 1), 1,
+                    new IntStepRange(0, 12, 1), 1,
                     false, false,
                     false, false,
                     false,

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static methods; being abstract, it is never instantiated.
@@ -46,9 +47,9 @@ public abstract class OnboardingScreens {
         if (composerImpl.U(dirty & 1, (599187 & dirty) != 599186)) {
             // The integer keys let rememberLambda find the same slot on every pass. They must stay
             // distinct from each other and stable across recompositions.
-            Callback headerContent = ComposableLambdaFactory.rememberLambda(1424830758, new FeatureHeaderLambda(0, onHeaderClick), composerImpl);
-            Callback listContent = ComposableLambdaFactory.rememberLambda(836979854, new FeatureListLambda(onFirstClick, onSecondClick, onThirdClick, 0), composerImpl);
-            Callback actionContent = ComposableLambdaFactory.rememberLambda(-326861324, new FirstRunContent(enabled, checked, onActionClick, 1), composerImpl);
+            Function3 headerContent = ComposableLambdaFactory.rememberLambda(1424830758, new FeatureHeaderLambda(0, onHeaderClick), composerImpl);
+            Function3 listContent = ComposableLambdaFactory.rememberLambda(836979854, new OnboardingStepsContent(onFirstClick, onSecondClick, onThirdClick, 0), composerImpl);
+            Function3 actionContent = ComposableLambdaFactory.rememberLambda(-326861324, new FirstRunContent(enabled, checked, onActionClick, 1), composerImpl);
             // Configuration.screenWidthDp is the current screen width in dp. Exactly 800 still
             // takes the stacked branch; 801 takes the row.
             int screenWidthDp = ((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).screenWidthDp;
@@ -91,12 +92,12 @@ public abstract class OnboardingScreens {
                 // With the constant weight 1.0 this check never throws, and the clamp on the next
                 // line leaves the weight at 1.0.
                 if (!(1.0F > 0.0)) {
-                    RequireUtils.illegalArgument("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // Left column: it takes weight 1 in the row and stacks its children with 16dp
                 // spacing, aligned to the start.
                 WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
+                ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
                 int columnHashCode = Long.hashCode(composerImpl.T);
                 ComposeLocalState columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain columnMaterialized = AppUtils.wrapModifierDefault(composerImpl, weightModifier);
@@ -120,7 +121,7 @@ public abstract class OnboardingScreens {
                 // child.
                 composerImpl.end(true);
                 if (!(1.0F > 0.0)) {
-                    RequireUtils.illegalArgument("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // The list fills the row's height and takes the second weight of 1, so on a wide
                 // screen the two columns split the width equally. Only flags 48 are passed here.
@@ -134,7 +135,7 @@ public abstract class OnboardingScreens {
                 // On narrow screens one column holds header, list and action in that order, each
                 // filling the width and spaced 16dp apart.
                 composerImpl.startReplaceGroup(-401203505);
-                ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
+                ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.T);
                 ComposeLocalState localMap = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, modifier);
@@ -233,7 +234,7 @@ public abstract class OnboardingScreens {
         // The mask 19 = 1 + 2 + 16 covers bit 0 and the unchanged bits of the two arguments, and
         // 18 = 2 + 16 is the value when both are unchanged.
         if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            DropdownPreference.show(StringResources.INSTANCE.translate("settings.general.feature.mode"), IconMathHelpers.getSettingsIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null,
+            DropdownPreference.show(StringResources.INSTANCE.translate("settings.general.feature.mode"), IconMathHelpers.settingsIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null,
                     ComposableLambdaFactory.rememberLambda(1549936713, new ComposeContentLambda5(3, featureMode, onFeatureModeChange), composerImpl), composerImpl, 1573248, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -255,7 +256,7 @@ public abstract class OnboardingScreens {
         // The mask 1171 covers bit 0 and the unchanged bits of title, subtitle, checked and
         // enabled; 1170 means all four are unchanged.
         if (composerImpl.U(dirty & 1, (1171 & dirty) != 1170)) {
-            LocalKey colorsLocal = ThemeLocals.colors;
+            ProvidedLocal colorsLocal = ThemeLocals.colors;
             ThemeColors2 themeColors2 = (ThemeColors2) composerImpl.consume(colorsLocal);
             // Interpolates 8% of the way from the surface color toward blendTarget. The result is
             // passed to the card content rather than used as the card's own color.
@@ -299,7 +300,7 @@ public abstract class OnboardingScreens {
      * and a button showing buttonText or a loading state. Bit 32 of defaults marks enabled as
      * omitted and bit 64 marks loading as omitted.
      */
-    public static final void showTitledSection(CastPanelRoute icon, String title, String subtitle, String buttonText, Function0 onClick, boolean enabled, boolean loading, Composer composer, int changed,
+    public static final void showTitledSection(ImageVector icon, String title, String subtitle, String buttonText, Function0 onClick, boolean enabled, boolean loading, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(662263553);
@@ -356,7 +357,7 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = ComposeBuilders.setModifier;
             UiHelpers2.updateNode(composerImpl, setModifier, rowMaterialized);
             ModifierChain iconBoxSize = SizeModifiers.size(modifier, 38.0F);
-            LocalKey colorsLocal = ThemeLocals.colors;
+            ProvidedLocal colorsLocal = ThemeLocals.colors;
             // The icon tile is 38dp square with 10dp rounded corners, and its background is the
             // primary color at 8% alpha.
             ModifierChain iconBoxModifier = Logger2.background(iconBoxSize, ColorUtils2.withAlpha(0.08F, ((ThemeColors2) composerImpl.consume(colorsLocal)).primary), RoundedShapes.of(10.0F));
@@ -381,7 +382,7 @@ public abstract class OnboardingScreens {
             // 12dp horizontal gaps separate the icon tile, the text column and the button.
             UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(AlignmentFactory.defaultColumnArrangement, AlignmentKeys.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(AlignmentFactory.defaultColumnArrangement, AlignmentKeys.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
             ComposeLocalState columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain columnMaterialized = AppUtils.wrapModifierDefault(composerImpl, weightModifier);
@@ -395,13 +396,13 @@ public abstract class OnboardingScreens {
             UiHelpers2.updateNode(composerImpl, setCompositionLocals, columnLocalMap);
             CanvasPathHelpers.setModifierAndLayout(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
             UiHelpers2.updateNode(composerImpl, setModifier, columnMaterialized);
-            LocalKey typographyLocal = TypographyLocals.typography;
-            TextAppearance titleStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).titleStyle;
+            ProvidedLocal typographyLocal = TypographyLocals.typography;
+            oq7 titleStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).titleStyle;
             // Shifting by 3 moves title's group (bits 4-6) into the first group of the text call;
             // the subtitle call below shifts by 6 for the same reason.
             TextViews.text(title, null, 0L, 0L, TextAlignment.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirtyAll >> 3 & 14 | 1572864, 0,
                     131006);
-            TextAppearance bodyStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).bodyStyle;
+            oq7 bodyStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).bodyStyle;
             TextViews.text(subtitle, null, ((ThemeColors2) composerImpl.consume(colorsLocal)).subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirtyAll >> 6 & 14, 0,
                     131066);
             composerImpl.end(true);
@@ -420,7 +421,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TaskListDefaultState(icon, title, subtitle, buttonText, onClick, enabled, loadingValue, changed, defaults);
+            recomposeScope.block = new ActionLambda5(icon, title, subtitle, buttonText, onClick, enabled, loadingValue, changed, defaults);
         }
     }
 
@@ -492,7 +493,7 @@ public abstract class OnboardingScreens {
         if (composerImpl.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirtySecond & 306783379) != 306783378 || (dirtyThird & 9363) != 9362)) {
             // Clamps the requested page to the nine tab indices. Example: currentPage 12 becomes 8
             // and -1 becomes 0.
-            int page = IconMathHelpers.coerceIn(currentPage, 0, 8);
+            int page = kotlin.ranges.RangesKt.coerceIn(currentPage, 0, 8);
             String[] tabTitles = new String[9];
             StringResources strings = StringResources.INSTANCE;
             tabTitles[0] = strings.translate("first.run.tab.agreement");
@@ -582,7 +583,7 @@ public abstract class OnboardingScreens {
      * Places two content lambdas either in a row with equal weights filling the height, or stacked
      * in a full-width column, both with 16dp spacing.
      */
-    public static final void showWidthAwarePair(boolean wide, Callback firstContent, Callback secondContent, Composer composer, int changed) {
+    public static final void showWidthAwarePair(boolean wide, Function3 firstContent, Function3 secondContent, Composer composer, int changed) {
         Integer fillFlags = 54;
         Integer weightFlags = 48;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -613,21 +614,21 @@ public abstract class OnboardingScreens {
                 UiHelpers2.checkNode(composerImpl, ComposeBuilders.nodeCheck);
                 UiHelpers2.updateNode(composerImpl, ComposeBuilders.setModifier, materialized);
                 if (!(1.0F > 0.0)) {
-                    RequireUtils.illegalArgument("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 float maxWeight = Float.MAX_VALUE;
                 // Both halves get weight 1 and fill the row height, so they split the width
                 // evenly; flags 48 mark the second lambda argument unchanged.
                 firstContent.invoke(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composerImpl, weightFlags);
                 if (!(1.0F > 0.0)) {
-                    RequireUtils.illegalArgument("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 secondContent.invoke(SizeModifiers.fillMaxHeight(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), composerImpl, weightFlags);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1495549987);
-                ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), AlignmentKeys.start, composerImpl, 6);
+                ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), AlignmentKeys.start, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.T);
                 ComposeLocalState localMap = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, modifier);
@@ -678,7 +679,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new GestureCallbacks(language, onLanguageChange, changed, 3);
+            recomposeScope.block = new ComposeBlock(language, onLanguageChange, changed, 3);
         }
     }
 
@@ -703,7 +704,7 @@ public abstract class OnboardingScreens {
             int wide = ((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).screenWidthDp > 800 ? 1 : 0;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), AlignmentKeys.start, composerImpl, 6);
+            ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Logger3(21)), AlignmentKeys.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeLocalState localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, columnModifier);

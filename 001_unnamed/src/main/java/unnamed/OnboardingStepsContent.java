@@ -49,7 +49,7 @@ public final class OnboardingStepsContent implements Function3<Object, Object, O
                     // The title puts "2. " before the localized step title. The flags shift the
                     // modifier bits up by 6 under mask 896 and add 1572912; for example, 4 gives
                     // 256, so the result is 1573168.
-                    DropdownPreference.show(ComposeLayoutHelper.concatStrings("2. ", StringResources.INSTANCE.getString("first.run.adb.enable.title")), null, modifier, null, null, null, ComposableLambdas.composableLambda(-1850642257, new OnboardingStepsContent(this.onAdbAction, this.onUsbAction, this.onWirelessAction, 1), composerImpl), composerImpl, (intValue << 6) & 896 | 1572912, 56);
+                    DropdownPreference.show(kotlin.jvm.internal.Intrinsics.stringPlus("2. ", StringResources.INSTANCE.getString("first.run.adb.enable.title")), null, modifier, null, null, null, ComposableLambdas.composableLambda(-1850642257, new OnboardingStepsContent(this.onAdbAction, this.onUsbAction, this.onWirelessAction, 1), composerImpl), composerImpl, (intValue << 6) & 896 | 1572912, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -67,16 +67,16 @@ public final class OnboardingStepsContent implements Function3<Object, Object, O
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    ImageVector adbIcon = IconMathHelpers.getAdbIcon();
+                    ImageVector adbIcon = ExtraIcons.getAdbIcon();
                     StringResources appStrings = StringResources.INSTANCE;
                     // Each section takes an icon, a localized title and description, the shared
                     // open-action string and its own callback.
-                    TelemetrySender.showTitledSection(adbIcon, appStrings.getString("first.run.adb.combined.action"), appStrings.getString("first.run.adb.combined.description"), appStrings.getString("first.run.action.open"), this.onAdbAction, false, false, composerImpl, 0, 96);
+                    OnboardingScreens.showTitledSection(adbIcon, appStrings.getString("first.run.adb.combined.action"), appStrings.getString("first.run.adb.combined.description"), appStrings.getString("first.run.action.open"), this.onAdbAction, false, false, composerImpl, 0, 96);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeHelpers.drawCard(AlignmentFactory.spacer(companion, 0.0f, 12.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
-                    TelemetrySender.showTitledSection(TextSizeProvider.getUsbIcon(), appStrings.getString("first.run.adb.usb.action"), appStrings.getString("first.run.adb.usb.description"), appStrings.getString("first.run.action.open"), this.onUsbAction, false, false, composerImpl, 0, 96);
+                    OnboardingScreens.showTitledSection(VehicleComponentsKt.getUsbIcon(), appStrings.getString("first.run.adb.usb.action"), appStrings.getString("first.run.adb.usb.description"), appStrings.getString("first.run.action.open"), this.onUsbAction, false, false, composerImpl, 0, 96);
                     ComposeHelpers.drawCard(AlignmentFactory.spacer(companion, 0.0f, 12.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
-                    TelemetrySender.showTitledSection(ExtraIcons.getWirelessIcon(), appStrings.getString("first.run.adb.wireless.action"), appStrings.getString("first.run.adb.wireless.description"), appStrings.getString("first.run.action.open"), this.onWirelessAction, false, false, composerImpl, 0, 96);
+                    OnboardingScreens.showTitledSection(ExtraIcons.getWirelessIcon(), appStrings.getString("first.run.adb.wireless.action"), appStrings.getString("first.run.adb.wireless.description"), appStrings.getString("first.run.action.open"), this.onWirelessAction, false, false, composerImpl, 0, 96);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

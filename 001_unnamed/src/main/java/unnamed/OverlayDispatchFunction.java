@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -123,7 +125,7 @@ public final class OverlayDispatchFunction implements is2 {
                     PanelController panelController = (PanelController) this.capturedFirst;
                     PaneTarget paneTarget = (PaneTarget) this.capturedSecond;
                     i55 mutableState = (i55) this.capturedThird;
-                    ((ScopeProvider) object).getClass();
+                    ((DisposableEffectScope) object).getClass();
                     // The same callback instance is registered and then handed to the
                     // DisposeAction, so that action refers to exactly the callback that was
                     // registered.
@@ -136,7 +138,7 @@ public final class OverlayDispatchFunction implements is2 {
                 case 2: {
                     StateHolderImpl stateHolder = (StateHolderImpl) this.capturedFirst;
                     RegistryEntry registryEntry = (RegistryEntry) this.capturedThird;
-                    ScopeProvider scopeProvider = (ScopeProvider) object;
+                    DisposableEffectScope scopeProvider = (DisposableEffectScope) object;
                     // A key may be present in registries only once; a second registration under
                     // the same key is rejected below.
                     KeyedMap registries = stateHolder.registries;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -24,9 +26,9 @@ public final class PopupAttachListener implements View.OnAttachStateChangeListen
     public final PopupWindow popupWindow;
     public final Rect windowRect;
     public final GestureCanceller scope;
-    public final ScopeProvider dismissCallback;
+    public final DisposableEffectScope dismissCallback;
 
-    public PopupAttachListener(SurfaceClipView surfaceClipView, ValueHolder3 valueHolder, PopupPositionListener popupPositionListener, PopupScrollListener popupScrollListener, StyleBundle styleBundle, Rect rect, PreviewFrameView previewFrameView, PopupWindow popupWindow, Rect rect2, GestureCanceller gestureCanceller, ScopeProvider scopeProvider) {
+    public PopupAttachListener(SurfaceClipView surfaceClipView, ValueHolder3 valueHolder, PopupPositionListener popupPositionListener, PopupScrollListener popupScrollListener, StyleBundle styleBundle, Rect rect, PreviewFrameView previewFrameView, PopupWindow popupWindow, Rect rect2, GestureCanceller gestureCanceller, DisposableEffectScope scopeProvider) {
         this.anchorView = surfaceClipView;
         this.observerHolder = valueHolder;
         this.layoutListener = popupPositionListener;

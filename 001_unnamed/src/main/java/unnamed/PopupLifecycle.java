@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.graphics.Rect;
 import android.widget.PopupWindow;
 
@@ -21,7 +23,7 @@ public final class PopupLifecycle implements DisposeHandle {
     public final PopupPositionListener gravityHelper;
     public final PopupScrollListener offsetHelper;
 
-    public PopupLifecycle(StyleBundle popupState, SurfaceClipView anchorView, PopupLayoutListener popupLayoutListener, PopupAttachListener popupAttachListener, ValueHolder3 windowHolder, GestureCanceller popupWindowPositioner, Rect anchorRect, Rect visibleRect, PopupWindow popupWindow, ScopeProvider scopeUpdateScope, PopupPositionListener popupGravityChangeListener, PopupScrollListener popupViewScrollListener) {
+    public PopupLifecycle(StyleBundle popupState, SurfaceClipView anchorView, PopupLayoutListener popupLayoutListener, PopupAttachListener popupAttachListener, ValueHolder3 windowHolder, GestureCanceller popupWindowPositioner, Rect anchorRect, Rect visibleRect, PopupWindow popupWindow, DisposableEffectScope scopeUpdateScope, PopupPositionListener popupGravityChangeListener, PopupScrollListener popupViewScrollListener) {
         this.popupState = popupState;
         this.anchorView = anchorView;
         this.layoutListener = popupLayoutListener;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
@@ -18,7 +20,7 @@ public final class PopupPositionListener implements ViewTreeObserver.OnPreDrawLi
    public final Rect popupBounds;
    public final GestureCanceller layout;
 
-   public PopupPositionListener(SurfaceClipView controller, StyleBundle anchor, Rect anchorBounds, PreviewFrameView offsetHelper, PopupWindow popup, Rect popupBounds, GestureCanceller layout, ScopeProvider scopeProvider) {
+   public PopupPositionListener(SurfaceClipView controller, StyleBundle anchor, Rect anchorBounds, PreviewFrameView offsetHelper, PopupWindow popup, Rect popupBounds, GestureCanceller layout, DisposableEffectScope scopeProvider) {
       this.controller = controller;
       this.anchor = anchor;
       this.anchorBounds = anchorBounds;

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
-    public final CoroutineScope2 owner;
+    public final SuspendAction owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation3(CoroutineScope2 owner, ContinuationImpl completion) {
+    public ResumeContinuation3(SuspendAction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import cc.telrodor.magiccore.IMagicCoreInterface;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -16,10 +17,10 @@ import kotlin.Unit;
 public final class RuntimePolicyLambda extends SuspendLambda implements Function2 {
    public Object scope;
    public final int kind;
-   public final CoroutineScope2 service;
+   public final IMagicCoreInterface service;
    public final int key;
 
-   public RuntimePolicyLambda(CoroutineScope2 service, int key, Continuation continuation, int kind) {
+   public RuntimePolicyLambda(IMagicCoreInterface service, int key, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.service = service;
@@ -66,7 +67,7 @@ public final class RuntimePolicyLambda extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       int key = this.key;
-      CoroutineScope2 service = this.service;
+      IMagicCoreInterface service = this.service;
       CoroutineScope scope = (CoroutineScope) this.scope;
       switch (kind) {
          case 0:

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SaveActionLambda implements Function0<Object> {
     public final Context context;
@@ -66,7 +67,7 @@ public final class SaveActionLambda implements Function0<Object> {
         ItemCategory itemCategory = this.category;
         // The scope used for the launch is derived from the item's category.
         CoroutineContextHolder scope = ColorDefaults.scopeOf(itemCategory);
-        DispatcherProvider dispatchers = DispatcherHolder.INSTANCE;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // onDone is called as soon as launch returns; nothing here waits for the launched lambda.
         CoroutineLauncher.launch(scope, DispatcherContext.DEFAULT, null, new CaseSuspendLambda(profileInfo, itemCategory, null, 8), 2);
         this.onDone.invoke();

@@ -26,4 +26,13 @@ public class ScopeHelper extends CloseableStore {
     public static CoroutineContextHolder scopeOf(CloseableStore model) {
         return viewModelScope(model);
     }
+
+    /**
+     * Compose foundation's Modifier.height(IntrinsicSize.Min) as the app's rows use it (so weighted
+     * children that fill the height match the tallest one). The plain-view host measures no
+     * intrinsics, so the modifier passes on unchanged.
+     */
+    public static ModifierChain applyPadding(ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -2333,7 +2333,7 @@ public abstract class ServiceOverlayComponentsKt {
                 int sideSpacing = getIntProperty(component, 11, "sideSpacingDp");
                 String sideSpacingLabel = strings.translate("toolbox.overlay.component.divider.side.spacing");
                 // The side-spacing field is given a range of 0 to 64 with a step of 1.
-                ValueRange sideSpacingRange = new ValueRange(0, 64, 1);
+                IntStepRange sideSpacingRange = new IntStepRange(0, 64, 1);
                 ModifierChain sideSpacingModifier = rowScope.weight(emptyModifier, 1.0F, true);
                 int sideSpacingInvalid = (callbackBits == 16384 ? 1 : 0)
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
@@ -2357,7 +2357,7 @@ public abstract class ServiceOverlayComponentsKt {
                 int controlSize = component.getControlSize();
                 String controlSizeLabel = strings.translate("toolbox.overlay.component.control.size");
                 // Divider control size is edited in the range 24 to 160 with a step of 1.
-                ValueRange controlSizeRange = new ValueRange(24, 160, 1);
+                IntStepRange controlSizeRange = new IntStepRange(24, 160, 1);
                 ModifierChain controlSizeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 int controlSizeInvalid = (callbackBits == 16384 ? 1 : 0)
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
@@ -2696,7 +2696,7 @@ public abstract class ServiceOverlayComponentsKt {
                 String iconSizeLabel = localize("toolbox.overlay.component.icon.size");
                 // Icon size is edited in dp in the range 12 to 96. Each of the two fields takes
                 // half of the row.
-                ValueRange iconSizeRange = new ValueRange(12, 96);
+                kotlin.ranges.IntRange iconSizeRange = new kotlin.ranges.IntRange(12, 96);
                 ModifierChain iconSizeModifier = RowWeights.applyWeight(rowScope, emptyModifier, 1.0F);
                 int iconSizeInvalid = (callbackBits == 16384 ? 1 : 0)
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
@@ -2711,7 +2711,7 @@ public abstract class ServiceOverlayComponentsKt {
                 String controlSizeLabel = localize("toolbox.overlay.component.control.size");
                 // This control-size field uses the range 24 to 160 and a different action tag than
                 // the divider's control-size field.
-                ValueRange controlSizeRange = new ValueRange(24, 160);
+                kotlin.ranges.IntRange controlSizeRange = new kotlin.ranges.IntRange(24, 160);
                 ModifierChain controlSizeModifier = RowWeights.applyWeight(rowScope, emptyModifier, 1.0F);
                 int controlCallbackChanged = callbackBits == 16384 ? 1 : 0;
                 int controlSizeInvalid = (componentBits != 4
@@ -2753,7 +2753,7 @@ public abstract class ServiceOverlayComponentsKt {
                     ? "一行歌词字号（0 跟随方案）"
                     : localize("toolbox.overlay.component.text.size");
             // Text size is edited in sp in the range 0 to 96.
-            ValueRange textSizeRange = new ValueRange(0, 96);
+            kotlin.ranges.IntRange textSizeRange = new kotlin.ranges.IntRange(0, 96);
             ModifierChain textSizeModifier = SizeModifiers.fillWidth(emptyModifier);
             int textSizeCallbackChanged = callbackBits == 16384 ? 1 : 0;
             int textSizeInvalid = (componentBits != 4
@@ -2770,7 +2770,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composerImpl.startGroup(-473020397);
                 // The two-line lyric size is read from the property map under twoLineTextSizeSp.
                 int twoLineTextSize = getIntProperty(component, 0, "twoLineTextSizeSp");
-                ValueRange twoLineRange = new ValueRange(0, 96);
+                kotlin.ranges.IntRange twoLineRange = new kotlin.ranges.IntRange(0, 96);
                 ModifierChain twoLineModifier = SizeModifiers.fillWidth(emptyModifier);
                 int twoLineInvalid = (callbackBits == 16384 ? 1 : 0)
                         | (componentBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(component) ? 1 : 0);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.console.ClimateWindMode;
 
@@ -146,7 +148,7 @@ public final class SettingsActionHandler implements UnaryFunction {
                     action.invoke(null);
                     return unit;
                 case 8:
-                    ScopeProvider provider = (ScopeProvider) obj;
+                    DisposableEffectScope provider = (DisposableEffectScope) obj;
                     provider.getClass();
                     // This branch leaves the state untouched and, unlike the others, returns a new
                     // DisposableAction that wraps action and state, so the caller receives that

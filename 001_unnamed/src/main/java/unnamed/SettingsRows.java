@@ -28,6 +28,8 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds only static members; being abstract it cannot be instantiated directly.
@@ -62,12 +64,12 @@ public abstract class SettingsRows
 		// Both scopes use the immediate variant of the same main dispatcher, but each gets its own
 		// job instance.
 		JobHandle job = Jobs.supervisorJob();
-		MainDispatcher mainDispatcher = DispatcherHolder.main;
-		scope = Factories.coroutineScope(Coroutines.plus(job, mainDispatcher.immediate));
+		MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+		scope = Factories.coroutineScope(Coroutines.plus(job, mainDispatcher.getImmediate()));
 		// The same Boolean.FALSE seeds both flags through two separate mutableStateOf calls.
 		Boolean initial = Boolean.FALSE;
 		isUpdating = StateFactory.mutableStateOf(initial);
-		launchScope = Factories.coroutineScope(Coroutines.plus(Jobs.supervisorJob(), mainDispatcher.immediate));
+		launchScope = Factories.coroutineScope(Coroutines.plus(Jobs.supervisorJob(), mainDispatcher.getImmediate()));
 		isBusy = StateFactory.mutableStateOf(initial);
 	}
 

@@ -173,7 +173,7 @@ public abstract class SettingsScreensKt {
             Text.b(label, new ProgressOverlay(1.0f, true), 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(TypographyKey.a)).k, composerImpl, (i2 & 14) | 1572864, 0, 131004);
             // i2 >> 3 & 14 moves the value field from bits 4–5 down to bits 1–2, the
             // first-argument position. A value field of 32 becomes 4, and 16 becomes 2.
-            ComposeHelpers.f(value, onValueChange, SizeModifiers.r(companion, 150.0f), new ValueRange(0.1d, 2.0d), 0.01d, 2, composerImpl, (i2 >> 3 & 14) | 221616, 0);
+            ComposeHelpers.f(value, onValueChange, SizeModifiers.r(companion, 150.0f), kotlin.ranges.RangesKt.rangeTo(0.1d, 2.0d), 0.01d, 2, composerImpl, (i2 >> 3 & 14) | 221616, 0);
             composerImpl.q(true);
             modifier1 = companion;
         } else {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.net.Uri;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -151,8 +153,8 @@ public final class SettingsUpdater implements UnaryFunction {
                 immutable.putEntry(stateHolder, "wallpaper", str8);
                 break;
             case 16:
-                ((ScopeProvider) obj).getClass();
-                // The ScopeProvider argument is only null-checked. The result is a new
+                ((DisposableEffectScope) obj).getClass();
+                // The DisposableEffectScope argument is only null-checked. The result is a new
                 // StateHolderAdapter over the same state with selector 1, not Unit.
                 return new StateHolderAdapter(stateHolder, 1);
             case 17:

@@ -27,7 +27,7 @@ public final class StepDeltaAction implements Function0<Object> {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueRange range = this.range;
+        FloatRange range = this.range;
         Function1 onValueChange = this.onValueChange;
         float step = this.step;
         float value = this.value;

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.view.SurfaceView;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SurfaceCallbackDisposable implements EffectDisposable {
     public final int kind;
@@ -48,7 +50,7 @@ public final class SurfaceCallbackDisposable implements EffectDisposable {
                     // scope, not inline in dispose.
                     if (value != null) {
                         CoroutineScopeRef scope = ViewModelScopes.scopeOf(mediaGalleryViewModel);
-                        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         CoroutineLaunch.launch(scope, NoContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
                     }
                     MutableValue pending = (MutableValue) secondArg;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.view.MotionEvent;
 
 import androidx.activity.FullyDrawnReporter;
@@ -155,7 +157,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
         	{
     			ScopeOwner node1 = (ScopeOwner) first;
     			Object data = second;
-    			ScopeProvider exec = (ScopeProvider) p1;
+    			DisposableEffectScope exec = (DisposableEffectScope) p1;
     			node1.registry.register(data);
     			return new DisposableAction(4, node1, data);
         	}
@@ -317,7 +319,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
         	{
     			DialogState state = (DialogState) this.first;
     			WidgetHost host = (WidgetHost)this.second;
-    			ScopeProvider provider = (ScopeProvider)p1;
+    			DisposableEffectScope provider = (DisposableEffectScope)p1;
     			state.getClass();
     			host.getClass();
     			Session session = state.session;
@@ -344,7 +346,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
         	{
     			State state = (State) first;
     			ValueHolder holder = (ValueHolder) second;
-    			ScopeProvider provider = (ScopeProvider) p1;
+    			DisposableEffectScope provider = (DisposableEffectScope) p1;
         		return new DisposableAction(5, state, holder);
         	}
         	case 16:
@@ -512,7 +514,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
             {
     			FullyDrawnReporter reporter = (FullyDrawnReporter)first;
     			Function0 configLambda = (Function0)second;
-    			ScopeProvider composeLambda = ((ScopeProvider)p1);
+    			DisposableEffectScope composeLambda = ((DisposableEffectScope)p1);
     			return ReportDrawnKt.b(reporter, configLambda, composeLambda);
     		}
         	case 27:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -39,7 +41,7 @@ public final class TaskAction implements gs2 {
                 return unit;
             case 2:
                 String taskId = taskItem.id;
-                lq1 dispatchers = Main.dispatchers;
+                CoroutineDispatcher dispatchers = Main.dispatchers;
                 xg0.g0(ScopeHelper.scopeOf(automationViewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(automationViewModel, taskId, null, 6), 2);
                 return unit;
             case 3:
@@ -69,7 +71,7 @@ public final class TaskAction implements gs2 {
                 return unit;
             default:
                 String taskId2 = taskItem.id;
-                lq1 dispatchers2 = Main.dispatchers;
+                CoroutineDispatcher dispatchers2 = Main.dispatchers;
                 xg0.g0(ScopeHelper.scopeOf(automationViewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(automationViewModel, taskId2, null, 12), 2);
                 return unit;
         }

@@ -15,6 +15,9 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TaskRunnable2 implements Runnable {
     public final int kind;
@@ -125,7 +128,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((DelayedScheduleTracker) this.owner).scheduler.schedule(workSpecs);
                 return;
             case 4:
-                ((ResumableContinuation) this.payload).resumeOn((Dispatcher) this.owner);
+                ((CancellableContinuation) this.payload).resumeUndispatched((CoroutineDispatcher) this.owner, Unit.INSTANCE);
                 return;
             case 5:
                 final BoundedDispatcher bounded = (BoundedDispatcher) this.owner;

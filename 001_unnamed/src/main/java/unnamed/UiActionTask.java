@@ -34,6 +34,7 @@ import java.util.SortedSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UiActionTask implements Function0<Object> {
     // Selects which of the bundled actions invoke() runs.
@@ -464,7 +465,7 @@ public final class UiActionTask implements Function0<Object> {
                     scope = (CoroutineScope2) primaryObj;
                     state = (MutableState2) secondaryObj;
                     context = (Context) extra;
-                    Object dispatcher = DispatcherHolder.DEFAULT;
+                    Object dispatcher = Dispatchers.getDefault();
                     // The voice session coroutine is launched in scope on the I/O dispatcher, and
                     // invoke() returns without waiting for it.
                     CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new VoiceSessionCoroutine(state, context, null, 1), 2);

@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,
@@ -1789,7 +1790,7 @@ public abstract class UiSupport
                 return existing;
             }
             final JobHandle job = createEmptyHolder();
-            final Dispatcher defaultDispatcher = DispatcherRegistry.a;
+            final CoroutineDispatcher defaultDispatcher = DispatcherRegistry.a;
             final CoroutineContext context = BuildersKt.m0(job, MainDispatcherLoader.a.e0);
             final LifecycleScopeObserver created = new LifecycleScopeObserver(lifecycle, context);
             final AtomicReference reference = (AtomicReference) holder.Y;
@@ -1800,7 +1801,7 @@ public abstract class UiSupport
                 // winner on the next outer pass; its own candidate is dropped without being
                 // launched.
                 if (reference.compareAndSet(null, created)) {
-                    final Dispatcher dispatcher = DispatcherRegistry.a;
+                    final CoroutineDispatcher dispatcher = DispatcherRegistry.a;
                     BuildersKt.g0(created, MainDispatcherLoader.a.e0, null, new CaseSuspendLambda(created, null, 22), 2);
                     return created;
                 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    /** Box's measure policy (rememberBoxMeasurePolicy) for an alignment. */
+    static androidx.compose.ui.layout.ViewPolicy boxPolicy(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
 }

@@ -17,4 +17,5 @@ public final class TextAlignment {
     public static final FontWeight emphasized = FontWeight.SemiBold;
     public static final FontWeight EMPHASIZED = FontWeight.SemiBold;
     public static final FontWeight strong = FontWeight.Bold;
+    public static final FontWeight bold = FontWeight.Bold;
 }

@@ -26,6 +26,7 @@ public final class ThemeLocals {
     public static final ThemeLocal a = ThemeLocalsImpl.COLORS;
     public static final ThemeLocal colorKey = ThemeLocalsImpl.COLORS;
     public static final ThemeLocal colorScheme = ThemeLocalsImpl.COLORS;
+    public static final ThemeLocal colors = ThemeLocalsImpl.COLORS;
     public static final ThemeLocal colorsKey = ThemeLocalsImpl.COLORS;
     public static final ThemeLocal colorsLocal = ThemeLocalsImpl.COLORS;
     public static final ThemeLocal current = ThemeLocalsImpl.COLORS;

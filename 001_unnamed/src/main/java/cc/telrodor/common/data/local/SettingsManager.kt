@@ -992,13 +992,11 @@ object SettingsManager {
     object App {
         @JvmField val instance: App = this
 
-        @JvmStatic fun getConnectionMode(): Int = SettingsStorage.getInt("connectionMode", 0)
+        @JvmStatic fun getConnectionMode(): LocalCarStore = localStore()
 
         @JvmStatic fun getLanguage(): String = SettingsStorage.getString("app.language", "")
 
-        @JvmStatic fun setConnectionMode(value: Int) {
-            SettingsStorage.put("connectionMode", value)
-        }
+        @JvmStatic fun setConnectionMode(value: LocalCarStore) = setCarStore(value)
     }
 
     /** Settings section Authorization; its values live in the same store. */
@@ -2240,7 +2238,7 @@ object SettingsManager {
 
         @JvmStatic fun getProfileName(): String = currentSentryProfileName()
 
-        @JvmStatic fun getQuality(): String = SettingsStorage.getString("sentry.quality", "")
+        @JvmStatic fun getQuality(): Int = SettingsStorage.getInt("sentry.quality", 0)
 
         @JvmStatic fun isAutoUpload(): Boolean = SettingsStorage.getBoolean("sentry.autoUpload", false)
 

@@ -1,0 +1,20 @@
+/*
+ * The icon of the first-run ADB authorize step, under the name the app's build merged it into;
+ * built once.
+ */
+package unnamed;
+
+public final class AnimationFactory {
+    private static CastPanelRoute route;
+
+    private AnimationFactory() {
+    }
+
+    /** The Filled.VerifiedUser icon (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute castPanelRoute() {
+        if (route == null) {
+            route = new CastPanelRoute("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return route;
+    }
+}

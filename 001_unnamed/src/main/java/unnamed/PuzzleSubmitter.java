@@ -1,0 +1,19 @@
+/*
+ * The icon of the first-run core card, under the name the app's build merged it into; built once.
+ */
+package unnamed;
+
+public final class PuzzleSubmitter {
+    private static CastPanelRoute icon;
+
+    private PuzzleSubmitter() {
+    }
+
+    /** The Filled.Extension icon (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute icon() {
+        if (icon == null) {
+            icon = new CastPanelRoute("Filled.Extension", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return icon;
+    }
+}

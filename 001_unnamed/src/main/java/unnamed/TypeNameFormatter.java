@@ -1,0 +1,29 @@
+/*
+ * Icons of the first-run usage tips that the app's build merged under this name: the change and
+ * the help icon, each built once.
+ */
+package unnamed;
+
+public final class TypeNameFormatter {
+    private static CastPanelRoute changeIcon;
+    private static CastPanelRoute helpIcon;
+
+    private TypeNameFormatter() {
+    }
+
+    /** The Filled.SwapHoriz icon (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute getChangeIcon() {
+        if (changeIcon == null) {
+            changeIcon = new CastPanelRoute("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return changeIcon;
+    }
+
+    /** The AutoMirrored.Filled.HelpOutline icon (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute getHelpIcon() {
+        if (helpIcon == null) {
+            helpIcon = new CastPanelRoute("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return helpIcon;
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * What FirstRun.kt's wizard uses besides the first-commit screens: FirstRunContent hands its 25
+ * arguments on to OnboardingScreens.showFirstRunTabs (the same parameters under another name, the
+ * three pages wrapped as composable lambdas); the service the wizard talks to (CarService, none
+ * until a composition provides LocalCarService); the projection and device display values it
+ * reads; the connection-mode selector; and the recording, projection and account pages.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidLocal
+import androidx.compose.ui.platform.currentComposerOrThrow
+import cc.telrodor.common.data.local.LocalCarStore
+import cc.telrodor.common.data.local.SettingsManager
+import kotlinx.coroutines.CoroutineScope
+
+/** The wizard's frame: showFirstRunTabs under the name FirstRun.kt calls it by. */
+fun FirstRunContent(
+    step: Int, language: String, themeMode: Int, hasService: Boolean, isLoading: Boolean, testing: Boolean,
+    previousLabel: String, nextLabel: String, onLanguageChange: (String) -> Unit, onThemeModeChange: (Int) -> Unit,
+    openMainTool: () -> Any?, openUsbTool: () -> Any?, openAdbTool: () -> Any?, openLogTool: () -> Any?,
+    onTestConnection: () -> Unit, onReconnect: () -> Unit,
+    sentryPage: () -> Unit, projectionPage: () -> Unit, accountPage: () -> Unit,
+    connectionMode: LocalCarStore, onConnectionModeChange: (LocalCarStore) -> Unit, onStepChange: (Int) -> Unit,
+    onPrevious: () -> Unit, onNext: () -> Unit, onDismiss: (() -> Unit)?
+) {
+    OnboardingScreens.showFirstRunTabs(
+        step, language, themeMode, hasService, isLoading, testing, previousLabel, nextLabel,
+        onLanguageChange, onThemeModeChange, openMainTool, openUsbTool, openAdbTool, openLogTool,
+        onTestConnection, onReconnect, Callback(PageSlot(sentryPage), true, 1),
+        Callback(PageSlot(projectionPage), true, 2), Callback(PageSlot(accountPage), true, 3),
+        connectionMode, onConnectionModeChange, onStepChange, onPrevious, onNext, onDismiss,
+        currentComposerOrThrow(), 0
+    )
+}
+
+/** A page as the block of a composable lambda, whether it is called with or without a scope. */
+private class PageSlot(val page: () -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = page()
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = page()
+}
+
+/** The main service as the wizard asks it; the calls run in the wizard's coroutines. */
+interface CarService {
+    suspend fun isCarPlaySupported(): Boolean?
+    suspend fun applyLanguage(language: String)
+    suspend fun applyThemeMode(themeMode: Int)
+    suspend fun testConnection(context: Context): String?
+    suspend fun reconnect(context: Context)
+    suspend fun applyConnectionMode(mode: LocalCarStore)
+}
+
+/** The service of the composition, null where none is provided. */
+val LocalCarService: AndroidLocal<CarService?> = AndroidLocal(CompositionLocalKt.staticCompositionLocalOf { null })
+
+/** Whether projection can run: locally it can; for the phone, once one is paired (a device id). */
+data class ProjectionInfo(val isAvailable: Boolean = false, val deviceId: String = "") {
+    companion object {
+        fun load(step: Int): ProjectionInfo = ProjectionInfo(isAvailable = true)
+
+        fun load(step: Int, deviceId: String): ProjectionInfo = ProjectionInfo(deviceId.isNotEmpty(), deviceId)
+    }
+}
+
+/** The head unit's display: its short side in pixels and its density. */
+class DeviceDisplaySettings(val resolution: Int, val dpi: Int) {
+    companion object {
+        fun read(): DeviceDisplaySettings {
+            val metrics = Resources.getSystem().displayMetrics
+            return DeviceDisplaySettings(minOf(metrics.widthPixels, metrics.heightPixels), metrics.densityDpi)
+        }
+    }
+}
+
+/** Picking a connection mode outside dialog mode: the new mode is taken at once and saved on finish. */
+fun rememberConnectionModeSelector(
+    current: LocalCarStore,
+    setMode: (LocalCarStore) -> Unit,
+    setThemeMode: (Int) -> Unit
+): (LocalCarStore) -> Unit = remember(current) { { mode: LocalCarStore -> if (mode != current) setMode(mode) } }
+
+fun SentryPage(
+    profiles: List<SettingsManager.SentryProfile>, scope: CoroutineScope, carService: CarService?,
+    enabled: MutableState<Boolean>, autoUpload: MutableState<Boolean>, quality: MutableIntState,
+    resolution: MutableIntState, profileName: MutableState<String>
+) {
+    Column {
+        Text(StringResources.get("first.run.recording.sentry.description"))
+        Switch(enabled.value, { enabled.value = it })
+        Text(StringResources.get("first.run.recording.sentry.profile") + ": " + profileName.value)
+        Text(StringResources.get("first.run.recording.quality") + ": " + quality.intValue)
+    }
+}
+
+fun ProjectionPage(
+    info: ProjectionInfo, remote: ProjectionInfo, audioEnabled: MutableState<Boolean>,
+    usbConnection: MutableState<Boolean>, carPlayResolution: MutableState<Int>, deviceResolution: MutableState<Int>,
+    androidAutoResolution: MutableState<Int>, style: MutableState<Int>
+) {
+    Column {
+        Text(StringResources.get("toolbox.utility.instrument.projection.title"))
+        Row { Switch(audioEnabled.value, { audioEnabled.value = it }, enabled = info.isAvailable) }
+        Row { Switch(usbConnection.value, { usbConnection.value = it }, enabled = remote.isAvailable) }
+    }
+}
+
+fun AccountPage(
+    isAuthenticated: Boolean, displayName: String, hasCarPlayDevices: Boolean, hasHicarDevices: Boolean,
+    captchaApi: CaptchaApi, carService: CarService?, step: Int, syncState: CaptchaApi.SyncState
+) {
+    Column {
+        if (isAuthenticated) {
+            Text(StringResources.get("first.run.account.logged.in"))
+            Text(displayName)
+        } else {
+            Text(StringResources.get(CaptchaApi.OFFLINE_MESSAGE))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in: the app's name DraggableState2 for Compose foundation's PagerState: the current page,
+ * held in snapshot state so the composables that read it run again when it changes, and the
+ * page count the subclass gives (getSteps). Scrolling moves to the page at once (no animation).
+ */
+package unnamed
+
+import androidx.compose.runtime.SnapshotStateKt
+
+abstract class DraggableState2(initialPageOffsetFraction: Float, initialPage: Int) {
+    private val page = SnapshotStateKt.mutableIntStateOf(initialPage)
+
+    /** The page shown now. */
+    val currentPage: Int
+        get() = page.intValue
+
+    /** The number of pages. */
+    abstract fun getSteps(): Int
+
+    /** Shows the given page, kept within the pages there are. */
+    suspend fun scrollToPage(target: Int) {
+        page.intValue = target.coerceIn(0, maxOf(getSteps() - 1, 0))
+    }
+
+    suspend fun animateScrollToPage(target: Int) = scrollToPage(target)
+}
