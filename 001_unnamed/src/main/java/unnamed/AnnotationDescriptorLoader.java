@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.Iterator;
 
 public final class AnnotationDescriptorLoader extends LambdaBase implements gs2 {
@@ -45,7 +46,7 @@ public final class AnnotationDescriptorLoader extends LambdaBase implements gs2 
                 return ChangedBits.toUnmodifiableList(arrayList);
             case 1:
                 AnnotationOwner annotationOwner = this.owner;
-                return ClassLiteralFactory.create(Coroutines.getJavaClass(Coroutines.getAnnotationKClass(annotationOwner.annotation.annotation))).build();
+                return ClassLiteralFactory.create(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotationOwner.annotation.annotation))).build();
             default:
                 ArgumentSet argumentSet = this.owner.getArgumentSet();
                 AnnotationProxy annotationProxy = this.owner.annotation;
@@ -63,7 +64,7 @@ public final class AnnotationDescriptorLoader extends LambdaBase implements gs2 
                 // A null qualified key skips this lookup and goes straight to the fallbacks below.
                 CallableMemberDescriptor classDescriptor = qualifiedKey != null ? annotations.getClassDescriptor(qualifiedKey.getClassId()) : null;
                 if (classDescriptor == null) {
-                    AnnotationClassLiteral annotationClassLiteral = new AnnotationClassLiteral(Coroutines.getJavaClass(Coroutines.getAnnotationKClass(annotationProxy.annotation)));
+                    AnnotationClassLiteral annotationClassLiteral = new AnnotationClassLiteral(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotationProxy.annotation)));
                     LoadingQueue loadingQueue = moduleContext2.queue;
                     ModuleResolver moduleResolver = (ModuleResolver) loadingQueue.resolver;
                     // The resolver must be set before this runs; when it is still null,

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.JvmClassMappingKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class AnnotationProxy extends BaseValueHolder {
          Annotation annotation = this.annotation;
          // Each method declared by the annotation type is one member. It is called with no
          // arguments to read its value.
-         Method[] declaredMethods = Coroutines.javaClass(Coroutines.annotationClass(annotation)).getDeclaredMethods();
+         Method[] declaredMethods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethods();
          ArrayList members = new ArrayList<>(declaredMethods.length);
          for (Method method : declaredMethods) {
             Object value = method.invoke(annotation, null);

@@ -663,7 +663,7 @@ public abstract class AutomationScreensKt {
      * a bold title and a dimmed body subtitle. After an 8 dp gap comes trailing content supplied
      * by the caller.
      */
-    public static final void TitledHeader(String icon, long primaryColor, long secondaryColor, String title, String subtitle, Modifier3 modifier, float iconSize, Callback3 trailing, UiComposer parent, int flags) {
+    public static final void TitledHeader(String icon, long primaryColor, long secondaryColor, String title, String subtitle, Modifier3 modifier, float iconSize, kotlin.jvm.functions.Function3 trailing, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-846690907);
         // Only icon, title and subtitle are compared here. 0x1b0000 presets the modifier and

@@ -6,13 +6,14 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements UnaryFunction {
 
-    public final ActionHandler2 callback;
+    public final Function1 callback;
     public final int switchId;
 
-    public CallbackAdapter(ActionHandler2 callback, int switchId) {
+    public CallbackAdapter(Function1 callback, int switchId) {
         this.switchId = switchId;
         this.callback = callback;
     }

@@ -126,7 +126,7 @@ public abstract class CanvasPathHelpers extends ComposeNodeUpdater {
         sb.append(s4);
     }
 
-    public static void addAllToSet(HashSet set, SetElement elem1, SetElement elem2, SetElement elem3, SetElement elem4) {
+    public static void addAllToSet(HashSet set, Object elem1, Object elem2, Object elem3, Object elem4) {
         set.add(elem1);
         set.add(elem2);
         set.add(elem3);
@@ -218,8 +218,8 @@ public abstract class CanvasPathHelpers extends ComposeNodeUpdater {
      * composer1. The shown callers pass the same composer for both.
      */
     public static void setModifierAndLayout(int value, Composer composer, NodeSetter setter, Composer composer1, NodeModifierSetter function) {
-        UiHelpers2.updateStateIfChanged(composer, setter, value);
-        UiHelpers2.addSideEffect(composer1, function);
+        ComposeNodeUpdater.updateStateIfChanged(composer, setter, value);
+        ComposeNodeUpdater.addSideEffect(composer1, function);
     }
 
     /**

@@ -102,7 +102,7 @@ public final class ComposableLambda2 implements Callback2 {
         case 6 : {
             // `arg4` holds the optional footer, and `arg5` goes uncast into `ItemSlotLambda`.
             Iterable items = (List) arg0;
-            Callback3 footer = (Callback3) arg4;
+            kotlin.jvm.functions.Function3 footer = (kotlin.jvm.functions.Function3) arg4;
             Function1 onFirst = (Function1) arg1;
             Function1 onSecond = (Function1) arg2;
             Function1 onThird = (Function1) arg3;
@@ -333,10 +333,10 @@ public final class ComposableLambda2 implements Callback2 {
     }
 
     /**
-     * Builds case 6; the `Callback3` lands in `arg4` and is read as the nullable footer, while
+     * Builds case 6; the `Function3` lands in `arg4` and is read as the nullable footer, while
      * `isDataCaptureComplete` in `arg5` is handed to `ItemSlotLambda`.
      */
-    public ComposableLambda2(List list, Callback3 modifier, Function1 onSelected, Function1 onClick, Function1 nodes, Object isDataCaptureComplete, int changed) {
+    public ComposableLambda2(List list, kotlin.jvm.functions.Function3 modifier, Function1 onSelected, Function1 onClick, Function1 nodes, Object isDataCaptureComplete, int changed) {
         this.caseIndex = 6;
         this.arg0 = list;
         this.arg4 = modifier;

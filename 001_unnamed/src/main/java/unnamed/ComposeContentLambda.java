@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Callback3
         ValueState visibleState = (MutableValueState) captured3;
         // Unlike most bodies, this one uses its receiver: an item-content callback called with
         // each loaded int, the composer and shifted flags.
-        Callback3 itemContent = (Callback3) receiver;
+        kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) receiver;
         int changed = (Integer) flags;
         // If bits 1 and 2 of changed are both zero, they are filled in from changedInstance on the
         // receiver: 4 when it differs from the last run, 2 when it does not.

@@ -70,7 +70,7 @@ public final class ComposeContentLambda9 implements ws2 {
      * Same slot layout as the four-argument constructor above, but the trailing i2 decides
      * switchId. The parameter i is accepted and not stored.
      */
-    public ComposeContentLambda9(Object obj, Object obj2, xs2 function, int i, int i2) {
+    public ComposeContentLambda9(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         this.switchId = i2;
         this.second = obj;
         this.first = obj2;

@@ -13,6 +13,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeFormPage extends ModifierNodeBase implements SemanticsProvider {
     /**
@@ -44,7 +45,7 @@ public final class ComposeFormPage extends ModifierNodeBase implements Semantics
         // conditions first.
         if (!readOnly && enabled) {
             InputSession session = state.session;
-            ValueCallback onValueChange = state.onValueChange;
+            Function1 onValueChange = state.onValueChange;
             if (session != null) {
                 // A clear followed by an insert replaces all content as one batch; the resulting
                 // value goes to both the session and the callback, so the two stay in step.

@@ -16,7 +16,7 @@ public final class ComposeLambda5 implements ws2 {
     public final int kind;
     public final Object content;
     public final List params;
-    public final xs2 lambdaBody;
+    public final kotlin.Function lambdaBody;
     public final Function1 block;
     public final List values;
     public final Object label;
@@ -108,7 +108,7 @@ public final class ComposeLambda5 implements ws2 {
         Object inputs = this.inputs;
         Object shape = this.shape;
         Object label = this.label;
-        xs2 lambdaBody = this.lambdaBody;
+        kotlin.Function lambdaBody = this.lambdaBody;
         Object content = this.content;
         switch (kind) {
             case 0: {

@@ -11,10 +11,10 @@ public final class ComposeLambdaInvoker3 extends u64 implements ws2 {
     public final int kind;
     public final Object $this_CallableReference;
     public final zx4 $buttonStyle;
-    public final xs2 $content;
+    public final kotlin.Function $content;
     public final int $$changed;
 
-    public ComposeLambdaInvoker3(Object target, zx4 modifier, xs2 content, int changed, int kind) {
+    public ComposeLambdaInvoker3(Object target, zx4 modifier, kotlin.Function content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$this_CallableReference = target;

@@ -20,6 +20,7 @@ import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeScreen implements TriFunction {
    /**
@@ -93,7 +94,7 @@ public final class ComposeScreen implements TriFunction {
     * first two MutableState fields, which the default branch reads as bindingsState and
     * errorState.
     */
-   public ComposeScreen(ValueCallback onChanged, HardwareKeyController controller, MutableState firstTargets, MutableState secondTargets, MutableState thirdTargets, AutomationViewModel viewModel, MutableState extraState, MutableState bindingsState, MutableState errorState) {
+   public ComposeScreen(Function1 onChanged, HardwareKeyController controller, MutableState firstTargets, MutableState secondTargets, MutableState thirdTargets, AutomationViewModel viewModel, MutableState extraState, MutableState bindingsState, MutableState errorState) {
       this.variant = 4;
       this.firstValue = onChanged;
       this.secondValue = controller;
@@ -228,7 +229,7 @@ public final class ComposeScreen implements TriFunction {
             composer.updateRememberedValue(onNameChange);
          }
 
-         CalendarComposables.textField(name, (ValueCallback)onNameChange, nameModifier, nameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870896);
+         CalendarComposables.textField(name, (Function1)onNameChange, nameModifier, nameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870896);
          MutableState latitudeState = this.secondState;
          String latitude = (String)latitudeState.getValue();
          String latitudeLabel = strings.translate("settings.automation.geofence.latitude");
@@ -245,7 +246,7 @@ public final class ComposeScreen implements TriFunction {
 
          // The trailing integers differ from the name field's call because a KeyboardOptions
          // argument is supplied here instead of null.
-         CalendarComposables.textField(latitude, (ValueCallback)onLatitudeChange, latitudeModifier, latitudeLabel, null, false, false, null, false, 0, 0, null, null, null, latitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         CalendarComposables.textField(latitude, (Function1)onLatitudeChange, latitudeModifier, latitudeLabel, null, false, false, null, false, 0, 0, null, null, null, latitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
          // longitudeState comes from the local cast of thirdState made at the top, whereas name
          // and latitude are read directly from their MutableState fields.
          String longitude = (String)longitudeState.getValue();
@@ -259,7 +260,7 @@ public final class ComposeScreen implements TriFunction {
             composer.updateRememberedValue(onLongitudeChange);
          }
 
-         CalendarComposables.textField(longitude, (ValueCallback)onLongitudeChange, longitudeModifier, longitudeLabel, null, false, false, null, false, 0, 0, null, null, null, longitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         CalendarComposables.textField(longitude, (Function1)onLongitudeChange, longitudeModifier, longitudeLabel, null, false, false, null, false, 0, 0, null, null, null, longitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
          String radius = (String)radiusState.getValue();
          String radiusLabel = strings.translate("settings.automation.geofence.radius");
          Modifier radiusModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
@@ -273,7 +274,7 @@ public final class ComposeScreen implements TriFunction {
             composer.updateRememberedValue(onRadiusChange);
          }
 
-         CalendarComposables.textField(radius, (ValueCallback)onRadiusChange, radiusModifier, radiusLabel, null, false, false, null, false, 0, 0, null, null, null, radiusKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         CalendarComposables.textField(radius, (Function1)onRadiusChange, radiusModifier, radiusLabel, null, false, false, null, false, 0, 0, null, null, null, radiusKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
          // The button is disabled while the busy flag is true; busy false gives enabled true, busy
          // true gives enabled false.
          boolean buttonEnabled = !(Boolean)busyState.getValue();
@@ -379,7 +380,7 @@ public final class ComposeScreen implements TriFunction {
 
                // Unlike the geofence name field, this call passes a placeholder string and a true
                // in the ninth position, hence its different trailing integers.
-               CalendarComposables.textField(name, (ValueCallback)onNameChange, nameModifier, nameLabel, namePlaceholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
+               CalendarComposables.textField(name, (Function1)onNameChange, nameModifier, nameLabel, namePlaceholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
                String typeLabel = strings.translate("automation.action.block.type");
                // Names and descriptions are kept in the same order, so a type index picks matching
                // entries: 0 sequential, 1 if-else, 2 if-if, 3 loop, as the translation keys show.
@@ -397,7 +398,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onTypeChange);
                }
 
-               ValueCallback typeCallback = (ValueCallback)onTypeChange;
+               Function1 typeCallback = (Function1)onTypeChange;
                ImageVector schemaIcon = IconCache.schemaIcon;
                // Build the schema icon once and cache it.
                if (schemaIcon == null) {
@@ -473,7 +474,7 @@ public final class ComposeScreen implements TriFunction {
 
                   // The loop count selector fills the width; its callback writes back into
                   // loopState.
-                  SpacerBlock.countSelector(loopCount, (ValueCallback)onLoopChange, SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 432);
+                  SpacerBlock.countSelector(loopCount, (Function1)onLoopChange, SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 432);
                   composer.endGroup(false);
                }
 
@@ -486,7 +487,7 @@ public final class ComposeScreen implements TriFunction {
 
                // The fourth argument is true only for types 0 and 3; example: type 2 gives 2 != 1
                // true and 2 != 2 false, so false is passed.
-               ConditionUi2.conditionEditor(condition, conditionOptions, (ValueCallback)onConditionChange, typeValue.getIntValue() != 1 && typeValue.getIntValue() != 2, false, false, false, null, composer, 384, 240);
+               ConditionUi2.conditionEditor(condition, conditionOptions, (Function1)onConditionChange, typeValue.getIntValue() != 1 && typeValue.getIntValue() != 2, false, false, false, null, composer, 384, 240);
                List actions = (List)actionsState.getValue();
                Object onActionsChange = composer.rememberedValue();
                if (onActionsChange == empty) {
@@ -496,7 +497,7 @@ public final class ComposeScreen implements TriFunction {
 
                // The action editor gets both option lists, the current type and the current
                // condition, so the actions it shows can depend on the choices made above it.
-               SpacerBlock.actionEditor(actions, (ValueCallback)onActionsChange, firstActionOptions, secondActionOptions, typeValue.getIntValue(), (SettingItem)conditionState.getValue(), viewModel, composer, 2097200);
+               SpacerBlock.actionEditor(actions, (Function1)onActionsChange, firstActionOptions, secondActionOptions, typeValue.getIntValue(), (SettingItem)conditionState.getValue(), viewModel, composer, 2097200);
                // Closes the column node started for this branch.
                composer.endGroup(true);
             } else {
@@ -558,7 +559,7 @@ public final class ComposeScreen implements TriFunction {
 
                // The channel slider covers 0 to 15 in steps of 1; moving it writes through its
                // callback into channelState.
-               NumberInputs.intSlider(channelLabel, channel, (ValueCallback)onChannelChange, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               NumberInputs.intSlider(channelLabel, channel, (Function1)onChannelChange, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                String volumeLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.volume");
                int volume = ((SnapshotIntState)volumeState).getIntValue();
                Object onVolumeChange = composer.rememberedValue();
@@ -568,7 +569,7 @@ public final class ComposeScreen implements TriFunction {
                }
 
                // The volume slider covers 0 to 100 in steps of 1.
-               NumberInputs.intSlider(volumeLabel, volume, (ValueCallback)onVolumeChange, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               NumberInputs.intSlider(volumeLabel, volume, (Function1)onVolumeChange, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                Modifier modeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
                // A nested row with 16 spacing and centered children holds the mode label and the
@@ -607,7 +608,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onModeChange);
                }
 
-               SegmentedButtons.segmented(modeNames, selectedMode, (ValueCallback)onModeChange, row.weight(modifierRoot, 2.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
+               SegmentedButtons.segmented(modeNames, selectedMode, (Function1)onModeChange, row.weight(modifierRoot, 2.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
                // Closes the mode row node; the branch below then decides between the TTS settings
                // and the audio file picker.
                composer.endGroup(true);
@@ -643,7 +644,7 @@ public final class ComposeScreen implements TriFunction {
 
                   // The engine field also gets a composable lambda capturing engineMenuState, so
                   // the field can show content driven by that menu state.
-                  CalendarComposables.textField(engine, (ValueCallback)onEngineChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, ComposableLambdas.composableLambda(823964334, new SlotLambda(engineMenuState, 3), composer), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 24576, 0, 536854520);
+                  CalendarComposables.textField(engine, (Function1)onEngineChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, ComposableLambdas.composableLambda(823964334, new SlotLambda(engineMenuState, 3), composer), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 24576, 0, 536854520);
                   // Closes the engine row; the content row follows with the same 1 to 2 weight
                   // split.
                   composer.endGroup(true);
@@ -673,7 +674,7 @@ public final class ComposeScreen implements TriFunction {
                      composer.updateRememberedValue(onContentChange);
                   }
 
-                  CalendarComposables.textField(content, (ValueCallback)onContentChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0, 0, 536870904);
+                  CalendarComposables.textField(content, (Function1)onContentChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0, 0, 536870904);
                   // Closes the content row; the speed slider follows directly in the column.
                   composer.endGroup(true);
                   String speedLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.tts.speed");
@@ -686,7 +687,7 @@ public final class ComposeScreen implements TriFunction {
                      composer.updateRememberedValue(onSpeedChange);
                   }
 
-                  NumberInputs.decimalSlider(speedLabel, speed, (ValueCallback)onSpeedChange, null, null, null, 0.1, 0.0, null, 0.1, 1, false, false, null, false, false, false, false, composer, 806879616, 6, 2095544);
+                  NumberInputs.decimalSlider(speedLabel, speed, (Function1)onSpeedChange, null, null, null, 0.1, 0.0, null, 0.1, 1, false, false, null, false, false, false, false, composer, 806879616, 6, 2095544);
                   // Closes the TTS replace group opened above; the audio-file branch uses a
                   // separate key.
                   composer.endGroup(false);
@@ -713,7 +714,7 @@ public final class ComposeScreen implements TriFunction {
 
                   // The file picker gets the label, description, current path, placeholder, the
                   // pick action and the text callback together.
-                  FilePickerField.filePicker(fileLabel, fileDescription, file, null, false, filePlaceholder, 40.0F, null, pickAction, (ValueCallback)onFileChange, composer, 907542528, 152);
+                  FilePickerField.filePicker(fileLabel, fileDescription, file, null, false, filePlaceholder, 40.0F, null, pickAction, (Function1)onFileChange, composer, 907542528, 152);
                   composer.endGroup(false);
                }
 
@@ -794,7 +795,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onMainToggle);
                }
 
-               ValueCallback mainCallback = (ValueCallback)onMainToggle;
+               Function1 mainCallback = (Function1)onMainToggle;
                RowScopeInstance row = RowScopeInstance.INSTANCE;
                // The row receives translation keys rather than translated text, unlike the other
                // branches, which call translate first.
@@ -807,7 +808,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onInstrumentToggle);
                }
 
-               OverlayComposables.switchRow(instrumentEnabled, (ValueCallback)onInstrumentToggle, "toolbox.overlay.automatic.enable.instrument", "toolbox.overlay.automatic.enable.instrument.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
+               OverlayComposables.switchRow(instrumentEnabled, (Function1)onInstrumentToggle, "toolbox.overlay.automatic.enable.instrument", "toolbox.overlay.automatic.enable.instrument.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
                // Closes the switch row; the two switches each take weight 1 and share its width
                // equally.
                composer.endGroup(true);
@@ -819,7 +820,7 @@ public final class ComposeScreen implements TriFunction {
                }
 
                // The hide switch sits outside any row and spans the full width on its own.
-               OverlayComposables.switchRow(hideAvm, (ValueCallback)onHideAvmToggle, "toolbox.overlay.hide.byd.avm", "toolbox.overlay.hide.byd.avm.desc", SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 28080, 0);
+               OverlayComposables.switchRow(hideAvm, (Function1)onHideAvmToggle, "toolbox.overlay.hide.byd.avm", "toolbox.overlay.hide.byd.avm.desc", SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 28080, 0);
                Modifier schemeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                // The scheme row reuses the top alignment with 12 spacing; the list takes weight 2
                // and the preview weight 1, splitting the width two thirds to one third.
@@ -848,7 +849,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onSelect);
                }
 
-               ValueCallback selectCallback = (ValueCallback)onSelect;
+               Function1 selectCallback = (Function1)onSelect;
                Object onOpenDialog = composer.rememberedValue();
                if (onOpenDialog == empty) {
                   onOpenDialog = new DialogLambda(dialogState, 29);
@@ -864,14 +865,14 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onFirstUpdate);
                }
 
-               ValueCallback firstUpdateCallback = (ValueCallback)onFirstUpdate;
+               Function1 firstUpdateCallback = (Function1)onFirstUpdate;
                Object onSecondUpdate = composer.rememberedValue();
                if (onSecondUpdate == empty) {
                   onSecondUpdate = new ListUpdateLambda(selectedSchemeState, schemesState, editState, 1);
                   composer.updateRememberedValue(onSecondUpdate);
                }
 
-               ValueCallback secondUpdateCallback = (ValueCallback)onSecondUpdate;
+               Function1 secondUpdateCallback = (Function1)onSecondUpdate;
                Object onItemAction = composer.rememberedValue();
                if (onItemAction == empty) {
                   onItemAction = new SlotLambda(schemesState, 19);
@@ -893,7 +894,7 @@ public final class ComposeScreen implements TriFunction {
 
                   // The preview is given the scheme's stability flag combined with 48 as its
                   // change flags.
-                  OverlayComposables.schemePreview(scheme, (ValueCallback)onSchemeChange, row.weight(modifierRoot, 1.0F, true), composer, ServiceOverlayScheme.STABILITY | 48);
+                  OverlayComposables.schemePreview(scheme, (Function1)onSchemeChange, row.weight(modifierRoot, 1.0F, true), composer, ServiceOverlayScheme.STABILITY | 48);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(148262284);
@@ -913,7 +914,7 @@ public final class ComposeScreen implements TriFunction {
          case 3:
             return this.geofenceContent(scope, composerArg, changedArg);
          default: {
-            ValueCallback onChanged = (ValueCallback)this.firstValue;
+            Function1 onChanged = (Function1)this.firstValue;
             HardwareKeyController controller = (HardwareKeyController)this.secondValue;
             State firstTargets = (State)this.thirdValue;
             AutomationViewModel viewModel = (AutomationViewModel)this.fourthValue;

@@ -40,6 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -238,7 +239,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final MutableState existingState = (MutableState) this.second;
                     final MutableState dialogVisible = (MutableState) this.third;
                     final EntryInput entryInput = (EntryInput) input;
-                    final MainDispatcher mainDispatcher = Dispatchers.main;
+                    final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     // A null existing entry sends the input to SetupSuspendLambda; otherwise
                     // SuspendTask gets both the existing entry and the input.
                     final ExistingEntry existing = (ExistingEntry) existingState.getValue();

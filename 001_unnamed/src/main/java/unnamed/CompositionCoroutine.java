@@ -1,25 +1,26 @@
 /*
- * Wraps block in a continuation built by Coroutines.z at construction. When V runs, it hands that
+ * Wraps block in a continuation built by createCoroutineUnintercepted at construction. When V runs, it hands that
  * continuation to AutomationUtils.U; any throwable is passed to resumeWith as a Failure2 and then
  * rethrown.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CompositionCoroutine extends ErrorSuppressor {
     public final Continuation compositionCoroutine;
 
     public CompositionCoroutine(hh1 stateFlow, Function2 block) {
         super(stateFlow, false);
-        this.compositionCoroutine = Coroutines.z(this, this, block);
+        this.compositionCoroutine = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override // unnamed.ErrorSuppressor
     public final void V() {
         Continuation continuation = this.compositionCoroutine;
         try {
-            AutomationUtils.U(Coroutines.N(continuation), l58.a);
+            AutomationUtils.U(IntrinsicsKt.intercepted(continuation), l58.a);
         } catch (Throwable th) {
             resumeWith(new Failure2(th));
             throw th;

@@ -10,6 +10,7 @@ package unnamed
 
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block with three bodies, picked by [switchIndex]:
@@ -77,13 +78,13 @@ class ConfigExportCoroutine(
         var result = result
         val arg2 = this.arg2
         val arg1 = this.arg1
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (switchIndex) {
             0 -> {
                 val function: UnaryFunction
                 if (label != 0) {
                     if (label != 1) {
-                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resumed after fetch suspended: the callback is the one saved into target
@@ -115,7 +116,7 @@ class ConfigExportCoroutine(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -138,12 +139,12 @@ class ConfigExportCoroutine(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val dispatcher = Main.defaultDispatcher
+                    val dispatcher = DispatcherRegistry.defaultDispatcher
                     val dispatcherType = DispatcherType.IO
                     // The bridge and both files go into FilePairTask variant 11, and its result
                     // becomes this body's result.

@@ -12,6 +12,7 @@ import android.widget.Toast
 
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs a config file task on the IO dispatcher and reports the outcome:
@@ -51,13 +52,13 @@ class ConfigExportResultCoroutine(
         var result = result
         val done: Any = UnitValue.INSTANCE
         val file = this.file
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val context = this.context
         when (switchIndex) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -66,7 +67,7 @@ class ConfigExportResultCoroutine(
                     // Busy is set before dispatching and cleared only after the result is in hand,
                     // so it stays on across the suspension.
                     ConfigTransferUi.setBusy(true)
-                    val dispatcher = Main.defaultDispatcher
+                    val dispatcher = DispatcherRegistry.defaultDispatcher
                     val dispatcherType = DispatcherType.IO
                     val task = ConfigFileTask(context, file, null, 0)
                     label = 1
@@ -96,13 +97,13 @@ class ConfigExportResultCoroutine(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val dispatcher = Main.defaultDispatcher
+                    val dispatcher = DispatcherRegistry.defaultDispatcher
                     val dispatcherType = DispatcherType.IO
                     // ConfigFileTask variant 1; this path shows no busy indicator.
                     val task = ConfigFileTask(context, file, null, 1)

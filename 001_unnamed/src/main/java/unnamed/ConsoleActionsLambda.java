@@ -26,7 +26,7 @@ public final class ConsoleActionsLambda implements is2 {
     public final Object contextHolder;
     public final Object labelText;
     public final Object actionProvider;
-    public final xs2 resultCallback;
+    public final kotlin.Function resultCallback;
     public final Object contentA;
     public final Object contentB;
     public final Object subtitle;
@@ -35,7 +35,7 @@ public final class ConsoleActionsLambda implements is2 {
 
     /**
      * Stores each argument in the field of the same name; resultCallback arrives as is2 and is
-     * held as xs2.
+     * held as kotlin.Function.
      */
     public ConsoleActionsLambda(
             CoroutineScope contextHolder,
@@ -69,7 +69,7 @@ public final class ConsoleActionsLambda implements is2 {
     @Override
     public Object invoke(Object scope) {
         Unit unit = l58.a;
-        xs2 callback = resultCallback;
+        kotlin.Function callback = resultCallback;
         Object provider = actionProvider;
         Object sub = subtitle;
         Object label = labelText;

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DispatchCoroutine(
     private val kind: Int,
     private val scope: CoroutineScope,
@@ -13,11 +15,11 @@ class DispatchCoroutine(
         when (kind) {
             0 -> {
                 val emit = TextDispatchAction(3, null, scope, text)
-                BuildersKt.withContext(DispatcherType.BACKGROUND, emit)
+                CoroutineLauncher.withContext(DispatcherType.BACKGROUND, emit)
             }
             else -> {
                 val emit = TextDispatchAction(7, null, scope, text)
-                BuildersKt.withContext(DispatcherType.BACKGROUND, emit)
+                CoroutineLauncher.withContext(DispatcherType.BACKGROUND, emit)
             }
         }
     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptySequence implements ItemSequence, SequenceMarker {
     public static final EmptySequence INSTANCE = new EmptySequence();

@@ -126,14 +126,14 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 onTypeSelected = new ScopeHelper(this.coroutineScope, this.editorState, this.screenState, this.keyDeviceState, this.confirmState, this.selectionState, this.deviceFilterState, this.policyState, this.nameState);
                 lu.updateRememberedValue(onTypeSelected);
             }
-            ValueCallback action = (ValueCallback) onTypeSelected;
+            Function1 action = (Function1) onTypeSelected;
             // The label callback captures no state, so it is created once and never rebuilt.
             Object typeLabel = lu.rememberedValue();
             if (typeLabel == empty) {
                 typeLabel = new MultiSelectDialog(10);
                 lu.updateRememberedValue(typeLabel);
             }
-            ComposeHelpers.dropdown(deviceTypes, deviceType, action, (ValueCallback) typeLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
+            ComposeHelpers.dropdown(deviceTypes, deviceType, action, (Function1) typeLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
             // Any device type other than VEHICLE, including EXTERNAL, takes the external branch.
             // Distinct replace-group keys keep each branch's slots apart.
             if (ArrayListFactory.equal(((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).deviceType(), "VEHICLE")) {
@@ -171,13 +171,13 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     onKeySelected = new StateResetAction(17, this.keyDeviceState, this.nameState);
                     lu.updateRememberedValue(onKeySelected);
                 }
-                ValueCallback action3 = (ValueCallback) onKeySelected;
+                Function1 action3 = (Function1) onKeySelected;
                 Object keyLabel = lu.rememberedValue();
                 if (keyLabel == empty) {
                     keyLabel = new MultiSelectDialog(11);
                     lu.updateRememberedValue(keyLabel);
                 }
-                ColorUtil.picker(keyModifier, keyOptions, selectedKey, action3, (ValueCallback) keyLabel, null, false, lu, 24582, 96);
+                ColorUtil.picker(keyModifier, keyOptions, selectedKey, action3, (Function1) keyLabel, null, false, lu, 24582, 96);
                 lu.endGroup(false);
             } else {
                 lu.startReplaceGroup(-412602344);
@@ -239,13 +239,13 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                         onDeviceSelected = new BoxLayoutFactory(this.coroutineScope, this.editorState, this.screenState, this.selectionState, this.confirmState, this.keyDeviceState, this.deviceFilterState, this.policyState, 1);
                         lu.updateRememberedValue(onDeviceSelected);
                     }
-                    ValueCallback action6 = (ValueCallback) onDeviceSelected;
+                    Function1 action6 = (Function1) onDeviceSelected;
                     Object deviceLabel = lu.rememberedValue();
                     if (deviceLabel == empty) {
                         deviceLabel = new ListMarker2(this.confirmState, 10);
                         lu.updateRememberedValue(deviceLabel);
                     }
-                    ComposeHelpers.dropdown(deviceNames, selectedDevice, action6, (ValueCallback) deviceLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27648, 0, 2016);
+                    ComposeHelpers.dropdown(deviceNames, selectedDevice, action6, (Function1) deviceLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27648, 0, 2016);
                     lu.endGroup(false);
                 } else {
                     lu.startReplaceGroup(-411203686);
@@ -267,7 +267,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     lu.updateRememberedValue(onNameChanged);
                 }
 
-                EditorScreen.textField(keyName, (ValueCallback) onNameChanged, nameModifier, nameHint, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 384, 0, 0, 536870896);
+                EditorScreen.textField(keyName, (Function1) onNameChanged, nameModifier, nameHint, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 384, 0, 0, 536870896);
                 Modifier3 valueRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // This row holds the key value field, weighted to fill the width.
                 Function1 valueRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
@@ -302,7 +302,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     onValueChanged = new ActionMarker(this.deviceFilterState, this.confirmState, this.selectionState, this.keyDeviceState, this.policyState, 1);
                     lu.updateRememberedValue(onValueChanged);
                 }
-                EditorScreen.textField(keyValue, (ValueCallback) onValueChanged, valueWeight, valueHint, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 0, 196608, 0, 536838128);
+                EditorScreen.textField(keyValue, (Function1) onValueChanged, valueWeight, valueHint, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 0, 196608, 0, 536838128);
                 SpacerBlock.spacer(lu, SizeModifiers.height(companion, 8.0F));
                 // Saving needs a selected device and editorState false. Example: an empty
                 // selection gives false, while selection "kbd" with editorState false gives true.
@@ -337,14 +337,14 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 onClickTypeSelected = new StateResetAction(13, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onClickTypeSelected);
             }
-            ValueCallback action10 = (ValueCallback) onClickTypeSelected;
+            Function1 action10 = (Function1) onClickTypeSelected;
             Object clickLabel = lu.rememberedValue();
             // The label renderer is a singleton, so it is stored once on first composition.
             if (clickLabel == empty) {
                 clickLabel = ClickTypeLabels.INSTANCE;
                 lu.updateRememberedValue(clickLabel);
             }
-            ComposeHelpers.dropdown(clickTypes, clickType, action10, (ValueCallback) clickLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
+            ComposeHelpers.dropdown(clickTypes, clickType, action10, (Function1) clickLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
             String actionTitle = translations.translate("toolbox.hardware.key.control.action.title");
             TextStyleSpec actionStyle = ThemeAccess.typography(lu).primaryText;
             Text.draw(actionTitle, null, ThemeAccess.colors(lu).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, lu, 0, 0, 131066);
@@ -359,7 +359,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 onActionChanged = new StateResetAction(14, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onActionChanged);
             }
-            ValueCallback action12 = (ValueCallback) onActionChanged;
+            Function1 action12 = (Function1) onActionChanged;
             int editorFlags = ServiceOverlayActionBinding.STABLE_FLAGS | 0x30040030;
             ServiceOverlayComponentsKt.actionEditor(binding, actionKinds, this.keyPolicies, this.keyList, this.appEntries, this.theme, this.actionBindings, action12, null, false, 0.0F, lu, editorFlags, 6, 256);
             String policyTitle = translations.translate("toolbox.hardware.key.control.app.policy");
@@ -379,14 +379,14 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 onPolicySelected = new StateResetAction(15, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onPolicySelected);
             }
-            ValueCallback action9 = (ValueCallback) onPolicySelected;
+            Function1 action9 = (Function1) onPolicySelected;
             boolean appsChanged = lu.changed(this.keyDeviceState);
             Object onAppsChanged = lu.rememberedValue();
             if (appsChanged || onAppsChanged == empty) {
                 onAppsChanged = new StateResetAction(16, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onAppsChanged);
             }
-            ValueCallback action13 = (ValueCallback) onAppsChanged;
+            Function1 action13 = (Function1) onAppsChanged;
             MutableState2 pending = this.pendingState;
             boolean pendingChanged = lu.changed(pending);
             Object onPickApps = lu.rememberedValue();

@@ -34,6 +34,8 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.Future
 import kotlin.Function2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 object ImageVectorIcons {
     @JvmField

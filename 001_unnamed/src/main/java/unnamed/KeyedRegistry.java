@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.CharsKt;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class KeyedRegistry implements ComponentRegistry {
         // the loop never runs.
         boolean blank = true;
         for (int i = 0; i < key.length(); i++) {
-            if (!Coroutines.isBlankChar(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 blank = false;
                 break;
             }

@@ -25,7 +25,7 @@ public final class LambdaWrapper implements ws2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final xs2 arg5;
+    public final kotlin.Function arg5;
     /**
      * For kinds 0, 1 and 3, index is the value sent through pq4.l0 and extra is passed last
      * unchanged. For kind 2, index is an ordinary argument and extra feeds pq4.l0.
@@ -57,7 +57,7 @@ public final class LambdaWrapper implements ws2 {
         int index = this.index;
         Unit unit = l58.a;
         Object arg0 = this.arg0;
-        xs2 arg5 = this.arg5;
+        kotlin.Function arg5 = this.arg5;
         Object arg2 = this.arg2;
         Object arg4 = this.arg4;
         Object arg1 = this.arg1;

@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class NestedScrollNode(
     var n0: NestedScrollConnection,
@@ -79,7 +80,7 @@ class NestedScrollNode(
         // Recurses up through ancestors and prefers the first active scope. It throws only when
         // neither that nor o0.scope is available.
         val parentScope = R0()?.Q0()
-        if (parentScope != null && Coroutines.isActive(parentScope)) {
+        if (parentScope != null && parentScope.isActive) {
             return parentScope
         }
         val scope = o0.scope

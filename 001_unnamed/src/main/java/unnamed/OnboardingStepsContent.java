@@ -74,7 +74,7 @@ public final class OnboardingStepsContent implements Function3<Object, Object, O
                     OnboardingScreens.showTitledSection(adbIcon, appStrings.getString("first.run.adb.combined.action"), appStrings.getString("first.run.adb.combined.description"), appStrings.getString("first.run.action.open"), this.onAdbAction, false, false, composerImpl, 0, 96);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeHelpers.drawCard(AlignmentFactory.spacer(companion, 0.0f, 12.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
-                    OnboardingScreens.showTitledSection(VehicleComponentsKt.getUsbIcon(), appStrings.getString("first.run.adb.usb.action"), appStrings.getString("first.run.adb.usb.description"), appStrings.getString("first.run.action.open"), this.onUsbAction, false, false, composerImpl, 0, 96);
+                    OnboardingScreens.showTitledSection(TextSizeProvider.getUsbIcon(), appStrings.getString("first.run.adb.usb.action"), appStrings.getString("first.run.adb.usb.description"), appStrings.getString("first.run.action.open"), this.onUsbAction, false, false, composerImpl, 0, 96);
                     ComposeHelpers.drawCard(AlignmentFactory.spacer(companion, 0.0f, 12.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
                     OnboardingScreens.showTitledSection(ExtraIcons.getWirelessIcon(), appStrings.getString("first.run.adb.wireless.action"), appStrings.getString("first.run.adb.wireless.description"), appStrings.getString("first.run.action.open"), this.onWirelessAction, false, false, composerImpl, 0, 96);
                 } else {

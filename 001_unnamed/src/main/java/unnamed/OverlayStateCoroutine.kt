@@ -10,6 +10,7 @@ package unnamed
 import cc.telrodor.main.overlay.ServiceOverlayScheme
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class OverlayStateCoroutine(
     val overlayScheme: HandlerFunction,
@@ -39,7 +40,7 @@ class OverlayStateCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // step starts from label: 0 on a first run, and 1 to 3 when resuming after awaitDown,
         // awaitLongPress or drag; any other label is rejected.
         var step = label

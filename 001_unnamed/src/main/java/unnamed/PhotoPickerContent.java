@@ -104,7 +104,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
     public final MutableFloatState sizeState;
 
     /**
-     * Holds a DurationParts pair: first is read as the preview-ready flag and second as the
+     * Holds a Pair2 pair: first is read as the preview-ready flag and second as the
      * preview bitmap.
      */
     public final MutableState2 previewState;
@@ -419,8 +419,8 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             State previewPair = this.previewState;
                             // The preview pair is read twice: second as the bitmap and first as
                             // the ready flag.
-                            Bitmap previewBitmap = (Bitmap) ((DurationParts) previewPair.getValue()).second;
-                            boolean previewReady = (Boolean) ((DurationParts) previewPair.getValue()).first;
+                            Bitmap previewBitmap = (Bitmap) ((Pair2) previewPair.getValue()).second;
+                            boolean previewReady = (Boolean) ((Pair2) previewPair.getValue()).first;
                             Bitmap lastPhoto = (Bitmap) this.lastPhotoState.getValue();
                             // The last photo wins, and the fallback bitmap is read only when it is
                             // null.

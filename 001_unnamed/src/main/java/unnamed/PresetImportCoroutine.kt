@@ -11,6 +11,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 class PresetImportCoroutine(
     private val onLoaded: UnaryFunction,

@@ -1537,12 +1537,12 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * Returns true only when obj is an xs2 and its arity equals n. An ht2 reports its own arity.
+     * Returns true only when obj is a kotlin.Function and its arity equals n. An ht2 reports its own arity.
      * Other objects get 0 to 22 from the first interface matched, in the order listed, and -1 when
-     * none matches, so a negative n matches only xs2 objects outside every listed type.
+     * none matches, so a negative n matches only kotlin.Function objects outside every listed type.
      */
     public static boolean matchesArity(int n, Object obj) {
-        if (!(obj instanceof xs2)) return false;
+        if (!(obj instanceof kotlin.Function)) return false;
         int arity;
         if (obj instanceof ht2) arity = ((ht2) obj).getArity();
         else if (obj instanceof Function0) arity = 0;

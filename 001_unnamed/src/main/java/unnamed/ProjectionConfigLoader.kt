@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
 internal class ProjectionConfigLoader(
     private val context: SettingsStateRepository?,
     private val mirrorDropdownState: ChannelIteratorSource,

@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Invokes [callback] with a [DelegatedState] built from [state] and the receiving scope. */
 class ScopedInvokeCoroutine(
@@ -36,13 +37,13 @@ class ScopedInvokeCoroutine(
         var done: Any? = UnitValue.INSTANCE
         val state = state
         val callback = callback
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 ResultChecks.throwOnFailure(result)
             } else {
                 // Any label other than 0 or 1 returns null after the report.
-                Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger3.error("call to 'resume' before 'invoke' with coroutine")
                 done = null
             }
         } else {

@@ -464,7 +464,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Duplicates the scheme whose id is str, places the copy directly after it, and returns the
      * new list with the copy's id. Returns null if no scheme has that id.
      */
-    public static final DurationParts duplicateScheme(String str, List list) {
+    public static final Pair2 duplicateScheme(String str, List list) {
         list.getClass();
         str.getClass();
         Iterator it = list.iterator();
@@ -498,8 +498,8 @@ public abstract class ServiceOverlayComponentsKt {
         // Inserting at i+1 keeps the original in place and shifts later schemes down by one. When
         // the source is last, the copy is appended at the end.
         arrayList.add(i + 1, serviceOverlaySchemeCopy$default);
-        // DurationParts carries the new list together with the id of the inserted copy.
-        return new DurationParts(arrayList, serviceOverlaySchemeCopy$default.getId());
+        // Pair2 carries the new list together with the id of the inserted copy.
+        return new Pair2(arrayList, serviceOverlaySchemeCopy$default.getId());
     }
 
     /**
@@ -920,7 +920,7 @@ public abstract class ServiceOverlayComponentsKt {
             // are overwritten below, so only its rightValueKey and trackColor survive.
             JSONObject config = (JSONObject) (hc6.a(parsed) != null ? new JSONObject(jsonText) : parsed);
             JSONArray array = new JSONArray();
-            for (DurationParts range : (ArrayList<DurationParts>) colorRanges) {
+            for (Pair2 range : (ArrayList<Pair2>) colorRanges) {
                 // X must be a Number and Y a String; otherwise the casts throw and the error is
                 // rethrown.
                 double max = ((Number) range.X).doubleValue();
@@ -1051,7 +1051,7 @@ public abstract class ServiceOverlayComponentsKt {
         // The restarter lets this section be drawn again later with the same arguments.
         y46 end = composer.u();
         if (end != null) {
-            end.d = new ComposableRestarter((Object) scheme, (Object) onSchemeChange, (Object) onLayoutChange, (xs2) onResize, i, 11);
+            end.d = new ComposableRestarter((Object) scheme, (Object) onSchemeChange, (Object) onLayoutChange, (kotlin.Function) onResize, i, 11);
         }
     }
 

@@ -7,6 +7,7 @@ package unnamed
 
 import cc.telrodor.common.data.local.SettingsManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SettingsSyncCoroutine2(
     val settingsRepository: ComposeState,
@@ -45,7 +46,7 @@ class SettingsSyncCoroutine2(
             // withContext runs SettingsFetchBlock on BackgroundDispatcher; a COROUTINE_SUSPENDED
             // return means the result arrives later through a resume.
             c2 = CoroutineCalls.withContext(BackgroundDispatcher.INSTANCE, task, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (c2 === suspended) {
                 return suspended
             }

@@ -26,7 +26,7 @@ public final class SmartCarSceneLambda implements Callback2 {
     /**
      * One holder is shared by every branch, but each branch reads or writes its own value type
      * through it. Case 2 reads a JSONObject; cases 7, 24, 26 and 28 read a Boolean; cases 9 and 14
-     * write a DurationParts; case 27 writes a Boolean. The casts happen only when a branch runs,
+     * write a Pair2; case 27 writes a Boolean. The casts happen only when a branch runs,
      * so pairing an index with a holder of the wrong value type fails with ClassCastException at
      * that point, not at construction.
      */
@@ -268,9 +268,9 @@ public final class SmartCarSceneLambda implements Callback2 {
             case 9: {
                 JSONObject update = (JSONObject) p1;
                 Integer index = (Integer) p2;
-                DurationParts durationParts = new DurationParts(update, index);
+                Pair2 durationParts = new Pair2(update, index);
                 // Cases 9 and 14 are not UI bodies and run the same code. They wrap the JSONObject
-                // and Integer arguments in a new DurationParts and store it in the holder. A fresh
+                // and Integer arguments in a new Pair2 and store it in the holder. A fresh
                 // object is created on every call, so the holder's value is replaced each time
                 // even when the arguments repeat.
                 state.setValue(durationParts);
@@ -361,7 +361,7 @@ public final class SmartCarSceneLambda implements Callback2 {
             case 14: {
                 JSONObject update = (JSONObject) p1;
                 Integer index = (Integer) p2;
-                DurationParts durationParts = new DurationParts(update, index);
+                Pair2 durationParts = new Pair2(update, index);
                 state.setValue(durationParts);
                 break;
             }

@@ -12,6 +12,7 @@ import android.content.Context
 
 import cc.telrodor.common.data.local.SettingsManager
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SmartCarSettingsCoroutine(
     val bridge: TransitionBridge,
@@ -65,7 +66,7 @@ class SmartCarSettingsCoroutine(
         var error: Throwable? = null
         if (label != 0) {
             if (label != 1) {
-                Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger3.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -77,7 +78,7 @@ class SmartCarSettingsCoroutine(
             ResultChecks.throwOnFailure(result)
             val source = bridge
             try {
-                val dispatcher = Main.defaultDispatcher
+                val dispatcher = DispatcherRegistry.defaultDispatcher
                 val dispatcherType = DispatcherType.IO
                 val task = BridgeTask(source, null, 28)
                 // receiver is dropped before suspending, so this instance does not hold the scope
@@ -91,7 +92,7 @@ class SmartCarSettingsCoroutine(
             // Only a call that started without error can suspend. If error was set, the suspension
             // check is skipped and the failure is reported at once.
             if (error == null) {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Walks [initialSteps] in order; steps of kind 1 and 2 are handed to
@@ -53,7 +54,7 @@ class StepSequenceCoroutine(
         var counter: Int
         if (state != 0) {
             if (state != 1 && state != 2) {
-                Logger3.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger3.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             size = stepCount
@@ -82,7 +83,7 @@ class StepSequenceCoroutine(
             val next = counter + 1
             val ordinal = step.ordinal
             if (ordinal != 0) {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // An ordinal above 2 is reported via noWhenBranch, and the loop ends with

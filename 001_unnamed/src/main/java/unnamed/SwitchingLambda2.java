@@ -297,7 +297,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     // Float; a null there survives the cast and is passed on.
                     SliderSpec spec = (SliderSpec) second;
                     Float value = (Float) first;
-                    ValueRange range = (ValueRange) third;
+                    kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) third;
                     Lambda1 onValueChange = (Lambda1) fourth;
                     Composer composer = (Composer) composerArg;
                     SliderRows.sliderRow(spec, value, range, onValueChange, composer,

@@ -874,7 +874,7 @@ public abstract class ToolboxScreens {
             UiUtils.showToast(Localizer.instance, "toolbox.common.service.disconnected", context, 0);
             return;
         }
-        Coroutines.launch(scope, null, null, new AppCommandTask(command, onResult, service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new AppCommandTask(command, onResult, service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, null), 3);
     }
 
     /**
@@ -1381,7 +1381,7 @@ public abstract class ToolboxScreens {
         // Loading is set before the task launches, so the panel shows the loading state from the
         // next frame.
         loadingState.setValue(Boolean.TRUE);
-        Coroutines.launch(scope, null, null, new LoadDirectoryTask(target, requestId, service, fileOperations, context, locationsState, sortFieldState, sortDirectionState, requestCounter, currentPathState, pathInputState, previewState, statsState, loadingState, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new LoadDirectoryTask(target, requestId, service, fileOperations, context, locationsState, sortFieldState, sortDirectionState, requestCounter, currentPathState, pathInputState, previewState, statsState, loadingState, null), 3);
     }
 
     /**
@@ -1424,7 +1424,7 @@ public abstract class ToolboxScreens {
         if (items.isEmpty()) {
             return;
         }
-        Coroutines.launch(scope, null, null, new FileTransferTask(items, service, fileOperations, context, locationsState, operation, currentPathState, scope, pathInputState, requestCounter, loadingState, sortFieldState, sortDirectionState, previewState, statsState, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new FileTransferTask(items, service, fileOperations, context, locationsState, operation, currentPathState, scope, pathInputState, requestCounter, loadingState, sortFieldState, sortDirectionState, previewState, statsState, null), 3);
     }
 
     /**
@@ -1603,7 +1603,7 @@ public abstract class ToolboxScreens {
         setLoading(loadingState, true);
         // The launched handle is stored at once, so the next refreshDeviceInfo call can see it as
         // active and either cancel it or leave it running.
-        jobState.setValue(Coroutines.launch(scope, null, null, new DeviceInfoTask(service, full, previous, requestId, requestCounter, serviceState, infoState, loadingState, jobState, null), 3));
+        jobState.setValue(CoroutineLauncher.launch(scope, null, null, new DeviceInfoTask(service, full, previous, requestId, requestCounter, serviceState, infoState, loadingState, jobState, null), 3));
     }
 
     /**
@@ -2399,7 +2399,7 @@ public abstract class ToolboxScreens {
         settings.setAutoRebootEnabled(enabled);
         settings.setAutoRebootHours(hours);
         DispatcherSet dispatchers = DispatcherRegistry.instance;
-        Coroutines.launch(scope, TaskDispatchers.io, null, new AutoRebootTask(hours, null, statusState, enabled), 2);
+        CoroutineLauncher.launch(scope, TaskDispatchers.io, null, new AutoRebootTask(hours, null, statusState, enabled), 2);
     }
 
     /**
@@ -2486,7 +2486,7 @@ public abstract class ToolboxScreens {
         if (job != null) {
             job.cancel(null);
         }
-        jobState.setValue(Coroutines.launch(scope, null, null, new LoadAppDetailsTask(requestId, packageName, appQuery, requestState, selectedState, detailsState, loadingState, null), 3));
+        jobState.setValue(CoroutineLauncher.launch(scope, null, null, new LoadAppDetailsTask(requestId, packageName, appQuery, requestState, selectedState, detailsState, loadingState, null), 3));
     }
 
     /**

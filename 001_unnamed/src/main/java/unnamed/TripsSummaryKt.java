@@ -679,7 +679,7 @@ public abstract class TripsSummaryKt {
      * Splits a count of seconds into a number and a unit for the duration cell, dropping leftover
      * seconds and clamping negative input to zero.
      */
-    public static final DurationParts splitDuration(long j) {
+    public static final Pair2 splitDuration(long j) {
         if (j < 0) {
             j = 0;
         }
@@ -688,8 +688,8 @@ public abstract class TripsSummaryKt {
         // When at least one hour has passed, the minutes move into the unit string. For example,
         // 3725 gives ("1", "h 2 m"), while 125 gives ("2", "m") and 0 gives ("0", "m").
         if (j2 > 0) {
-            return new DurationParts(String.valueOf(j2), "h " + j3 + " m");
+            return new Pair2(String.valueOf(j2), "h " + j3 + " m");
         }
-        return new DurationParts(String.valueOf(j3), "m");
+        return new Pair2(String.valueOf(j3), "m");
     }
 }

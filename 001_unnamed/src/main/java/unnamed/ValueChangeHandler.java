@@ -31,7 +31,7 @@ public final class ValueChangeHandler implements is2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public ValueChangeHandler(Object payload, Object extra, Object target, xs2 secondary, Object tertiary, boolean flag, int mode) {
+    public ValueChangeHandler(Object payload, Object extra, Object target, kotlin.Function secondary, Object tertiary, boolean flag, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.extra = extra;
@@ -41,7 +41,7 @@ public final class ValueChangeHandler implements is2 {
         this.flag = flag;
     }
 
-    public ValueChangeHandler(Object payload, Object extra, boolean flag, Object target, xs2 secondary, Object tertiary, int mode) {
+    public ValueChangeHandler(Object payload, Object extra, boolean flag, Object target, kotlin.Function secondary, Object tertiary, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.extra = extra;

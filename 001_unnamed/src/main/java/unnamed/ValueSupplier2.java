@@ -81,7 +81,7 @@ public final class ValueSupplier2 implements NoArgFunction {
             case 8:
                 // The same pattern as kind 3: Main is touched first, then DispatcherType.DEFAULT
                 // is returned.
-                DispatcherSource dispatcherSource = Main.INSTANCE;
+                kotlinx.coroutines.Dispatchers dispatcherSource = Main.INSTANCE;
                 return DispatcherType.DEFAULT;
             case 9:
                 return TimeProvider.now();

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 public final class zu0 implements ws2 {
     public final int X;
     public final boolean Y;
-    public final xs2 f0;
+    public final kotlin.Function f0;
     public final zx4 Z;
     public final boolean c0;
     public final Object g0;
     public final int d0;
     public final int e0;
 
-    public zu0(boolean value, xs2 callback, zx4 modifier, boolean flag, Object extra, int changed, int defaults, int variant) {
+    public zu0(boolean value, kotlin.Function callback, zx4 modifier, boolean flag, Object extra, int changed, int defaults, int variant) {
         this.X = variant;
         this.Y = value;
         this.f0 = callback;

@@ -26,4 +26,9 @@ public final class TextSizeProvider extends vj7 {
     public static long packFloatWithBits(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The material Filled.Usb icon (material-icons), known by its name; see StatusIcons. */
+    public static VectorIcon getUsbIcon() {
+        return StatusIcons.named("Filled.Usb");
+    }
 }

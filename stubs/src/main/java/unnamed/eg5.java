@@ -22,4 +22,14 @@ public final class eg5 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /**
+     * An inlined piece of the app's composables: Spacer(modifier.width(width)), then the end of
+     * the group the caller opened (end(isNode)).
+     */
+    public static void v(Object modifier, float width, Object composer, boolean isNode) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.spacer(c, androidx.compose.ui.ViewModifiers.width(androidx.compose.ui.node.ModifierHelpers.mod(modifier), width));
+        ((androidx.compose.runtime.ComposerImpl) c).q(isNode);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The scope a suspended call keeps in its frame (ContinuationWrapper.scope,
+ * ContinuationState.helper).
+ */
+package unnamed;
+
+public interface CoroutineHelper {}
