@@ -1,9 +1,11 @@
 /*
  * What FirstRun.kt's wizard uses besides the first-commit screens: FirstRunContent hands its 25
- * arguments on to OnboardingScreens.showFirstRunTabs (the same parameters under another name, the
- * three pages wrapped as composable lambdas); the service the wizard talks to (CarService, none
- * until a composition provides LocalCarService); the projection and device display values it
- * reads; the connection-mode selector; and the recording, projection and account pages.
+ * arguments on to OnboardingScreens.showFirstRunTabs (the same parameters under another name; the
+ * three pages go as composable lambdas, b31, the name its pager keeps them under); the service the
+ * wizard talks to (CarService, none until a composition provides LocalCarService); the projection
+ * and device display values it reads; the connection-mode selector; and the recording, projection
+ * and account pages. Parked beside MainActivityContent: it moves to src/main/java/unnamed when
+ * OnboardingScreens compiles, and FirstRun.kt comes in with it.
  */
 package unnamed
 
@@ -36,10 +38,10 @@ fun FirstRunContent(
     OnboardingScreens.showFirstRunTabs(
         step, language, themeMode, hasService, isLoading, testing, previousLabel, nextLabel,
         onLanguageChange, onThemeModeChange, openMainTool, openUsbTool, openAdbTool, openLogTool,
-        onTestConnection, onReconnect, Callback(PageSlot(sentryPage), true, 1),
-        Callback(PageSlot(projectionPage), true, 2), Callback(PageSlot(accountPage), true, 3),
+        onTestConnection, onReconnect, b31(PageSlot(sentryPage), true, 1),
+        b31(PageSlot(projectionPage), true, 2), b31(PageSlot(accountPage), true, 3),
         connectionMode, onConnectionModeChange, onStepChange, onPrevious, onNext, onDismiss,
-        currentComposerOrThrow(), 0
+        currentComposerOrThrow() as unnamed.Composer, 0
     )
 }
 

@@ -6,7 +6,9 @@
  * and finishing it clears the first-run flag, so the next pass shows the main frame. The main frame
  * (the side panel CoreStatusScreen and the navigation host over NavigationGraphBuilder's routes)
  * is not joined here yet: its screens do not compile. This version replaces
- * src/main/java/unnamed/MainActivityContent.java (which places nothing) once FirstRun.kt compiles.
+ * src/main/java/unnamed/MainActivityContent.java (which places nothing) once FirstRun.kt compiles:
+ * it comes in with FirstRunPages.kt (beside this file) when OnboardingScreens.showFirstRunTabs,
+ * the wizard's frame, compiles; test/ beside it holds FirstRunTest for then.
  */
 package unnamed;
 

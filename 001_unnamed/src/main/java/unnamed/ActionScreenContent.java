@@ -97,7 +97,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             // The new config is stored before the service call, so the UI shows the change at once
             // even when the request later fails. A failure only sets the error entry; it never
             // rolls the configs map back.
-            configs.setValue(SharedHelpers.mapPlus((Map) configs.getValue(), new KeyValuePair(section, merged)));
+            configs.setValue(SharedHelpers.mapPlus((Map) configs.getValue(), new Pair2(section, merged)));
             try {
                 String response;
                 // The method name is the section followed by ".config.apply"; for section
@@ -116,24 +116,24 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     // "ok" reply is reported through the catch block with the generic message, and
                     // the revision map is left unchanged.
                     Long revision = result.getLong("revision");
-                    revisions.setValue(SharedHelpers.mapPlus(revisionMap, new KeyValuePair(section, revision)));
+                    revisions.setValue(SharedHelpers.mapPlus(revisionMap, new Pair2(section, revision)));
                     // Success stores an empty string instead of removing the key, so the section
                     // keeps an entry in the error map. Readers must treat an empty message as no
                     // error.
-                    errors.setValue(SharedHelpers.mapPlus((Map) errors.getValue(), new KeyValuePair(section, "")));
+                    errors.setValue(SharedHelpers.mapPlus((Map) errors.getValue(), new Pair2(section, "")));
                 } else {
                     Map errorMap = (Map) errors.getValue();
                     // The server's "message" is used when present; otherwise the built-in fallback
                     // text is stored for this section.
                     String message = result.optString("message",
                             "\u6837\u5f0f\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u91cd\u8bd5");
-                    errors.setValue(SharedHelpers.mapPlus(errorMap, new KeyValuePair(section, message)));
+                    errors.setValue(SharedHelpers.mapPlus(errorMap, new Pair2(section, message)));
                 }
             } catch (Exception e) {
                 // Any exception from the request or from response parsing becomes a per-section
                 // message, so service failures never propagate out of this method.
                 errors.setValue(SharedHelpers.mapPlus((Map) errors.getValue(),
-                        new KeyValuePair(section,
+                        new Pair2(section,
                         "\u6682\u65f6\u65e0\u6cd5\u5b8c\u6210\u64cd\u4f5c\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")));
             }
             // Returns the shared unit instance like the composable cases do, because invoke must

@@ -6,12 +6,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AnimatedColorModifier implements ComposeScope2, TimedMeasurer {
-    public final sa7 colorState;
+    public final MutableStateFlow colorState;
 
     public AnimatedColorModifier() {
         long initial = ComposeNodeHolder.a;
-        this.colorState = ValueHolder.d(new ConstraintUtils(initial));
+        this.colorState = StateFlowKt.MutableStateFlow(new ConstraintUtils(initial));
     }
 
     @Override  // unnamed.ComposeScope2
@@ -22,9 +25,9 @@ public final class AnimatedColorModifier implements ComposeScope2, TimedMeasurer
     @Override  // unnamed.TimedMeasurer
     public final ts4 measure(ViewFactory scope, ns4 measurable, long constraints) {
         ConstraintUtils current = new ConstraintUtils(constraints);
-        sa7 state = this.colorState;
+        MutableStateFlow state = this.colorState;
         state.getClass();
-        state.l(null, current);
+        state.setValue(current);
         cp5 placeable = measurable.x(constraints);
         int width = placeable.X;
         int height = placeable.Y;

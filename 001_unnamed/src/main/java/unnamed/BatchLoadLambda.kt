@@ -27,7 +27,7 @@ class BatchLoadLambda(
      */
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any caseIndex other than 0 or 1 maps to 2, matching the else branch of invokeSuspend;
         // the copy always starts at label 0.
         return when (caseIndex) {
@@ -40,10 +40,10 @@ class BatchLoadLambda(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
         // The scope argument p1 reaches create as value, which ignores it, so routines always use
         // the scope given to the constructor.
-        return (create(p1, p2) as BatchLoadLambda).invokeSuspend(Unit)
+        return (create(p1, p2!!) as BatchLoadLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -113,7 +113,7 @@ class BatteryMonitorJob(
                 }
             }
             2 -> {
-                val started = withContext(Dispatchers.IO, BridgeCallLambda(scope, null, 20)) as JSONObject
+                val started = CoroutineLauncher.withContext(Dispatchers.IO, BridgeCallLambda(scope, null, 20)) as JSONObject
                 // If the start call does not report ok, the job returns without touching state,
                 // and any earlier value stays in place.
                 if (!started.optBoolean("ok")) {
@@ -125,7 +125,7 @@ class BatteryMonitorJob(
                     // The delay comes before each status call, so the first check already happens
                     // 250 ms after the start call.
                     delay(250L)
-                    response = withContext(Dispatchers.IO, BridgeCallLambda(scope, null, 19)) as JSONObject
+                    response = CoroutineLauncher.withContext(Dispatchers.IO, BridgeCallLambda(scope, null, 19)) as JSONObject
                 } while (response.optBoolean("busy"))
                 // A missing flag reads as false.
                 state.value = response.optBoolean("layoutPartialSupported")

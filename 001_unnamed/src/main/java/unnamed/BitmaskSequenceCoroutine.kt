@@ -11,24 +11,24 @@ package unnamed
  *  - `upperBits` (bits [offset+64, offset+128)): rebased to absolute.
  */
 internal suspend fun SequenceScope<Long>.yieldBitmask(source: SparseLongBitSet) {
-    val indices = source.lowIndices
+    val indices = source.overflow
     if (indices != null) {
         for (i in indices.indices) yield(indices[i])
     }
-    val warmLow = source.lowerBits
+    val warmLow = source.low
     // Zero words are skipped without scanning their 64 bits.
     if (warmLow != 0L) {
         for (i in 0 until 64) {
             if (warmLow and (1L shl i) != 0L) {
-                yield(source.offset + i)
+                yield(source.base + i)
             }
         }
     }
-    val warmHigh = source.upperBits
+    val warmHigh = source.high
     if (warmHigh == 0L) return
     for (i in 0 until 64) {
         if (warmHigh and (1L shl i) != 0L) {
-            yield(source.offset + i + 64)
+            yield(source.base + i + 64)
         }
     }
 }

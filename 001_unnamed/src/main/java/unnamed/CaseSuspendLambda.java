@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -687,7 +689,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     // arguments to copyWith stay as passed. A null entry or one with another id is
                     // written back unchanged, and the loop retries whenever pendingLog.j sees a
                     // concurrent change.
-                    sa7 pendingLog = viewModel.pendingLog;
+                    MutableStateFlow pendingLog = viewModel.pendingLog;
                     Object expected;
                     SearchUiState currentLog;
                     do {
@@ -698,7 +700,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                             currentLog = SearchUiState.copyWith(currentLog, null, null, false, false,
                                     normalizedSubmitOutcome.status, message, 127);
                         }
-                    } while (!pendingLog.j(expected, currentLog));
+                    } while (!pendingLog.compareAndSet(expected, currentLog));
                     return unit;
                 }
                 // Moves the dl5 state to the item's index only when the two differ, so an equal

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import cc.telrodor.common.data.local.LocalCacheEntry;
+import cc.telrodor.common.data.local.LocalCarStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ComposableSlot implements ThreeArgFunction {
     public final Function0 leadingIcon;
     public final Callback onClick;
     public final Callback onLongClick;
-    public final LocalCacheEntry cacheEntry;
+    public final LocalCarStore cacheEntry;
     public final Function1 extraContent;
 
     /**
@@ -42,7 +42,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                         Function0 primaryColor, Function0 secondaryColor, Function0 tertiaryColor, 
                         Function0 borderColor, Function0 textColor, boolean isExpanded, int maxLines, 
                         Function1 trailingIcon, Function0 leadingIcon, Callback onClick, 
-                        Callback onLongClick, LocalCacheEntry cacheEntry, Function1 extraContent) {
+                        Callback onLongClick, LocalCarStore cacheEntry, Function1 extraContent) {
         this.index = index;
         this.label = label;
         this.icon = icon;

@@ -34,6 +34,17 @@ import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+import unnamed.ColorScheme2 as ColorScheme
+import unnamed.TextKt as TextComponents
+import unnamed.ThemeLocals as ColorSchemeLocals
+import kotlinx.coroutines.CancellationException
+import unnamed.FloatRange as ClosedFloatRange
 
 /**
  * These variables hold lazily built icons. A null value means the icon is not built yet. The
@@ -97,11 +108,11 @@ fun handleHandwritingFallbackText(
 
 /**
  * Reads the Java annotation type through the java.lang.annotation.Annotation view and passes that
- * Class to the shared ClassReferenceFactory, which creates the returned holder.
+ * Class to Reflection.getOrCreateKotlinClass, which creates the returned KClass.
  */
-fun getAnnotationKClass(annotation: Annotation): ClassDescriptorHolder {
+fun getAnnotationKClass(annotation: Annotation): KClass<*> {
   val annotationType = (annotation as java.lang.annotation.Annotation).annotationType()
-  return ClassReferenceFactory.factory.create(annotationType)
+  return Reflection.getOrCreateKotlinClass(annotationType)
 }
 
 /**
@@ -214,17 +225,17 @@ val FilledEditIcon: ImageVector
   }
 
 /**
- * The receiver is cast to JavaClassContainer, so a ClassDescriptorHolder of any other kind throws
- * a ClassCastException.
+ * Reads the Java class of a KClass through ClassBasedDeclarationContainer, the type of every
+ * KClass that kotlin-stdlib makes.
  */
-fun ClassDescriptorHolder.getJavaClass(): Class<*> = (this as JavaClassContainer).getJClass()
+fun ClassBasedDeclarationContainer.getJavaClass(): Class<*> = (this as ClassBasedDeclarationContainer).jClass
 
 /**
  * Maps a primitive Class to its boxed wrapper by name: int gives java.lang.Integer and void gives
  * java.lang.Void. A non-primitive class is returned unchanged.
  */
-fun ClassDescriptorHolder.getJavaObjectType(): Class<*> {
-  val clazz = (this as JavaClassContainer).getJClass()
+fun ClassBasedDeclarationContainer.getJavaObjectType(): Class<*> {
+  val clazz = (this as ClassBasedDeclarationContainer).jClass
   return if (!clazz.isPrimitive) clazz
   else
     when (clazz.name) {
@@ -246,8 +257,8 @@ fun ClassDescriptorHolder.getJavaObjectType(): Class<*> {
  * wrapper name maps to its primitive, with java.lang.Void mapping to Void.TYPE. Any other class
  * gives null.
  */
-fun ClassDescriptorHolder.getPrimitiveType(): Class<*>? {
-  val clazz = (this as JavaClassContainer).getJClass()
+fun ClassBasedDeclarationContainer.getPrimitiveType(): Class<*>? {
+  val clazz = (this as ClassBasedDeclarationContainer).jClass
   return if (clazz.isPrimitive) clazz
   else
     when (clazz.name) {
@@ -318,7 +329,7 @@ fun Continuation<Any?>.interceptContinuation(): Continuation<Any?> =
  * false only when a Job is present and no longer active.
  */
 fun CoroutineScope.isScopeActive(): Boolean =
-  (this.coroutineContext[ContextKeys.JOB] as Job?)?.isActive ?: true
+  (this.coroutineContext[Job] as Job?)?.isActive ?: true
 
 /**
  * Counts both Java whitespace and Unicode space characters. A no-break space, which
@@ -329,7 +340,7 @@ fun Char.isBlankChar(): Boolean = Character.isWhitespace(this) || Character.isSp
 /**
  * Returns the length left after padding. For example, length 10 with flag bit 8 set and padding 4
  * leaves 10 - 1 - 4 = 5. Padding of 10 with the same inputs exceeds the 9 remaining bytes, so it
- * is reported through ProtocolErrors.fail with both numbers in the message.
+ * is reported through Errors.throwIOString with both numbers in the message.
  */
 fun checkPaddingLength(length: Int, flags: Int, padding: Int): Int {
   var remaining = length
@@ -340,8 +351,8 @@ fun checkPaddingLength(length: Int, flags: Int, padding: Int): Int {
   if (padding <= remaining) {
     return remaining - padding
   }
-  ProtocolErrors.fail(
-    CommonUtils.concatTwoInts(padding, remaining, "PROTOCOL_ERROR padding ", " > remaining length "),
+  Errors.throwIOString(
+    CommonToastKt.format(padding, remaining, "PROTOCOL_ERROR padding ", " > remaining length "),
   )
   return 0
 }
@@ -377,7 +388,7 @@ fun openSystemSettings(context: Context, action: String) {
     }
   }
   // This line is reached only after every candidate has failed, and it shows a translated toast.
-  CommonUtils.showToast(Localizer.INSTANCE, "toolbox.utility.lan.transfer.settings.unavailable", context, 0)
+  CommonToastKt.showToast(StringResources, "toolbox.utility.lan.transfer.settings.unavailable", context, 0)
 }
 
 /**
@@ -555,15 +566,9 @@ fun callWithContinuation(
   receiver: Any?,
   completion: Continuation<Any?>,
 ): Any? {
-  val context = completion.context
-  val wrapper: BaseContinuationImpl =
-    if (context === EmptyCoroutineContext) {
-      RestrictedWrapperContinuation(completion)
-    } else {
-      ContextWrapperContinuation(completion, context)
-    }
-  FunctionArity.check(2, block)
-  return block.invoke(receiver, wrapper)
+  // kotlin-stdlib's startCoroutineUninterceptedOrReturn makes this wrapper and call.
+  @Suppress("UNCHECKED_CAST")
+  return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
 }
 
 /**
@@ -681,9 +686,9 @@ fun CalibrationParams(
         CalibrationSlider(
           settings,
           onChange,
-          CommonUtils.concatInt(coefficient, "k"),
-          CommonUtils.concatInt(coefficient, "畸变系数 K"),
-          CommonUtils.concatInt(coefficient, "Distortion K"),
+          CommonToastKt.concat(coefficient, "k"),
+          CommonToastKt.concat(coefficient, "畸变系数 K"),
+          CommonToastKt.concat(coefficient, "Distortion K"),
           0f,
           ClosedFloatRange(-5f, 5f),
           composer,
@@ -942,7 +947,7 @@ fun LabeledSlider(
     // group with its own key.
     if (currentTitle!!.length > 0) {
       composer.startReplaceGroup(-1231495035)
-      val style = (composer.consume(TypographyLocals.LOCAL) as Typography).bodySmall
+      val style = (composer.consume(TypographyLocals.LOCAL) as Typography2).bodySmall
       TextComponents.text(
         currentTitle, null, (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).mutedContent, 0L, null, null,
         0L, null, 0L, 0, false, 0, 0, style, composer, (dirty shr 18) and 0xe, 0, 131066,
@@ -954,7 +959,7 @@ fun LabeledSlider(
     }
     if (currentSubtitle!!.length > 0) {
       composer.startReplaceGroup(-1231233426)
-      val style = (composer.consume(TypographyLocals.LOCAL) as Typography).bodySmall
+      val style = (composer.consume(TypographyLocals.LOCAL) as Typography2).bodySmall
       val weight = FontWeights.semiBold
       TextComponents.text(
         currentSubtitle, null, (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).primary, 0L, weight, null,
@@ -1184,8 +1189,8 @@ fun wrapStringValue(string: String): MapHolder {
  * Adds a fresh Job to context when it has none and otherwise keeps the context's own.
  * cancelScopeJob depends on a Job being present.
  */
-fun createJobScope(context: CoroutineContext): Scope {
-  return Scope(if (context[ContextKeys.JOB] == null) context + JobFactory.newJob() else context)
+fun createJobScope(context: CoroutineContext): CoroutineScope {
+  return CoroutineScope(if (context[Job] == null) context + Job() else context)
 }
 
 /**
@@ -1697,7 +1702,7 @@ fun TextMessage(
       LayoutDefaults.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 60.0f, 1),
       (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).hintText,
       0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-      (composer.consume(TypographyLocals.LOCAL) as Typography).bodyMedium,
+      (composer.consume(TypographyLocals.LOCAL) as Typography2).bodyMedium,
       composer, (dirty and 0xe) or 0x30, 0, 131064,
     )
   } else {
@@ -1861,7 +1866,7 @@ fun requireComposition(composition: CompositionRef?): CompositionRef? {
     return composition
   }
   ComposerInternals.runtimeError("Inconsistent composition")
-  ErrorHelpers.unreachable()
+  Errors.unreachable()
   return null
 }
 
@@ -1916,7 +1921,7 @@ suspend fun runInContext(
  * Serializable, which they also implement, and arrays come before Serializable because Java arrays
  * are Serializable.
  */
-fun pairsToBundle(vararg pairs: KeyValuePair): Bundle? {
+fun pairsToBundle(vararg pairs: Pair<*, *>): Bundle? {
   val bundle = Bundle(pairs.size)
   for (pair in pairs) {
     val key = pair.first as String?
@@ -1976,10 +1981,10 @@ fun pairsToBundle(vararg pairs: KeyValuePair): Bundle? {
           }
 
           else -> {
-            // Any other component type, such as Any, is reported through Failures.illegalArgument
+            // Any other component type, such as Any, is reported through Errors.illegalArgument
             // with the type's name and the key.
-            Failures.illegalArgument(
-              StringConcat.join("Illegal value array type ", componentType.canonicalName, " for key \"", key, "\""),
+            Errors.illegalArgument(
+              CommonToastKt.concatFiveStrings("Illegal value array type ", componentType.canonicalName, " for key \"", key, "\""),
             )
             return null
           }
@@ -1992,8 +1997,8 @@ fun pairsToBundle(vararg pairs: KeyValuePair): Bundle? {
       is SizeF -> bundle.putSizeF(key, value)
 
       else -> {
-        Failures.illegalArgument(
-          StringConcat.join("Illegal value type ", value.javaClass.canonicalName, " for key \"", key, "\""),
+        Errors.illegalArgument(
+          CommonToastKt.concatFiveStrings("Illegal value type ", value.javaClass.canonicalName, " for key \"", key, "\""),
         )
         return null
       }
@@ -2004,29 +2009,28 @@ fun pairsToBundle(vararg pairs: KeyValuePair): Bundle? {
 
 /**
  * Cancels the Job of the scope's context with cause. A scope without a Job is reported through
- * ErrorHelpers.illegalStateFor with the scope in the message.
+ * Errors.illegalState with the scope in the message.
  */
-fun CoroutineScope.cancelScopeJob(cause: CancellationCause?) {
-  val job = this.coroutineContext[ContextKeys.JOB] as Job?
+fun CoroutineScope.cancelScopeJob(cause: CancellationException?) {
+  val job = this.coroutineContext[Job] as Job?
   if (job != null) {
     job.cancel(cause)
     return
   }
-  ErrorHelpers.illegalStateFor(
-    this,
-    "Scope cannot be cancelled because it does not have a job: ",
+  Errors.illegalState(
+    "Scope cannot be cancelled because it does not have a job: " + this,
   )
 }
 
 /**
- * Accepts radixes 2 to 36 inclusive. A value such as 1 or 37 is reported through RangeErrors.fail
+ * Accepts radixes 2 to 36 inclusive. A value such as 1 or 37 is reported through Errors.illegalArgument
  * together with the range 2..36.
  */
 fun checkRadix(radix: Int) {
   if (2 <= radix && radix < 37) {
     return
   }
-  RangeErrors.fail(SharedUtils.concatIntMessage(radix, "radix ", " was not in valid range "), IntRange(2, 36))
+  Errors.illegalArgument(CommonToastKt.concat(radix, "radix ") + " was not in valid range " + IntRange(2, 36))
 }
 
 /**
@@ -2037,8 +2041,10 @@ fun runSuspendBlocking(
   block: (Any?, Any?) -> Any?,
   completion: Continuation<Any?>,
 ): Any? {
-  val coroutine = ScopeCoroutine(completion, completion.context)
-  return UndispatchedStart.startOrReturn(coroutine, coroutine, block)
+  // kotlinx-coroutines' coroutineScope makes that ScopeCoroutine and starts block on it.
+  @Suppress("UNCHECKED_CAST")
+  val coroutine: suspend () -> Any? = { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+  return coroutine.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /**
@@ -2052,12 +2058,7 @@ fun createCoroutineUnintercepted(
   completion: Continuation<Any?>,
   block: (Any?, Any?) -> Any?,
 ): Continuation<Any?> {
-  if (block is BaseContinuationImpl) {
-    return block.create(receiver, completion)
-  }
-  val context: CoroutineContext = completion.context
-  if (context === EmptyCoroutineContext) {
-    return RestrictedCreatedContinuation(completion, receiver, block)
-  }
-  return ContextCreatedContinuation(completion, context, block, receiver)
+  // kotlin-stdlib's createCoroutineUnintercepted makes this choice.
+  @Suppress("UNCHECKED_CAST")
+  return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
 }

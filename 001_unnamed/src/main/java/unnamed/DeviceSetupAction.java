@@ -104,10 +104,10 @@ public final class DeviceSetupAction implements gs2 {
 				MusicModeSwitcher.apply(context);
 				return unit;
 			case 7:
-				Coroutines.startSettings(context, "android.settings.WIFI_SETTINGS");
+				Coroutines.openSystemSettings(context, "android.settings.WIFI_SETTINGS");
 				return unit;
 			case 8:
-				Coroutines.startSettings(context, "com.android.settings.WIFI_TETHER_SETTINGS");
+				Coroutines.openSystemSettings(context, "com.android.settings.WIFI_TETHER_SETTINGS");
 				return unit;
 			case 9:
 				// Indexes 9 and 10 perform the same broadcast.

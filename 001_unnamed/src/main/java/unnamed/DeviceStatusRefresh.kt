@@ -1,7 +1,7 @@
 /*
  * Polls without end: on each pass where a client exists and p3 is false, it runs a bridge call on
  * the IO dispatcher, reads the reply as a JSONObject and hands it, along with most of the
- * parameters, to DeviceStatusUpdater.applyStatus. A busy reply also copies its message into p41.
+ * parameters, to DisplaySettingsScreens.applyStatusUpdate. A busy reply also copies its message into p41.
  * Errors other than cancellation reset p18, p2 and p21 and do not stop the loop, so only
  * cancellation of the calling coroutine ends it.
  */
@@ -26,15 +26,15 @@ suspend fun refreshDeviceStatus(
     p12: MutableState2,
     p13: MutableState2,
     p14: DeviceSettings,
-    p15: CarModelSource,
+    p15: h45,
     p16: DeviceSettings,
-    p17: CarModelSource,
+    p17: h45,
     p18: MutableState2,
     p19: MutableState2,
     p20: MutableState2,
     p21: MutableState2,
     p22: MutableState2,
-    p23: CarModelSource,
+    p23: h45,
     p24: DeviceSettings,
     p25: MutableState2,
     p26: MutableState2,
@@ -66,7 +66,7 @@ suspend fun refreshDeviceStatus(
                 // A reply that is not a JSONObject throws here, and the generic handler below
                 // treats that as a failed query.
                 val json = origin as JSONObject
-                DeviceStatusUpdater.applyStatus(
+                DisplaySettingsScreens.applyStatusUpdate(
                     p4,
                     p5,
                     p6,

@@ -1,5 +1,5 @@
 /*
- * Holds a horizontal and a vertical float, and compares and hashes them through the Dimensions and
+ * Holds a horizontal and a vertical float, and compares and hashes them through the DimensionUtils and
  * HashCodes helpers.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class FloatPair {
             FloatPair other = (FloatPair) o;
             // Every other areEqual call compares the constant 0.0F with itself, so the outcome
             // rests on the single horizontal comparison.
-            if (Dimensions.areEqual(0.0F, 0.0F) && Dimensions.areEqual(0.0F, 0.0F) && Dimensions.areEqual(0.0F, 0.0F) && Dimensions.areEqual(horizontal, other.horizontal) && Dimensions.areEqual(0.0F, 0.0F)) {
+            if (DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(0.0F, 0.0F) && DimensionUtils.dpEquals(horizontal, other.horizontal) && DimensionUtils.dpEquals(0.0F, 0.0F)) {
                return true;
             }
          }

@@ -8,8 +8,8 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public class FloatRange implements ClosedFloatingPointRange<Float> {
-    private final float start;
-    private final float endInclusive;
+    public final float start;
+    public final float endInclusive;
 
     public FloatRange(float start, float endInclusive) {
         this.start = start;

@@ -49,10 +49,10 @@ public final class InstrumentNumberField {
 
     @Override
     public final int hashCode() {
-        int hashcode = StringHelpers.hashAppend(this.key.hashCode() * 31, 31, this.label);
+        int hashcode = JsonUtils.hashWithString(this.key.hashCode() * 31, 31, this.label);
         kotlin.ranges.IntProgression intrange = this.range;
         // the fixed step value 1 is mixed in after the range
-        int i3 = IntHelpers.hashAppend(1, (hashcode + (intrange == null ? 0 : intrange.hashCode())) * 31, 31);
+        int i3 = JsonUtils.hashInt(1, (hashcode + (intrange == null ? 0 : intrange.hashCode())) * 31, 31);
         String str2 = this.description;
         return i3 + (str2 != null ? str2.hashCode() : 0);
     }

@@ -3,8 +3,9 @@
  * 1039051202)). On a first start (SettingsManager.Prefs.isFirstRun, true until cleared) the
  * first-run wizard (FirstRunKt.FirstRunScreen) fills the screen; afterwards the main frame does (the
  * side panel CoreStatusScreen beside the navigation host over NavigationGraphBuilder's routes).
- * Neither compiles yet, so the root places nothing for now; src/start-pending/unnamed holds the
- * version that shows the wizard, for when FirstRun.kt compiles.
+ * Neither compiles yet (FirstRun.kt waits for its frame, OnboardingScreens.showFirstRunTabs), so
+ * the root places nothing for now; src/start-pending/unnamed holds the version that shows the
+ * wizard, for when FirstRun.kt compiles.
  */
 package unnamed;
 

@@ -227,11 +227,11 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
         // scaleState.
         final var baselinePosition = density.intPxToDp(baseline);
         oldInput.scaleState.setValue(new DimensionUtils(baselinePosition));
-        final KeyValuePair[] alignments = new KeyValuePair[2];
+        final Pair2[] alignments = new Pair2[2];
         // FIRST gets the layout width rounded to the nearest int, and LAST gets the rounded
         // height.
-        alignments[0] = new KeyValuePair(AlignmentLines.FIRST, Math.round(measuredLayout.width));
-        alignments[1] = new KeyValuePair(AlignmentLines.LAST, Math.round(measuredLayout.height));
+        alignments[0] = new Pair2(AlignmentLines.FIRST, Math.round(measuredLayout.width));
+        alignments[1] = new Pair2(AlignmentLines.LAST, Math.round(measuredLayout.height));
         // The unpacked width and height size the result, which carries both alignment lines.
         return measureScope.createWithDefaults(
                 width,

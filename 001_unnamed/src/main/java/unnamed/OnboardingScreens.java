@@ -167,7 +167,7 @@ public abstract class OnboardingScreens {
         // call this method again with the same inputs.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeBlock(checked, enabled, onHeaderClick, onFirstClick, onSecondClick, onThirdClick, onActionClick, changed);
+            recomposeScope.block = new FeatureLayoutBlock(checked, enabled, onHeaderClick, onFirstClick, onSecondClick, onThirdClick, onActionClick, changed);
         }
     }
 

@@ -109,18 +109,18 @@ public final class PairedLayoutLambda implements ObjectBiFunction {
                     // The weight is the constant 1.0, so this check always passes, and the clamp
                     // below keeps the weight at 1.0.
                     if (!(1.0f > 0.0f)) {
-                        RequireUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    Callback async = ComposableLambdaFactory.rememberComposableLambda(1950981596, new ToolboxPanelContent(this.topLabel, 5), composerImpl);
+                    ys2 async = ComposableLambdaFactory.rememberComposableLambda(1950981596, new ToolboxPanelContent(this.topLabel, 5), composerImpl);
                     // The primary button gets the top callback and the top label. It receives
                     // composer3, which is the same object as composerImpl.
                     IconUtils.primaryButton(this.topContent, weightModifier, false, null, null, null, null, async, composer3, 805306368, 508);
                     if (!(1.0f > 0.0f)) {
-                        RequireUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true);
-                    Callback async2 = ComposableLambdaFactory.rememberComposableLambda(598210974, new ToolboxPanelContent(this.bottomLabel, 6), composerImpl);
+                    ys2 async2 = ComposableLambdaFactory.rememberComposableLambda(598210974, new ToolboxPanelContent(this.bottomLabel, 6), composerImpl);
                     // The secondary button mirrors the primary one with the bottom callback and
                     // the bottom label, so the two buttons split the row equally.
                     IconUtils.secondaryButton(this.bottomContent, weightModifier2, false, null, null, null, null, null, async2, composer3, 805306368, 508);

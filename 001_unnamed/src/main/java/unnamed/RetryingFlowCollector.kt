@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RetryingFlowCollector(
     private val upstream: Collectable,
     private val filter: SearchQuery,
     private val transform: ConditionCategory,
     private val kind: Int
 ) : Collectable {
-    override suspend fun collect(collector: Collector) = when (kind) {
+    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
         0 -> upstream.collect(
             TargetListFlow(
                 collector, filter,

@@ -19,7 +19,7 @@ class ScopedInvokeCoroutine(
     var label: Int = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (switchIndex) {
             0 -> ScopedInvokeCoroutine(callback, state, completion, 0).also { it.receiver = value }
             1 -> ScopedInvokeCoroutine(callback, state, completion, 1).also { it.receiver = value }
@@ -29,11 +29,11 @@ class ScopedInvokeCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as TransitionScope?, completion as Continuation<*>?) as ScopedInvokeCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as TransitionScope?, completion as Continuation<*>) as ScopedInvokeCoroutine)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var done: Any? = UnitValue.INSTANCE
         val state = state
         val callback = callback

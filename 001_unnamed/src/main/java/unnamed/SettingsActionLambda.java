@@ -1,18 +1,20 @@
 /*
- * Runs one action on the node of the captured CoroutineScope2. Variant 0 returns the
- * PointerMath.fromNode result, and every other variant calls ActionRunner.run and returns
+ * Checks the context of the captured CoroutineScope. Variant 0 returns whether it is still
+ * active, and every other variant calls ensureActive (throwing once it is cancelled) and returns
  * UnitResult.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public final class SettingsActionLambda implements NoArgFunction {
     // Selects which action invoke performs.
     public final int variant;
-    public final CoroutineScope2 controller;
+    public final CoroutineScope controller;
 
-    public SettingsActionLambda(CoroutineScope2 coroutineScope2, int variant) {
+    public SettingsActionLambda(CoroutineScope coroutineScope2, int variant) {
         this.variant = variant;
         this.controller = coroutineScope2;
     }
@@ -22,16 +24,16 @@ public final class SettingsActionLambda implements NoArgFunction {
         Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
-                return PointerMath.fromNode(this.controller.getNode());
+                return JobKt.isActive(this.controller.getCoroutineContext());
             // Cases 1, 2 and default behave the same, and only variant 0 returns a value.
             case 1:
-                ActionRunner.run(this.controller.getNode());
+                JobKt.ensureActive(this.controller.getCoroutineContext());
                 return unit;
             case 2:
-                ActionRunner.run(this.controller.getNode());
+                JobKt.ensureActive(this.controller.getCoroutineContext());
                 return unit;
             default:
-                ActionRunner.run(this.controller.getNode());
+                JobKt.ensureActive(this.controller.getCoroutineContext());
                 return unit;
         }
     }

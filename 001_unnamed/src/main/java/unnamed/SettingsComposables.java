@@ -60,7 +60,7 @@ public abstract class SettingsComposables {
          // Shifting right by 6 and masking with 896 moves the modifier's bits 13 to 15 into bits 7
          // to 9. That is the group of SectionHeader's third parameter, where the modifier is
          // passed.
-         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("storage.jly.manage"), SelectionRange.getVideoSettingsIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(-940946344, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 0), lu), lu, dirty >> 6 & 896 | 1572864, 56);
+         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("storage.jly.manage"), AutomationVariableEditorKt.getVideoSettingsIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(-940946344, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 0), lu), lu, dirty >> 6 & 896 | 1572864, 56);
       } else {
          lu.X();
       }

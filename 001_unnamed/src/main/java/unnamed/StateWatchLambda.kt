@@ -28,17 +28,17 @@ class StateWatchLambda(
      */
     private var pendingValue: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda = StateWatchLambda(caseIndex, completion as Continuation<Unit>?, watchedState)
         lambda.pendingValue = value
         return lambda
     }
 
     override fun invoke(p1: DelegatedState, p2: Continuation<Unit>?): Any? {
-        return (create(p1, p2) as StateWatchLambda).invokeSuspend(Unit)
+        return (create(p1, p2!!) as StateWatchLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val cell = pendingValue as DelegatedState?
         if (label != 0) {
@@ -46,7 +46,7 @@ class StateWatchLambda(
                 error("call to 'resume' before 'invoke' with coroutine")
             }
             // Resumed with the loaded value: store it in the cell kept before suspending
-            stateCell!!.setValue(result)
+            stateCell!!.setValue(result.getOrThrow())
             return Unit
         }
         // For any other value the lambda ends at once and the cell is left unchanged.

@@ -37,14 +37,14 @@ public final class StepDeltaAction implements Function0<Object> {
             case 0:
                 {
                     float v = value - step;
-                    onValueChange.invoke(range != null ? MenuKt.coerceFloat(v, ((Number) range.start()).floatValue(), ((Number) range.endInclusive()).floatValue())
+                    onValueChange.invoke(range != null ? kotlin.ranges.RangesKt.coerceIn(v, ((Number) range.start()).floatValue(), ((Number) range.endInclusive()).floatValue())
                             : v);
                     return unit;
                 }
             default:
                 {
                     float v = value + step;
-                    onValueChange.invoke(range != null ? MenuKt.coerceFloat(v, ((Number) range.start()).floatValue(), ((Number) range.endInclusive()).floatValue())
+                    onValueChange.invoke(range != null ? kotlin.ranges.RangesKt.coerceIn(v, ((Number) range.start()).floatValue(), ((Number) range.endInclusive()).floatValue())
                             : v);
                     return unit;
                 }

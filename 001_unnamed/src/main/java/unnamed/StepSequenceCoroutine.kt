@@ -35,16 +35,16 @@ class StepSequenceCoroutine(
     var stepCount = 0
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return StepSequenceCoroutine(initialSteps, initialStepper, initialStepState, completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as StepScope?, completion as Continuation<*>?) as StepSequenceCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as StepScope?, completion as Continuation<*>) as StepSequenceCoroutine)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = this.label
         val size: Int
         val currentState: ProfileHandler

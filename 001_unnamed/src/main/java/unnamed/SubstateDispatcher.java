@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.RemoteException;
@@ -115,7 +117,7 @@ public final class SubstateDispatcher extends tt2 implements is2 {
          case 1: {
             String text = (String) obj;
             EditorViewModel viewModel = (EditorViewModel) this.receiver;
-            sa7 state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             Object expected;
             EditorState updated;
             // Compare-and-set loop: read the state, build a copy and retry until j accepts the
@@ -129,13 +131,13 @@ public final class SubstateDispatcher extends tt2 implements is2 {
                if (updated != null && !updated.readOnly && updated.result == null) {
                   updated = EditorState.copy(updated, pd7.U0(250, text), null, false, false, null, null, 503);
                }
-            } while (!state.j(expected, updated));
+            } while (!state.compareAndSet(expected, updated));
             return unit;
          }
          case 2: {
             String text = (String) obj;
             EditorViewModel viewModel = (EditorViewModel) this.receiver;
-            sa7 state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             Object expected;
             EditorState updated;
             do {
@@ -147,12 +149,12 @@ public final class SubstateDispatcher extends tt2 implements is2 {
                   // copied argument and the first is null.
                   updated = EditorState.copy(updated, null, pd7.U0(50, text), false, false, null, null, 495);
                }
-            } while (!state.j(expected, updated));
+            } while (!state.compareAndSet(expected, updated));
             return unit;
          }
          case 3: {
             boolean checked = (Boolean) obj;
-            sa7 state = ((EditorViewModel) this.receiver).uiState;
+            MutableStateFlow state = ((EditorViewModel) this.receiver).uiState;
             Object expected;
             EditorState updated;
             do {
@@ -163,7 +165,7 @@ public final class SubstateDispatcher extends tt2 implements is2 {
                   // Only the boolean argument changes here; both text arguments are null.
                   updated = EditorState.copy(updated, null, null, checked, false, null, null, 447);
                }
-            } while (!state.j(expected, updated));
+            } while (!state.compareAndSet(expected, updated));
             return unit;
          }
          case 4: {

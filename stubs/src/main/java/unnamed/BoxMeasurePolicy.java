@@ -6,4 +6,8 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
     static androidx.compose.ui.layout.ViewPolicy boxPolicy(Object alignment, boolean propagateMin) {
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }
+
+    static androidx.compose.ui.layout.ViewPolicy forAlignment(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
 }

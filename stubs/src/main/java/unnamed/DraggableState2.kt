@@ -1,5 +1,5 @@
 /*
- * Stand-in: the app's name DraggableState2 for Compose foundation's PagerState: the current page,
+ * Stand-in: the app's name DraggableState2 (also fq1, wj5) for Compose foundation's PagerState: the current page,
  * held in snapshot state so the composables that read it run again when it changes, and the
  * page count the subclass gives (getSteps). Scrolling moves to the page at once (no animation).
  */
@@ -7,7 +7,7 @@ package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 
-abstract class DraggableState2(initialPageOffsetFraction: Float, initialPage: Int) {
+abstract class DraggableState2(initialPageOffsetFraction: Float, initialPage: Int) : wj5() {
     private val page = SnapshotStateKt.mutableIntStateOf(initialPage)
 
     /** The page shown now. */

@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
-public class NavigatorHandle extends NavHostController {
+public class NavigatorHandle extends DialogState {
 }

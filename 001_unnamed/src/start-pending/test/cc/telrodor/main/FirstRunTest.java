@@ -1,0 +1,117 @@
+/*
+ * The first-run wizard (FirstRun.kt) as the content root shows it on a fresh start: agreeing and
+ * pressing next through to the last step finishes it, which saves the connection mode and the theme
+ * and clears the first-run flag, so the wizard leaves the screen. completeFirstRun saves the mode and
+ * the theme the user picked. Parked: it moves to src/test/java/cc/telrodor/main with FirstRun.kt
+ * (see ../../../../unnamed/MainActivityContent.java); StartAppTest then also asserts
+ * texts.contains(StringResources.get("first.run.agree")).
+ */
+package cc.telrodor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import cc.telrodor.common.data.local.LocalCarStore;
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.common.data.local.SettingsStorage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.FirstRunKt;
+import unnamed.StringResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstRunTest {
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        StartAppTest.collectTexts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** Clicks the clickable view that holds the text of this key. */
+    private static void press(MainActivity activity, String key) {
+        String label = StringResources.get(key);
+        View view = find(activity.getWindow().getDecorView(), label);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(label + " in " + texts(activity), view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void nextThroughTheStepsFinishesTheWizard() {
+        StartAppTest.startMainService(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(SettingsManager.Prefs.isFirstRun());
+        assertTrue(texts(activity).contains(StringResources.get("first.run.exit")));
+
+        press(activity, "first.run.agree");
+        for (int step = 1; step < 8; step++) {
+            press(activity, "first.run.next");
+        }
+        press(activity, "first.run.finish");
+
+        assertFalse(SettingsManager.Prefs.isFirstRun());
+        assertTrue(SettingsStorage.contains("carStore"));
+        assertTrue(SettingsStorage.contains("display.themeMode"));
+        assertFalse(texts(activity).contains(StringResources.get("first.run.finish")));
+    }
+
+    @Test
+    public void completeFirstRunSavesThePickedModeAndTheme() {
+        MutableState<LocalCarStore> mode = SnapshotStateKt.mutableStateOf(LocalCarStore.FULL);
+        MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false);
+        boolean[] finished = {false};
+        FirstRunKt.completeFirstRun(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), mode, false, null,
+                () -> {
+                    finished[0] = true;
+                    return Unit.INSTANCE;
+                },
+                SnapshotStateKt.mutableIntStateOf(2), SnapshotStateKt.mutableStateOf(true),
+                SnapshotStateKt.mutableStateOf(0), loading);
+
+        assertTrue(finished[0]);
+        assertEquals(LocalCarStore.FULL, SettingsManager.App.getConnectionMode());
+        assertEquals(2, SettingsManager.Display.getThemeMode());
+        assertFalse(loading.getValue());
+    }
+}
