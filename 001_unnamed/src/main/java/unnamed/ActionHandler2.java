@@ -781,7 +781,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         Map masks = (Map) masksState.getValue();
                         Integer key = profileIndex;
                         String maskPath = result.getString("maskPath");
-                        masksState.setValue(MapUtils.plus(masks, new KeyValuePair(key, maskPath)));
+                        masksState.setValue(MapUtils.plus(masks, new Pair2(key, maskPath)));
                         revisionState.setLongValue(result.getLong("maskRevision"));
                         JSONObject profile = result.optJSONObject("profile");
                         if (profile != null) {

@@ -92,7 +92,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
             case 0: {
                Placeable[] placeables = (Placeable[]) first;
                List measurables = (List) second;
-               LayoutDirectional layoutOwner = (LayoutScope) third;
+               LayoutDirectional layoutOwner = (LayoutDirectional) third;
                MutableInt width = (MutableInt) fourth;
                MutableInt height = (MutableInt) fifth;
                ZoneInfo policy = (ZoneInfo) sixth;

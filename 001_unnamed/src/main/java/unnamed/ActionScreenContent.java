@@ -327,7 +327,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     composer.startReplaceGroup(-995778584);
                     LanTransferStatus active = (LanTransferStatus) statusState.getValue();
                     if (active == null) {
-                        IndexedLambda.throwIllegalState("Required value was null.");
+                        Logger2.throwIllegalState("Required value was null.");
                         return null;
                     }
                     String hotspotUrl = active.hotspotUrl;

@@ -411,7 +411,7 @@ public final class AutomationTaskLambda implements gs2 {
      * client in second. This matches kinds 8 and 9 but not the default branch, which reads the
      * client from sixth.
      */
-    public AutomationTaskLambda(i55 selectionState, MediaGalleryViewModel viewModel, ConnectionClient client, i55 fourth, Object fifth, Object sixth, xs2 seventh, int kind) {
+    public AutomationTaskLambda(i55 selectionState, MediaGalleryViewModel viewModel, ConnectionClient client, i55 fourth, Object fifth, Object sixth, kotlin.Function seventh, int kind) {
         this.kind = kind;
         this.third = selectionState;
         this.first = viewModel;

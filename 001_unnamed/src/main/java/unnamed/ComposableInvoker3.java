@@ -13,7 +13,7 @@ public final class ComposableInvoker3 implements ObjectBiFunction {
     public final Function1 content;
     public final ModifierChain modifier;
     public final Function0 onConfirm;
-    public final ValueRange extraConfig;
+    public final FloatRange extraConfig;
     public final int flags;
     public final String title;
     public final String message;
@@ -21,7 +21,7 @@ public final class ComposableInvoker3 implements ObjectBiFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker3(float f, Function1 unaryFunction, ModifierChain modifierChain, Function0 function0, ValueRange valueRange, int i, String str, String str2, boolean z, int i2, int i3) {
+    public ComposableInvoker3(float f, Function1 unaryFunction, ModifierChain modifierChain, Function0 function0, FloatRange valueRange, int i, String str, String str2, boolean z, int i2, int i3) {
         this.lineHeight = f;
         this.content = unaryFunction;
         this.modifier = modifierChain;

@@ -563,7 +563,7 @@ public final class CompositeLambda implements UnaryFunction {
                 }
                 case 16: {
                     final Function1 onPicked = (Function1) this.first;
-                    final CoroutineScope2 scope = (CoroutineScope2) this.second;
+                    final CoroutineScope scope = (CoroutineScope) this.second;
                     final Context context = (Context) this.third;
                     final File file = (File) input;
                     file.getClass();

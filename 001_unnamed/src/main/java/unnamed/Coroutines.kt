@@ -40,7 +40,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
+import androidx.compose.ui.ViewModifiers
 import unnamed.ColorScheme2 as ColorScheme
+import unnamed.ModifierFactory2 as Clickables
+import unnamed.Shapes as BasicShapes
+import unnamed.UiLocals as DensityLocals
+import unnamed.UnitConverter as Density
+import unnamed.ImageVector.Builder
+import unnamed.gm5 as MoveTo
+import unnamed.y53 as ImageVector
 import unnamed.TextKt as TextComponents
 import unnamed.ThemeLocals as ColorSchemeLocals
 import kotlinx.coroutines.CancellationException
@@ -165,7 +173,7 @@ val FilledCircleIcon: ImageVector
         RelativeReflectiveCurveTo(4.47f, 10f, 10f, 10f),
         RelativeReflectiveCurveTo(10f, -4.47f, 10f, -10f),
         ReflectiveCurveTo(17.53f, 2f, 12f, 2f),
-        Close.INSTANCE,
+        cm5.c,
       )
     Builder.addPath(builder, pathData, 0, fill)
     // The icon is stored before it is returned, so the path is built only while the cache is still
@@ -176,11 +184,11 @@ val FilledCircleIcon: ImageVector
   }
 
 /**
- * The receiver must be a MapHolder, or the cast fails. wrapStringValue creates such a holder from
+ * The receiver must be a KeySetHolder, or the cast fails. wrapStringValue creates such a holder from
  * a string.
  */
-fun Holder.toStringArray(): Array<String> =
-  ((this as MapHolder).items as Collection<String>).toTypedArray()
+fun KeyProvider.toStringArray(): Array<String> =
+  ((this as KeySetHolder).keys as Collection<String>).toTypedArray()
 
 /**
  * Uses the same lazy pattern as FilledCircleIcon, with the result kept in cachedFilledEditIcon.
@@ -194,7 +202,7 @@ val FilledEditIcon: ImageVector
     val fill = SolidColor(ColorAlpha.black)
     // Nodes are collected in a PathBuilder rather than a literal list. Its nodes are added as one
     // path only after both subpaths are drawn.
-    val pathBuilder = PathBuilder(3, false)
+    val pathBuilder = PathBuilder2(3, false)
     // The first subpath goes from (3, 17.25) down to y 21, right by 3.75 to (6.75, 21), then to
     // (17.81, 9.94). The helper call continues it with a relative step of (-3.75, -3.75) and the
     // starting point (3, 17.25).
@@ -202,7 +210,7 @@ val FilledEditIcon: ImageVector
     pathBuilder.verticalLineTo(21f)
     pathBuilder.horizontalLineToRelative(3.75f)
     pathBuilder.lineTo(17.81f, 9.94f)
-    SharedUtils.relativeLineAndLineTo(pathBuilder, -3.75f, -3.75f, 3f, 17.25f)
+    hl4.r(pathBuilder, -3.75f, -3.75f, 3f, 17.25f)
     // The second subpath starts at (20.71, 7.04). It uses curves built from 0.39 and 1.02 and
     // relative straight steps of 2.34 and 1.83, and the final helper call gets the steps 3.75 and
     // 1.83.
@@ -218,7 +226,7 @@ val FilledEditIcon: ImageVector
       0f
     )
     pathBuilder.lineToRelative(-1.83f, 1.83f)
-    CommonUtils.twoRelativeLines(pathBuilder, 3.75f, 3.75f, 1.83f, -1.83f)
+    hl4.twoRelativeLines(pathBuilder, 3.75f, 3.75f, 1.83f, -1.83f)
     Builder.addPath(builder, pathBuilder.nodes, 0, fill)
     cachedFilledEditIcon = builder.build()
     return cachedFilledEditIcon!!
@@ -298,7 +306,7 @@ val AutoMirroredKeyboardArrowLeftIcon: ImageVector
         RelativeLineTo(-6f, 6f),
         RelativeLineTo(6f, 6f),
         RelativeLineTo(1.41f, -1.41f),
-        Close.INSTANCE,
+        cm5.c,
       )
     Builder.addPath(builder, pathData, 0, fill)
     cachedAutoMirroredKeyboardArrowLeftIcon = builder.build()
@@ -363,14 +371,14 @@ fun checkPaddingLength(length: Int, flags: Int, padding: Int): Int {
  * package's launch intent, added only when the package manager returns one.
  */
 fun openSystemSettings(context: Context, action: String) {
-  val candidates = ListHelpers.newBuilder()
+  val candidates = ArrayList<Intent>()
   candidates.add(Intent(action).setPackage("com.byd.systemsettings"))
   candidates.add(Intent(action))
   val launchIntentForPackage = context.packageManager.getLaunchIntentForPackage("com.byd.systemsettings")
   if (launchIntentForPackage != null) {
     candidates.add(launchIntentForPackage)
   }
-  val iterator = ListHelpers.build(candidates).listIterator(0)
+  val iterator = candidates.listIterator(0)
   while (iterator.hasNext()) {
     val intent = iterator.next() as Intent
     val failed =
@@ -907,7 +915,7 @@ fun LabeledSlider(
     // created when inserting or reused otherwise, and given its measure policy, locals, key hash
     // and modifier.
     val columnModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
-    val columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.arrangementTop, Alignments.start, composer, 0)
+    val columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentCompositionLocalScope()
     val materialized = ModifierMaterializer.materialize(composer, columnModifier)
@@ -929,7 +937,7 @@ fun LabeledSlider(
     val setModifier = UiNodeSetters.setModifier
     NodeUpdates.set(composer, setModifier, materialized)
     val rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
-    val rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.arrangementSpaceBetween, Alignments.centerVertically, composer, 54)
+    val rowPolicy = RowMeasureFactory.rowPolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, Alignments.centerVertically, composer, 54)
     val rowKeyHash = composer.compoundKeyHash.hashCode()
     val rowLocalMap = composer.currentCompositionLocalScope()
     val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -1178,11 +1186,11 @@ fun ProvideStates(
 }
 
 /**
- * Splits string through SpacerBlock.splitToList and wraps the resulting list. toStringArray reads
+ * Puts string in a one-element set (kotlin's setOf) and wraps that set. toStringArray reads
  * such a holder back.
  */
-fun wrapStringValue(string: String): MapHolder {
-  return MapHolder(SpacerBlock.splitToList(string))
+fun wrapStringValue(string: String): KeySetHolder {
+  return KeySetHolder(setOf(string))
 }
 
 /**
@@ -1240,7 +1248,7 @@ fun CalendarPager(
           matching.add(item)
         }
       }
-      monthDates = CollectionOps.sortedWith(matching, CalendarComparator(19))
+      monthDates = matching.sortedWith(CalendarComparator(19))
       composer.updateRememberedValue(monthDates)
     }
     val monthList = monthDates as List<*>
@@ -1421,7 +1429,7 @@ fun NumberBadge(
     // slot of this call.
     VisibilityAnimations.animatedVisibility(
       selected,
-      LayoutDefaults.paddingEach(boxScope.align(emptyModifier, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, 6.0f, 7),
+      AlignmentFactory.paddingEach(boxScope.align(emptyModifier, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, 6.0f, 7),
       enter,
       exit,
       null,
@@ -1503,9 +1511,9 @@ fun DeviceSettingsPanel(
     // offered, deduplicated and sorted, so mode 2 gives [0, 2] and mode 0 gives [0].
     val options =
       if ((supportState.value as Boolean)) {
-        ListHelpers.listOf(arrayOf<Int?>(firstOption, 1, 2))
+        listOf(*arrayOf<Int?>(firstOption, 1, 2))
       } else {
-        CollectionOps.sorted(CollectionOps.toSet(CollectionOps.plusElement(ListHelpers.listOfOne(firstOption), mode)))
+        listOf(firstOption).plusElement(mode).toSet().sortedBy { it }
       }
     val selectedMode: Int = mode
     // The select callback is rebuilt when onChange's slot reports changed (256), or when
@@ -1587,7 +1595,7 @@ fun ClickableCard(
     (if (composer.changedInstance(session)) 4 else 2) or changed or
       (if (composer.changedInstance(onDismiss)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-    val context = composer.consume(ContextLocals.LOCAL_CONTEXT) as Context
+    val context = composer.consume(AndroidLocals.CONTEXT) as Context
     val sessionChanged = composer.changed(session)
     // result starts as null and loading as true, and both are recreated when session changes, so a
     // new session starts in the loading state.
@@ -1615,7 +1623,7 @@ fun ClickableCard(
     Effects.launchedEffect(composer, effect as (Any?, Any?) -> Any?, session)
     val emptyModifier = EmptyModifier.INSTANCE
     val background =
-      UiDefaults.background(
+      ViewModifiers.background(
         SizeModifiers.fillMaxSize(emptyModifier, 1.0f),
         ColorAlpha.withAlpha(0.5f, ColorAlpha.black),
         BasicShapes.rectangle,
@@ -1647,7 +1655,7 @@ fun ClickableCard(
     NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
     // The card fills the available width up to 760, with padding 24.
     val cardModifier =
-      LayoutDefaults.paddingAll(
+      SizeModifiers2.paddingAll(
         SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(emptyModifier, 0.0f, 760.0f, 1), 1.0f),
         24.0f,
       )
@@ -1699,7 +1707,7 @@ fun TextMessage(
   if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
     TextComponents.text(
       text,
-      LayoutDefaults.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 60.0f, 1),
+      SizeModifiers2.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 60.0f, 1),
       (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).hintText,
       0L, null, null, 0L, null, 0L, 0, false, 0, 0,
       (composer.consume(TypographyLocals.LOCAL) as Typography2).bodyMedium,
@@ -1726,8 +1734,8 @@ fun LoadingIndicator(
   composer.startRestartGroup(477297666)
   if (composer.shouldExecute(changed and 1, changed != 0)) {
     val emptyModifier = EmptyModifier.INSTANCE
-    val rowModifier = LayoutDefaults.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 60.0f, 1)
-    val rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.arrangementCenter, Alignments.centerVertically, composer, 54)
+    val rowModifier = SizeModifiers2.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 60.0f, 1)
+    val rowPolicy = RowMeasureFactory.rowPolicy(androidx.compose.foundation.layout.Arrangement.Center, Alignments.centerVertically, composer, 54)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentCompositionLocalScope()
     val materialized = ModifierMaterializer.materialize(composer, rowModifier)

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class LayerItem {
+public class LayerItem {
     public final InkStyle ink;
     public final Path path;
     public final int feather;

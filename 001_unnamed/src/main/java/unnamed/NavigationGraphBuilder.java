@@ -12,15 +12,15 @@ public final class NavigationGraphBuilder implements UnaryFunction {
     public final Function2 content;
     public final boolean visible;
     public final String route;
-    public final NavigatorHandle navigator;
+    public final c43 navigator;
     public final CaptchaApi context;
     public final DialogState callbacks;
-    public final StateCell consoleState;
-    public final StateCell videoState;
-    public final StateCell toolboxState;
+    public final i55 consoleState;
+    public final i55 videoState;
+    public final i55 toolboxState;
     public final ValueHolder4 transition;
 
-    public NavigationGraphBuilder(int level, Function2 content, boolean visible, String route, NavigatorHandle navigator, CaptchaApi context, DialogState callbacks, StateCell consoleState, StateCell videoState, StateCell toolboxState, ValueHolder4 transition) {
+    public NavigationGraphBuilder(int level, Function2 content, boolean visible, String route, c43 navigator, CaptchaApi context, DialogState callbacks, i55 consoleState, i55 videoState, i55 toolboxState, ValueHolder4 transition) {
         this.level = level;
         this.content = content;
         this.visible = visible;

@@ -65,11 +65,11 @@ public abstract class SettingsRows
 		// job instance.
 		JobHandle job = Jobs.supervisorJob();
 		MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-		scope = Factories.coroutineScope(Coroutines.plus(job, mainDispatcher.getImmediate()));
+		scope = Factories.coroutineScope(BuildersKt.m0(job, mainDispatcher.getImmediate()));
 		// The same Boolean.FALSE seeds both flags through two separate mutableStateOf calls.
 		Boolean initial = Boolean.FALSE;
 		isUpdating = StateFactory.mutableStateOf(initial);
-		launchScope = Factories.coroutineScope(Coroutines.plus(Jobs.supervisorJob(), mainDispatcher.getImmediate()));
+		launchScope = Factories.coroutineScope(BuildersKt.m0(Jobs.supervisorJob(), mainDispatcher.getImmediate()));
 		isBusy = StateFactory.mutableStateOf(initial);
 	}
 
@@ -219,7 +219,7 @@ public abstract class SettingsRows
 			// surface color with corner radius 20.
 			BorderSpec border$iv = Factories.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
 			Cards.card(modifier$iv, shape$iv, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).surface, 0L, 0.0F, 0.0F, border$iv,
-					LambdaContent.composableLambda(-1743035437, new ScreenContentLambda9(isCompact, onDisconnect, events, serviceManagerState, currentService, applicationContext, suggestionsStartedAt, isConnected, state, title, isUpdating, ip, port, settings, currentSettings, isBusy, context, onConnect), $composer),
+					ComposableLambdas.composableLambda(-1743035437, new ScreenContentLambda9(isCompact, onDisconnect, events, serviceManagerState, currentService, applicationContext, suggestionsStartedAt, isConnected, state, title, isUpdating, ip, port, settings, currentSettings, isBusy, context, onConnect), $composer),
 					$composer, 12582912, 56);
 		}
 		else
@@ -257,7 +257,7 @@ public abstract class SettingsRows
 		ExpandableScope block = new ExpandableScope(target, isConnected, label, events, fallbackService, context, serviceState, null);
 		// The block runs in the static launchScope rather than in a scope remembered by a
 		// composable.
-		Coroutines.launch(launchScope, null, null, block, 3);
+		CoroutineLauncher.launch(launchScope, null, null, block, 3);
 	}
 
 	/**
@@ -283,7 +283,7 @@ public abstract class SettingsRows
 		// through CardTextLambda.
 		Cards.card(Icons2.clickableWith(ModifierCompanion.INSTANCE, interactionSource, null, false, null, onClick, 28), CornerRadius.rounded(4.0F),
 				((ColorScheme2) $composer.consume(ColorKey2.localColors)).primaryContainer, 0L, 0.0F, 0.0F, null,
-				LambdaContent.composableLambda(72349980, new CardTextLambda(textState, 21), $composer), $composer, 12582912, 120);
+				ComposableLambdas.composableLambda(72349980, new CardTextLambda(textState, 21), $composer), $composer, 12582912, 120);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public abstract class SettingsRows
 			// Shifting $dirty left by 6 moves modifier's bits 1-3 to bits 7-9 (mask 0x380), the
 			// slot for render's third argument, which is modifier.
 			DropdownPreference.render(title, icon, modifier, null, null, null,
-					LambdaContent.composableLambda(343951400, new SettingsComposeLambda(events, applicationContext, availableUpdateInfo, service, activity, isUpdating, 2), $composer),
+					ComposableLambdas.composableLambda(343951400, new SettingsComposeLambda(events, applicationContext, availableUpdateInfo, service, activity, isUpdating, 2), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else $composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public abstract class SettingsRows
 			List languages = strings.languages();
 			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			DropdownPreference.render(strings.translate("settings.language.title"), ButtonContent.languageIcon(), modifier, null, null, null,
-					LambdaContent.composableLambda(-1818381720, new ComposeLambda9(languages, langScope, service, langState, events, context, 4), $composer),
+					ComposableLambdas.composableLambda(-1818381720, new ComposeLambda9(languages, langScope, service, langState, events, context, 4), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else
@@ -590,7 +590,7 @@ public abstract class SettingsRows
 			// Every remembered state and both patterns go to SettingsScreenContent, which receives
 			// them in this order.
 			DropdownPreference.render(title, MiscIcons.miscIcon(), modifier, null, null, null,
-					LambdaContent.composableLambda(1041740080, new SettingsScreenContent(service, miscScope, isConnected, distanceUnitPattern, hudVisible, intPattern, startPage, hudStyle, screenWidth, safeFrameTop, safeFrameRight, speedXFactor, speedYFactor, safeFrameBottom, safeFrameLeft), $composer),
+					ComposableLambdas.composableLambda(1041740080, new SettingsScreenContent(service, miscScope, isConnected, distanceUnitPattern, hudVisible, intPattern, startPage, hudStyle, screenWidth, safeFrameTop, safeFrameRight, speedXFactor, speedYFactor, safeFrameBottom, safeFrameLeft), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else $composer.skipToGroupEnd();
@@ -677,7 +677,7 @@ public abstract class SettingsRows
 			Function1 onIntEventSelected = UiSupport2.rememberHandler(store, (Function1) temp$11, null, $composer, 48, 4);
 			String title = StringResources.INSTANCE.translate("settings.general.operation.preferences");
 			DropdownPreference.render(title, TypeUtils.operationIcon(), modifier2, null, null, null,
-					LambdaContent.composableLambda(279427250, new ScreenContentLambda4(store, onIntEventSelected, isConnected, operationMode, renderMode, operationModeState, activeRule), $composer),
+					ComposableLambdas.composableLambda(279427250, new ScreenContentLambda4(store, onIntEventSelected, isConnected, operationMode, renderMode, operationModeState, activeRule), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else $composer.skipToGroupEnd();
@@ -854,7 +854,7 @@ public abstract class SettingsRows
 			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			String title = StringResources.INSTANCE.translate("settings.theme.appearance");
 			DropdownPreference.render(title, ThemeTokens.appearanceIcon(), modifier, null, null, null,
-					LambdaContent.composableLambda(-922675760, new AppearanceContent(isDark, events, keepAlivePid, cTx, isConnected, themeMode), $composer),
+					ComposableLambdas.composableLambda(-922675760, new AppearanceContent(isDark, events, keepAlivePid, cTx, isConnected, themeMode), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else $composer.skipToGroupEnd();
@@ -914,7 +914,7 @@ public abstract class SettingsRows
 			// Shifting $dirty right by 9 and masking with 0xe moves the callback's bits 10-12 into
 			// bits 1-3, the slot for clickableCard's first argument.
 			Cards.clickableCard($changed, modifier$iv, false, shape$iv, containerColor$iv, 0L, 0.0F, 0.0F, Factories.border(borderWidth$iv, borderColor$iv), null,
-					LambdaContent.composableLambda(1136987233, new ContentLambda(isRegistered, startModuleMode, currentSelection, 1), $composer), $composer, $dirty >> 9 & 0xe, 740);
+					ComposableLambdas.composableLambda(1136987233, new ContentLambda(isRegistered, startModuleMode, currentSelection, 1), $composer), $composer, $dirty >> 9 & 0xe, 740);
 		}
 		else $composer.skipToGroupEnd();
 		RestartScope it;
@@ -943,7 +943,7 @@ public abstract class SettingsRows
 			RoundedShape shape$iv = CornerRadius.rounded(20.0F);
 			BorderSpec border$iv = Factories.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
 			Cards.card(modifier$iv, shape$iv, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).surface, 0L, 0.0F, 0.0F, border$iv,
-					LambdaContent.composableLambda(1944953066, new ProfileLoginLambdaBody(contentDescription, updatesEnabled, exceptionMessage, isConnected, isChecked), $composer), $composer, 12582912, 56);
+					ComposableLambdas.composableLambda(1944953066, new ProfileLoginLambdaBody(contentDescription, updatesEnabled, exceptionMessage, isConnected, isChecked), $composer), $composer, 12582912, 56);
 		}
 		else
 		{
@@ -995,7 +995,7 @@ public abstract class SettingsRows
 			CarModelSource localExtrasPresent = (CarModelSource) (temp$14 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getLocalExtras(), $composer) : temp$14);
 			String title = StringResources.INSTANCE.translate("settings.video.title");
 			DropdownPreference.render(title, VideoIcons.videoIcon(), modifier2, null, null, null,
-					LambdaContent.composableLambda(-1925987116, new ComposableLambda((Object) voiceMode, (Object) autoTouchScreen, autoNavSound, (MutableState2) localExtrasPresent, 12), $composer),
+					ComposableLambdas.composableLambda(-1925987116, new ComposableLambda((Object) voiceMode, (Object) autoTouchScreen, autoNavSound, (MutableState2) localExtrasPresent, 12), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else $composer.skipToGroupEnd();
@@ -1073,7 +1073,7 @@ public abstract class SettingsRows
 		// The button colors take bgColor with 0.38 alpha as their fourth color, next to the
 		// container and bgColor itself.
 		ButtonContent.button($changed, modifier$iv, isEnabled, shape$iv, ButtonPaddingDefaults.buttonColors(disabledContainerColor$iv, bgColor, 0L, ColorAlpha.withAlpha(0.38F, bgColor), $composer, 4), border$iv, paddingValues$iv,
-				LambdaContent.composableLambda(-2020742983, new ComposeContentLambda5(4, imageVector, labelResId), $composer), $composer, 817889280, 288);
+				ComposableLambdas.composableLambda(-2020742983, new ComposeContentLambda5(4, imageVector, labelResId), $composer), $composer, 817889280, 288);
 	}
 
 	/**
@@ -1133,7 +1133,7 @@ public abstract class SettingsRows
 			// by 6 moves the callback's bits 10-12 to bits 4-6. These match outlinedTextField's
 			// first two arguments, value and onValueChange.
 			TextFields.outlinedTextField(tripCapacity, $changed, modifier2, null, placeholder, false, false, null, true, 0, 0, null,
-					LambdaContent.composableLambda(-356234633, new PlaceholderLambda(prefsLauncher, 17), $composer),
+					ComposableLambdas.composableLambda(-356234633, new PlaceholderLambda(prefsLauncher, 17), $composer),
 					null, fieldColors$iv, null, null, current$5k1ovv$iv$iv$1, false, null, focusedTextColor$iv, cursorColor$iv, errorCursorColor$iv, 0L, 0L, 0L, 40.0F, shape$iv, $composer,
 					$dirty >> 3 & 0xe | 0x6000000 | $dirty >> 6 & 0x70, 199680, 12582960, 119234280);
 			// Closes the row node opened by startReusableNode, after both children have been

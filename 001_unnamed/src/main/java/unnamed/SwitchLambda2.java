@@ -74,7 +74,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			// branches below do the same.
     			p1.getClass();
     			JSONObject json = (JSONObject)p1;
-    			DurationParts r = new DurationParts(finalModuleId, json);
+    			Pair2 r = new Pair2(finalModuleId, json);
     			// Replaces the state's value with MapUtils.plus of the current map and the new
     			// pair built from the module id and the JSON object.
     			state.setValue(MapUtils.plus((Map)state.getValue(), r));
@@ -131,7 +131,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     				Integer index = firstIndex;
     				long size = source.sizeOf(offset, span);
     				ConstraintUtils constraints = new ConstraintUtils(size);
-    				list.add(new DurationParts(index, constraints));
+    				list.add(new Pair2(index, constraints));
     				firstIndex++;
     				offset += span;
     			}
@@ -181,7 +181,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			if (list != null) {
     				Iterator iter = list.iterator();
     				while (iter.hasNext()) {
-    					DurationParts dp = (DurationParts) iter.next();
+    					Pair2 dp = (Pair2) iter.next();
     					Measurable measurable = (Measurable) dp.first;
     					Function0 f = (Function0) dp.second;
     					// An entry without a position function is placed at packed position 0.

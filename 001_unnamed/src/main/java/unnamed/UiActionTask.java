@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UiActionTask implements Function0<Object> {
     // Selects which of the bundled actions invoke() runs.
@@ -459,10 +460,10 @@ public final class UiActionTask implements Function0<Object> {
                 }
             case 18:
                 {
-                    CoroutineScope2 scope;
+                    CoroutineScope scope;
                     MutableState2 state;
                     Context context;
-                    scope = (CoroutineScope2) primaryObj;
+                    scope = (CoroutineScope) primaryObj;
                     state = (MutableState2) secondaryObj;
                     context = (Context) extra;
                     Object dispatcher = Dispatchers.getDefault();
@@ -650,7 +651,7 @@ public final class UiActionTask implements Function0<Object> {
     /**
      * Fixes case 18 and places scope, state and context exactly where that case reads them.
      */
-    public UiActionTask(CoroutineScope2 scope, MutableState2 state, Context context) {
+    public UiActionTask(CoroutineScope scope, MutableState2 state, Context context) {
         this.caseIndex = 18;
         this.primary = scope;
         this.secondary = state;

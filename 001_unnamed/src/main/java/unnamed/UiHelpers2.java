@@ -16,6 +16,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -358,7 +359,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 					| (nodeBits != 4 && (($dirty1 & 8) == 0 || !$composer2.changed(onItemClick)) ? 0 : 1);
 			Object currentValue = $composer2.rememberedValue();
 			if ((inputsChanged != 0 || currentValue == obj)) {
-				ContextNode lastNode = (ContextNode) ListOps.lastOrNull(pathList);
+				ContextNode lastNode = (ContextNode) CollectionHelpers.lastOrNull(pathList);
 				List children;
 				// The starting options are the children of the last node on the path; an empty
 				// path, or a last node with null children, falls back to the top-level pages.
@@ -413,13 +414,13 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 				// The synthetic node carries selectedValue, the fixed key
 				// __common_auxiliary_value_picker__, optionList as its children, and the options
 				// joined by spaces.
-				value2 = new ContextNode(selectedValue, "__common_auxiliary_value_picker__", optionList, null, ListOps.joinToString(optionList, " ", null, null, new Factory(25), 30), 8, null);
+				value2 = new ContextNode(selectedValue, "__common_auxiliary_value_picker__", optionList, null, CollectionHelpers.joinToString(optionList, " ", null, null, new Factory(25), 30), 8, null);
 				optionList2 = optionList;
 				$composer2.updateRememberedValue(value2);
 			}
 			ContextNode dropdownGroup = (ContextNode) value2;
 			boolean historyEmpty = pathHistory.isEmpty();
-			ContextNode current = (ContextNode) ListOps.lastElementOrNull(pathHistory);
+			ContextNode current = (ContextNode) CollectionHelpers.lastOrNull(pathHistory);
 			// True only when the last history entry is the synthetic picker node; an empty history
 			// yields null, which never equals the key.
 			boolean inValuePicker = Objects2.areEqual(current != null ? current.key() : null, "__common_auxiliary_value_picker__");
@@ -433,7 +434,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 				// With a blank query the current level's options are shown as they are. Otherwise
 				// the search runs over optionList inside the picker, or else over all top-level
 				// pages rather than only the current level.
-				if (TextChecks.isBlank((String) query.getValue())) {
+				if (StringChecks.isBlank((String) query.getValue())) {
 					value3 = (List) currentOptions.getValue();
 				} else {
 					List options = inValuePicker ? optionList2 : items;
@@ -445,8 +446,8 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			// Committing is offered only at the top level (empty history) with a blank query;
 			// showDropdown uses the same rule for the dropdown section and otherwise falls to
 			// canCancel, which is false.
-			boolean canCommit = (hasOptions != 0 && historyEmpty && TextChecks.isBlank((String) query.getValue()));
-			boolean showDropdown = (hasDropdown != 0 && historyEmpty && TextChecks.isBlank((String) query.getValue())) ? true : canCancel;
+			boolean canCommit = (hasOptions != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue()));
+			boolean showDropdown = (hasDropdown != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue())) ? true : canCancel;
 			RetainedState retainedState = ProfileCodec.rememberRetainedState($composer2);
 			// The dialog takes 90% of the width with height capped at 600. $dirty >> 6 & 0xe
 			// forwards color's bits, and $dirty << 3 & 0x70 moves title's bits into the second
@@ -478,7 +479,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 		while (pathHistory.size() > targetLevel) {
 			pathHistory.remove(pathHistory.size() - 1);
 		}
-		ContextNode target = (ContextNode) ListOps.lastOrNull(pathHistory);
+		ContextNode target = (ContextNode) CollectionHelpers.lastOrNull(pathHistory);
 		if ((target != null)) {
 			List children = target.children();
 			if (children != null) {
@@ -518,7 +519,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 		ArrayList infoList = commitItem.paragraphInfoList;
 		// An offset equal to the text length lies past the last character, so it maps straight to
 		// the last paragraph without searching.
-		LineInfo info = (LineInfo) infoList.get(currentLayoutOffset == textLength ? ListIndexes.lastIndex(infoList) : UiAndMathHelpers.findParagraphIndex(currentLayoutOffset, infoList));
+		LineInfo info = (LineInfo) infoList.get(currentLayoutOffset == textLength ? CollectionsKt.getLastIndex(infoList) : UiAndMathHelpers.findParagraphIndex(currentLayoutOffset, infoList));
 		ParagraphLayout paragraph = info.paragraph;
 		int localIndex = info.toLocalIndex(currentLayoutOffset);
 		LayoutPainter layoutHelper = paragraph.layout;
@@ -605,12 +606,12 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 				| (bytes[4] & 0xffL) >> 7;
 	}
 	/**
-	 * Wraps effect in a SideEffectLambda and applies it with UnitHolder.INSTANCE, with no
+	 * Wraps effect in a SideEffectLambda and applies it with Unit.INSTANCE, with no
 	 * comparison, so every call applies it.
 	 */
 	public static final void addSideEffect(UiComposer composer, Function1 effect) {
 		SideEffectLambda fn = new SideEffectLambda(4, effect);
-		((UiComposerImpl) composer).apply(fn, UnitHolder.INSTANCE);
+		((UiComposerImpl) composer).apply(fn, kotlin.Unit.INSTANCE);
 	}
 	public static final void updateStateIfChanged(UiComposer composer, kotlin.jvm.functions.Function2 state, Object newValue) {
 		// While inserting it always stores and applies newValue; otherwise it skips only when the

@@ -23,5 +23,10 @@ public class ImageVector extends IconVector {
         public y53 build() {
             return b();
         }
+
+        /** addPath(builder, pathData, fillType, fill): x53.a under the Kotlin files' name. */
+        public static void addPath(x53 builder, List nodes, int pathFillType, n77 fill) {
+            a(builder, nodes, pathFillType, fill);
+        }
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LayoutScopeAll extends ZxTransformer, ContentScope, ItemScope {
+public interface LayoutScopeAll extends ZxTransformer, ContentScope, ItemScope, LayoutScope, BoxWithScope {
 }

@@ -24,6 +24,13 @@ public final class hl4 {
         path.k();
     }
 
+    /** l(dx1, dy1), l(dx2, dy2), close. */
+    public static void twoRelativeLines(mr2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.s(dx1, dy1);
+        path.s(dx2, dy2);
+        path.k();
+    }
+
     /** Ends three groups in turn: composer.q(first), q(second), q(third) (true ends a node). */
     public static void t(Object composer, boolean first, boolean second, boolean third) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
