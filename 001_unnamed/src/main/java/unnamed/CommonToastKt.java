@@ -165,4 +165,41 @@ public class CommonToastKt {
     public static void showToastResource(StringResources strings, String key, Context context, int duration) {
         showToast(strings, key, context, duration);
     }
+
+    // ---- icon path steps (PathBuilder2 commands in a fixed order) ----
+
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder2 h(float x, float y) {
+        PathBuilder2 path = new PathBuilder2(3, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** moveTo(x, y), then a relative horizontal and a relative vertical line. */
+    public static void t(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** moveTo(x, y), then a relative vertical and a relative horizontal line. */
+    public static void y(PathBuilder2 path, float x, float y, float dy, float dx) {
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** lineTo(x, y), a relative vertical line, then close. */
+    public static void s(PathBuilder2 path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** Two relative lines, then close. */
+    public static void z(PathBuilder2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
 }

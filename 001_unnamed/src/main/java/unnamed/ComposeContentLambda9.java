@@ -1164,7 +1164,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     // branch would never run.
                     ListIterator iterator = options.listIterator(0);
                     while (true) {
-                        p13 optionIterator = (p13) iterator;
+                        ListIterator optionIterator = iterator;
                         if (!optionIterator.hasNext()) {
                             return unit;
                         }

@@ -88,7 +88,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
             case 1:
                 return textRow((String) this.captured, (String) this.extra, this.flag, this.flag2, (UiComposer) p1);
             case 2:
-                return entryRow((SelectableEntry) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
+                return entryRow((AppEntry) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
             case 3:
                 return labeledSwitch((String) this.captured, (Function1) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
             case 4:
@@ -96,7 +96,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
             case 5:
                 return itemRow((ToggleItem) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
             default:
-                return itemCard((CardItem) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
+                return itemCard((CastPanelRoute) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
         }
     }
 
@@ -218,19 +218,19 @@ public final class ContentLambda3 implements ObjectBiFunction {
     }
 
     /**
-     * Forwards to TextRows.textRow with flags from ChangedFlags.update(1) in place of the changed
+     * Forwards to OnboardingScreens.showLabeledCard with flags from ChangedFlags.update(1) in place of the changed
      * value invoke received.
      */
     private static Object textRow(String title, String value, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
-        TextRows.textRow(title, value, z, z2, composer, changedFlags);
+        OnboardingScreens.showLabeledCard(title, value, z, z2, (Composer) composer, changedFlags);
         return UnitResult.INSTANCE;
     }
 
-    private static Object entryRow(SelectableEntry entry, Function0 callback, boolean z, boolean z2, UiComposer composer) {
+    private static Object entryRow(AppEntry entry, Function0 callback, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         // The two flags go before the callback here, unlike the order of the fields.
-        SelectableEntries.entryRow(entry, z, z2, callback, composer, changedFlags);
+        IconPickerUi.AppIconItem(entry, z, z2, callback, composer, changedFlags);
         return UnitResult.INSTANCE;
     }
 
@@ -348,10 +348,10 @@ public final class ContentLambda3 implements ObjectBiFunction {
         return UnitResult.INSTANCE;
     }
 
-    private static Object itemCard(CardItem item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
+    private static Object itemCard(CastPanelRoute item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
         int changedFlags = ChangedFlags.update(1);
         // Same pattern for cards, reached for every kind above 5 and for any negative kind.
-        CardItems.itemCard(item, z, z2, callback, composer, changedFlags);
+        UiSupport.IconWithBadge(item, z, z2, callback, (Composer) composer, changedFlags);
         return UnitResult.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public abstract class CoreSettingsComposables {
      * runs and startup-script syncing all launch on the one dispatcher created in the static block
      * below.
      */
-    public static final jh1 backgroundDispatcher;
+    public static final CoroutineDispatcher backgroundDispatcher;
 
     static {
         CoroutineDispatcher dispatchers = wy1.a;
         // Runs once when the class loads. Because the field is static final, the same dispatcher
         // object serves every later call instead of a new one per launch.
-        backgroundDispatcher = fp1.Z.v0(1);
+        backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null);
     }
 
     /**
@@ -202,7 +202,7 @@ public abstract class CoreSettingsComposables {
                     // com.b.
                     String source = pd7.w0(excludedPackagesJson) ? "[]" : excludedPackagesJson;
                     JSONArray array = new JSONArray(source);
-                    nx6 entries = new nx6();
+                    Set entries = kotlin.collections.SetsKt.createSetBuilder();
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
                         String entry = array.optString(index);
@@ -217,16 +217,16 @@ public abstract class CoreSettingsComposables {
                             entries.add(trimmed);
                         }
                     }
-                    parsedPackages = u94.m(entries);
+                    parsedPackages = kotlin.collections.SetsKt.build(entries);
                 } catch (Throwable e) {
                     // Any Throwable, such as malformed JSON, is wrapped as a gc6 value instead of
                     // propagating. The check below then turns that wrapper into c82.X, so a
                     // corrupt stored value never stops the section from composing.
-                    parsedPackages = new gc6(e);
+                    parsedPackages = kotlin.ResultKt.createFailure(e);
                 }
-                // The result is cast to Set, so whatever u94.m returns must be a Set for the
+                // The result is cast to Set, so whatever SetsKt.build returns must be a Set for the
                 // holder to type-check at use sites.
-                excludedPackagesValue = t84.U((Set) (parsedPackages instanceof gc6 ? c82.X : parsedPackages));
+                excludedPackagesValue = t84.U((Set) (parsedPackages instanceof kotlin.Result.Failure ? c82.X : parsedPackages));
                 composerImpl.n0(excludedPackagesValue);
             }
             i55 excludedPackagesState = (i55) excludedPackagesValue;
@@ -242,11 +242,11 @@ public abstract class CoreSettingsComposables {
                 Object parsedScripts;
                 try {
                     // Same parse as the excluded packages, but the entries are collected through
-                    // oj0.y0 and returned by oj0.o0 as a List, not a Set. Here emptyJson supplies
+                    // createListBuilder and returned by CollectionsKt.build as a List, not a Set. Here emptyJson supplies
                     // the fallback text.
                     String source = !pd7.w0(startupScriptsRaw) ? startupScriptsRaw : emptyJson;
                     JSONArray array = new JSONArray(source);
-                    pg4 entries = oj0.y0();
+                    List entries = kotlin.collections.CollectionsKt.createListBuilder();
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
                         String entry = array.optString(index);
@@ -258,13 +258,13 @@ public abstract class CoreSettingsComposables {
                             entries.add(trimmed);
                         }
                     }
-                    parsedScripts = oj0.o0(entries);
+                    parsedScripts = kotlin.collections.CollectionsKt.build(entries);
                 } catch (Throwable e) {
-                    parsedScripts = new gc6(e);
+                    parsedScripts = kotlin.ResultKt.createFailure(e);
                 }
                 // On a parse failure the startup scripts fall back to x72.X, the same value
                 // LogSection uses as its initial log list.
-                startupScriptsValue = t84.U((List) (parsedScripts instanceof gc6 ? x72.X : parsedScripts));
+                startupScriptsValue = t84.U((List) (parsedScripts instanceof kotlin.Result.Failure ? x72.X : parsedScripts));
                 composerImpl.n0(startupScriptsValue);
             }
             i55 startupScriptsState = (i55) startupScriptsValue;
@@ -1090,10 +1090,10 @@ public abstract class CoreSettingsComposables {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     // index starts at 0 and only rises, so it turns negative only if the count
-                    // wraps past Integer.MAX_VALUE. In that case oj0.K1 is called and the loop
+                    // wraps past Integer.MAX_VALUE. In that case throwIndexOverflow is called and the loop
                     // throws.
                     if (index < 0) {
-                        oj0.K1();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String script = (String) item;

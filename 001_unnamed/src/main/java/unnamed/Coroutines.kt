@@ -41,9 +41,9 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import androidx.compose.ui.ViewModifiers
+import androidx.compose.ui.unit.TextUnits
 import unnamed.ColorScheme2 as ColorScheme
 import unnamed.ModifierFactory2 as Clickables
-import unnamed.Shapes as BasicShapes
 import unnamed.UiLocals as DensityLocals
 import unnamed.UnitConverter as Density
 import unnamed.ImageVector.Builder
@@ -645,13 +645,13 @@ fun throwNullArgument(i: Int): Nothing {
 }
 
 /**
- * Pairs weight with a SolidColor brush made from the packed color value.
+ * Pairs weight with the packed color value as a border stroke (uh0, Compose's BorderStroke).
  */
 fun createAlphaColor(
   weight: Float,
   color: Long,
-): ColorAlphaHolder {
-  return ColorAlphaHolder(weight, SolidColor(color))
+): uh0 {
+  return uh0(weight, color)
 }
 
 /**
@@ -1324,7 +1324,7 @@ fun CalendarPager(
       composer.updateRememberedValue(effect)
     }
     Effects.launchedEffect(composer, effect as (Any?, Any?) -> Any?, effectKey)
-    Surfaces.surface(
+    CardContent.surface(
       SizeModifiers.height(modifier, 60.0f), null, (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).surface,
       0L, 0.0f, 0.0f, null,
       ComposableLambdas.rememberComposableLambda(
@@ -1419,7 +1419,7 @@ fun NumberBadge(
     val fontSize = TextUnits.sp(15)
     // Text is 15 sp, semibold when selected and normal otherwise.
     TextComponents.text(
-      text, null, (contentColor.value as ColorAlpha).value, fontSize,
+      text, null, contentColor.value as Long, fontSize,
       if (selected) FontWeights.semiBold else FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null,
       composer, 24576, 0, 262058,
     )
@@ -1427,7 +1427,7 @@ fun NumberBadge(
     val exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 7))
     // Visibility follows selected, and the selected bits of dirty are shifted down into the first
     // slot of this call.
-    VisibilityAnimations.animatedVisibility(
+    un8.c(
       selected,
       AlignmentFactory.paddingEach(boxScope.align(emptyModifier, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, 6.0f, 7),
       enter,
@@ -1626,7 +1626,7 @@ fun ClickableCard(
       ViewModifiers.background(
         SizeModifiers.fillMaxSize(emptyModifier, 1.0f),
         ColorAlpha.withAlpha(0.5f, ColorAlpha.black),
-        BasicShapes.rectangle,
+        Shapes.rectangle,
       )
     val dismissChanged = ((dirty and 0x70) == 32) or composer.changedInstance(session)
     var dismiss = composer.rememberedValue()
@@ -1665,7 +1665,7 @@ fun ClickableCard(
       consumeClick = ConsumeClickLambda(18)
       composer.updateRememberedValue(consumeClick)
     }
-    Surfaces.surface(
+    CardContent.surface(
       Clickables.clickable(cardModifier, false, null, consumeClick as () -> Unit, 15),
       Shapes.rounded(28.0f),
       (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).surface,
@@ -1751,7 +1751,7 @@ fun LoadingIndicator(
     NodeUpdates.set(composer, UiNodeSetters.setCompositeKeyHash, keyHash)
     NodeUpdates.apply(composer, UiNodeSetters.keyHashHook)
     NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
-    ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62)
+    pw5.a(SizeModifiers.size(emptyModifier, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62)
     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0f))
     TextComponents.text(
       Localizer.INSTANCE.translate("toolbox.utility.lan.transfer.starting"),
@@ -1798,7 +1798,7 @@ fun InfoCard(
   // The check covers eight slots: the body is skipped only when all eight report unchanged and bit
   // 0 is clear.
   if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-    Surfaces.surface(
+    CardContent.surface(
       modifier,
       Shapes.rounded(18.0f),
       ColorAlpha.withAlpha(0.65f, (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).panelBackground),

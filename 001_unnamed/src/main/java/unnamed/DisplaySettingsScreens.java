@@ -339,7 +339,7 @@ public abstract class DisplaySettingsScreens {
      * sent at elapsed time 10000 sets cooldownUntil to 13000. A call at 12000 returns null; one at
      * 13000 passes, because the check is >=.
      */
-    public static final v97 dispatchCommand(InstrumentClient client, CoroutineScope scope, i55 busy, i55 pending,
+    public static final kotlinx.coroutines.Job dispatchCommand(InstrumentClient client, CoroutineScope scope, i55 busy, i55 pending,
             el5 cooldownUntil, i55 message, i55 status, h45 requestCounter, el5 revision, i55 notice,
             i55 progressLabels, i55 state1, pa7 state2, i55 state3, i55 state4, el5 longState1, i55 state5,
             i55 state6, i55 state7, i55 state8, i55 state9, i55 state10, i55 state11, i55 state12, el5 longState2,
@@ -380,7 +380,7 @@ public abstract class DisplaySettingsScreens {
                 } else {
                     isConfiguration = true;
                 }
-                boolean isServiceCommand = lw.n0(new String[]{"start", "stop", "cast.restart"}).contains(command);
+                boolean isServiceCommand = java.util.Arrays.asList(new String[]{"start", "stop", "cast.restart"}).contains(command);
                 if (!command.equals("usb1") && !command.equals("usb2")) {
                     isUsb = false;
                 }
@@ -425,7 +425,7 @@ public abstract class DisplaySettingsScreens {
      * Other mask bits are ignored. Mask 0 keeps params and interactive true; mask 0x180000 sends
      * an empty object with interactive false.
      */
-    public static v97 dispatchCommand$default(InstrumentClient client, CoroutineScope scope, i55 busy, i55 pending,
+    public static kotlinx.coroutines.Job dispatchCommand$default(InstrumentClient client, CoroutineScope scope, i55 busy, i55 pending,
             el5 cooldownUntil, i55 message, i55 status, h45 requestCounter, el5 revision, i55 notice,
             i55 progressLabels, i55 state1, pa7 state2, i55 state3, i55 state4, el5 longState1, i55 state5,
             i55 state6, i55 state7, i55 state8, i55 state9, i55 state10, i55 state11, i55 state12, el5 longState2,
@@ -1029,7 +1029,7 @@ public abstract class DisplaySettingsScreens {
                 composer.q(false);
             } else {
                 composer.d0(-1911778565);
-                eg5.p(dirty >> 6 & 0xe, leading, composer, false);
+                leading.invoke(composer, dirty >> 6 & 0xe); composer.q(false);
             }
             // The trailing content sits in its own box inside the row. This box needs q(true) for
             // the box itself and then q(false) for the surrounding d0 group, in that order.
@@ -1292,7 +1292,7 @@ public abstract class DisplaySettingsScreens {
                     // gives a different key.
                     $composer.b0(1761088290, $composer.I($composer.I($composer.I(uiCapGeneration,
                             uiCapabilities.optLong("generation")), profileSchemeCount), modeName));
-                    String title2 = CanvasPathHelpers.appendBoth(new StringBuilder(), modeLabel, "\u65b9\u6848");
+                    String title2 = eg5.k(modeLabel, "\u65b9\u6848");
                     int profileId = uiSettings.optInt(profileKey, 0);
                     // The CompositeLambda writer is rebuilt when onSetUiValue, uiSettings or the
                     // profile key changed.
@@ -1334,7 +1334,7 @@ public abstract class DisplaySettingsScreens {
                 | ($composer.i(onGuideClick) ? 256 : 128);
         // 146 is 2|16|128, the lower codes of the three parameters.
         if ($composer.U($dirty & 1, ($dirty & 147) != 146)) {
-            Context context = (Context) $composer.k(xj.b);
+            Context context = (Context) $composer.k(androidx.compose.ui.platform.AndroidLocals.CONTEXT);
             Object it = $composer.R();
             nn0 empty = o51.a;
             // The stored holder is reused. Only when nothing is stored is a new one made through
@@ -1418,13 +1418,13 @@ public abstract class DisplaySettingsScreens {
                 if (layoutState == null) {
                     layoutState = new JSONObject();
                 }
-                zt3 indexRange = s84.o0(0, options.length());
+                kotlin.ranges.IntRange indexRange = kotlin.ranges.RangesKt.until(0, options.length());
                 ArrayList pageObjects = new ArrayList<>();
                 Iterator it = indexRange.iterator();
                 // Walks indexes 0 until options.length(). Entries that are not JSON objects are
                 // dropped.
-                while (((au3) it).Z) {
-                    JSONObject page = options.optJSONObject(((tt3) it).nextInt());
+                while (it.hasNext()) {
+                    JSONObject page = options.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                     if (page != null) {
                         pageObjects.add(page);
                     }
@@ -1774,7 +1774,7 @@ public abstract class DisplaySettingsScreens {
                 if (optInt <= 0) {
                     lineGap = null;
                 }
-                key = hl4.e(lineGap != null ? lineGap.intValue() : 11, impl);
+                key = IntStateFactory.mutableInt(lineGap != null ? lineGap.intValue() : 11); impl.n0(key);
             }
             h45 text = (h45) key;
             // The non-preview path draws the editable theme section inside its own group (d0 …
@@ -2476,7 +2476,7 @@ public abstract class DisplaySettingsScreens {
             if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
                 // The context is read once per composition and is consumed only by the main dialog
                 // content, which receives it as a plain value together with the states.
-                Context context = (Context) composerImpl.k(AndroidLocals.localContext());
+                Context context = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidLocals.CONTEXT);
                 Object scopeSlot = composerImpl.R();
                 // Every slot below follows one pattern: if R returns this marker, a new object is
                 // built and passed to n0, otherwise the returned object is cast and reused. The
@@ -4312,7 +4312,7 @@ public abstract class DisplaySettingsScreens {
      * isKnownCommand, so a command can be both known and a restart.
      */
     public static final boolean isRestartCommand(String command) {
-        return lw.n0(new String[]{"theme.update", "hmi.restart", "system.reboot", "cast.restart"}).contains(command);
+        return java.util.Arrays.asList(new String[]{"theme.update", "hmi.restart", "system.reboot", "cast.restart"}).contains(command);
     }
 
     public static final long getLongState(el5 state) {
@@ -4331,18 +4331,18 @@ public abstract class DisplaySettingsScreens {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // #RRGGBB gets an opaque alpha appended
-            String hex = value.length() == 7 ? pd7.o0(1, value).concat("FF") : pd7.o0(1, value);
+            String hex = value.length() == 7 ? kotlin.text.StringsKt.drop(value, 1).concat("FF") : kotlin.text.StringsKt.drop(value, 1);
             vh0.x(16);
             long rgba = Long.parseLong(hex, 16);
             // RRGGBBAA -> AARRGGBB
-            long color = rj0.d((int) (rgba >>> 8 | (0xffL & rgba) << 24));
+            long color = androidx.compose.ui.graphics.ColorOps.color((int) (rgba >>> 8 | (0xffL & rgba) << 24));
             result = new uz0(color);
         } catch (Throwable e) {
             // Failures are wrapped in gc6 and mapped to null on return, so callers only ever get a
             // uz0 or null.
-            result = new gc6(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        return (uz0) (result instanceof gc6 ? null : result);
+        return (uz0) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static final boolean checkBooleanState(i55 state) {
@@ -4353,7 +4353,7 @@ public abstract class DisplaySettingsScreens {
      * Exact, case-sensitive membership in a fixed list of fourteen command names.
      */
     public static final boolean isKnownCommand(String command) {
-        return lw.n0(new String[]{"alert.overspeed.save", "profile.bootStop", "display.name.save", "phone.key.save",
+        return java.util.Arrays.asList(new String[]{"alert.overspeed.save", "profile.bootStop", "display.name.save", "phone.key.save",
                 "usb1", "usb2", "road.music.show", "road.music.hide", "road.navigation.show", "road.navigation.hide",
                 "display.on", "display.off", "hmi.restart", "system.reboot"}).contains(command);
     }

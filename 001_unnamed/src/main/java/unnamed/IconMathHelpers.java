@@ -31,6 +31,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IconMathHelpers {
     /**
@@ -75,13 +81,13 @@ public abstract class IconMathHelpers {
         lowerParameters.getClass();
         // Presizes the list from the iterable's size, falling back to 10 when
         // collectionSizeOrDefault cannot tell the size.
-        ArrayList constructors = new ArrayList<>(ListHelpers.collectionSizeOrDefault(lowerParameters, 10));
+        ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowerParameters, 10));
         for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) lowerParameters) {
             constructors.add(parameter.typeConstructor());
         }
         Iterable upperParameters = upper.typeParameters();
         upperParameters.getClass();
-        ArrayList arguments = new ArrayList<>(ListHelpers.collectionSizeOrDefault(upperParameters, 10));
+        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upperParameters, 10));
         for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) upperParameters) {
             // The default type is null-checked before it is wrapped, so a parameter without one
             // throws here instead of producing an argument that holds null.
@@ -91,7 +97,7 @@ public abstract class IconMathHelpers {
         }
         // The two lists are paired by index through zip, so the map holds one entry per position
         // that both lists share.
-        Map map = MapUtils.toMap(ListUtils.zip(constructors, arguments));
+        Map map = MapsKt.toMap(ListUtils.zip(constructors, arguments));
         return new TypeSubstitution(1, map);
     }
 
@@ -697,7 +703,7 @@ public abstract class IconMathHelpers {
      * emitted alone when there is no title, or inside a padded column below the title, the
      * subtitle and an 8 dp spacer.
      */
-    public static final void labeledSegmentedControl(List labels, int selectedIndex, Block1 onSelected,
+    public static final void labeledSegmentedControl(List labels, int selectedIndex, Function1 onSelected,
             UiModifier modifier, boolean enabled, boolean animated, SegmentWidthMode widthMode, long backgroundColor,
             long indicatorColor, long selectedTextColor, long unselectedTextColor, long disabledBackgroundColor,
             long disabledIndicatorColor, long disabledSelectedTextColor, long disabledUnselectedTextColor, float height,
@@ -1041,7 +1047,7 @@ public abstract class IconMathHelpers {
      * DeferredListContent receives a MutableValue holder instead of the callback object itself.
      * All four parameters are always compared and changed contributes only its own bits.
      */
-    public static final void deferredContent(Block0 callback, UiModifier modifier, ListStateHandle listState,
+    public static final void deferredContent(Function0 callback, UiModifier modifier, ListStateHandle listState,
             ListLayoutOptions layoutOptions, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.beginRestartGroup(1055276397);
@@ -1108,7 +1114,7 @@ public abstract class IconMathHelpers {
      * measured widths. Each segment reports its width and offset into two observable maps, and the
      * indicator reads its target size and position from those maps, animated or not.
      */
-    public static final void segmentedControl(List labels, int selectedIndex, Block1 onSelected, UiModifier modifier,
+    public static final void segmentedControl(List labels, int selectedIndex, Function1 onSelected, UiModifier modifier,
             boolean enabled, boolean animated, SegmentWidthMode widthMode, long backgroundColor, long indicatorColor,
             long selectedTextColor, long unselectedTextColor, float height, OutlineShape shape,
             OutlineShape indicatorShape, PaddingSpec contentPadding, PaddingSpec itemPadding, ComposerHandle composer,
@@ -1175,7 +1181,7 @@ public abstract class IconMathHelpers {
                 // and end are read correctly in right-to-left layouts.
                 float startPad = LayoutPrimitives.startPadding(itemPadding, direction);
                 float horizontalPadding = LayoutPrimitives.endPadding(itemPadding, direction) + startPad;
-                int capacity = ListHelpers.collectionSizeOrDefault(labels, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(labels, 10);
                 ArrayList measuredWidths = new ArrayList<>(capacity);
                 for (String label : (List<String>) labels) {
                     AnnotatedText text = new AnnotatedText(label);
@@ -1251,7 +1257,7 @@ public abstract class IconMathHelpers {
                     // The pixel width is converted to dp and the horizontal item padding is added.
                     // A label 90 px wide at density 2 with 14 on each side yields 45 + 28 = 73 dp.
                     float itemWidth = density.toDp((int) (result.size >> 32)) + horizontalPadding;
-                    measuredWidths.add(new DpValue(itemWidth));
+                    measuredWidths.add(new Dp(itemWidth));
                 }
                 ui.updateRememberedValue(measuredWidths);
                 widthsSlot = measuredWidths;
@@ -1269,7 +1275,7 @@ public abstract class IconMathHelpers {
                     return;
                 }
                 naturalTotal = 0.0F;
-                for (DpValue width : (Iterable<DpValue>) naturalWidths) {
+                for (Dp width : (Iterable<Dp>) naturalWidths) {
                     naturalTotal += width.value;
                 }
             } else {
@@ -1278,9 +1284,9 @@ public abstract class IconMathHelpers {
                 if (!widthIterator.hasNext()) {
                     widestBoxed = null;
                 } else {
-                    float widest = ((DpValue) widthIterator.next()).value;
+                    float widest = ((Dp) widthIterator.next()).value;
                     while (widthIterator.hasNext()) {
-                        widest = Math.max(widest, ((DpValue) widthIterator.next()).value);
+                        widest = Math.max(widest, ((Dp) widthIterator.next()).value);
                     }
                     widestBoxed = widest;
                 }
@@ -1303,10 +1309,10 @@ public abstract class IconMathHelpers {
             MutableValue measuredTotal = (MutableValue) measuredSlot;
             // A stored width of zero or less counts as absent, and the natural total is used
             // instead.
-            DpValue measured = (DpValue) measuredTotal.getValue();
+            Dp measured = (Dp) measuredTotal.getValue();
             float totalWidth;
             if (measured != null) {
-                if (DpValue.compare(measured.value, 0.0F) <= 0) {
+                if (DimensionUtils.compare(measured.value, 0.0F) <= 0) {
                     measured = null;
                 }
                 if (measured != null) {
@@ -1330,15 +1336,15 @@ public abstract class IconMathHelpers {
                     itemWidths = scaledWidths;
                     for (int index = 0; index < count; index++) {
                         float share = totalWidth / labels.size();
-                        scaledWidths.add(new DpValue(share));
+                        scaledWidths.add(new Dp(share));
                     }
-                } else if (DpValue.compare(naturalTotal, 0.0F) > 0) {
-                    int capacity = ListHelpers.collectionSizeOrDefault(naturalWidths, 10);
+                } else if (DimensionUtils.compare(naturalTotal, 0.0F) > 0) {
+                    int capacity = CollectionsKt.collectionSizeOrDefault(naturalWidths, 10);
                     scaledWidths = new ArrayList<>(capacity);
                     itemWidths = scaledWidths;
-                    for (DpValue width : (Iterable<DpValue>) naturalWidths) {
+                    for (Dp width : (Iterable<Dp>) naturalWidths) {
                         float share = width.value / naturalTotal * totalWidth;
-                        scaledWidths.add(new DpValue(share));
+                        scaledWidths.add(new Dp(share));
                     }
                 } else {
                     int count = labels.size();
@@ -1346,7 +1352,7 @@ public abstract class IconMathHelpers {
                     itemWidths = scaledWidths;
                     for (int index = 0; index < count; index++) {
                         float share = totalWidth / labels.size();
-                        scaledWidths.add(new DpValue(share));
+                        scaledWidths.add(new Dp(share));
                     }
                 }
             }
@@ -1385,7 +1391,7 @@ public abstract class IconMathHelpers {
                 sizeCallbackSlot = new SizeChangeHandler(density, measuredTotal, 0);
                 ui.updateRememberedValue(sizeCallbackSlot);
             }
-            UiModifier containerModifier = SizeCallbacks.onSizeChanged(padded, (Block1) sizeCallbackSlot);
+            UiModifier containerModifier = SizeCallbacks.onSizeChanged(padded, (Function1) sizeCallbackSlot);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalsMap locals = ui.currentLocals();
@@ -1417,18 +1423,18 @@ public abstract class IconMathHelpers {
             } else {
                 hasSelection = 0;
             }
-            DpValue selectedWidth;
+            Dp selectedWidth;
             float targetWidth;
             // The targets come from whatever the selected segment last reported into the maps;
             // before it has reported anything, both stay 0.
-            if (hasSelection != 0 && (selectedWidth = (DpValue) widthsByIndex.get(selectedIndex)) != null) {
+            if (hasSelection != 0 && (selectedWidth = (Dp) widthsByIndex.get(selectedIndex)) != null) {
                 targetWidth = selectedWidth.value;
             } else {
                 targetWidth = 0.0F;
             }
-            DpValue selectedOffset;
+            Dp selectedOffset;
             float targetOffset;
-            if (hasSelection != 0 && (selectedOffset = (DpValue) offsetsByIndex.get(selectedIndex)) != null) {
+            if (hasSelection != 0 && (selectedOffset = (Dp) offsetsByIndex.get(selectedIndex)) != null) {
                 targetOffset = selectedOffset.value;
             } else {
                 targetOffset = 0.0F;
@@ -1441,18 +1447,18 @@ public abstract class IconMathHelpers {
                     8);
             float indicatorWidth;
             if (animated) {
-                indicatorWidth = ((DpValue) widthAnimation.getValue()).value;
+                indicatorWidth = ((Dp) widthAnimation.getValue()).value;
             } else {
                 indicatorWidth = targetWidth;
             }
             if (animated) {
-                targetOffset = ((DpValue) offsetAnimation.getValue()).value;
+                targetOffset = ((Dp) offsetAnimation.getValue()).value;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The indicator is drawn only for a valid selection whose target width is positive, so
             // nothing shows until the selected segment has reported its width. The test reads the
             // target width, not the animated one.
-            if (hasSelection != 0 && DpValue.compare(targetWidth, 0.0F) > 0) {
+            if (hasSelection != 0 && DimensionUtils.compare(targetWidth, 0.0F) > 0) {
                 ui.beginReplaceGroup(-1970425819);
                 // IndicatorOffset is rebuilt whenever the current offset, animated or not,
                 // changes. The box it shifts is indicatorWidth wide and full height, clipped to
@@ -1464,7 +1470,7 @@ public abstract class IconMathHelpers {
                     ui.updateRememberedValue(offsetCallbackSlot);
                 }
                 Boxes.box(ModifierHelpers.background(ClipModifiers.clip(SizeModifiers.fillHeight(SizeModifiers.width(
-                        EffectHelpers.offsetBy(emptyModifier, (Block1) offsetCallbackSlot), indicatorWidth), 1.0F),
+                        EffectHelpers.offsetBy(emptyModifier, (Function1) offsetCallbackSlot), indicatorWidth), 1.0F),
                         indicatorShape), indicatorColor, rectangle), ui, 0);
                 ui.endGroup(false);
             } else {
@@ -1479,7 +1485,7 @@ public abstract class IconMathHelpers {
                 rowCallbackSlot = new WidthTracker(rowWidthState, 16);
                 ui.updateRememberedValue(rowCallbackSlot);
             }
-            UiModifier rowWithCallback = PositionModifiers.onPositioned(rowModifier, (Block1) rowCallbackSlot);
+            UiModifier rowWithCallback = PositionModifiers.onPositioned(rowModifier, (Function1) rowCallbackSlot);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RuntimeSupport spacingRule = new RuntimeSupport(21);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(0.0F, true, spacingRule),
@@ -1505,12 +1511,12 @@ public abstract class IconMathHelpers {
                 // index goes negative only after Integer.MAX_VALUE items. throwIndexOverflow
                 // reports that case, and the throw null marks the branch as ending.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
                 boolean selected = index == selectedIndex;
-                float itemWidth = ((DpValue) itemWidths.get(index)).value;
+                float itemWidth = ((Dp) itemWidths.get(index)).value;
                 // (dirty & 0x380) == 256 is the onSelected slot's changed flag. Together with the
                 // index, it decides whether this segment's click handler is rebuilt.
                 boolean clickChanged = (dirty & 0x380) == 256 | ui.changedInt(index);
@@ -1519,7 +1525,7 @@ public abstract class IconMathHelpers {
                     clickSlot = new SegmentClick(index, 7, onSelected);
                     ui.updateRememberedValue(clickSlot);
                 }
-                Block0 onClick = (Block0) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 // SegmentPlacement receives the row-width state, the density, both maps and the
                 // index, and it is rebuilt when the density or the index changes.
                 boolean placementChanged = ui.changed(density) | ui.changedInt(index);
@@ -1534,7 +1540,7 @@ public abstract class IconMathHelpers {
                 // unselectedTextColor (2 or 4) to 65536 or 131072, and dirtyHigh << 3 & 0x380000
                 // moves itemPadding (65536 or 131072) to 524288 or 1048576.
                 segmentItem(label, selected, enabled, itemWidth, selectedTextColor, unselectedTextColor, itemPadding,
-                        onClick, (Block1) placementSlot, ui,
+                        onClick, (Function1) placementSlot, ui,
                         dirty >> 6 & 0x380 | dirty >> 15 & 0xe000 | dirtyHigh << 15 & 0x70000
                                 | dirtyHigh << 3 & 0x380000);
                 index = nextIndex;
@@ -1565,7 +1571,7 @@ public abstract class IconMathHelpers {
      * sized box, before the click and padding modifiers are added.
      */
     public static final void segmentItem(String label, boolean selected, boolean enabled, float width,
-            long selectedColor, long unselectedColor, PaddingSpec padding, Block0 onClick, Block1 onPositioned,
+            long selectedColor, long unselectedColor, PaddingSpec padding, Function0 onClick, Function1 onPositioned,
             ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.beginRestartGroup(1505455454);
@@ -1622,7 +1628,7 @@ public abstract class IconMathHelpers {
                 ui.updateRememberedValue(clickSlot);
             }
             UiModifier clickableModifier = LayoutPrimitives.withPadding(
-                    Clickables.clickable(sized, interactions, null, enabled, null, (Block0) clickSlot, 24), padding);
+                    Clickables.clickable(sized, interactions, null, enabled, null, (Function0) clickSlot, 24), padding);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalsMap locals = ui.currentLocals();
@@ -1682,7 +1688,7 @@ public abstract class IconMathHelpers {
      * colour at 35% alpha. Each colour is read inside its own replace group, so the two states
      * keep separate slots.
      */
-    public static final void storageDeviceOption(StorageDevice device, boolean selected, Block0 onClick,
+    public static final void storageDeviceOption(StorageDevice device, boolean selected, Function0 onClick,
             ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.beginRestartGroup(-1356816023);
@@ -1734,8 +1740,8 @@ public abstract class IconMathHelpers {
         }
     }
 
-    public static FloatInterval floatInterval(float start, float end) {
-        return new FloatInterval(start, end);
+    public static FloatRange floatInterval(float start, float end) {
+        return new FloatRange(start, end);
     }
 
     /**
@@ -1744,8 +1750,8 @@ public abstract class IconMathHelpers {
      * calls onDismiss. The title comes from the shared translations, and the body receives the
      * file system and the device.
      */
-    public static final void formatConfirmDialog(StorageDevice device, FileSystemChoice fileSystem, Block0 onDismiss,
-            Block0 onCancel, Block0 onConfirm, ComposerHandle composer, int changed) {
+    public static final void formatConfirmDialog(StorageDevice device, FileSystemChoice fileSystem, Function0 onDismiss,
+            Function0 onCancel, Function0 onConfirm, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.beginRestartGroup(682517706);
         int dirty;
@@ -1866,7 +1872,7 @@ public abstract class IconMathHelpers {
      * and step 2 a progress dialog. The device list is loaded by an effect that receives a view
      * model built from the controller, keyed on that view model and a refresh counter.
      */
-    public static final void storageFormatScreen(StorageController controller, Block0 onClose, ComposerHandle composer,
+    public static final void storageFormatScreen(StorageController controller, Function0 onClose, ComposerHandle composer,
             int changed) {
         onClose.getClass();
         ComposerHandle ui = (ComposerHandle) composer;
@@ -1941,7 +1947,7 @@ public abstract class IconMathHelpers {
                 effectSlot = new LoadDevicesEffect(viewModel, loading, deviceList, selectedDevice, null, 18);
                 ui.updateRememberedValue(effectSlot);
             }
-            Block2 loadEffect = (Block2) effectSlot;
+            Function2 loadEffect = (Function2) effectSlot;
             FormatViewModel.Companion companion = FormatViewModel.companion;
             EffectHelpers.launchedEffect(viewModel, refreshKey, loadEffect, ui);
             int stepOrdinal = ((FormatStep) step.getValue()).ordinal();
@@ -1983,7 +1989,7 @@ public abstract class IconMathHelpers {
                             backSlot = new StepSetter(step, 2);
                             ui.updateRememberedValue(backSlot);
                         }
-                        Block0 onBack = (Block0) backSlot;
+                        Function0 onBack = (Function0) backSlot;
                         // (dirty & 0x70) == 32 is onClose's changed flag. The format action is
                         // rebuilt when it, the scope, the view model, the controller, the context,
                         // the device or the file system's ordinal changes.
@@ -2003,7 +2009,7 @@ public abstract class IconMathHelpers {
                             ui.updateRememberedValue(action);
                             confirmSlot = action;
                         }
-                        formatConfirmDialog(confirmedDevice, confirmedFileSystem, onClose, onBack, (Block0) confirmSlot,
+                        formatConfirmDialog(confirmedDevice, confirmedFileSystem, onClose, onBack, (Function0) confirmSlot,
                                 ui, StorageDevice.STABILITY_FLAGS | 0xc00 | dirty << 3 & 0x380);
                         ui.endGroup(false);
                     }
@@ -2026,32 +2032,32 @@ public abstract class IconMathHelpers {
                 } else {
                     selectedRef = selectedDevice;
                 }
-                Block1 onSelect = (Block1) selectSlot;
+                Function1 onSelect = (Function1) selectSlot;
                 Object reloadSlot = ui.rememberedValue();
                 if (reloadSlot == empty) {
                     reloadSlot = new RefreshAction(refreshCounter, 23);
                     ui.updateRememberedValue(reloadSlot);
                 }
-                Block0 onRefresh = (Block0) reloadSlot;
+                Function0 onRefresh = (Function0) reloadSlot;
                 Object modeToggleSlot = ui.rememberedValue();
                 if (modeToggleSlot == empty) {
                     modeToggleSlot = new StepSetter(mode, 1);
                     ui.updateRememberedValue(modeToggleSlot);
                 }
-                Block0 onModeToggle = (Block0) modeToggleSlot;
+                Function0 onModeToggle = (Function0) modeToggleSlot;
                 Object fileSystemSelectSlot = ui.rememberedValue();
                 if (fileSystemSelectSlot == empty) {
                     fileSystemSelectSlot = new ValueSetter(fileSystem, 13);
                     ui.updateRememberedValue(fileSystemSelectSlot);
                 }
-                Block1 onFileSystemSelect = (Block1) fileSystemSelectSlot;
+                Function1 onFileSystemSelect = (Function1) fileSystemSelectSlot;
                 Object nextSlot = ui.rememberedValue();
                 if (nextSlot == empty) {
                     nextSlot = new DeviceSelectAction(17, selectedRef, step);
                     ui.updateRememberedValue(nextSlot);
                 }
                 formatSelectDialog(listState, isLoading, current, currentMode, currentFileSystem, onSelect, onRefresh,
-                        onModeToggle, onFileSystemSelect, onClose, (Block0) nextSlot, ui,
+                        onModeToggle, onFileSystemSelect, onClose, (Function0) nextSlot, ui,
                         0x6db0000 | DeviceListState.STABILITY_FLAGS | StorageDevice.STABILITY_FLAGS << 6
                                 | dirty << 24 & 0x70000000);
                 ui.endGroup(false);
@@ -2154,8 +2160,8 @@ public abstract class IconMathHelpers {
      * lambda.
      */
     public static final void formatSelectDialog(DeviceListState deviceList, boolean loading, StorageDevice selected,
-            FormatMode mode, FileSystemChoice fileSystem, Block1 onSelect, Block0 onRefresh, Block0 onModeToggle,
-            Block1 onFileSystemSelect, Block0 onDismiss, Block0 onNext, ComposerHandle composer, int changed) {
+            FormatMode mode, FileSystemChoice fileSystem, Function1 onSelect, Function0 onRefresh, Function0 onModeToggle,
+            Function1 onFileSystemSelect, Function0 onDismiss, Function0 onNext, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.beginRestartGroup(-728649699);
         int dirty;
@@ -2224,9 +2230,9 @@ public abstract class IconMathHelpers {
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive != 0) {
-            int first = progression.first;
-            int last = progression.last;
-            int newStep = progression.step <= 0 ? -step : step;
+            int first = progression.getFirst();
+            int last = progression.getLast();
+            int newStep = progression.getStep() <= 0 ? -step : step;
             return new IntStepProgression(first, last, newStep);
         }
         Requirements.fail(46, "Step must be positive, was: ", boxedStep);
@@ -2247,7 +2253,7 @@ public abstract class IconMathHelpers {
                 dismissSlot = new DismissNoop(18);
                 ui.updateRememberedValue(dismissSlot);
             }
-            Dialogs.alertDialog((Block0) dismissSlot, Translations.shared.text("toolbox.utility.storage.format.title"),
+            Dialogs.alertDialog((Function0) dismissSlot, Translations.shared.text("toolbox.utility.storage.format.title"),
                     null, null, null, null, null, null, 0.0F, 0.0F, false, false, ModifierHelpers.progressBody, ui, 6,
                     384, 4092);
         } else {
@@ -2460,7 +2466,7 @@ public abstract class IconMathHelpers {
                         if (actionValue == null) {
                             actionValue = null;
                         }
-                        Block2 scrollBy = (Block2) actionValue;
+                        Function2 scrollBy = (Function2) actionValue;
                         Object rawAxis = properties.get(SemanticsProps.verticalScroll);
                         if (rawAxis != null) {
                             axisValue = rawAxis;
@@ -2499,7 +2505,7 @@ public abstract class IconMathHelpers {
     /**
      * Returns second only when first is strictly smaller, so for equal values first is returned.
      */
-    public static Comparable maxOf(DpValue first, DpValue second) {
+    public static Comparable maxOf(Dp first, Dp second) {
         if (first.compareTo(second) < 0) {
             return second;
         }

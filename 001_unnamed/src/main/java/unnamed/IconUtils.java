@@ -90,7 +90,7 @@ public abstract class IconUtils {
             File[] listed = ((File) iterator.next()).listFiles(new fm1(0));
             List listedFiles;
             if (listed != null) {
-                listedFiles = lw.m0(listed);
+                listedFiles = kotlin.collections.ArraysKt.asList(listed);
             } else {
                 listedFiles = null;
             }
@@ -110,11 +110,11 @@ public abstract class IconUtils {
                 // and wrapped in gc6 so the fallback below can detect it.
                 canonicalPath = candidate.getCanonicalPath();
             } catch (Throwable e) {
-                canonicalPath = new gc6(e);
+                canonicalPath = kotlin.ResultKt.createFailure(e);
             }
             String absolutePath = candidate.getAbsolutePath();
             // Fall back to the absolute path when the canonical one cannot be resolved
-            if (canonicalPath instanceof gc6) {
+            if (canonicalPath instanceof kotlin.Result.Failure) {
                 canonicalPath = absolutePath;
             }
             // HashSet.add returns false for a path already seen, so only the first occurrence in
@@ -810,7 +810,7 @@ public abstract class IconUtils {
      * axis the same way getAxisVelocity reduces change.c. When allowConsumed is false and change.i
      * is set, 0L is returned instead of the computed value.
      */
-    public static final long computeScrollDelta(q73 change, ah5 orientation, p73 axis, boolean allowConsumed) {
+    public static final long computeScrollDelta(q73 change, Orientation orientation, p73 axis, boolean allowConsumed) {
         long previous = change.g;
         project: {
             if (orientation != null) {
@@ -830,7 +830,7 @@ public abstract class IconUtils {
                 // in the low half; any other orientation puts it in the low half (y) with 0 above.
                 // The low half is masked with 0xffffffffL so negative float bits do not spill into
                 // the high half.
-                if (orientation == ah5.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     long bits = Float.floatToRawIntBits(value);
                     low = Float.floatToRawIntBits(0.0F);
                     high = bits << 32;
@@ -855,7 +855,7 @@ public abstract class IconUtils {
      * half; any other type, or a null orientation, returns change.c untouched. Example: c = (3.0,
      * 7.0) with type 2 gives (7.0, 0.0) for Horizontal and (0.0, 7.0) otherwise.
      */
-    public static final long getAxisVelocity(q73 change, ah5 orientation, p73 axis) {
+    public static final long getAxisVelocity(q73 change, Orientation orientation, p73 axis) {
         if (orientation == null) {
             return change.c;
         }
@@ -871,7 +871,7 @@ public abstract class IconUtils {
         }
         long low;
         long high;
-        if (orientation == ah5.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long bits = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -2736,7 +2736,7 @@ public abstract class IconUtils {
      * result goes with change.b to tracker.Y's a method. samples.Y is the ring index and samples.Z
      * the u45 of up to three recent changes.
      */
-    public static final void trackPointerPosition(d67 tracker, q73 change, ah5 orientation, p73 axis, ei0 samples, long offset) {
+    public static final void trackPointerPosition(d67 tracker, q73 change, Orientation orientation, p73 axis, ei0 samples, long offset) {
         u45 recent = (u45) samples.Z;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
@@ -2796,7 +2796,7 @@ public abstract class IconUtils {
                 }
                 value = Float.intBitsToFloat((int) (position & 0xffffffffL));
             }
-            if (orientation == ah5.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 position = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 position = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;

@@ -388,4 +388,15 @@ public final class ListUtils extends CollectionHelpers {
     }
 
     private ListUtils() {}
+
+    /**
+     * The app's drop-down option picker under this name (options, selected, onSelect, label,
+     * modifier, enabled, slot, flag, two slots, composer, change words, default mask); bl0.a
+     * carries the work.
+     */
+    public static void showKeyedList(List options, Object selected, Function1 onSelect, Function1 label, Object modifier,
+            boolean enabled, Object slot, boolean flag, Object slot2, Object slot3, Object composer, int changed,
+            int changed1, int defaults) {
+        bl0.a(options, selected, onSelect, modifier, label, slot, enabled, 0.0F, slot2, slot3, composer, changed, defaults);
+    }
 }

@@ -2598,4 +2598,9 @@ public abstract class PainterFactory
 		if (LookupHelpers.isErrorType(lower)) return lower;
 		return new TypePair(lower, upper);
 	}
+
+	/** The automation cards' test action icon (the one StateFactory makes). */
+	public static CastPanelRoute getTestIcon() {
+		return StateFactory.getTestIcon();
+	}
 }

@@ -53,7 +53,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
         Object content = this.content;
         switch (kind) {
             case 0:
-                ModalSheet modalSheet = (ModalSheet) $this$ModalCard;
+                ModifierChain modalSheet = (ModifierChain) $this$ModalCard;
                 Function1 unaryFunction = (Function1) content;
                 p51 composer = (p51) obj;
                 int intValue = (Integer) $changed;
@@ -68,7 +68,7 @@ public final class RecordingSettingsContent implements ThreeArgFunction {
                     // Shifting the flags left by 6 and masking with 896 moves bits 1 to 3 into
                     // bits 7 to 9, so 4 becomes 256 and 2 becomes 128. The dropdown body is a
                     // kind-1 instance with the same value and handler.
-                    DropdownPreference.Content(StringResources.INSTANCE.get("first.run.core.acc.off.title"), IconMathHelpers.titleIcon(), modalSheet, null, null, null, ComposableLambdaFactory.create(212862655, new RecordingSettingsContent(value, unaryFunction, 1), (lu2) composer), (lu2) composer, ((intValue << 6) & 896) | 1572864, 56);
+                    DropdownPreference.show(StringResources.INSTANCE.get("first.run.core.acc.off.title"), IconMathHelpers.titleIcon(), modalSheet, null, null, null, ComposableLambdaFactory.create(212862655, new RecordingSettingsContent(value, unaryFunction, 1), (lu2) composer), (lu2) composer, ((intValue << 6) & 896) | 1572864, 56);
                 } else {
                     ((lu2) composer).X();
                 }

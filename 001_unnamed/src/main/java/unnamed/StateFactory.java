@@ -110,4 +110,14 @@ public class StateFactory {
     public static androidx.compose.runtime.State computedState(kotlin.jvm.functions.Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
     }
+
+    private static CastPanelRoute testIcon;
+
+    /** The automation cards' test action icon, made once on first use. */
+    public static synchronized CastPanelRoute getTestIcon() {
+        if (testIcon == null) {
+            testIcon = new CastPanelRoute("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return testIcon;
+    }
 }

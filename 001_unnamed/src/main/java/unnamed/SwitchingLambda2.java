@@ -14,12 +14,16 @@ import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
+import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentLayout;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one of several composables with its captured arguments, selected by {@code kind}.
@@ -76,7 +80,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     Lambda0 onClick = (Lambda0) second;
                     Modifier modifier = (Modifier) first;
                     CardStyle style = (CardStyle) third;
-                    ComposableContent content = (ComposableContent) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ClickableCards.clickableCard(onClick, modifier, style, content, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -95,7 +99,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                 }
             case 2:
                 {
-                    ComposableContent content = (ComposableContent) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     // Here the low bit is ORed onto the result of updateChangedFlags rather than
                     // onto changed before the call. With changed 6, updateChangedFlags receives 6,
@@ -122,7 +126,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     String label = (String) second;
                     IconVector icon = (IconVector) third;
                     Modifier modifier = (Modifier) first;
-                    ComposableContent content = (ComposableContent) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     LabeledSections.labeledSection(label, icon, modifier, content, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -132,14 +136,14 @@ public final class SwitchingLambda2 implements Lambda2 {
                 {
                     String title = (String) second;
                     String subtitle = (String) third;
-                    IconVector icon = (IconVector) fourth;
-                    Modifier modifier = (Modifier) first;
+                    CastPanelRoute icon = (CastPanelRoute) fourth;
+                    ModifierChain modifier = (ModifierChain) first;
                     Composer composer = (Composer) composerArg;
                     // infoRow takes its flags first: the result of updateChangedFlags(1), then the
                     // raw stored changed value, then the composer, icon, modifier, title and
                     // subtitle. The stored value is not ORed with 1 or passed through
                     // updateChangedFlags in this case.
-                    InfoRows.infoRow(RecomposeFlags.updateChangedFlags(1), this.changed, composer, icon, modifier, title,
+                    OnboardingScreens.showUsageItem(RecomposeFlags.updateChangedFlags(1), this.changed, composer, icon, modifier, title,
                             subtitle);
                     return unit;
                 }
@@ -167,12 +171,12 @@ public final class SwitchingLambda2 implements Lambda2 {
                 }
             case 8:
                 {
-                    RowLayoutScope scope = (RowLayoutScope) first;
-                    InstrumentLayout.Slot slot = (InstrumentLayout.Slot) third;
-                    Lambda1 onChange = (Lambda1) fourth;
-                    Lambda0 onClick = (Lambda0) second;
+                    ThemeSourceNode scope = (ThemeSourceNode) first;
+                    EditTransactionHost.InstrumentEntry slot = (EditTransactionHost.InstrumentEntry) third;
+                    Function1 onChange = (Function1) fourth;
+                    Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerArg;
-                    InstrumentSlots.slotRow(scope, slot, onChange, onClick, composer,
+                    ComposeContentKt.ComposeSurface(scope, slot, onChange, onClick, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -192,7 +196,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     Modifier modifier = (Modifier) first;
                     GroupHeader header = (GroupHeader) second;
                     Lambda1 onChange = (Lambda1) third;
-                    ComposableContent content = (ComposableContent) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     SettingControls.settingGroup(modifier, header, onChange, content, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
@@ -295,12 +299,12 @@ public final class SwitchingLambda2 implements Lambda2 {
                 {
                     // Reached for every kind not listed above. The first slot must hold a boxed
                     // Float; a null there survives the cast and is passed on.
-                    SliderSpec spec = (SliderSpec) second;
+                    ValueProvider spec = (ValueProvider) second;
                     Float value = (Float) first;
-                    kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) third;
-                    Lambda1 onValueChange = (Lambda1) fourth;
+                    WeightModifier range = (WeightModifier) third;
+                    Function1 onValueChange = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
-                    SliderRows.sliderRow(spec, value, range, onValueChange, composer,
+                    ValueBinder.windowCard(spec, value, range, onValueChange, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -311,7 +315,7 @@ public final class SwitchingLambda2 implements Lambda2 {
      * Fixes kind 2 and stores the content lambda in fourth. second, first and third stay untyped
      * because case 2 forwards them uncast.
      */
-    public SwitchingLambda2(ComposableContent fourth, Object second, Object first, Object third, int changed) {
+    public SwitchingLambda2(ComposableLambda fourth, Object second, Object first, Object third, int changed) {
         kind = 2;
         this.fourth = fourth;
         this.second = second;
@@ -337,7 +341,7 @@ public final class SwitchingLambda2 implements Lambda2 {
      * second is typed as a no-argument lambda, matching the cases that cast second to Lambda0: 0,
      * 3, 6, 8, 12, 13, 15, 16 and 17.
      */
-    public SwitchingLambda2(Object first, Object third, Object fourth, Lambda0 second, int changed, int kind) {
+    public SwitchingLambda2(Object first, Object third, Object fourth, Function0 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -351,7 +355,7 @@ public final class SwitchingLambda2 implements Lambda2 {
      * is statically a Lambda3. This one accepts any object there, and the kind passed decides how
      * second, first and third are cast later.
      */
-    public SwitchingLambda2(Object second, Object first, Object third, Lambda3 fourth, int changed, int kind) {
+    public SwitchingLambda2(Object second, Object first, Object third, Function1 fourth, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -390,7 +394,7 @@ public final class SwitchingLambda2 implements Lambda2 {
      * Fixes kind 4 and fills the slots case 4 reads: label in second, icon in third, modifier in
      * first, content in fourth.
      */
-    public SwitchingLambda2(String second, IconVector third, Modifier modifier, ComposableContent fourth, int changed) {
+    public SwitchingLambda2(String second, IconVector third, Modifier modifier, ComposableLambda fourth, int changed) {
         kind = 4;
         this.second = second;
         this.third = third;
@@ -403,7 +407,7 @@ public final class SwitchingLambda2 implements Lambda2 {
      * Fixes kind 5 with title in second, subtitle in third, icon in fourth and modifier in first,
      * as case 5 casts them.
      */
-    public SwitchingLambda2(String second, String third, IconVector fourth, Modifier modifier, int defaults,
+    public SwitchingLambda2(String second, String third, CastPanelRoute fourth, Modifier modifier, int defaults,
             int changed) {
         kind = 5;
         this.second = second;

@@ -174,7 +174,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         testCb = action;
                     }
-                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (Function0) testCb);
+                    ChipData testAction = new ChipData(testIcon, testLabel, testTint, (Function0) testCb);
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
@@ -193,7 +193,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         copyCb = action;
                     }
-                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (Function0) copyCb);
+                    ChipData copyAction = new ChipData(copyIcon, copyLabel, copyTint, (Function0) copyCb);
 
                     CastPanelRoute shareIcon = SmartCarUtils.getShareIcon();
                     String shareLabel = sr.get("common.action.share");
@@ -211,7 +211,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     List actionList = ComposeHelpers.varargsToList(
                             testAction,
                             copyAction,
-                            new ActionEntry(shareIcon, shareLabel, shareTint, (Function0) shareCb));
+                            new ChipData(shareIcon, shareLabel, shareTint, (Function0) shareCb));
                     CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                     String deleteLabel = sr.get("common.action.delete");
                     long deleteAlpha = ColorUtils2.withAlpha(0.8f, ((ThemeColors2) c.k(lk2)).errorColor);
@@ -230,7 +230,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     // the delete entry, with null and 0 for the remaining arguments.
                     AutomationScreensKt.SummarySection(
                             actions, containerColor, actionList,
-                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
+                            new ChipData(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
                             null, 0.0f, c, 0);
                     c.q(true);
                 } else {
@@ -317,7 +317,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         testCb = action;
                     }
-                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (Function0) testCb);
+                    ChipData testAction = new ChipData(testIcon, testLabel, testTint, (Function0) testCb);
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
@@ -331,7 +331,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         copyCb = action;
                     }
-                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (Function0) copyCb);
+                    ChipData copyAction = new ChipData(copyIcon, copyLabel, copyTint, (Function0) copyCb);
 
                     CastPanelRoute shareIcon = SmartCarUtils.getShareIcon();
                     String shareLabel = sr.get("common.action.share");
@@ -347,7 +347,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     List actionList = ComposeHelpers.varargsToList(
                             testAction,
                             copyAction,
-                            new ActionEntry(shareIcon, shareLabel, shareTint, (Function0) shareCb));
+                            new ChipData(shareIcon, shareLabel, shareTint, (Function0) shareCb));
                     CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                     String deleteLabel = sr.get("common.action.delete");
                     long deleteAlpha = ColorUtils2.withAlpha(0.8f, ((ThemeColors2) c.k(lk2)).errorColor);
@@ -363,7 +363,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     }
                     AutomationScreensKt.SummarySection(
                             actions, containerColor, actionList,
-                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
+                            new ChipData(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
                             null, 0.0f, c, 0);
                     c.q(true);
                 } else {
@@ -444,7 +444,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         testCb = action;
                     }
-                    ActionEntry testAction = new ActionEntry(testIcon, testLabel, testTint, (Function0) testCb);
+                    ChipData testAction = new ChipData(testIcon, testLabel, testTint, (Function0) testCb);
 
                     CastPanelRoute copyIcon = xg0.J();
                     String copyLabel = sr.get("common.action.copy");
@@ -458,7 +458,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                         c.n0(action);
                         copyCb = action;
                     }
-                    ActionEntry copyAction = new ActionEntry(copyIcon, copyLabel, copyTint, (Function0) copyCb);
+                    ChipData copyAction = new ChipData(copyIcon, copyLabel, copyTint, (Function0) copyCb);
 
                     CastPanelRoute shareIcon = SmartCarUtils.getShareIcon();
                     String shareLabel = sr.get("common.action.share");
@@ -474,7 +474,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     List actionList = ComposeHelpers.varargsToList(
                             testAction,
                             copyAction,
-                            new ActionEntry(shareIcon, shareLabel, shareTint, (Function0) shareCb));
+                            new ChipData(shareIcon, shareLabel, shareTint, (Function0) shareCb));
                     CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                     String deleteLabel = sr.get("common.action.delete");
                     long deleteAlpha = ColorUtils2.withAlpha(0.8f, ((ThemeColors2) c.k(lk2)).errorColor);
@@ -490,7 +490,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     }
                     AutomationScreensKt.SummarySection(
                             actions, containerColor, actionList,
-                            new ActionEntry(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
+                            new ChipData(deleteIcon, deleteLabel, deleteTint, (Function0) deleteCb),
                             null, 0.0f, c, 0);
                     c.q(true);
                 } else {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TokenReader {
+public class TokenReader {
     public byte[] data;
     public int position;
     public int limit;
@@ -27,5 +27,25 @@ public final class TokenReader {
 
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
+    }
+
+    public void setPosition(int newPosition) {
+        if (newPosition < 0 || newPosition > limit) {
+            throw new IllegalArgumentException("position " + newPosition + " outside 0.." + limit);
+        }
+        position = newPosition;
+    }
+
+    /** The next four bytes as a big-endian int. */
+    public int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
+    }
+
+    /** Copies the next length bytes into buffer from offset. */
+    public void readBytes(int offset, int length, byte[] buffer) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
     }
 }

@@ -98,9 +98,9 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         list.add(new PathNodeArc(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
         // The circle is added as its own path with its own fill before the body path is started,
         // so the two are painted in that order.
-        ImageVectorBuilder.a(builder, list, 0, fill);
+        ImageVectorBuilder.addPath(builder, list, 0, fill);
         SolidColorPainter secondFill = new SolidColorPainter(ColorAlpha.b);
-        PathBuilder2 path = CanvasPathHelpers.c(9.0f, 2.0f, 7.17f, 4.0f);
+        PathBuilder2 path = CanvasPathHelpers.createQuadPath(9.0f, 2.0f, 7.17f, 4.0f);
         path.r(4.0f, 4.0f);
         path.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.y(12.0f);
@@ -110,15 +110,15 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.r(22.0f, 6.0f);
         path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.q(-3.17f);
-        CanvasPathHelpers.p(path, 15.0f, 2.0f, 9.0f, 2.0f);
+        CanvasPathHelpers.addLineSegments(path, 15.0f, 2.0f, 9.0f, 2.0f);
         path.t(12.0f, 17.0f);
         path.m(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
         path.v(2.24f, -5.0f, 5.0f, -5.0f);
         path.v(5.0f, 2.24f, 5.0f, 5.0f);
         path.v(-2.24f, 5.0f, -5.0f, 5.0f);
         path.k();
-        ImageVectorBuilder.a(builder, path.a, 0, secondFill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, secondFill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.cameraAltIcon = icon;
         return icon;
     }
@@ -137,7 +137,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int colorValue = ColorValues.a;
         SolidColorPainter fill = new SolidColorPainter(ColorAlpha.b);
-        PathBuilder2 path = CanvasPathHelpers.c(21.0f, 3.0f, 3.0f, 3.0f);
+        PathBuilder2 path = CanvasPathHelpers.createQuadPath(21.0f, 3.0f, 3.0f, 3.0f);
         path.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.y(3.0f);
         path.q(2.0f);
@@ -168,8 +168,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.q(2.0f);
         path.m(0.0f, -6.08f, -4.93f, -11.0f, -11.0f, -11.0f);
         path.k();
-        ImageVectorBuilder.a(builder, path.a, 0, fill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.castIcon = icon;
         return icon;
     }
@@ -212,7 +212,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.k();
         path.t(18.0f, 19.0f);
         path.r(4.0f, 19.0f);
-        CanvasPathHelpers.y(path, 4.0f, 5.0f, 14.0f, 14.0f);
+        CanvasPathHelpers.addCurveAndClose(path, 4.0f, 5.0f, 14.0f, 14.0f);
         CommonToastKt.t(path, 6.0f, 13.0f, 5.0f, 4.0f);
         MiscUtils.appendClosedPath(path, 6.0f, 17.0f, 12.0f, 7.0f);
         path.q(4.0f);
@@ -225,8 +225,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.y(6.0f);
         path.q(-4.0f);
         path.k();
-        ImageVectorBuilder.a(builder, path.a, 0, fill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.developerBoardIcon = icon;
         return icon;
     }
@@ -259,8 +259,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.y(-2.0f);
         path.p(5.0f);
         path.k();
-        ImageVectorBuilder.a(builder, path.a, 0, fill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.fileDownloadIcon = icon;
         return icon;
     }
@@ -286,8 +286,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         list.add(new PathNodeHorizontal(-4.0f));
         list.add(new PathNodeRelativeLine(4.0f, -8.0f));
         list.add(PathNodeClose.c);
-        ImageVectorBuilder.a(builder, list, 0, fill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, list, 0, fill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.flashOnIcon = icon;
         return icon;
     }
@@ -322,14 +322,14 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.v(0.68f, 1.5f, 1.5f, 1.5f);
         path.v(1.5f, -0.68f, 1.5f, -1.5f);
         path.v(-0.67f, -1.5f, -1.5f, -1.5f);
-        CanvasPathHelpers.x(path, 7.0f, 19.0f, 14.0f, -2.0f);
+        CanvasPathHelpers.addWedgePath(path, 7.0f, 19.0f, 14.0f, -2.0f);
         CommonToastKt.s(path, 7.0f, 17.0f, 2.0f);
         CommonToastKt.t(path, 7.0f, 13.0f, 14.0f, -2.0f);
         CommonToastKt.s(path, 7.0f, 11.0f, 2.0f);
         CommonToastKt.y(path, 7.0f, 5.0f, 2.0f, 14.0f);
-        CanvasPathHelpers.p(path, 21.0f, 5.0f, 7.0f, 5.0f);
-        ImageVectorBuilder.a(builder, path.a, 0, fill);
-        CastPanelRoute icon = builder.b();
+        CanvasPathHelpers.addLineSegments(path, 21.0f, 5.0f, 7.0f, 5.0f);
+        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.formatListBulletedIcon = icon;
         return icon;
     }
@@ -351,16 +351,16 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.v(4.48f, 10.0f, 10.0f, 10.0f);
         path.v(10.0f, -4.48f, 10.0f, -10.0f);
         path.u(17.52f, 2.0f, 12.0f, 2.0f);
-        CanvasPathHelpers.x(path, 13.0f, 17.0f, -2.0f, -6.0f);
+        CanvasPathHelpers.addWedgePath(path, 13.0f, 17.0f, -2.0f, -6.0f);
         path.q(2.0f);
         path.y(6.0f);
         path.k();
         path.t(13.0f, 9.0f);
-        CanvasPathHelpers.A(path, -2.0f, 11.0f, 7.0f, 2.0f);
+        CanvasPathHelpers.addCubicArc(path, -2.0f, 11.0f, 7.0f, 2.0f);
         path.y(2.0f);
         path.k();
-        ImageVectorBuilder.a(builder, path.a, 0, fill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.infoIcon = icon;
         return icon;
     }
@@ -388,7 +388,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         // same PathNodeClose instance.
         PathNodeClose close = PathNodeClose.c;
         list.add(close);
-        ImageVectorBuilder.a(builder, list, 0, fill);
+        ImageVectorBuilder.addPath(builder, list, 0, fill);
         SolidColorPainter secondFill = new SolidColorPainter(ColorAlpha.b);
         ArrayList list2 = new ArrayList<>(32);
         list2.add(new PathNodeMoveTo(11.0f, 18.0f));
@@ -400,8 +400,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         list2.add(close);
         // The second chevron has the same relative steps as the first but starts 6.59 units
         // further left, which gives the double arrow.
-        ImageVectorBuilder.a(builder, list2, 0, secondFill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, list2, 0, secondFill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.keyboardDoubleArrowLeftIcon = icon;
         return icon;
     }
@@ -430,8 +430,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         path.s(-9.0f, -7.0f);
         path.s(-9.0f, 7.0f);
         Utils.drawQuadPath(path, 1.63f, 1.27f, 12.0f, 16.0f);
-        ImageVectorBuilder.a(builder, path.a, 0, fill);
-        CastPanelRoute icon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+        CastPanelRoute icon = builder.build();
         UiHelpers.layersIcon = icon;
         return icon;
     }
@@ -718,7 +718,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             // Both weight guards test the constant 1.0f, so each text field receives a weight of
             // exactly 1 and the error branch is never taken.
             if (!(1.0f > 0.0)) {
-                RequireUtils.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             float weightValue = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             WeightModifier nameRowModifier = new WeightModifier(weightValue, true);
@@ -727,7 +727,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             CalendarComposables.drawCalendarItem(nameLabel, nameContent, nameRowModifier, nameHint, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.a(12.0f), composer, flags & 14 | 0x6000030, 0, 0, 268435184);
             String descHint = res.z("automation.editor.desc");
             if (!(1.0f > 0.0)) {
-                RequireUtils.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             float weightValue2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             WeightModifier descRowModifier = new WeightModifier(weightValue2, true);
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
      */
     public static EmojiConfigHolder findEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        Preconditions.p(packageManager, "Package manager required to locate emoji font provider");
+        java.util.Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         List<ResolveInfo> resolveInfos = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
         Iterator<ResolveInfo> resolveInfoIterator = resolveInfos.iterator();
         ProviderInfo providerInfo;
@@ -1291,7 +1291,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
      * other executor, including null, is wrapped in a new ExecutorDispatcher, so repeated calls
      * with the same plain executor create separate wrappers.
      */
-    public static final DialogState asDispatcher(Executor executor) {
+    public static final kotlinx.coroutines.CoroutineDispatcher asDispatcher(Executor executor) {
         DispatcherWrapper wrapper;
         if (executor instanceof DispatcherWrapper) {
             wrapper = (DispatcherWrapper) executor;

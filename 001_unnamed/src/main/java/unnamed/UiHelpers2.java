@@ -64,9 +64,9 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 		// every slot reports unchanged.
 		if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			UiModifier clippedModifier = CastOutputPanelKt.contentCard(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(20.0F));
+			UiModifier clippedModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(20.0F));
 			androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colorScheme;
-			UiModifier borderedModifier = ViewHelpers.cardBackground(clippedModifier, 1.0F, ColorUtils2.withAlpha(0.3F, ((ThemeColors) $composer2.consume(colorsKey)).outlineVariant), CornerShapes.rounded(20.0F));
+			UiModifier borderedModifier = BorderModifier.border(clippedModifier, 1.0F, ColorUtils2.withAlpha(0.3F, ((ThemeColors) $composer2.consume(colorsKey)).outlineVariant), CornerShapes.rounded(20.0F));
 			// The click handler wrapping onClick and subtitle is built only when the slot still
 			// returns the sentinel RetryPolicyHolder.retryPolicy, meaning nothing is stored yet;
 			// after that the stored handler is reused.
@@ -150,7 +150,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			updateStateIfChanged($composer2, setLocalMap, localMap$iv3);
 			KeyHashUpdater.update(compositeKeyHash3, $composer2, setCompositeKeyHash, $composer2, nodeInitializer);
 			updateStateIfChanged($composer2, setModifier, modifier$iv3);
-			TextAlignment titleWeight = TextAlignment.titleWeight;
+			androidx.compose.ui.text.font.FontWeight titleWeight = TextAlignment.emphasized;
 			long titleSize = VehicleComponentsKt.packInt(12);
 			// $dirty & 0xe forwards title's own change bits to the text call.
 			TextLabel.text(title, null, ((ThemeColors) $composer2.consume(colorsKey)).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, $dirty & 0xe | 0x186000, 0, 262058);
@@ -171,7 +171,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			u.block = new ComposableBlock(title, subtitle, icon, onClick, $changed);
 		}
 	}
-	public static final void drawTextButton(String label, CastPanelRoute icon, UiModifier modifier, ComposableContent content, UiComposer $composer, int $changed, int $default) {
+	public static final void drawTextButton(String label, CastPanelRoute icon, UiModifier modifier, Callback content, UiComposer $composer, int $changed, int $default) {
 		UiComposerImpl $composer2 = (UiComposerImpl) $composer;
 		$composer2.startRestartGroup(1959027115);
 		int $dirty;
@@ -221,7 +221,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			u.block = new TextButtonBlock(label, icon2, modifier, content, $changed, $default);
 		}
 	}
-	public static final void drawItemRow(KeyValueSettingLambda item, UiComposer $composer, int $changed) {
+	public static final void drawItemRow(ToolItem item, UiComposer $composer, int $changed) {
 		UiComposerImpl $composer2 = (UiComposerImpl) $composer;
 		$composer2.startRestartGroup(1905794547);
 		int $dirty = ($composer2.changed(item) ? 4 : 2) | $changed;
@@ -267,7 +267,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 				it = new JsonItemLambda(4, pages);
 				$composer2.updateRememberedValue(it);
 			}
-			ResultHelper.lazyGrid(p$iv, null, null, contentPadding$iv, horizontalAlignment$iv, verticalArrangement$iv, null, false, null, (Function1) it, $composer2, 1772544, 918);
+			LazyGrids.verticalGrid(p$iv, null, null, contentPadding$iv, horizontalAlignment$iv, verticalArrangement$iv, null, false, null, (Function1) it, $composer2, 1772544, 918);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -369,7 +369,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 				currentValue = StateFactory.mutableStateOf(children);
 				$composer2.updateRememberedValue(currentValue);
 			}
-			StateValue currentOptions = (StateValue) currentValue;
+			MutableState currentOptions = (MutableState) currentValue;
 			int historyChanged = (pagesBits != 32 && (($dirty & 0x40) == 0 || !$composer2.changed(pages)) ? 0 : 1)
 					| (optionBits != 16384 && (($dirty & 0x8000) == 0 || !$composer2.changed(optionList)) ? 0 : 1)
 					| (dropdownBits != 8388608 && (($dirty & 0x1000000) == 0 || !$composer2.changed(dropdownItem)) ? 0 : 1)
@@ -391,7 +391,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 				queryValue = StateFactory.mutableStateOf("");
 				$composer2.updateRememberedValue(queryValue);
 			}
-			StateValue query = (StateValue) queryValue;
+			MutableState query = (MutableState) queryValue;
 			Object it$iv = $composer2.rememberedValue();
 			// The level counter starts at 0 on first composition.
 			StateKey currentLevel = (StateKey) (it$iv == obj ? Utils.rememberIndex(0, $composer2) : it$iv);
@@ -448,7 +448,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			// canCancel, which is false.
 			boolean canCommit = (hasOptions != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue()));
 			boolean showDropdown = (hasDropdown != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue())) ? true : canCancel;
-			RetainedState retainedState = ProfileCodec.rememberRetainedState($composer2);
+			ak6 retainedState = ScrollModifiers.rememberScrollState($composer2);
 			// The dialog takes 90% of the width with height capped at 600. $dirty >> 6 & 0xe
 			// forwards color's bits, and $dirty << 3 & 0x70 moves title's bits into the second
 			// slot.
@@ -474,7 +474,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 	 * null), and clears the query. E.g. history [A, B, C] with targetLevel 1 leaves [A] and A's
 	 * children, while targetLevel 0 empties it and shows fallbackOptions.
 	 */
-	public static final void resetLevel(int targetLevel, StateKey level, StateValue currentOptions, StateValue query, MutableStateHolder pathHistory, List fallbackOptions) {
+	public static final void resetLevel(int targetLevel, StateKey level, MutableState currentOptions, MutableState query, MutableStateHolder pathHistory, List fallbackOptions) {
 		setIndex(level, ((ChannelHandle) level).getIntValue() + 1);
 		while (pathHistory.size() > targetLevel) {
 			pathHistory.remove(pathHistory.size() - 1);

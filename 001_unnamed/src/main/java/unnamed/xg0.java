@@ -20,4 +20,14 @@ public final class xg0 {
     }
 
     private xg0() {}
+
+    private static CastPanelRoute copyIcon;
+
+    /** The copy action icon, made once on first use. */
+    public static synchronized CastPanelRoute J() {
+        if (copyIcon == null) {
+            copyIcon = new CastPanelRoute("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return copyIcon;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComponentTextStyle extends androidx.compose.ui.text.TextStyle {
+public class ComponentTextStyle extends TextStyleSpec {
     public ComponentTextStyle() {
     }
 }

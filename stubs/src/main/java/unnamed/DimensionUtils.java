@@ -1,8 +1,22 @@
-/* Stand-in: the app's name for the Dp helpers of Compose UI (Dp.compareTo, equals, toString). */
+/* Stand-in: the app's name for Compose UI's Dp (a boxed value) and its helpers (Dp.compareTo, equals, toString). */
 package unnamed;
 
-public final class DimensionUtils {
-    private DimensionUtils() {}
+public final class DimensionUtils implements Comparable {
+    /** The boxed Dp value (Dp(value)). */
+    public final float value;
+
+    private DimensionUtils() {
+        this.value = 0.0f;
+    }
+
+    public DimensionUtils(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return Float.compare(value, ((DimensionUtils) other).value);
+    }
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);

@@ -12,6 +12,7 @@ public final class TextAlignment {
 
     public static final TextAlign Center = TextAlign.Center;
     public static final TextAlign CENTER = TextAlign.Center;
+    public static final TextAlign End = TextAlign.End;
     public static final TextAlign c0 = TextAlign.Center;
     public static final FontWeight e0 = FontWeight.SemiBold;
     public static final FontWeight emphasized = FontWeight.SemiBold;

@@ -62,6 +62,7 @@ public class Typography2 extends ColorPalette {
     public oq7 timeStyle;
     public oq7 daysStyle;
     public oq7 subtitleStyle;
+    public oq7 subtitle;
     public oq7 secondaryStyle;
     public oq7 largeTextStyle;
     public oq7 primaryText;
@@ -124,6 +125,7 @@ public class Typography2 extends ColorPalette {
         timeStyle = (oq7) ts[11];
         daysStyle = (oq7) ts[11];
         subtitleStyle = (oq7) ts[11];
+        subtitle = (oq7) ts[11];
         secondaryStyle = (oq7) ts[11];
         largeTextStyle = (oq7) ts[6];
         primaryText = (oq7) ts[9];

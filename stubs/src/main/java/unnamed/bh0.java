@@ -16,4 +16,24 @@ public class bh0 {
     }
 
 
+
+    /** Kotlin's closeFinally: closes, adding a close failure to the pending one as suppressed. */
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -20,4 +20,18 @@ public class c78 extends Registry {
     public static long O(long timeUs) {
         return (timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE) ? timeUs : timeUs / 1000;
     }
+
+    /** The log tag, and the CRC-8 table (polynomial 0x07) frame headers are checked with. */
+    public static final String a = TAG;
+    public static final int[] i = new int[256];
+
+    static {
+        for (int n = 0; n < 256; n++) {
+            int crc = n;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? (crc << 1 ^ 0x07) & 0xFF : crc << 1 & 0xFF;
+            }
+            i[n] = crc;
+        }
+    }
 }

@@ -32,4 +32,23 @@ public final class da2 {
     public static String p(StringBuilder builder, int value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** A new icon path starting with moveTo(x, y). */
+    public static mr2 h(float x, float y) {
+        mr2 path = new mr2(3, false);
+        path.t(x, y);
+        return path;
+    }
+
+    /** A layout's inlined tail: runs content(composer, changed), then composer.q(end) (true ends the node). */
+    @SuppressWarnings("unchecked")
+    public static void r(int changed, Object content, Object composer, boolean end) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).q(end);
+    }
+
+    /** Kotlin's string template prefix + value. */
+    public static String l(int value, String prefix) {
+        return prefix + value;
+    }
 }

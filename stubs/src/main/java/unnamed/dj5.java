@@ -1,5 +1,5 @@
 /* Stand-in: the app's obfuscated name for Compose foundation PaddingValues; see PaddingValuesAll. */
 package unnamed;
 
-public interface dj5 {
+public interface dj5 extends bj5 {
 }

@@ -13,4 +13,11 @@ public final class e84 {
             int defaults) {
         ModifierHelpers.switchLike(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** Guava-style checkArgument(expression, template, value): fails with the formatted message. */
+    public static void r(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
 }

@@ -32,4 +32,18 @@ public final class eg5 {
         androidx.compose.material3.Widgets.spacer(c, androidx.compose.ui.ViewModifiers.width(androidx.compose.ui.node.ModifierHelpers.mod(modifier), width));
         ((androidx.compose.runtime.ComposerImpl) c).q(isNode);
     }
+
+    /** Shared icon steps: lineTo(x, y), close, then moveTo(nextX, nextY). */
+    public static void A(mr2 path, float x, float y, float nextX, float nextY) {
+        path.r(x, y);
+        path.k();
+        path.t(nextX, nextY);
+    }
+
+    /** Shared icon steps: close, moveTo(x, y), then lineTo(lineX, lineY). */
+    public static void u(mr2 path, float x, float y, float lineX, float lineY) {
+        path.k();
+        path.t(x, y);
+        path.r(lineX, lineY);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: the app's obfuscated name gm5 for Compose UI's PathNode.MoveTo (a recorded path node). */
 package unnamed;
 
-public final class gm5 {
+public class gm5 {
     public final float x;
     public final float y;
 

@@ -18,4 +18,9 @@ public final class hv3 {
     public static ModifierChain e(Object modifier, long color, Object shape) {
         return ViewModifiers.background(ModifierHelpers.mod(modifier), color, shape);
     }
+
+    /** The media library's Log.w(tag, message), under the name it is called here. */
+    public static void s(String message) {
+        android.util.Log.w("MediaLib", message);
+    }
 }

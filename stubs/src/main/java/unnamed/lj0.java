@@ -23,4 +23,9 @@ public final class lj0 {
     public static c83 f(Object transition, float initialValue, float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
         return new c83(initialValue);
     }
+
+    /** A key's hash code, 0 for null. */
+    public static int O(Object key) {
+        return key != null ? key.hashCode() : 0;
+    }
 }

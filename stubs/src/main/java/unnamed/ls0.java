@@ -25,4 +25,17 @@ public final class ls0 {
         androidx.compose.material3.Widgets.spacer((Composer) composer2,
                 androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
     }
+
+    /** Shared icon steps: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static void z(mr2 path, float x, float y, float dx, float dy) {
+        path.t(x, y);
+        path.s(dx, dy);
+    }
+
+    /** Shared icon steps: lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void p(mr2 path, float x1, float y1, float x2, float y2) {
+        path.r(x1, y1);
+        path.r(x2, y2);
+        path.k();
+    }
 }

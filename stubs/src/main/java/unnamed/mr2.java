@@ -38,4 +38,6 @@ public class mr2 extends PathBuilder {
     public void x(float y) { verticalLineTo(y); }
     /** verticalLineToRelative. */
     public void y(float dy) { verticalLineToRelative(dy); }
+    /** reflectiveCurveTo. */
+    public void u(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
 }

@@ -34,4 +34,12 @@ public class ng7 {
         long col = (defaults & 0x10) != 0 ? ColorOps.UNSPECIFIED : color;
         Widgets.surface((Composer) composer, m, col, (kotlin.jvm.functions.Function0) onClick, on, content);
     }
+
+    /** The clickable Surface under the name the buttons call (see clickable). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        clickable(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

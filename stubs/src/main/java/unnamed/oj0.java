@@ -38,4 +38,17 @@ public final class oj0 {
     public static <T> List<T> n1(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Kotlin's createListBuilder(), build(builder) and throwCountOverflow(). */
+    public static pg4 y0() {
+        return new pg4();
+    }
+
+    public static List o0(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    public static void J1() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -36,4 +36,8 @@ public final class q38 {
     public static Object w(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    /** Button tokens: the container shape (full corners) and the outlined button's border width (1 dp). */
+    public static final String i = "CornerFull";
+    public static final float j = 1.0F;
 }

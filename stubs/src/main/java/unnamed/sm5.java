@@ -1,7 +1,7 @@
 /* Stand-in: the app's obfuscated name sm5 for Compose UI's PathNode.RelativeVerticalTo (a recorded path node). */
 package unnamed;
 
-public final class sm5 {
+public class sm5 {
     public final float dy;
 
     public sm5(float dy) {

@@ -9,4 +9,9 @@ public final class u94 {
     public static y53 R() {
         return StatusIcons.named("Filled.Verified");
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean A(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -30,4 +30,8 @@ public final class wc0 {
     public static Spec r(Object animation, int defaults) {
         return new Spec("infiniteRepeatable", animation);
     }
+
+    /** Button tokens: the button's container elevation (0 dp), and Dp's vector converter (a name only). */
+    public static final float A0 = 0.0F;
+    public static final Object R0 = "Dp.VectorConverter";
 }

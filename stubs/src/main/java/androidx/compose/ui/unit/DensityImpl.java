@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.unit.Density (Compose UI): dp and sp to pixels. */
 package androidx.compose.ui.unit;
 
-public class DensityImpl implements unnamed.UnitConverter {
+public class DensityImpl implements unnamed.ws1 {
     public final float density;
     public final float fontScale;
 

@@ -13,6 +13,11 @@ public final class TextUnits {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Compose's Int.sp. */
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
     public static long em(float value) {
         return (2L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

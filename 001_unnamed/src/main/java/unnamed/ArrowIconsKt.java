@@ -1,0 +1,19 @@
+/*
+ * Icons the app's build merged under the name ArrowIconsKt: each is made once, on first use, and
+ * then returned again.
+ */
+package unnamed;
+
+public final class ArrowIconsKt {
+    private static CastPanelRoute deleteIcon;
+
+    private ArrowIconsKt() {
+    }
+
+    public static synchronized CastPanelRoute getDeleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = new CastPanelRoute("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return deleteIcon;
+    }
+}

@@ -1,0 +1,5 @@
+/* Kotlin's ClosedFloatingPointRange (a range with its own lessThanOrEquals) under the code's name. */
+package unnamed;
+
+public interface ComparableRange extends ClosedRangeRef, kotlin.ranges.ClosedFloatingPointRange {
+}

@@ -1,0 +1,9 @@
+/*
+ * The core service under the name the settings screens and their background tasks give it (the
+ * value of AppLocals.LocalComposeState); c43 (the bound service) extends it, and DeviceBridge
+ * carries its calls.
+ */
+package unnamed;
+
+public interface ComposeState extends DeviceBridge {
+}

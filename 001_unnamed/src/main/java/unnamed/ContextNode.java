@@ -1,0 +1,32 @@
+/*
+ * One entry of a searchable picker tree: the shown value, its key, its child entries (null for a
+ * leaf), an optional extra and the text a search matches against. The constructor takes Kotlin's
+ * defaults mask: bit 0x04 leaves children null, bit 0x08 the extra.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class ContextNode {
+    public final String value;
+    public final String key;
+    public final List children;
+    public final Object extra;
+    public final String searchText;
+
+    public ContextNode(String value, String key, List children, Object extra, String searchText, int mask, Object marker) {
+        this.value = value;
+        this.key = key;
+        this.children = (mask & 4) != 0 ? null : children;
+        this.extra = (mask & 8) != 0 ? null : extra;
+        this.searchText = searchText;
+    }
+
+    public final List children() {
+        return children;
+    }
+
+    public final String key() {
+        return key;
+    }
+}

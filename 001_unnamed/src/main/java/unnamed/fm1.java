@@ -1,0 +1,21 @@
+/*
+ * The file filter of IconUtils.listPackageFiles (kind 0): a package of the automation catalog is a
+ * plain file whose name ends in ".json".
+ */
+package unnamed;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class fm1 implements FileFilter {
+    public final int kind;
+
+    public fm1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean accept(File file) {
+        return file.isFile() && file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".json");
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: the app's name xg7 for Compose UI's Modifier.pointerInput(key, handler). Plain views
+ * get no pointer-input engine here, so the modifier is returned as it is.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ModifierHelpers;
+
+public final class xg7 {
+    private xg7() {}
+
+    public static ModifierChain a(Object modifier, Object key, PointerInputEventHandler handler) {
+        return ModifierHelpers.wrap(modifier);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: the app's name xj for Compose UI's Android composition locals under the field names its
+ * files read (a = LocalConfiguration, b = LocalContext); the locals are AndroidLocals'.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidLocals;
+
+public final class xj {
+    private xj() {}
+
+    public static final ProvidableCompositionLocal a = AndroidLocals.CONFIGURATION;
+    public static final ProvidableCompositionLocal b = AndroidLocals.CONTEXT;
+}
