@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class InstrumentSettingsRestart implements kotlin.jvm.functions.Function2 {
-    private final InstrumentDevice device;
+    private final ComposeState device;
     private final Function0 onBack;
     private final int changed;
     private final int kind;
 
-    public InstrumentSettingsRestart(InstrumentDevice device, Function0 onBack, int changed, int kind) {
+    public InstrumentSettingsRestart(ComposeState device, Function0 onBack, int changed, int kind) {
         this.device = device;
         this.onBack = onBack;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class InstrumentSettingsRestart implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DisplaySettingsScreens.instrumentSettingsScreen(this.device, this.onBack, (androidx.compose.runtime.Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        DisplaySettingsScreens.instrumentSettingsScreen(this.device, this.onBack, (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

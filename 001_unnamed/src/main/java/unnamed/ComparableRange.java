@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComparableRange extends ClosedRangeRef, kotlin.ranges.ClosedFloatingPointRange {
+    Comparable start();
+
+    Comparable endInclusive();
 }

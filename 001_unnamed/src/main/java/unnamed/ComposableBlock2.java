@@ -12,6 +12,8 @@ package unnamed;
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
 
+import androidx.compose.ui.Alignment;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -212,7 +214,7 @@ public final class ComposableBlock2 implements Function2 {
                 case 4: {
                     // Restart block for ColorAvatar, same pattern as kind 1 with an entry and a
                     // callback.
-                    Entries.Entry entry = (Entries.Entry) first;
+                    TemplateLibrary.Template entry = (TemplateLibrary.Template) first;
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
                     AutomationScreensKt.ColorAvatar(entry, function1, (Composer) input, MapUtils.updateChangedFlags(1));
@@ -221,8 +223,8 @@ public final class ComposableBlock2 implements Function2 {
                 // Draws an entry's label inside a box with 5 of horizontal padding, colored from
                 // the second value of colors.
                 case 5: {
-                    Entries.Entry entry = (Entries.Entry) first;
-                    Pair2 colors = (Pair2) second;
+                    ReportModels.ReportItem entry = (ReportModels.ReportItem) first;
+                    ek5 colors = (ek5) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;
                     boolean shouldRender = (intValue & 3) != 2;
@@ -230,7 +232,7 @@ public final class ComposableBlock2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, shouldRender)) {
                         Modifier paddingHV = SizeModifiers2.paddingDefault(modifier, 5.0f, 0.0f, 2);
-                        Arrangement boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, paddingHV);
@@ -252,9 +254,9 @@ public final class ComposableBlock2 implements Function2 {
                         // The getClass call throws NullPointerException when label is null, so
                         // rendering never starts with a missing label.
                         label.getClass();
-                        // colors.second must hold a ColorAlpha; its packed field is used directly
+                        // colors.Y must hold a uz0; its a field is used directly
                         // as the text color.
-                        long color = ((ColorAlpha) colors.second).packed;
+                        long color = ((uz0) colors.Y).a;
                         long fontSize = TextSizeProvider.packInt(9);
                         long lineHeight = TextSizeProvider.packInt(10);
                         // Text size 9 and line height 10 are packed from whole numbers by
@@ -384,23 +386,23 @@ public final class ComposableBlock2 implements Function2 {
                         int count = 0;
                         // The loop walks indexes from 0 to position; when the range is a
                         // collection and empty, the loop is skipped and count stays 0.
-                        IntProgression range = new IntRange(0, position, 1);
+                        IntProgression range = new IntRange(0, position);
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                             Iterator iterator = range.iterator();
-                            while (((IntProgressionIterator) iterator).pending) {
+                            while (iterator.hasNext()) {
                                 JSONObject jSONObject = jSONArray.optJSONObject(((IntIterator) iterator).nextInt());
                                 // optJSONObject returns null for non-object items, which are
                                 // skipped; for cameras [0, 1, 0] and position 2, index 0 and index
                                 // 2 match, giving count 2 if the range includes position.
                                 if (jSONObject != null && jSONObject.optInt("cameraIndex") == cameraIndex && ++count < 0) {
-                                    ArrayListFactory.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         // The label is the localized camera name, a space and the count, for
                         // example the camera 0 name followed by " 2".
-                        TextKt.renderText(Localization.cameraAutomationName(cameraIndex) + " " + count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                        TextKt.renderText(CameraSettingsPanel.cameraName(cameraIndex) + " " + count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -554,22 +556,22 @@ public final class ComposableBlock2 implements Function2 {
                 // updateChangedFlags(1).
                 case 16: {
                     SlotRegistry slotRegistry = (SlotRegistry) first;
-                    SlotList slotList = (SlotList) second;
+                    SlotContext slotList = (SlotContext) second;
                     ((Integer) param).intValue();
                     slotRegistry.renderSlots(slotList, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    TaskItem task = (TaskItem) first;
+                    CatalogPackage task = (CatalogPackage) first;
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
-                    ButtonContent.TaskCard(task, function1, (Composer) input, MapUtils.updateChangedFlags(1));
+                    IconUtils.TaskCard(task, function1, (p51) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
-                // Restart block that draws the drawer content again into the captured draw scope.
+                // Restart block that draws the drawer content again for the captured dialog request.
                 case 18: {
                     ComposeDrawer composeDrawer = (ComposeDrawer) first;
-                    DrawScope drawScope = (DrawScope) second;
+                    DialogRequest drawScope = (DialogRequest) second;
                     ((Integer) param).intValue();
                     composeDrawer.drawContent(drawScope, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -750,7 +752,7 @@ public final class ComposableBlock2 implements Function2 {
                     List list = (List) first;
                     Collection collection = (Collection) second;
                     ((Integer) param).intValue();
-                    AppUtils.observeItems(list, collection, (Composer) input, MapUtils.updateChangedFlags(1));
+                    AppUtils.observeItems(list, collection, (p51) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Shows a compact button and a list button, each highlighted when filterState
@@ -857,7 +859,7 @@ public final class ComposableBlock2 implements Function2 {
                 // Restart block for the mode selector; unlike the others it passes
                 // updateChangedFlags(49).
                 case 28: {
-                    ComposeState composeState = (ComposeState) first;
+                    c43 composeState = (c43) first;
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
                     AppUtils.renderModeSelector(composeState, function1, (Composer) input, MapUtils.updateChangedFlags(49));
@@ -877,7 +879,7 @@ public final class ComposableBlock2 implements Function2 {
                         // The box fills the space at a width to height ratio of 2.6666667, so a
                         // box 320 wide is 120 tall.
                         Modifier aspectModifier = ComposableSingletons.aspectRatio(SizeModifiers.fillMaxSize(modifier, 1.0f), 2.6666667f);
-                        Arrangement boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, aspectModifier);

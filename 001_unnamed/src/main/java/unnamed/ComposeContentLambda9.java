@@ -361,7 +361,7 @@ public final class ComposeContentLambda9 implements ws2 {
     /**
      * Body for id 25, where both arguments are Floats rather than a composer and flags. It reads
      * element 0 of the float[] in rangeState and passes it, with the two floats and all three
-     * states, to UtilsSliderHelper.updateRange. An empty array throws
+     * states, to ColorPickerComposables.updateHsv. An empty array throws
      * ArrayIndexOutOfBoundsException, and a null argument fails on unboxing.
      */
     private final Object updateSlider(Object obj, Object obj2) {
@@ -370,7 +370,7 @@ public final class ComposeContentLambda9 implements ws2 {
         i55 thirdState = (i55) this.third;
         float fFloatValue = (Float) obj;
         float fFloatValue2 = (Float) obj2;
-        UtilsSliderHelper.updateRange(rangeState, secondState, thirdState, ((float[]) rangeState.getValue())[0], fFloatValue, fFloatValue2);
+        ColorPickerComposables.updateHsv(rangeState, secondState, thirdState, ((float[]) rangeState.getValue())[0], fFloatValue, fFloatValue2);
         return l58.a;
     }
 
@@ -900,7 +900,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function0 onClick = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                ProfileInfoHelper.SettingRow(settingItem, viewModel, onClick, composer, pq4.l0(65));
+                UiHelpers.conditionEditorDialog(settingItem, viewModel, onClick, composer, pq4.l0(65));
                 return unit;
             }
             case 14: {
@@ -1143,7 +1143,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 ((Integer) obj2).getClass();
                 // uri, onDismiss and onResult come from second, first and third respectively. The
                 // flags are discarded after the null check.
-                AvatarCropper.CropScreen(uri, onDismiss, onResult, composer, pq4.l0(49));
+                IconPickerUi.AvatarCropperDialog(uri, onDismiss, onResult, (ComposeContext) composer, pq4.l0(49));
                 return unit;
             }
             // Emits one fj7.b option per entry of options. Each entry is an ek5 whose X is an

@@ -186,9 +186,9 @@ public abstract class CoreSettingsComposables {
             // The temperature choice is bounded by ChoiceGroup.coerceInt to 0..4 and the speed
             // choice to 0..3 before the holders are built. This keeps the starting index inside
             // the selector's range even if the stored number is not.
-            h45 temperatureUnitState = (h45) (temperatureUnitValue == empty ? hl4.e(ChoiceGroup.coerceInt(SettingsManager.f.a.J(), 0, 4), composerImpl) : temperatureUnitValue);
+            h45 temperatureUnitState = (h45) (temperatureUnitValue == empty ? hl4.e(kotlin.ranges.RangesKt.coerceIn(SettingsManager.f.a.J(), 0, 4), composerImpl) : temperatureUnitValue);
             Object speedUnitValue = composerImpl.R();
-            h45 speedUnitState = (h45) (speedUnitValue == empty ? hl4.e(ChoiceGroup.coerceInt(SettingsManager.f.a.e0(), 0, 3), composerImpl) : speedUnitValue);
+            h45 speedUnitState = (h45) (speedUnitValue == empty ? hl4.e(kotlin.ranges.RangesKt.coerceIn(SettingsManager.f.a.e0(), 0, 3), composerImpl) : speedUnitValue);
             Object excludedPackagesValue = composerImpl.R();
             String emptyJson = "[]";
             if (excludedPackagesValue == empty) {
@@ -401,7 +401,7 @@ public abstract class CoreSettingsComposables {
         // section can be re-run with exactly the inputs it was first given.
         y46 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(enabled, featureEnabled, onAdvancedToggle, wideLayout, modifier, changed);
+            recomposeScope.d = new AdvancedSectionRestart(enabled, featureEnabled, onAdvancedToggle, wideLayout, modifier, changed);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class CoreSettingsComposables {
             List policyOptions = oj0.o1(policyLabels);
             // Only the highlighted segment uses the bounded value. The time and location block
             // below tests the raw policy, so it appears only when exactly 2 is passed.
-            int selectedIndex = ChoiceGroup.coerceInt(policy, 0, 2);
+            int selectedIndex = kotlin.ranges.RangesKt.coerceIn(policy, 0, 2);
             wx4 modifierCompanion = wx4.a;
             zx4 modifierF = q27.f(modifierCompanion, 1.0f);
             dj5 contentPadding = ty.l(8.0f, 0.0f, 2);
@@ -493,7 +493,7 @@ public abstract class CoreSettingsComposables {
             // no policy title and no description.
             String stringResource = showDescription ? strings.translate("settings.core.acc.off.runtime.policy") : null;
             String stringResource2 = showDescription ? strings.translate("settings.core.acc.off.runtime.description") : null;
-            ChoiceGroup.SegmentedControlContent(policyOptions, selectedIndex, onSelectPolicy, modifierF, false, false, SegmentWidth.Content, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null,
+            ChoiceGroup.SegmentedControlContent(policyOptions, selectedIndex, onSelectPolicy, modifierF, false, false, SegmentWidthMode.Content, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null,
                     contentPadding, stringResource, stringResource2, composerImpl, dirty << 3 & 0x380 | 0x180c00, 805306368, 0, 524208);
             if (policy == 2) {
                 Outlines.startGroupWithSpacer(composerImpl, 112864975, modifierCompanion, 8.0f, composerImpl);
@@ -526,7 +526,7 @@ public abstract class CoreSettingsComposables {
                     dayFormatter = new MappingFunction(15);
                     composerImpl.n0(dayFormatter);
                 }
-                TimeRangesSectionKt.TimeRangeSection(timeEnabled, onTimeEnabledChange, timeRanges, onTimeRangesChange, weekdays, (Function1) dayFormatter,
+                AutomationTaskSectionsKt.TimeRangesSection(timeEnabled, onTimeEnabledChange, timeRanges, onTimeRangesChange, weekdays, (Function1) dayFormatter,
                         strings.translate("settings.core.acc.off.runtime.time.empty"), composerImpl, 224304, 0);
                 va4.m(composerImpl, q27.h(modifierCompanion, 12.0f));
                 dl5 modeState = (dl5) accOffRuntimeModeState;
@@ -558,7 +558,7 @@ public abstract class CoreSettingsComposables {
                     persistAction = new PersistGeofencesAction(coroutineScope, globalCompositionContext, accOffRuntimeOnlyAdasState);
                     composerImpl.n0(persistAction);
                 }
-                TimeRangesSectionKt.LocationSection(locationMode, onModeChange, locations, onLocationsChange, savedPlaces, (Function1) (i24) persistAction,
+                AutomationTaskSectionsKt.LocationSection(locationMode, onModeChange, locations, onLocationsChange, savedPlaces, (Function1) (i24) persistAction,
                         strings.translate("settings.core.acc.off.runtime.location.empty"), composerImpl, 3120, 0);
                 composerImpl.q(false);
             } else {
@@ -620,7 +620,7 @@ public abstract class CoreSettingsComposables {
             Object speedUnitValue = composerImpl.R();
             // This speed choice comes from SettingsManager.f.a.j0, a different getter from the e0
             // speed value used by AdvancedSettingsSection, and it is bounded the same way to 0..3.
-            h45 speedUnitState = (h45) (speedUnitValue == empty ? hl4.e(ChoiceGroup.coerceInt(SettingsManager.f.a.j0(), 0, 3), composerImpl) : speedUnitValue);
+            h45 speedUnitState = (h45) (speedUnitValue == empty ? hl4.e(kotlin.ranges.RangesKt.coerceIn(SettingsManager.f.a.j0(), 0, 3), composerImpl) : speedUnitValue);
             Object autoClosePackagesValue = composerImpl.R();
             if (autoClosePackagesValue == empty) {
                 autoClosePackagesValue = t84.U(SettingsManager.f.a.m0());
@@ -734,7 +734,7 @@ public abstract class CoreSettingsComposables {
         }
         y46 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableAction(selectedBehavior, onOpenSubScreen, resolvedModifier, changed, defaults);
+            recomposeScope.d = new AppBehaviorsRestart(selectedBehavior, onOpenSubScreen, resolvedModifier, changed, defaults);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class CoreSettingsComposables {
     }
 
     /**
-     * Sends a command's enabled flag to the background. It creates a FlagCallSuspendToggle over
+     * Sends a command's enabled flag to the background. It creates a FlagCallSuspend over
      * the compose state, command and flag, then launches it on backgroundDispatcher and returns at
      * once without waiting for the work to finish.
      */
@@ -839,7 +839,7 @@ public abstract class CoreSettingsComposables {
         coroutineScope.getClass();
         CoroutineLauncherArgs:
         {
-            FlagCallSuspendToggle toggle = new FlagCallSuspendToggle(contextState, command, isEnabled, null, 0);
+            FlagCallSuspend toggle = new FlagCallSuspend(contextState, command, isEnabled, null, 0);
             xg0.g0(coroutineScope, backgroundDispatcher, null, toggle, 2);
         }
     }
@@ -1006,7 +1006,7 @@ public abstract class CoreSettingsComposables {
             xt2.f(onCancel, StringResources.INSTANCE.translate("settings.core.startup.scripts.add"),
                     rj0.Z(843460332, new ZeroAction(onRemoveScript, scriptInputState, 0), composerImpl),
                     rj0.Z(-41275475, new BackIconContent(3, onCancel), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false,
-                    rj0.Z(1952503539, new TextFieldContent(scriptInputState, 11), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xd80, 384, 4080);
+                    rj0.Z(1952503539, new AutomationSettingsLambda(scriptInputState, 11), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xd80, 384, 4080);
         } else {
             composerImpl.X();
         }
@@ -1071,7 +1071,7 @@ public abstract class CoreSettingsComposables {
             String stringResource = strings.translate("settings.core.startup.scripts");
             ab7 typographyLocal = w48.a;
             rp7.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composerImpl.k(typographyLocal)).k, composerImpl, 0, 0, 131070);
-            jj0.c(onAddScript, null, false, null, null, null, null, null, un8.d, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            jj0.c(onAddScript, null, false, null, null, null, null, null, new b31(new ToolbarActionContent2(11), false, 2071398929), composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.q(true);
             // The two branches open groups with different keys, so switching between the empty
             // hint and the card list replaces one group with the other.
@@ -1246,13 +1246,13 @@ public abstract class CoreSettingsComposables {
             // These are the visible fractions of the data. For example, pan -100, zoom 2 and width
             // 200 give -(-100) / 400 = 0.25 as the start and (200 + 100) / 400 = 0.75 as the end,
             // each bounded to 0..1.
-            float visibleStart = ChoiceGroup.coerceFloat(-panState.g() / (zoomState.g() * usableWidth), 0.0f, 1.0f);
-            float visibleEnd = ChoiceGroup.coerceFloat((usableWidth - panState.g()) / (zoomState.g() * usableWidth), 0.0f, 1.0f);
+            float visibleStart = kotlin.ranges.RangesKt.coerceIn(-panState.g() / (zoomState.g() * usableWidth), 0.0f, 1.0f);
+            float visibleEnd = kotlin.ranges.RangesKt.coerceIn((usableWidth - panState.g()) / (zoomState.g() * usableWidth), 0.0f, 1.0f);
             // The fractions are scaled by the last index and bounded to valid positions. With 9
-            // points, 0.25 and 0.75 give 2.0 and 6.0 before as4.D, and the results are kept within
+            // points, 0.25 and 0.75 give 2.0 and 6.0 before roundToInt, and the results are kept within
             // 0..8 so the footer lookups stay in range.
-            int firstVisibleIndex = ChoiceGroup.coerceInt(as4.D(visibleStart * (valuePoints.size() - 1)), 0, valuePoints.size() - 1);
-            int lastVisibleIndex = ChoiceGroup.coerceInt(as4.D(visibleEnd * (valuePoints.size() - 1)), 0, valuePoints.size() - 1);
+            int firstVisibleIndex = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(visibleStart * (valuePoints.size() - 1)), 0, valuePoints.size() - 1);
+            int lastVisibleIndex = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(visibleEnd * (valuePoints.size() - 1)), 0, valuePoints.size() - 1);
             h11 columnPolicy = f11.a(new ov(8.0f, true, new wu(21)), y52.n0, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             gn5 localMap = composerImpl.m();
@@ -1360,7 +1360,7 @@ public abstract class CoreSettingsComposables {
                 // The tap and drag handler also receives the point list and the selected-index
                 // holder, so it can pick a sample and record where it sits on screen. It is
                 // rebuilt if any of those change.
-                DragGestureHandler dragGestureHandler = new DragGestureHandler(valuePoints, horizontalPadding, selectedPointIndexState, selectedPointScreenPosition, panState, zoomState);
+                DragGestureHandler dragGestureHandler = new DragGestureHandler(valuePoints, horizontalPadding, selectedPointIndexState, (MutableState) selectedPointScreenPosition, panState, zoomState);
                 composerImpl.n0(dragGestureHandler);
                 tapHandler = dragGestureHandler;
             }
@@ -1493,7 +1493,7 @@ public abstract class CoreSettingsComposables {
 
     /**
      * Saves the startup script list. Each entry is passed through
-     * StartupSelectionPreferences.addEntry into a new list, and empty results are dropped. The
+     * a trim into a new list, and empty results are dropped. The
      * holder is then updated so the UI changes at once. Next, the JSON text is written to
      * SettingsManager, and only after that is the same text sent in the background under the key
      * "coreStartupScripts".
@@ -1503,11 +1503,11 @@ public abstract class CoreSettingsComposables {
         // The loop casts the list to ArrayList of String, so a non-String element fails with a
         // ClassCastException before anything is saved.
         for (String str : (ArrayList<String>) list) {
-            StartupSelectionPreferences.addEntry(str, arrayList);
+            arrayList.add(kotlin.text.StringsKt.trim((CharSequence) str).toString());
         }
         ArrayList arrayList2 = new ArrayList<>();
         for (Object obj : arrayList) {
-            // Only strings longer than zero survive, so an entry that addEntry turned empty never
+            // Only strings longer than zero survive, so an entry that trimming turned empty never
             // reaches the holder, the settings store or the sync.
             if (((String) obj).length() > 0) {
                 arrayList2.add(obj);

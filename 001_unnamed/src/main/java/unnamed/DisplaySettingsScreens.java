@@ -353,10 +353,10 @@ public abstract class DisplaySettingsScreens {
                     message.setValue("\u4eea\u8868\u529f\u80fd\u6b63\u5728\u51c6\u5907\uff0c\u8bf7\u7a0d\u5019");
                     return null;
                 }
-                // The service check is skipped for commands that isAllowedWithoutService accepts,
+                // The service check is skipped for commands that isCommandSupported accepts,
                 // so those can run while the instrument service is off.
                 if (!InstrumentDefaults.isServiceEnabled((JSONObject) status.getValue())
-                        && !isAllowedWithoutService(command)) {
+                        && !isCommandSupported(command)) {
                     message.setValue("\u8bf7\u5148\u5f00\u542f\u4eea\u8868\u670d\u52a1");
                     return null;
                 }
@@ -1304,7 +1304,7 @@ public abstract class DisplaySettingsScreens {
                     }
                     // $dirty << 3 & 896 moves enableInteraction to bits 7-8 for the third
                     // parameter. & 7168 keeps uiCapGeneration's bits 10-12 for the fourth.
-                    drawTitleRow(title2, profileId, enableInteraction, uiCapGeneration, modeName, (Function1) it4, $composer,
+                    drawTitleRow(title2, profileId, enableInteraction, (c43) uiCapGeneration, modeName, (Function1) it4, $composer,
                             $dirty << 3 & 896 | $dirty & 7168);
                     $composer.q(false);
                     $composer.q(false);
@@ -1334,7 +1334,7 @@ public abstract class DisplaySettingsScreens {
                 | ($composer.i(onGuideClick) ? 256 : 128);
         // 146 is 2|16|128, the lower codes of the three parameters.
         if ($composer.U($dirty & 1, ($dirty & 147) != 146)) {
-            Context context = (Context) $composer.k(androidx.compose.ui.platform.AndroidLocals.CONTEXT);
+            Context context = (Context) $composer.k(xj.b);
             Object it = $composer.R();
             nn0 empty = o51.a;
             // The stored holder is reused. Only when nothing is stored is a new one made through
@@ -1751,7 +1751,7 @@ public abstract class DisplaySettingsScreens {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            JSONObject drawSubSectionTitle = mergeWithDefaults(apiObject, defaultConfig);
+            JSONObject drawSubSectionTitle = mergeJson(defaultConfig, apiObject);
             // Both lookups use optString, so a missing theme or alignment key gives an empty
             // string to indexOf rather than throwing.
             int id = oj0.o1(new String[]{"auto", "day", "night"}).indexOf(drawSubSectionTitle.optString("theme"));
@@ -2074,11 +2074,11 @@ public abstract class DisplaySettingsScreens {
         }
 
         // Reading uses the same fallback rules as readColorString with endsWithValue as
-        // includePrefix. If parseColor yields null, the Session starts from uz0.f instead of the
+        // includePrefix. If parseColorOrError yields null, the Session starts from uz0.f instead of the
         // parsed color's a field.
         String replaceStatement = readColorString(key, value, preset, endsWithValue);
         uz0 uz
-                = parseColor(replaceStatement);
+                = parseColorOrError(replaceStatement);
 
         Session dialog
                 = new Session(
@@ -2461,7 +2461,7 @@ public abstract class DisplaySettingsScreens {
      * folded into dirty but passed on unchanged to the restart lambda at the end, so a rerun
      * starts from the caller's bits again.
      */
-    public static final void instrumentSettingsScreen(InstrumentDevice device, Function0 onBack, Composer composer, int changed) {
+    public static final void instrumentSettingsScreen(ComposeState device, Function0 onBack, Composer composer, int changed) {
         try {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.f0(1785064627);
@@ -3192,7 +3192,7 @@ public abstract class DisplaySettingsScreens {
                 // receives every derived flag and state. The flag dirty >> 3 & 0xe moves bits 4 to
                 // 6 down; with dirty 20 it gives 2, ORed with 0x6db6c00.
                 Dialogs.alertDialog(onBack, null, null,
-                        ComposableLambdas.rememberLambda(-465663149, new BackIconContent(16, onBack), composerImpl),
+                        ComposableLambdas.rememberLambda(-465663149, new ComposableContentLambda(16, onBack), composerImpl),
                         ComposableLambdas.rememberLambda(-810578894, new FlaggedTextContent(busy, statusTitleState, 0), composerImpl),
                         dialogModifier, dialogPadding, contentPadding, 8.0F, 0.0F, true, false,
                         ComposableLambdas.rememberLambda(710174157,
@@ -3880,7 +3880,7 @@ public abstract class DisplaySettingsScreens {
      * outside the profiles array makes getJSONObject throw a JSONException, which is rethrown
      * unchecked.
      */
-    public static final void applyProfileFields(int index, RequestScope scope, h45 sequence, i55 configuration,
+    public static final void applyProfileFields(int index, CoroutineScope scope, h45 sequence, i55 configuration,
             i55 profileRevisions, i55 profileMessages, i55 profileErrors, JSONObject fields) {
         try {
             JSONObject profile = new JSONObject(((JSONObject) configuration.getValue()).toString())
@@ -4286,10 +4286,10 @@ public abstract class DisplaySettingsScreens {
      * True only when index equals selectedIndex, revision equals revisionState, and scope is the
      * same instance that currentScope holds. The scope check compares references, not equals.
      */
-    public static final boolean isRequestCurrent(int index, long revision, RequestScope scope, h45 selectedIndex,
+    public static final boolean isRequestCurrent(int index, long revision, CoroutineScope scope, h45 selectedIndex,
             el5 revisionState, pa7 currentScope) {
         return index == ((dl5) selectedIndex).g() && revision == revisionState.g()
-                && scope == (RequestScope) currentScope.getValue();
+                && scope == (CoroutineScope) currentScope.getValue();
     }
 
     public static final boolean isCastActive(i55 state) {
@@ -4363,7 +4363,7 @@ public abstract class DisplaySettingsScreens {
      * copy, pagePolicy is set on that same profile, and the profile object returned by put goes to
      * submitProfile with false. The configuration holder is not written here.
      */
-    public static final void updateProfileField(int index, i55 configuration, RequestScope scope,
+    public static final void updateProfileField(int index, i55 configuration, CoroutineScope scope,
             i55 profileRevisions, i55 profileMessages, i55 profileErrors, h45 sequence, String key, Object value) {
         try {
             JSONObject next = new JSONObject(((JSONObject) configuration.getValue()).toString());

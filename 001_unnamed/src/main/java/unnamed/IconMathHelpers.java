@@ -1540,7 +1540,7 @@ public abstract class IconMathHelpers {
                 // unselectedTextColor (2 or 4) to 65536 or 131072, and dirtyHigh << 3 & 0x380000
                 // moves itemPadding (65536 or 131072) to 524288 or 1048576.
                 segmentItem(label, selected, enabled, itemWidth, selectedTextColor, unselectedTextColor, itemPadding,
-                        onClick, (Function1) placementSlot, ui,
+                        onClick, (Function1) placementSlot, composer,
                         dirty >> 6 & 0x380 | dirty >> 15 & 0xe000 | dirtyHigh << 15 & 0x70000
                                 | dirtyHigh << 3 & 0x380000);
                 index = nextIndex;
@@ -1750,7 +1750,7 @@ public abstract class IconMathHelpers {
      * calls onDismiss. The title comes from the shared translations, and the body receives the
      * file system and the device.
      */
-    public static final void formatConfirmDialog(StorageDevice device, FileSystemChoice fileSystem, Function0 onDismiss,
+    public static final void formatConfirmDialog(StorageDevice device, FormatMethod fileSystem, Function0 onDismiss,
             Function0 onCancel, Function0 onConfirm, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.beginRestartGroup(682517706);
@@ -1781,7 +1781,7 @@ public abstract class IconMathHelpers {
                     ComposeSupport.composableLambda(1827579177, new DialogButton(24, onConfirm), ui),
                     ComposeSupport.composableLambda(-1201317334, new DialogButton(25, onCancel), ui), null, null, null,
                     null, 0.0F, 0.0F, false, false,
-                    ComposeSupport.composableLambda(1967123184, new ConfirmBody(16, fileSystem, device), ui), ui,
+                    ComposeSupport.composableLambda(1967123184, new ComposeContentLambda5(16, fileSystem, device), ui), ui,
                     dirty >> 6 & 0xe | 0xd80, 384, 4080);
         } else {
             ui.skipToGroupEnd();
@@ -1928,13 +1928,13 @@ public abstract class IconMathHelpers {
                     : refreshSlot);
             Object modeSlot = ui.rememberedValue();
             if (modeSlot == empty) {
-                modeSlot = StateFactory.mutableStateOf(FormatMode.BASIC);
+                modeSlot = StateFactory.mutableStateOf(ProfileLevel.BASIC);
                 ui.updateRememberedValue(modeSlot);
             }
             MutableValue mode = (MutableValue) modeSlot;
             Object fileSystemSlot = ui.rememberedValue();
             if (fileSystemSlot == empty) {
-                fileSystemSlot = StateFactory.mutableStateOf(FileSystemChoice.DEFAULT);
+                fileSystemSlot = StateFactory.mutableStateOf(FormatMethod.DEFAULT);
                 ui.updateRememberedValue(fileSystemSlot);
             }
             MutableValue fileSystem = (MutableValue) fileSystemSlot;
@@ -1975,13 +1975,13 @@ public abstract class IconMathHelpers {
                         step.setValue(selectStep);
                     } else {
                         ui.beginReplaceGroup(-119971762);
-                        FileSystemChoice chosenFileSystem;
+                        FormatMethod chosenFileSystem;
                         // Only advanced mode uses the chosen file system; basic mode always
                         // formats with DEFAULT.
-                        if ((FormatMode) mode.getValue() == FormatMode.ADVANCED) {
-                            chosenFileSystem = (FileSystemChoice) fileSystem.getValue();
+                        if ((ProfileLevel) mode.getValue() == ProfileLevel.ADVANCED) {
+                            chosenFileSystem = (FormatMethod) fileSystem.getValue();
                         } else {
-                            chosenFileSystem = FileSystemChoice.DEFAULT;
+                            chosenFileSystem = FormatMethod.DEFAULT;
                         }
                         Object backSlot = ui.rememberedValue();
                         if (backSlot == empty) {
@@ -1997,7 +1997,7 @@ public abstract class IconMathHelpers {
                                 | ui.changedInstance(controller) | (dirty & 0x70) == 32 | ui.changedInstance(context)
                                 | ui.changedInstance(device) | ui.changedInt(((Enum) chosenFileSystem).ordinal());
                         Object confirmSlot = ui.rememberedValue();
-                        FileSystemChoice confirmedFileSystem;
+                        FormatMethod confirmedFileSystem;
                         StorageDevice confirmedDevice;
                         if (!confirmChanged && confirmSlot != empty) {
                             confirmedFileSystem = chosenFileSystem;
@@ -2020,8 +2020,8 @@ public abstract class IconMathHelpers {
                 DeviceListState listState = (DeviceListState) deviceList.getValue();
                 boolean isLoading = (Boolean) loading.getValue();
                 StorageDevice current = (StorageDevice) selectedDevice.getValue();
-                FormatMode currentMode = (FormatMode) mode.getValue();
-                FileSystemChoice currentFileSystem = (FileSystemChoice) fileSystem.getValue();
+                ProfileLevel currentMode = (ProfileLevel) mode.getValue();
+                FormatMethod currentFileSystem = (FormatMethod) fileSystem.getValue();
                 Object selectSlot = ui.rememberedValue();
                 MutableValue selectedRef;
                 if (selectSlot == empty) {
@@ -2160,7 +2160,7 @@ public abstract class IconMathHelpers {
      * lambda.
      */
     public static final void formatSelectDialog(DeviceListState deviceList, boolean loading, StorageDevice selected,
-            FormatMode mode, FileSystemChoice fileSystem, Function1 onSelect, Function0 onRefresh, Function0 onModeToggle,
+            ProfileLevel mode, FormatMethod fileSystem, Function1 onSelect, Function0 onRefresh, Function0 onModeToggle,
             Function1 onFileSystemSelect, Function0 onDismiss, Function0 onNext, ComposerHandle composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.beginRestartGroup(-728649699);
@@ -2206,7 +2206,7 @@ public abstract class IconMathHelpers {
                     ComposeSupport.composableLambda(178348990,
                             new AdvancedToggle(loading, onRefresh, onModeToggle, mode, 15), ui),
                     null, null, null, 0.0F, 0.0F, false, false,
-                    ComposeSupport.composableLambda(24593859, new DeviceSelectBody(mode, fileSystem,
+                    ComposeSupport.composableLambda(24593859, new ToolboxScreenLambda(mode, fileSystem,
                             onFileSystemSelect, loading, deviceList, selected, onSelect), ui),
                     ui, dirtyFull >> 27 & 0xe | 0x6d80, 384, 4064);
         } else {

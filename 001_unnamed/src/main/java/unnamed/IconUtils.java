@@ -139,7 +139,7 @@ public abstract class IconUtils {
         dx3 components = (dx3) context.Y;
         v38 resolver = (v38) context.Z;
         yi initializer = new yi(6, context, annotations);
-        x84 lazy = hb4.F(vd4.NONE, initializer);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
         return new rf(components, resolver, lazy);
     }
 
@@ -621,7 +621,7 @@ public abstract class IconUtils {
             // The first key yielded by the keys() iteration picks the task used for fallbacks. The
             // other tasks count only toward taskCount.
             Iterator keys = tasks.keys();
-            Iterator keySequence = ((dc1) lt6.m0(keys)).iterator();
+            Iterator keySequence = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.asSequence(keys)).iterator();
             if (!keySequence.hasNext()) {
                 pd6.h("Sequence is empty.");
                 return null;
@@ -3038,7 +3038,7 @@ public abstract class IconUtils {
             typeParameterOwner = null;
         }
         yi initializer = new yi(5, context, containingDeclaration);
-        x84 lazy = hb4.F(vd4.NONE, initializer);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
         dx3 components = (dx3) context.Y;
         v38 resolver = typeParameterOwner != null ? new gy7(context, containingDeclaration, typeParameterOwner, 0) : (v38) context.Z;
         return new rf(components, resolver, lazy);

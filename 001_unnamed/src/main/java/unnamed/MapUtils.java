@@ -25,4 +25,11 @@ public final class MapUtils {
     public static int updateChangedBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Puts each pair's first as key and second as value, in order (Kotlin's putAll(pairs)). */
+    public static void putAll(java.util.Map map, Pair2[] pairs) {
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

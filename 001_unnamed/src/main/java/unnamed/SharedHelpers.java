@@ -1,7 +1,7 @@
 /*
  * Small helpers the code calls by the name SharedHelpers: the Compose runtime's changed-flags
- * update for a call that forwards its own flags, a message made of a text and a number, and the
- * SQLite error thrown by a closed statement.
+ * update for a call that forwards its own flags, a message made of a text and a number, the
+ * SQLite error thrown by a closed statement, and a spacer.
  */
 package unnamed;
 
@@ -24,5 +24,10 @@ public final class SharedHelpers {
 
     public static void throwSqlError(int code, String message) {
         throw new SQLException("Error code: " + code + ", message: " + message);
+    }
+
+    /** Compose foundation's Spacer under this name: an empty view taking what the modifier gives. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -15,7 +15,6 @@ import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentLayout;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.List;
@@ -54,7 +53,7 @@ public final class SwitchingLambda2 implements Lambda2 {
      * Fixes kind 12 and puts each argument where case 12 reads it: the string in third, the
      * one-argument lambda in fourth, the no-argument lambda in second and the modifier in first.
      */
-    public SwitchingLambda2(String third, Lambda1 fourth, Lambda0 second, Modifier modifier, int changed) {
+    public SwitchingLambda2(String third, Function1 fourth, Function0 second, UiModifier modifier, int changed) {
         kind = 12;
         this.third = third;
         this.fourth = fourth;
@@ -161,11 +160,11 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 7:
                 {
                     String title = (String) second;
-                    InstrumentLayout layout = (InstrumentLayout) third;
+                    EditTransactionHost layout = (EditTransactionHost) third;
                     Map values = (Map) fourth;
-                    Modifier modifier = (Modifier) first;
+                    zx4 modifier = (zx4) first;
                     Composer composer = (Composer) composerArg;
-                    InstrumentPanels.instrumentPanel(title, layout, values, modifier, composer,
+                    InstrumentPropertyEditorKt.renderBitmapPreview(title, layout, values, modifier, (p51) composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -182,23 +181,23 @@ public final class SwitchingLambda2 implements Lambda2 {
                 }
             case 9:
                 {
-                    OptionSet options = (OptionSet) third;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function0 options = (Function0) third;
+                    Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-                    // second and first go to optionPicker as plain Objects without a cast, so this
-                    // case puts no type requirement of its own on them.
-                    OptionPickers.optionPicker(this.second, this.first, options, onSelect, composer, flags);
+                    // second and first are cast by the call: the JSON object and the enabled flag of
+                    // shortcutModeSection, whose restart block this is.
+                    UiHelpers.shortcutModeSection((org.json.JSONObject) this.second, (Boolean) this.first, options, onSelect, composer, flags);
                     return unit;
                 }
             case 10:
                 {
-                    Modifier modifier = (Modifier) first;
-                    GroupHeader header = (GroupHeader) second;
-                    Lambda1 onChange = (Lambda1) third;
+                    UiModifier modifier = (UiModifier) first;
+                    TextSelection header = (TextSelection) second;
+                    Function1 onChange = (Function1) third;
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
-                    SettingControls.settingGroup(modifier, header, onChange, content, composer,
+                    UiUtils.CaptchaView(modifier, header, onChange, content, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -218,11 +217,11 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 12:
                 {
                     String value = (String) third;
-                    Lambda1 onValueChange = (Lambda1) fourth;
-                    Lambda0 onClick = (Lambda0) second;
-                    Modifier modifier = (Modifier) first;
+                    Function1 onValueChange = (Function1) fourth;
+                    Function0 onClick = (Function0) second;
+                    UiModifier modifier = (UiModifier) first;
                     Composer composer = (Composer) composerArg;
-                    SettingControls.settingField(value, onValueChange, onClick, modifier, composer,
+                    UiUtils.SmartCarInput(value, onValueChange, onClick, modifier, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }

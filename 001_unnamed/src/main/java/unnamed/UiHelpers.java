@@ -713,7 +713,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.d, iconModifier);
             // An empty iconName falls back to the fixed id "icon:MaterialIcons:Rule". The same
             // 12-unit corner shape is passed to both the icon's modifier and its shape argument.
-            IconPickerUi.IconImage(iconName.length() == 0 ? "icon:MaterialIcons:Rule" : iconName, OverrideChecker.j(SizeModifiers.n(modCompanion, 56.0f), CornerShapes.a(12.0f)), onIconClick, CornerShapes.a(12.0f), composer, 384, 0);
+            IconPickerUi.IconImage(iconName.length() == 0 ? "icon:MaterialIcons:Rule" : iconName, ClipModifiers.clip(SizeModifiers.n(modCompanion, 56.0f), CornerShapes.a(12.0f)), onIconClick, CornerShapes.a(12.0f), composer, 384, 0);
             String nameHint = res.z("automation.editor.name");
             // Both weight guards test the constant 1.0f, so each text field receives a weight of
             // exactly 1 and the error branch is never taken.
@@ -1138,8 +1138,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
                 // runs, including the scope registration at the end.
                 return;
             }
-            ResultHandler extras = owner instanceof ViewModelCreationExtrasOwner ? ((ViewModelCreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NullResultHandler.b;
-            AutomationViewModel viewModel = (AutomationViewModel) ViewModelResolver.v(ClassReflection.a.b(AutomationViewModel.class), owner, null, extras, composer);
+            Object extras = owner instanceof ViewModelCreationExtrasOwner ? ((ViewModelCreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+            AutomationViewModel viewModel = (AutomationViewModel) ViewModelResolver.v(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomationViewModel.class), owner, null, extras, composer);
             boolean changedKey = composer.i(viewModel) | composer.i(editorKey);
             Object o = composer.R();
             EmptyMarker2 emptyMarker = RetryPolicyHolder.a;
@@ -1197,8 +1197,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
                 entries[2] = new Pair2("two", "循环：方案1->方案2->停止投屏");
                 entries[3] = new Pair2("all", "循环：方案1->方案2->方案3->简易导航->停止投屏");
                 entries[4] = new Pair2("automation", "调用自动化");
-                LinkedHashMap optionMap = new LinkedHashMap<>(ChangedBits.O(5));
-                ChangedBits.a0(optionMap, entries);
+                LinkedHashMap optionMap = new LinkedHashMap<>(ChangedBits.mapCapacity(5));
+                MapUtils.putAll(optionMap, entries);
                 composer.n0(optionMap);
                 options = optionMap;
             }
@@ -1263,7 +1263,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
      * effect keyed on handler that is given that same state. The effect object is rebuilt when
      * handler has changed.
      */
-    public static final MutableState rememberBooleanState(Handler2 handler, Composer composerBase, int changed) {
+    public static final MutableState rememberBooleanState(androidx.compose.foundation.interaction.InteractionSource handler, Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
         Object o = composer.R();
         EmptyMarker2 emptyMarker = RetryPolicyHolder.a;

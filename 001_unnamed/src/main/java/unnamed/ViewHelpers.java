@@ -65,4 +65,29 @@ public final class ViewHelpers {
     public static Channel createChannel(int capacity, int defaults, Object marker) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /**
+     * The app's titled dialog: the title text above the content, with the dismiss and confirm
+     * buttons in a row at the bottom (either may be null), closed through onDismiss.
+     */
+    public static void titledDialog(kotlin.jvm.functions.Function0 onDismiss, String title, Object confirmButton, Object dismissButton,
+            Object icon, Object modifier, Object shape, Object colors, float tonalElevation, float widthFraction,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = title == null ? null : (inner, flags) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner, title,
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.alertDialog((androidx.compose.runtime.Composer) composer, onDismiss, confirmButton,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), dismissButton, icon, titleText, content);
+    }
+
+    public static void f(kotlin.jvm.functions.Function0 onDismiss, String title, Object confirmButton, Object dismissButton,
+            Object icon, Object modifier, Object shape, Object colors, float tonalElevation, float widthFraction,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        titledDialog(onDismiss, title, confirmButton, dismissButton, icon, modifier, shape, colors, tonalElevation, widthFraction,
+                dismissOnBackPress, dismissOnClickOutside, content, composer, changed, changed1, defaults);
+    }
 }

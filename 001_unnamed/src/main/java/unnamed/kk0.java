@@ -21,4 +21,16 @@ public final class kk0 {
     public static ModifierChain j(Object modifier, Object shape) {
         return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "clip", shape);
     }
+
+    /** One composable lambda that runs each of contents in turn (a layout's list of content lambdas). */
+    @SuppressWarnings("unchecked")
+    public static b31 l(java.util.List contents) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> all = (composer, changed) -> {
+            for (Object content : contents) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new b31(all, false, 0);
+    }
 }

@@ -26,4 +26,9 @@ public final class t84 extends StateFactory {
     public static y53 G() {
         return StatusIcons.named("Filled.Person");
     }
+
+    /** The material icon of the core settings' advanced-features title row (see StatusIcons). */
+    public static y53 L() {
+        return StatusIcons.named("Filled.Tune");
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Restart lambdas of AppUtils' composables: 28 runs InstrumentModeSelector again, 23 runs
- * PopulateVisibleList again, each with the same arguments and changed mask.
+ * PopulateVisibleList again, each with the same arguments and changed mask; 8 runs the content of a
+ * box with constraints in the scope a30.g passes.
  */
 package unnamed;
 
@@ -22,8 +23,17 @@ public final class y0 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.id = id;
     }
 
+    /** Kind 8: the measure block of a box with constraints (IconUtils.SelectableItem); a30.g runs it as (scope, composer). */
+    public y0(int id, Object policy, Object content) {
+        this(policy, content, 0, id);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (id == 8) {
+            androidx.compose.ui.node.Emit.content((androidx.compose.runtime.Composer) ignored, composer, second);
+            return Unit.INSTANCE;
+        }
         if (id == 28) {
             AppUtils.InstrumentModeSelector((c43) first, (is2) second, (p51) composer, changed | 1);
         } else {

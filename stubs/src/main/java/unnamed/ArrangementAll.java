@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv {
+public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv, nv, qv {
 }

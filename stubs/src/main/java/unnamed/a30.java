@@ -14,4 +14,15 @@ public final class a30 {
     public static ModifierChain l(Object modifier, float ratio) {
         return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "aspectRatio", ratio);
     }
+
+    /**
+     * SubcomposeLayout(modifier, measureBlock) as BoxWithConstraints uses it: shown as a box whose
+     * content runs the block with (layout scope, composer); there are no constraints to measure.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(Object modifier, kotlin.jvm.functions.Function2 measureBlock, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) ->
+                measureBlock.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c);
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, ModifierHelpers.mod(modifier), null, false, content);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's obfuscated name as4 for Compose UI's onGloballyPositioned (z); see
- * LayoutModifiers.
+ * LayoutModifiers. p is the material drop-down arrow icon (known by name, StatusIcons.named).
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public final class as4 extends LayoutModifiers {
     public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         androidx.compose.material3.Widgets.dialog((androidx.compose.runtime.Composer) composer,
                 (kotlin.jvm.functions.Function0) onDismissRequest, true, true, content);
+    }
+
+    public static VectorIcon p() {
+        return StatusIcons.named("Filled.ArrowDropDown");
     }
 }

@@ -1,12 +1,10 @@
 /*
- * Stand-in: the app's name cl5 for the Compose runtime's mutableFloatStateOf state
- * (SnapshotMutableFloatStateImpl); g reads the value.
+ * Stand-in: the app's name cl5 for the Compose runtime's mutableFloatStateOf state; it is a
+ * Fraction (the app's float state), so it fits where the files name either; g reads the value.
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-
-public class cl5 extends SnapshotMutableFloatStateImpl {
+public class cl5 extends Fraction {
     public cl5(float value) {
         super(value);
     }

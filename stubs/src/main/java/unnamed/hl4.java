@@ -38,4 +38,27 @@ public final class hl4 {
         c.q(second);
         c.q(third);
     }
+
+    /** Ends a group (q(end): true ends a node), then shows a spacer of the given width under the modifier. */
+    public static void s(Object composer, boolean end, Object modifier, float width, Object composer2) {
+        ((androidx.compose.runtime.ComposerImpl) composer).q(end);
+        androidx.compose.material3.Widgets.spacer((androidx.compose.runtime.Composer) composer2,
+                androidx.compose.ui.ViewModifiers.width(androidx.compose.ui.node.ModifierHelpers.mod(modifier), width));
+    }
+
+    /**
+     * mutableIntStateOf(value), remembered in the composer's current slot. The state is made as the
+     * app's int-state class (unnamed.ChannelHandle, an instance of every name the app gives an int
+     * state) when it is on the class path, else as the runtime's plain int state.
+     */
+    public static Object e(int value, Object composer) {
+        Object state;
+        try {
+            state = Class.forName("unnamed.ChannelHandle").getConstructor(int.class).newInstance(value);
+        } catch (ReflectiveOperationException | LinkageError | RuntimeException e) {
+            state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+        }
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(state);
+        return state;
+    }
 }

@@ -28,4 +28,10 @@ public final class lj0 {
     public static int O(Object key) {
         return key != null ? key.hashCode() : 0;
     }
+
+    /** CardDefaults.cardColors(containerColor): the content colour is the scheme's onSurface. */
+    public static is0 l(long containerColor, Object composer) {
+        Object scheme = androidx.compose.material3.Widgets.colors((androidx.compose.runtime.Composer) composer);
+        return new is0(containerColor, androidx.compose.material3.ThemeTokens.color(scheme, "onSurface"));
+    }
 }

@@ -38,4 +38,11 @@ public final class ls0 {
         path.r(x2, y2);
         path.k();
     }
+
+    /** Shows a spacer of the given height under modifier, then gives next.fillMaxWidth(fraction). */
+    public static ModifierChain d(Object modifier, float height, Object composer, Object next, float fraction) {
+        androidx.compose.material3.Widgets.spacer((Composer) composer,
+                androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
+        return androidx.compose.ui.ViewModifiers.fillMaxWidth(androidx.compose.ui.node.ModifierHelpers.mod(next), fraction);
+    }
 }

@@ -7,4 +7,12 @@ public final class mj0 {
     public static void I(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    /** Compose material3's Card(modifier, shape, colors, elevation, border, content), shown as a plain card. */
+    public static void j(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        long color = colors instanceof is0 ? ((is0) colors).a : androidx.compose.ui.graphics.ColorOps.UNSPECIFIED;
+        androidx.compose.material3.Widgets.card((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), color, null, true, content);
+    }
 }

@@ -18,4 +18,8 @@ public final class pb5 {
     public pb5(int id, byte marker) {
         this.id = id;
     }
+
+    /** Compose foundation's text SelectionAdjustment used to pick ranges (a strategy value only). */
+    public static final pd6 q0 = new pd6() {
+    };
 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.GravityAlignment;
 import androidx.compose.ui.layout.ViewPolicy;
 
 public class y52 {
-    public static final GravityAlignment D0 = GravityAlignment.TOP_END;
+    /** FlowRow's default overflow (FlowRowOverflow.Clip); its only use is a flow row's overflow argument. */
+    public static final y52 D0 = new y52();
     public static final GravityAlignment Z = GravityAlignment.TOP_START;
     public static final GravityAlignment c0 = GravityAlignment.TOP_CENTER;
     public static final GravityAlignment d0 = GravityAlignment.TOP_END;

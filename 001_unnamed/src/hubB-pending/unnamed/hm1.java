@@ -1,0 +1,25 @@
+/* The restart block of IconUtils.ImportFieldRow: runs it again with the same arguments and change flags. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class hm1 implements Function2<Object, Object, Object> {
+    public final String label;
+    public final String value;
+    public final int changed;
+    public final int kind;
+
+    public hm1(String label, String value, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        IconUtils.ImportFieldRow(label, value, (p51) composer, ChangedBits.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

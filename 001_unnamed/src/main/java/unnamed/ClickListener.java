@@ -1,0 +1,33 @@
+/*
+ * A click handler by kind that writes a state: kind 16 closes a flag (false), kind 17 clears a
+ * message (null), as UiHelpers.conditionEditorDialog's picker and warning dialogs are dismissed.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickListener implements Function0<Object> {
+    public final MutableState state;
+    public final int kind;
+
+    public ClickListener(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                this.state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("ClickListener kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

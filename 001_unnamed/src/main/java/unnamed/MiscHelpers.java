@@ -1,0 +1,29 @@
+/*
+ * Small helpers the code calls in one go: string concatenation, the first two steps of an icon
+ * path, and the key-hash update of a layout node the composable code emits.
+ */
+package unnamed;
+
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    public static String concat(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    /** A new path: moveTo(x, y), then lineTo(lineX, lineY). */
+    public static IconPathBuilder startWithLine(float x, float y, float lineX, float lineY) {
+        IconPathBuilder path = new IconPathBuilder(3, false);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** Sets the node's compound key hash, then runs the apply hook on the node. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer,
+            Object applyKeyHash) {
+        ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
+        ComposeNodeUpdater.run(applyComposer, applyKeyHash);
+    }
+}

@@ -1,0 +1,25 @@
+/* The task picker's selection handler of IconUtils.TaskDetailPanel (kind 3): hands onSelectTask the index of the chosen node. */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class w8 implements Function1<Object, Object> {
+    public final Function1 onSelectTask;
+    public final List nodes;
+    public final int kind;
+
+    public w8(Function1 onSelectTask, List nodes, int kind) {
+        this.onSelectTask = onSelectTask;
+        this.nodes = nodes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        onSelectTask.invoke(nodes.indexOf(node));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: the app's name SemanticsModifiers for Compose UI's semantics modifier; as gq6, the
+ * plain-view host keeps no semantics tree, so the modifier goes on unchanged.
+ */
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {}
+
+    public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return gq6.a(modifier, mergeDescendants, properties);
+    }
+}
