@@ -607,7 +607,7 @@ public abstract class DisplaySettingsScreens {
             // mask 0xe; selected 256>>3 becomes 32 in mask 0x70; onSelect 131072>>9 becomes 256 in
             // mask 0x380; enabled 2048<<9 becomes 0x100000 in mask 0x380000.
             int shifted = dirty >> 3;
-            DisplaySettingsItem.ValuePicker(options, selected, onSelect, pickerModifier, action, null, enabled, 40.0F,
+            bl0.a(options, selected, onSelect, pickerModifier, action, null, enabled, 40.0F,
                     null, null, composer2,
                     shifted & 0x70 | (shifted & 0xe | 0xc00c00) | dirty >> 9 & 0x380 | 0x6000 | 0x380000 & dirty << 9,
                     800);
