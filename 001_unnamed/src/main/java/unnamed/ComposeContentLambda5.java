@@ -19,7 +19,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import cc.telrodor.common.data.local.FeatureMode;
+import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.panel.PanelUiState;
 import cc.telrodor.main.instrument.settings.InstrumentSetting;
 import cc.telrodor.main.instrument.signals.CompareSignal;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
             case 2: {   // Automation import preview card
                 // The preview supplies the title, author, task count, the five field texts, the
                 // warnings and the source whose name appears in the footer.
-                ImportPreview list = (ImportPreview) captured;
+                CatalogPackage list = (CatalogPackage) captured;
                 Function1 fn = (Function1) owner;
                 ComposeScope scope2 = (ComposeScope) obj1;
                 Composer composer2 = (Composer) obj2;
@@ -295,16 +295,16 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     c.endGroup(true);
                     // Field rows appear in a fixed order: purpose, a divider, then trigger,
                     // condition, action and flow, each labelled from a string resource.
-                    FormComposables.fieldRow(sr.getString("automation.import.json.field.purpose"), list.purpose, c, 0);
+                    IconUtils.ImportFieldRow(sr.getString("automation.import.json.field.purpose"), list.purpose, c, 0);
                     CommonComposables.divider(null, 0.0F, 0L, c, 0, 7);
-                    FormComposables.fieldRow(sr.getString("automation.import.json.field.trigger"), list.trigger, c, 0);
-                    FormComposables.fieldRow(sr.getString("automation.import.json.field.condition"), list.condition, c, 0);
-                    FormComposables.fieldRow(sr.getString("automation.import.json.field.action"), list.action, c, 0);
-                    FormComposables.fieldRow(sr.getString("automation.import.json.field.flow"), list.flow, c, 0);
+                    IconUtils.ImportFieldRow(sr.getString("automation.import.json.field.trigger"), list.trigger, c, 0);
+                    IconUtils.ImportFieldRow(sr.getString("automation.import.json.field.condition"), list.condition, c, 0);
+                    IconUtils.ImportFieldRow(sr.getString("automation.import.json.field.action"), list.action, c, 0);
+                    IconUtils.ImportFieldRow(sr.getString("automation.import.json.field.flow"), list.flow, c, 0);
                     // The warnings surface appears only when the list is non-empty. Each branch
                     // opens its own replaceable group with a distinct key, so the slot layout
                     // stays aligned when warnings appear or disappear between passes.
-                    if (!list.warnings.isEmpty()) {
+                    if (!list.notes.isEmpty()) {
                         c.startReplaceableGroup(-852460140);
                         long cardColor = ThemeAccess.colors(c).cardBackground;
                         CornerShape radius1 = RoundedCorners.roundedShape(8.0F);
@@ -371,7 +371,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     }
                     // The source name goes below the author. getClass() throws
                     // NullPointerException here if getName() returned null.
-                    String displayName = list.source.getName();
+                    String displayName = list.file.getName();
                     displayName.getClass();
                     ComponentTextStyle nameStyle = ThemeAccess.typography(c).smallStyle;
                     TextKt.text(displayName, null, ThemeAccess.colors(c).secondaryText, 0L, null, null, 0L, null, 0L, 2,
@@ -403,7 +403,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
             }
 
             case 3: {   // Feature mode selector with descriptive text
-                FeatureMode mode = (FeatureMode) captured;
+                LocalCarStore mode = (LocalCarStore) captured;
                 Function1 selectHandler = (Function1) owner;
                 ComposeScope scope3 = (ComposeScope) obj1;
                 Composer composer4 = (Composer) obj2;

@@ -39,4 +39,14 @@ public final class EffectHelpers {
     public static CoroutineScope rememberScope(Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
+
+    /** Kotlin's == on two possibly-null values (the text-layout cache compares its keys so). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Modifier.offset { } (Compose foundation): the plain-view host does not move children by an offset. */
+    public static ModifierChain offsetBy(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
+    }
 }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -438,13 +439,13 @@ public abstract class IconMathHelpers {
     }
 
     /**
-     * Returns the parent data only when it is a RowColumnData. Any other kind, or none, yields
+     * Returns the parent data only when it is a RowColumnParentData. Any other kind, or none, yields
      * null, which weightOf below reads as weight 0.
      */
-    public static final RowColumnData rowColumnData(MeasuredItem item) {
+    public static final RowColumnParentData rowColumnData(MeasuredItem item) {
         Object data = item.parentData();
-        if (data instanceof RowColumnData) {
-            return (RowColumnData) data;
+        if (data instanceof RowColumnParentData) {
+            return (RowColumnParentData) data;
         }
         return null;
     }
@@ -589,7 +590,7 @@ public abstract class IconMathHelpers {
     /**
      * Reads the weight from row or column data and treats missing data as weight 0.
      */
-    public static final float weightOf(RowColumnData data) {
+    public static final float weightOf(RowColumnParentData data) {
         if (data != null) {
             return data.weight;
         }
@@ -863,7 +864,7 @@ public abstract class IconMathHelpers {
                 if ((defaults & 0x100) != 0) {
                     indicatorColor = ((ThemeColors) ui.consume(ThemeLocals.colors)).highlight;
                 }
-                CompositionKey colorsKey = ThemeLocals.colors;
+                CompositionLocal colorsKey = ThemeLocals.colors;
                 selectedTextColor = ((ThemeColors) ui.consume(colorsKey)).primary;
                 unselectedTextColor = ColorValue.withAlpha(0.8F, ((ThemeColors) ui.consume(colorsKey)).onSurface);
                 disabledBackgroundColor = ColorValue.withAlpha(0.4F, ((ThemeColors) ui.consume(colorsKey)).surface);
@@ -937,10 +938,10 @@ public abstract class IconMathHelpers {
                 NodeUpdater.set(ui, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
                 NodeUpdater.run(ui, UiNodeSetters.APPLY_KEY_HASH);
                 NodeUpdater.set(ui, UiNodeSetters.SET_MODIFIER, materialized);
-                CompositionKey typographyKey = TypographyLocals.typography;
+                CompositionLocal typographyKey = TypographyLocals.typography;
                 TextStyleSpec titleStyle = ((TypeScale) ui.consume(typographyKey)).titleStyle;
                 // dirty5 & 0xe forwards the title's change slot as the text call's first slot.
-                TextViews.text(resolvedTitle, null, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(resolvedTitle, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, ui, dirty5 & 0xe | 0x180000, 0, 131006);
                 // The subtitle is shown only when it is non-null and not blank. The other branch
                 // emits an empty group under its own key so the group structure keeps the same
@@ -1138,9 +1139,9 @@ public abstract class IconMathHelpers {
         // The same skip test used elsewhere: the body is skipped only when all ten slots of dirty
         // and all six of dirtyHigh carry the unchanged flag and bit 0 is clear.
         if (ui.shouldRun(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x12493) != 74898)) {
-            CompositionKey densityKey = PlatformLocals.density;
+            CompositionLocal densityKey = PlatformLocals.density;
             DensityInfo density = (DensityInfo) ui.consume(densityKey);
-            CompositionKey directionKey = PlatformLocals.layoutDirection;
+            CompositionLocal directionKey = PlatformLocals.layoutDirection;
             LayoutDir direction = (LayoutDir) ui.consume(directionKey);
             FontResolver fontResolver = (FontResolver) ui.consume(PlatformLocals.fontResolver);
             DensityInfo measureDensity = (DensityInfo) ui.consume(densityKey);
@@ -1161,7 +1162,7 @@ public abstract class IconMathHelpers {
             // form of each label.
             TextStyleSpec labelStyle = TextStyleSpec.copyWith(
                     ((TypeScale) ui.consume(TypographyLocals.typography)).labelStyle, 0L, 0L,
-                    FontWeightSpec.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                    FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             float densityValue = density.density();
             float fontScale = density.fontScale();
             int labelsDirty = dirty & 0xe;
@@ -1647,9 +1648,9 @@ public abstract class IconMathHelpers {
             NodeUpdater.set(ui, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
             NodeUpdater.run(ui, UiNodeSetters.APPLY_KEY_HASH);
             NodeUpdater.set(ui, UiNodeSetters.SET_MODIFIER, materialized);
-            CompositionKey typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyleSpec labelStyle = ((TypeScale) ui.consume(typographyKey)).labelStyle;
-            FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             long transparent = ColorValue.TRANSPARENT;
             int labelDirty = dirty & 0xe;
             // An invisible bold copy keeps the item width stable when the weight changes.
@@ -1658,7 +1659,7 @@ public abstract class IconMathHelpers {
             TextStyleSpec visibleStyle = ((TypeScale) ui.consume(typographyKey)).labelStyle;
             // The visible copy is drawn over the invisible one in the same centred box, using the
             // animated colour and a weight that depends on the selection.
-            FontWeightSpec weight = !selected ? FontWeightSpec.MEDIUM : semiBold;
+            FontWeights weight = !selected ? FontWeights.MEDIUM : semiBold;
             TextViews.text(label, null, ((ColorValue) textColor.getValue()).value, 0L, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, visibleStyle, ui, labelDirty, 28032, 102330);
             ui.endGroup(true);
@@ -1879,7 +1880,7 @@ public abstract class IconMathHelpers {
         ui.beginRestartGroup(112736787);
         int dirty = (ui.changedInstance(controller) ? 4 : 2) | changed | (ui.changedInstance(onClose) ? 32 : 16);
         if (ui.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) ui.consume(AndroidLocals.context);
+            Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             boolean controllerChanged = ui.changed(controller);
             Object viewModelSlot = ui.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;

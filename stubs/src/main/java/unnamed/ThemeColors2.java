@@ -25,6 +25,7 @@ public class ThemeColors2 extends ThemeColors {
     public long n;
     public long o;
     public long primaryText;
+    public long cardBackground;
 
     public ThemeColors2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -44,6 +45,7 @@ public class ThemeColors2 extends ThemeColors {
         n = cs[13];
         o = cs[14];
         primaryText = cs[16];
+        cardBackground = cs[32];
     }
 
     /** A scheme from its 48 colours in Material 3 constructor order. */
