@@ -1097,7 +1097,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
             }
 
             case 16: {  // Storage format confirmation (plain format or repartition)
-                FormatMode actionState2 = (FormatMode) captured;
+                FormatMethod actionState2 = (FormatMethod) captured;
                 StorageTarget targetCtx2 = (StorageTarget) owner;
                 ComposeScope scope2 = (ComposeScope) obj1;
                 Composer validationComposer2 = (Composer) obj2;
@@ -1139,7 +1139,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // gets the plain one. Both patterns take two arguments, the target description
                     // and its capacity text, formatted with the default locale.
                     String confirmMsg = String.format(StringResources.INSTANCE.getString(
-                                    actionState2 == FormatMode.REPARTITION
+                                    actionState2 == FormatMethod.REPARTITION
                                             ? "toolbox.utility.storage.format.confirm.repartition.message"
                                             : "toolbox.utility.storage.format.confirm.message"),
                             Arrays.copyOf(new Object[]{SelectorComposables.describeTarget(targetCtx2),

@@ -350,9 +350,9 @@ public final class ComposeLambda implements ObjectBiFunction {
                 int forced = changed & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
-                    VectorIcon icon = chip.icon;
+                    y53 icon = chip.icon;
                     String label = chip.label;
-                    ColorValue tint = chip.tint;
+                    ColorUtils2 tint = chip.tint;
                     composerImpl.startReplaceableGroup(2043117763);
                     composerImpl.endReplaceableGroup(false);
                     long tintValue = tint.value;

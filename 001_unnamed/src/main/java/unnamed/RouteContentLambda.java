@@ -283,7 +283,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
             case 1: {
                 final p51 composerArg = (p51)o;
                 ((Integer)o2).getClass();
-                UiHelpers2.toolItemRow(this.state, composerArg, pq4.l0(1));
+                UiHelpers2.drawItemRow(this.state, composerArg, pq4.l0(1));
                 return l58.a;
             }
             default: {

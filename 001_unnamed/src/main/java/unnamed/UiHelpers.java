@@ -1216,7 +1216,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ShortcutModeRestart(object, enabled, onDismiss, onChange, changed, 9);
+            scope.d = new SwitchingLambda2(object, enabled, onDismiss, onChange, changed, 9);
         }
     }
 

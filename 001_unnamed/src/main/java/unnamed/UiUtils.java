@@ -1825,7 +1825,7 @@ public abstract class UiUtils {
 
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(modifier, selection, onSelectionChange, content, changed, 10);
+            restartScope.block = new SwitchingLambda2(modifier, selection, onSelectionChange, content, changed, 10);
         }
     }
 
@@ -1988,7 +1988,7 @@ public abstract class UiUtils {
 
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(text, onTextChange, onSend, resultModifier, changed);
+            restartScope.block = new SwitchingLambda2(text, onTextChange, onSend, resultModifier, changed);
         }
     }
 
