@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's updateChangedFlags, under the app's name pq4 (a class the
- * app's build merged with other helpers).
+ * app's build merged with other helpers), and Compose foundation's Modifier.selectableGroup (d0).
  */
 package unnamed;
 
@@ -30,5 +30,10 @@ public final class pq4 {
     /** Kotlin's map - key: a new read-only map without the key. */
     public static Map R(Object key, Map map) {
         return MapsKt.minus(map, key);
+    }
+
+    /** Modifier.selectableGroup(): semantics only, so the plain-view host keeps the modifier as it is. */
+    public static ModifierChain d0(Object modifier) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }
 }

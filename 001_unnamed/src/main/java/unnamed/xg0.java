@@ -1,7 +1,8 @@
 /*
  * Another name under which the code reaches kotlinx coroutine builders. g0 is launch: it takes the
  * caller's arguments with a mask of those left at their default (bit 0 the context, bit 1 the start
- * mode) and hands them on to kotlinx.coroutines.BuildersKt.launch.
+ * mode) and hands them on to kotlinx.coroutines.BuildersKt.launch. Also two icons (J, G) and the Compose
+ * foundation Canvas (a).
  */
 package unnamed;
 
@@ -29,5 +30,18 @@ public final class xg0 {
             copyIcon = new CastPanelRoute("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
         }
         return copyIcon;
+    }
+
+    /** The delete action icon (material-icons Filled.Delete; see StatusIcons). */
+    public static y53 G() {
+        return StatusIcons.named("Filled.Delete");
+    }
+
+    /**
+     * Canvas(modifier, onDraw): the plain-view host has no drawing, so it shows an empty spacer under
+     * the modifier and keeps onDraw unused.
+     */
+    public static void a(zx4 modifier, kotlin.jvm.functions.Function1 onDraw, lu2 composer, int changed) {
+        androidx.compose.material3.Widgets.spacer(composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier));
     }
 }

@@ -5,10 +5,8 @@
  */
 package unnamed
 
-import androidx.compose.runtime.SnapshotStateKt
-
 abstract class DraggableState2(initialPageOffsetFraction: Float, initialPage: Int) : wj5() {
-    private val page = SnapshotStateKt.mutableIntStateOf(initialPage)
+    private val page = d.b.state.also { it.intValue = initialPage }
 
     /** The page shown now. */
     val currentPage: Int

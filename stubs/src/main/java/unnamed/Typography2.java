@@ -42,6 +42,7 @@ public class Typography2 extends ColorPalette {
     public oq7 valueText;
     public oq7 nodeStyle;
     public oq7 titleStyle;
+    public oq7 itemTitleStyle;
     public oq7 title;
     public oq7 headerStyle;
     public oq7 headingStyle;
@@ -105,6 +106,7 @@ public class Typography2 extends ColorPalette {
         valueText = (oq7) ts[10];
         nodeStyle = (oq7) ts[10];
         titleStyle = (oq7) ts[7];
+        itemTitleStyle = (oq7) ts[7];
         title = (oq7) ts[7];
         headerStyle = (oq7) ts[7];
         headingStyle = (oq7) ts[7];

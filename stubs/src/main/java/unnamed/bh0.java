@@ -36,4 +36,9 @@ public class bh0 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The description icon (material-icons Filled.Description; see StatusIcons). */
+    public static y53 x() {
+        return StatusIcons.named("Filled.Description");
+    }
 }

@@ -61,4 +61,20 @@ public final class hl4 {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    /** The end of a Row child's node set-up: sets the materialized modifier, then makes its weight. */
+    public static u84 d(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ti7.r(composer, setter, modifier);
+        return new u84(weight, fill);
+    }
+
+    /**
+     * The end of a node's set-up before a loop over items: sets the materialized modifier, starts a
+     * replace group with the key, and returns the items' iterator.
+     */
+    public static java.util.Iterator o(Object composer, Object modifier, Object setter, int key, Iterable items) {
+        ti7.r(composer, setter, modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).d0(key);
+        return items.iterator();
+    }
 }

@@ -17,4 +17,18 @@ public final class jj0 {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation,
                 border, content, composer, changed, defaults});
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation,
+                border, contentPadding, content, composer, changed, defaults});
+    }
+
+    /** A text or icon button (onClick, modifier, enabled, three styling values, content, composer, changed, defaults). */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object style1, Object style2,
+            Object style3, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, style1, style2, style3,
+                content, composer, changed, defaults});
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the app's obfuscated name ls0 for remember { MutableInteractionSource() } (e). */
+/* Stand-in: the app's obfuscated name ls0 for remember { MutableInteractionSource() } (e) and string concatenation (i). */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +44,10 @@ public final class ls0 {
         androidx.compose.material3.Widgets.spacer((Composer) composer,
                 androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
         return androidx.compose.ui.ViewModifiers.fillMaxWidth(androidx.compose.ui.node.ModifierHelpers.mod(next), fraction);
+    }
+
+    /** String concatenation (Kotlin's stringPlus): first, then second. */
+    public static String i(String first, String second) {
+        return String.valueOf(first) + second;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's obfuscated name for material3 dividers (HorizontalDivider, VerticalDivider)
- * and the list helpers its other static calls name (listOf).
+ * and the list helpers its other static calls name (listOf, count and index overflow).
  */
 package unnamed;
 
@@ -50,5 +50,10 @@ public final class oj0 {
 
     public static void J1() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow: an indexed loop's counter turned negative. */
+    public static void K1() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

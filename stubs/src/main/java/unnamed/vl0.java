@@ -11,8 +11,8 @@ public final class vl0 {
     private vl0() {
     }
 
-    public static final PaddingValuesAll a = androidx.compose.ui.node.ModifierHelpers.values(24.0F, 8.0F, 24.0F, 8.0F);
-    public static final PaddingValuesAll b = androidx.compose.ui.node.ModifierHelpers.values(12.0F, 8.0F, 12.0F, 8.0F);
+    public static final dj5 a = androidx.compose.ui.node.ModifierHelpers.values(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final dj5 b = androidx.compose.ui.node.ModifierHelpers.values(12.0F, 8.0F, 12.0F, 8.0F);
 
     private static long role(Object scheme, String name) {
         return ThemeTokens.color(scheme, name);
@@ -45,5 +45,11 @@ public final class vl0 {
 
     public static ul0 e(Object scheme) {
         return colors(scheme, 0L, role(scheme, "primary"));
+    }
+
+    /** textButtonColors(contentColor): no container, the given content colour. */
+    public static ul0 g(long contentColor, Object composer) {
+        Object scheme = androidx.compose.material3.Widgets.colors((androidx.compose.runtime.Composer) composer);
+        return colors(scheme, 0L, contentColor);
     }
 }

@@ -1,8 +1,25 @@
 /*
  * Stand-in: the app's name wj5 for Compose foundation's PagerState (the type the pager reads it
- * as); DraggableState2 does the work.
+ * as); DraggableState2 does the work. d is its scroll position, whose b holds the current page
+ * (read with g()).
  */
 package unnamed;
 
 public abstract class wj5 extends fq1 {
+    /** The scroll position; b is the current page. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** PagerScrollPosition: b, the current page as snapshot state. */
+    public static final class ScrollPosition {
+        public final Page b = new Page();
+    }
+
+    /** The current page's state; g() reads it. */
+    public static final class Page {
+        final androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+
+        public int g() {
+            return state.getIntValue();
+        }
+    }
 }

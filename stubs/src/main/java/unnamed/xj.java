@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name xj for Compose UI's Android composition locals under the field names its
- * files read (a = LocalConfiguration, b = LocalContext); the locals are AndroidLocals'.
+ * files read (a = LocalConfiguration, b = LocalContext, f = LocalView); the locals are AndroidLocals'.
  */
 package unnamed;
 
@@ -11,5 +11,6 @@ public final class xj {
     private xj() {}
 
     public static final ProvidableCompositionLocal a = AndroidLocals.CONFIGURATION;
-    public static final ProvidableCompositionLocal b = AndroidLocals.CONTEXT;
+    public static final ab7 b = (ab7) AndroidLocals.CONTEXT;
+    public static final ProvidableCompositionLocal f = AndroidLocals.VIEW;
 }

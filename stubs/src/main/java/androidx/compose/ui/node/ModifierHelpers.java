@@ -59,7 +59,7 @@ public final class ModifierHelpers {
     }
 
     /** PaddingValues under the app's names. */
-    public static class Values extends ViewModifiers.PaddingValuesImpl {
+    public static class Values extends unnamed.dj5 {
         public Values(float s, float t, float e, float b) {
             super(s, t, e, b);
         }

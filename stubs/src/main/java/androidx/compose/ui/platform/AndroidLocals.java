@@ -13,8 +13,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AndroidLocals {
     private AndroidLocals() {}
 
+    /** Made under the app's local name ab7 (a static local), as the app's files read it as one. */
     public static final ProvidableCompositionLocal CONTEXT =
-            CompositionLocalKt.staticCompositionLocalOf(() -> CurrentHost.context(null));
+            new unnamed.ab7(() -> CurrentHost.context(null));
     public static final ProvidableCompositionLocal CONFIGURATION =
             CompositionLocalKt.staticCompositionLocalOf(() -> {
                 Context c = CurrentHost.context(null);
