@@ -26,15 +26,15 @@ public final class ImagePickerSheetContent implements Function4<Object, Object, 
     public final int columns;
     public final Function1 viewModel;
     public final Function0 onSearch;
-    public final b31 contentA;
-    public final b31 contentB;
+    public final Callback contentA;
+    public final Callback contentB;
     public final LocalCarStore repository;
     public final Function1 onQueryChange;
-    public final b31 trailing;
+    public final Callback trailing;
 
     public ImagePickerSheetContent(String label, Function1 query, boolean loading, boolean selecting, Function0 onSelect, Function0 onClick,
             Function0 onDismiss, Function0 onConfirm, Function0 onRetry, boolean enabled, int columns, Function1 viewModel, Function0 onSearch,
-            b31 contentA, b31 contentB, LocalCarStore repository, Function1 onQueryChange, b31 trailing) {
+            Callback contentA, Callback contentB, LocalCarStore repository, Function1 onQueryChange, Callback trailing) {
         this.label = label;
         this.query = query;
         this.loading = loading;

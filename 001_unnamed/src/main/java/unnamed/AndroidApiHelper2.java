@@ -15,6 +15,7 @@ import android.media.metrics.PlaybackStateEvent;
 import android.media.metrics.TrackChangeEvent;
 import android.net.NetworkRequest;
 import android.view.ScrollCaptureCallback;
+import android.view.View;
 import android.view.ScrollCaptureTarget;
 import android.view.textclassifier.TextSelection;
 
@@ -40,10 +41,10 @@ public abstract class AndroidApiHelper2 {
     }
 
     /**
-     * HostView is passed where ScrollCaptureTarget takes a View, so HostView must extend View. The
+     * The view,
      * rect, point and callback go through unchanged.
      */
-    public static ScrollCaptureTarget createScrollCaptureTarget(HostView view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 

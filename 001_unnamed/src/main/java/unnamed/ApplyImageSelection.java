@@ -6,16 +6,16 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentCatalog;
+import cc.telrodor.main.instrument.InstrumentItem;
 import kotlin.jvm.functions.Function0;
 
 public final class ApplyImageSelection implements gs2 {
     public final EditTransactionHost host;
-    public final InstrumentCatalog.InstrumentItem item;
+    public final InstrumentItem item;
     public final boolean replace;
     public final Function0 onDone;
 
-    public ApplyImageSelection(EditTransactionHost host, InstrumentCatalog.InstrumentItem item, boolean replace,
+    public ApplyImageSelection(EditTransactionHost host, InstrumentItem item, boolean replace,
             Function0 onDone) {
         this.host = host;
         this.item = item;

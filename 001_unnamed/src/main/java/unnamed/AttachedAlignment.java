@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AttachedAlignment {
-    public final ComposeAlignment minimizedAlignment;
-    public final ComposeAlignment expandedAlignment;
+    public final androidx.compose.ui.GravityAlignment minimizedAlignment;
+    public final androidx.compose.ui.GravityAlignment expandedAlignment;
 
     public AttachedAlignment() {
-        ComposeAlignment defaultAlignment = AlignmentKeys.DEFAULT;
+        androidx.compose.ui.GravityAlignment defaultAlignment = AlignmentKeys.DEFAULT;
         this.minimizedAlignment = defaultAlignment;
         this.expandedAlignment = this.minimizedAlignment;
     }

@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Bundle;
 
 public interface AudioCodec {
-    void queueSecureInputBuffer(int index, CryptoInfo info, long presentationTimeUs, int flags);
+    void queueSecureInputBuffer(int index, SampleCryptoInfo info, long presentationTimeUs, int flags);
 
     void queueInputBuffer(int index, int offset, int size, long presentationTimeUs);
 

@@ -53,7 +53,7 @@ public final class AutoSelectCoroutine extends SuspendBlock implements ObjectBiF
                 Object previous = busyState.getValue();
                 ((Boolean)previous).booleanValue();
                 // busy is set to true before selecting and is not reset in this method.
-                busyState.setValue(true);
+                ((MutableState) busyState).setValue(true);
                 int currentSelection = state.selection;
                 // Keep the current selection if it is still offered, else fall back to the list's first entry
                 int newSelection = this.indices.contains(currentSelection) ? currentSelection : ((Number) ListUtils.first(this.indices)).intValue();

@@ -9,6 +9,6 @@ import android.window.BackEvent;
 public abstract class BackEventFactory {
 
     public static BackEvent createBackEvent(float touchX, float touchY, float progress, int swipeEdge, long frameTime) {
-        return new BackEvent(touchX, touchY, progress, swipeEdge, frameTime);
+        return new BackEvent(touchX, touchY, progress, swipeEdge);
     }
 }

@@ -12,13 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class BackIconContent implements Function2<Object, Object, Object> {
+public final class BackIconContent extends Callback {
     private static CastPanelRoute backIcon;
 
     public final int kind;
     public final Function0 onDismiss;
 
     public BackIconContent(int kind, Function0 onDismiss) {
+        super(null, true, 0);
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

@@ -13,16 +13,16 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class BitmapLruCache implements Map, MutableMapMarker {
+public final class BitmapLruCache implements Map, kotlin.jvm.internal.markers.KMutableMap {
    public final int maxSize;
    public final Map map;
-   public final KeyQueue keyOrder;
+   public final kotlin.collections.ArrayDeque keyOrder;
 
    public BitmapLruCache() {
       ConfigCache backing = new ConfigCache();
       this.maxSize = 96;
       this.map = (Map)backing;
-      this.keyOrder = new KeyQueue();
+      this.keyOrder = new kotlin.collections.ArrayDeque();
    }
 
    @Override

@@ -1,5 +1,5 @@
 /*
- * A ByteArrayBody that holds the result of ComposableSingletons.copyOf on the given data, together
+ * A ByteArrayBody that holds the result of ArrayUtil.copyOf on the given data, together
  * with the owner passed in.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public final class ByteArrayBodyWithOwner extends ByteArrayBody {
 
     public ByteArrayBodyWithOwner(BodyOwner bodyOwner, byte[] data) {
         super(false);
-        this.bytes = ComposableSingletons.copyOf(data);
+        this.bytes = ArrayUtil.copyOf(data);
         this.owner = bodyOwner;
     }
 }

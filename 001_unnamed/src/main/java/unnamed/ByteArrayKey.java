@@ -1,7 +1,7 @@
 /*
  * Wraps a byte array and an int seed as a key with value equality: two keys are equal only when
  * their seeds match and Arrays.equals holds for their stored arrays. The hash XORs
- * ComposableSingletons.hashBytes with the seed.
+ * ArrayUtil.hashBytes with the seed.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ByteArrayKey {
     public final int seed;
 
     public ByteArrayKey(int i, byte[] bArr) {
-        this.bytes = ComposableSingletons.copyBytes(bArr);
+        this.bytes = ArrayUtil.copyBytes(bArr);
         this.seed = i;
     }
 
@@ -29,6 +29,6 @@ public final class ByteArrayKey {
     }
 
     public final int hashCode() {
-        return ComposableSingletons.hashBytes(this.bytes) ^ this.seed;
+        return ArrayUtil.hashBytes(this.bytes) ^ this.seed;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds CloseableStore values in insertion order; closeAll closes each one with closeAndClear,
+ * Holds CloseableStore values in insertion order; closeAll closes each one with clearAll,
  * then empties the map.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class CacheRegistry {
 	public final void closeAll() {
 		Iterator iterator = this.entries.values().iterator();
 		while (iterator.hasNext()) {
-			((CloseableStore)iterator.next()).closeAndClear();
+			((CloseableStore)iterator.next()).clearAll();
 		}
 		// Cleared only after every store closes; an exception from one store stops the loop and
 		// leaves the map intact.

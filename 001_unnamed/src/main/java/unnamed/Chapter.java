@@ -41,8 +41,8 @@ public final class Chapter implements ContentSlot {
     public final int hashCode() {
         // Starts from 527 and multiplies by 31 at each step, adding the two long hashes, 1 for
         // hidden, and the title's hash or 0 when the title is null.
-        int iHashLong = SpacerBlock.hashLong(this.startTimeMs) + 527;
-        int iHashLong2 = SpacerBlock.hashLong(this.endTimeMs) + (iHashLong * 31);
+        int iHashLong = Long.hashCode(this.startTimeMs) + 527;
+        int iHashLong2 = Long.hashCode(this.endTimeMs) + (iHashLong * 31);
         LocalizedString localizedString = this.title;
         return (((iHashLong2 * 31) + (this.hidden ? 1 : 0)) * 31) + (localizedString != null ? localizedString.hashCode() : 0);
     }

@@ -1,5 +1,5 @@
 /*
- * Returns ChoiceGroup.coerceInt(count, 0, total) divided by total in float arithmetic, so a total
+ * Returns kotlin.ranges.RangesKt.coerceIn(count, 0, total) divided by total in float arithmetic, so a total
  * of zero yields NaN or infinity rather than throwing.
  */
 package unnamed;
@@ -12,7 +12,7 @@ public final class ClampedRatio implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return (float) ChoiceGroup.coerceInt(count, 0, total) / total;
+        return (float) kotlin.ranges.RangesKt.coerceIn(count, 0, total) / total;
     }
 
     public ClampedRatio(int count, int total) {

@@ -12,16 +12,16 @@ public abstract class ClassValueProbe {
         try {
             result = Class.forName("java.lang.ClassValue");
         } catch (Throwable th) {
-            // Any Throwable, including linkage errors, is wrapped in gc6 instead of being thrown,
+            // Any Throwable, including linkage errors, is wrapped in kotlin.Result.Failure instead of being thrown,
             // so a missing class does not fail initialization.
-            result = new gc6(th);
+            result = new kotlin.Result.Failure(th);
         }
-        if (!(result instanceof gc6)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             Class classValueClass = (Class) result;
             result = Boolean.TRUE;
         }
         // Availability of java.lang.ClassValue; the result is not used further.
         Boolean fallback = Boolean.FALSE;
-        Boolean available = (Boolean) (result instanceof gc6 ? fallback : result);
+        Boolean available = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 }

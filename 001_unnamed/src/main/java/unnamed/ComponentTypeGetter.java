@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ComponentTypeGetter extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ComponentTypeGetter extends FunctionReferenceImpl implements Function1 {
     public static final ComponentTypeGetter INSTANCE = new ComponentTypeGetter(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
 
     public ComponentTypeGetter(int arity, Class owner, String name, String signature, int flags) {

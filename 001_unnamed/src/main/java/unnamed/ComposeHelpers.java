@@ -108,4 +108,14 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     public static void drawCard(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         oj0.A(modifier, thickness, color, composer, changed, defaults);
     }
+
+    private static CastPanelRoute categoryIcon;
+
+    /** The Filled.Category icon of the condition category header (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute getCategoryIcon() {
+        if (categoryIcon == null) {
+            categoryIcon = new CastPanelRoute("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return categoryIcon;
+    }
 }

@@ -6,13 +6,14 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import kotlin.text.Regex;
 
 public final class ConsumptionInputHandler implements is2 {
     public final int inputMode;
-    public final p96 validator;
+    public final Regex validator;
     public final i55 valueState;
 
-    public ConsumptionInputHandler(p96 validator, i55 valueState, int inputMode) {
+    public ConsumptionInputHandler(Regex validator, i55 valueState, int inputMode) {
         this.inputMode = inputMode;
         this.validator = validator;
         this.valueState = valueState;
@@ -25,13 +26,13 @@ public final class ConsumptionInputHandler implements is2 {
 
         switch (i) {
             case 0: {
-                // A comma becomes a dot only for parsing; validator.f checks, and valueState
+                // A comma becomes a dot only for parsing; validator.matches checks, and valueState
                 // stores, the text as typed. If accepted, "5,5" is kept as text and stored as 5.5,
                 // "350" is always rejected, and accepted text that vd7.X cannot parse stores 0.0.
                 String normalizedForValidation = s.replace(',', '.');
                 Double fuel = vd7.X(normalizedForValidation);
                 // Accepted text is kept; only positive values are stored, anything else as 0
-                if (this.validator.f(s) && (fuel == null || fuel <= 300.0)) {
+                if (this.validator.matches(s) && (fuel == null || fuel <= 300.0)) {
                     this.valueState.setValue(s);
                     SettingsManager.FuelSettings.INSTANCE.setFuel(fuel != null && fuel > 0.0 ? fuel : 0.0);
                 }
@@ -41,7 +42,7 @@ public final class ConsumptionInputHandler implements is2 {
                 String normalizedForValidation2 = s.replace(',', '.');
                 Double consumption = vd7.X(normalizedForValidation2);
                 // Same rules and the same upper limit of 300 as mode 0, applied to consumption.
-                if (this.validator.f(s) && (consumption == null || consumption <= 300.0)) {
+                if (this.validator.matches(s) && (consumption == null || consumption <= 300.0)) {
                     this.valueState.setValue(s);
                     SettingsManager.FuelSettings.INSTANCE.setConsumption(consumption != null && consumption > 0.0 ? consumption : 0.0);
                 }

@@ -52,6 +52,13 @@ import unnamed.y53 as ImageVector
 import unnamed.TextKt as TextComponents
 import unnamed.ThemeLocals as ColorSchemeLocals
 import kotlinx.coroutines.CancellationException
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter
 import unnamed.FloatRange as ClosedFloatRange
 
 /**
@@ -491,10 +498,10 @@ fun resolveOverridesInto(
   if (errorReporter == null) throwNullArgument(16)
   if (overridingUtil == null) throwNullArgument(17)
   return LinkedHashSet<Any?>().also {
-    overridingUtil.generateOverridesInExtendingClass(
+    overridingUtil.generateOverridesInFunctionGroup(
       name,
-      membersFromSupertypes,
-      membersFromCurrent,
+      membersFromSupertypes as Collection<CallableMemberDescriptor>,
+      membersFromCurrent as Collection<CallableMemberDescriptor>,
       classDescriptor,
       BuiltinOverride(errorReporter, it, forStaticMembers),
     )

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 public final class CountedIterable
 implements ItemSequence,
-SkippableSequence {
+SequenceMarker {
     public final int count;
     public final ItemSequence source;
 

@@ -12,9 +12,9 @@ public final class DeferredCommand implements Function0<Object> {
     public final EditTransactionHost $this_RenderEditorInputContent;
     public final String $editorId;
     public final FocusManager $focusManager;
-    public final KeyboardController $keyboardController;
+    public final StopHandle $keyboardController;
 
-    public DeferredCommand(EditTransactionHost editTransactionHost, String str, FocusManager focusManager, KeyboardController keyboardController) {
+    public DeferredCommand(EditTransactionHost editTransactionHost, String str, FocusManager focusManager, StopHandle keyboardController) {
         this.$this_RenderEditorInputContent = editTransactionHost;
         this.$editorId = str;
         this.$focusManager = focusManager;

@@ -2080,8 +2080,8 @@ public abstract class DisplaySettingsScreens {
         uz0 uz
                 = parseColorOrError(replaceStatement);
 
-        Session dialog
-                = new Session(
+        ColorRequest dialog
+                = new ColorRequest(
                 uz != null ? uz.a : uz0.f,
                 new LazyRef(key, value, onDismiss, 1),
                 pair
@@ -3427,18 +3427,18 @@ public abstract class DisplaySettingsScreens {
                     // support yields four entries.
                     if (ComposeEffects.areEqual(readString(pickTargetState), "configuration")) {
                         extension = "zip";
-                        extensions = UiHelpers.listOfOne(extension);
+                        extensions = ComposeHelpers.listOf(extension);
                     } else if (!ComposeEffects.areEqual(readString(pickTargetState), "theme")) {
                         extensions = !Texts.startsWith(readString(pickTargetState), "mask:")
                                 && !ComposeEffects.areEqual(readString(pickTargetState), "alertTemplate")
                                 ? ComposeEffects.areEqual(readString(pickTargetState), "wallpaper")
                                 ? ((Boolean) videoSupportedState.getValue()).booleanValue()
-                                ? UiHelpers.listOfAll(new String[]{"png", "jpg", "jpeg", "mp4"})
-                                : UiHelpers.listOfAll(new String[]{"png", "jpg", "jpeg"}) : BlankList.INSTANCE
-                                : UiHelpers.listOfOne("png");
+                                ? ComposeHelpers.listOfAll(new String[]{"png", "jpg", "jpeg", "mp4"})
+                                : ComposeHelpers.listOfAll(new String[]{"png", "jpg", "jpeg"}) : BlankList.INSTANCE
+                                : ComposeHelpers.listOf("png");
                     } else {
                         extension = "kzb";
-                        extensions = UiHelpers.listOfOne(extension);
+                        extensions = ComposeHelpers.listOf(extension);
                     }
                     // The picked action is rebuilt when the device, currentDeviceState, scope or
                     // connectedState changes, and it receives pickTargetState, importMessageState

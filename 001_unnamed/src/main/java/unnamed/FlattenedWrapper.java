@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FlattenedWrapper implements ContextKey {
+public final class FlattenedWrapper implements kotlin.coroutines.CoroutineContext.Key {
    public final Function1 transform;
-   public final ContextKey delegate;
+   public final kotlin.coroutines.CoroutineContext.Key delegate;
 
-   public FlattenedWrapper(ContextKey baseKey, Function1 transform) {
+   public FlattenedWrapper(kotlin.coroutines.CoroutineContext.Key baseKey, Function1 transform) {
       // getClass makes a null baseKey fail here with a NullPointerException.
       baseKey.getClass();
       this.transform = transform;

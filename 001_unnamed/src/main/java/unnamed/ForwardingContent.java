@@ -41,7 +41,7 @@ public final class ForwardingContent implements Function2 {
         ((Integer)o2).intValue();
         // OR-ing in 1 forces execution on every restart, whatever the captured flags said.
         final int updateChangedFlags = MapUtils.updateChangedFlags(this.flags | 1);
-        Checks.render(this.title, this.tabs, this.labels, this.onSelect, this.modifier, this.content, this.subtitle, this.style, composer, updateChangedFlags, this.index);
+        PainterFactory.titledClickableSection(this.title, this.tabs, this.labels, this.onSelect, this.modifier, this.content, this.subtitle, this.style, composer, updateChangedFlags, this.index);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public abstract class GaloisFieldTables {
                 break;
             }
             for (int x2 = 0; x2 < 256; x2 += 8) {
-                Checks.writeLong(gfMultiplyByte(x, column), x2, mulTable[y]);
+                PainterFactory.writeLongLittleEndian(gfMultiplyByte(x, column), x2, mulTable[y]);
                 column += 578721382704613384L;
             }
             x += 72340172838076673L;
@@ -70,7 +70,7 @@ public abstract class GaloisFieldTables {
             long d2 = gfSquare(d);
             long d3 = gfSquare(d2);
             long d4 = gfMultiplyByte(gfMultiplyByte(d2, d), d3);
-            Checks.writeLong(gfMultiplyByte(d, gfSquare(gfMultiplyByte(gfSquare(gfSquare(gfSquare(d4))), d4))), q, sBox);
+            PainterFactory.writeLongLittleEndian(gfMultiplyByte(d, gfSquare(gfMultiplyByte(gfSquare(gfSquare(gfSquare(d4))), d4))), q, sBox);
             column += 578721382704613384L;
         }
     }

@@ -8,16 +8,18 @@
  */
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
 import kotlin.Unit;
 
 public final class GaugeConfigUpdater2 implements UnaryFunction {
     public final int kind;
-    public final ry3 serializer;
+    public final JsonAdapter serializer;
     public final GaugeWidgetConfig config;
     public final i55 state;
 
-    public GaugeConfigUpdater2(ry3 serializer, GaugeWidgetConfig gaugeWidgetConfig, i55 state, int kind) {
+    public GaugeConfigUpdater2(JsonAdapter serializer, GaugeWidgetConfig gaugeWidgetConfig, i55 state, int kind) {
         this.kind = kind;
         this.serializer = serializer;
         this.config = gaugeWidgetConfig;
@@ -29,7 +31,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
         int kind = this.kind;
         Unit unit = l58.a;
         i55 state = this.state;
-        ry3 serializer = this.serializer;
+        JsonAdapter serializer = this.serializer;
         // each kind updates one property of the config and stores the serialized result
         switch (kind) {
             case 0: {
@@ -37,7 +39,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
                 str.getClass();
                 // Kind 0 puts the string in the second argument slot of copyWith. Each case pairs
                 // its slot with its own trailing int.
-                String json = serializer.f(GaugeWidgetConfig.copyWith(this.config, null, str, null, 0.0f, 0.0f, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524285, null));
+                String json = serializer.toJson(GaugeWidgetConfig.copyWith(this.config, null, str, null, 0.0f, 0.0f, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524285, null));
                 json.getClass();
                 state.setValue(json);
                 return unit;
@@ -45,7 +47,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
             case 1: {
                 boolean booleanValue = (Boolean) value;
                 // Kind 1 puts the Boolean in the ninth argument slot.
-                String json = serializer.f(GaugeWidgetConfig.copyWith(this.config, null, null, null, 0.0f, 0.0f, 0.0f, null, null, booleanValue, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524031, null));
+                String json = serializer.toJson(GaugeWidgetConfig.copyWith(this.config, null, null, null, 0.0f, 0.0f, 0.0f, null, null, booleanValue, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524031, null));
                 json.getClass();
                 state.setValue(json);
                 return unit;
@@ -54,7 +56,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
                 String str = (String) value;
                 str.getClass();
                 // Kind 2 puts the string in the tenth argument slot.
-                String json = serializer.f(GaugeWidgetConfig.copyWith(this.config, null, null, null, 0.0f, 0.0f, 0.0f, null, null, false, str, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 523775, null));
+                String json = serializer.toJson(GaugeWidgetConfig.copyWith(this.config, null, null, null, 0.0f, 0.0f, 0.0f, null, null, false, str, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 523775, null));
                 json.getClass();
                 state.setValue(json);
                 return unit;
@@ -66,7 +68,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
                 // gives 0.0f, which goes in the fourth slot.
                 Float parsed = StringFloatKt.parseFloatOrNull(str);
                 float floatValue = parsed != null ? parsed.floatValue() : 0.0f;
-                String json = serializer.f(GaugeWidgetConfig.copyWith(this.config, null, null, null, floatValue, 0.0f, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524279, null));
+                String json = serializer.toJson(GaugeWidgetConfig.copyWith(this.config, null, null, null, floatValue, 0.0f, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524279, null));
                 json.getClass();
                 state.setValue(json);
                 return unit;
@@ -78,7 +80,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
                 // Same parsing as kind 3, but text that cannot be parsed falls back to 100.0f,
                 // which goes in the fifth slot.
                 float floatValue = parsed != null ? parsed.floatValue() : 100.0f;
-                String json = serializer.f(GaugeWidgetConfig.copyWith(this.config, null, null, null, 0.0f, floatValue, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524271, null));
+                String json = serializer.toJson(GaugeWidgetConfig.copyWith(this.config, null, null, null, 0.0f, floatValue, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524271, null));
                 json.getClass();
                 state.setValue(json);
                 return unit;
@@ -87,7 +89,7 @@ public final class GaugeConfigUpdater2 implements UnaryFunction {
                 String str = (String) value;
                 str.getClass();
                 // Any kind above 4 puts the string in the third argument slot.
-                String json = serializer.f(GaugeWidgetConfig.copyWith(this.config, null, null, str, 0.0f, 0.0f, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524283, null));
+                String json = serializer.toJson(GaugeWidgetConfig.copyWith(this.config, null, null, str, 0.0f, 0.0f, 0.0f, null, null, false, null, null, 0.0f, 0.0f, 0.0f, false, 0, 0, false, false, 524283, null));
                 json.getClass();
                 state.setValue(json);
                 return unit;

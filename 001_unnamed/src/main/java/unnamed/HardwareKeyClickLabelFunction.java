@@ -1,19 +1,19 @@
 /*
  * Maps a click count to a localised label for hardware key interception. It is a singleton
- * function reference to HardwareKeyScreens.hardwareKeyClickLabel.
+ * function reference to HardwareKeyControlScreen.hardwareKeyClickLabel.
  */
 package unnamed;
 
 import java.util.List;
 
     public final class HardwareKeyClickLabelFunction extends FunctionReference implements UnaryFunction {
-        public static final HardwareKeyClickLabelFunction INSTANCE = new HardwareKeyClickLabelFunction(1, HardwareKeyScreens.class, "hardwareKeyClickLabel", "hardwareKeyClickLabel(I)Ljava/lang/String;", 1);
+        public static final HardwareKeyClickLabelFunction INSTANCE = new HardwareKeyClickLabelFunction(1, HardwareKeyControlScreen.class, "hardwareKeyClickLabel", "hardwareKeyClickLabel(I)Ljava/lang/String;", 1);
 
         @Override
         public final Object invoke(Object obj) {
             String key;
             int intValue = ((Number) obj).intValue();
-            List keyAutomationSettings = HardwareKeyScreens.keyAutomationSettings;
+            List keyAutomationSettings = HardwareKeyControlScreen.keyAutomationSettings;
             // 2 picks the double-only key and 3 picks the triple-only key. Every other value,
             // including 1, 0 and negatives, falls back to the single-click key.
             if (intValue != 2) {

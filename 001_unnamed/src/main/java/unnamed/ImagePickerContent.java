@@ -66,7 +66,7 @@ public final class ImagePickerContent implements ys2 {
      */
     public ImagePickerContent(fq1 scope, String label, Function1 query, boolean loading, boolean selecting, Function0 onSelect,
             Function0 onClick, Function0 onDismiss, Function0 onConfirm, Function0 onRetry, boolean enabled, int columns, Function1 viewModel,
-            Function0 onSearch, b31 contentA, b31 contentB, LocalCarStore repository, Function1 onQueryChange, b31 trailing) {
+            Function0 onSearch, Callback contentA, Callback contentB, LocalCarStore repository, Function1 onQueryChange, Callback trailing) {
         this.$r8$classId = 0;
         this.scope = scope;
         this.label = label;
@@ -103,11 +103,11 @@ public final class ImagePickerContent implements ys2 {
                 Function0 onRetry = (Function0) this.onRetry;
                 Function1 viewModel = (Function1) this.viewModel;
                 Function0 onSearch = (Function0) this.onSearch;
-                b31 contentA = (b31) this.contentA;
-                b31 contentB = (b31) this.contentB;
+                Callback contentA = (Callback) this.contentA;
+                Callback contentB = (Callback) this.contentB;
                 LocalCarStore repository = (LocalCarStore) this.repository;
                 Function1 onQueryChange = (Function1) this.onQueryChange;
-                b31 trailing = (b31) this.trailing;
+                Callback trailing = (Callback) this.trailing;
                 bj5 sheetScope = (bj5) receiver;
                 p51 composer = (p51) composerArg;
                 int changed = (Integer) changedArg;

@@ -14,11 +14,11 @@ public final class IndexRange {
         this.size = size;
         this.source = source;
         if (startIndex < 0) {
-            ArgumentChecks.fail("startIndex should be >= 0");
+            Errors.illegalArgument("startIndex should be >= 0");
         }
         if (size > 0) {
             return;
         }
-        ArgumentChecks.fail("size should be > 0");
+        Errors.illegalArgument("size should be > 0");
     }
 }

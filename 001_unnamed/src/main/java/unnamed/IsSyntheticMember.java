@@ -33,7 +33,7 @@ public final class IsSyntheticMember extends FunctionReferenceBase implements Un
 
     @Override
     public final KClass getOwner() {
-        return ClassicTypeSystemContext.reflectionFactory.getOrCreateKotlinClass(Member.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Member.class);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class LongArrayValue implements Serializable {
     }
 
     public final long get(int index) {
-        // The index is checked by PainterFactory.checkIndex against size rather than the array
+        // The index is checked by Checks.checkIndex against size rather than the array
         // length before the array is read.
-        PainterFactory.checkIndex(index, this.size);
+        Checks.checkIndex(index, this.size);
         return this.values[index];
     }
 
@@ -61,7 +61,7 @@ public final class LongArrayValue implements Serializable {
 
         for (int i = 0; i < size; i++) {
             long v = this.values[i];
-            result = 31 * result + UiAndMathHelpers.hashLong(v);
+            result = 31 * result + Long.hashCode(v);
         }
 
         return result;

@@ -15,7 +15,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final boolean a(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 

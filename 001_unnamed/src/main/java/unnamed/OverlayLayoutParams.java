@@ -15,7 +15,7 @@ public class OverlayLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public boolean dirty = false;
     public boolean autoPosition = true;
-    public i76 anchorRect;
+    public ItemHolder anchorRect;
 
     public OverlayLayoutParams(OverlayLayoutParams source) {
         // The cast selects the ViewGroup.LayoutParams overload of super, so only width and height

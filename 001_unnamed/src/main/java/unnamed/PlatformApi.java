@@ -43,7 +43,7 @@ public abstract class PlatformApi {
         return context.createWindowContext(2038, null);
     }
 
-    public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(RouteFeatureList routeFeatures) {
+    public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(List routeFeatures) {
         // false turns off active scanning for the built preference.
         return new RouteDiscoveryPreference.Builder(routeFeatures, false);
     }

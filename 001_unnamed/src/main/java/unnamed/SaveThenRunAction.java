@@ -5,16 +5,16 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentItems;
+import cc.telrodor.main.instrument.InstrumentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SaveThenRunAction implements Function0<Object> {
     public final EditTransactionHost target;
-    public final InstrumentItems.InstrumentItem item;
+    public final InstrumentItem item;
     public final Function0 onDone;
 
-    public SaveThenRunAction(EditTransactionHost target, InstrumentItems.InstrumentItem item, Function0 onDone) {
+    public SaveThenRunAction(EditTransactionHost target, InstrumentItem item, Function0 onDone) {
         this.target = target;
         this.item = item;
         this.onDone = onDone;

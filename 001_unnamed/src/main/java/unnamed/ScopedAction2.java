@@ -1,6 +1,6 @@
 /*
  * A zero-argument action that closes a screen and then runs a callback. Variant 0 calls
- * SettingsHelper.dismissSettings and any other variant calls HardwareKeyScreens.closeEditor, both
+ * SettingsHelper.dismissSettings and any other variant calls HardwareKeyControlScreen.closeEditor, both
  * with the same context, scope and flow. The callback always runs after the close call, and invoke
  * returns l58.a.
  */
@@ -30,7 +30,7 @@ public final class ScopedAction2 implements gs2 {
             case 0:
                 break;
             default:
-                HardwareKeyScreens.closeEditor(this.coroutineCtx, this.scope, this.stateFlow);
+                HardwareKeyControlScreen.closeEditor(this.coroutineCtx, this.scope, this.stateFlow);
                 this.action.invoke();
                 return l58.a;
         }

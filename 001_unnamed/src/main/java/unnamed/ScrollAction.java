@@ -1,6 +1,6 @@
 /*
  * Deferred action that derives a target from start and delta according to kind, passes it with
- * startX, endX, onUpdate and animated to Dropdown.notifyClampedValue, then returns Unit.
+ * startX, endX, onUpdate and animated to UiSupport.notifyClampedValue, then returns Unit.
  */
 package unnamed;
 
@@ -35,10 +35,10 @@ public final class ScrollAction implements Function0<Object> {
             case 0:
                 // With start 10 and delta 3, kind 0 passes 7 and any other kind passes 13; no
                 // bounds check happens in this class.
-                Dropdown.notifyClampedValue(this.startX, this.endX, this.start - this.delta, this.onUpdate, this.animated);
+                UiSupport.notifyClampedValue(this.startX, this.endX, this.start - this.delta, this.onUpdate, this.animated);
                 return unit;
             default:
-                Dropdown.notifyClampedValue(this.startX, this.endX, this.start + this.delta, this.onUpdate, this.animated);
+                UiSupport.notifyClampedValue(this.startX, this.endX, this.start + this.delta, this.onUpdate, this.animated);
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ public final class SkippingIndexIterator implements Iterator, ListMarker {
                     ComposeHelpers.throwIndexOverflow();
                     throw null;
                 }
-                return new h73(count, this.iterator.next());
+                return new kotlin.collections.IndexedValue(count, this.iterator.next());
             }
         }
     }

@@ -39,6 +39,6 @@ public final class TagSet {
 
    static {
       // EMPTY wraps Alignment.EMPTY_MAP, so it equals any TagSet whose map equals that one.
-      EMPTY = new TagSet(Alignment.EMPTY_MAP);
+      EMPTY = new TagSet(kotlin.collections.MapsKt.emptyMap());
    }
 }

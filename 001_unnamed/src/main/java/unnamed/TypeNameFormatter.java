@@ -26,4 +26,14 @@ public final class TypeNameFormatter {
         }
         return helpIcon;
     }
+
+    private static CastPanelRoute keyboardIcon;
+
+    /** The Filled.Keyboard icon of the shortcut-key screen (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute l() {
+        if (keyboardIcon == null) {
+            keyboardIcon = new CastPanelRoute("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return keyboardIcon;
+    }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class UiHelpers2 extends ComposeNodeUpdater {
 	
@@ -501,7 +502,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 	 * and the line top in the low 32 bits.
 	 */
 	public static final long getSelectionOffsets(TextLayoutInfo layout, int currentLayoutOffset, boolean atLeadingEdge, boolean pathContainsOffset) {
-		PagerKey commitItem = layout.paragraphs;
+		ParagraphLines commitItem = layout.paragraphs;
 		long line = layout.size;
 		int tabKey = commitItem.getLineForOffset(currentLayoutOffset);
 		if (tabKey >= commitItem.lineCount) {
@@ -525,8 +526,8 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 		LayoutPainter layoutHelper = paragraph.layout;
 		// x is clamped to [0, width] and the top to [0, height], where size packs width in the
 		// high 32 bits and height in the low 32 bits; e.g. width 200 and x 250 gives 200.
-		float clampedHorizontalOffset = IconMathHelpers.coerceIn(primaryAnchor ? layoutHelper.getPrimaryHorizontal(localIndex, false) : layoutHelper.getSecondaryHorizontal(localIndex, false), 0.0F, (int) (line >> 32));
-		float clampedTopOffset = IconMathHelpers.coerceIn(commitItem.getLineTop(tabKey), 0.0F, (int) (line & 0xffffffffL));
+		float clampedHorizontalOffset = RangesKt.coerceIn(primaryAnchor ? layoutHelper.getPrimaryHorizontal(localIndex, false) : layoutHelper.getSecondaryHorizontal(localIndex, false), 0.0F, (int) (line >> 32));
+		float clampedTopOffset = RangesKt.coerceIn(commitItem.getLineTop(tabKey), 0.0F, (int) (line & 0xffffffffL));
 		return (long) Float.floatToRawIntBits(clampedHorizontalOffset) << 32 | Float.floatToRawIntBits(clampedTopOffset) & 0xffffffffL;
 	}
 	/**

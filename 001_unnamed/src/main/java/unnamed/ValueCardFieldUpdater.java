@@ -7,16 +7,18 @@
  */
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
 import kotlin.Unit;
 
 public final class ValueCardFieldUpdater implements UnaryFunction {
     public final int index;
     public final MutableState2 stateValue;
-    public final ry3 viewModel;
+    public final JsonAdapter viewModel;
     public final ValueCardWidgetConfig config;
 
-    public ValueCardFieldUpdater(ry3 jsonAdapter, ValueCardWidgetConfig valueCardWidgetConfig, MutableState2 mutableState, int i) {
+    public ValueCardFieldUpdater(JsonAdapter jsonAdapter, ValueCardWidgetConfig valueCardWidgetConfig, MutableState2 mutableState, int i) {
         this.index = i;
         this.viewModel = jsonAdapter;
         this.config = valueCardWidgetConfig;
@@ -28,7 +30,7 @@ public final class ValueCardFieldUpdater implements UnaryFunction {
         int i = this.index;
         Unit unit = l58.a;
         MutableState2 mutableState = this.stateValue;
-        ry3 jsonAdapter = this.viewModel;
+        JsonAdapter jsonAdapter = this.viewModel;
         switch (i) {
             case 0:
                 String str = (String) obj;
@@ -36,7 +38,7 @@ public final class ValueCardFieldUpdater implements UnaryFunction {
                 str.getClass();
                 // Mask 253 leaves only bit 1 clear, which matches the single non-default argument
                 // in position 1.
-                String json = jsonAdapter.f(ValueCardWidgetConfig.copyWith(this.config, null, str, null, null, null, null, false, null, 253, null));
+                String json = jsonAdapter.toJson(ValueCardWidgetConfig.copyWith(this.config, null, str, null, null, null, null, false, null, 253, null));
                 json.getClass();
                 mutableState.setValue(json);
                 return unit;
@@ -44,7 +46,7 @@ public final class ValueCardFieldUpdater implements UnaryFunction {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Mask 191 leaves only bit 6 clear, which matches the Boolean argument in position
                 // 6; all other fields keep their config values.
-                String json2 = jsonAdapter.f(ValueCardWidgetConfig.copyWith(this.config, null, null, null, null, null, null, booleanValue, null, 191, null));
+                String json2 = jsonAdapter.toJson(ValueCardWidgetConfig.copyWith(this.config, null, null, null, null, null, null, booleanValue, null, 191, null));
                 json2.getClass();
                 mutableState.setValue(json2);
                 return unit;
@@ -52,7 +54,7 @@ public final class ValueCardFieldUpdater implements UnaryFunction {
                 String str2 = (String) obj;
                 str2.getClass();
                 // Mask 127 leaves only bit 7 clear, which matches the string passed in position 7.
-                String json3 = jsonAdapter.f(ValueCardWidgetConfig.copyWith(this.config, null, null, null, null, null, null, false, str2, 127, null));
+                String json3 = jsonAdapter.toJson(ValueCardWidgetConfig.copyWith(this.config, null, null, null, null, null, null, false, str2, 127, null));
                 json3.getClass();
                 mutableState.setValue(json3);
                 return unit;
@@ -60,7 +62,7 @@ public final class ValueCardFieldUpdater implements UnaryFunction {
                 String str3 = (String) obj;
                 str3.getClass();
                 // Mask 251 leaves only bit 2 clear, which matches the string passed in position 2.
-                String json4 = jsonAdapter.f(ValueCardWidgetConfig.copyWith(this.config, null, null, str3, null, null, null, false, null, 251, null));
+                String json4 = jsonAdapter.toJson(ValueCardWidgetConfig.copyWith(this.config, null, null, str3, null, null, null, false, null, 251, null));
                 json4.getClass();
                 mutableState.setValue(json4);
                 return unit;

@@ -1,6 +1,6 @@
 /*
- * Holds an InputStream and an int limit for subclasses to use. detach marks a ClosableSource as
- * closed and then calls its release, and does nothing for any other stream type.
+ * Holds an InputStream and an int limit for subclasses to use. detach marks a LookaheadInputStream as
+ * headerPending and then calls its checkFinished, and does nothing for any other stream type.
  */
 package unnamed;
 
@@ -23,10 +23,10 @@ public abstract class WrappedInputStream extends InputStream {
 
     public final void detach() {
         InputStream stream = source;
-        if (stream instanceof ClosableSource) {
-            ((ClosableSource) stream).closed = true;
+        if (stream instanceof LookaheadInputStream) {
+            ((LookaheadInputStream) stream).headerPending = true;
 
-            ((ClosableSource) stream).release();
+            ((LookaheadInputStream) stream).checkFinished();
         }
     }
 }

@@ -15,4 +15,17 @@ public final class rj0 {
     public static b31 Z(int key, Object block, Composer composer) {
         return block instanceof b31 ? (b31) block : new b31(block, true, key);
     }
+
+    /** The app's file picker dialog under its other names; ComposableLambdas.filePickerDialog does the work. */
+    public static void h(String title, String startPath, boolean flag, java.util.List extensions,
+            kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        ComposableLambdas.filePickerDialog(title, startPath, flag, extensions, onPicked, onDismiss, composer, changed, defaults);
+    }
+
+    public static void FilePickerDialog(String title, String startPath, boolean flag, java.util.List extensions,
+            kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        ComposableLambdas.filePickerDialog(title, startPath, flag, extensions, onPicked, onDismiss, composer, changed, defaults);
+    }
 }

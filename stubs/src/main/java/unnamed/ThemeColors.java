@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class ThemeColors extends AppColorScheme {
+public class ThemeColors extends TypeScale {
 
     protected ThemeColors(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);

@@ -27,4 +27,21 @@ public final class UiAndMathHelpers {
         NodeUpdaterSupport.set(composer, setter, value);
         NodeUpdaterSupport.hook(composer2, hook);
     }
+    /** MultiParagraph's findParagraphByIndex: the index in infos (LineInfo) of the paragraph holding offset. */
+    public static int findParagraphIndex(int offset, java.util.ArrayList infos) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            LineInfo info = (LineInfo) infos.get(mid);
+            if (offset < info.startIndex) {
+                high = mid - 1;
+            } else if (offset >= info.endIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: another of the app's names for the media player library's Util helpers (see
- * Registry): keeping a value inside a range, and microseconds to milliseconds with the unset and
+ * Registry): keeping a value inside a range, one spelling of a language tag, and microseconds to milliseconds with the unset and
  * end-of-source markers passed through.
  */
 package unnamed;
@@ -15,6 +15,11 @@ public class c78 extends Registry {
 
     public static long h(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    /** A language tag in one spelling: null stays null, '_' becomes '-', letters lower case. */
+    public static String F(String language) {
+        return language == null ? null : language.replace('_', '-').toLowerCase(java.util.Locale.ROOT);
     }
 
     public static long O(long timeUs) {

@@ -20,4 +20,11 @@ public final class e84 {
             throw new IllegalArgumentException(String.format(template, value));
         }
     }
+
+    /** Guava-style checkArgument(expression): fails with IllegalArgumentException when false. */
+    public static void u(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

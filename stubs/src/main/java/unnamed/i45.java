@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class i45 {
+public class i45 implements InteractionSource {
 }

@@ -31,4 +31,10 @@ public final class jj0 {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, style1, style2, style3,
                 content, composer, changed, defaults});
     }
+
+    /** Column(modifier, verticalArrangement, content, composer, changed, defaults): the content in a column. */
+    public static void b(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), arrangement, null, content);
+    }
 }

@@ -26,9 +26,15 @@ public final class GravityAlignment implements Alignment, Alignment.Horizontal, 
     public static final GravityAlignment END = new GravityAlignment(Gravity.END);
 
     public final int gravity;
+    /** Position along the axis, -1 start/top, 0 centre, 1 end/bottom (horizontal first). */
+    public final float bias;
 
     public GravityAlignment(int gravity) {
         this.gravity = gravity;
+        int h = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+        int v = gravity & Gravity.VERTICAL_GRAVITY_MASK;
+        this.bias = h != 0 ? (h == Gravity.CENTER_HORIZONTAL ? 0f : (h & 7) == Gravity.RIGHT ? 1f : -1f)
+                : v == Gravity.BOTTOM ? 1f : v == Gravity.TOP ? -1f : 0f;
     }
 
     @Override

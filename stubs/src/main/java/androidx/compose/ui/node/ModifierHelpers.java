@@ -165,4 +165,15 @@ public final class ModifierHelpers {
                 onCheckedChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onCheckedChange : null,
                 (defaults & 4) != 0 ? Modifier.Companion : mod(modifier), (defaults & 8) != 0 || enabled);
     }
+
+    /** Modifier.background(color, shape) under the app's ModifierHelpers name. */
+    public static ModifierChain background(Object m, long color, Object shape) {
+        return ViewModifiers.background(mod(m), color, shape);
+    }
+
+    /** A dialog body of the app's (a composable singleton): an indeterminate progress indicator. */
+    public static final kotlin.jvm.functions.Function2 progressBody = (c, changed) -> {
+        Widgets.progress((Composer) c, 0f, true, true, Modifier.Companion);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.unit.Density (Compose UI): dp and sp to pixels. */
 package androidx.compose.ui.unit;
 
-public class DensityImpl implements unnamed.ws1 {
+public class DensityImpl implements unnamed.ws1, unnamed.DensityInfo {
     public final float density;
     public final float fontScale;
 
@@ -15,6 +15,14 @@ public class DensityImpl implements unnamed.ws1 {
     }
 
     public float getFontScale() {
+        return fontScale;
+    }
+
+    public float density() {
+        return density;
+    }
+
+    public float fontScale() {
         return fontScale;
     }
 

@@ -1,0 +1,41 @@
+/*
+ * Pushes one changed setting to the core service: from the given scope, on the IO dispatcher, the
+ * value is written with setIntSetting or setBoolSetting under its setting name. A null service, or
+ * a failing call, skips the write, as RuntimePolicyLambda does for the same setting.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ShareHelper {
+    private ShareHelper() {
+    }
+
+    public static void pushIntSetting(ComposeState service, CoroutineScope scope, String name, int value) {
+        push(scope, () -> service.setIntSetting(name, value), service);
+    }
+
+    public static void pushBooleanSetting(ComposeState service, CoroutineScope scope, String name, boolean value) {
+        push(scope, () -> service.setBoolSetting(name, value), service);
+    }
+
+    private static void push(CoroutineScope scope, Runnable write, ComposeState service) {
+        if (service == null) {
+            return;
+        }
+        Function2 block = (s, continuation) -> {
+            try {
+                write.run();
+            } catch (Throwable e) {
+                // failures of the service call are ignored
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: the app's name RowLayouts for Compose foundation's rowMeasurePolicy (a ViewPolicy row). */
+package unnamed;
+
+import androidx.compose.ui.layout.ViewPolicy;
+
+public final class RowLayouts {
+    private RowLayouts() {}
+
+    public static ViewPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ViewPolicy.row(arrangement, alignment);
+    }
+}

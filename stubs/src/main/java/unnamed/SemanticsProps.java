@@ -1,0 +1,9 @@
+/* Stand-in: the app's name SemanticsProps for Compose UI's SemanticsProperties keys. */
+package unnamed;
+
+public final class SemanticsProps {
+    private SemanticsProps() {}
+
+    public static final ActionKey invisible = new ActionKey("InvisibleToUser");
+    public static final ActionKey verticalScroll = new ActionKey("VerticalScrollAxisRange");
+}
