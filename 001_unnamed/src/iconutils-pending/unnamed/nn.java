@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class nn implements Function2<Object, Object, Object> {
     public final zx4 modifier;
-    public final b31 content;
+    public final Callback content;
     public final int changed;
     public final int kind;
 
-    public nn(zx4 modifier, b31 content, int changed, int kind) {
+    public nn(zx4 modifier, Callback content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -30,7 +30,7 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
     public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 15:
-                UiHelpers.doubleClickHotkeyEditor((EditorKey) this.first, this.object, this.enabled, this.onDismiss, this.onChange, (Composer) composer,
+                UiHelpers.doubleClickHotkeyEditor((SettingKey) this.first, this.object, this.enabled, this.onDismiss, this.onChange, (Composer) composer,
                         ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
             default:

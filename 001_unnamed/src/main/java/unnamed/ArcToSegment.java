@@ -44,13 +44,13 @@ public final class ArcToSegment extends um5 {
     public final int hashCode() {
         // Fields are folded in equals order through mixFloat and mixBoolean with factor 31, and
         // arcStartY is added last as its plain Float.hashCode.
-        return Float.hashCode(this.arcStartY) + CommonHelpers.mixFloat(HashHelpers.mixBoolean(HashHelpers.mixBoolean(CommonHelpers.mixFloat(CommonHelpers.mixFloat(Float.hashCode(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), this.arcStartX, 31);
+        return Float.hashCode(this.arcStartY) + HashCodes.mixFloat(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashCodes.mixFloat(HashCodes.mixFloat(Float.hashCode(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), this.arcStartX, 31);
     }
 
     @Override
     public final String toString() {
         // The printed prefix is ArcTo rather than the class name; arcStartY and the closing
-        // parenthesis are appended together by MiscUtils.appendFloatChar.
+        // parenthesis are appended together.
         StringBuilder sb = new StringBuilder("ArcTo(horizontalEllipseRadius=");
         sb.append(this.horizontalEllipseRadius);
         sb.append(", verticalEllipseRadius=");
@@ -64,6 +64,6 @@ public final class ArcToSegment extends um5 {
         sb.append(", arcStartX=");
         sb.append(this.arcStartX);
         sb.append(", arcStartY=");
-        return MiscUtils.appendFloatChar(sb, this.arcStartY, ')');
+        return sb.append(this.arcStartY).append(')').toString();
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 public abstract class BaseWrapper extends ConstantValue {
 
     public BaseWrapper(Object value) {

@@ -1,5 +1,5 @@
 /*
- * Creates one shared LocalKey, wrapping a ModifierFilter, once when the class loads.
+ * Creates one shared LocalKey, wrapping a CompositionDefaultProvider (kind 12), once when the class loads.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ public abstract class BufferPoolHolder {
     public static final LocalKey pool;
 
     static {
-        ModifierFilter modifierFilter = new ModifierFilter(12);
+        CompositionDefaultProvider modifierFilter = new CompositionDefaultProvider(12);
         pool = new LocalKey(modifierFilter);
     }
 }

@@ -151,6 +151,12 @@ public class CommonToastKt {
         return tags.trim();
     }
 
+    /** Outlined step of the settings screens: a spacer of the given height, then the text of the key. */
+    public static String resolveString(Object modifier, float height, Object composer, StringResources strings, String key) {
+        SpacerBlock.spacer(composer, SizeModifiers.height(modifier, height));
+        return strings.getString(key);
+    }
+
     // ---- toasts ----
 
     /** Shows the text of the key as a toast (duration Toast.LENGTH_SHORT or LENGTH_LONG). */

@@ -37,4 +37,11 @@ public final class ComposeUtils {
     public static long multiplyAccumulate(long x, long y, long carry, long addend) {
         return x * y + (carry + addend);
     }
+
+    /** remember { mutableIntStateOf(value) } when the slot is empty: a new int state, stored in the composer's slot. */
+    public static Object rememberIntState(int value, Object composer) {
+        ChannelHandle state = new ChannelHandle(value);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(state);
+        return state;
+    }
 }

@@ -29,4 +29,9 @@ public class ContextNode {
     public final String key() {
         return key;
     }
+
+    /** The shown value, as a picker button labels the entry. */
+    public final String getLabel() {
+        return value;
+    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public abstract class ContinuationTypes {
-    public static final ArgumentSet continuationType = new ArgumentSet("kotlin.coroutines.experimental.Continuation");
+    public static final FqName continuationType = new FqName("kotlin.coroutines.experimental.Continuation");
 }

@@ -1,18 +1,22 @@
 /*
- * Passes y52.w0 to the p2 constructor and implements y as a no-op that drops every exception it
- * receives.
+ * Passes CoroutineExceptionHandler.Key to the AbstractCoroutineContextElement constructor and
+ * implements handleException as a no-op that drops every exception it receives.
  */
 package unnamed;
 
-public final class CoroutineErrorHandler2 extends p2 implements kh1 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineErrorHandler2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    private volatile Object _preHandler;
 
    public CoroutineErrorHandler2() {
-      super(y52.w0);
+      super(CoroutineExceptionHandler.Key);
       this._preHandler = this;
    }
 
    @Override
-   public final void y(hh1 context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
    }
 }

@@ -70,6 +70,7 @@ import org.json.JSONArray;
 import android.os.Environment;
 import androidx.activity.compose.BackHandlerKt;
 import cc.telrodor.main.instrument.InstrumentNotices;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -634,7 +635,7 @@ public abstract class DisplaySettingsScreens {
             int n4 = (dirty & 0xe) == 4 ? 1 : 0;
             Object r = composer2.R();
             if (n4 != 0 || r == o51.a) {
-                r = new AssistantDefaultLambda(text, null, 26);
+                r = new AssistantDefaultLambda(text, null, null, 26);
                 composer2.n0(r);
             }
             Function2 producer = (Function2) r;
@@ -2861,7 +2862,7 @@ public abstract class DisplaySettingsScreens {
                 int deviceDirty = dirty & 0xe;
                 // status comes from StatusPolling.rememberStatus with the device and the current
                 // poll token, and is passed only to the main content.
-                StatusResult status = StatusPolling.rememberStatus(device, pollToken, composerImpl);
+                DashboardModule status = StatusPolling.rememberStatus(device, pollToken, composerImpl);
                 Object editorOpenSlot = composerImpl.R();
                 if (editorOpenSlot == empty) {
                     editorOpenSlot = StateFactory.mutableState(Boolean.FALSE);
@@ -3196,7 +3197,7 @@ public abstract class DisplaySettingsScreens {
                         ComposableLambdas.rememberLambda(-810578894, new FlaggedTextContent(busy, statusTitleState, 0), composerImpl),
                         dialogModifier, dialogPadding, contentPadding, 8.0F, 0.0F, true, false,
                         ComposableLambdas.rememberLambda(710174157,
-                        new InstrumentSettingsContent(supported, device, firmwareCompatible, busy, status, latestVersion,
+                        new DashboardScreen(supported, device, firmwareCompatible, busy, status, latestVersion,
                         statusState, online, pageState, editorOpenState, refreshTokenState, pollTokenState, outdated, profile,
                         editable, upgradable, showReverseEventsState, currentDeviceState, scope, connectedState, configState,
                         parkingConfirmState, pendingState, activeState, pendingTaskState, statusTitleState, screenPromptState,
@@ -3362,7 +3363,7 @@ public abstract class DisplaySettingsScreens {
                 } else {
                     composerImpl.d0(-1354507819);
                     long messageId = message.getMessageId();
-                    ValuePair messageAction = message.getAction();
+                    Pair2 messageAction = message.getAction();
                     ComposableLambda actionContent;
                     if (messageAction == null) {
                         composerImpl.d0(1852960551);
@@ -3892,7 +3893,7 @@ public abstract class DisplaySettingsScreens {
             }
             // Set after the loop, so a pagePolicy key inside fields is always overwritten with 1.
             profile.put("pagePolicy", 1);
-            submitProfile(index, scope, sequence, configuration, profileRevisions, profileMessages, profileErrors,
+            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileMessages, profileErrors,
                     profile, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -4369,7 +4370,7 @@ public abstract class DisplaySettingsScreens {
             JSONObject next = new JSONObject(((JSONObject) configuration.getValue()).toString());
             next.getJSONArray("profiles").getJSONObject(index).put(key, value);
             JSONObject profile = next.getJSONArray("profiles").getJSONObject(index).put("pagePolicy", 1);
-            submitProfile(index, scope, sequence, configuration, profileRevisions, profileMessages, profileErrors,
+            saveProfile(index, (InstrumentClient) scope, sequence, configuration, profileRevisions, profileMessages, profileErrors,
                     profile, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class FixedSizeProvider implements MeasuredLayout {
     /**
@@ -33,7 +34,7 @@ public final class FixedSizeProvider implements MeasuredLayout {
     @Override
     public final Map getValues() {
         int kind = this.kind;
-        return DefaultState.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override

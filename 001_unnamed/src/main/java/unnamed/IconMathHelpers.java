@@ -32,10 +32,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ModifierHelpers;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.ReflectKCallable;
+import kotlin.reflect.jvm.internal.ReflectKProperty;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -71,35 +84,35 @@ public abstract class IconMathHelpers {
      * two parameters on each side, lower's first constructor maps to upper's first default type
      * and lower's second to upper's second.
      */
-    public static final TypeSubstitution createSubstitution(ClassifierInfo lower, ClassifierInfo upper) {
+    public static final TypeConstructorSubstitution createSubstitution(ClassDescriptor lower, ClassDescriptor upper) {
         // Calling getClass() on each argument acts as a null check: a null argument throws
         // NullPointerException before any work is done.
         lower.getClass();
         upper.getClass();
-        lower.typeParameters().size();
-        upper.typeParameters().size();
-        Iterable lowerParameters = lower.typeParameters();
+        lower.getDeclaredTypeParameters().size();
+        upper.getDeclaredTypeParameters().size();
+        Iterable lowerParameters = lower.getDeclaredTypeParameters();
         lowerParameters.getClass();
         // Presizes the list from the iterable's size, falling back to 10 when
         // collectionSizeOrDefault cannot tell the size.
         ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowerParameters, 10));
-        for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) lowerParameters) {
-            constructors.add(parameter.typeConstructor());
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) lowerParameters) {
+            constructors.add(parameter.getTypeConstructor());
         }
-        Iterable upperParameters = upper.typeParameters();
+        Iterable upperParameters = upper.getDeclaredTypeParameters();
         upperParameters.getClass();
         ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upperParameters, 10));
-        for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) upperParameters) {
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) upperParameters) {
             // The default type is null-checked before it is wrapped, so a parameter without one
             // throws here instead of producing an argument that holds null.
-            KeyType defaultType = parameter.defaultType();
+            SimpleType defaultType = parameter.getDefaultType();
             defaultType.getClass();
-            arguments.add(new TypeArgumentInfo(1, defaultType));
+            arguments.add(new TypeProjectionImpl(defaultType));
         }
         // The two lists are paired by index through zip, so the map holds one entry per position
         // that both lists share.
         Map map = MapsKt.toMap(ListUtils.zip(constructors, arguments));
-        return new TypeSubstitution(1, map);
+        return TypeConstructorSubstitution.createByConstructorsMap(map);
     }
 
     /**
@@ -211,11 +224,11 @@ public abstract class IconMathHelpers {
      * Resolves the Java field behind a property through its PropertyImpl and returns null when no
      * implementation is found.
      */
-    public static final Field javaField(KotlinProperty property) {
+    public static final Field javaField(KProperty property) {
         property.getClass();
-        PropertyImpl impl = ReflectionLookups.propertyImpl(property);
+        ReflectKProperty impl = UtilKt.asReflectProperty(property);
         if (impl != null) {
-            return (Field) impl.javaFieldLazy.getValue();
+            return (Field) impl.getJavaField();
         }
         return null;
     }
@@ -225,13 +238,13 @@ public abstract class IconMathHelpers {
      * when there is no caller, or when the caller's member is some other kind of Member, such as a
      * constructor.
      */
-    public static final Method javaMethod(KotlinFunction function) {
+    public static final Method javaMethod(KFunction function) {
         function.getClass();
-        CallableImpl impl = ReflectionLookups.callableImpl(function);
-        CallerInfo caller;
+        ReflectKCallable impl = UtilKt.asReflectCallable(function);
+        Caller caller;
         Member member;
-        if (impl != null && (caller = impl.caller()) != null) {
-            member = caller.member();
+        if (impl != null && (caller = impl.getCaller()) != null) {
+            member = caller.getMember();
         } else {
             member = null;
         }
@@ -246,9 +259,9 @@ public abstract class IconMathHelpers {
      * the provider is absent or yields null, the provider field is read and invoked once more. If
      * that also gives null, the type is built by TypeConversions.toJavaType with false.
      */
-    public static final Type javaType(KotlinTypeRef typeRef) {
+    public static final Type javaType(KType typeRef) {
         typeRef.getClass();
-        TypeProvider provider = ((TypeRefImpl) typeRef).javaTypeProvider;
+        Function0 provider = ((kotlin.jvm.internal.KTypeBase) typeRef)::getJavaType;
         Type type = null;
         Type computed;
         if (provider != null) {
@@ -257,8 +270,8 @@ public abstract class IconMathHelpers {
             computed = null;
         }
         if (computed == null) {
-            if (typeRef instanceof TypeRefImpl) {
-                TypeProvider fallbackProvider = ((TypeRefImpl) typeRef).javaTypeProvider;
+            if (typeRef instanceof kotlin.jvm.internal.KTypeBase) {
+                Function0 fallbackProvider = ((kotlin.jvm.internal.KTypeBase) typeRef)::getJavaType;
                 if (fallbackProvider != null) {
                     type = (Type) fallbackProvider.invoke();
                 }
@@ -266,7 +279,7 @@ public abstract class IconMathHelpers {
                     return type;
                 }
             }
-            return TypeConversions.toJavaType(typeRef, false);
+            return kotlin.reflect.TypesJVMKt.getJavaType(typeRef);
         }
         return computed;
     }
@@ -898,7 +911,7 @@ public abstract class IconMathHelpers {
             ui.endDefaults();
             // The control is wrapped once as a composable lambda that holds every resolved value,
             // so both layout branches below invoke the same content.
-            ComposableBlock content = ComposeSupport.composableLambda(1621767946,
+            Function2 content = ComposeSupport.composableLambda(1621767946,
                     new LabeledSegmentedContent(labels, selectedIndex, onSelected, resolvedTitle, resolvedModifier,
                             enabled, animated, resolvedMode, backgroundColor, disabledBackgroundColor, indicatorColor,
                             disabledIndicatorColor, selectedTextColor, disabledSelectedTextColor, unselectedTextColor,
@@ -1199,12 +1212,12 @@ public abstract class IconMathHelpers {
                     // discarded, and the label is laid out again.
                     lookup: {
                         if (cache != null) {
-                            CacheKey key = new CacheKey(params);
+                            TextLayoutKey key = new TextLayoutKey(params);
                             LruMap lru = (LruMap) cache.lruMap;
                             if (lru != null) {
                                 cached = (TextLayoutOutput) lru.get(key);
                             } else {
-                                if (!EffectHelpers.areEqual((CacheKey) cache.lastKey, key)) {
+                                if (!EffectHelpers.areEqual((TextLayoutKey) cache.lastKey, key)) {
                                     cached = null;
                                     break lookup;
                                 }
@@ -1248,9 +1261,9 @@ public abstract class IconMathHelpers {
                         if (cache != null) {
                             LruMap lruMap = (LruMap) cache.lruMap;
                             if (lruMap != null) {
-                                lruMap.put(new CacheKey(params), result);
+                                lruMap.put(new TextLayoutKey(params), result);
                             } else {
-                                cache.lastKey = new CacheKey(params);
+                                cache.lastKey = new TextLayoutKey(params);
                                 cache.lastValue = result;
                             }
                         }
@@ -1442,9 +1455,9 @@ public abstract class IconMathHelpers {
             }
             // Both animations share one spring. When animated is false, the targets are used
             // directly and the animated values are ignored.
-            SpringSpec spring = AnimationSpecs.spring(1.0F, 200.0F, null, 4);
-            ValueHolder widthAnimation = DpAnimations.animateDp(targetWidth, spring, "SegmentedControlWidth", ui, 432, 8);
-            ValueHolder offsetAnimation = DpAnimations.animateDp(targetOffset, spring, "SegmentedControlOffset", ui, 432,
+            SpringSpec spring = SpringSpec.spring(1.0F, 200.0F, null, 4);
+            androidx.compose.runtime.State widthAnimation = DpAnimations.animateDp(targetWidth, spring, "SegmentedControlWidth", ui, 432, 8);
+            androidx.compose.runtime.State offsetAnimation = DpAnimations.animateDp(targetOffset, spring, "SegmentedControlOffset", ui, 432,
                     8);
             float indicatorWidth;
             if (animated) {
@@ -1609,8 +1622,8 @@ public abstract class IconMathHelpers {
         // 38347922 is 0x2492492, so the item is skipped only when bit 0 is clear and all nine
         // slots carry the unchanged flag.
         if (ui.shouldRun(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ValueHolder textColor = ColorAnimations.animateColor(selected ? selectedColor : unselectedColor,
-                    AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "SegmentedControlTextColor", ui, 432, 8);
+            androidx.compose.runtime.State textColor = ColorAnimations.animateColor(selected ? selectedColor : unselectedColor,
+                    SpringSpec.spring(0.0F, 1500.0F, null, 5), "SegmentedControlTextColor", ui, 432, 8);
             UiModifier sized = PositionModifiers.onPositioned(
                     SizeModifiers.fillHeight(SizeModifiers.width(EmptyModifier.INSTANCE, width), 1.0F), onPositioned);
             Object sourceSlot = ui.rememberedValue();
@@ -1896,7 +1909,7 @@ public abstract class IconMathHelpers {
                 scopeSlot = EffectHelpers.rememberScope(ui);
                 ui.updateRememberedValue(scopeSlot);
             }
-            ScopeRef scope = (ScopeRef) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stepSlot = ui.rememberedValue();
             FormatStep selectStep = FormatStep.SELECT;
             if (stepSlot == empty) {
@@ -1909,7 +1922,7 @@ public abstract class IconMathHelpers {
                 listSlot = StateFactory.mutableStateOf(new DeviceListState(null, false, null, 7, null));
                 ui.updateRememberedValue(listSlot);
             }
-            ValueHolder deviceList = (MutableValue) listSlot;
+            MutableValue deviceList = (MutableValue) listSlot;
             Object selectedSlot = ui.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = StateFactory.mutableStateOf(null);
@@ -1923,7 +1936,7 @@ public abstract class IconMathHelpers {
                 loadingSlot = StateFactory.mutableStateOf(Boolean.TRUE);
                 ui.updateRememberedValue(loadingSlot);
             }
-            ValueHolder loading = (MutableValue) loadingSlot;
+            MutableValue loading = (MutableValue) loadingSlot;
             Object refreshSlot = ui.rememberedValue();
             IntState refreshCounter = (IntState) (refreshSlot == empty ? ComposeUtils.rememberIntState(0, ui)
                     : refreshSlot);
@@ -2028,7 +2041,7 @@ public abstract class IconMathHelpers {
                 if (selectSlot == empty) {
                     // selectedRef ends up as the same MutableValue on both paths;
                     // DeviceSelectAction below receives it along with the step.
-                    selectSlot = new ValueSetter(selectedRef = selectedDevice, 12);
+                    selectSlot = new FormatValueSetter(selectedRef = selectedDevice, 12);
                     ui.updateRememberedValue(selectSlot);
                 } else {
                     selectedRef = selectedDevice;
@@ -2048,7 +2061,7 @@ public abstract class IconMathHelpers {
                 Function0 onModeToggle = (Function0) modeToggleSlot;
                 Object fileSystemSelectSlot = ui.rememberedValue();
                 if (fileSystemSelectSlot == empty) {
-                    fileSystemSelectSlot = new ValueSetter(fileSystem, 13);
+                    fileSystemSelectSlot = new FormatValueSetter(fileSystem, 13);
                     ui.updateRememberedValue(fileSystemSelectSlot);
                 }
                 Function1 onFileSystemSelect = (Function1) fileSystemSelectSlot;
@@ -2616,7 +2629,7 @@ public abstract class IconMathHelpers {
      * Looks up the ScreenNavigator from the graph's provider, builds a destination for the route
      * with the given content, and appends it to the graph's destination list.
      */
-    public static void registerDestination(DestinationGraph graph, String route, ComposableBlock content) {
+    public static void registerDestination(DestinationGraph graph, String route, kotlin.jvm.functions.Function4 content) {
         NavigatorProvider provider = graph.provider;
         provider.getClass();
         ScreenNavigator navigator = (ScreenNavigator) provider.navigator(SharedBridges.classRef(ScreenNavigator.class));

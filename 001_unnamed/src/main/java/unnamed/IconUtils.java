@@ -36,6 +36,26 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -132,15 +152,15 @@ public abstract class IconUtils {
      * with vd4.NONE over the yi(6, context, annotations) initializer. childContext builds its rf
      * the same way with kind 5.
      */
-    public static final rf filterFlow(rf context, ir annotations) {
+    public static final LazyJavaResolverContext filterFlow(LazyJavaResolverContext context, Annotations annotations) {
         if (annotations.isEmpty()) {
             return context;
         }
-        dx3 components = (dx3) context.Y;
-        v38 resolver = (v38) context.Z;
+        JavaResolverComponents components = context.getComponents();
+        TypeParameterResolver resolver = context.getTypeParameterResolver();
         yi initializer = new yi(6, context, annotations);
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-        return new rf(components, resolver, lazy);
+        return new LazyJavaResolverContext(components, resolver, lazy);
     }
 
     /**
@@ -1526,7 +1546,7 @@ public abstract class IconUtils {
      * Null-checks the three reference arguments, then delegates with no wereChanges array. A null
      * result leads to mk0.c("Substitution failed") and a null return.
      */
-    public static d48 substituteTypeParameters(List typeParameters, b48 originalSubstitution, um1 newContainingDeclaration, ArrayList result) {
+    public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result) {
         if (originalSubstitution == null) {
             throwNotNullError(1);
             // throwNotNullError always throws, so this statement is never reached.
@@ -1540,7 +1560,7 @@ public abstract class IconUtils {
             throwNotNullError(3);
             throw null;
         }
-        d48 substitutor = createTypeParameterSubstitution(typeParameters, originalSubstitution, newContainingDeclaration, result, null);
+        TypeSubstitutor substitutor = createTypeParameterSubstitution(typeParameters, originalSubstitution, newContainingDeclaration, result, null);
         if (substitutor != null) {
             return substitutor;
         }
@@ -1601,7 +1621,7 @@ public abstract class IconUtils {
      * substituted only after that, so a bound that mentions any parameter of the list already
      * finds its map entry. A null bound makes the method return null with result already filled.
      */
-    public static d48 createTypeParameterSubstitution(List typeParameters, b48 originalSubstitution, um1 newContainingDeclaration, List result,
+    public static TypeSubstitutor createTypeParameterSubstitution(List typeParameters, TypeSubstitution originalSubstitution, DeclarationDescriptor newContainingDeclaration, List result,
             boolean[] wereChanges) {
         if (originalSubstitution == null) {
             throwNotNullError(6);
@@ -1618,25 +1638,25 @@ public abstract class IconUtils {
         HashMap substitutionMap = new HashMap<>();
         HashMap substitutedDescriptors = new HashMap<>();
         int index = 0;
-        for (t38 descriptor : (List<t38>) typeParameters) {
-            s4 substituted = u38.x0(newContainingDeclaration, descriptor.getAnnotations(), descriptor.t(), descriptor.z(), descriptor.getName(), index,
-                    descriptor.M());
-            substitutionMap.put(descriptor.n(), new y38(1, substituted.T()));
+        for (TypeParameterDescriptor descriptor : (List<TypeParameterDescriptor>) typeParameters) {
+            TypeParameterDescriptorImpl substituted = TypeParameterDescriptorImpl.createForFurtherModification(newContainingDeclaration, descriptor.getAnnotations(), descriptor.isReified(), descriptor.getVariance(), descriptor.getName(), index,
+                    SourceElement.NO_SOURCE, descriptor.getStorageManager());
+            substitutionMap.put(descriptor.getTypeConstructor(), new TypeProjectionImpl(substituted.getDefaultType()));
             substitutedDescriptors.put(descriptor, substituted);
             result.add(substituted);
             index++;
         }
-        ga7 substitution = new ga7(1, substitutionMap);
+        TypeConstructorSubstitution substitution = TypeConstructorSubstitution.createByConstructorsMap(substitutionMap);
         // Two substitutors share the new map: substitutor over originalSubstitution and
         // boundsSubstitutor over as0(originalSubstitution, 1). A bound whose classifier is a t38
         // accepted by yj7.o uses the first; every other bound uses the second.
-        d48 substitutor = d48.e(originalSubstitution, substitution);
-        d48 boundsSubstitutor = d48.e(new as0(originalSubstitution, 1), substitution);
-        for (t38 descriptor : (List<t38>) typeParameters) {
-            u38 substituted = (u38) substitutedDescriptors.get(descriptor);
-            for (v54 upperBound : (List<v54>) descriptor.getUpperBounds()) {
-                qx0 classifier = upperBound.j0().a();
-                v54 substitutedBound = (classifier instanceof t38 && yj7.o((t38) classifier, null, null) ? substitutor : boundsSubstitutor).h(3, upperBound);
+        TypeSubstitutor substitutor = TypeSubstitutor.createChainedSubstitutor(originalSubstitution, substitution);
+        TypeSubstitutor boundsSubstitutor = TypeSubstitutor.createChainedSubstitutor(originalSubstitution.replaceWithNonApproximating(), substitution);
+        for (TypeParameterDescriptor descriptor : (List<TypeParameterDescriptor>) typeParameters) {
+            TypeParameterDescriptorImpl substituted = (TypeParameterDescriptorImpl) substitutedDescriptors.get(descriptor);
+            for (KotlinType upperBound : (List<KotlinType>) descriptor.getUpperBounds()) {
+                ClassifierDescriptor classifier = upperBound.getConstructor().getDeclarationDescriptor();
+                KotlinType substitutedBound = (classifier instanceof TypeParameterDescriptor && TypeUtilsKt.hasTypeParameterRecursiveBounds((TypeParameterDescriptor) classifier, null, null) ? substitutor : boundsSubstitutor).substitute(upperBound, Variance.OUT_VARIANCE);
                 if (substitutedBound == null) {
                     return null;
                 }
@@ -1650,21 +1670,21 @@ public abstract class IconUtils {
                 // gets an error through wu.n and the method returns null. Each copy's l0 is set
                 // after its bounds, so a descriptor listed twice in typeParameters takes that path
                 // the second time.
-                if (!substituted.l0) {
-                    if (xg0.a0(substitutedBound)) {
+                if (!substituted.isInitialized()) {
+                    if (KotlinTypeKt.isError(substitutedBound)) {
                         continue;
                     }
-                    substituted.k0.add(substitutedBound);
+                    substituted.addUpperBound(substitutedBound);
                     continue;
                 }
-                wu.n("Type parameter descriptor is already initialized: ".concat(substituted.z0()));
+                wu.n("Type parameter descriptor is already initialized: ".concat(substituted.toString()));
                 return null;
             }
-            if (!substituted.l0) {
-                substituted.l0 = true;
+            if (!substituted.isInitialized()) {
+                substituted.setInitialized();
                 continue;
             }
-            wu.n("Type parameter descriptor is already initialized: ".concat(substituted.z0()));
+            wu.n("Type parameter descriptor is already initialized: ".concat(substituted.toString()));
             return null;
         }
         return substitutor;
@@ -2456,7 +2476,7 @@ public abstract class IconUtils {
      * and a 1.0F border from its B passed through uz0.c(0.3F, ...). The content slot is moved from
      * bits 4-6 down to slot 0 with dirty >> 3 & 0xe for da2.r.
      */
-    public static final void SectionHeader(zx4 modifier, b31 content, p51 composer, int changed) {
+    public static final void SectionHeader(zx4 modifier, Callback content, p51 composer, int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-2087329724);
         int dirty;
@@ -3033,15 +3053,15 @@ public abstract class IconUtils {
      * vd4.NONE, as in filterFlow. The resolver is a new gy7 when an owner is given and context's
      * own Z otherwise, and Y is shared.
      */
-    public static rf childContext(rf context, hx containingDeclaration, c86 typeParameterOwner, int defaults) {
+    public static LazyJavaResolverContext childContext(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor containingDeclaration, JavaTypeParameterListOwner typeParameterOwner, int defaults) {
         if ((defaults & 2) != 0) {
             typeParameterOwner = null;
         }
         yi initializer = new yi(5, context, containingDeclaration);
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-        dx3 components = (dx3) context.Y;
-        v38 resolver = typeParameterOwner != null ? new gy7(context, containingDeclaration, typeParameterOwner, 0) : (v38) context.Z;
-        return new rf(components, resolver, lazy);
+        JavaResolverComponents components = context.getComponents();
+        TypeParameterResolver resolver = typeParameterOwner != null ? new LazyJavaTypeParameterResolver(context, containingDeclaration, typeParameterOwner, 0) : context.getTypeParameterResolver();
+        return new LazyJavaResolverContext(components, resolver, lazy);
     }
 
     public abstract Object getValue();

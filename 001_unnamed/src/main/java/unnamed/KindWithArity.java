@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+
 public final class KindWithArity {
     public final int arity;
-    public final Kind kind;
+    public final FunctionTypeKind kind;
 
-    public KindWithArity(Kind kind, int i) {
+    public KindWithArity(FunctionTypeKind kind, int i) {
         this.kind = kind;
         this.arity = i;
     }
@@ -30,6 +32,6 @@ public final class KindWithArity {
     }
 
     public final String toString() {
-        return CommonToastKt.finishWithChar(new StringBuilder("KindWithArity(kind=").append(this.kind).append(", arity="), this.arity, ')');
+        return UiAndMathHelpers.appendField(new StringBuilder("KindWithArity(kind=").append(this.kind).append(", arity="), this.arity, ')');
     }
 }

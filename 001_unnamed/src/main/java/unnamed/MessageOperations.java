@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 public interface MessageOperations {
     MessageLite createBuilder();
     boolean isInitialized();

@@ -26,4 +26,11 @@ public final class MiscHelpers {
         ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
         ComposeNodeUpdater.run(applyComposer, applyKeyHash);
     }
+
+    /** remember { MutableInteractionSource() } when the slot is empty: a new source, stored in the composer's slot. */
+    public static Object rememberInteractionSource(Object composer) {
+        InteractionHolder source = new InteractionHolder();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
 public interface NodeResolver {
-    boolean isResolved(ArgumentSet handle);
+    boolean isResolved(FqName handle);
 
-    void collectInto(ArgumentSet handle, ArrayList out);
+    void collectInto(FqName handle, ArrayList out);
 
-    Collection resolve(ArgumentSet handle, Function1 onError);
+    Collection resolve(FqName handle, Function1 onError);
 }

@@ -5,13 +5,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class NoticeTextContent implements Function2 {
+public final class NoticeTextContent extends Callback {
     private final i55 state;
     private final int kind;
 
     public NoticeTextContent(i55 state, int kind) {
+        super(null, true, 0);
         this.state = state;
         this.kind = kind;
     }
@@ -26,5 +25,11 @@ public final class NoticeTextContent implements Function2 {
             impl.X();
         }
         return l58.a;
+    }
+
+    /** Called as a slot with a receiver scope: the same text. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
     }
 }

@@ -32,6 +32,6 @@ public final class OpaqueKey {
     }
 
     public final String toString() {
-        return StringsKt.appendAndBuild(new StringBuilder("OpaqueKey(key="), this.key, ')');
+        return new StringBuilder("OpaqueKey(key=").append(this.key).append(')').toString();
     }
 }

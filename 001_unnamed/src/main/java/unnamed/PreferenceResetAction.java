@@ -36,7 +36,7 @@ public final class PreferenceResetAction implements gs2 {
                 return l58.a;
             }
             case 2: {
-                this.setting.setValue(FormattingStatus.SELECT);
+                this.setting.setValue(FormatStep.SELECT);
                 return l58.a;
             }
             case 3: {
@@ -155,12 +155,12 @@ public final class PreferenceResetAction implements gs2 {
                 return l58.a;
             }
             case 28: {
-                this.setting.setValue(PartCondition.REFERENCE);
+                this.setting.setValue(RepairFileKind.REFERENCE);
                 return l58.a;
             }
             // Reached for every id above 28 or below 0, not just for 29.
             default: {
-                this.setting.setValue(PartCondition.DAMAGED);
+                this.setting.setValue(RepairFileKind.DAMAGED);
                 return l58.a;
             }
         }

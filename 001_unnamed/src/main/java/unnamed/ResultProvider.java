@@ -1,11 +1,13 @@
 /*
- * Declares `resolve`, which maps a Handler2 to a DefaultLifecycleListener, and re-declares
+ * Declares `resolve`, which maps an InteractionSource to a DefaultLifecycleListener, and re-declares
  * `hashCode`.
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public interface ResultProvider {
-    DefaultLifecycleListener resolve(Handler2 handler);
+    DefaultLifecycleListener resolve(InteractionSource handler);
 
     @Override
     int hashCode();

@@ -48,11 +48,11 @@ public final class SettingsContentLambda2 implements ys2 {
                     String[] strArr = new String[2];
                     StringResources stringResources = StringResources.INSTANCE;
                     String description = stringResources.getString("first.run.locale.language.description");
-                    TextAppearance textStyle = ((Typography2) composerImpl.k(TypographyKey.LocalTypography)).textStyle;
+                    oq7 textStyle = ((Typography2) composerImpl.k(TypographyKey.LocalTypography)).textStyle;
                     Text.text(description, null, ((ColorScheme2) composerImpl.k(ColorKey2.LocalColors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                    // The array order fixes the option indexes: the zh label from labelText sits
+                    // The array order fixes the option indexes: the zh label from resolveString sits
                     // at 0 and the en label at 1, which is what selectedIndex relies on.
-                    strArr[0] = IntHashing.labelText(modifierCompanion, 12.0f, composerImpl, stringResources, "settings.language.zh");
+                    strArr[0] = IntHashing.resolveString(modifierCompanion, 12.0f, composerImpl, stringResources, "settings.language.zh");
                     strArr[1] = stringResources.getString("settings.language.en");
                     List varargsToList = ComposeHelpers.varargsToList(strArr);
                     // Only the exact tag "en" selects index 1; any other tag, such as "zh",
@@ -68,7 +68,7 @@ public final class SettingsContentLambda2 implements ys2 {
                         rememberedValue = new ConsoleActionHandler(11, function1);
                         composerImpl.n0(rememberedValue);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList, selectedIndex, (Function1) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
+                    IconMathHelpers.labeledSegmentedControl(varargsToList, selectedIndex, (Function1) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
                 } else {
                     composerImpl.X();
                 }

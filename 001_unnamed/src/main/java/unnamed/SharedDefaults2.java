@@ -5,5 +5,5 @@ package unnamed;
 
 public final class SharedDefaults2 {
    public static final SharedDefaults2 INSTANCE = new SharedDefaults2();
-   public static final CompositionLocalMap defaultStyle = CompositionLocalMap.EMPTY;
+   public static final CompositionLocalMap defaultStyle = androidx.compose.runtime.PersistentCompositionLocalMap.EMPTY;
 }

@@ -6,16 +6,18 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SignatureData {
-    public final JavaType returnType;
+    public final KotlinType returnType;
     public final List valueParameters;
     public final ArrayList typeParameters;
     public final List errors;
 
-    public SignatureData(JavaType type, List list, ArrayList arrayList, List list2) {
+    public SignatureData(KotlinType type, List list, ArrayList arrayList, List list2) {
         this.returnType = type;
         this.valueParameters = list;
         this.typeParameters = arrayList;

@@ -47,7 +47,7 @@ public final class SingleValueIterator implements Iterator, ListMarker {
                 this.pending = false;
                 result = value;
             } else {
-                ThrowHelper.throwNoSuchElement();
+                Errors.throwNoSuchElement();
             }
 
             return result;
@@ -56,7 +56,7 @@ public final class SingleValueIterator implements Iterator, ListMarker {
                 this.pending = false;
                 result = value;
             } else {
-                ThrowHelper.throwNoSuchElement();
+                Errors.throwNoSuchElement();
             }
 
             return result;
@@ -67,7 +67,7 @@ public final class SingleValueIterator implements Iterator, ListMarker {
                 // ClassCastException on the first next().
                 result = ((EntryBox)value).item;
             } else {
-                ThrowHelper.throwNoSuchElement();
+                Errors.throwNoSuchElement();
             }
 
             return result;

@@ -9,8 +9,9 @@ package unnamed;
 
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class SoftInputModeRestorer implements cz1 {
+public final class SoftInputModeRestorer implements DisposableEffectResult {
     public final int mode;
     public final Window window;
     public final Integer newSoftInputMode;

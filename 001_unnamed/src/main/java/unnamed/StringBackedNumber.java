@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.gson.internal.NumberLimits;
+
 public final class StringBackedNumber extends Number {
 
     public final String value;
@@ -52,7 +54,7 @@ public final class StringBackedNumber extends Number {
             } catch (NumberFormatException ignore2) {
                 // Text that is not an integer, such as 2.5, is parsed as a decimal and narrowed by
                 // its intValue.
-                return ResultHelper.parseDecimal(str).intValue();
+                return NumberLimits.parseBigDecimal(str).intValue();
             }
         }
     }
@@ -63,7 +65,7 @@ public final class StringBackedNumber extends Number {
         try {
             return Long.parseLong(str);
         } catch (NumberFormatException ignore) {
-            return ResultHelper.parseDecimal(str).longValue();
+            return NumberLimits.parseBigDecimal(str).longValue();
         }
     }
 

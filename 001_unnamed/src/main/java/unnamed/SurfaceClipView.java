@@ -42,7 +42,7 @@ public final class SurfaceClipView extends SurfaceView {
         } catch (ReflectiveOperationException ignored) {
             // Hidden API; ignored when it is not available.
         }
-        getHolder().addCallback(new SurfaceClipCallback(this));
+        getHolder().addCallback(new SurfaceCallback(this));
     }
 
     /**
@@ -115,10 +115,10 @@ public final class SurfaceClipView extends SurfaceView {
 
         try (SurfaceControl.Transaction transaction = new SurfaceControl.Transaction()) {
             if (visible) {
-                // API 33 and above use ApiCalls.applyCrop; older releases reach setWindowCrop by
+                // API 33 and above call setCrop directly; older releases reach setWindowCrop by
                 // reflection, whose failure lands in the catch below.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ApiCalls.applyCrop(transaction, control, crop);
+                    transaction.setCrop(control, crop);
                 } else {
                     Method method = SurfaceControl.Transaction.class.getMethod(
                             "setWindowCrop", SurfaceControl.class, Rect.class);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendInvokeContinuation extends re1 {
     public int label;
@@ -12,7 +13,7 @@ public final class SuspendInvokeContinuation extends re1 {
     public final Function2 block;
     public final Continuation scope;
 
-    public SuspendInvokeContinuation(Continuation completion, hh1 context, Function2 block, Continuation scope) {
+    public SuspendInvokeContinuation(Continuation completion, CoroutineContext context, Function2 block, Continuation scope) {
         super(completion, context);
         this.block = block;
         this.scope = scope;

@@ -1,9 +1,11 @@
 /*
- * Wraps a single millisecond time value as an immutable Timed implementation.
+ * Wraps a single millisecond time value as an immutable Compose Interaction implementation.
  */
 package unnamed;
 
-public final class TimeStamp implements Timed {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class TimeStamp implements Interaction {
 
     public final long timeMillis;
 

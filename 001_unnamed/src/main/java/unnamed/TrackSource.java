@@ -1,8 +1,12 @@
 /*
- * Interface that adds a getDispatcher accessor to ClassicTypeRef and TypeMarker.
+ * Interface that adds a getDispatcher accessor to TypeConstructor and CapturedTypeConstructorMarker.
  */
 package unnamed;
 
-public interface TrackSource extends ClassicTypeRef, TypeMarker {
-    TrackDispatcher getDispatcher();
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker;
+
+public interface TrackSource extends TypeConstructor, CapturedTypeConstructorMarker {
+    TypeProjection getDispatcher();
 }

@@ -3,14 +3,20 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 import java.util.Map;
 
 public interface TypedDataSource {
-    BodyContent getBody();
+    SourceElement getBody();
 
-    ArgumentSet getHeader();
+    FqName getHeader();
 
     Map getExtras();
 
-    KotlinType2 getType();
+    KotlinType getType();
 }

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public interface TypedElement extends CallableDescriptor {
-   JavaType getType();
+   KotlinType getType();
 }

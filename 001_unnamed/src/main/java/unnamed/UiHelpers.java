@@ -888,8 +888,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             List devices = (List) devicesState;
             // Screens wider than 800 dp use the wide layout: the dialog takes 85 percent of the
             // width instead of 92, and wideScreen is also passed to the content lambda.
-            boolean wideScreen = ((Configuration) composer.k(CompositionLocals.a)).screenWidthDp > 800;
-            Context context = (Context) composer.k(CompositionLocals.b);
+            boolean wideScreen = ((Configuration) composer.k(AndroidLocals.localConfiguration)).screenWidthDp > 800;
+            Context context = (Context) composer.k(AndroidLocals.CONTEXT);
             String dialogTitle = StringResources.a.z(isNew ? "automation.condition.add" : "automation.condition.edit");
             Callback confirmButton = ComposableLambdaFactory.Z(383230258, new LoginScreenContent(context, isNew, item, vm, onDismiss, titleHolder, itemHolder, descHolder, iconHolder, nameHolder), composer);
             Callback dismissButton = ComposableLambdaFactory.Z(632508659, new BackIconContent(1, onDismiss), composer);
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
      * observed as state, and the action binding parsed from object feeds both the toggle content
      * and the panel.
      */
-    public static final void doubleClickHotkeyEditor(EditorKey editorKey, JSONObject object, boolean enabled, Function0 onDismiss, Function1 onChange, Composer composerBase, int changed) {
+    public static final void doubleClickHotkeyEditor(SettingKey editorKey, JSONObject object, boolean enabled, Function0 onDismiss, Function1 onChange, Composer composerBase, int changed) {
         // The getClass calls throw NullPointerException for a null object, onDismiss or onChange
         // before anything is composed.
         object.getClass();
@@ -1301,6 +1301,6 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         if (wrapper != null) {
             return wrapper.X;
         }
-        return new ExecutorDispatcher(executor);
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public abstract class ValueWrapper {
     public final Object value;
 
@@ -31,7 +35,7 @@ public abstract class ValueWrapper {
         return 0;
     }
 
-    public abstract TypeDesc resolveType(ModuleDesc module);
+    public abstract KotlinType resolveType(ModuleDescriptor module);
 
     @Override
     public String toString() {

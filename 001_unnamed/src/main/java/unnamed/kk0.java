@@ -17,6 +17,11 @@ public final class kk0 {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
 
+    /** currentCompositeKeyHash as an int. */
+    public static int w(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
     /** Modifier.clip(shape): the plain-view host keeps it as an ignored element. */
     public static ModifierChain j(Object modifier, Object shape) {
         return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "clip", shape);

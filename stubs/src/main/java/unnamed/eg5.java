@@ -1,4 +1,4 @@
-/* Stand-in: the app's obfuscated name eg5 for a shared start of Compose material icon paths. */
+/* Stand-in: the app's obfuscated name eg5 for a shared start of Compose material icon paths (and a node setter). */
 package unnamed;
 
 public final class eg5 {
@@ -45,5 +45,10 @@ public final class eg5 {
         path.k();
         path.t(x, y);
         path.r(lineX, lineY);
+    }
+
+    /** The node's composite key hash set through the setter (Updater.set of SetCompositeKeyHash). */
+    public static void q(int hash, Object composer, int value, Object setter) {
+        androidx.compose.ui.node.NodeUpdaterSupport.set(composer, setter, value);
     }
 }

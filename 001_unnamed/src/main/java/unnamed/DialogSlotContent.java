@@ -1,0 +1,62 @@
+/*
+ * A slot of the instrument settings dialog's secondary dialogs, over the state that opened the
+ * dialog: kind 27 (configuration message) shows the message the state holds; the other kinds (24
+ * import, 25 swap, 28 and 29 rename) are the close icon of the dialog's header, whose click puts
+ * the state back to its closed value, as the dismiss action does.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogSlotContent extends Callback {
+    private static CastPanelRoute closeIcon;
+
+    private final Object state;
+    private final int kind;
+
+    public DialogSlotContent(Object state, int kind) {
+        super(null, true, 0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (this.kind == 27) {
+            Widgets.text(c, String.valueOf(((i55) this.state).getValue()), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        }
+        CastPanelRoute icon = getCloseIcon();
+        Function0<Object> onClick = () -> {
+            StateAction.close(this.state);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> image = (inner, f) -> {
+            IconView.icon(icon, null, ModifierCompanion.INSTANCE, ColorOps.UNSPECIFIED, inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Widgets.iconButton(c, onClick, Modifier.Companion, true, image);
+        return Unit.INSTANCE;
+    }
+
+    /** Called as a slot with a receiver scope: the same content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The Filled.Close icon (a named vector; its paths are not part of this build). */
+    private static synchronized CastPanelRoute getCloseIcon() {
+        if (closeIcon == null) {
+            closeIcon = new CastPanelRoute("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return closeIcon;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * A text slot of the instrument settings dialog over a text state and a flag: the main dialog's
+ * title (kind 0: busy and the status title) and the screen prompt's text (kind 2: a running task
+ * and the prompt). While the flag is set an indeterminate progress indicator shows before the text.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.GravityAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifiers;
+import androidx.compose.ui.graphics.ColorOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class FlaggedTextContent extends Callback {
+    private final boolean flag;
+    private final i55 textState;
+    private final int kind;
+
+    public FlaggedTextContent(boolean flag, i55 textState, int kind) {
+        super(null, true, 0);
+        this.flag = flag;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Function3<Object, Object, Object, Object> row = (scope, c, f) -> {
+            if (this.flag) {
+                Widgets.progress((Composer) c, 0.0F, true, false, ViewModifiers.size(Modifier.Companion, 20.0F));
+            }
+            Widgets.text((Composer) c, String.valueOf(this.textState.getValue()), ViewModifiers.padding(Modifier.Companion, 8.0F, 0.0F),
+                    ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+        Widgets.row((Composer) composer, Modifier.Companion, null, GravityAlignment.CENTER_START, row);
+        return Unit.INSTANCE;
+    }
+
+    /** Called as a slot with a receiver scope: the same text. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The outlined failure of kotlin-reflect's DescriptorSubstitutor: throws AssertionError with the
+ * message (SwitchFunctions.throwAssertion does the same; that class cannot come in yet).
+ */
+package unnamed;
+
+public final class mk0 {
+    private mk0() {}
+
+    public static void c(Object message) {
+        throw new AssertionError(message);
+    }
+}
