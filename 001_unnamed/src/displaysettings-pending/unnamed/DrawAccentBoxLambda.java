@@ -7,7 +7,6 @@ package unnamed;
 
 import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.GravityAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifiers;
 import kotlin.Unit;
@@ -44,13 +43,8 @@ public final class DrawAccentBoxLambda implements Function2<Object, Object, Obje
     /** The box's content. */
     @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
-        Function3<Object, Object, Object, Object> header = (rowScope, c, f) -> {
-            Widgets.image((Composer) c, this.icon, null, ViewModifiers.size(Modifier.Companion, 20.0F), this.accent);
-            Widgets.text((Composer) c, this.label, ViewModifiers.padding(Modifier.Companion, 8.0F, 0.0F), this.accent, null);
-            return Unit.INSTANCE;
-        };
         Function3<Object, Object, Object, Object> body = (columnScope, c, f) -> {
-            Widgets.row((Composer) c, Modifier.Companion, null, GravityAlignment.CENTER_START, header);
+            InfoCardContent.header((Composer) c, this.icon, this.label, this.accent);
             this.content.invoke(columnScope, c, 0);
             return Unit.INSTANCE;
         };

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppThemeTokens {
     public static final ColorKey LocalAppTokens = new ColorKey(new DefaultValueFactory(13));
+    /** The same key under the name other files read. */
+    public static final ColorKey a = LocalAppTokens;
 
     // Maps a style key to the matching style of the current typography.
     public static final TextStyle getToken(TextStyleKey textStyleKey, Composer composer) {

@@ -157,6 +157,12 @@ public class CommonToastKt {
         return strings.getString(key);
     }
 
+    /** Outlined end of a layout node: runs the content with the change flags, then ends the node. */
+    public static void emitNode(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
+
     // ---- toasts ----
 
     /** Shows the text of the key as a toast (duration Toast.LENGTH_SHORT or LENGTH_LONG). */

@@ -184,7 +184,7 @@ public final class ComposableBlock2 implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
                         IconVector searchIcon = UiUtils.getSearchIcon();
                         Modifier iconSize = SizeModifiers.width(modifier, 18.0f);
-                        CompositionKey colorKey = ColorKey2.LocalColors;
+                        ThemeLocal colorKey = ColorKey2.LocalColors;
                         Icon.drawIcon(searchIcon, null, iconSize, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, composerImpl, 432, 0);
                         SpacerBlock.Spacer(composerImpl, SizeModifiers.horizontalSize(modifier, 8.0f));
                         // The change callback is built again only when queryHandler is a different
@@ -317,7 +317,7 @@ public final class ComposableBlock2 implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
                         ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
                         ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
-                        CompositionKey typographyKey = TypographyKey.LocalAppTokens;
+                        ThemeLocal typographyKey = TypographyKey.LocalAppTokens;
                         ComponentTextStyle titleStyle = ((Typography2) composerImpl.consume(typographyKey)).titleStyle;
                         TextKt.renderText(title, null, ((ColorScheme2) composerImpl.consume(ColorKey2.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         ComponentTextStyle captionStyle = ((Typography2) composerImpl.consume(typographyKey)).captionStyle;
@@ -693,7 +693,7 @@ public final class ComposableBlock2 implements Function2 {
                         String storageTitle = StringResources.INSTANCE.getString("toolbox.device.info.storage.utilization");
                         long titleSize = TextSizeProvider.packInt(11);
                         FontWeight medium = FontWeight.Medium;
-                        CompositionKey colorKey = ColorKey2.LocalColors;
+                        ThemeLocal colorKey = ColorKey2.LocalColors;
                         TextKt.renderText(storageTitle, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1597440, 0, 262058);
                         // The bar fills the width with spacing of 8 and a height of 6.

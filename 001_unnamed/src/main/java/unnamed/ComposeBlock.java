@@ -85,10 +85,10 @@ public final class ComposeBlock implements ObjectBiFunction {
                     String label = this.text;
                     // text is both the field value and the placeholder argument, so the
                     // placeholder receives the same string the field shows.
-                    LambdaHolder placeholder = ComposableLambdaFactory.Z(1715149766, new ToolboxPanelContent(label, 1), composer);
+                    ys2 placeholder = ComposableLambdaFactory.Z(1715149766, new ToolboxPanelContent(label, 1), composer);
                     // text is final, so a changed value can only appear through a new
                     // ComposeBlock.
-                    TextInputFields.b(label, this.content, weightModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, placeholder, composer, 0, 196608, 16344);
+                    ne0.b(label, this.content, weightModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, placeholder, composer, 0, 196608, 16344);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -136,10 +136,10 @@ public final class ComposeBlock implements ObjectBiFunction {
                     // up in size.
                     ComponentTextStyle inputStyle = new ComponentTextStyle(baseColor, inputFontSize, fontWeight, null, 0L, 5, 0L, 16744440);
                     SolidColorPainter cursorBrush = new SolidColorPainter(baseColor);
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(2, 0, 123);
-                    // Unlike case 0, this field gets a KeyboardConfig and true in the ninth
+                    y44 keyboardConfig = new y44(2, 0, 123);
+                    // Unlike case 0, this field gets a y44 (keyboard options) and true in the ninth
                     // argument, and has no placeholder.
-                    TextInputFields.b(this.text, this.content, startPadding, false, false, inputStyle, keyboardConfig, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544, 24576, 48792);
+                    ne0.b(this.text, this.content, startPadding, false, false, inputStyle, keyboardConfig, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544, 24576, 48792);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -235,9 +235,9 @@ public final class ComposeBlock implements ObjectBiFunction {
                 if (composer.U(changedBit, shouldCompose)) {
                     boolean contentChanged = composer.g(content);
                     Object onClick = composer.R();
-                    // Follows the same rebuild rule as case 5, using ActionHandler variant 18.
+                    // Follows the same rebuild rule as case 5, using DismissCallbackLambda variant 18 (the dialog host closes).
                     if (contentChanged || onClick == empty) {
-                        onClick = new ActionHandler(18, content);
+                        onClick = new DismissCallbackLambda(18, content);
                         composer.n0(onClick);
                     }
                     // content is captured twice, in the click handler and in the ValueHolder

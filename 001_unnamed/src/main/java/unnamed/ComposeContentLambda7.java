@@ -65,7 +65,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * is cast to CoroutineScope, second and fourth to Context, and third to the UnaryFunction that
      * both dismiss and confirm receive. The dismiss handler is the object R() returns, unless
      * g(onDismiss) is true or R() gave the ComposableSingletons2.a marker, in which case a new
-     * InvokerLambda variant 9 is built and passed to n0.
+     * DismissCallbackLambda variant 9 is built and passed to n0.
      */
     private final Object renderRestartDialog(Object obj, Object obj2) {
         Function1 onDismiss = (Function1) third;
@@ -83,14 +83,14 @@ public final class ComposeContentLambda7 implements Function2 {
             boolean dismissChanged = composerImpl.g(onDismiss);
             Object dismiss = composerImpl.R();
             if (dismissChanged || dismiss == ComposableSingletons2.a) {
-                dismiss = new InvokerLambda(9, onDismiss);
+                dismiss = new DismissCallbackLambda(9, onDismiss);
                 composerImpl.n0(dismiss);
             }
             // Only the dismiss handler, the title, the dismiss-button content and the confirm
             // content are supplied; every other dialog argument is null, 0.0F or false.
             // ButtonContentLambda variant 9 and RestartConfirmLambda both capture the same
             // onDismiss.
-            AlertDialogs.f((Function0) dismiss, StringResources.a.z("settings.about.restart.title"), null,
+            ViewHelpers.f((Function0) dismiss, StringResources.a.z("settings.about.restart.title"), null,
                     ComposableLambdas.Z(1999303253, new ButtonContentLambda(9, onDismiss), composerImpl), null,
                     null, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdas.Z(790867995, new RestartConfirmLambda(onDismiss, scope, context, otherContext, 1), composerImpl),
@@ -125,9 +125,9 @@ public final class ComposeContentLambda7 implements Function2 {
                 onClick = new ScopedClickLambda(onDone, firstState, secondState, scope);
                 composerImpl.n0(onClick);
             }
-            // The handler is cast through ActionMarker before Function0, so the object must be of
+            // The handler is cast through KFunction (a function reference) before Function0, so the object must be of
             // both types. A value of any other type from R() fails here with ClassCastException.
-            JssBlock.c((Function0) (ActionMarker) onClick, null, false, null, null, null, null, null, TextStyleHolder.x,
+            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, TextStyleHolder.x,
                     composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
@@ -156,7 +156,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 onClick = new SetClickLambda(onConfirm, input, otherState, selected);
                 composerImpl.n0(onClick);
             }
-            JssBlock.c((Function0) (ActionMarker) onClick, null, false, null, null, null, null, null, TextStyleHolder.B,
+            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, TextStyleHolder.B,
                     composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
@@ -200,7 +200,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Index 26: a package picker. On every pass, the current selection is parsed from the String
      * in packages, and the host app's own package is passed as the excluded set. Selection changes
      * go through a StatePairLambda over packages and otherState, and dismissal through an
-     * InvokerLambda variant 14 over onDismiss. Each of these is rebuilt only when its compared
+     * DismissCallbackLambda variant 14 over onDismiss. Each of these is rebuilt only when its compared
      * inputs change or R() returns the marker.
      */
     private final Object renderProjectionAppPicker(Object obj, Object obj2) {
@@ -243,7 +243,7 @@ public final class ComposeContentLambda7 implements Function2 {
             boolean dismissChanged = composerImpl.g(onDismiss);
             Object dismiss = composerImpl.R();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new InvokerLambda(14, onDismiss);
+                dismiss = new DismissCallbackLambda(14, onDismiss);
                 composerImpl.n0(dismiss);
             }
             // Argument order is title, selected set, excluded set, selection callback, dismiss
@@ -315,7 +315,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // Index 0: a selection list titled from the automation.action.select key, with the
                 // ParamDef in selectedState passed as the current value. A choice goes to a
                 // SelectionLambda over selectedState and actionHolder, which is rebuilt only when
-                // selectedState changes. Dismissal wraps callback in WrappedCallbackLambda variant
+                // selectedState changes. Dismissal wraps callback in DismissCallbackLambda variant
                 // 10.
                 case 0:
                     {
@@ -349,7 +349,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             boolean callbackChanged = composerImpl.g(callback);
                             Object dismiss = composerImpl.R();
                             if (callbackChanged || dismiss == empty) {
-                                dismiss = new WrappedCallbackLambda(10, callback);
+                                dismiss = new DismissCallbackLambda(10, callback);
                                 composerImpl.n0(dismiss);
                             }
                             ComposableSingletons.c(title, list, select, (Function0) dismiss, null, null, null, null, null, false,
@@ -390,7 +390,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                 // Index 2: a confirm and dismiss dialog from AutomationDialogsKt.a. Confirmation
                 // goes to a ConsoleParamUpdater variant 1 over mutableState, callback and the
-                // ConsoleActionParam. Dismissal goes to WrappedCallbackLambda variant 19 over
+                // ConsoleActionParam. Dismissal goes to DismissCallbackLambda variant 19 over
                 // onDismiss.
                 case 2:
                     {
@@ -414,7 +414,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             boolean dismissChanged = composerImpl.g(onDismiss);
                             Object dismiss = composerImpl.R();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new WrappedCallbackLambda(19, onDismiss);
+                                dismiss = new DismissCallbackLambda(19, onDismiss);
                                 composerImpl.n0(dismiss);
                             }
                             // Argument order here is the 0 mask and the composer first, then
@@ -577,7 +577,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         return unit;
                     }
                 // Index 8: hands the scope and list to SettingsHelper.l together with two cached
-                // callbacks. onDismiss wraps callback (WrappedCallbackLambda variant 23) and is
+                // callbacks. onDismiss wraps callback (DismissCallbackLambda variant 23) and is
                 // rebuilt when callback changes. update, a ListUpdateLambda, is rebuilt when
                 // onChange, list or callback changes, so both objects capture the same callback.
                 case 8:
@@ -594,7 +594,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             boolean callbackChanged = composerImpl.g(callback);
                             Object dismiss = composerImpl.R();
                             if (callbackChanged || dismiss == empty) {
-                                dismiss = new WrappedCallbackLambda(23, callback);
+                                dismiss = new DismissCallbackLambda(23, callback);
                                 composerImpl.n0(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
@@ -622,7 +622,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         AutomationDialogsKt.b(colorKey, value, itemCategory, actionItem, composer, ChangedBits.l0(1));
                         return unit;
                     }
-                // Index 10: a box whose modifier is baseModifier extended through UiExtensions.z
+                // Index 10: a box whose modifier is baseModifier extended through as4.z
                 // with a ValueSetter over mutableState. The caller's content is drawn inside it
                 // with mask 0, and then stateHolder.b is given a ClickListener over the same
                 // mutableState. ValueSetter and ClickListener are built only when R() returns the
@@ -643,8 +643,8 @@ public final class ComposeContentLambda7 implements Function2 {
                                 setter = new ValueSetter(mutableState, 3);
                                 composerImpl.n0(setter);
                             }
-                            Modifier3 boxModifier = UiExtensions.z(baseModifier, (Function1) setter);
-                            LayoutBuilder boxPolicy = BoxHelper.d(AlignmentKeys.Z, true);
+                            Modifier3 boxModifier = as4.z(baseModifier, (Function1) setter);
+                            BoxPolicy boxPolicy = BoxPolicies.d(AlignmentKeys.Z, true);
                             int hashCode = Long.hashCode(composerImpl.T);
                             CompositionLocalMap locals = composerImpl.m();
                             Modifier3 materialized = AppUtils.D(composerImpl, boxModifier);
@@ -746,7 +746,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             // argument. Its confirm content (ComposeContentLambda variant 10) gets
                             // toolbarHolder and both states but not onDismiss, while the body
                             // content gets every captured value.
-                            AlertDialogs.f((Function0) dismiss, StringResources.a.z(toolbarHolder.c()),
+                            ViewHelpers.f((Function0) dismiss, StringResources.a.z(toolbarHolder.c()),
                                     ComposableLambdas.Z(-817558440,
                                             new DialogContentLambda(toolbarHolder, profileInfo, onDismiss, onDone, textState, flagState),
                                             composerImpl),
@@ -838,7 +838,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         AutomationViewModel.b(value, callback, category, onChange, composer, ChangedBits.l0(3633));
                         return unit;
                     }
-                // Index 16: a column made scrollable through ComposableSingletons3.h0, with one
+                // Index 16: a column made scrollable through q38.h0, with one
                 // row per item. For each item, membership in the Set held by selectedState decides
                 // the value given to CoroutineLauncher.b and the text colour. A CheckToggleLambda
                 // over that membership, the item, onToggle and selectedState is the row's handler.
@@ -856,10 +856,10 @@ public final class ComposeContentLambda7 implements Function2 {
                         boolean shouldRender = (changed & 3) != 2;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.U(changed & 1, shouldRender)) {
-                            Modifier3 scrollable = ComposableSingletons3.h0(
+                            Modifier3 scrollable = q38.h0(
                                     SizeModifiers.j(AlignmentFactory.H(modifier, 0.0F, 4.0F, 1), 0.0F, 300.0F, 1),
-                                    ComposableSingletons3.g0(composerImpl), true);
-                            LayoutHolder columnPolicy = ColumnSpec.a(AlignmentFactory.e0, AlignmentKeys.n0, composerImpl, 0);
+                                    q38.g0(composerImpl), true);
+                            ColumnPolicy columnPolicy = MeasureFactory.a(AlignmentFactory.e0, AlignmentKeys.n0, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.T);
                             CompositionLocalMap locals = composerImpl.m();
                             Modifier3 materialized = AppUtils.D(composerImpl, scrollable);
@@ -894,10 +894,10 @@ public final class ComposeContentLambda7 implements Function2 {
                                     onClick = new CheckToggleLambda(contains, item, onToggle, selectedState);
                                     composerImpl.n0(onClick);
                                 }
-                                // The handler is passed to Icons2.m on the full-width modifier
+                                // The handler is passed to Icons2.clickable on the full-width modifier
                                 // before the 16.0F and 12.0F padding is added, so it applies to
                                 // the row modifier as a whole rather than to the control inside.
-                                Modifier3 rowModifier = AlignmentFactory.G(Icons2.m(fillWidth, false, null, (Function0) onClick, 15),
+                                Modifier3 rowModifier = AlignmentFactory.G(Icons2.clickable(fillWidth, false, null, (Function0) onClick, 15),
                                         16.0F, 12.0F);
                                 Alignment3 centerAlignment = AlignmentKeys.l0;
                                 BoxLayoutResult rowPolicy = BoxFactory.a(AlignmentFactory.c0, centerAlignment, composerImpl, 48);
@@ -965,7 +965,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         // One start alignment is reused by all three columns in this branch.
-                        TextAlignmentKey startAlignment = AlignmentKeys.n0;
+                        androidx.compose.ui.GravityAlignment startAlignment = AlignmentKeys.n0;
                         boolean shouldRender = (changed & 3) != 2;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.U(changed & 1, shouldRender)) {
@@ -973,7 +973,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             // padding, and its children are spaced 20.0F apart by the
                             // SpacedArrangement.
                             Modifier3 padded = AlignmentFactory.F(SizeModifiers.d(modifier, 1.0F), 16.0F);
-                            LayoutHolder columnPolicy = ColumnSpec.a(new SpacedArrangement(20.0F, true, new AlignmentLambda(21)),
+                            ColumnPolicy columnPolicy = MeasureFactory.a(new SpacedArrangement(20.0F, true, new AlignmentLambda(21)),
                                     startAlignment, composerImpl, 6);
                             int hashCode = Long.hashCode(composerImpl.T);
                             CompositionLocalMap locals = composerImpl.m();
@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
                             // The inner list column is spaced 4.0F, uses the plain modifier and
                             // reuses factory and the setter locals from the outer column.
-                            LayoutHolder listPolicy = ColumnSpec.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)),
+                            ColumnPolicy listPolicy = MeasureFactory.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)),
                                     startAlignment, composerImpl, 6);
                             int listHashCode = Long.hashCode(composerImpl.T);
                             CompositionLocalMap listLocals = composerImpl.m();
@@ -1050,7 +1050,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             // A WeightModifier of 1.0F with true sits between the location list
                             // and the usage column.
                             SpacerBlock.m(composerImpl, new WeightModifier(1.0F, true));
-                            LayoutHolder usagePolicy = ColumnSpec.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(21)),
+                            ColumnPolicy usagePolicy = MeasureFactory.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(21)),
                                     startAlignment, composerImpl, 6);
                             int usageHashCode = Long.hashCode(composerImpl.T);
                             CompositionLocalMap usageLocals = composerImpl.m();
@@ -1118,7 +1118,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         return unit;
                     }
                 // Index 19: a node laid out by BoxFactory.a with a 12.0F SpacedArrangement and
-                // centre alignment, made scrollable by ComposableSingletons3.h0 with false. It
+                // centre alignment, made scrollable by q38.h0 with false. It
                 // draws the header and then three items, in that order. All four slots must hold
                 // ComposableContent.
                 case 19:
@@ -1133,7 +1133,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         boolean shouldRender = (changed & 3) != 2;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.U(changed & 1, shouldRender)) {
-                            Modifier3 scrollable = ComposableSingletons3.h0(modifier, ComposableSingletons3.g0(composerImpl), false);
+                            Modifier3 scrollable = q38.h0(modifier, q38.g0(composerImpl), false);
                             Alignment3 centerAlignment = AlignmentKeys.l0;
                             BoxLayoutResult rowPolicy = BoxFactory.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(21)),
                                     centerAlignment, composerImpl, 54);

@@ -13,34 +13,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogConfirmContent extends Callback {
+public final class DialogConfirmContent extends SlotCallback {
     private final Object state;
     private final int kind;
 
     public DialogConfirmContent(Object state, int kind) {
-        super(null, true, 0);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0<Object> onClick = () -> {
+        textButton((Composer) composer, StringResources.INSTANCE.getString("common.action.confirm"), () -> {
             StateAction.close(this.state);
             return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> label = (c, f) -> {
-            Widgets.text((Composer) c, StringResources.INSTANCE.getString("common.action.confirm"), Modifier.Companion,
-                    ColorOps.UNSPECIFIED, null);
-            return Unit.INSTANCE;
-        };
-        Widgets.button((Composer) composer, onClick, Modifier.Companion, true, ColorOps.UNSPECIFIED, label);
+        });
         return Unit.INSTANCE;
     }
 
-    /** Called as a slot with a receiver scope: the same button. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    /** A button showing label and running onClick; MessageActionContent shows one too. */
+    static void textButton(Composer c, String label, Function0 onClick) {
+        Function2<Object, Object, Object> text = (inner, f) -> {
+            Widgets.text((Composer) inner, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+        Widgets.button(c, onClick, Modifier.Companion, true, ColorOps.UNSPECIFIED, text);
     }
 }

@@ -14,14 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogSlotContent extends Callback {
+public final class DialogSlotContent extends SlotCallback {
     private static CastPanelRoute closeIcon;
 
     private final Object state;
     private final int kind;
 
     public DialogSlotContent(Object state, int kind) {
-        super(null, true, 0);
         this.state = state;
         this.kind = kind;
     }
@@ -33,23 +32,21 @@ public final class DialogSlotContent extends Callback {
             Widgets.text(c, String.valueOf(((i55) this.state).getValue()), Modifier.Companion, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
         }
-        CastPanelRoute icon = getCloseIcon();
-        Function0<Object> onClick = () -> {
+        closeButton(c, () -> {
             StateAction.close(this.state);
             return Unit.INSTANCE;
-        };
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** A close icon button (Filled.Close) running onClick; ParkingButtonsContent shows it too. */
+    static void closeButton(Composer c, Function0 onClick) {
+        CastPanelRoute icon = getCloseIcon();
         Function2<Object, Object, Object> image = (inner, f) -> {
             IconView.icon(icon, null, ModifierCompanion.INSTANCE, ColorOps.UNSPECIFIED, inner, 0, 0);
             return Unit.INSTANCE;
         };
         Widgets.iconButton(c, onClick, Modifier.Companion, true, image);
-        return Unit.INSTANCE;
-    }
-
-    /** Called as a slot with a receiver scope: the same content. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     /** The Filled.Close icon (a named vector; its paths are not part of this build). */

@@ -3,7 +3,7 @@
  * are fixed when the object is built. `create` copies those captured values and the variant into a
  * fresh instance and stores the scope argument in `L$0`. `invoke` then runs that copy's
  * `invokeSuspend` with `Unit`. Both variants behave the same: a null manager does nothing, and any
- * `Throwable` from `setFlag` is swallowed, so the caller always gets `Unit` back.
+ * `Throwable` from `setBoolSetting` is swallowed, so the caller always gets `Unit` back.
  */
 package unnamed;
 
@@ -59,7 +59,7 @@ public final class FlagCallSuspend extends SuspendLambda implements Function2 {
                 if (manager != null) {
                     // Failures while applying the flag are ignored.
                     try {
-                        manager.setFlag(action, active);
+                        manager.setBoolSetting(action, active);
                     } catch (Throwable e) {
                     }
                 }
@@ -68,7 +68,7 @@ public final class FlagCallSuspend extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 if (manager != null) {
                     try {
-                        manager.setFlag(action, active);
+                        manager.setBoolSetting(action, active);
                     } catch (Throwable e) {
                     }
                 }

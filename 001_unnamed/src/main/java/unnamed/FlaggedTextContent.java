@@ -14,13 +14,12 @@ import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class FlaggedTextContent extends Callback {
+public final class FlaggedTextContent extends SlotCallback {
     private final boolean flag;
     private final i55 textState;
     private final int kind;
 
     public FlaggedTextContent(boolean flag, i55 textState, int kind) {
-        super(null, true, 0);
         this.flag = flag;
         this.textState = textState;
         this.kind = kind;
@@ -38,11 +37,5 @@ public final class FlaggedTextContent extends Callback {
         };
         Widgets.row((Composer) composer, Modifier.Companion, null, GravityAlignment.CENTER_START, row);
         return Unit.INSTANCE;
-    }
-
-    /** Called as a slot with a receiver scope: the same text. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -1001,6 +1001,22 @@ public abstract class IconMathHelpers {
     }
 
     /**
+     * labeledSegmentedControl under the name its callers use; they pass the modifier, the shapes,
+     * paddings and the composer under their other names of the same types.
+     */
+    public static final void SegmentedControlContent(List labels, int selectedIndex, Function1 onSelected, Object modifier,
+            boolean enabled, boolean animated, Object widthMode, long backgroundColor, long indicatorColor, long selectedTextColor,
+            long unselectedTextColor, long disabledBackgroundColor, long disabledIndicatorColor, long disabledSelectedTextColor,
+            long disabledUnselectedTextColor, float height, Object shape, Object indicatorShape, Object contentPadding, Object itemPadding,
+            String title, String subtitle, Object composer, int changed, int changed1, int changed2, int defaults) {
+        labeledSegmentedControl(labels, selectedIndex, onSelected, (UiModifier) modifier, enabled, animated, (SegmentWidthMode) widthMode,
+                backgroundColor, indicatorColor, selectedTextColor, unselectedTextColor, disabledBackgroundColor, disabledIndicatorColor,
+                disabledSelectedTextColor, disabledUnselectedTextColor, height, (OutlineShape) shape, (OutlineShape) indicatorShape,
+                (PaddingSpec) contentPadding, (PaddingSpec) itemPadding, title, subtitle, (ComposerHandle) composer, changed, changed1, changed2,
+                defaults);
+    }
+
+    /**
      * Computes the full 160 by 160-bit product into ten words of zz, least significant first. The
      * first row writes x[0] times y straight into zz[0] through zz[5], so those words need no
      * clearing beforehand. Each later row i adds x[i] times y into zz[i] through zz[i+4] and

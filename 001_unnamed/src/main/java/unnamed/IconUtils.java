@@ -1692,7 +1692,7 @@ public abstract class IconUtils {
 
     /**
      * Shows one catalog package as a full-width card with 12.0F corners and a container colour
-     * from lj0.l over the colour scheme's r. The f1(2, catalogPackage, onSelect) content fills the
+     * from lj0.l over the colour scheme's r. The ComposeContentLambda5(2, catalogPackage, onSelect) content fills the
      * card.
      */
     public static final void TaskCard(CatalogPackage catalogPackage, Function1 onSelect, p51 composer, int changed) {
@@ -1702,7 +1702,7 @@ public abstract class IconUtils {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             is0 containerColor = lj0.l(((v01) composerImpl.k(x01.a)).r, composerImpl);
             ke6 shape = le6.a(12.0F);
-            mj0.j(q27.f(wx4.a, 1.0F), shape, containerColor, null, null, rj0.Z(-111795833, new f1(2, catalogPackage, onSelect), composerImpl),
+            mj0.j(q27.f(wx4.a, 1.0F), shape, containerColor, null, null, rj0.Z(-111795833, new ComposeContentLambda5(2, catalogPackage, onSelect), composerImpl),
                     composerImpl, 196614, 24);
         } else {
             composerImpl.X();
@@ -2026,7 +2026,7 @@ public abstract class IconUtils {
                 subtitleFontSize = vj7.y(13);
             } else {
                 composerImpl.d0(-209667680);
-                subtitleFontSize = ((u48) composerImpl.k(typography)).k.a.b;
+                subtitleFontSize = androidx.compose.ui.unit.TextUnits.sp(((u48) composerImpl.k(typography)).k.getFontSize());
                 composerImpl.q(false);
             }
             oq7 subtitleStyle = oq7.a(subtitleBase, 0L, subtitleFontSize, null, null, 0L, 0L, null, 16777213);

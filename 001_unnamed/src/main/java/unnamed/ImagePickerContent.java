@@ -50,7 +50,7 @@ public final class ImagePickerContent implements ys2 {
     public final boolean enabled;
     public final Object repository;
     /**
-     * Read only by branch 1, where it is one of the inputs captured by UseSelectedImageAction.
+     * Read only by branch 1, where it is one of the inputs captured by the apply action (DeferredTask2 kind 1).
      * Branch 0 passes it through to ImagePickerSheetContent.
      */
     public final int columns;
@@ -214,7 +214,7 @@ public final class ImagePickerContent implements ys2 {
                         // joined with describeKind(config, false). label is appended in both
                         // cases.
                         String title = (selecting ? "\u9009\u62e9\u56fe\u7247"
-                                : "\u9009\u62e9".concat(InstrumentPanel.describeKind(config, false))).concat(this.label);
+                                : "\u9009\u62e9".concat(InstrumentPropertyEditorKt.propertyLabel(config, false))).concat(this.label);
                         ab7 typographyLocal = w48.a;
                         rp7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((u48) lu.k(typographyLocal)).g, lu, 0, 0, 131070);
@@ -311,7 +311,7 @@ public final class ImagePickerContent implements ys2 {
                     boolean searchInvalid = lu.i(focusManager) | lu.g(keyboardController);
                     Object onSearchAction = lu.R();
                     if (searchInvalid || onSearchAction == empty) {
-                        onSearchAction = new SearchKeyboardAction(focusManager, keyboardController, 2);
+                        onSearchAction = new TaskRunner2(focusManager, keyboardController, 2);
                         lu.n0(onSearchAction);
                     }
                     x44 keyboardActions = new x44(null, (Function1) onSearchAction, 47);
@@ -328,15 +328,15 @@ public final class ImagePickerContent implements ys2 {
                             WorkerDefaults.searchLeadingIcon, null, trailingIcon, keyboardOptions, keyboardActions, null,
                             null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, lu, 24576, 196656, 12582912,
                             402536424);
-                    // Loading mode adds ClearFocusAction and FinishPickerAction after the field.
-                    // FinishPickerAction also captures onSelect, so it is rebuilt when onSelect
+                    // Loading mode adds FinishInputAction2 and a second DismissPickerAction after the field.
+                    // The latter also captures onSelect, so it is rebuilt when onSelect
                     // changes.
                     if (loading) {
                         lu.d0(-948033711);
                         boolean clearInvalid = lu.i(focusManager) | lu.g(keyboardController);
                         Object onClearFocus = lu.R();
                         if (clearInvalid || onClearFocus == empty) {
-                            onClearFocus = new ClearFocusAction(focusManager, keyboardController);
+                            onClearFocus = new FinishInputAction2(focusManager, keyboardController);
                             lu.n0(onClearFocus);
                         }
                         jj0.m((Function0) onClearFocus, null, false, null, null, null, WorkerDefaults.loadingActionLabel, lu,
@@ -344,7 +344,7 @@ public final class ImagePickerContent implements ys2 {
                         boolean finishInvalid = lu.i(focusManager) | lu.g(keyboardController) | lu.g(onSelect);
                         Object onFinish = lu.R();
                         if (finishInvalid || onFinish == empty) {
-                            onFinish = new FinishPickerAction(onSelect, focusManager, keyboardController);
+                            onFinish = new DismissPickerAction(onSelect, focusManager, keyboardController);
                             lu.n0(onFinish);
                         }
                         ty.d((Function0) onFinish, null, false, null, null, WorkerDefaults.loadingSecondaryLabel, lu, 1572864,
@@ -438,14 +438,14 @@ public final class ImagePickerContent implements ys2 {
                         zx4 listModifier = q27.b(rowScope.b(baseModifier, 1.0F, true), 1.0F);
                         ov spacing = ty.R(4.0F);
                         // Unlike the grid flag, this one also checks selecting, because
-                        // ImageListContent receives it. A list can still be shown while selecting
+                        // the list content (LoadStateHandler kind 1) receives it. A list can still be shown while selecting
                         // when loading is true.
                         boolean listInvalid = lu.i(images) | lu.i(entry) | lu.g(selectedPath) | lu.i(focusManager)
                                 | lu.g(keyboardController) | lu.h(enabled) | lu.h(selecting) | lu.i(host)
                                 | lu.i(imageMap) | lu.g(currentPath);
                         Object listContent = lu.R();
                         if (listInvalid || listContent == empty) {
-                            listContent = new ImageListContent(images, entry, selectedPath, focusManager,
+                            listContent = new LoadStateHandler(images, entry, selectedPath, focusManager,
                                     keyboardController, enabled, selecting, host, imageMap, currentPath);
                             lu.n0(listContent);
                         }
@@ -475,7 +475,7 @@ public final class ImagePickerContent implements ys2 {
                             ls0.m(previewHash, lu, setHash, lu, updateHash);
                             ti7.r(lu, setModifier, previewMaterialized);
                             String previewPath = (String) selectedPath.getValue();
-                            InstrumentPanel.imagePreview(previewPath, host, imageMap,
+                            InstrumentPropertyEditorKt.renderBitmapPreview(previewPath, host, imageMap,
                                     q27.f(new u84(1.0F, true), 1.0F), lu, 0);
                             String namePath = (String) selectedPath.getValue();
                             // Underscores in the value returned by pd7.O0 become spaces, so a
@@ -542,7 +542,7 @@ public final class ImagePickerContent implements ys2 {
                         rp7.b(status, rowScope.b(baseModifier, 1.0F, true), statusColor, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, statusStyle, lu, 0, 0, 131064);
                         // The flag is built in two steps, but every input given to
-                        // UseSelectedImageAction, including columns through lu.e, is checked
+                        // the apply action, including columns through lu.e, is checked
                         // before the cached value is reused.
                         boolean applyInvalid = lu.i(host) | lu.g(targetKey) | lu.g(selectedPath);
                         int columns = this.columns;
@@ -550,7 +550,7 @@ public final class ImagePickerContent implements ys2 {
                                 | lu.g(keyboardController) | lu.g(onSelect);
                         Object onApply = lu.R();
                         if (applyInvalidAll || onApply == empty) {
-                            onApply = new UseSelectedImageAction(host, targetKey, columns, selectedPath, onSelect,
+                            onApply = new DeferredTask2(host, targetKey, columns, selectedPath, onSelect,
                                     focusManager, keyboardController);
                             lu.n0(onApply);
                         }

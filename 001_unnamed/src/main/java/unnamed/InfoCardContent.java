@@ -28,13 +28,8 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Function3<Object, Object, Object, Object> header = (rowScope, c, f) -> {
-            Widgets.image((Composer) c, this.icon, null, ViewModifiers.size(Modifier.Companion, 20.0F), ColorOps.UNSPECIFIED);
-            Widgets.text((Composer) c, this.title, ViewModifiers.padding(Modifier.Companion, 8.0F, 0.0F), ColorOps.UNSPECIFIED, null);
-            return Unit.INSTANCE;
-        };
         Function3<Object, Object, Object, Object> body = (columnScope, c, f) -> {
-            Widgets.row((Composer) c, Modifier.Companion, null, GravityAlignment.CENTER_START, header);
+            header((Composer) c, this.icon, this.title, ColorOps.UNSPECIFIED);
             this.content.invoke(columnScope, c, 0);
             if (this.footer.length() > 0) {
                 Widgets.text((Composer) c, this.footer, Modifier.Companion, ColorOps.UNSPECIFIED, null);
@@ -43,5 +38,15 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
         };
         Widgets.column((Composer) composer, ViewModifiers.padding(Modifier.Companion, 16.0F), null, null, body);
         return Unit.INSTANCE;
+    }
+
+    /** The icon and title in one row, both in color (unspecified: the theme's); DrawAccentBoxLambda shows one too. */
+    static void header(Composer c, y53 icon, String title, long color) {
+        Function3<Object, Object, Object, Object> row = (rowScope, rc, f) -> {
+            Widgets.image((Composer) rc, icon, null, ViewModifiers.size(Modifier.Companion, 20.0F), color);
+            Widgets.text((Composer) rc, title, ViewModifiers.padding(Modifier.Companion, 8.0F, 0.0F), color, null);
+            return Unit.INSTANCE;
+        };
+        Widgets.row(c, Modifier.Companion, null, GravityAlignment.CENTER_START, row);
     }
 }

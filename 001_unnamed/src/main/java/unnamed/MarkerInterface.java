@@ -1,7 +1,9 @@
 /*
- * Declares an interface that extends MarkerBase and adds no members.
+ * Declares an interface that extends KMutableCollection and adds no members.
  */
 package unnamed;
 
-public interface MarkerInterface extends MarkerBase {
+import kotlin.jvm.internal.markers.KMutableCollection;
+
+public interface MarkerInterface extends KMutableCollection {
 }

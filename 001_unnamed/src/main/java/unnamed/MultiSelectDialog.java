@@ -13,6 +13,11 @@ public final class MultiSelectDialog {
     private MultiSelectDialog() {
     }
 
+    /** The trailing chevron of a row that opens more (material AutoMirrored.Filled.KeyboardArrowRight). */
+    public static VectorIcon icon() {
+        return StatusIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     public static void sectionHeader(String title, Object icon, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ThemeColors colors = (ThemeColors) ((UiComposerImpl) composer).consume(ThemeLocals.colorScheme);

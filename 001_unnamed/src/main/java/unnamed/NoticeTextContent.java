@@ -5,12 +5,11 @@
  */
 package unnamed;
 
-public final class NoticeTextContent extends Callback {
+public final class NoticeTextContent extends SlotCallback {
     private final i55 state;
     private final int kind;
 
     public NoticeTextContent(i55 state, int kind) {
-        super(null, true, 0);
         this.state = state;
         this.kind = kind;
     }
@@ -25,11 +24,5 @@ public final class NoticeTextContent extends Callback {
             impl.X();
         }
         return l58.a;
-    }
-
-    /** Called as a slot with a receiver scope: the same text. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changedArg) {
-        return invoke(composer, changedArg);
     }
 }

@@ -61,6 +61,8 @@ public class StateFactory {
     }
 
     public static MutableStateBase mutableStateOf(Object value) { return make(value); }
+    /** mutableIntStateOf(value): the runtime's int state (ChannelHandle). */
+    public static ChannelHandle intState(int value) { return new ChannelHandle(value); }
     public static MutableStateBase U(Object value) { return make(value); }
     public static MutableStateBase mutableState(Object value) { return make(value); }
     public static MutableStateBase mutable(Object value) { return make(value); }

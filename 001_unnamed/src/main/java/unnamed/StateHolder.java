@@ -1,10 +1,12 @@
 /*
- * Declares measuring a KotlinType2 input and reporting an active flag.
+ * Declares measuring a KotlinType input and reporting an active flag.
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public interface StateHolder {
-   Measurement measure(KotlinType2 input);
+   KotlinType measure(KotlinType input);
 
    boolean isActive();
 }

@@ -251,7 +251,7 @@ public final class ToolboxPanelContent implements ys2 {
                     // Height is capped at 360 through heightIn, and the scroll modifier uses state
                     // from rememberRetainedState, so long text stays within that height instead of
                     // growing the view.
-                    Modifier3 modifierScrollModifier = ComposableSingletons3.applyScrollModifier(SizeModifiers.heightIn$default(ModifierCompanion.INSTANCE, 0.0f, 360.0f, 1), ComposableSingletons3.rememberRetainedState(composer), true);
+                    Modifier3 modifierScrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.heightIn$default(ModifierCompanion.INSTANCE, 0.0f, 360.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
                     Text.text(this.$text, modifierScrollModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.X();
@@ -372,8 +372,8 @@ public final class ToolboxPanelContent implements ys2 {
                 lu2 composer = (lu2) obj2;
                 if (composer.U(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The shown label is derived from $text by
-                    // OverlayBuilder.getComponentTypeLabel; cases 26 and 28 both use it.
-                    Text.text(OverlayBuilder.getComponentTypeLabel(this.$text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // ServiceOverlayComponentsKt.getComponentTypeLabel; cases 26 and 28 both use it.
+                    Text.text(ServiceOverlayComponentsKt.getComponentTypeLabel(this.$text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
@@ -399,7 +399,7 @@ public final class ToolboxPanelContent implements ys2 {
                     // the start, and vertical centering.
                     Modifier3 modifierPadding = SizeModifiers2.padding(ModifierCompanion.INSTANCE, 12.0f);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(SizeModifiers2.arrangementStart, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(SizeModifiers2.arrangementStart, verticalAlignment, composer, 48);
                     // Long.hashCode folds the 64-bit value to an int by XOR-ing its high and low
                     // halves; for example, (1L << 32) | 1 yields 0.
                     int hashCode = Long.hashCode(composer.T);
@@ -424,7 +424,7 @@ public final class ToolboxPanelContent implements ys2 {
                     NodeUpdater.apply(composer, LayoutNodeOps.keyHashUpdate);
                     // The text receives the weighted modifier with factor 1.0f, while the trailing
                     // icon gets a fixed size of 18.
-                    WeightedModifier weighted = RowContent.weightedModifier(composer, materialized, LayoutNodeOps.setModifier, 1.0f, true);
+                    u84 weighted = hl4.d(composer, materialized, LayoutNodeOps.setModifier, 1.0f, true);
                     oq7 textStyle = ((Typography2) composer.k(TypographyKey.LocalTypography)).bodyMedium;
                     Text.text(this.$text, weighted, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110588);
                     Icon.icon(MultiSelectDialog.icon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);

@@ -45,6 +45,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeCheckerStateKt;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -713,7 +718,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.d, iconModifier);
             // An empty iconName falls back to the fixed id "icon:MaterialIcons:Rule". The same
             // 12-unit corner shape is passed to both the icon's modifier and its shape argument.
-            IconPickerUi.IconImage(iconName.length() == 0 ? "icon:MaterialIcons:Rule" : iconName, ClipModifiers.clip(SizeModifiers.n(modCompanion, 56.0f), CornerShapes.a(12.0f)), onIconClick, CornerShapes.a(12.0f), composer, 384, 0);
+            IconPickerUi.IconView(iconName.length() == 0 ? "icon:MaterialIcons:Rule" : iconName, ClipModifiers.clip(SizeModifiers.n(modCompanion, 56.0f), CornerShapes.a(12.0f)), onIconClick, CornerShapes.a(12.0f), composer, 384, 0);
             String nameHint = res.z("automation.editor.name");
             // Both weight guards test the constant 1.0f, so each text field receives a weight of
             // exactly 1 and the error branch is never taken.
@@ -1065,16 +1070,17 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
     }
 
     /**
-     * A mask containing bit value 8 replaces the resolver argument with TypeResolver.instance. For
-     * example, mask 9 uses the shared instance and mask 1 keeps the caller's resolver. The second
-     * constructor argument is always true and the modifier is always DefaultModifier.k0.
+     * A mask containing bit value 8 replaces the resolver argument with KotlinTypePreparator.Default.
+     * For example, mask 9 uses the shared instance and mask 1 keeps the caller's resolver. The
+     * second argument is always true and the type system context is always kotlin-reflect's
+     * SimpleClassicTypeSystemContext (createClassicTypeCheckerState of kotlin-reflect).
      */
-    public static TypeContext createDefaultSurface(boolean isAnnotation, TypeResolver resolver, int mask) {
-        DefaultModifier k0 = DefaultModifier.k0;
+    public static TypeCheckerState createDefaultSurface(boolean isAnnotation, KotlinTypePreparator resolver, int mask) {
+        SimpleClassicTypeSystemContext k0 = SimpleClassicTypeSystemContext.INSTANCE;
         if ((mask & 8) != 0) {
-            resolver = TypeResolver.instance;
+            resolver = KotlinTypePreparator.Default.INSTANCE;
         }
-        return new TypeContext(isAnnotation, true, k0, resolver, TypeVisitor.a);
+        return ClassicTypeCheckerStateKt.createClassicTypeCheckerState(isAnnotation, true, k0, resolver, KotlinTypeRefiner.Default.INSTANCE);
     }
 
     /**

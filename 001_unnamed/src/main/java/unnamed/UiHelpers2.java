@@ -395,7 +395,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			MutableState query = (MutableState) queryValue;
 			Object it$iv = $composer2.rememberedValue();
 			// The level counter starts at 0 on first composition.
-			StateKey currentLevel = (StateKey) (it$iv == obj ? Utils.rememberIndex(0, $composer2) : it$iv);
+			StateKey currentLevel = (StateKey) (it$iv == obj ? Utils.newIntHolder(0, $composer2) : it$iv);
 			// The options section needs a non-empty optionList and a non-null onValueChange; the
 			// dropdown section likewise needs a non-empty dropdownItem and a non-null
 			// supportingText.

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the Compose runtime's updateChangedFlags, under the app's name pq4 (a class the
- * app's build merged with other helpers), and Compose foundation's Modifier.selectableGroup (d0).
+ * app's build merged with other helpers), Compose foundation's Modifier.selectableGroup (d0) and
+ * LazyColumn (a: modifier, state, contentPadding, verticalArrangement, ..., content), shown as
+ * Widgets.lazyList.
  */
 package unnamed;
 
@@ -35,5 +37,12 @@ public final class pq4 {
     /** Modifier.selectableGroup(): semantics only, so the plain-view host keeps the modifier as it is. */
     public static ModifierChain d0(Object modifier) {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, true,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), verticalArrangement, horizontalAlignment, contentPadding, content);
     }
 }

@@ -1,10 +1,8 @@
-/* Stand-in: the app's name AnnotatedText for Compose UI's AnnotatedString (plain text only). */
+/* Stand-in: the app's name AnnotatedText for Compose UI's AnnotatedString; PagerKey carries it (plain text only). */
 package unnamed;
 
-public class AnnotatedText {
-    public final String text;
-
+public class AnnotatedText extends PagerKey {
     public AnnotatedText(String text) {
-        this.text = text;
+        super(text);
     }
 }

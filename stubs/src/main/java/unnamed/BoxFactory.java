@@ -46,6 +46,11 @@ public class BoxFactory {
         return ViewPolicy.box(alignment, propagateMin);
     }
 
+    /** The row form (arrangement, vertical alignment) the app's code also calls under this name. */
+    public static ViewPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ViewPolicy.row(arrangement, alignment);
+    }
+
     public static ViewPolicy rememberColumnSpec(Object arrangement, Object alignment, Object composer, int changed) {
         return ViewPolicy.row(arrangement, alignment);
     }

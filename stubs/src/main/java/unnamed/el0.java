@@ -9,4 +9,9 @@ public final class el0 {
     public static y53 t() {
         return StatusIcons.named("Filled.Build");
     }
+
+    /** The folder icon of the file lists' empty message and the toolbox rows. */
+    public static y53 w() {
+        return StatusIcons.named("Filled.Folder");
+    }
 }

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal implements unnamed.f06 {
     final Function0 defaultFactory;
 
     protected CompositionLocal(Function0 defaultFactory) {
@@ -19,5 +19,15 @@ public abstract class CompositionLocal {
 
     public final Object getCurrent(Composer composer, int changed) {
         return composer.consume(this);
+    }
+
+    /** The default value (the app's f06.b()). */
+    public Object b() {
+        return defaultValue();
+    }
+
+    /** The value a ProvidedValue of this local stores (the app's f06.c()). */
+    public Object c(Object provided, Object previous) {
+        return ((ProvidedValue) provided).getValue();
     }
 }

@@ -60,4 +60,9 @@ public class PersistentCompositionLocalMap implements CompositionLocalMap, unnam
     public boolean contains(CompositionLocal key) {
         return values.containsKey(key);
     }
+
+    /** A map holding the given locals and values (the app's builder fn5 makes it). */
+    public static PersistentCompositionLocalMap of(java.util.Map<CompositionLocal, Object> values) {
+        return new PersistentCompositionLocalMap(new HashMap<>(values));
+    }
 }
