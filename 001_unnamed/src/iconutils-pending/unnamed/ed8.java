@@ -1,7 +1,8 @@
 /*
- * The display-listener effect of IconUtils.computeWindowSize (kind 12): registers a
- * DisplayListenerImpl counting up the display version, and unregisters it on dispose
- * (DisposableAction kind 0).
+ * One-argument lambdas of the app over two captured values, picked by kind. Kind 12 is the
+ * display-listener effect of IconUtils.computeWindowSize: it registers a DisplayListenerImpl that
+ * counts up the display version (first the DisplayManager, second the version state) and
+ * unregisters it on dispose (DisposableAction kind 0). Other kinds are not written yet.
  */
 package unnamed;
 
@@ -10,20 +11,29 @@ import android.hardware.display.DisplayManager;
 import kotlin.jvm.functions.Function1;
 
 public final class ed8 implements Function1 {
-    private final DisplayManager manager;
-    private final h45 version;
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
-    public ed8(int kind, DisplayManager manager, h45 version) {
-        this.manager = manager;
-        this.version = version;
+    public ed8(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object invoke(Object effectScope) {
-        DisplayListenerImpl listener = new DisplayListenerImpl(version);
-        if (manager != null) {
-            manager.registerDisplayListener(listener, null);
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 12: {
+                DisplayManager manager = (DisplayManager) first;
+                DisplayListenerImpl listener = new DisplayListenerImpl((h45) second);
+                if (manager != null) {
+                    manager.registerDisplayListener(listener, null);
+                }
+                return new DisposableAction(0, manager, listener);
+            }
+            default:
+                throw new UnsupportedOperationException("ed8 kind " + kind);
         }
-        return new DisposableAction(0, manager, listener);
     }
 }

@@ -38,7 +38,7 @@ public final class ActionLambda3 implements ObjectBiFunction {
                 AppUtils.ValueRow(label, value, modifier, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             default:
-                SpeedLimitViews.showSpeedLimit(label, value, modifier, composer, ChangedBits.updateChangedFlags(7));
+                AlertRulesKt.showSpeedLimit(label, value, modifier, composer, ChangedBits.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -224,7 +224,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
         if (composerImpl.shouldUpdate(i & 1, z)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Draws the add icon at size 18 with no content description.
-            IconKt.Icon(
+            Icon.Icon(
                     AppIcons.add(), null,
                     SizeModifiers.size(modifierCompanion, 18.0f), 0L,
                     composerImpl, 432, 8
@@ -253,7 +253,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
         ComposerImpl composerImpl = (ComposerImpl) Composer;
         if (composerImpl.shouldUpdate(i & 1, z)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            IconKt.Icon(
+            Icon.Icon(
                     AppIcons.add(), null,
                     SizeModifiers.size(modifierCompanion, 18.0f), 0L,
                     composerImpl, 432, 8
@@ -281,7 +281,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
         ComposerImpl composerImpl = (ComposerImpl) Composer;
         if (composerImpl.shouldUpdate(i & 1, z)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            IconKt.Icon(
+            Icon.Icon(
                     AppIcons.add(),
                     null,
                     SizeModifiers.size(modifierCompanion, 18.0f),
@@ -467,7 +467,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
             ModifierChain fillModifier = SizeModifiers.fillSize(modifierCompanion, 1.0f);
             // Places content by AlignmentKeys.BOX_CONTENT with the false flag; the node setup
             // after it matches formattingRow step for step.
-            LayoutPolicy layoutPolicy = BoxMeasurePolicies.create(AlignmentKeys.BOX_CONTENT, false);
+            LayoutPolicy layoutPolicy = BoxPolicies.create(AlignmentKeys.BOX_CONTENT, false);
             int i2 = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeLocalState composeLocalStateCurrentLocals = composerImpl.currentLocals();
             ModifierChain modifierChainWrapModifierDefault = AppUtils.wrapModifierDefault(composerImpl, fillModifier);
@@ -486,7 +486,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SetModifier, modifierChainWrapModifierDefault);
             // Passes only the content's change bits (i & 14) so the emitted content can make its
             // own skip decision; the true argument comes after the composer.
-            ContentNodes.emitContent(i & 14, Function2, composerImpl, true);
+            da2.r(i & 14, Function2, composerImpl, true);
         } else {
             composerImpl.skipToEnd();
         }

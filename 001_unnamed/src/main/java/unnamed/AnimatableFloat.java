@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatableFloat extends DraggableState2 {
-    public static final FontCache valueSaver = DropdownPreference.create(new SaveFunction(19), new MappingFunction(20));
+    public static final ListSaver valueSaver = DropdownPreference.create(new SaveFunction(19), new MappingFunction(20));
 
     public final ParcelableMutableState valueState;
 

@@ -11,6 +11,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AppLocals {
     private AppLocals() {}
 
-    public static final ProvidableCompositionLocal LocalComposeState = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal LocalComposeState = new ab7(() -> null);
     public static final ProvidableCompositionLocal LocalDialogHost = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -1,11 +1,9 @@
 /*
- * Abstract subclass that only passes its value up to ConstantValue.
+ * Abstract subclass that only passes its value up to ValueWrapper.
  */
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
-
-public abstract class BaseWrapper extends ConstantValue {
+public abstract class BaseWrapper extends ValueWrapper {
 
     public BaseWrapper(Object value) {
         super(value);

@@ -199,7 +199,7 @@ public final class ComposableBlock2 implements Function2 {
                         // The text style takes the text color and size 14 from the color scheme,
                         // the cursor brush is a solid accent color, and the composable lambda is
                         // made from query, so it shows text tied to the current input.
-                        LabelText.create(query, (Function1) rememberedValue, new ProgressOverlay(1.0f, true), false, false,
+                        ne0.b(query, (Function1) rememberedValue, new WeightElement(1.0f, true), false, false,
                                 new ComponentTextStyle(((ColorScheme2) composerImpl.consume(colorKey)).textColor, TextSizeProvider.packInt(14), null, null, 0L, 0, 0L, 16777212), null, null,
                                 false, 0, 0, null, null, null, new SolidColor(((ColorScheme2) composerImpl.consume(colorKey)).accent),
                                 ComposableLambdas.composableLambda(-846698381, new ToolboxPanelContent(query, 3), composerImpl), composerImpl, 0, 196608, 16344);
@@ -299,7 +299,7 @@ public final class ComposableBlock2 implements Function2 {
                         Modifier paddingHV = SizeModifiers2.paddingHV(modifier, 12.0f, 8.0f);
                         // The column policy is remembered through the composer, like the box
                         // policies in other blocks, and must keep its place in the call order.
-                        FlowRowPolicy columnPolicy = FlowRowLayout.rememberFlowRowPolicy(SizeModifiers2.COLUMN_ARRANGEMENT, AlignmentKeys.COLUMN_START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = FlowRowLayout.rememberFlowRowPolicy(SizeModifiers2.COLUMN_ARRANGEMENT, AlignmentKeys.COLUMN_START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, paddingHV);

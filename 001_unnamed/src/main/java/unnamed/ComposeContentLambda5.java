@@ -78,7 +78,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
         // Sentinel that rememberedValue returns for a slot that holds nothing yet; every remember
         // step below compares against it by identity to decide whether to create and store a fresh
         // value.
-        SlotSentinel empty = ComposerSlots.EMPTY;
+        EmptyMarker2 empty = ComposerSlots.EMPTY;
         // Shared empty starting modifier from which each size, padding and layout chain below is
         // built.
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -835,7 +835,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 Orientation ori = which.layoutInfo().orientation;
                 Orientation vertical = Orientation.Vertical;
                 int dir = 0;
-                if (ori != vertical && direction != LayoutDir.Ltr) {
+                if (ori != vertical && direction != Chronology.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -917,7 +917,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 // target as a PackedOffset.
                 Object currentValueHolder = c.rememberedValue();
                 if (currentValueHolder == empty) {
-                    currentValueHolder = StateFactory.derivedState(initialValue);
+                    currentValueHolder = StateFactory.derivedStateOf(initialValue);
                     c.updateRememberedValue(currentValueHolder);
                 }
                 State currentValue = (State) currentValueHolder;

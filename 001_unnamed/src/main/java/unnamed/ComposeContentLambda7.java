@@ -214,9 +214,9 @@ public final class ComposeContentLambda7 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(changed & 1, shouldRender)) {
             String title = StringResources.a.z("toolbox.utility.instrument.projection.app");
-            // SetBuilders.g0 is applied to the stored String and its result is iterated; the
+            // setOf is applied to the stored String and its result is iterated; the
             // filter below casts each element to String, so packages must hold a String.
-            Iterable parts = (Iterable) SetBuilders.g0((String) packages.getValue());
+            Iterable parts = (Iterable) kotlin.collections.SetsKt.setOf((String) packages.getValue());
             // Only non-blank entries are kept as selected packages
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
@@ -229,7 +229,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Set selected = ListUtils.X2(nonBlank);
             // getPackageName() is the Android Context's own package name, so this app is the one
             // entry passed in the excluded argument.
-            Set excluded = SetBuilders.g0(context.getPackageName());
+            Set excluded = kotlin.collections.SetsKt.setOf(context.getPackageName());
             // Both packages and otherState are compared through g, and both are captured by the
             // StatePairLambda, so a change to either leads to a new one.
             boolean anyChanged = composerImpl.g(packages) | composerImpl.g(otherState);
@@ -469,7 +469,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             UiHelpers2.r(composerImpl, Updater.g, compositeHash);
                             UiHelpers2.q(composerImpl, Updater.h);
                             UiHelpers2.r(composerImpl, Updater.d, materialized);
-                            CompositionKey colorsKey = ColorKey2.a;
+                            androidx.compose.material3.ThemeLocal colorsKey = ColorKey2.a;
                             // The icon tint and the text colour are read from the same
                             // ColorScheme2 through ColorKey2.a: the icon uses field s and the text
                             // uses field q.
@@ -840,7 +840,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                 // Index 16: a column made scrollable through q38.h0, with one
                 // row per item. For each item, membership in the Set held by selectedState decides
-                // the value given to CoroutineLauncher.b and the text colour. A CheckToggleLambda
+                // the value given to CheckboxComponent.checkbox and the text colour. A CheckToggleLambda
                 // over that membership, the item, onToggle and selectedState is the row's handler.
                 // The Set is read again for every item, so n items mean n lookups per pass.
                 case 16:
@@ -917,7 +917,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 UiHelpers2.r(composerImpl, Updater.g, rowCompositeHash);
                                 UiHelpers2.q(composerImpl, Updater.h);
                                 UiHelpers2.r(composerImpl, Updater.d, rowMaterialized);
-                                CoroutineLauncher.b(contains, null, SizeModifiers.n(modifier, 20.0F), false, null, composerImpl, 432, 56);
+                                CheckboxComponent.checkbox(contains, null, SizeModifiers.n(modifier, 20.0F), false, null, composerImpl, 432, 56);
                                 SpacerBlock.m(composerImpl, SizeModifiers.r(modifier, 12.0F));
                                 // labelOf maps an item to its text. Its result is cast to String,
                                 // so a function returning any other type throws ClassCastException
@@ -1017,10 +1017,10 @@ public final class ComposeContentLambda7 implements Function2 {
                             }
                             UiHelpers2.r(composerImpl, setPolicy, listPolicy);
                             UiHelpers2.r(composerImpl, setLocals, listLocals);
-                            // CompositeHashUpdater.m takes the hash, the composer, setHash, the
+                            // ls0.m takes the hash, the composer, setHash, the
                             // composer again and updateHash. It sits where the outer column makes
                             // separate Updater.g and Updater.h writes.
-                            CompositeHashUpdater.m(listHashCode, composerImpl, setHash, composerImpl, updateHash);
+                            ls0.m(listHashCode, composerImpl, setHash, composerImpl, updateHash);
                             UiHelpers2.r(composerImpl, setModifier, listMaterialized);
                             ComposeHelpers.S(stringResources.z("toolbox.file.device.storage"), composerImpl, 0);
                             composerImpl.d0(-1828362254);
@@ -1079,21 +1079,21 @@ public final class ComposeContentLambda7 implements Function2 {
                             }
                             // The other blocks end with explicit q(false) and q(true) calls. This
                             // branch instead ends its usage loop, usage column and outer column
-                            // with one ComposerGroups.t(composerImpl, false, true, true) call.
-                            ComposerGroups.t(composerImpl, false, true, true);
+                            // with one hl4.t(composerImpl, false, true, true) call.
+                            hl4.t(composerImpl, false, true, true);
                         } else {
                             composerImpl.X();
                         }
                         return unit;
                     }
                 // Index 18: a paged first-run screen titled from first.run.title. The current page
-                // is read from store.d.b.g() on every pass. Page changes go to a LaunchLambda
+                // is read from store.d.b.g() on every pass. Page changes go to a StoreActionLauncher
                 // variant 1 over coroutineScope2 and store, rebuilt when either of them changes.
                 // The actions content wraps onFinish in ActionsContentLambda variant 7.
                 case 18:
                     {
                         ArrayList pages = (ArrayList) first;
-                        Store store = (Store) second;
+                        DraggableState2 store = (DraggableState2) second;
                         CoroutineScope coroutineScope2 = (CoroutineScope) third;
                         Function0 onFinish = (Function0) fourth;
                         Composer composer = (Composer) p1;
@@ -1106,7 +1106,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             boolean anyChanged = composerImpl.i(coroutineScope2) | composerImpl.g(store);
                             Object onPageChange = composerImpl.R();
                             if (anyChanged || onPageChange == empty) {
-                                onPageChange = new LaunchLambda(1, coroutineScope2, store);
+                                onPageChange = new StoreActionLauncher(1, coroutineScope2, store);
                                 composerImpl.n0(onPageChange);
                             }
                             SettingsRows.r(title, pages, currentPage, (Function1) onPageChange, false, null, null, true, true,

@@ -701,7 +701,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // and pagerState.
             case 4: {
                 ArrayList arrayList = (ArrayList) this.second;
-                wj5 pagerState = (wj5) this.first;
+                DraggableState2 pagerState = (DraggableState2) this.first;
                 CoroutineScope holder = (CoroutineScope) this.third;
                 p51 composer = (p51) obj;
                 int changedFlags = (Integer) obj2;

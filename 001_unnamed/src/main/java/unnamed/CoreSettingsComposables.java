@@ -1523,7 +1523,7 @@ public abstract class CoreSettingsComposables {
         String string = jSONArray.toString();
         string.getClass();
         SettingsManager.f.a.l2(string);
-        FlagCallSuspend sync = new FlagCallSuspend(composeState, "coreStartupScripts", string, null, 0);
+        StringSettingSync sync = new StringSettingSync(composeState, "coreStartupScripts", string, null, 0);
         xg0.g0(coroutineScope, backgroundDispatcher, null, sync, 2);
     }
 

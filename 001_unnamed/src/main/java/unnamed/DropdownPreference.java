@@ -1,7 +1,7 @@
 /*
  * Composables the app's build merged under one name. renderDropdown draws the side-panel header's
  * badge: the badge icon over the avatar, described by the badge text, on the background the
- * caller's modifier gives it.
+ * caller's modifier gives it. create is listSaver (a saver as save and restore functions).
  */
 package unnamed;
 
@@ -59,5 +59,10 @@ public final class DropdownPreference {
     public static void display(String title, Object icon, Object modifier, Object slot3, Object slot4, Object slot5,
             Object content, Object composer, int changed, int defaults) {
         show(title, icon, modifier, slot3, slot4, slot5, content, composer, changed, defaults);
+    }
+
+    /** listSaver(save, restore): the saver of a state kept across recreation as a list of parts. */
+    public static ListSaver create(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new ListSaver(save, restore);
     }
 }

@@ -4,15 +4,20 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class LongLiteral extends BaseWrapper {
     public LongLiteral(long value) {
         super(value);
     }
 
     @Override
-    public final JavaType resolveType(ModuleDescriptor module) {
+    public final KotlinType resolveType(ModuleDescriptor module) {
         module.getClass();
-        TypeUtils builtIns = module.getBuiltIns();
+        KotlinBuiltIns builtIns = module.getBuiltIns();
         builtIns.getClass();
         return builtIns.getPrimitiveType(PrimitiveType.LONG);
     }

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class OpaqueKey {
 
     /**

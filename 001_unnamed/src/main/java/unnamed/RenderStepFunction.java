@@ -1,5 +1,5 @@
 /*
- * Deferred call that re-invokes ColorPicker.AlphaSlider with the captured arguments on a given
+ * Deferred call that re-invokes ColorPickerKt.AlphaSlider with the captured arguments on a given
  * composer.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class RenderStepFunction implements Function2 {
         // modeIndex | 1 sets the lowest bit before MapUtils.updateChangedFlags; the Integer
         // argument is only null-checked and otherwise ignored.
         int changedFlags = MapUtils.updateChangedFlags(modeIndex | 1);
-        ColorPicker.AlphaSlider(volume, timeUs, flag, source, composer, changedFlags, flags);
+        ColorPickerKt.AlphaSlider(volume, timeUs, flag, source, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

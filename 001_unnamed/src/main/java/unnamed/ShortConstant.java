@@ -4,15 +4,20 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class ShortConstant extends BaseWrapper {
     public ShortConstant(short s) {
         super(Short.valueOf(s));
     }
 
     @Override
-    public final ResolvedType resolveType(ModuleDescriptor moduleDescriptor) {
+    public final KotlinType resolveType(ModuleDescriptor moduleDescriptor) {
         moduleDescriptor.getClass();
-        BuiltInTypes builtIns = moduleDescriptor.getBuiltIns();
+        KotlinBuiltIns builtIns = moduleDescriptor.getBuiltIns();
         builtIns.getClass();
         return builtIns.getPrimitiveType(PrimitiveType.SHORT);
     }

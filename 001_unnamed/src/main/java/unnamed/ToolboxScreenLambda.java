@@ -54,7 +54,7 @@ public final class ToolboxScreenLambda implements TriFunction {
      * kind 3 branch; for example, result goes to third and onSelect to fifth.
      */
     public ToolboxScreenLambda(ProfileLevel level, FormatMethod method, Function1 onMethodChange, boolean loading,
-            StorageQueryResult result, FormatSelectHandler handler, Function1 onSelect) {
+            DeviceListState result, StorageDevice handler, Function1 onSelect) {
         kind = 3;
         first = level;
         second = method;
@@ -136,7 +136,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                         // search query is non-blank, instead of an empty lazy column.
                         if (components.isEmpty()) {
                             impl.startReplaceGroup(-83270462);
-                            TextLabel.render(!TextChecks.isBlank((String) query.getValue())
+                            TextLabel.render(!StringChecks.isBlank((String) query.getValue())
                                     ? "\u6ca1\u6709\u5339\u914d\u7684\u63d0\u793a"
                                     : "\u5f53\u524d\u5206\u7c7b\u6ca1\u6709\u53ef\u7528\u7684\u7ec4\u4ef6\u3002",
                                     LayoutKit.padding(modifier, 0.0F, 8.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -166,7 +166,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                 impl.updateRememberedValue(created);
                                 content = created;
                             }
-                            LazyListKit.column(listModifier, null, null, null, null, null, false, null,
+                            pq4.a(listModifier, null, null, null, null, null, false, null,
                                     (Function1) content, impl, 0, 510);
                             impl.endGroup(false);
                         }
@@ -371,8 +371,8 @@ public final class ToolboxScreenLambda implements TriFunction {
                     ProfileLevel level = (ProfileLevel) first;
                     FormatMethod method = (FormatMethod) second;
                     Function1 onMethodChange = (Function1) fourth;
-                    StorageQueryResult result = (StorageQueryResult) third;
-                    FormatSelectHandler handler = (FormatSelectHandler) sixth;
+                    DeviceListState result = (DeviceListState) third;
+                    StorageDevice handler = (StorageDevice) sixth;
                     Function1 onSelect = (Function1) fifth;
                     int changed = (Integer) changedArg;
                     // Same skip check as the map panel: only a masked value of exactly 16 passes
@@ -513,7 +513,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                 content = new FormatListContent(result, handler, onSelect, 11);
                                 impl.updateRememberedValue(content);
                             }
-                            LazyListKit.column(listModifier, null, null, spacing, null, null, false, null,
+                            pq4.a(listModifier, null, null, spacing, null, null, false, null,
                                     (Function1) content, impl, 24582, 494);
                             impl.endGroup(false);
                         }
@@ -586,7 +586,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                         // The box takes weight 1 with fill, so it uses the width left over after
                         // the leading, trailing and extra slots.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(
                                 centered ? Alignments.CENTER_START : Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(impl.compositeKeyHash);
                         LocalMap boxLocalMap = impl.currentLocalMap();
@@ -603,7 +603,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                         LayoutHelper.setKeyHash(boxKeyHash, impl, setKeyHash, impl, keyHashApplier);
                         UiHelpers2.updateStateIfChanged(impl, setModifier, boxModifier);
                         // Show the placeholder only while the value is empty.
-                        if (value.length() == 0 && placeholder != null && !TextChecks.isBlank(placeholder)) {
+                        if (value.length() == 0 && placeholder != null && !StringChecks.isBlank(placeholder)) {
                             impl.startReplaceGroup(-1149063490);
                             // Drawn at half the alpha of onSurfaceVariant in the given text style,
                             // before the content is invoked in the same box. A whitespace-only
@@ -619,7 +619,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                         }
                         // changed & 0xe passes on only the content's own change bits, dropping the
                         // force bit and bit 16.
-                        ContentHelper.invokeContent(changed & 0xe, content, impl, true);
+                        da2.r(changed & 0xe, content, impl, true);
                         if (trailing == null) {
                             impl.startReplaceGroup(1079571179);
                         } else {

@@ -1,6 +1,6 @@
 /*
- * A linked node holding a thread. The no-argument constructor records the calling thread through
- * e4.e0.N. The int constructor leaves thread null, and EMPTY is built with it.
+ * A linked node holding a thread. The no-argument constructor records the calling thread in
+ * thread. The int constructor leaves thread null, and EMPTY is built with it.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class WaiterNode {
    public volatile WaiterNode next;
 
    public WaiterNode() {
-      e4.e0.N(this, Thread.currentThread());
+      this.thread = Thread.currentThread();
    }
 
    // creates a node without recording the current thread

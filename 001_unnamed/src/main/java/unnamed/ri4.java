@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class ri4 {
     private ri4() {}
 
-    public static final ProvidableCompositionLocal a = AppLocals.LocalComposeState;
+    public static final ab7 a = (ab7) AppLocals.LocalComposeState;
 }

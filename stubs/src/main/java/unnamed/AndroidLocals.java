@@ -11,5 +11,6 @@ public final class AndroidLocals {
     private AndroidLocals() {}
 
     public static final ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidLocals.CONFIGURATION;
+    public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = androidx.compose.ui.platform.AndroidLocals.CONFIGURATION;
     public static final ProvidableCompositionLocal CONTEXT = androidx.compose.ui.platform.AndroidLocals.CONTEXT;
 }

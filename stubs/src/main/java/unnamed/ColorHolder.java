@@ -1,11 +1,32 @@
 /*
  * Stand-in: the equality of Compose's packed-long value classes (Color, Offset, Size, TextUnit;
- * their equals-impl0): two packed values are equal when their bits are.
+ * their equals-impl0): two packed values are equal when their bits are; and the boxed value itself.
  */
 package unnamed;
 
 public final class ColorHolder {
+    /** The packed bits of a boxed value (read as value, or a under the short name). */
+    public final long value;
+    public final long a;
+
     private ColorHolder() {
+        this(0L);
+    }
+
+    /** Boxes one packed value, as the states and callbacks that hold an Offset/Size/Color do. */
+    public ColorHolder(long value) {
+        this.value = value;
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorHolder && ((ColorHolder) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static boolean areEqual(long first, long second) {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LayoutScopeAll extends ZxTransformer, ContentScope, ItemScope, LayoutScope, BoxWithScope, ViewScope {
+public interface LayoutScopeAll extends ZxTransformer, ContentScope, ItemScope, LayoutScope, BoxWithScope, ViewScope, BoxContentScope {
 }

@@ -1,0 +1,10 @@
+/* Stand-in: the app's name AppIcons for Compose material-icons vectors under the names its files call (add: Icons.Filled.Add). */
+package unnamed;
+
+public final class AppIcons {
+    private AppIcons() {}
+
+    public static VectorIcon add() {
+        return AddIcons.addIcon();
+    }
+}

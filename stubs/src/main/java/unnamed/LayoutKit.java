@@ -1,0 +1,24 @@
+/*
+ * Stand-in: the app's name LayoutKit for Compose foundation layout pieces its files use:
+ * Arrangement.Center / SpaceBetween, Modifier.padding(horizontal, vertical) and IconButton.
+ */
+package unnamed;
+
+public final class LayoutKit {
+    private LayoutKit() {}
+
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced CENTER = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced SPACE_BETWEEN =
+            androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    /** Modifier.padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return LayoutPrimitives.padded(modifier, horizontal, vertical, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
+            Object composer, int changed, int defaults) {
+        SizeModifiers2.iconButton(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
+    }
+}
