@@ -193,6 +193,11 @@ public class CaptchaApi {
         syncState.setValue(new SyncState(StringResources.get(OFFLINE_MESSAGE)));
     }
 
+    /** Signs in with the captcha dialog's result (two tokens and a flag); offline it is refused the same way. */
+    public void submit(String token, String token2, boolean flag) {
+        submit(token, token2);
+    }
+
     /** Closes the captcha: a pending sign-in goes back to signed out. */
     public void dismiss() {
         busy = false;

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one Localization.sliderSetting call so it can be run later as a
+ * Captures the arguments of one CameraSettingsPanel.sliderSetting call so it can be run later as a
  * two-argument lambda that receives a composer. invoke replays that call with the same label,
  * size, style, wrap, line limit, alignment and visibility predicate, adjusting only the stored
  * change flags.
@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class CapturedCallWrapper implements Function2 {
     public final String $label;
     public final float $fontSize;
-    public final LabelStyle $labelStyle;
+    public final FloatRange $labelStyle;
     public final boolean $softWrap;
     public final int $maxLines;
     public final boolean $rightAlign;
@@ -20,7 +20,7 @@ public final class CapturedCallWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public CapturedCallWrapper(String label, float fontSize, LabelStyle labelStyle, boolean softWrap, int maxLines, boolean rightAlign, Function1 isVisible, int changed, int defaults) {
+    public CapturedCallWrapper(String label, float fontSize, FloatRange labelStyle, boolean softWrap, int maxLines, boolean rightAlign, Function1 isVisible, int changed, int defaults) {
         this.$label = label;
         this.$fontSize = fontSize;
         this.$labelStyle = labelStyle;
@@ -40,7 +40,7 @@ public final class CapturedCallWrapper implements Function2 {
         // replay passes the same adjusted value. The cast just above throws ClassCastException if
         // the second argument is not an Integer.
         int changed = MapUtils.updateChangedFlags(this.$$changed | 1);
-        Localization.sliderSetting(this.$label, this.$fontSize, this.$labelStyle, this.$softWrap, this.$maxLines, this.$rightAlign, this.$isVisible, composer, changed, this.$$default);
+        CameraSettingsPanel.sliderSetting(this.$label, this.$fontSize, this.$labelStyle, this.$softWrap, this.$maxLines, this.$rightAlign, this.$isVisible, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

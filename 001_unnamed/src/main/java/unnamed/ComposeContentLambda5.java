@@ -431,14 +431,14 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                         onModeChanged = new ChoiceSelector(10, selectHandler);
                         c.updateRememberedValue(onModeChanged);
                     }
-                    SelectorComposables.segmentedSelector(modeOptions, currentModeIdx, (Function1) onModeChanged,
+                    IconMathHelpers.SegmentedControlContent(modeOptions, currentModeIdx, (Function1) onModeChanged,
                             SizeModifiers.fillWidth(baseModifier, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0.0F, null, null, null, null, null, null, c, 3072, 0, 0, 4194288);
                     // A 16-high gap separates the selector from the description text below it.
                     UiAndMathHelpers.spacer(c, SizeModifiers.height(baseModifier, 16.0F));
                     String descriptionKey;
                     // The description key follows the current mode. For any value not listed,
-                    // noMatch is called and the method returns null instead of Unit.
+                    // noWhenBranchMatched is called and the method returns null instead of Unit.
                     switch (mode) {
                         case SIMPLE:
                             descriptionKey = "settings.general.feature.mode.simple.description";
@@ -453,7 +453,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                             descriptionKey = "settings.general.feature.mode.projection.description";
                             break;
                         default:
-                            AlignmentLambda.noMatch();
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
                     String description = sr.getString(descriptionKey);
@@ -465,7 +465,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // The visibility note is produced by formatHint from the base modifier, 10,
                     // the string resources and the note key. It is shown in caption style with the
                     // primary color, after the description.
-                    String visibilityNote = CommonToastKt.formatHint(baseModifier, 10.0F, c, sr,
+                    String visibilityNote = CommonToastKt.resolveString(baseModifier, 10.0F, c, sr,
                             "settings.general.feature.mode.visibility.note");
                     ComponentTextStyle labelMedium = ((Typography2) c.consume(typographyKey)).captionStyle;
                     TextKt.text(visibilityNote, null, ((ThemeColors2) c.consume(colorKey)).primary, 0L, null, null, 0L,
@@ -726,11 +726,11 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     editTargets[1] = sr.getString("toolbox.utility.instrument.projection.scale.fill");
                     editTargets[2] = sr.getString("toolbox.utility.instrument.projection.scale.zoom");
                     // Three fixed choices: fit, fill, zoom. The selected index comes from
-                    // coerceIndex(editValue, 0, 2), whose bounds match the three label positions.
+                    // coerceIn(editValue, 0, 2), whose bounds match the three label positions.
                     // onEditChanged is passed as it is, without a remembered wrapper, and the
                     // selector width stays between 210 and 280.
-                    SelectorComposables.segmentedSelector(CommonComposables.listOf(editTargets),
-                            SelectorComposables.coerceIndex(editValue, 0, 2), onEditChanged,
+                    IconMathHelpers.SegmentedControlContent(CommonComposables.listOf(editTargets),
+                            kotlin.ranges.RangesKt.coerceIn(editValue, 0, 2), onEditChanged,
                             SizeModifiers.widthRange(baseModifier, 210.0F, 280.0F), false, false, null, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 32.0F, null, null, new EdgeInsets(2.0F, 2.0F, 2.0F, 2.0F),
                             LayoutDefaults.paddingValues(8.0F, 0.0F, 2), null, null, c, 3072, 906166272, 0, 3375088);
@@ -806,7 +806,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // other action opens an empty group with a different key.
                     if (action == MapToolboxAction.UNINSTALL) {
                         c.startReplaceableGroup(-453687667);
-                        TextKt.text(CommonToastKt.formatHint(ModifierCompanion.INSTANCE, 8.0F, c, sr,
+                        TextKt.text(CommonToastKt.resolveString(ModifierCompanion.INSTANCE, 8.0F, c, sr,
                                         "toolbox.map.uninstall.hint"), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, c, 0, 0, 262142);
                         c.endGroup(false);
@@ -1098,7 +1098,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
 
             case 16: {  // Storage format confirmation (plain format or repartition)
                 FormatMethod actionState2 = (FormatMethod) captured;
-                StorageTarget targetCtx2 = (StorageTarget) owner;
+                StorageDevice targetCtx2 = (StorageDevice) owner;
                 ComposeScope scope2 = (ComposeScope) obj1;
                 Composer validationComposer2 = (Composer) obj2;
                 int flags16 = (Integer) obj3;
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                                     actionState2 == FormatMethod.REPARTITION
                                             ? "toolbox.utility.storage.format.confirm.repartition.message"
                                             : "toolbox.utility.storage.format.confirm.message"),
-                            Arrays.copyOf(new Object[]{SelectorComposables.describeTarget(targetCtx2),
+                            Arrays.copyOf(new Object[]{IconMathHelpers.deviceLabel(targetCtx2),
                                     targetCtx2.capacityText()}, 2));
                     ComponentTextStyle messageStyle3 = ((Typography2) c.consume(TypographyLocal.KEY)).messageStyle;
                     TextKt.text(confirmMsg, null, ((ThemeColors2) c.consume(colorSchemeKey3)).bodyText, 0L, null, null,
@@ -1211,7 +1211,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
 
             case 18: {  // Dismisses, then forwards the dialog result to the client
                 Function1 cloudState = (Function1) captured;
-                TokenClient cloudInfo = (TokenClient) owner;
+                CaptchaApi cloudInfo = (CaptchaApi) owner;
                 String token = (String) obj1;
                 String token2 = (String) obj2;
                 boolean hasRayFlag = (Boolean) obj3;

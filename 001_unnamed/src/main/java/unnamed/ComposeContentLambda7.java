@@ -1109,7 +1109,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onPageChange = new StoreActionLauncher(1, coroutineScope2, store);
                                 composerImpl.n0(onPageChange);
                             }
-                            SettingsRows.r(title, pages, currentPage, (Function1) onPageChange, false, null, null, true, true,
+                            StepTabsHeader.r(title, pages, currentPage, (Function1) onPageChange, false, null, null, true, true,
                                     ComposableLambdas.Z(-1127115105, new ActionsContentLambda(7, onFinish), composerImpl),
                                     composerImpl, 905969664, 6, 240);
                         } else {

@@ -696,7 +696,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 }
                 return unit;
             }
-            // Shows a vj7.r component titled with the "automation" string over arrayList. It
+            // Shows a StepTabsHeader.r component titled with the "automation" string over arrayList. It
             // passes the int read through pagerState.d.b.g() and a StoreActionLauncher over holder
             // and pagerState.
             case 4: {
@@ -719,7 +719,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new StoreActionLauncher(0, holder, pagerState);
                         composerImpl.n0(rememberedValue);
                     }
-                    vj7.r(string, arrayList, selectedIndex, (Function1) rememberedValue, false, null, null, false, false, null, composerImpl, 0, 0, 2032);
+                    StepTabsHeader.r(string, arrayList, selectedIndex, (Function1) rememberedValue, false, null, null, false, false, null, composerImpl, 0, 0, 2032);
                 } else {
                     composerImpl.X();
                 }
@@ -843,7 +843,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 }
                 return unit;
             }
-            // Opens LensDialogs.LensPickerDialog with a ValueTransformer over onDismiss, the lens
+            // Opens LensDialogs.LensPickerDialog with a DismissCallbackLambda over onDismiss, the lens
             // option lists, and a ws2 callback built from ComposableBlock2 over coroutineScope and
             // holder. Its title comes from a string resource.
             case 11: {
@@ -859,7 +859,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     boolean zChanged = composerImpl.g(onDismiss);
                     Object rememberedValue = composerImpl.R();
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new ValueTransformer(29, onDismiss);
+                        rememberedValue = new DismissCallbackLambda(29, onDismiss);
                         composerImpl.n0(rememberedValue);
                     }
                     Function0 dismissAction = (Function0) rememberedValue;
@@ -1102,7 +1102,7 @@ public final class ComposeContentLambda9 implements ws2 {
             }
             // Shows rj0.h titled from the "settings.language.export.template" resource, with two
             // callbacks: a CompositeLambda over function1, holder and context, and a
-            // SingleArgLambda over function1 alone.
+            // DismissCallbackLambda over function1 alone.
             case 20: {
                 Function1 function1 = (Function1) this.second;
                 CoroutineScope holder = (CoroutineScope) this.first;
@@ -1126,7 +1126,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     boolean zChanged2 = composerImpl.g(function1);
                     Object rememberedValue2 = composerImpl.R();
                     if (zChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SingleArgLambda(6, function1);
+                        rememberedValue2 = new DismissCallbackLambda(6, function1);
                         composerImpl.n0(rememberedValue2);
                     }
                     rj0.h(string5, null, false, null, onExport, (Function0) rememberedValue2, composerImpl, 384, 10);

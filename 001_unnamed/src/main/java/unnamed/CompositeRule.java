@@ -1,10 +1,12 @@
 /*
  * Combines a list of NodeResolver rules into one resolver, with the description string as its
- * toString. isResolved holds only when every rule passes ResolverSupport.checkResolved.
+ * toString. isResolved holds only when every rule passes isResolved.
  * collectInto lets each rule append, in list order, to one shared list. resolve merges every
  * rule's results into one HashSet.
  */
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,14 +27,14 @@ public final class CompositeRule implements NodeResolver {
     }
 
     @Override
-    public final boolean isResolved(ArgumentSet arguments) {
+    public final boolean isResolved(FqName arguments) {
         Iterator iterator;
         arguments.getClass();
         List list = this.rules;
         if (!list.isEmpty()) {
             iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (!ResolverSupport.checkResolved((NodeResolver)iterator.next(), arguments)) {
+                if (!((NodeResolver)iterator.next()).isResolved(arguments)) {
                     return false;
                 }
             }
@@ -41,7 +43,7 @@ public final class CompositeRule implements NodeResolver {
     }
 
     @Override
-    public final void collectInto(ArgumentSet arguments, ArrayList result) {
+    public final void collectInto(FqName arguments, ArrayList result) {
         arguments.getClass();
         Iterator iterator = this.rules.iterator();
         while (iterator.hasNext()) {
@@ -53,7 +55,7 @@ public final class CompositeRule implements NodeResolver {
     }
 
     @Override
-    public final Collection resolve(ArgumentSet arguments, Function1 interceptor) {
+    public final Collection resolve(FqName arguments, Function1 interceptor) {
         arguments.getClass();
         HashSet hashSet = new HashSet();
         Iterator iterator = this.rules.iterator();

@@ -62,7 +62,7 @@ public final class CompositionDefaultProvider implements gs2 {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 11:
-                LocalKey localKey2 = ThemeLocals.localColors;
+                androidx.compose.material3.ThemeLocal localKey2 = ThemeLocals.localColors;
                 return Boolean.TRUE;
             case 12:
                 LocalKey localKey3 = BufferPoolHolder.pool;
@@ -70,7 +70,7 @@ public final class CompositionDefaultProvider implements gs2 {
             case 13:
                 // The error is reported first; the throw after it ends the case even if
                 // runtimeError returns normally.
-                ComposeErrors.runtimeError("Unexpected call to default provider");
+                ComposerInternals.runtimeError("Unexpected call to default provider");
                 throw new RequiredFieldException();
             case 14:
                 return StyleDefaults.secondary();

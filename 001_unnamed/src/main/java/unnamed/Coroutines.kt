@@ -60,6 +60,8 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter
 import unnamed.FloatRange as ClosedFloatRange
+import androidx.compose.runtime.PersistentCompositionLocalMap as PersistentLocalMap
+import androidx.compose.runtime.Composition as CompositionRef
 
 /**
  * These variables hold lazily built icons. A null value means the icon is not built yet. The
@@ -438,8 +440,8 @@ fun expandSelectionToWord(
     // For example, in "hi there." with "there" selected (3, 8), start moves back to 2. The edit
     // then deletes " there", leaving "hi.".
     if (
-      MiscHelpers.isWhitespaceExceptNewline(beforeCodePoint) &&
-        (MiscHelpers.isWhitespace(atCodePoint) || MiscHelpers.isPunctuation(atCodePoint))
+      TextChars.isWhitespaceExceptNewline(beforeCodePoint) &&
+        (TextChars.isWhitespace(atCodePoint) || TextChars.isPunctuation(atCodePoint))
     ) {
       do {
         start -= Character.charCount(beforeCodePoint)
@@ -448,11 +450,11 @@ fun expandSelectionToWord(
           break
         }
         beforeCodePoint = Character.codePointBefore(annotated, start)
-      } while (MiscHelpers.isWhitespaceExceptNewline(beforeCodePoint))
-      newSelection = TextRangePacker.pack(start, end)
+      } while (TextChars.isWhitespaceExceptNewline(beforeCodePoint))
+      newSelection = TextRanges.pack(start, end)
     } else if (
-      MiscHelpers.isWhitespaceExceptNewline(atCodePoint) &&
-        (MiscHelpers.isWhitespace(beforeCodePoint) || MiscHelpers.isPunctuation(beforeCodePoint))
+      TextChars.isWhitespaceExceptNewline(atCodePoint) &&
+        (TextChars.isWhitespace(beforeCodePoint) || TextChars.isPunctuation(beforeCodePoint))
     ) {
       // The second case mirrors the first: spaces after the selection, with a space or punctuation
       // before it, move end forward. It stops at the first non-space or at the end of the text.
@@ -462,8 +464,8 @@ fun expandSelectionToWord(
           break
         }
         atCodePoint = Character.codePointAt(annotated, end)
-      } while (MiscHelpers.isWhitespaceExceptNewline(atCodePoint))
-      newSelection = TextRangePacker.pack(start, end)
+      } while (TextChars.isWhitespaceExceptNewline(atCodePoint))
+      newSelection = TextRanges.pack(start, end)
     }
   }
   // Only the end of the possibly widened range is used as the cursor, so the delete that follows
@@ -776,7 +778,7 @@ fun CalibrationSlider(
   // Bit 0x20 of defaults chooses 6 over 3 for the SliderRow argument in that position. Calls
   // passing 32 get 6, and calls passing 0 get 3.
   val precision = if ((defaults and 0x20) != 0) 6 else 3
-  val label = SettingsWidgets.localizedLabel(chineseLabel, englishLabel)
+  val label = Localization.localizedText(chineseLabel, englishLabel)
   val value = settings.optDouble(key, defaultValue.toDouble()).toFloat()
   val composer = p as ComposerImpl
   // The callback is rebuilt when settings or onChange changed, or when key's bits require it. With
@@ -793,7 +795,7 @@ fun CalibrationSlider(
     onValueChange = SliderValueLambda(3, onChange, key, settings)
     composer.updateRememberedValue(onValueChange)
   }
-  SettingsWidgets.SliderRow(
+  CameraSettingsPanel.sliderSetting(
     label,
     value,
     range,
@@ -956,7 +958,7 @@ fun LabeledSlider(
     }
     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy)
     NodeUpdates.set(composer, setLocalMap, rowLocalMap)
-    LayoutHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashHook)
+    MiscHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashHook)
     NodeUpdates.set(composer, setModifier, rowMaterialized)
     // Title and subtitle are each drawn only when non-empty. An empty one still opens and closes a
     // group with its own key.
@@ -1024,7 +1026,7 @@ fun LabeledSlider(
   val scope = composer.endRestartGroup()
   if (scope != null) {
     scope.block =
-      LabeledSliderRestart(
+      ComposableInvoker3(
         value, onValueChange, currentModifier, currentFinished, valueRange, currentSteps, currentTitle,
         currentSubtitle, currentEnabled, changed, defaults,
       )
@@ -1047,16 +1049,16 @@ fun ProvideStateScope(
   var providers = composer.currentCompositionLocalScope()
   composer.startGroup(201, ComposerInternals.providerKey)
   val remembered = composer.rememberedValue()
-  val oldState: ValueHolder? =
+  val oldState: Any? =
     if (remembered == ComposerConstants.EMPTY) {
       null
     } else {
-      remembered as ValueHolder
+      remembered
     }
   val local = value.compositionLocal
   // The previous state is passed in. Equality with the result decides whether the remembered slot
   // needs to be written.
-  val state = local.updatedStateOf(value, oldState)
+  val state = local.c(value, oldState)
   val unchanged = state == oldState
   if (!unchanged) {
     composer.updateRememberedValue(state)
@@ -1104,7 +1106,7 @@ fun ProvideStateScope(
   composer.providerCache = null
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = ProviderRestart(value, content, changed, 4)
+    scope.block = WidgetLambda(value, content, changed, 4)
   }
 }
 
@@ -1188,7 +1190,7 @@ fun ProvideStates(
   composer.providerCache = null
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = ProviderRestart(values, content, changed, 5)
+    scope.block = WidgetLambda(values, content, changed, 5)
   }
 }
 
@@ -1350,7 +1352,7 @@ fun CalendarPager(
   val scope = composer.endRestartGroup()
   if (scope != null) {
     scope.block =
-      CalendarPagerRestart(calendar, dates, onDateSelected, onDismiss, onPreviousMonth, onNextMonth, modifier, z, changed)
+      TaskEditorLambda(calendar, dates, onDateSelected, onDismiss, onPreviousMonth, onNextMonth, modifier, z, changed)
   }
 }
 
@@ -1398,7 +1400,7 @@ fun NumberBadge(
     val clickableModifier =
       Clickables.clickableWithInteraction(
         clipped,
-        (if (remembered === ComposerConstants.EMPTY) LayoutHelpers.rememberInteractionSource(composer) else remembered) as InteractionSource,
+        (if (remembered === ComposerConstants.EMPTY) MiscHelpers.rememberInteractionSource(composer) else remembered) as InteractionSource,
         null,
         false,
         null,
@@ -1436,7 +1438,7 @@ fun NumberBadge(
     // slot of this call.
     un8.c(
       selected,
-      AlignmentFactory.paddingEach(boxScope.align(emptyModifier, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, 6.0f, 7),
+      AlignmentFactory.paddingEach(boxScope.a(emptyModifier, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, 6.0f, 7),
       enter,
       exit,
       null,
@@ -1451,7 +1453,7 @@ fun NumberBadge(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = NumberBadgeRestart(number, changed, 0, onClick, selected)
+    scope.block = ParameterizedLambda(number, changed, 0, onClick, selected)
   }
 }
 
@@ -1488,7 +1490,7 @@ fun DeviceSettingsPanel(
     val empty = ComposerConstants.EMPTY
     // refreshCount, busy and supported are remembered states. Only supported is recreated, as
     // false, when session changes.
-    val refreshCount = (if (remembered === empty) SharedUtils.rememberIntState(0, composer) else remembered) as MutableIntState
+    val refreshCount = (if (remembered === empty) ComposeUtils.rememberIntState(0, composer) else remembered) as MutableIntState
     var busyValue = composer.rememberedValue()
     if (busyValue === empty) {
       busyValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
@@ -1827,7 +1829,7 @@ fun InfoCard(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.block = InfoCardRestart(modifier, title, subtitle, label, value, highlighted, actionLabel, onAction, changed, 0)
+    scope.block = DelegatingInvokeAction(modifier, title, subtitle, label, value, highlighted, actionLabel, onAction, changed, 0)
   }
 }
 
@@ -1888,7 +1890,7 @@ fun requireComposition(composition: CompositionRef?): CompositionRef? {
 /** Waits until no pointer of the scope is pressed any more. */
 suspend fun runUntilSettled(
   scope: AwaitPointerScope,
-  pass: PointerEventPass,
+  pass: Dispatchers2,
 ) {
   // The current event is checked before awaiting, so a scope with nothing pressed returns without
   // suspending.
@@ -1922,7 +1924,7 @@ suspend fun runUntilSettled(
  * ContextualPointerBlock to the node's awaitPointerEventScope.
  */
 suspend fun runInContext(
-  scope: PointerInputScope,
+  scope: RepoScope,
   block: (Any?, Any?) -> Any?,
 ) {
   val context = coroutineContext

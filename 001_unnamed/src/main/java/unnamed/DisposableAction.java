@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposableAction implements DisposableEffectResult {
     public final int kind;

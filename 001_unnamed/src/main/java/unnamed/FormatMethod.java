@@ -9,4 +9,9 @@ public enum FormatMethod {
     REPARTITION;
 
     public static final FormatMethod DEFAULT = NORMAL;
+
+    /** The methods in declaration order, as the method picker lists them. */
+    public static java.util.List<FormatMethod> options() {
+        return java.util.Arrays.asList(values());
+    }
 }

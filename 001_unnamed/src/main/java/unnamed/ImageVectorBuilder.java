@@ -2,7 +2,7 @@
  * Assembles an image vector from nested groups and paths and produces it once as a CastPanelRoute.
  * groupStack starts out holding rootGroup. addPath appends a path node to the group on top of the
  * stack. build folds any still-open groups into their parents before wrapping the root in a
- * VectorGroupNode. Once build sets isBuilt, both addPath and build call StateChecks.fail, so each
+ * VectorGroupNode. Once build sets isBuilt, both addPath and build call Logger2.throwIllegalState, so each
  * builder yields a single result.
  */
 package unnamed;
@@ -29,8 +29,8 @@ public final class ImageVectorBuilder {
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         // Bits of mask select the defaults for the name, tint colour, blend mode and auto-mirror flag.
-        long resolvedTint = (mask & 0x20) != 0 ? ColorConstants.unspecified : tintColor;
-        // For example, mask 0x21 gives an empty name and ColorConstants.unspecified as the tint,
+        long resolvedTint = (mask & 0x20) != 0 ? ColorUtils2.unspecified : tintColor;
+        // For example, mask 0x21 gives an empty name and ColorUtils2.unspecified as the tint,
         // while tintBlendMode and autoMirror keep the values passed in. Bits other than 0x01,
         // 0x20, 0x40 and 0x80 are ignored.
         String resolvedName = (mask & 1) != 0 ? "" : name;
@@ -53,25 +53,25 @@ public final class ImageVectorBuilder {
 
     public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, SolidColorPainter fill) {
         if (builder.isBuilt) {
-            StateChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Logger2.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Paths always go to the innermost open group. Only pathData, the fill type and the fill
-        // come from the caller; all other TextStyleSpec arguments are the same constants on every
+        // come from the caller; all other VectorPathData arguments are the same constants on every
         // call.
         PendingGroup currentGroup = (PendingGroup)CanvasPathHelpers.getFromEnd(1, builder.groupStack);
-        currentGroup.children.add(new TextStyleSpec("", pathData, pathFillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        currentGroup.children.add(new VectorPathData("", pathData, pathFillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
     public final CastPanelRoute build() {
         ArrayList stack;
         if (this.isBuilt) {
-            StateChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Logger2.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Pops each open group and adds it as a VectorGroupNode child of the group beneath it. For
         // example, with stack [root, A, B], B goes into A, then A goes into root.
         while ((stack = this.groupStack).size() > 1) {
             if (this.isBuilt) {
-                StateChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                Logger2.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             PendingGroup group = (PendingGroup)stack.remove(stack.size() - 1);
             ((PendingGroup)CanvasPathHelpers.getFromEnd(1, stack)).children.add(new VectorGroupNode(group.name, group.rotation, group.pivotX, group.pivotY, group.scaleX, group.scaleY, group.translationX, group.translationY, group.clipPathData, group.children));

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface IntStateImpl extends dl5 {
+    /** The value boxed, as State.value reads it. */
+    default Object boxedValue() { return getValue(); }
 }

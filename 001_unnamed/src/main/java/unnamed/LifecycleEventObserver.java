@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface LifecycleEventObserver extends LifecycleObserver {
-    void onStateChanged(WidgetHost lifecycleOwner, Event event);
+public interface LifecycleEventObserver extends ve4 {
+    void onStateChanged(we4 lifecycleOwner, ne4 event);
 }

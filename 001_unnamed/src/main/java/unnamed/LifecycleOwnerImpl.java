@@ -3,15 +3,15 @@
  */
 package unnamed;
 
-public final class LifecycleOwnerImpl implements WidgetHost {
-    public final PanelController lifecycle;
+public final class LifecycleOwnerImpl implements we4 {
+    public final pe4 lifecycle;
 
-    public LifecycleOwnerImpl(PanelController lifecycle) {
+    public LifecycleOwnerImpl(pe4 lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final PanelController getLifecycle() {
+    public final pe4 getLifecycle() {
         return this.lifecycle;
     }
 }

@@ -19,7 +19,7 @@ public final class LongLiteral extends BaseWrapper {
         module.getClass();
         KotlinBuiltIns builtIns = module.getBuiltIns();
         builtIns.getClass();
-        return builtIns.getPrimitiveType(PrimitiveType.LONG);
+        return builtIns.getPrimitiveKotlinType(PrimitiveType.LONG);
     }
 
     @Override

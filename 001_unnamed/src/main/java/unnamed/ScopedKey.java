@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ScopedKey {
-    public final Name key;
-    public final ScopeValue value;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
-    public ScopedKey(Name qualifiedId, ScopeValue scopeValue) {
+public final class ScopedKey {
+    public final ClassId key;
+    public final ClassData value;
+
+    public ScopedKey(ClassId qualifiedId, ClassData scopeValue) {
         this.value = scopeValue;
         qualifiedId.getClass();
         this.key = qualifiedId;

@@ -19,7 +19,7 @@ public final class ShortConstant extends BaseWrapper {
         moduleDescriptor.getClass();
         KotlinBuiltIns builtIns = moduleDescriptor.getBuiltIns();
         builtIns.getClass();
-        return builtIns.getPrimitiveType(PrimitiveType.SHORT);
+        return builtIns.getPrimitiveKotlinType(PrimitiveType.SHORT);
     }
 
     @Override

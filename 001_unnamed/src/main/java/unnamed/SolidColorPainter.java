@@ -57,6 +57,6 @@ public final class SolidColorPainter extends BrushBase {
 
     @Override
     public final String toString() {
-        return "SolidColor(value=" + ColorUtils2.toHexString(this.color) + ")";
+        return "SolidColor(value=" + ColorUtils2.colorToString(this.color) + ")";
     }
 }

@@ -398,7 +398,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                             // The current method and onMethodChange are passed straight through,
                             // so the caller owns the selection. The label lambda captures only its
                             // kind and is remembered once.
-                            OptionEntries methods = FormatMethod.options();
+                            List methods = FormatMethod.options();
                             Object label = impl.rememberedValue();
                             if (label == empty) {
                                 label = new OptionLabelLambda(5);

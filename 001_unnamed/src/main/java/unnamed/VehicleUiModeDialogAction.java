@@ -44,10 +44,10 @@ public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
             case 0:
                 // The argument order differs from the field order: the CoroutineScope comes first,
                 // then callback, state key, vehicle state and Context.
-                UtilityDialogs.showVehicleUiMode(p4, p0, p1, p2, p3);
+                ToolboxScreens.openVehicleUiModeDialog(p4, p0, p1, p2, p3);
                 return unit;
             default:
-                UtilityDialogs.showVehicleUiMode(p4, p0, p1, p2, p3);
+                ToolboxScreens.openVehicleUiModeDialog(p4, p0, p1, p2, p3);
                 return unit;
         }
     }

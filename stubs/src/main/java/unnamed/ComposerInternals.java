@@ -10,4 +10,14 @@ public class ComposerInternals extends ComposerRuntime {
     protected ComposerInternals(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** Data keys of the provider groups (Compose's providerKey, providerValuesKey, compositionLocalMapKey). */
+    public static final Object providerKey = "provider";
+    public static final Object providerValuesKey = "providerValues";
+    public static final Object compositionLocalMapKey = "compositionLocalMap";
+
+    /** Compose's composeRuntimeError: an internal inconsistency of the composer. */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error (" + message + ")");
+    }
 }

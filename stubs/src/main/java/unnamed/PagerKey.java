@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PagerKey {
+public class PagerKey implements CharSequence {
     public final String text;
     public final List X;
 
@@ -32,5 +32,20 @@ public class PagerKey {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

@@ -1,14 +1,17 @@
 /*
  * Stand-in: the app's name TextAlignment for Compose UI text attribute constants as its files use
- * them: TextAlign.Center and the emphasised font weights.
+ * them: TextAlign.Center and the emphasised font weights; new TextAlignment(v) is TextAlign(v)
+ * boxed.
  */
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class TextAlignment {
-    private TextAlignment() {}
+public final class TextAlignment extends TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
 
     public static final TextAlign Center = TextAlign.Center;
     public static final TextAlign CENTER = TextAlign.Center;

@@ -3,7 +3,8 @@
  * Typography). One object carries the colour scheme and the typography under every name the
  * app's files read (obfuscated letters and descriptive names); ThemeSupport fills it.
  * This name is the object that is made (ThemeSupport). It extends ThemeColors and re-declares only
- * the letter colours a..o and primaryText, which Typography2 declares as styles; every other
+ * the letter colours a..o, primaryText and bodyText (onSurfaceVariant, a description's colour), which
+ * Typography2 declares as styles; every other
  * colour and style field is the carriers' (v01, ColorScheme2, Typography2).
  */
 package unnamed;
@@ -26,6 +27,7 @@ public class ThemeColors2 extends ThemeColors {
     public long o;
     public long primaryText;
     public long cardBackground;
+    public long bodyText;
 
     public ThemeColors2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -46,6 +48,7 @@ public class ThemeColors2 extends ThemeColors {
         o = cs[14];
         primaryText = cs[16];
         cardBackground = cs[32];
+        bodyText = cs[18];
     }
 
     /** A scheme from its 48 colours in Material 3 constructor order. */

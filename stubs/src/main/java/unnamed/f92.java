@@ -9,4 +9,9 @@ public class f92 {
     public f92(String kind) {
         this.kind = kind;
     }
+
+    /** Both transitions together. */
+    public f92 plus(f92 other) {
+        return new f92(kind + "+" + other.kind);
+    }
 }

@@ -9,4 +9,9 @@ public class yb2 {
     public yb2(String kind) {
         this.kind = kind;
     }
+
+    /** Both transitions together. */
+    public yb2 plus(yb2 other) {
+        return new yb2(kind + "+" + other.kind);
+    }
 }

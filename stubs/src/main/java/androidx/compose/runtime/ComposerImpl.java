@@ -955,4 +955,59 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     public void b(Object block, int value) { apply(value, adaptSetter(block)); }
     public boolean E() { return getInserting(); }
     public boolean isInserting() { return getInserting(); }
+
+    // ---- provider internals, as Coroutines.kt's ProvideStateScope/ProvideStates drive them: the
+    // 202 group's provided map is the locals its content reads.
+    public final java.util.ArrayDeque<Integer> providersInvalidStack = new java.util.ArrayDeque<>();
+    public PersistentCompositionLocalMap providerCache;
+    public boolean writerHasAProvider;
+    public int groupNodeCount;
+    public final Reader reader = new Reader();
+
+    public boolean getProvidersInvalid() { return current.providersInvalid; }
+    public void setProvidersInvalid(boolean invalid) { current.providersInvalid = invalid; }
+    /** Groups are never reused by this composer. */
+    public boolean getReusing() { return false; }
+    public void startGroup(int key, Object dataKey) { startGroup(key, dataKey, false); }
+
+    public void startGroupWithData(int key, Object dataKey, Object data, int kind) {
+        startGroup(key, dataKey, false);
+        current.provided = (PersistentCompositionLocalMap) data;
+    }
+
+    /** The new map is stored by startGroupWithData on the same pass: nothing more to record. */
+    public void recordProviderUpdate(Object providers) {
+    }
+
+    /** Reads the groups of the previous pass below the current group (the Compose slot reader). */
+    public final class Reader {
+        public int getCurrentGroup() { return current.childCursor; }
+        public Object getGroups() { return current.children; }
+
+        private Group child(int index) {
+            return index < current.children.size() ? current.children.get(index) : null;
+        }
+
+        public Object groupAux(int index, Object groups) {
+            Group g = child(index);
+            return g != null ? g.provided : null;
+        }
+
+        public Object groupGet(int index, int slot) {
+            Group g = child(index);
+            return g != null && slot < g.slots.size() ? g.slots.get(slot) : null;
+        }
+
+        /** Skips the next group, keeping it, and gives the count of its nodes. */
+        public int skipGroup() {
+            Group g = child(current.childCursor);
+            current.childCursor++;
+            if (g == null) {
+                return 0;
+            }
+            ArrayList<Object> nodes = new ArrayList<>();
+            collectNodes(g, nodes);
+            return g.isNode ? 1 : nodes.size();
+        }
+    }
 }
