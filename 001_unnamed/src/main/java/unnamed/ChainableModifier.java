@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ChainableModifier {
     Object foldIn(Function2 operation, Object initial);
 
-    ChainableModifier wrapWith(ChainNodeFactory wrapper);
+    ChainableModifier wrapWith(CoroutineContext.Key wrapper);
 
     ChainableModifier then(ChainableModifier other);
 
-    ContextElement createNode(ChainNodeFactory factory);
+    CoroutineContext.Element createNode(CoroutineContext.Key factory);
 }

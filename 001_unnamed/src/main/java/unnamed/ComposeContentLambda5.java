@@ -20,7 +20,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import cc.telrodor.common.data.local.LocalCarStore;
-import cc.telrodor.main.instrument.panel.PanelUiState;
+import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.settings.InstrumentSetting;
 import cc.telrodor.main.instrument.signals.CompareSignal;
 
@@ -713,7 +713,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
             case 7: {   // Projection scale dropdown
                 Integer editValue = (Integer) captured;
                 Function1 onEditChanged = (Function1) owner;
-                MenuItemsScope menuScope = (MenuItemsScope) obj1;
+                ViewScope menuScope = (ViewScope) obj1;
                 Composer composer8 = (Composer) obj2;
                 int flags6 = (Integer) obj3;
                 menuScope.getClass();
@@ -730,9 +730,9 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // onEditChanged is passed as it is, without a remembered wrapper, and the
                     // selector width stays between 210 and 280.
                     IconMathHelpers.SegmentedControlContent(CommonComposables.listOf(editTargets),
-                            kotlin.ranges.RangesKt.coerceIn(editValue, 0, 2), onEditChanged,
+                            kotlin.ranges.RangesKt.coerceIn((int) editValue, 0, 2), onEditChanged,
                             SizeModifiers.widthRange(baseModifier, 210.0F, 280.0F), false, false, null, 0L, 0L, 0L, 0L,
-                            0L, 0L, 0L, 0L, 32.0F, null, null, new EdgeInsets(2.0F, 2.0F, 2.0F, 2.0F),
+                            0L, 0L, 0L, 0L, 32.0F, null, null, new InsetValues(2.0F, 2.0F, 2.0F, 2.0F),
                             LayoutDefaults.paddingValues(8.0F, 0.0F, 2), null, null, c, 3072, 906166272, 0, 3375088);
                 } else {
                     c.skipToGroupEnd();
@@ -768,8 +768,8 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
 
             case 9: {   // Setting row, enabled unless the panel is inactive
                 ConfigCache val = (ConfigCache) captured;
-                PanelUiState uiState = (PanelUiState) owner;
-                ItemContentScope itemScope = (ItemContentScope) obj1;
+                EditTransactionHost.InstrumentEntry uiState = (EditTransactionHost.InstrumentEntry) owner;
+                ItemScope itemScope = (ItemScope) obj1;
                 Composer composer10 = (Composer) obj2;
                 int flags9 = (Integer) obj3;
                 itemScope.getClass();
@@ -777,8 +777,8 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 ComposerImpl c = (ComposerImpl) composer10;
                 if (c.shouldExecute(flags9 & 1, changedArgs)) {
                     // Row for the ENTRY_TOGGLE setting, filling the width. The enabled flag is the
-                    // negation of uiState.inactive, so an inactive panel gives a disabled row.
-                    ImageComposables.settingRow(InstrumentSetting.ENTRY_TOGGLE, val, !uiState.inactive,
+                    // negation of uiState.isCutOut, so an inactive panel gives a disabled row.
+                    ImageComposables.settingRow(InstrumentSetting.ENTRY_TOGGLE, val, !uiState.isCutOut,
                             SizeModifiers.fillWidth(baseModifier, 1.0F), null, c, 3126, 16);
                 } else {
                     c.skipToGroupEnd();
@@ -962,7 +962,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
             case 13: {  // Selectable rows, one per option
                 Iterable configList = (List) captured;
                 State rByKeyState = (MutableState2) owner;
-                MenuItemsScope menuScope = (MenuItemsScope) obj1;
+                ViewScope menuScope = (ViewScope) obj1;
                 Composer screenComposer = (Composer) obj2;
                 int flags13 = (Integer) obj3;
                 menuScope.getClass();

@@ -543,15 +543,15 @@ public final class ComposeContentLambda7 implements Function2 {
                         CoroutineScope coroutineScope = (CoroutineScope) fourth;
                         ParamDef paramDef = (ParamDef) p1;
                         Function0 onContinue = (Function0) p2;
-                        // A null in jobState skips the j(null) step. A non-null value must be a
-                        // SettingItem, or the cast throws.
-                        SettingItem running = (SettingItem) jobState.getValue();
+                        // A null in jobState skips the cancel step. A non-null value must be a
+                        // Job (the one launched below), or the cast throws.
+                        kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) jobState.getValue();
                         if (running != null) {
-                            running.j(null);
+                            running.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // When UrlChecks.i(paramDef.g()) is false, onContinue runs synchronously
                         // during this call and jobState keeps what it held. After such a call,
-                        // jobState still holds the SettingItem that was just given j(null). Only
+                        // jobState still holds the Job that was just cancelled. Only
                         // the true path replaces it.
                         if (!UrlChecks.i(paramDef.g())) {
                             onContinue.invoke();

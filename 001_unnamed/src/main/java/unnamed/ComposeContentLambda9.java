@@ -90,7 +90,7 @@ public final class ComposeContentLambda9 implements ws2 {
 
     /**
      * Always selects id 12, whatever i is; i is not stored. Case 12 hands the three values to
-     * ClimateControlPanel.Panel in the same order they arrive here.
+     * ClimateControlPanel.renderTemperatureCard in the same order they arrive here.
      */
     public ComposeContentLambda9(Integer num, zx4 modifier, Function1 content, int i) {
         this.switchId = 12;
@@ -731,7 +731,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function0 onDismiss = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                AutomationScreensKt.DeleteConfirmDialog(request, onConfirm, onDismiss, composer, pq4.l0(49));
+                AutomationScreensKt.ConfirmDialog(request, onConfirm, onDismiss, composer, pq4.l0(49));
                 return unit;
             }
             case 6: {
@@ -742,7 +742,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 ((Integer) obj2).getClass();
                 // Fields are passed in the order second, first, third, matching the swapped layout
                 // of the four-argument constructor.
-                AutomationScreensKt.AutomationListScreen(viewModel, callback, callback2, composer, pq4.l0(57));
+                AutomationScreensKt.VariableTypeSelector(viewModel, callback, callback2, composer, pq4.l0(57));
                 return unit;
             }
             // Emits a jj0.m button labelled ProfileCodec.selectLabel. Its action is a Navigator
@@ -782,7 +782,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function1 callback = (Function1) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                AutomationScreensKt.AutomationDetailScreen(viewModel, onBack, callback, composer, pq4.l0(57));
+                AutomationScreensKt.TasksSection(viewModel, onBack, callback, composer, pq4.l0(57));
                 return unit;
             }
             // Shows the delete icon at 16 units, labelled from the "common.action.delete"
@@ -891,7 +891,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 ((Integer) obj2).getClass();
                 // Reached only through the Integer/modifier/content constructor, which fixes id
                 // 12. The flags are null-checked and discarded.
-                ClimateControlPanel.Panel(num, modifier, content, composer, pq4.l0(1));
+                ClimateControlPanel.renderTemperatureCard(num, (ModifierChain) modifier, content, composer, pq4.l0(1));
                 return unit;
             }
             case 13: {
@@ -920,7 +920,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 Function0 onDismiss = (Function0) this.third;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                jj0.f(file, callback, onDismiss, composer, pq4.l0(385));
+                IconUtils.CatalogScreen(file, callback, onDismiss, composer, pq4.l0(385));
                 return unit;
             }
             // Emits a padded row with a label given weight 1.0 and a 20-unit icon from as4.p. The

@@ -1257,7 +1257,7 @@ fun CalendarPager(
           matching.add(item)
         }
       }
-      monthDates = matching.sortedWith(CalendarComparator(19))
+      monthDates = matching.sortedWith(SortComparators(19))
       composer.updateRememberedValue(monthDates)
     }
     val monthList = monthDates as List<*>
@@ -1338,7 +1338,7 @@ fun CalendarPager(
       0L, 0.0f, 0.0f, null,
       ComposableLambdas.rememberComposableLambda(
         -460706602,
-        CalendarPagerContent(
+        CalendarHeaderContent(
           z, onDismiss, onPreviousMonth, onNextMonth, calendar, selectedIndex, listState, monthList, onDateSelected,
           scrollOffset,
         ),
@@ -1573,7 +1573,7 @@ fun DeviceSettingsPanel(
       composer.updateRememberedValue(onRefresh)
     }
     // The refresh button is enabled only when a session exists and busy is false.
-    MiscHelpers.ActionButton(
+    jj0.l(
       onRefresh as () -> Unit, null, session != null && !(busy.value as Boolean), null, null, null, null,
       ComposableLambdas.rememberComposableLambda(813273716, RefreshButtonContent(busy, 22), composer),
       composer, 805306374, 506,
@@ -1817,7 +1817,7 @@ fun InfoCard(
       null,
       ComposableLambdas.rememberComposableLambda(
         1225907649,
-        InfoCardContent(title, subtitle, value, label, highlighted, onAction, actionLabel, 0),
+        LanTransferScanContent(title, subtitle, value, label, highlighted, onAction, actionLabel, 0),
         composer,
       ),
       composer,

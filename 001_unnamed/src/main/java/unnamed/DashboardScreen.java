@@ -13,6 +13,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public final class DashboardScreen implements ys2 {
      * Cast to dl5 wherever it is read; g() on it gives the page number that picks both the
      * highlighted tab and the content branch.
      */
-    public final h45 selectedPage;
+    public final StateKey selectedPage;
     public final i55 serviceActive;
     public final DeviceSettings typeface1Tabs;
     public final DeviceSettings typeface2Tabs;
@@ -105,8 +106,8 @@ public final class DashboardScreen implements ys2 {
      */
     public final i55 maskNames;
     public final DeviceSettings maskSettings;
-    public final h45 schemeIndex;
-    public final h45 secondaryIndex;
+    public final StateKey schemeIndex;
+    public final StateKey secondaryIndex;
     public final i55 settingState1;
     public final i55 settingState2;
     public final i55 settingState3;
@@ -144,13 +145,13 @@ public final class DashboardScreen implements ys2 {
     public final i55 castState;
     public final i55 castPreviewState;
     public final i55 schemeActionState;
-    public final h45 maskIndex;
+    public final StateKey maskIndex;
     public final i55 maskState;
     public final i55 featureIconState;
     public final Context context;
     public final i55 featureUpdateState;
-    public final h45 wallpaperIndex;
-    public final h45 themeIndex;
+    public final StateKey wallpaperIndex;
+    public final StateKey themeIndex;
     public final i55 wallpaperState1;
     public final String wallpaperText;
     public final i55 wallpaperState2;
@@ -161,21 +162,21 @@ public final class DashboardScreen implements ys2 {
      * accepted everywhere, and only device is tested for null later.
      */
     public DashboardScreen(boolean enabled, ComposeState device, boolean firmwareConfirmed, boolean readOnly,
-            DashboardModule moduleState, String title, i55 status, boolean needsUpdate, h45 selectedPage,
+            DashboardModule moduleState, String title, i55 status, boolean needsUpdate, StateKey selectedPage,
             i55 serviceActive, DeviceSettings typeface1Tabs, DeviceSettings typeface2Tabs, boolean hasServiceWarning,
             int page, boolean autoRefresh, boolean refreshing, i55 mapState, i55 uiState, CoroutineScope panelStateController,
             i55 lyricsState, i55 volumeState, i55 statePageOneValue, i55 gridOneItem, i55 stateList,
             DeviceSettings list, i55 clockPage, i55 brightnessText, i55 soundValue, i55 progressValue,
             i55 vibrationPages, i55 vibrationValue, DeviceSettings extraSettings, i55 featureState1,
             i55 featureState2, i55 featureState3, i55 featureState4, i55 schemeValues, i55 schemeNames,
-            i55 schemeSelection, i55 maskNames, DeviceSettings maskSettings, h45 schemeIndex, h45 secondaryIndex,
+            i55 schemeSelection, i55 maskNames, DeviceSettings maskSettings, StateKey schemeIndex, StateKey secondaryIndex,
             i55 settingState1, i55 settingState2, i55 settingState3, i55 alarmSwitchState, i55 settingState4,
             i55 alarmConfig, i55 settingState5, DeviceSettings moreSettings, i55 settingState6, i55 settingState7,
             i55 settingState8, i55 featureFlag1, i55 featureConfig, i55 settingState9, i55 settingState10,
             i55 settingState11, i55 settingState12, i55 settingState13, i55 featureFlag2, i55 settingState14,
             boolean serviceFlag, i55 serviceState, i55 previewState, i55 castState, i55 castPreviewState,
-            i55 schemeActionState, h45 maskIndex, i55 maskState, i55 featureIconState, Context context,
-            i55 featureUpdateState, h45 wallpaperIndex, h45 themeIndex, i55 wallpaperState1, String wallpaperText,
+            i55 schemeActionState, StateKey maskIndex, i55 maskState, i55 featureIconState, Context context,
+            i55 featureUpdateState, StateKey wallpaperIndex, StateKey themeIndex, i55 wallpaperState1, String wallpaperText,
             i55 wallpaperState2, i55 wallpaperState3) {
         this.enabled = enabled;
         this.device = device;
@@ -413,7 +414,7 @@ public final class DashboardScreen implements ys2 {
             // Unlike the dot painter, this action has no change checks; it is rebuilt only when
             // nothing is held yet.
             if (serviceToggle == empty) {
-                serviceToggle = new ServiceSwitchAction(selectedPage, serviceActive, typeface1Tabs, typeface2Tabs, 1);
+                serviceToggle = new EditorSaveAction(selectedPage, serviceActive, typeface1Tabs, typeface2Tabs, 1);
                 composer.n0(serviceToggle);
             }
             Function0 onServiceToggle = (Function0) serviceToggle;
@@ -439,7 +440,7 @@ public final class DashboardScreen implements ys2 {
                 // colour and the c shape read through composer.k; StatusNoticeContent reads
                 // status.
                 ng7.a(ty.J(q27.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), noticeShape, noticeColor, 0L, 0.0F,
-                        0.0F, null, rj0.Z(596818819, new StatusNoticeContent(status, 2), composer), composer,
+                        0.0F, null, rj0.Z(596818819, new NoticeTextContent(status, 2), composer), composer,
                         12582918, 120);
                 composer.q(false);
             } else {
@@ -460,13 +461,13 @@ public final class DashboardScreen implements ys2 {
             // 1, 2, 3, 5, 4 and a tab's position no longer matches its number; that is why the
             // search below looks up the position.
             tabs.add(new ek5(Integer.valueOf(4), "\u58c1\u7eb8\u53ca\u4e3b\u9898"));
-            pg4 tabList = oj0.o0(tabs);
+            List tabList = oj0.o0(tabs);
             // Linear search for the position of the tab whose X number equals the selected page;
             // foundTab counts positions and ends at -1 when no tab matches.
             ListIterator iterator = tabList.listIterator(0);
             int foundTab = 0;
             while (true) {
-                p13 tabIterator = (p13) iterator;
+                ListIterator tabIterator = iterator;
                 if (!tabIterator.hasNext()) {
                     foundTab = -1;
                     break;
@@ -540,7 +541,7 @@ public final class DashboardScreen implements ys2 {
             if (currentPage == 0) {
                 composer.d0(-340700968);
                 DashboardSections.splitSection(rj0.Z(1685191286,
-                        new ServiceSettingsContent(refreshing, needsUpdate, autoRefresh, mapState, device, uiState,
+                        new SettingsScreenContent2(refreshing, needsUpdate, autoRefresh, mapState, device, uiState,
                                 panelStateController, lyricsState, readOnly, volumeState, statePageOneValue,
                                 gridOneItem, stateList, list, clockPage, selectedPage, typeface1Tabs, brightnessText,
                                 soundValue, progressValue, vibrationPages, vibrationValue, extraSettings,
@@ -570,7 +571,7 @@ public final class DashboardScreen implements ys2 {
             } else if (currentPage == 1) {
                 composer.d0(-336230830);
                 DashboardSections.splitSection(rj0.Z(-320295201,
-                        new CastSettingsContent(autoRefresh, enabled, readOnly, device, uiState, panelStateController,
+                        new CastSettingsLambda(autoRefresh, enabled, readOnly, device, uiState, panelStateController,
                                 lyricsState, needsUpdate, volumeState, gridOneItem, stateList, list, clockPage,
                                 selectedPage, typeface1Tabs, brightnessText, soundValue, progressValue,
                                 vibrationPages, vibrationValue, extraSettings, featureState1, featureState2,
@@ -582,7 +583,7 @@ public final class DashboardScreen implements ys2 {
                                 settingState12, settingState13, featureFlag2, settingState14, castState, 1),
                         composer),
                         rj0.Z(-1964243970,
-                                new CastPreviewContent(autoRefresh, device, page, uiState, panelStateController,
+                                new CastScreenComposable(autoRefresh, device, page, uiState, panelStateController,
                                         lyricsState, enabled, readOnly, settingState1, gridOneItem, stateList, list,
                                         clockPage, volumeState, selectedPage, typeface1Tabs, brightnessText,
                                         soundValue, progressValue, vibrationPages, vibrationValue, extraSettings,
@@ -617,7 +618,7 @@ public final class DashboardScreen implements ys2 {
                 boolean renameChanged = composer.i(device) | composer.e(page);
                 Object schemeRename = composer.R();
                 if (renameChanged || schemeRename == empty) {
-                    schemeRename = new SchemeRenameAction(page, volumeState, device, schemeValues, schemeSelection,
+                    schemeRename = new DeferredTask2(page, volumeState, device, schemeValues, schemeSelection,
                             schemeNames, schemeIndex);
                     composer.n0(schemeRename);
                 }
@@ -627,7 +628,7 @@ public final class DashboardScreen implements ys2 {
                 DashboardSections.schemeCard(schemeTitle, schemeSubtitle, autoRefresh, onSchemeAction,
                         (Function0) schemeRename,
                         rj0.Z(2035429818,
-                                new SchemeSettingsContent(page, device, autoRefresh, volumeState, needsUpdate,
+                                new ProfileSettingsContent(page, device, autoRefresh, volumeState, needsUpdate,
                                         featureConfig, schemeValues, schemeSelection, schemeNames, schemeIndex,
                                         secondaryIndex, uiState, panelStateController, lyricsState, settingState3,
                                         settingState10, settingState12, settingState11, settingState13, gridOneItem,
@@ -710,10 +711,10 @@ public final class DashboardScreen implements ys2 {
                 // featureIconState and a FeatureSettingsContent body; optionsContent may be null
                 // here.
                 DashboardSections.featureCard(featureTitle, featureIcon,
-                        rj0.Z(-950690293, new FeatureIconContent(lyrics, featureIconState, 3), composer),
+                        rj0.Z(-950690293, new FlaggedTextContent(lyrics, featureIconState, 3), composer),
                         optionsContent,
                         rj0.Z(2146562105,
-                                new FeatureSettingsContent(featureTitle, lyrics, featureKey, autoRefresh, enabled,
+                                new MusicHelperToggleContent(featureTitle, lyrics, featureKey, autoRefresh, enabled,
                                         readOnly, context, device, uiState, panelStateController, lyricsState,
                                         volumeState, gridOneItem, stateList, list, clockPage, selectedPage,
                                         typeface1Tabs, brightnessText, soundValue, progressValue, vibrationPages,
@@ -769,7 +770,7 @@ public final class DashboardScreen implements ys2 {
                     boolean manageChanged = composer.i(device) | composer.g(featureKey);
                     Object profileManage = composer.R();
                     if (manageChanged || profileManage == empty) {
-                        profileManage = new ProfileManageAction(featureKey, device, featureState2, featureState3,
+                        profileManage = new TaskRunner4(featureKey, device, featureState2, featureState3,
                                 featureState4, 1);
                         composer.n0(profileManage);
                     }
@@ -778,7 +779,7 @@ public final class DashboardScreen implements ys2 {
                     // The update callback wraps featureUpdateState and is built once, with no
                     // change checks.
                     if (featureUpdate == empty) {
-                        featureUpdate = new StateSetterCallback(featureUpdateState, 18);
+                        featureUpdate = new IntCallback(featureUpdateState, 18);
                         composer.n0(featureUpdate);
                     }
                     rj0.j(device, featureKey, autoRefresh, firstFlagValue, secondFlagValue, metadataColors,
@@ -811,7 +812,7 @@ public final class DashboardScreen implements ys2 {
                                 settingState13, featureFlag2, settingState14, 1),
                         composer),
                         rj0.Z(757249883,
-                                new WallpaperPreviewContent(needsUpdate, device, uiState, panelStateController,
+                                new SettingsSectionContent(needsUpdate, device, uiState, panelStateController,
                                         lyricsState, autoRefresh, enabled, settingState5, secondaryIndex, gridOneItem,
                                         stateList, list, clockPage, volumeState, selectedPage, typeface1Tabs,
                                         brightnessText, soundValue, progressValue, vibrationPages, vibrationValue,

@@ -157,7 +157,7 @@ public final class ImagePickerContent implements ys2 {
                 i55 searchText = (i55) this.onDismiss;
                 pa7 showDescription = (i55) this.onConfirm;
                 List images = (List) this.onRetry;
-                i55 selectedPath = (i55) this.onSearch;
+                MutableState selectedPath = (MutableState) this.onSearch;
                 EditTransactionHost host = (EditTransactionHost) this.contentA;
                 Map imageMap = (Map) this.contentB;
                 String currentPath = (String) this.trailing;

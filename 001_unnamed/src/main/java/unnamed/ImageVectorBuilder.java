@@ -51,7 +51,7 @@ public final class ImageVectorBuilder {
         this.groupStack.add(this.rootGroup);
     }
 
-    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, SolidColorPainter fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, BrushBase fill) {
         if (builder.isBuilt) {
             Logger2.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }

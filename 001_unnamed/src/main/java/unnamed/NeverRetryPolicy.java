@@ -1,17 +1,18 @@
 /*
- * Subclass of hy3 whose u override returns false for any Throwable.
+ * Subclass of JobImpl whose childCancelled override returns false for any Throwable.
  */
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-public final class NeverRetryPolicy extends hy3 {
+public final class NeverRetryPolicy extends JobImpl {
     public NeverRetryPolicy(Job jobElement) {
         super(jobElement);
     }
 
     @Override
-    public final boolean u(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A no-argument callable that captures a result callback, a StateKey, an i55 vehicle state, an
- * Android Context and a CoroutineScope. invoke passes them all to UtilityDialogs.showVehicleUiMode
+ * A no-argument callable that captures a result callback, an IntState, a MutableValue vehicle state, an
+ * Android Context and a CoroutineScope. invoke passes them all to ToolboxScreens.openVehicleUiModeDialog
  * and returns l58.a. The superclass receives arity 0, Logger2 as owner, a name and a JVM signature
  * string.
  */
@@ -15,11 +15,11 @@ public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
     public final int $r8$classId;
     public final CoroutineScope $coroutineScope;
     public final Context $context;
-    public final StateKey $uiModeState;
+    public final IntState $uiModeState;
     public final Function1 $onResult;
-    public final i55 $vehicleState;
+    public final MutableValue $vehicleState;
 
-    public VehicleUiModeDialogAction(Function1 unaryFunction, StateKey stateKey, i55 vehicleState, Context context, CoroutineScope valueHolder6, int i) {
+    public VehicleUiModeDialogAction(Function1 unaryFunction, IntState stateKey, MutableValue vehicleState, Context context, CoroutineScope valueHolder6, int i) {
         super(0, Logger2.class, "showVehicleUiModeDialog", "UtilitiesCategory$showVehicleUiModeDialog(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/State;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;)V", 0);
         this.$r8$classId = i;
         this.$onResult = unaryFunction;
@@ -35,8 +35,8 @@ public final class VehicleUiModeDialogAction extends tt2 implements gs2 {
         Unit unit = l58.a;
         CoroutineScope p4 = this.$coroutineScope;
         Context p3 = this.$context;
-        i55 p2 = this.$vehicleState;
-        StateKey p1 = this.$uiModeState;
+        MutableValue p2 = this.$vehicleState;
+        IntState p1 = this.$uiModeState;
         Function1 p0 = this.$onResult;
         // Both branches make the same call, so the value of $r8$classId never changes what invoke
         // does.

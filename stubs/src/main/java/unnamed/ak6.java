@@ -5,6 +5,14 @@ public class ak6 {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 
+    public ak6() {
+    }
+
+    /** rememberScrollState(initial): starts at that position. */
+    public ak6(int initial) {
+        this.value = initial;
+    }
+
     public int getValue() {
         return value;
     }

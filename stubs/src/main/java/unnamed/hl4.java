@@ -77,4 +77,9 @@ public final class hl4 {
         ((androidx.compose.runtime.ComposerImpl) composer).d0(key);
         return items.iterator();
     }
+
+    /** The outlined string template prefix + number + suffix (e.g. a numbered card title). */
+    public static String f(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }
