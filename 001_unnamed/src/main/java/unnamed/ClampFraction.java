@@ -20,11 +20,11 @@ public final class ClampFraction implements gs2 {
         float value = this.value;
         switch (mode) {
             case 0:
-                return Float.valueOf(IconMathHelpers.coerceFloat(value, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(value, 0.0f, 1.0f));
             case 1:
                 return value;
             default:
-                return Float.valueOf(IconMathHelpers.coerceFloat(value, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(value, 0.0f, 1.0f));
         }
     }
 }

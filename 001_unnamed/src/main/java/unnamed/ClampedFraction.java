@@ -17,6 +17,6 @@ public final class ClampedFraction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return IconMathHelpers.coerceFloat(((float) numerator) / denominator, 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn(((float) numerator) / denominator, 0.0f, 1.0f);
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ClosedWithCause extends ChannelState {
+import kotlinx.coroutines.channels.ChannelResult;
+
+public final class ClosedWithCause extends ChannelResult.Failed {
     public final Throwable cause;
 
     public ClosedWithCause(Throwable cause) {

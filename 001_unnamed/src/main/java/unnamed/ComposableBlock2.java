@@ -483,10 +483,10 @@ public final class ComposableBlock2 implements Function2 {
                         }
                         // Each card is 40 wide with a corner size of 12; the two cards differ only
                         // in their callback and container.
-                        SizeModifiers2.card((Function0) rememberedValue, SizeModifiers.width(modifier, 40.0f), false, Dp.of(12.0f), null, ScopeHelper.defaultContainer, composerImpl, 1572912, 52);
+                        SizeModifiers2.card((Function0) rememberedValue, SizeModifiers.width(modifier, 40.0f), false, RoundedCorners.roundedShape(12.0f), null, ScopeHelper.defaultContainer, composerImpl, 1572912, 52);
                         // A null temperature shows "--"; otherwise the value gets the degree
                         // Celsius suffix, for example 22 becomes 22 followed by °C.
-                        String text = temperature != null ? CanvasPathHelpers.withSuffix(temperature.intValue(), "\u00b0C") : "--";
+                        String text = temperature != null ? CanvasPathHelpers.concatIntString(temperature.intValue(), "\u00b0C") : "--";
                         ComponentTextStyle bodyStyle = ((Typography2) composerImpl.consume(TypographyKey.LocalAppTokens)).bodyStyle;
                         FontWeight bold = FontWeight.Bold;
                         TextKt.renderText(text, null, ((ColorScheme2) composerImpl.consume(ColorKey2.LocalColors)).accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0, 131002);
@@ -498,7 +498,7 @@ public final class ComposableBlock2 implements Function2 {
                             rememberedValue2 = new TemperatureLambda(onChange, temperature, 1);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        SizeModifiers2.card((Function0) rememberedValue2, SizeModifiers.width(modifier, 40.0f), false, Dp.of(12.0f), null, ScopeHelper.defaultContainerAlt, composerImpl, 1572912, 52);
+                        SizeModifiers2.card((Function0) rememberedValue2, SizeModifiers.width(modifier, 40.0f), false, RoundedCorners.roundedShape(12.0f), null, ScopeHelper.defaultContainerAlt, composerImpl, 1572912, 52);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -697,7 +697,7 @@ public final class ComposableBlock2 implements Function2 {
                         TextKt.renderText(storageTitle, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1597440, 0, 262058);
                         // The bar fills the width with spacing of 8 and a height of 6.
-                        Modifier barModifier = SizeModifiers.height(CanvasPathHelpers.spacedFillWidth(modifier, 8.0f, composerImpl, modifier, 1.0f), 6.0f);
+                        Modifier barModifier = SizeModifiers.height(CanvasPathHelpers.applyClipTransform(modifier, 8.0f, composerImpl, modifier, 1.0f), 6.0f);
                         // The track is the background color at 30 percent alpha.
                         long trackColor = ColorAlpha.withAlpha(0.3f, ((ColorScheme2) composerImpl.consume(colorKey)).background);
                         // The progress callback is rebuilt only when storageInfo is a different
@@ -713,7 +713,7 @@ public final class ComposableBlock2 implements Function2 {
                         PulseIndicators.ProgressRing((Function0) rememberedValue, barModifier, 0L, trackColor, 1, 0.0f, null, composerImpl, 48, 100);
                         // The row below holds the total and free texts and is centered vertically
                         // at its start.
-                        Modifier rowModifier = CanvasPathHelpers.spacedFillWidth(modifier, 6.0f, composerImpl, modifier, 1.0f);
+                        Modifier rowModifier = CanvasPathHelpers.applyClipTransform(modifier, 6.0f, composerImpl, modifier, 1.0f);
                         MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(SizeModifiers2.ARRANGEMENT_ALT, AlignmentKeys.CENTER_START, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -148,7 +148,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // border in the outline color. Its content lambda is remembered under a fixed
                     // key and built from the item and the icon.
                     CardContent.surface(null, RoundedCorners.roundedShape(16.0F), PresetColors.TRANSPARENT, 0L, 0.0F, 0.0F,
-                            ColorUtils.border(1.0F, ((ThemeColors2) c.consume(colorKey)).outline),
+                            BorderStrokes.stroke(1.0F, ((ThemeColors2) c.consume(colorKey)).outline),
                             ComposableLambdas.rememberLambda(34976865, new LambdaBody(0, item, icon), c), c, 12583296, 57);
                     // Closes the column started above. The true flag pairs with startNode, while
                     // the false used elsewhere pairs with startReplaceableGroup.

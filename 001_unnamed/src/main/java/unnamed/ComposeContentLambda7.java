@@ -171,7 +171,7 @@ public final class ComposeContentLambda7 implements Function2 {
      */
     private final Object renderDispatchButton(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) first;
-        ActionHolder holder = (ActionHolder) fourth;
+        StateKey holder = (StateKey) fourth;
         State busy = (MutableState) second;
         State running = (MutableState) third;
         Composer composer = (Composer) obj;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         List list = (List) first;
                         MutableState selectedState = (MutableState) second;
                         Function1 callback = (Function1) third;
-                        ActionHolder actionHolder = (ActionHolder) fourth;
+                        StateKey actionHolder = (StateKey) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         boolean shouldRender = (changed & 3) != 2;
@@ -1320,7 +1320,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes index 24 for renderDispatchButton: scope in first, busy in second, running in third,
      * holder in fourth.
      */
-    public ComposeContentLambda7(CoroutineScope scope, ActionHolder holder, MutableState busy, MutableState running) {
+    public ComposeContentLambda7(CoroutineScope scope, StateKey holder, MutableState busy, MutableState running) {
         index = 24;
         first = scope;
         fourth = holder;

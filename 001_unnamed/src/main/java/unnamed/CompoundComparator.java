@@ -11,7 +11,7 @@ import java.util.Comparator;
 public final class CompoundComparator extends zg5 implements Serializable {
     public final Comparator[] comparators;
 
-    public CompoundComparator(FieldComparator comparator, FieldComparator comparator2) {
+    public CompoundComparator(Comparator comparator, Comparator comparator2) {
         super(0);
         this.comparators = new Comparator[]{comparator, comparator2};
     }

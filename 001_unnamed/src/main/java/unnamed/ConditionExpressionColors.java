@@ -49,11 +49,11 @@ public final class ConditionExpressionColors {
     public int hashCode() {
         int hashBase = ColorUtils2.hashBase;
         // Starts from the text color times 31 and threads the running result through
-        // Utils.hashLong for operator, reference and error, in the same order as equals.
+        // DataClassHelpers.mixLong for operator, reference and error, in the same order as equals.
         int result = Long.hashCode(this.textColor) * 31;
-        int result1 = Utils.hashLong(this.operatorColor, result, 31);
-        int result2 = Utils.hashLong(this.referenceColor, result1, 31);
-        int result3 = Utils.hashLong(this.errorColor, result2, 31);
+        int result1 = DataClassHelpers.mixLong(this.operatorColor, result, 31);
+        int result2 = DataClassHelpers.mixLong(this.referenceColor, result1, 31);
+        int result3 = DataClassHelpers.mixLong(this.errorColor, result2, 31);
         // The bracket list hash is added last without a further multiply.
         return this.bracketColors.hashCode() + result3;
     }

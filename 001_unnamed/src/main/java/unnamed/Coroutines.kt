@@ -441,7 +441,7 @@ fun expandSelectionToWord(
     // then deletes " there", leaving "hi.".
     if (
       TextChars.isWhitespaceExceptNewline(beforeCodePoint) &&
-        (TextChars.isWhitespace(atCodePoint) || TextChars.isPunctuation(atCodePoint))
+        (TextChars.isWhitespace(atCodePoint) || UiHelpers2.isPunctuation(atCodePoint))
     ) {
       do {
         start -= Character.charCount(beforeCodePoint)
@@ -454,7 +454,7 @@ fun expandSelectionToWord(
       newSelection = TextRanges.pack(start, end)
     } else if (
       TextChars.isWhitespaceExceptNewline(atCodePoint) &&
-        (TextChars.isWhitespace(beforeCodePoint) || TextChars.isPunctuation(beforeCodePoint))
+        (TextChars.isWhitespace(beforeCodePoint) || UiHelpers2.isPunctuation(beforeCodePoint))
     ) {
       // The second case mirrors the first: spaces after the selection, with a space or punctuation
       // before it, move end forward. It stops at the first non-space or at the end of the text.

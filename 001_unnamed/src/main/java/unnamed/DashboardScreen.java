@@ -729,7 +729,7 @@ public final class DashboardScreen implements ys2 {
                         composer, 24960, 0);
                 // The detail content is rebuilt on every pass, with no caching, and is either
                 // handed to rj0.j or invoked directly below.
-                FeatureDetailContent detail = new FeatureDetailContent(autoRefresh, device, featureKey, featureState1,
+                DrivingSettingsContent detail = new DrivingSettingsContent(autoRefresh, device, featureKey, featureState1,
                         hasProfiles, lyrics, metadataColors, uiState, panelStateController, lyricsState,
                         featureState2, featureFlag1, featureFlag2, volumeState, gridOneItem, stateList, list,
                         clockPage, selectedPage, typeface1Tabs, brightnessText, soundValue, progressValue,
@@ -908,7 +908,7 @@ public final class DashboardScreen implements ys2 {
                     if (itemActionChanged || itemAction == empty) {
                         // AlarmItemAction takes no trailing int and is passed to alarmControls as
                         // its item handler.
-                        itemAction = new AlarmItemAction(device, panelStateController, gridOneItem, stateList, list,
+                        itemAction = new AlertShowAction(device, panelStateController, gridOneItem, stateList, list,
                                 clockPage, volumeState, selectedPage, typeface1Tabs, brightnessText, soundValue,
                                 progressValue, uiState, vibrationPages, vibrationValue, extraSettings, featureState1,
                                 featureState2, featureState3, featureState4, schemeValues, schemeNames,

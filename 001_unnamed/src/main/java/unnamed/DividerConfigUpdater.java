@@ -38,7 +38,7 @@ public final class DividerConfigUpdater implements UnaryFunction {
          Float parsed = StringFloatKt.toFloatOrNull(input);
          // Unparsable input falls back to 1, and the result is clamped to 1..20, so "35" gives 20
          // and "0.2" gives 1. Mask 11 (1011) replaces only the third parameter.
-         float thickness = IconMathHelpers.coerceFloat(parsed != null ? parsed.floatValue() : 1.0F, 1.0F, 20.0F);
+         float thickness = kotlin.ranges.RangesKt.coerceIn(parsed != null ? parsed.floatValue() : 1.0F, 1.0F, 20.0F);
          callback.invoke(DividerWidgetConfig.copy$default(this.config, null, null, thickness, 0.0F, 11, null));
          return unit;
       }
@@ -47,7 +47,7 @@ public final class DividerConfigUpdater implements UnaryFunction {
          Float parsed = StringFloatKt.toFloatOrNull(input);
          // Padding falls back to 0 and is clamped to 0..200, so "-5" gives 0 and "250" gives 200.
          // Mask 7 (0111) replaces only the fourth parameter.
-         float padding = IconMathHelpers.coerceFloat(parsed != null ? parsed.floatValue() : 0.0F, 0.0F, 200.0F);
+         float padding = kotlin.ranges.RangesKt.coerceIn(parsed != null ? parsed.floatValue() : 0.0F, 0.0F, 200.0F);
          callback.invoke(DividerWidgetConfig.copy$default(this.config, null, null, 0.0F, padding, 7, null));
          return unit;
       }

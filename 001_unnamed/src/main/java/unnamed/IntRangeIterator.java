@@ -42,7 +42,7 @@ public final class IntRangeIterator extends IntIter {
                 pending = false;
                 return next;
             }
-            ThrowHelper.throwNoSuchElement();
+            Errors.throwNoSuchElement();
             return 0;
         }
         this.next = next + step;

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class IntTypeMapper extends BaseWrapper {
 
     @Override
-    public final JavaType resolveType(ModuleDescriptor moduleDescriptor) {
-        return moduleDescriptor.g().s(PrimitiveType.INT);
+    public final KotlinType resolveType(ModuleDescriptor moduleDescriptor) {
+        return moduleDescriptor.getBuiltIns().getPrimitiveKotlinType(PrimitiveType.INT);
     }
 
     public IntTypeMapper(int i) {

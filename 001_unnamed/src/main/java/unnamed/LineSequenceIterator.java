@@ -34,7 +34,7 @@ public final class LineSequenceIterator implements Iterator, ListMarker {
             this.position = this.lineEndLength + i;
             return this.input.subSequence(i2, i).toString();
         }
-        ThrowHelper.throwNoSuchElement();
+        Errors.throwNoSuchElement();
         return null;
     }
 

@@ -1,14 +1,14 @@
 /*
  * A comparator of Comparable values in natural order (kind 0) or reversed (kind 1). It is exposed
- * as two shared singletons that reverse() maps onto each other.
+ * as two shared singletons that a() (reverse) maps onto each other.
  */
 package unnamed;
 
 import java.io.Serializable;
 
-public final class NaturalOrdering extends ReversedComparator implements Serializable {
+public final class NaturalOrdering extends zg5 implements Serializable {
   /**
-   * Two shared instances that reverse() and callers use instead of constructing new ones.
+   * Two shared instances that a() (reverse) and callers use instead of constructing new ones.
    */
   public static final NaturalOrdering INSTANCE = new NaturalOrdering(0);
   public static final NaturalOrdering REVERSED = new NaturalOrdering(1);
@@ -46,7 +46,7 @@ public final class NaturalOrdering extends ReversedComparator implements Seriali
   }
 
   @Override
-  public final ReversedComparator reverse() {
+  public final zg5 a() {
     switch (kind) {
       case 0:
         return REVERSED;

@@ -30,7 +30,7 @@ public class ObjectPool {
         return item;
     }
 
-    public void release(PoolEntry entry) {
+    public void release(Object entry) {
         int count = this.size;
         Object[] items = this.pool;
         if (count < items.length) {

@@ -74,27 +74,27 @@ public final class SchemeUpdateAction2 implements UnaryFunction {
                 // The value goes through IconMathHelpers.coerceInt with bounds 16 and 240. The
                 // other bounded cases follow the same form with their own limits, such as -4096 to
                 // 4096 for cases 8, 9, 18 and 19.
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, IconMathHelpers.coerceInt(((Integer) value).intValue(), 16, 240), 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -8193, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 16, 240), 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -8193, 31, null));
                 break;
             }
             case 7: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, IconMathHelpers.coerceInt(((Integer) value).intValue(), 0, 48), false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -2049, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 48), false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -2049, 31, null));
                 break;
             }
             case 8: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, IconMathHelpers.coerceInt(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -65537, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -65537, 31, null));
                 break;
             }
             case 9: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -131073, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -131073, 31, null));
                 break;
             }
             case 10: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), 48, 4096), 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -262145, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 48, 4096), 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -262145, 31, null));
                 break;
             }
             case 11: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), 32, 4096), 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -524289, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 32, 4096), 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -524289, 31, null));
                 break;
             }
             case 12: {
@@ -105,7 +105,7 @@ public final class SchemeUpdateAction2 implements UnaryFunction {
             case 13: {
                 // Uses the same slot, bounds and trailing pair as case 7, so indices 7 and 13
                 // produce identical updates.
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, IconMathHelpers.coerceInt(((Integer) value).intValue(), 0, 48), false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -2049, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 48), false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -2049, 31, null));
                 break;
             }
             case 14: {
@@ -122,27 +122,27 @@ public final class SchemeUpdateAction2 implements UnaryFunction {
                 // This is the only case whose second trailing integer is 30; it also ends with -1
                 // instead of a negative slot-specific number, and the value is bounded to 10
                 // through 100.
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, IconMathHelpers.coerceInt(((Integer) value).intValue(), 10, 100), 0, 0, false, false, -1, 30, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 10, 100), 0, 0, false, false, -1, 30, null));
                 break;
             }
             case 17: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, IconMathHelpers.coerceInt(((Integer) value).intValue(), 0, 96), null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -129, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 96), null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -129, 31, null));
                 break;
             }
             case 18: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -1048577, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -1048577, 31, null));
                 break;
             }
             case 19: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -2097153, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), -4096, 4096), 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -2097153, 31, null));
                 break;
             }
             case 20: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), 48, 4096), 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -4194305, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 48, 4096), 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -4194305, 31, null));
                 break;
             }
             case 21: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), 32, 4096), 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -8388609, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 32, 4096), 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -8388609, 31, null));
                 break;
             }
             case 22: {
@@ -160,18 +160,18 @@ public final class SchemeUpdateAction2 implements UnaryFunction {
                 break;
             }
             case 25: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), 0, 64), 0, 0, null, null, false, false, 0, 0, 0, false, false, -33554433, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 64), 0, 0, null, null, false, false, 0, 0, 0, false, false, -33554433, 31, null));
                 break;
             }
             case 26: {
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), 0, 64), 0, null, null, false, false, 0, 0, 0, false, false, -67108865, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 64), 0, null, null, false, false, 0, 0, 0, false, false, -67108865, 31, null));
                 break;
             }
             default: {
                 // Every index not matched above, including 27 and any negative number, lands here.
                 // It updates the slot that follows those of cases 25 and 26, with the same 0 to 64
                 // bounds.
-                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, IconMathHelpers.coerceInt(((Integer) value).intValue(), 0, 64), null, null, false, false, 0, 0, 0, false, false, -134217729, 31, null));
+                callback.invoke(ServiceOverlayScheme.copyWithDefaults(scheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 64), null, null, false, false, 0, 0, 0, false, false, -134217729, 31, null));
                 break;
             }
         }

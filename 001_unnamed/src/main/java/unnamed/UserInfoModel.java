@@ -34,6 +34,6 @@ public final class UserInfoModel {
 
     @Override
     public final String toString() {
-        return MiscUtils.concat5("UserInfoModel(nickname=", this.nickname, ", mobile=", this.mobile, ")");
+        return ErrorMessages2.concat5("UserInfoModel(nickname=", this.nickname, ", mobile=", this.mobile, ")");
     }
 }

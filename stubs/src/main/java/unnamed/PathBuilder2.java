@@ -5,6 +5,11 @@
 package unnamed;
 
 public class PathBuilder2 extends mr2 {
+    /** The recorded nodes (as callers read path.nodes). */
+    public final java.util.ArrayList nodes = getNodes();
+    /** The same recorded list under the name pathData. */
+    public final java.util.ArrayList pathData = nodes;
+
     public PathBuilder2(int mask, boolean unused) {
         super(mask, unused);
     }
@@ -22,5 +27,15 @@ public class PathBuilder2 extends mr2 {
     /** reflectiveQuadTo(x, y): the smooth quadratic segment ("T"), recorded like the others. */
     public void smoothCubicTo(float x, float y) {
         getNodes().add(new androidx.compose.ui.graphics.vector.PathNode("T", java.util.Arrays.asList(x, y)));
+    }
+
+    /** lineToRelative(dx, dy). */
+    public void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    /** curveToRelative. */
+    public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

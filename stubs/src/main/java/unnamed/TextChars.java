@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation text's code-point tests used by handwriting gestures: whitespace
- * (with or without line breaks) and punctuation.
+ * Stand-in for Compose foundation text's whitespace tests used by handwriting gestures (with or
+ * without line breaks); its punctuation test is the first commit's UiHelpers2.isPunctuation.
  */
 package unnamed;
 
@@ -13,20 +13,5 @@ public final class TextChars {
 
     public static boolean isWhitespaceExceptNewline(int codePoint) {
         return isWhitespace(codePoint) && codePoint != '\n';
-    }
-
-    public static boolean isPunctuation(int codePoint) {
-        switch (Character.getType(codePoint)) {
-            case Character.CONNECTOR_PUNCTUATION:
-            case Character.DASH_PUNCTUATION:
-            case Character.END_PUNCTUATION:
-            case Character.FINAL_QUOTE_PUNCTUATION:
-            case Character.INITIAL_QUOTE_PUNCTUATION:
-            case Character.OTHER_PUNCTUATION:
-            case Character.START_PUNCTUATION:
-                return true;
-            default:
-                return false;
-        }
     }
 }

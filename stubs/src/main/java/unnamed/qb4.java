@@ -1,0 +1,14 @@
+/*
+ * Stand-in: the app's obfuscated name qb4 for a Compose material-icons getter class; v is the icon
+ * of the dashboard's lyrics page (a named placeholder, as bl0.E).
+ */
+package unnamed;
+
+public final class qb4 {
+    private qb4() {
+    }
+
+    public static y53 v() {
+        return StatusIcons.named("Filled.MusicNote");
+    }
+}
