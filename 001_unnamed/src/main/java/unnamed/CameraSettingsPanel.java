@@ -810,7 +810,7 @@ public abstract class CameraSettingsPanel {
             // The slider receives clamped, so its thumb stays inside range. dirty << 6 & 0xe000
             // moves the range slot from bits 7 to 9 up to bits 13 to 15, the slot of range as the
             // slider's fifth argument.
-            IconUtils2.slider(clamped, (Function1) rememberedSlider, sliderModifier, null, range, 0, null, null,
+            Coroutines.LabeledSlider(clamped, (Function1) rememberedSlider, sliderModifier, null, range, 0, null, null,
                     false, composerImpl, dirty << 6 & 0xe000, 488);
             String currentText = (String) text.getValue();
             // The input handler is rebuilt when integerOnly, range (slot value 256) or

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of an IconUtils2.LabeledSlider call so the composer can replay that call
+ * Captures every argument of an Coroutines.LabeledSlider call so the composer can replay that call
  * whenever the slider's scope recomposes.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableInvoker3 implements ObjectBiFunction {
     public final float lineHeight;
     public final Function1 content;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function0 onConfirm;
     public final FloatRange extraConfig;
     public final int flags;
@@ -21,7 +21,7 @@ public final class ComposableInvoker3 implements ObjectBiFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker3(float f, Function1 unaryFunction, ModifierChain modifierChain, Function0 function0, FloatRange valueRange, int i, String str, String str2, boolean z, int i2, int i3) {
+    public ComposableInvoker3(float f, Function1 unaryFunction, Modifier modifierChain, Function0 function0, FloatRange valueRange, int i, String str, String str2, boolean z, int i2, int i3) {
         this.lineHeight = f;
         this.content = unaryFunction;
         this.modifier = modifierChain;
@@ -39,7 +39,7 @@ public final class ComposableInvoker3 implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        IconUtils2.LabeledSlider(this.lineHeight, this.content, this.modifier, this.onConfirm, this.extraConfig, this.flags, this.title, this.message, this.enabled, composer, ChangedBits.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        Coroutines.LabeledSlider(this.lineHeight, this.content, this.modifier, this.onConfirm, this.extraConfig, this.flags, this.title, this.message, this.enabled, composer, ChangedBits.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -608,7 +608,7 @@ public final class DashboardScreen implements ys2 {
                 // The scheme action toggles schemeActionState and is built once, with no change
                 // checks.
                 if (schemeAction == empty) {
-                    schemeAction = new StateToggleAction(schemeActionState, 2);
+                    schemeAction = new StateAction(schemeActionState, 2);
                     composer.n0(schemeAction);
                 }
                 Function0 onSchemeAction = (Function0) schemeAction;
@@ -761,7 +761,7 @@ public final class DashboardScreen implements ys2 {
                     // The select action is rebuilt when composer.g(featureKey) returns true, which
                     // covers a switch between pages 2 and 3; it captures featureState1.
                     if (keyChanged || profileSelect == empty) {
-                        profileSelect = new ProfileSelectAction(0, featureKey, featureState1);
+                        profileSelect = new MessageDismissAction(0, featureKey, featureState1);
                         composer.n0(profileSelect);
                     }
                     Function1 onProfileSelect = (Function1) profileSelect;
@@ -863,7 +863,7 @@ public final class DashboardScreen implements ys2 {
                     if (firstActionChanged || firstAction == empty) {
                         // Two AlarmSettingsAction objects are built with identical arguments
                         // except the trailing int, 9 here and 10 for the second one.
-                        firstAction = new AlarmSettingsAction(device, panelStateController, gridOneItem, stateList,
+                        firstAction = new ReverseEventsUpdateLambda(device, panelStateController, gridOneItem, stateList,
                                 list, clockPage, volumeState, selectedPage, typeface1Tabs, brightnessText, soundValue,
                                 progressValue, uiState, vibrationPages, vibrationValue, extraSettings, featureState1,
                                 featureState2, featureState3, featureState4, schemeValues, schemeNames,
@@ -879,7 +879,7 @@ public final class DashboardScreen implements ys2 {
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object secondAction = composer.R();
                     if (secondActionChanged || secondAction == empty) {
-                        secondAction = new AlarmSettingsAction(device, panelStateController, gridOneItem, stateList,
+                        secondAction = new ReverseEventsUpdateLambda(device, panelStateController, gridOneItem, stateList,
                                 list, clockPage, volumeState, selectedPage, typeface1Tabs, brightnessText, soundValue,
                                 progressValue, uiState, vibrationPages, vibrationValue, extraSettings, featureState1,
                                 featureState2, featureState3, featureState4, schemeValues, schemeNames,
@@ -926,7 +926,7 @@ public final class DashboardScreen implements ys2 {
                     if (firstButtonChanged || firstButton == empty) {
                         // Three AlarmButtonAction objects differ only in the trailing int: 6, 7
                         // and 8, in that order.
-                        firstButton = new AlarmButtonAction(device, panelStateController, gridOneItem, stateList, list,
+                        firstButton = new WallpaperSettingsBlock(device, panelStateController, gridOneItem, stateList, list,
                                 clockPage, volumeState, selectedPage, typeface1Tabs, brightnessText, soundValue,
                                 progressValue, uiState, vibrationPages, vibrationValue, extraSettings, featureState1,
                                 featureState2, featureState3, featureState4, schemeValues, schemeNames,
@@ -942,7 +942,7 @@ public final class DashboardScreen implements ys2 {
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object secondButton = composer.R();
                     if (secondButtonChanged || secondButton == empty) {
-                        secondButton = new AlarmButtonAction(device, panelStateController, gridOneItem, stateList,
+                        secondButton = new WallpaperSettingsBlock(device, panelStateController, gridOneItem, stateList,
                                 list, clockPage, volumeState, selectedPage, typeface1Tabs, brightnessText, soundValue,
                                 progressValue, uiState, vibrationPages, vibrationValue, extraSettings, featureState1,
                                 featureState2, featureState3, featureState4, schemeValues, schemeNames,
@@ -958,7 +958,7 @@ public final class DashboardScreen implements ys2 {
                     if (switchToggle == empty) {
                         // The switch toggle flips alarmSwitchState and is built once, like the
                         // scheme toggle, which uses the same class with a different trailing int.
-                        switchToggle = new StateToggleAction(alarmSwitchState, 0);
+                        switchToggle = new StateAction(alarmSwitchState, 0);
                         composer.n0(switchToggle);
                     }
                     Function0 onSwitchToggle = (Function0) switchToggle;
@@ -966,7 +966,7 @@ public final class DashboardScreen implements ys2 {
                             | composer.i(panelStateController) | composer.g(lyricsState);
                     Object thirdButton = composer.R();
                     if (thirdButtonChanged || thirdButton == empty) {
-                        thirdButton = new AlarmButtonAction(device, panelStateController, gridOneItem, stateList, list,
+                        thirdButton = new WallpaperSettingsBlock(device, panelStateController, gridOneItem, stateList, list,
                                 clockPage, volumeState, selectedPage, typeface1Tabs, brightnessText, soundValue,
                                 progressValue, uiState, vibrationPages, vibrationValue, extraSettings, featureState1,
                                 featureState2, featureState3, featureState4, schemeValues, schemeNames,

@@ -1,6 +1,6 @@
 /*
  * Composable Function2 that calls one of two composables with the same eight captured arguments.
- * Kind 0 calls IconUtils2.InfoCard, and any other kind calls VideoListComponents.LabeledText. The
+ * Kind 0 calls Coroutines.InfoCard, and any other kind calls VideoListComponents.LabeledText. The
  * changed flags passed on are always pq4.l0(1), not the value the caller supplied.
  */
 package unnamed;
@@ -54,7 +54,7 @@ public final class DelegatingInvokeAction implements Function2 {
                 // The flags are fixed, so the callee gets the same flag value on every call,
                 // whatever the caller passed.
                 int changedFlags = pq4.l0(1);
-                IconUtils2.InfoCard(_modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
+                Coroutines.InfoCard(_modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
                 return unit;
             }
             default: {

@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends ContinuationBase {
         // The sign bit is set to mark a resumption before re-entering runUntilSettled with this
         // continuation.
         this.suspendState |= 0x80000000;
-        return IconUtils2.runUntilSettled(null, null, this);
+        return Coroutines.runUntilSettled(null, null, this);
     }
 }

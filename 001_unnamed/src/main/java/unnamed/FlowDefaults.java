@@ -9,10 +9,10 @@ public abstract class FlowDefaults {
 
     static {
         concurrencyLimit = 0;
-        AutomationVariableEditorKt.readLongSystemProperty(
+        kotlinx.coroutines.internal.SystemPropsKt.systemProp(
+                "kotlinx.coroutines.flow.defaultConcurrency",
                 16L,
                 1L,
-                "kotlinx.coroutines.flow.defaultConcurrency",
                 2147483647L
         );
     }

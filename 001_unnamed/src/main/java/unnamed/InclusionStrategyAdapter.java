@@ -8,9 +8,9 @@ import android.graphics.RectF;
 import android.text.Layout;
 
 public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-    public final ComposeLambda inclusionCheck;
+    public final kotlin.jvm.functions.Function2 inclusionCheck;
 
-    public InclusionStrategyAdapter(ComposeLambda composeLambda) {
+    public InclusionStrategyAdapter(kotlin.jvm.functions.Function2 composeLambda) {
         this.inclusionCheck = composeLambda;
     }
 

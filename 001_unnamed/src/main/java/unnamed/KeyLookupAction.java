@@ -27,7 +27,7 @@ public final class KeyLookupAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         String str = this.key;
-        JSONObject info = ResourceLinkKt.findNodeInfo(this.map, str);
+        JSONObject info = ResourceLinkKt.findLinkedNode(this.map, str);
         if (info != null) {
             String value = info.optString("key");
             // optString yields an empty string for a missing "key", so the callback also runs in

@@ -15,7 +15,7 @@ public final class Segment {
     public Segment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // startTimeMs must be strictly less than endTimeMs. A zero-length span such as 100 to 100
         // fails the check, and so does an inverted one such as 200 to 100.
-        PainterFactory.checkArgument(startTimeMs < endTimeMs);
+        Checks.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
@@ -43,6 +43,6 @@ public final class Segment {
     public final String toString() {
         String platformInfo = PlatformInfo.description;
         Locale locale = Locale.US;
-        return StringBuilderUtils.appendBetween(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=").append(this.endTimeMs).append(", speedDivisor=").append(this.speedDivisor).toString();
+        return StringBuilders.startWith(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=").append(this.endTimeMs).append(", speedDivisor=").append(this.speedDivisor).toString();
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Dismiss action of the instrument settings dialog's secondary dialogs: closes the dialog that
  * its state opened by putting the state back to its closed value (a flag to false, a text to "",
- * an index to 0, anything else to null). kind names the call site.
+ * an index to 0, anything else to null). kind names the call site. Kinds 0 and 2 open
+ * instead (DashboardScreen's alarm and scheme pages): 0 sets the file pick target to the alarm
+ * template ("alertTemplate"), 2 sets the swap dialog's flag.
  */
 package unnamed;
 
@@ -18,6 +20,10 @@ public class StateAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0 || this.kind == 2) {
+            ((i55) this.state).setValue(this.kind == 0 ? "alertTemplate" : Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         close(this.state);
         return kotlin.Unit.INSTANCE;
     }

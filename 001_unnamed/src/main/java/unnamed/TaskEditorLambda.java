@@ -87,7 +87,7 @@ public final class TaskEditorLambda implements ws2 {
                     Function0 first = (Function0) arg0;
                     Function0 second = (Function0) arg5;
                     Function0 third = (Function0) arg6;
-                    zx4 modifier = (zx4) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     p51 composer = (p51) obj;
                     int changedFlags = pq4.l0(14158849);
                     Coroutines.CalendarPager(calendar, list, onSelect, first, second, third, modifier, this.flag,
@@ -181,7 +181,7 @@ public final class TaskEditorLambda implements ws2 {
      * exactly this mapping.
      */
     public TaskEditorLambda(Calendar calendar, List list, Function1 onSelect, Function0 first, Function0 second, Function0 third,
-            zx4 modifier, boolean flag, int marker) {
+            Modifier modifier, boolean flag, int marker) {
         this.kind = 1;
         this.arg2 = calendar;
         this.arg3 = list;

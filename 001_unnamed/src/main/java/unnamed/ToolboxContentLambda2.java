@@ -513,7 +513,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                             onDismiss = new ConfirmLambda(3, onValueChange);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        IconUtils2.ClickableCard(value, (Function0) onDismiss, composer, 0);
+                        Coroutines.ClickableCard(value, (Function0) onDismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -146,13 +146,13 @@ public final class WidgetLambda implements ObjectBiFunction {
             case 4 -> {
                 ProvidedState thing = (ProvidedState) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
-                IconUtils2.ProvideStateScope(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                Coroutines.ProvideStateScope(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 ProvidedState[] thing = (ProvidedState[]) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
-                IconUtils2.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                Coroutines.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 6 -> {
