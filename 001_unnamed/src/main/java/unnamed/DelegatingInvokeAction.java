@@ -14,7 +14,7 @@ public final class DelegatingInvokeAction implements Function2 {
      */
     public final int kind;
 
-    public final zx4 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final String value;
     public final String trailingText;
@@ -24,7 +24,7 @@ public final class DelegatingInvokeAction implements Function2 {
     public final Function0 onClick;
 
 
-    public DelegatingInvokeAction(zx4 modifier, String label, String value, String trailingText, String description, boolean isEnabled, String icon, Function0 onClick, int select, int kind) {
+    public DelegatingInvokeAction(androidx.compose.ui.Modifier modifier, String label, String value, String trailingText, String description, boolean isEnabled, String icon, Function0 onClick, int select, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -44,7 +44,7 @@ public final class DelegatingInvokeAction implements Function2 {
         String trailingText = this.trailingText;
         String description = this.description;
         String icon = this.icon;
-        zx4 _modifier = this.modifier;
+        androidx.compose.ui.Modifier _modifier = this.modifier;
         boolean isEnabled = this.isEnabled;
         String label = this.label;
         switch (kind){
@@ -54,14 +54,14 @@ public final class DelegatingInvokeAction implements Function2 {
                 // The flags are fixed, so the callee gets the same flag value on every call,
                 // whatever the caller passed.
                 int changedFlags = pq4.l0(1);
-                Coroutines.InfoCard(_modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
+                Coroutines.InfoCard((Modifier) _modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
                 return unit;
             }
             default: {
                 Composer typedComposer = (Composer) composer;
                 ((Integer) value).intValue();
                 int changedFlags = pq4.l0(1);
-                VideoListComponents.LabeledText(_modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
+                VideoListComponents.LabeledText((Modifier3) _modifier, label, valueStr, trailingText, description, isEnabled, icon, (Function0) onClick, typedComposer, changedFlags);
                 return unit;
             }
         }

@@ -58,7 +58,7 @@ public final class PooledMessageSender {
 
    public final void removeMessages(int what) {
       // The what-is-nonzero check is passed to assertTrueFlag before any messages are removed.
-      PainterFactory.assertTrueFlag(what != 0);
+      Checks.checkArgument(what != 0);
       this.handler.removeMessages(what);
    }
 

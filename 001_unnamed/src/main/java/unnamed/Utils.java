@@ -41,7 +41,7 @@ public abstract class Utils {
     public static WeightModifier createFloatState(ComposerImpl composerImpl, ModifierChain modifierChain, NodeSetter nodeSetter, float f, boolean z) {
         // The modifier is applied to the composer before the WeightModifier is created, and the
         // WeightModifier does not depend on it.
-        UiHelpers2.setModifier(composerImpl, nodeSetter, modifierChain);
+        ComposeNodeUpdater.setModifier(composerImpl, nodeSetter, modifierChain);
         return new WeightModifier(f, z);
     }
 
@@ -93,7 +93,7 @@ public abstract class Utils {
     }
 
     public static Iterator iteratorAfter(ComposerImpl composerImpl, ModifierChain modifierChain, NodeSetter nodeSetter, int i, List list) {
-        UiHelpers2.setModifier(composerImpl, nodeSetter, modifierChain);
+        ComposeNodeUpdater.setModifier(composerImpl, nodeSetter, modifierChain);
         // This method does not end the group it starts; it only returns the list's iterator.
         composerImpl.startGroup(i);
         return list.iterator();
