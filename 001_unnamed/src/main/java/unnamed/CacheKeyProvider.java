@@ -1,7 +1,7 @@
 /*
- * Subtype of CacheKey that adds no members of its own.
+ * Subtype of AnimationSpec that adds no members of its own.
  */
 package unnamed;
 
-public interface CacheKeyProvider extends CacheKey {
+public interface CacheKeyProvider extends androidx.compose.animation.core.AnimationSpec {
 }

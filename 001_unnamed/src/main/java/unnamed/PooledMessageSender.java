@@ -57,7 +57,7 @@ public final class PooledMessageSender {
    }
 
    public final void removeMessages(int what) {
-      // The what-is-nonzero check is passed to assertTrueFlag before any messages are removed.
+      // The what-is-nonzero check is passed to checkArgument before any messages are removed.
       Checks.checkArgument(what != 0);
       this.handler.removeMessages(what);
    }
