@@ -32,6 +32,15 @@ public final class ChangedBits {
         return result;
     }
 
+    /** Kotlin's mapOf(vararg pairs): the pairs in order, a later key's value winning. */
+    public static java.util.Map mapOf(Pair2... pairs) {
+        java.util.Map result = new java.util.LinkedHashMap(ChangedBits.mapCapacity(pairs.length));
+        for (Pair2 pair : pairs) {
+            result.put(pair.first, pair.second);
+        }
+        return result;
+    }
+
     public static int mark(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -12,6 +12,7 @@ package unnamed;
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
 
+import androidx.compose.material3.ThemeLocal;
 import androidx.compose.ui.Alignment;
 
 import java.io.File;
@@ -105,11 +106,11 @@ public final class ComposableBlock2 implements Function2 {
                             composerImpl.startGroup(-1681181407);
                             // The image is 280 wide with 10 of padding on each side, and
                             // qrInfo.description serves as its content description.
-                            AppIcon.AppIcon(ResourceLoader.painterResource(composerImpl, imageResId), qrInfo.description, SizeModifiers2.padding(SizeModifiers.width(modifier, 280.0f), 10.0f), null, ContentScaleRef.FIT, 0.0f, composerImpl, 24968, 104);
+                            ImageDisplay.image(ResourceLoader.painterResource(composerImpl, imageResId), qrInfo.description, SizeModifiers2.padding(SizeModifiers.width(modifier, 280.0f), 10.0f), null, ContentScaleRef.FIT, 0.0f, composerImpl, 24968, 104);
                             composerImpl.endGroup(false);
                         } else if (imageSource != null) {
                             composerImpl.startGroup(-746957616);
-                            AppIcon.imageWithSource(imageSource, qrInfo.description, SizeModifiers2.padding(SizeModifiers.width(modifier, 280.0f), 10.0f), 0.0f, composerImpl, 384, 248);
+                            ImageDisplay.image(imageSource, qrInfo.description, SizeModifiers2.padding(SizeModifiers.width(modifier, 280.0f), 10.0f), 0.0f, composerImpl, 384, 248);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startGroup(-746949990);
@@ -878,7 +879,7 @@ public final class ComposableBlock2 implements Function2 {
                     if (composerImpl.shouldExecute(changedBit, shouldRender)) {
                         // The box fills the space at a width to height ratio of 2.6666667, so a
                         // box 320 wide is 120 tall.
-                        Modifier aspectModifier = ComposableSingletons.aspectRatio(SizeModifiers.fillMaxSize(modifier, 1.0f), 2.6666667f);
+                        Modifier aspectModifier = a30.l(SizeModifiers.fillMaxSize(modifier, 1.0f), 2.6666667f);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -906,9 +907,9 @@ public final class ComposableBlock2 implements Function2 {
                             rememberedValue = new WriterHolder(18);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        // The fill modifier and the remembered callback go to CoroutineLauncher
+                        // The fill modifier and the remembered callback go to the canvas (xg0.a)
                         // before the image is read.
-                        CoroutineLauncher.launch(fillModifier, (Function1) rememberedValue, composerImpl, 48);
+                        xg0.a((zx4) fillModifier, (Function1) rememberedValue, (lu2) composerImpl, 48);
                         ImageSource imageSource = (ImageSource) bitmapState.getValue();
                         Unit shown;
                         // Both branches open a group with their own key, so the null and non-null
@@ -919,7 +920,7 @@ public final class ComposableBlock2 implements Function2 {
                             shown = null;
                         } else {
                             composerImpl.startGroup(-134967140);
-                            AppIcon.imageWithSource(imageSource, "遮罩预览", boxScope.fillParent(), 0.0f, composerImpl, 24624, 232);
+                            ImageDisplay.image(imageSource, "遮罩预览", boxScope.fillParent(), 0.0f, composerImpl, 24624, 232);
                             composerImpl.endGroup(false);
                             shown = Unit.INSTANCE;
                         }

@@ -594,7 +594,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // background.
                     ModifierChain cropBox = BackgroundModifiers.background(
                             ClipModifiers.clip(SizeModifiers.size(avatarMod, 300.0F), RoundedCorners.roundedShape(12.0F)),
-                            PresetColors.BLACK, SharedComposables.rectangleShape);
+                            PresetColors.BLACK, Shapes.rectangle);
                     // The gesture handler is remembered once and built over the same scale and
                     // offset states that the image reads below.
                     Object pointerKeyState = c.rememberedValue();
@@ -651,7 +651,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                         hintKey = new EventSink(13);
                         c.updateRememberedValue(hintKey);
                     }
-                    CanvasComposables.canvas(hintArea, (Function1) hintKey, c, 54);
+                    xg0.a(hintArea, (Function1) hintKey, (lu2) c, 54);
                     // Closes the crop box node and places a 24-high spacer under it in the column;
                     // the single endGroup(true) at the end of this block then closes the outer
                     // column.
@@ -1006,7 +1006,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     ModifierCompanion normalMod = ModifierCompanion.INSTANCE;
                     // The column fills the width, is capped at a height of 420, and scrolls with a
                     // scroll state remembered for this slot.
-                    ModifierChain sizeModifier = ScrollModifiers.scrollable(
+                    ModifierChain sizeModifier = ScrollModifiers.verticalScroll(
                             SizeModifiers.heightRange(SizeModifiers.fillWidth(normalMod, 1.0F), 0.0F, 420.0F, 1),
                             ScrollModifiers.rememberScrollState(c), true);
                     // Children are centered horizontally and spaced 12 apart: the message, then

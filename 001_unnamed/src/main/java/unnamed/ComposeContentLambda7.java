@@ -20,6 +20,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -332,7 +334,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             // Read on each pass before the cached handler is fetched, so a new
                             // value reaches ComposableSingletons.c even when the handler object is
                             // reused.
-                            ParamDef value = (ParamDef) selectedState.getValue();
+                            ActionParamDef value = (ActionParamDef) selectedState.getValue();
                             boolean stateChanged = composerImpl.g(selectedState);
                             Object onSelect = composerImpl.R();
                             // Condition shared by every cached object in this file: build a new
@@ -353,7 +355,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 composerImpl.n0(dismiss);
                             }
                             ComposableSingletons.c(title, list, select, (Function0) dismiss, null, null, null, null, null, false,
-                                    value, composerImpl, 0, ParamDef.f, 1008);
+                                    value, composerImpl, 0, ActionParamDef.FLAG_BITS, 1008);
                         } else {
                             composerImpl.X();
                         }
@@ -420,7 +422,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             // Argument order here is the 0 mask and the composer first, then
                             // dismiss, then confirm, unlike most calls in this file, which take
                             // the composer near the end.
-                            AutomationDialogsKt.a(0, composerImpl, (Function0) dismiss, confirm);
+                            AutomationDialogsKt.showExpressionPicker(0, composerImpl, (Function0) dismiss, confirm);
                         } else {
                             composerImpl.X();
                         }
@@ -541,7 +543,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         MutableState jobState = (MutableState) second;
                         Context context = (Context) third;
                         CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                        ParamDef paramDef = (ParamDef) p1;
+                        ActionParamDef paramDef = (ActionParamDef) p1;
                         Function0 onContinue = (Function0) p2;
                         // A null in jobState skips the cancel step. A non-null value must be a
                         // Job (the one launched below), or the cast throws.
@@ -631,7 +633,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         Modifier3 baseModifier = (Modifier3) first;
                         MutableState mutableState = (MutableState) second;
-                        ComposableContent content = (ComposableContent) third;
+                        ComposableLambda content = (ComposableLambda) third;
                         StateHolder stateHolder = (StateHolder) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
@@ -798,7 +800,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         List list = (List) first;
                         Function1 onSelect = (Function1) third;
                         Function1 onDismiss = (Function1) second;
-                        ParamDef paramDef = (ParamDef) fourth;
+                        ActionParamDef paramDef = (ActionParamDef) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         boolean shouldRender = (changed & 3) != 2;
@@ -819,7 +821,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 composerImpl.n0(dismiss);
                             }
                             ComposableSingletons.c(title, list, selectFunction, (Function0) dismiss, null, null, null, null, null,
-                                    false, paramDef, composerImpl, 0, ParamDef.f, 1008);
+                                    false, paramDef, composerImpl, 0, ActionParamDef.FLAG_BITS, 1008);
                         } else {
                             composerImpl.X();
                         }
@@ -1069,10 +1071,10 @@ public final class ComposeContentLambda7 implements Function2 {
                             UiHelpers2.q(composerImpl, Updater.h);
                             UiHelpers2.r(composerImpl, Updater.d, usageMaterialized);
                             composerImpl.d0(1313889226);
-                            // usages must be an ArrayList of ValuePair whose X is a
+                            // usages must be an ArrayList of pairs (ek5) whose X is a
                             // StorageLocation and whose Y is a StorageInfo. Each pair shows the
                             // location's string-resource name beside its info.
-                            for (ValuePair entry : (ArrayList<ValuePair>) usages) {
+                            for (ek5 entry : (ArrayList<ek5>) usages) {
                                 StorageLocation location = (StorageLocation) entry.X;
                                 StorageInfo info = (StorageInfo) entry.Y;
                                 ComposeHelpers.T(StringResources.a.z(location.e()), info, composerImpl, StorageInfo.e << 3);
@@ -1120,13 +1122,13 @@ public final class ComposeContentLambda7 implements Function2 {
                 // Index 19: a node laid out by BoxFactory.a with a 12.0F SpacedArrangement and
                 // centre alignment, made scrollable by q38.h0 with false. It
                 // draws the header and then three items, in that order. All four slots must hold
-                // ComposableContent.
+                // ComposableLambda.
                 case 19:
                     {
-                        ComposableContent header = (ComposableContent) first;
-                        ComposableContent firstItem = (ComposableContent) second;
-                        ComposableContent secondItem = (ComposableContent) third;
-                        ComposableContent thirdItem = (ComposableContent) fourth;
+                        ComposableLambda header = (ComposableLambda) first;
+                        ComposableLambda firstItem = (ComposableLambda) second;
+                        ComposableLambda secondItem = (ComposableLambda) third;
+                        ComposableLambda thirdItem = (ComposableLambda) fourth;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         Integer itemChanged = 54;

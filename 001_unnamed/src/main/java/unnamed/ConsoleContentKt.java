@@ -40,7 +40,7 @@ public abstract class ConsoleContentKt {
             int explanation, int defaults) {
         VerticalAlignment rowAlignment = AlignmentTokens.rowAlignment;
         AlignmentTokens boxScope = AlignmentTokens.boxScope;
-        BoxAlignment boxAlignment = AlignmentTokens.innerBoxAlignment;
+        Alignment3 boxAlignment = AlignmentTokens.innerBoxAlignment;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Every path through this function must reach finishRestartGroup at the end; otherwise the
         // group structure recorded by the composer would be unbalanced.
@@ -167,24 +167,24 @@ public abstract class ConsoleContentKt {
                 IconView.draw(icon, null, iconModifier,
                         ColorAlpha.withAlpha(0.4F, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor),
                         composerImpl, 432, 0);
-                VerticalSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                 StringResources strings = StringResources.shared;
                 String title = strings.text("console.config.empty.title");
                 // The title uses size 18 and the description uses size 14, both packed into the
                 // long form the text renderer takes.
                 long titleSize = TextSizeProvider.packInt(18);
-                TextRenderer.text(title, null, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor, titleSize,
+                TextKt.text(title, null, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor, titleSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 // Yields the description string for the given resource key, with an 8.0 spacing
                 // passed alongside it.
                 String description = CommonToastKt.spacedText(modifier, 8.0F, composerImpl, strings,
                         "console.config.empty.desc");
                 long descriptionSize = TextSizeProvider.packInt(14);
-                TextRenderer.text(description, null,
+                TextKt.text(description, null,
                         ColorAlpha.withAlpha(0.7F, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor),
                         descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                         262122);
-                VerticalSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
                 // dirty >> 27 & 0xe moves onNavigate's field from bits 28–30 down to bits 1–3. For
                 // example, an unchanged onNavigate (bit 28) becomes 2, forwarding its change state
                 // to the button.
@@ -550,7 +550,7 @@ public abstract class ConsoleContentKt {
                         if (!(remaining > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        VerticalSpacer.spacer(composerImpl,
+                        Spacers.spacer(composerImpl,
                                 new WeightModifier(remaining = remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining,
                                         true));
                         composerImpl.endGroup(false);
@@ -604,7 +604,7 @@ public abstract class ConsoleContentKt {
      * 1–3.
      */
     public static final void ConsoleScreen(int changed, int defaultFlags, long initialItemId, UiComposer composer) {
-        BoxAlignment screenAlignment = AlignmentTokens.outerBoxAlignment;
+        Alignment3 screenAlignment = AlignmentTokens.outerBoxAlignment;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-1993039240);
         int defaultIdBit = defaultFlags & 1;
@@ -635,7 +635,7 @@ public abstract class ConsoleContentKt {
             // recompositions under the same owner receive the same instance.
             ConsoleViewModel viewModel = (ConsoleViewModel) ViewModelLoader.load(
                     ClassResolver.shared.kotlinClass(ConsoleViewModel.class), owner, null, extras, composerImpl);
-            ComposeState state = (ComposeState) composerImpl.readLocal(LocalContextKey.localState);
+            ComposeState state = (ComposeState) composerImpl.readLocal(AppLocals.LocalComposeState);
             // updatedState keeps tracking the latest state object, so long-lived callbacks built
             // from it see the current value without being rebuilt.
             MutableState2 updatedState = StateFactory.rememberUpdated(state, composerImpl);
@@ -652,8 +652,8 @@ public abstract class ConsoleContentKt {
             // Each flow is collected into composable state, so a new emission triggers
             // recomposition of the readers.
             ValueState loaded = StateFactory.collect(viewModel.loadedFlow, composerImpl);
-            MutableState2 itemsState = StateFactory.collect(viewModel.itemsFlow, composerImpl);
-            MutableState2 selectedState = StateFactory.collect(viewModel.selectedFlow, composerImpl);
+            MutableState2 itemsState = StateFactory.collect(viewModel.getItems(), composerImpl);
+            MutableState2 selectedState = StateFactory.collect(viewModel.getSelectedIndexFlow(), composerImpl);
             MutableState2 pendingState = StateFactory.collect(viewModel.pendingFlow, composerImpl);
             MutableState2 statusState = StateFactory.collect(viewModel.statusFlow, composerImpl);
             // The lock flag is read directly from settings on every composition; it is not
@@ -845,7 +845,7 @@ public abstract class ConsoleContentKt {
             Function1 onDispose = (Function1) disposeSlot;
             NoValue noValue = NoValue.instance;
             Objects2.dispose(noValue, onDispose, composerImpl);
-            Function1 handler = (Function1) composerImpl.readLocal(LocalContextKey.localHandler);
+            Function1 handler = (Function1) composerImpl.readLocal(AppLocals.LocalDialogHost);
             Boolean addVisible = (Boolean) addDialogVisible.getValue();
             Boolean headerDialog = (Boolean) headerDialogVisible.getValue();
             Boolean headerSheet = (Boolean) headerSheetVisible.getValue();
@@ -1023,16 +1023,16 @@ public abstract class ConsoleContentKt {
                 IconView.draw(icon, null, iconModifier,
                         ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor),
                         composerImpl, 432, 0);
-                VerticalSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                 StringResources strings = StringResources.shared;
                 String emptyTitle = strings.text("console.empty.title");
                 long titleSize = TextSizeProvider.packInt(20);
-                TextRenderer.text(emptyTitle, null, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor,
+                TextKt.text(emptyTitle, null, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor,
                         titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 String emptyDescription = CommonToastKt.spacedText(modifier, 8.0F, composerImpl, strings,
                         "console.empty.desc");
                 long descriptionSize = TextSizeProvider.packInt(14);
-                TextRenderer.text(emptyDescription, null,
+                TextKt.text(emptyDescription, null,
                         ColorAlpha.withAlpha(0.7F, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor),
                         descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                         262122);
@@ -1040,7 +1040,7 @@ public abstract class ConsoleContentKt {
                 // editable flag.
                 if (!locked) {
                     composerImpl.beginReplaceGroup(-923662177);
-                    VerticalSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
                     Object addClickSlot = composerImpl.nextSlot();
                     if (addClickSlot == empty) {
                         addClickSlot = new ItemHeaderCallback(draftName, draftType, addDialogVisible, 1);

@@ -44,7 +44,7 @@ public abstract class ConsoleWidgets {
      * getValue call, and serializerFor makes that call only when decoderCache has no adapter for
      * the requested class.
      */
-    public static final SynchronizedLazyImpl decoderLazy = new SynchronizedLazyImpl(new CacheConfig(14));
+    public static final kotlin.Lazy decoderLazy = kotlin.LazyKt.lazy(() -> new Moshi.Builder().build());
     /**
      * Maps a config Class to its JsonAdapter for the whole process. Only serializerFor writes to
      * it, always through putIfAbsent, and nothing here removes entries, so the first adapter

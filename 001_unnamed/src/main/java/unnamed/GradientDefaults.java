@@ -7,7 +7,7 @@ public abstract class GradientDefaults {
     public static final SelectionColors defaultGradient;
 
     static {
-        long color = ComposableLambdaFactory.e(4282550004L);
+        long color = ComposableLambdaFactory.colorOf(4282550004L);
         defaultGradient = new SelectionColors(color, ColorAlpha.c(0.4f, color));
     }
 }

@@ -82,11 +82,11 @@ public abstract class IconPickerUi {
                "service_overlay_app_driving_idle", "service_overlay_sentry_guarding", "service_overlay_sentry_off"});
          // The context is read from a composition local and also serves as a key: a new context
          // instance rebuilds the cell content.
-         Context context = (Context) comp.consume(OriginRestoreAnchor.context);
+         Context context = (Context) comp.consume(AndroidLocals.CONTEXT);
          FixedGridColumns columns = new FixedGridColumns(6);
          InsetValues padding = new InsetValues(8.0F, 8.0F, 8.0F, 8.0F);
-         SpacedLayout verticalSpacing = new SpacedLayout(16.0F, true, new wu(21));
-         SpacedLayout horizontalSpacing = new SpacedLayout(16.0F, true, new wu(21));
+         ov verticalSpacing = new ov(16.0F, true, new wu(21));
+         ov horizontalSpacing = new ov(16.0F, true, new wu(21));
          // (dirty & 0xe) == 4 tests whether onSelect's slot reports a change.
          boolean invalid = comp.changedInstance(context) | (dirty & 0xe) == 4;
          Object content = comp.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class IconPickerUi {
       // below compares against 18, which means both slots read unchanged.
       int dirty = (comp.changedInstance(onAddClick) ? 4 : 2) | changed | (comp.changedInstance(onSelect) ? 32 : 16);
       if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) comp.consume(OriginRestoreAnchor.context);
+         Context context = (Context) comp.consume(AndroidLocals.CONTEXT);
          Object itemsRemembered = comp.rememberedValue();
          EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
          if (itemsRemembered == empty) {
@@ -180,8 +180,8 @@ public abstract class IconPickerUi {
          Objects2.launchEffect(comp, (Function2) loader, UnitValue.VALUE);
          FixedGridColumns columns = new FixedGridColumns(6);
          InsetValues padding = new InsetValues(8.0F, 8.0F, 8.0F, 8.0F);
-         SpacedLayout verticalSpacing = new SpacedLayout(16.0F, true, new wu(21));
-         SpacedLayout horizontalSpacing = new SpacedLayout(16.0F, true, new wu(21));
+         ov verticalSpacing = new ov(16.0F, true, new wu(21));
+         ov horizontalSpacing = new ov(16.0F, true, new wu(21));
          // The content is rebuilt when onAddClick's slot (bits 1–3) or onSelect's slot (bits 4–6)
          // reports a change.
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -216,7 +216,7 @@ public abstract class IconPickerUi {
          ProvidedLocal colorsLocal = ThemeLocals.colors;
          // The background is applied to the caller's modifier, so the placeholder keeps the
          // caller's size and clip.
-         UiModifier background = Backgrounds.background(modifier, ((ThemeColors) comp.consume(colorsLocal)).surfaceVariant, BasicShapes.rectangle);
+         UiModifier background = BackgroundModifiers.background(modifier, ((ThemeColors) comp.consume(colorsLocal)).surfaceVariant, Shapes.rectangle);
          MeasurePolicy2 policy = BoxPolicies.boxPolicy(AlignmentKeys.center, false);
          // The compound key hash, current locals and materialized modifier are gathered before the
          // node exists, because each is written into it below.
@@ -241,7 +241,7 @@ public abstract class IconPickerUi {
          NodeUpdater.set(comp, ComposeBuilders.setModifier, materialized);
          // The icon is tinted with onSurfaceVariant, which matches the surfaceVariant background
          // drawn behind it.
-         IconDisplay.vectorIcon(StateFactory.missingIcon(), null, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, comp, 48, 4);
+         p43.a(StateFactory.missingIcon(), null, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, comp, 48, 4);
          // end(true) closes the node that startReusableNode opened.
          comp.end(true);
       } else {
@@ -296,7 +296,7 @@ public abstract class IconPickerUi {
             comp.updateRememberedValue(pickedRemembered);
          }
          MutableState2 pickedUri = (MutableState2) pickedRemembered;
-         Context context = (Context) comp.consume(OriginRestoreAnchor.context);
+         Context context = (Context) comp.consume(AndroidLocals.CONTEXT);
          Object scopeRemembered = comp.rememberedValue();
          if (scopeRemembered == empty) {
             // A coroutine scope tied to this composition. The crop handler uses it so that saving
@@ -384,7 +384,7 @@ public abstract class IconPickerUi {
          // Clicks are routed to onClick only while enabled is true. The column spans the full
          // width of its grid cell.
          UiModifier clickable = ModifierFactory2.clickable(SizeModifiers.fillMaxWidth(root, 1.0F), enabled, null, onClick, 14);
-         HorizontalAlign centered = AlignmentKeys.centerHorizontally;
+         androidx.compose.ui.GravityAlignment centered = AlignmentKeys.centerHorizontally;
          ColumnLayoutPolicy columnPolicy = MeasureFactory.column(AlignmentFactory.top, centered, comp, 48);
          int keyHash = Long.hashCode(comp.compoundKeyHash);
          LocalValueMap locals = comp.currentLocalMap();
@@ -409,8 +409,8 @@ public abstract class IconPickerUi {
          NodeSetter setModifier = ComposeBuilders.setModifier;
          NodeUpdater.set(comp, setModifier, materialized);
          // An aspect ratio of 1 makes the icon box as tall as the cell is wide.
-         UiModifier square = AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 1.0F);
-         BoxAlign center = AlignmentKeys.center;
+         UiModifier square = a30.l(SizeModifiers.fillMaxWidth(root, 1.0F), 1.0F);
+         androidx.compose.ui.GravityAlignment center = AlignmentKeys.center;
          MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(center, false);
          int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
          LocalValueMap boxLocals = comp.currentLocalMap();
@@ -428,15 +428,15 @@ public abstract class IconPickerUi {
          String packageName = app.packageName;
          // The clip and the border use the same 14-radius rounded shape, so the border follows the
          // clipped icon edge.
-         UiModifier clipped = Clipping.clip(SizeModifiers.fillMaxSize(root, 1.0F), ShapeFactory.rounded(14.0F));
+         UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxSize(root, 1.0F), CornerShapes.rounded(14.0F));
          ProvidedLocal colorsLocal = ThemeLocals.colors;
          // The border is drawn with outlineVariant at half alpha and a width of 0.5.
-         AppIcon(packageName, ViewHelpers.border(clipped, 0.5F, ColorAlpha.withAlpha(0.5F, ((ThemeColors) comp.consume(colorsLocal)).outlineVariant), ShapeFactory.rounded(14.0F)), comp, 0);
+         AppIcon(packageName, ViewHelpers.border(clipped, 0.5F, ColorAlpha.withAlpha(0.5F, ((ThemeColors) comp.consume(colorsLocal)).outlineVariant), CornerShapes.rounded(14.0F)), comp, 0);
          // While loading, an overlay of the same shape darkens the icon with the scrim colour at
          // 0.42 alpha and centres a 24-size spinner.
          if (loading) {
             comp.startReplaceGroup(1004008824);
-            UiModifier overlay = Backgrounds.background(SizeModifiers.fillMaxSize(root, 1.0F), ColorAlpha.withAlpha(0.42F, ((ThemeColors) comp.consume(colorsLocal)).scrim), ShapeFactory.rounded(14.0F));
+            UiModifier overlay = BackgroundModifiers.background(SizeModifiers.fillMaxSize(root, 1.0F), ColorAlpha.withAlpha(0.42F, ((ThemeColors) comp.consume(colorsLocal)).scrim), CornerShapes.rounded(14.0F));
             MeasurePolicy2 overlayPolicy = BoxPolicies.boxPolicy(center, false);
             int overlayKeyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValueMap overlayLocals = comp.currentLocalMap();
@@ -463,9 +463,9 @@ public abstract class IconPickerUi {
          }
          Utils.endAndSpace(comp, true, root, 4.0F, comp);
          String label = app.label;
-         ComponentTextStyle labelStyle = ((TypeScale) comp.consume(TypeLocals.typography)).labelSmall;
+         ComponentTextStyle labelStyle = ((TypeScale) comp.consume(TypographyLocals.typography)).labelSmall;
          // The label uses the labelSmall style from the typography local.
-         TextDisplay.text(label, null, 0L, 0L, null, null, 0L, new FontFamilyRef(3), 0L, 2, false, 2, 0, labelStyle, comp, 0, 24960, 109566);
+         TextKt.text(label, null, 0L, 0L, null, null, 0L, new FontFamilyRef(3), 0L, 2, false, 2, 0, labelStyle, comp, 0, 24960, 109566);
          // Closes the outer column node.
          comp.end(true);
       } else {
@@ -483,12 +483,12 @@ public abstract class IconPickerUi {
     */
    public static final void AppsTabContent(Function1 onSelect, ComposeContext composer, int changed) {
       // The same centre alignment is used for both the loading box and the empty-message box.
-      BoxAlign center = AlignmentKeys.center;
+      androidx.compose.ui.GravityAlignment center = AlignmentKeys.center;
       WidgetSupport comp = (WidgetSupport) composer;
       comp.startRestartGroup(-1609506217);
       int dirty = changed | (comp.changedInstance(onSelect) ? 4 : 2);
       if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context) comp.consume(OriginRestoreAnchor.context);
+         Context context = (Context) comp.consume(AndroidLocals.CONTEXT);
          Object scopeRemembered = comp.rememberedValue();
          EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
          if (scopeRemembered == empty) {
@@ -532,7 +532,7 @@ public abstract class IconPickerUi {
             // "map", which keeps an app labelled "Maps" or with package "com.x.maps".
             String trimmed = StringUtils.trim((String) query.getValue()).toString();
             Locale locale = Locale.ROOT;
-            String needle = CanvasPathHelpers.lowerCase(locale, trimmed, locale);
+            String needle = CanvasPathHelpers.toLowerCaseLocale(locale, trimmed, locale);
             Iterable current = (List) apps.getValue();
             // A list that is still loading filters as an empty one, so visibleApps is never null.
             Iterable source = current == null ? EmptyList2.INSTANCE : current;
@@ -647,8 +647,8 @@ public abstract class IconPickerUi {
             // onSurfaceVariant.
             PulseIndicators.circular(SizeModifiers.size(root, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, comp, 6, 62);
             String loadingText = TextOutlines.spacerThenTranslate(root, 10.0F, comp, strings, "console.icon.picker.apps.loading");
-            ComponentTextStyle loadingStyle = ((TypeScale) comp.consume(TypeLocals.typography)).bodySmall;
-            TextDisplay.text(loadingText, null, ((ThemeColors) comp.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, comp, 0, 0,
+            ComponentTextStyle loadingStyle = ((TypeScale) comp.consume(TypographyLocals.typography)).bodySmall;
+            TextKt.text(loadingText, null, ((ThemeColors) comp.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, comp, 0, 0,
                   131066);
             // Closes the inner column, the outer box and the replace group.
             Utils.endGroups(comp, true, true, false);
@@ -672,8 +672,8 @@ public abstract class IconPickerUi {
             // This message appears both when no apps are installed and when the query matches
             // none, because both give an empty visibleApps.
             String emptyText = strings.translate("console.icon.picker.apps.empty");
-            ComponentTextStyle emptyStyle = ((TypeScale) comp.consume(TypeLocals.typography)).bodyMedium;
-            TextDisplay.text(emptyText, null, ((ThemeColors) comp.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, comp, 0, 0,
+            ComponentTextStyle emptyStyle = ((TypeScale) comp.consume(TypographyLocals.typography)).bodyMedium;
+            TextKt.text(emptyText, null, ((ThemeColors) comp.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, comp, 0, 0,
                   131066);
             comp.end(true);
             comp.end(false);
@@ -684,8 +684,8 @@ public abstract class IconPickerUi {
             FixedGridColumns columns = new FixedGridColumns(5);
             UiModifier gridModifier = SizeModifiers.fillMaxSize(root, 1.0F);
             InsetValues padding = new InsetValues(8.0F, 8.0F, 8.0F, 8.0F);
-            SpacedLayout verticalSpacing = new SpacedLayout(12.0F, true, new wu(21));
-            SpacedLayout horizontalSpacing = new SpacedLayout(14.0F, true, new wu(21));
+            ov verticalSpacing = new ov(12.0F, true, new wu(21));
+            ov horizontalSpacing = new ov(14.0F, true, new wu(21));
             // The content is rebuilt when the filtered list instance, the scope, the context or
             // onSelect changes.
             boolean invalid = comp.changedInstance(visibleApps) | comp.changedInstance(scope) | comp.changedInstance(context) | (dirty & 0xe) == 4;
@@ -721,8 +721,8 @@ public abstract class IconPickerUi {
       comp.startRestartGroup(-472794701);
       int dirty = (comp.changed(packageName) ? 4 : 2) | changed | (comp.changed(modifier) ? 32 : 16);
       if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) comp.consume(OriginRestoreAnchor.context);
-         ResourceIcons icons = DrawableCache.resources;
+         Context context = (Context) comp.consume(AndroidLocals.CONTEXT);
+         DrawableCache icons = DrawableCache.resources;
          // The cached drawable, or null, becomes the initial value of the produced state, so icons
          // already in the cache appear without a loading gap.
          Drawable cached = DrawableCache.cached(null, packageName);
@@ -760,13 +760,13 @@ public abstract class IconPickerUi {
                comp.updateRememberedValue(requestRemembered);
             }
             // The image is scaled to fit inside the modifier's bounds without cropping.
-            DurationKernel.image(PainterFactory.rememberPainter((RequestOptions) requestRemembered, comp), null, modifier, null, ContentScaleRef.fit, 0.0F, comp, shifted & 0x380 | 0x6030, 104);
+            ImageDisplay.image(PainterFactory.rememberPainter((RequestOptions) requestRemembered, comp), null, modifier, null, ContentScaleRef.FIT, 0.0F, comp, shifted & 0x380 | 0x6030, 104);
             comp.end(false);
          } else {
             // This placeholder matches MissingIcon but uses the app fallback vector instead.
             comp.startReplaceGroup(-1828270720);
             ProvidedLocal colorsLocal = ThemeLocals.colors;
-            UiModifier background = Backgrounds.background(modifier, ((ThemeColors) comp.consume(colorsLocal)).surfaceVariant, BasicShapes.rectangle);
+            UiModifier background = BackgroundModifiers.background(modifier, ((ThemeColors) comp.consume(colorsLocal)).surfaceVariant, Shapes.rectangle);
             MeasurePolicy2 policy = BoxPolicies.boxPolicy(AlignmentKeys.center, false);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValueMap locals = comp.currentLocalMap();
@@ -785,7 +785,7 @@ public abstract class IconPickerUi {
             NodeUpdater.set(comp, ComposeBuilders.setKeyHash, keyHashValue);
             NodeUpdater.init(comp, ComposeBuilders.initHook);
             NodeUpdater.set(comp, ComposeBuilders.setModifier, materialized);
-            IconDisplay.vectorIcon(ModifierFactory2.appFallbackIcon(), null, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, comp, 48, 4);
+            p43.a(ModifierFactory2.appFallbackIcon(), null, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, comp, 48, 4);
             comp.end(true);
             comp.end(false);
          }
@@ -809,8 +809,8 @@ public abstract class IconPickerUi {
       if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          FixedGridColumns columns = new FixedGridColumns(6);
          InsetValues padding = new InsetValues(8.0F, 8.0F, 8.0F, 8.0F);
-         SpacedLayout verticalSpacing = new SpacedLayout(12.0F, true, new wu(21));
-         SpacedLayout horizontalSpacing = new SpacedLayout(12.0F, true, new wu(21));
+         ov verticalSpacing = new ov(12.0F, true, new wu(21));
+         ov horizontalSpacing = new ov(12.0F, true, new wu(21));
          // onSelect is the only input, so its slot is the only reason to rebuild the content.
          boolean invalid = (dirty & 0xe) == 4;
          Object content = comp.rememberedValue();
@@ -832,7 +832,7 @@ public abstract class IconPickerUi {
     * Renders one icon string. Bit 4 of defaults marks onClick as defaulted, which resolves it to
     * null (not clickable). Bit 8 marks shape as defaulted, which resolves it to a circle.
     */
-   public static final void IconView(String icon, UiModifier modifier, Function0 onClick, ShapeSpec shape, ComposeContext composer, int changed, int defaults) {
+   public static final void IconView(String icon, UiModifier modifier, Function0 onClick, ShapeAll shape, ComposeContext composer, int changed, int defaults) {
       // A null icon string throws before any composition work.
       icon.getClass();
       WidgetSupport comp = (WidgetSupport) composer;
@@ -860,7 +860,7 @@ public abstract class IconPickerUi {
       } else {
          clickHandler = onClick;
       }
-      ShapeSpec clipShape;
+      ShapeAll clipShape;
       // A defaulted shape always counts as unchanged (1024), because its real value is resolved
       // inside the defaults block.
       if ((changed & 0xc00) == 0) {
@@ -897,17 +897,17 @@ public abstract class IconPickerUi {
                clickHandler = null;
             }
             if ((defaults & 8) != 0) {
-               clipShape = ShapeFactory.circle;
+               clipShape = CornerShapes.circle;
                // The shape slot bits are cleared because the default value was chosen here, not
                // supplied by the caller.
                dirty &= ~0x1c00;
             }
          }
          comp.endDefaults();
-         Context context = (Context) comp.consume(OriginRestoreAnchor.context);
+         Context context = (Context) comp.consume(AndroidLocals.CONTEXT);
          // Clipping comes before the click modifier, so the click area has the same shape as the
          // icon.
-         UiModifier clipped = Clipping.clip(modifier, clipShape);
+         UiModifier clipped = ClipModifiers.clip(modifier, clipShape);
          ModifierCompanion root = ModifierCompanion.INSTANCE;
          EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
          UiModifier clickModifier;
@@ -946,9 +946,9 @@ public abstract class IconPickerUi {
          // "file:" or "res:" strings.
          if (vectorKeyChanged || vectorRemembered == empty) {
             // "icon:" names a vector icon; anything that is not a URI or resource reference is a vector name too
-            if (PrefixUtils.startsWith(icon, "icon:", false)) {
+            if (kotlin.text.StringsKt.startsWith(icon, "icon:", false)) {
                vectorRemembered = VectorIconRegistry.find(StringUtils.substringAfter(icon, ":"));
-            } else if (!StringUtils.contains(icon, "://", false) && !PrefixUtils.startsWith(icon, "file:", false) && !PrefixUtils.startsWith(icon, "res:", false)) {
+            } else if (!StringUtils.contains(icon, "://", false) && !kotlin.text.StringsKt.startsWith(icon, "file:", false) && !kotlin.text.StringsKt.startsWith(icon, "res:", false)) {
                vectorRemembered = VectorIconRegistry.find(icon);
             } else {
                vectorRemembered = null;
@@ -961,14 +961,14 @@ public abstract class IconPickerUi {
          // load. For example, "icon:home" looks up the vector "home".
          if (resId != 0) {
             comp.startReplaceGroup(1702168561);
-            Composables.resourceIcon(resId, null, iconModifier, ((ThemeColors) comp.consume(ThemeLocals.colors)).primary, comp, 48);
+            p43.b(resId, null, iconModifier, ((ThemeColors) comp.consume(ThemeLocals.colors)).primary, comp, 48);
             comp.end(false);
          } else if (vector != null) {
             comp.startReplaceGroup(1702415445);
             ProvidedLocal colorsLocal = ThemeLocals.colors;
             // The vector sits on primaryContainer at half alpha and is drawn at 0.8 of the box in
             // the primary colour.
-            UiModifier background = Backgrounds.background(iconModifier, ColorAlpha.withAlpha(0.5F, ((ThemeColors) comp.consume(colorsLocal)).primaryContainer), BasicShapes.rectangle);
+            UiModifier background = BackgroundModifiers.background(iconModifier, ColorAlpha.withAlpha(0.5F, ((ThemeColors) comp.consume(colorsLocal)).primaryContainer), Shapes.rectangle);
             MeasurePolicy2 policy = BoxPolicies.boxPolicy(AlignmentKeys.center, false);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValueMap locals = comp.currentLocalMap();
@@ -988,25 +988,25 @@ public abstract class IconPickerUi {
             NodeUpdater.init(comp, ComposeBuilders.initHook);
             NodeUpdater.set(comp, ComposeBuilders.setModifier, materialized);
             long tint = ((ThemeColors) comp.consume(colorsLocal)).primary;
-            IconDisplay.vectorIcon(vector, null, SizeModifiers.fillMaxSize(root, 0.8F), tint, comp, 432, 0);
+            p43.a(vector, null, SizeModifiers.fillMaxSize(root, 0.8F), tint, comp, 432, 0);
             comp.end(true);
             comp.end(false);
-         } else if (PrefixUtils.startsWith(icon, "res:", false)) {
+         } else if (kotlin.text.StringsKt.startsWith(icon, "res:", false)) {
             comp.startReplaceGroup(1702774394);
             // The name after the first "/" is looked up as a drawable. For example,
             // "res:drawable/service_overlay_fan" gives "service_overlay_fan".
             String resourceName = StringUtils.substringAfter(icon, "/");
-            ResourceIcons icons = DrawableCache.resources;
+            DrawableCache icons = DrawableCache.resources;
             int drawableId = DrawableCache.resourceId(context, resourceName);
             // Drawables whose names start with "service_overlay_" are tinted with primary; any
             // other drawable found is drawn as an untinted image that is cropped to fill.
-            if (drawableId != 0 && PrefixUtils.startsWith(resourceName, "service_overlay_", false)) {
+            if (drawableId != 0 && kotlin.text.StringsKt.startsWith(resourceName, "service_overlay_", false)) {
                comp.startReplaceGroup(1702951745);
-               Composables.resourceIcon(drawableId, null, iconModifier, ((ThemeColors) comp.consume(ThemeLocals.colors)).primary, comp, 48);
+               p43.b(drawableId, null, iconModifier, ((ThemeColors) comp.consume(ThemeLocals.colors)).primary, comp, 48);
                comp.end(false);
             } else if (drawableId != 0) {
                comp.startReplaceGroup(1703209572);
-               DurationKernel.image(PainterResources.load(comp, drawableId), null, iconModifier, null, ContentScaleRef.crop, 0.0F, comp, 24632, 104);
+               ImageDisplay.image(ResourceLoader.painterResource(comp, drawableId), null, iconModifier, null, ContentScaleRef.crop, 0.0F, comp, 24632, 104);
                comp.end(false);
             } else {
                // An unknown resource name resolves to 0 and shows the placeholder.
@@ -1015,7 +1015,7 @@ public abstract class IconPickerUi {
                comp.end(false);
             }
             comp.end(false);
-         } else if (!PrefixUtils.startsWith(icon, "file:", false) && !PrefixUtils.startsWith(icon, "http", false)) {
+         } else if (!kotlin.text.StringsKt.startsWith(icon, "file:", false) && !kotlin.text.StringsKt.startsWith(icon, "http", false)) {
             comp.startReplaceGroup(1703813824);
             MissingIcon(iconModifier, comp, 0);
             comp.end(false);
@@ -1023,7 +1023,7 @@ public abstract class IconPickerUi {
             comp.startReplaceGroup(1703579433);
             // File paths and http links load asynchronously, with the bundled placeholder drawable
             // shown in the meantime. Paths returned by saveAvatarBitmap reach this branch.
-            AsyncImages.asyncImage(icon, iconModifier, null, PainterResources.load(comp, ImageDrawables.placeholder), comp, iconBits | 0x8030, 64488);
+            AsyncImages.asyncImage(icon, iconModifier, null, ResourceLoader.painterResource(comp, ImageDrawables.placeholder), comp, iconBits | 0x8030, 64488);
             comp.end(false);
          }
       } else {
@@ -1050,7 +1050,7 @@ public abstract class IconPickerUi {
       // From API 33 the query goes through the flags overload built by QueryFlags; older versions
       // pass 0.
       if (Build.VERSION.SDK_INT >= 33) {
-         resolved = packageManager.queryIntentActivities(intent, QueryFlags.resolveFlags());
+         resolved = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
          resolved.getClass();
       } else {
          resolved = packageManager.queryIntentActivities(intent, 0);

@@ -351,8 +351,8 @@ public abstract class ProfileComponents {
                 }
                 // $dirty >> 18 & 0xe moves the statusText slot (bits 19-21) down to bits 1-3, the
                 // slot of IconImage's first parameter; e.g. 1048576 becomes 4.
-                IconPickerUi.IconImage(statusText, zq8.m(avatarModifier, false, null, (Function0) onAvatarClick, 15), null,
-                        null, $composer, $dirty >> 18 & 0xe, 12);
+                IconPickerUi.IconView(statusText, zq8.m(avatarModifier, false, null, (Function0) onAvatarClick, 15), null,
+                        null, (ComposeContext) $composer, $dirty >> 18 & 0xe, 12);
                 $composer.q(false);
             } else {
                 $composer.d0(-569408184);

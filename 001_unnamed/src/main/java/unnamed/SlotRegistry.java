@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SlotRegistry {
     public final MutableStateHolder slots = new MutableStateHolder();
@@ -31,14 +32,14 @@ public final class SlotRegistry {
             // until the next run; each slot receives only slotContext's bits.
             int size = slots.size();
             for (; index < size; index++) {
-                ((ObjectTriFunction) slots.get(index)).invoke(slotContext, composer, dirty & 0xe);
+                ((Function3) slots.get(index)).invoke(slotContext, composer, dirty & 0xe);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotsRestartLambda(this, slotContext, changed, 16);
+            scope.block = new ComposableBlock2(this, slotContext, changed, 16);
         }
     }
 }

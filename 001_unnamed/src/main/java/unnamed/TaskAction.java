@@ -34,7 +34,7 @@ public final class TaskAction implements gs2 {
         // view model's scope on the DEFAULT dispatcher, with variant 6 or 12.
         switch (i) {
             case 0:
-                automationViewModel.addSelectedId(SettingKey.TASK, taskItem.id, automationViewModel.selectedIds);
+                automationViewModel.addSelectedId(SettingKey.TASK, taskItem.id, automationViewModel.conditionSelection);
                 return unit;
             case 1:
                 automationViewModel.sendToTarget(taskItem.id, null);
@@ -49,7 +49,7 @@ public final class TaskAction implements gs2 {
                 Object obj = null;
                 // Takes the first entry in the current conditionMatches list whose id equals this
                 // item's id; if nothing matches, obj stays null.
-                for (Object next : (Iterable) automationViewModel.conditionMatches.state.getValue()) {
+                for (Object next : (Iterable) automationViewModel.conditionMatches.source.getValue()) {
                     if (((TaskItem) next).id.equals(str)) {
                         obj = next;
                         break;

@@ -1,9 +1,13 @@
 /*
  * Stand-in: joins the app's names for Compose foundation arrangements (Arrangement.Horizontal,
  * Vertical, HorizontalOrVertical), so androidx.compose.foundation.layout.Arrangement.Spaced fits a
- * variable of any of them.
+ * variable of any of them. fillParent() is a box scope's matchParentSize() on the empty modifier, as
+ * the mask preview (ComposableBlock2) reads it from AlignmentKeys.PREVIEW_BOX.
  */
 package unnamed;
 
 public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv, nv, qv {
+    default ModifierChain fillParent() {
+        return androidx.compose.ui.ViewModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
+    }
 }

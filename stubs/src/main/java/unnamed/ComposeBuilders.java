@@ -9,6 +9,10 @@ import androidx.compose.ui.node.NodeOp;
 public final class ComposeBuilders {
     private ComposeBuilders() {}
 
+    public static NodeOp setMeasurePolicy() { return NodeOp.POLICY; }
+    public static NodeOp setLocalMap() { return NodeOp.LOCALS; }
+    public static NodeOp nodeFactory() { return NodeOp.FACTORY; }
+
     public static final NodeOp APPLY_EFFECT = NodeOp.HOOK;
     public static final NodeOp APPLY_KEY_HASH = NodeOp.HOOK;
     public static final NodeOp ApplyOnDeferredHash = NodeOp.HOOK;

@@ -16,4 +16,10 @@ public final class ImageDisplay {
             int defaults) {
         Widgets.image((Composer) composer, painter, contentDescription, ModifierHelpers.mod(modifier), ColorOps.UNSPECIFIED);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): alignment and scale are not applied. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alpha, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in: the app's name ContentScaleRef for Compose UI's ContentScale.Fit (a marker: the plain-view
+ * host does not scale images).
+ */
+package unnamed;
+
+public final class ContentScaleRef {
+    private ContentScaleRef() {}
+
+    public static final Object FIT = "Fit";
+}
