@@ -5,7 +5,7 @@
  * the derived flows are built once in the constructor on the view model's scope. User actions pass
  * through switchMode, toggleSelection, updateSelection and addSelectedId, which keep one mode at a
  * time and reset everything once its selection empties. runSelected, sendCommand, sendToTarget and
- * persistSettings then launch coroutines against an AutomationService, and result codes return as
+ * persistSettings then launch coroutines against a ComposeState, and result codes return as
  * message keys through reportTestResult and showConditionResult.
  */
 package unnamed;
@@ -24,18 +24,19 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AutomationViewModel extends CloseableStore {
     /**
      * Process-wide fallback service, read when this instance's target is null.
      */
-    public static AutomationService sharedTarget;
+    public static ComposeState sharedTarget;
 
     /**
      * Captured once when the view model is created; a later sharedTarget reaches only sendCommand
      * and sendToTarget through their fallback, not persistSettings.
      */
-    public AutomationService target = AutomationViewModel.sharedTarget;
+    public ComposeState target = AutomationViewModel.sharedTarget;
 
     /**
      * Field initializers run in declaration order before the constructor body, so the database
@@ -359,7 +360,7 @@ public final class AutomationViewModel extends CloseableStore {
      * to the given set; unlike toggleSelection it never removes an id or resets. The selection
      * argument must be a ListenerField.
      */
-    public final void addSelectedId(final SettingKey key, final String id, final MutableField selection) {
+    public final void addSelectedId(final SettingKey key, final String id, final MutableStateFlow selection) {
         switchMode(key);
         final ListenerField field = (ListenerField) selection;
         field.updateState(null, SetUtils.withElement(id, (Set) field.getValue()));
@@ -386,7 +387,7 @@ public final class AutomationViewModel extends CloseableStore {
         final SettingsManager.Store store = SettingsManager.Store.INSTANCE;
         final String serialized = store.serialize(list);
         store.save(serialized);
-        final AutomationService service = this.target;
+        final ComposeState service = this.target;
         if (service == null) {
             return;
         }
@@ -545,7 +546,7 @@ public final class AutomationViewModel extends CloseableStore {
      * dropped without any result report, unlike sendToTarget.
      */
     public final void sendCommand(final Function1 unaryFunction) {
-        final AutomationService service = (this.target != null) ? this.target : AutomationViewModel.sharedTarget;
+        final ComposeState service = (this.target != null) ? this.target : AutomationViewModel.sharedTarget;
         if (service == null) {
             return;
         }
@@ -557,7 +558,7 @@ public final class AutomationViewModel extends CloseableStore {
      * is the service-disconnected message.
      */
     public final void sendToTarget(final String command, final JSONObject params) {
-        final AutomationService service = (this.target != null) ? this.target : AutomationViewModel.sharedTarget;
+        final ComposeState service = (this.target != null) ? this.target : AutomationViewModel.sharedTarget;
         if (service == null) {
             this.reportTestResult(-100);
             return;
@@ -601,7 +602,7 @@ public final class AutomationViewModel extends CloseableStore {
      * set empty, resetState clears mode and busy. Example: {a} toggled with a gives {} and a full
      * reset.
      */
-    public final void toggleSelection(final SettingKey key, final String id, final MutableField selection) {
+    public final void toggleSelection(final SettingKey key, final String id, final MutableStateFlow selection) {
         this.switchMode(key);
         final ListenerField field = (ListenerField) selection;
         final Set ids = ListUtils.toMutableSet((Iterable) field.getValue());
@@ -620,7 +621,7 @@ public final class AutomationViewModel extends CloseableStore {
     /**
      * An empty id set is ignored before any mode switch; otherwise the ids act as a group toggle.
      */
-    public final void updateSelection(final SettingKey key, final Set ids, final MutableField selection) {
+    public final void updateSelection(final SettingKey key, final Set ids, final MutableStateFlow selection) {
         if (ids.isEmpty()) {
             return;
         }

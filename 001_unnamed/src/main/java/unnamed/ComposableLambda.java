@@ -109,7 +109,7 @@ public final class ComposableLambda implements ObjectBiFunction {
                         this.thirdFlag,
                         (Function0) this.fourth,
                         (Function0) this.fifth,
-                        composer2,
+                        (p51) composer2,
                         s0);
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class ComposableLambda implements ObjectBiFunction {
                         (Function0) this.third,
                         (Function0) this.fourth,
                         (Function1) this.fifth,
-                        composer3,
+                        (p51) composer3,
                         s02);
                 return unit;
             }

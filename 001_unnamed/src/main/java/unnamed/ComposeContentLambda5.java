@@ -931,10 +931,10 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     ValueConverter converter = OffsetConverters.converter;
                     long threshold = OffsetConverters.visibilityThreshold;
                     PackedOffset thresholdOffset = new PackedOffset(threshold);
-                    transitionHolder = new AnimatedValue(startOffset, converter, thresholdOffset, 8);
+                    transitionHolder = new wo(startOffset, converter, thresholdOffset, 8);
                     c.updateRememberedValue(transitionHolder);
                 }
-                AnimatedValue transition = (AnimatedValue) transitionHolder;
+                wo transition = (wo) transitionHolder;
                 // The effect block pairs the target state with the animated value. It is rebuilt
                 // when transition is a different instance and launched with Unit, a constant, as
                 // its key.
@@ -947,7 +947,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 EffectHelpers.launchEffect(c, (Function2) sideEffectValue, unit);
                 // NodeContentHolder wraps the animation's internal state and is rebuilt when that
                 // state changes; transitionContent receives it as a Function0.
-                AnimationStateHolder animationState = transition.internalState;
+                bq animationState = transition.c;
                 boolean changed = c.changed(animationState);
                 Object stableKey = c.rememberedValue();
                 if (changed || stableKey == empty) {

@@ -612,16 +612,16 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         return unit;
                     }
-                // Index 9: forwards the ColorKey, value, ItemCategory and ActionItem to
-                // AutomationDialogsKt.b in slot order.
+                // Index 9: forwards the AssistantType, value, GeofenceEntry and UiModifier to
+                // AutomationDialogsKt.showValueAssistant in slot order.
                 case 9:
                     {
-                        ColorKey colorKey = (ColorKey) first;
+                        AssistantType colorKey = (AssistantType) first;
                         String value = (String) second;
-                        ItemCategory itemCategory = (ItemCategory) third;
-                        ActionItem actionItem = (ActionItem) fourth;
+                        GeofenceEntry itemCategory = (GeofenceEntry) third;
+                        UiModifier actionItem = (UiModifier) fourth;
                         Composer composer = (Composer) p1;
-                        AutomationDialogsKt.b(colorKey, value, itemCategory, actionItem, composer, ChangedBits.l0(1));
+                        AutomationDialogsKt.showValueAssistant(colorKey, value, itemCategory, actionItem, composer, ChangedBits.l0(1));
                         return unit;
                     }
                 // Index 10: a box whose modifier is baseModifier extended through as4.z
@@ -715,7 +715,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 12:
                     {
                         Function1 onDismiss = (Function1) third;
-                        ToolbarHolder toolbarHolder = (ToolbarHolder) first;
+                        TextFieldSpec toolbarHolder = (TextFieldSpec) first;
                         ProfileInfo profileInfo = (ProfileInfo) second;
                         Function0 onDone = (Function0) fourth;
                         Composer composer = (Composer) p1;
@@ -827,17 +827,17 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         return unit;
                     }
-                // Index 15: forwards to AutomationViewModel.b with its own constant given to
+                // Index 15: forwards to UiHelpers.conditionCategorySection with its own constant given to
                 // ChangedBits.l0. The constructor taking (String, UnaryFunction,
-                // ConditionCategory, UnaryFunction, int) sets up these slots.
+                // AutomationViewModel, UnaryFunction, int) sets up these slots.
                 case 15:
                     {
                         String value = (String) first;
                         Function1 callback = (Function1) third;
-                        ConditionCategory category = (ConditionCategory) second;
+                        AutomationViewModel category = (AutomationViewModel) second;
                         Function1 onChange = (Function1) fourth;
                         Composer composer = (Composer) p1;
-                        AutomationViewModel.b(value, callback, category, onChange, composer, ChangedBits.l0(3633));
+                        UiHelpers.conditionCategorySection(value, callback, category, onChange, composer, ChangedBits.l0(3633));
                         return unit;
                     }
                 // Index 16: a column made scrollable through q38.h0, with one
@@ -1220,16 +1220,16 @@ public final class ComposeContentLambda7 implements Function2 {
                     return renderProjectionAppPicker(p1, p2);
                 case 27:
                     return renderFlagButton(p1, p2);
-                // Index 28: forwards the ConfigDraft, host, callback and onDone to
-                // ResourceLinkKt.a with ChangedBits.l0(3073).
+                // Index 28: forwards the Element, host, callback and onDone to
+                // ResourceLinkKt.LinkManagementDialog with ChangedBits.l0(3073).
                 case 28:
                     {
-                        EditTransactionHost.ConfigDraft configDraft = (EditTransactionHost.ConfigDraft) first;
+                        EditTransactionHost.Element configDraft = (EditTransactionHost.Element) first;
                         EditTransactionHost host = (EditTransactionHost) second;
                         Function1 callback = (Function1) third;
                         Function0 onDone = (Function0) fourth;
                         Composer composer = (Composer) p1;
-                        ResourceLinkKt.a(configDraft, host, callback, onDone, composer, ChangedBits.l0(3073));
+                        ResourceLinkKt.LinkManagementDialog(configDraft, host, callback, onDone, composer, ChangedBits.l0(3073));
                         return unit;
                     }
                 // Index 29, and any index without its own case: an icon entry
@@ -1393,7 +1393,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes index 15; the trailing int is not read, and the category goes to second while the
      * callback goes to third.
      */
-    public ComposeContentLambda7(String value, Function1 callback, ConditionCategory category, Function1 onChange, int unused) {
+    public ComposeContentLambda7(String value, Function1 callback, AutomationViewModel category, Function1 onChange, int unused) {
         index = 15;
         first = value;
         third = callback;

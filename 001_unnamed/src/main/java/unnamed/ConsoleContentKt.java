@@ -36,7 +36,7 @@ public abstract class ConsoleContentKt {
      */
     public static final void GroupedItemsList(List items, List batches, int batchSize, boolean finished, boolean queued,
             Function1 onPlayPause, Function1 onPlayNext, Function1 onPlayNextProportional, Function1 onClick,
-            Function0 onNavigate, Function1 onResolve, ItemActions itemActions, UiComposer composer, int appName,
+            Function0 onNavigate, Function1 onResolve, ItemMatcher itemActions, UiComposer composer, int appName,
             int explanation, int defaults) {
         VerticalAlignment rowAlignment = AlignmentTokens.rowAlignment;
         AlignmentTokens boxScope = AlignmentTokens.boxScope;
@@ -177,7 +177,7 @@ public abstract class ConsoleContentKt {
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 // Yields the description string for the given resource key, with an 8.0 spacing
                 // passed alongside it.
-                String description = CommonToastKt.spacedText(modifier, 8.0F, composerImpl, strings,
+                String description = CommonToastKt.resolveString(modifier, 8.0F, composerImpl, strings,
                         "console.config.empty.desc");
                 long descriptionSize = TextSizeProvider.packInt(14);
                 TextKt.text(description, null,
@@ -241,8 +241,8 @@ public abstract class ConsoleContentKt {
                 // The list scrolls vertically and is inset by 15 on both axes. Rows are spaced 15
                 // apart by the arrangement below.
                 UiModifier listModifier = SizeModifiers2.paddingSymmetric(
-                        SettingsSession2.verticalScroll(SizeModifiers.fillSize(modifier, 1.0F),
-                                SettingsSession2.scrollState(composerImpl), true),
+                        ScrollModifiers.verticalScroll(SizeModifiers.fillSize(modifier, 1.0F),
+                                ScrollModifiers.rememberScrollState(composerImpl), true),
                         15.0F, 15.0F);
                 ComposeNodeHolder listPolicy = FlowRowLayout.columnPolicy(
                         new SpacedArrangement(15.0F, true, new Logger2(21)), AlignmentTokens.columnAlignment,
@@ -311,10 +311,10 @@ public abstract class ConsoleContentKt {
                             ArrayListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        ConsoleModel item = (ConsoleModel) itemObject;
-                        // Keying the group by item.key() lets a cell keep its cached slots and
+                        ConsoleItem item = (ConsoleItem) itemObject;
+                        // Keying the group by item.id() lets a cell keep its cached slots and
                         // handlers when items move between positions or batches.
-                        composerImpl.beginMovableGroup(143004530, item.key());
+                        composerImpl.beginMovableGroup(143004530, item.id());
                         // position is the item's index across all batches. It matches the item's
                         // index in items when the batches hold every item in order.
                         int position = batchOffset + itemIndex;
@@ -332,7 +332,7 @@ public abstract class ConsoleContentKt {
                         // A zero or negative weight fails with the given message before any
                         // modifier is built.
                         if (!(weightValue > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Height is 10 per row plus 15 when the cell spans more than one row. One
                         // row gives 10, and three rows give 30 + 15 = 45.
@@ -442,7 +442,7 @@ public abstract class ConsoleContentKt {
                         // Change bits are shifted to new positions for the card. queued's field
                         // moves from bits 13–15 to 7–9, and onResolve's field moves from dirty1
                         // bits 1–3 to 28–30.
-                        int cardFlags = dirty >> 6 & 0x380 | ConsoleModel.changedFlags | 0x6000000
+                        int cardFlags = dirty >> 6 & 0x380 | ConsoleItem.changedFlags | 0x6000000
                                 | dirty1 << 27 & 0x70000000;
                         int shiftedFlags = dirty1 << 3;
                         // In the second flag word, itemActions moves from dirty1 bits 7–9 to
@@ -532,7 +532,7 @@ public abstract class ConsoleContentKt {
                     Iterator weightIterator = batch.iterator();
                     int usedWeight = 0;
                     while (weightIterator.hasNext()) {
-                        int itemWeight = ((Number) ViewDragCallback.toIntPair((ConsoleModel) weightIterator.next(),
+                        int itemWeight = ((Number) ViewDragCallback.toIntPair((ConsoleItem) weightIterator.next(),
                                 finished).first).intValue();
                         // The same per-item cap as the render loop is applied here, so the summed
                         // weight matches the widths actually drawn.
@@ -548,7 +548,7 @@ public abstract class ConsoleContentKt {
                         composerImpl.beginReplaceGroup(-229959067);
                         float remaining = batchSize - usedWeight;
                         if (!(remaining > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         Spacers.spacer(composerImpl,
                                 new WeightModifier(remaining = remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining,
@@ -621,20 +621,20 @@ public abstract class ConsoleContentKt {
             initialItemId = defaultIdBit != 0 ? 0L : initialItemId;
             // Without a store owner the view model cannot be obtained, so composition reports the
             // failure and stops.
-            StoreOwner owner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.a(composerImpl);
             if (owner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that provide default creation extras pass them to the loader; any other owner
             // gets the empty extras.
-            ViewModelExtras extras = owner instanceof DefaultExtrasProvider
-                    ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
-                    : NullResultHandler.empty;
+            Object extras = owner instanceof ViewModelCreationExtrasOwner
+                    ? ((ViewModelCreationExtrasOwner) owner).getDefaultViewModelCreationExtras()
+                    : NullResultHandler.INSTANCE;
             // The view model is resolved by its Kotlin class from the owner's store, so
             // recompositions under the same owner receive the same instance.
-            ConsoleViewModel viewModel = (ConsoleViewModel) ViewModelLoader.load(
-                    ClassResolver.shared.kotlinClass(ConsoleViewModel.class), owner, null, extras, composerImpl);
+            ConsoleViewModel viewModel = (ConsoleViewModel) ViewModelResolver.v(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConsoleViewModel.class), owner, null, extras, composerImpl);
             ComposeState state = (ComposeState) composerImpl.readLocal(AppLocals.LocalComposeState);
             // updatedState keeps tracking the latest state object, so long-lived callbacks built
             // from it see the current value without being rebuilt.
@@ -695,7 +695,7 @@ public abstract class ConsoleContentKt {
                 UiHelpers2.set(composerImpl, ComposeKeys.setKeyHash, loadingKeyHashValue);
                 UiHelpers2.attach(composerImpl, ComposeKeys.attach);
                 UiHelpers2.set(composerImpl, ComposeKeys.setModifier, loadingMaterialized);
-                ProgressSpinner.draw(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
                 RecomposeScope loadingScope = composerImpl.finishRestartGroup();
@@ -843,7 +843,7 @@ public abstract class ConsoleContentKt {
                 composerImpl.storeSlot(disposeSlot);
             }
             Function1 onDispose = (Function1) disposeSlot;
-            NoValue noValue = NoValue.instance;
+            kotlin.Unit noValue = kotlin.Unit.INSTANCE;
             Objects2.dispose(noValue, onDispose, composerImpl);
             Function1 handler = (Function1) composerImpl.readLocal(AppLocals.LocalDialogHost);
             Boolean addVisible = (Boolean) addDialogVisible.getValue();
@@ -855,7 +855,7 @@ public abstract class ConsoleContentKt {
             // The collector restarts whenever any dialog or sheet flag flips, or whenever an item
             // starts or stops being edited.
             Object[] keys = {addVisible, headerDialog, headerSheet, listDialog,
-                    (ConsoleModel) editingItem.getValue() != null};
+                    (ConsoleItem) editingItem.getValue() != null};
             // The collector is rebuilt when the handler, view model, collected states, scope or
             // updatedState change, so it never holds stale references.
             boolean collectorInvalid = composerImpl.hasChanged(handler) | composerImpl.hasChangedInstance(viewModel)
@@ -913,7 +913,7 @@ public abstract class ConsoleContentKt {
             }
             Objects2.launch(composerImpl, (Callback2) syncEffect, itemCount);
             UiModifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
-            AlignmentSpec topArrangement = SizeModifiers2.topArrangement;
+            VerticalArrangement topArrangement = SizeModifiers2.topArrangement;
             // The main column stacks the optional header above either the empty state or the pager
             // content.
             ComposeNodeHolder columnPolicy = FlowRowLayout.columnPolicy(topArrangement, AlignmentTokens.columnAlignment,
@@ -1029,7 +1029,7 @@ public abstract class ConsoleContentKt {
                 long titleSize = TextSizeProvider.packInt(20);
                 TextKt.text(emptyTitle, null, ((ColorScheme2) composerImpl.readLocal(schemeKey)).textColor,
                         titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                String emptyDescription = CommonToastKt.spacedText(modifier, 8.0F, composerImpl, strings,
+                String emptyDescription = CommonToastKt.resolveString(modifier, 8.0F, composerImpl, strings,
                         "console.empty.desc");
                 long descriptionSize = TextSizeProvider.packInt(14);
                 TextKt.text(emptyDescription, null,
@@ -1065,7 +1065,7 @@ public abstract class ConsoleContentKt {
                     pointerSlot = new PointerHandler(1, fullScreenState);
                     composerImpl.storeSlot(pointerSlot);
                 }
-                UiModifier pointerModifier = PointerModifiers.withPointerHandler(listModifier, noValue,
+                UiModifier pointerModifier = PointerModifiers.pointerInput(listModifier, noValue,
                         (PointerInputEventHandler) pointerSlot);
                 // The list content receives the cell size, the orientation, the lock flag and all
                 // shared states, and is shown inside sheet content driven by pagerState.

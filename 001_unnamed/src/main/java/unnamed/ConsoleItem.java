@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class ConsoleItem {
+    /** Compose stability bits of the class (0: stable), as the console's item list adds them to a card's flags. */
+    public static final int changedFlags = 0;
+
     private final long id;
     private final String name;
     private final String label;

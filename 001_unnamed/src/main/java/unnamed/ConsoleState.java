@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class ConsoleState {
+    /** Compose stability bits of the class (0: stable), as RenderWidget passes them on. */
+    public static final int $stable = 0;
+
     private final String typeName;
     private final String key;
     private final long groupId;

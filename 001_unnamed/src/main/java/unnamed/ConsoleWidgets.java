@@ -1331,7 +1331,7 @@ public abstract class ConsoleWidgets {
             // path's when the scale crosses 1.
             composerImpl.startReplaceableGroup(1406213812);
             composerImpl.endReplaceableGroup(false);
-            LocalKey localKey = LocalDensityHolder.densityLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal localKey = UiLocals.LOCAL_DENSITY;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(localKey);
             // The scaled density is remembered per density source and per clamped scale, so a new
             // object is built only when either changes.
@@ -1343,12 +1343,12 @@ public abstract class ConsoleWidgets {
                 // 3.0, so every dp and sp value becomes half again as large.
                 float density = unitConverter.getDensity() * scale;
                 float fontScale = unitConverter.getFontScale();
-                remembered = new FixedDensity(density, fontScale);
+                remembered = new androidx.compose.ui.unit.DensityImpl(density, fontScale);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The scaled density is provided only to the wrapped callback. Widgets outside this
             // call keep the original density.
-            CompositionScopes.ProvideStateScope(localKey.provides((UnitConverter) remembered), ComposableLambdaFactory.rememberComposableLambda(-456598578, new ComposeBlockLambda(callback, 8), composerImpl), composerImpl, 56);
+            Coroutines.ProvideStateScope(localKey.provides((UnitConverter) remembered), ComposableLambdaFactory.rememberComposableLambda(-456598578, new ComposeBlockLambda(callback, 8), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class DriveModeLabelLookup implements Function1<Object, Object> {
                         // With multiStateModes the names alternate by parity and the number shown
                         // is 1-based: index 3 gives "Sport" with the number 4.
                         String str = intValue % 2 == 0 ? "ECO" : "Sport";
-                        concatWithInt = MiscUtils.concatWithInt(intValue + 1, str, "\uff08\u72b6\u6001 ", "\uff09");
+                        concatWithInt = str + "\uff08\u72b6\u6001 " + (intValue + 1) + "\uff09";
                     } else {
                         concatWithInt = (String) ComposeHelpers.varargsToList(new String[]{"HEV ECO", "HEV Sport", "EV ECO", "EV Sport"}).get(intValue);
                     }

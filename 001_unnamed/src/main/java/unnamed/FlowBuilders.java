@@ -23,8 +23,8 @@ public final class FlowBuilders {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    public static StateFlowWrapper stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new StateFlowWrapper(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static Flow flowOn(Flow flow, CoroutineContext context) {

@@ -100,7 +100,7 @@ public abstract class IconPickerUi {
          }
          // The trailing integers are the flag words that the grid function expects. The same
          // values are used by every grid here that passes no modifier.
-         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
+         LazyGrids.verticalGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
       } else {
          // The previous output is kept unchanged when no input changed.
          comp.skipToGroupEnd();
@@ -192,7 +192,7 @@ public abstract class IconPickerUi {
             content = new CompositeLambda(items, onAddClick, onSelect, 18);
             comp.updateRememberedValue(content);
          }
-         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
+         LazyGrids.verticalGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
       } else {
          comp.skipToGroupEnd();
       }
@@ -278,7 +278,7 @@ public abstract class IconPickerUi {
          EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
          // When the slot holds the marker, a pager starting at page 0 is created for this
          // composition.
-         StateKey pagerState = (StateKey) (pagerRemembered == empty ? Utils.rememberPager(0, comp) : pagerRemembered);
+         StateKey pagerState = (StateKey) (pagerRemembered == empty ? Utils.newIntHolder(0, comp) : pagerRemembered);
          // Four translated titles in a fixed order (system, internal, apps, gallery), handed as a
          // list to the dialog body.
          String[] tabTitles = new String[4];
@@ -431,7 +431,7 @@ public abstract class IconPickerUi {
          UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxSize(root, 1.0F), CornerShapes.rounded(14.0F));
          ProvidedLocal colorsLocal = ThemeLocals.colors;
          // The border is drawn with outlineVariant at half alpha and a width of 0.5.
-         AppIcon(packageName, ViewHelpers.border(clipped, 0.5F, ColorAlpha.withAlpha(0.5F, ((ThemeColors) comp.consume(colorsLocal)).outlineVariant), CornerShapes.rounded(14.0F)), comp, 0);
+         AppIcon(packageName, BorderModifier.border(clipped, 0.5F, ColorAlpha.withAlpha(0.5F, ((ThemeColors) comp.consume(colorsLocal)).outlineVariant), CornerShapes.rounded(14.0F)), comp, 0);
          // While loading, an overlay of the same shape darkens the icon with the scrim colour at
          // 0.42 alpha and centres a 24-size spinner.
          if (loading) {
@@ -461,7 +461,7 @@ public abstract class IconPickerUi {
             comp.startReplaceGroup(1004636357);
             comp.end(false);
          }
-         Utils.endAndSpace(comp, true, root, 4.0F, comp);
+         Utils.writeFlagAndValue(comp, true, root, 4.0F, comp);
          String label = app.label;
          ComponentTextStyle labelStyle = ((TypeScale) comp.consume(TypographyLocals.typography)).labelSmall;
          // The label uses the labelSmall style from the typography local.
@@ -646,12 +646,12 @@ public abstract class IconPickerUi {
             // The spinner is sized 28, with a translated loading text below it in bodySmall and
             // onSurfaceVariant.
             PulseIndicators.circular(SizeModifiers.size(root, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, comp, 6, 62);
-            String loadingText = TextOutlines.spacerThenTranslate(root, 10.0F, comp, strings, "console.icon.picker.apps.loading");
+            String loadingText = CommonToastKt.resolveString(root, 10.0F, comp, strings, "console.icon.picker.apps.loading");
             ComponentTextStyle loadingStyle = ((TypeScale) comp.consume(TypographyLocals.typography)).bodySmall;
             TextKt.text(loadingText, null, ((ThemeColors) comp.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, comp, 0, 0,
                   131066);
             // Closes the inner column, the outer box and the replace group.
-            Utils.endGroups(comp, true, true, false);
+            Utils.writeThreeFlags(comp, true, true, false);
          } else if (visibleApps.isEmpty()) {
             comp.startReplaceGroup(1682636714);
             UiModifier boxFill = SizeModifiers.fillMaxSize(root, 1.0F);
@@ -698,7 +698,7 @@ public abstract class IconPickerUi {
                content = gridContent;
             }
             // The flag words differ from the other grids because this call passes a modifier.
-            ResultHelper.lazyGrid(columns, gridModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772592, 916);
+            LazyGrids.verticalGrid(columns, gridModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772592, 916);
             comp.end(false);
          }
          // Closes the column that holds the field and the content.
@@ -818,7 +818,7 @@ public abstract class IconPickerUi {
             content = new f8(16, onSelect);
             comp.updateRememberedValue(content);
          }
-         ResultHelper.lazyGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
+         LazyGrids.verticalGrid(columns, null, null, padding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) content, comp, 1772544, 918);
       } else {
          comp.skipToGroupEnd();
       }
@@ -955,7 +955,7 @@ public abstract class IconPickerUi {
             }
             comp.updateRememberedValue(vectorRemembered);
          }
-         VectorImage vector = (VectorImage) vectorRemembered;
+         y53 vector = (y53) vectorRemembered;
          // Sources are tried in a fixed order: a mapped resource id, then a vector, then a "res:"
          // drawable, then a placeholder for other non-file, non-http strings, and finally an async
          // load. For example, "icon:home" looks up the vector "home".

@@ -93,6 +93,17 @@ public final class Objects2 {
         ComposeEffects.launchedEffect(composer, block, key1);
     }
 
+    /** DisposableEffect(key1, effect). */
+    public static void dispose(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** The coroutine scope of the composition, for a caller that remembers it in its own slot. */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     public static void launchAll(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
         ComposeEffects.launchedEffectForKeys(keys, block, composer);
     }

@@ -19,7 +19,7 @@ public final class SlotRegistry {
         slots.add(new Callback(content, true, -1789283891));
     }
 
-    public final void renderSlots(SlotContext slotContext, Composer composerParam, int changed) {
+    public final void renderSlots(ContextMenuColors slotContext, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-798501095);
         // The body is skipped only when both slotContext and this registry are unchanged and

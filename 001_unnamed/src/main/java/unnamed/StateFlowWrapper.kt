@@ -9,4 +9,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowWrapper<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class StateFlowWrapper<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source

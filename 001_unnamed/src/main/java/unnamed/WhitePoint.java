@@ -42,6 +42,6 @@ public final class WhitePoint {
     }
 
     public final String toString() {
-        return MiscUtils.appendFloatChar(new StringBuilder("WhitePoint(x=").append(this.chromaticityX).append(", y="), this.chromaticityY, ')');
+        return new StringBuilder("WhitePoint(x=").append(this.chromaticityX).append(", y=").append(this.chromaticityY).append(')').toString();
     }
 }

@@ -11,6 +11,11 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }
 
+    /** Box(modifier): an empty box, as BoxLayouts.box. */
+    static void box(Object modifier, Object composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
     static androidx.compose.ui.layout.ViewPolicy forAlignment(Object alignment, boolean propagateMin) {
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }

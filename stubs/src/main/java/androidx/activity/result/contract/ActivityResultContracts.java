@@ -48,6 +48,20 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Picks one item of the given MIME type; the result is its Uri, or null when nothing was picked. */
+    public static class GetContent extends ActivityResultContract<String, android.net.Uri> {
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, String input) {
+            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, android.content.Intent intent) {
+            return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
     public static class PickMultipleVisualMedia {
         /** This stand-in sets no limit of its own on how many items may be picked. */
         public static int getMaxItems() {

@@ -1,0 +1,67 @@
+/*
+ * The app's choice-list dialog: c(title, items, onSelect, onDismiss, five optional slots, flag, selected, composer,
+ * changed, changed1, defaults) shows the title and one row per item; a row hands its item to onSelect, the cancel
+ * button and a tap outside call onDismiss. A picker choice (ActionParamDef) shows its label, any other item its
+ * text; the row of the selected item is marked. The optional slots and the flag are passed on unread.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableSingletons {
+    private ComposableSingletons() {
+    }
+
+    public static void c(String title, java.util.List items, Function1 onSelect, Function0 onDismiss, Object slot1, Object slot2,
+            Object slot3, Object slot4, Object slot5, boolean flag, Object selected, Object composer, int changed, int changed1,
+            int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(1186121956);
+        Function2<Object, Object, Object> heading = (inner, f) -> {
+            androidx.compose.material3.Widgets.text((Composer) inner, title, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> rows = (scope, inner, f) -> {
+            Composer rc = (Composer) inner;
+            for (Object item : items) {
+                String label = item instanceof ActionParamDef ? ((ActionParamDef) item).getLabel() : String.valueOf(item);
+                rc.startMovableGroup(1186121957, item);
+                androidx.compose.material3.Widgets.text(rc, java.util.Objects.equals(item, selected) ? "\u2713 " + label : label,
+                        androidx.compose.ui.ViewModifiers.padding(androidx.compose.ui.ViewModifiers.clickable(
+                                androidx.compose.ui.Modifier.Companion, true, () -> onSelect.invoke(item)), 12.0f),
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                rc.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> body = (inner, f) -> {
+            androidx.compose.material3.Widgets.column((Composer) inner,
+                    androidx.compose.ui.ViewModifiers.verticalScroll(androidx.compose.ui.Modifier.Companion, null), null, null, rows);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> cancel = (inner, f) -> {
+            androidx.compose.material3.Widgets.button((Composer) inner, onDismiss, androidx.compose.ui.Modifier.Companion, true,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, (Function2<Object, Object, Object>) (bc, bf) -> {
+                        androidx.compose.material3.Widgets.text((Composer) bc, StringResources.INSTANCE.getString("common.action.cancel"),
+                                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.alertDialog(c, onDismiss, null, androidx.compose.ui.Modifier.Companion, cancel, null,
+                heading, body);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Object, Object, Object>) (cc, f) -> {
+                c(title, items, onSelect, onDismiss, slot1, slot2, slot3, slot4, slot5, flag, selected, cc, changed | 1, changed1,
+                        defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
