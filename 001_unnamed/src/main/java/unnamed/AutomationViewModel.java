@@ -24,7 +24,11 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.MapBuilder;
 
 public final class AutomationViewModel extends CloseableStore {
     /**
@@ -179,7 +183,7 @@ public final class AutomationViewModel extends CloseableStore {
         this.busyFlow = new StateFlowWrapper(this.busy);
         this.mode = StateFlows.create(null);
         this.modeFlow = new StateFlowWrapper(this.mode);
-        final Empty empty = Empty.INSTANCE;
+        final EmptySet empty = EmptySet.INSTANCE;
         this.conditionSelection = StateFlows.create(empty);
         this.conditionSelectionFlow = new StateFlowWrapper(this.conditionSelection);
         this.actionSelection = StateFlows.create(empty);
@@ -200,13 +204,13 @@ public final class AutomationViewModel extends CloseableStore {
         this.actionQueryFlow = new StateFlowWrapper(this.actionQuery);
         this.scheduleQuery = StateFlows.create("");
         this.scheduleQueryFlow = new StateFlowWrapper(this.scheduleQuery);
-        this.conditionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new SearchCoroutine(2, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
-        this.actionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new FlowTransform(new SuspendWrapper(1, new PollingFlowEmitter(2, 0, null)), SupplierHolder.INSTANCE.stateFlow(), new ItemSourceCoroutine(3, null), 0), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
-        this.timeItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.conditionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new SearchCoroutine(2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.actionItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new FlowTransform(new SuspendWrapper(1, new PollingFlowEmitter(2, 0, null)), SupplierHolder.INSTANCE.stateFlow(), new ItemSourceCoroutine(3, null), 0), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.timeItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new ListLoadCoroutine(2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
         // weekItems and resultItems must be assigned before combinedEntries, createCombinedFlow
         // and createFilteredFlow read them.
-        this.weekItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), DefaultState.INSTANCE);
-        this.resultItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), DefaultState.INSTANCE);
+        this.weekItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 1, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), DefaultState.INSTANCE);
+        this.resultItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), DefaultState.INSTANCE);
         final CategoryDao categoryDao2 = this.dao;
         // TaggedFlow tags 1 to 3 tell apart the condition, action and time entry streams from the
         // same DAO; each starts as an empty set wrapped by ComposeHelpers.asInitial.
@@ -215,22 +219,22 @@ public final class AutomationViewModel extends CloseableStore {
         this.timeEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeTimeEntries(), 3), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
         // Combines the selected query, the DAO's combined entries, weekItems and resultItems
         // through CombineMapper on the default dispatcher.
-        this.combinedEntries = FlowBuilders.stateIn(FlowBuilders.flowOn(new CombineCoroutine(5, new Collectable[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
+        this.combinedEntries = FlowBuilders.stateIn(FlowBuilders.flowOn(new CombineCoroutine(5, new Flow[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
         // FilterCoroutine kind 2 serves conditions, 1 actions and 0 schedules; runSelected reads
         // the current values of these lists.
-        this.conditionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Collectable[]{categoryDao2.observeConditions(), this.conditionIds, this.conditionQuery}, new FilterCoroutine(4, 2, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
-        this.actionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Collectable[]{categoryDao2.observeActions(), this.actionIds, this.actionQuery}, new FilterCoroutine(4, 1, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
-        this.scheduleMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Collectable[]{categoryDao2.observeSchedules(), this.scheduleIds, this.scheduleQuery}, new FilterCoroutine(4, 0, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.conditionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeConditions(), this.conditionIds, this.conditionQuery}, new FilterCoroutine(4, 2, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.actionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeActions(), this.actionIds, this.actionQuery}, new FilterCoroutine(4, 1, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.scheduleMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeSchedules(), this.scheduleIds, this.scheduleQuery}, new FilterCoroutine(4, 0, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
         // ProductFetchTask kinds 0 to 3 are mapped from selectedItem and started in the view
         // model's scope; the state flows they return are not kept in fields.
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(0, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(0, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
         this.historyEntries = FlowBuilders.stateIn(new TaggedFlow(this.historyDao.observeHistory(), 4), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(1, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(2, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
-        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(3, this, null)), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(1, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(2, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(3, this, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
         // Kind 4 also passes through distinct and is kept as userCommands; runSelected reads its
         // current items in mode 3.
-        this.userCommands = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.distinct(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(4, this, null))), AppDispatchers.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
+        this.userCommands = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.distinct(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(4, this, null))), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
         this.pendingLog = StateFlows.create(null);
         this.pendingLogFlow = new StateFlowWrapper(this.pendingLog);
         // The confirm and pending-delete states are reachable only through their wrappers; busy's
@@ -324,7 +328,7 @@ public final class AutomationViewModel extends CloseableStore {
      * createFilteredFlow uses 0.
      */
     public static final RetryingFlowCollector createCombinedFlow(final AutomationViewModel viewModel, final SearchQuery query, final ConfigScope scope) {
-        return new RetryingFlowCollector(FlowBuilders.distinct(new CombineCoroutine(4, new Collectable[]{viewModel.weekItems, SupplierSource.INSTANCE.listFlow(), SupplierSource.INSTANCE.valueFlow()}, new CombinedFilter(viewModel, scope, null))), query, scope, 1);
+        return new RetryingFlowCollector(FlowBuilders.distinct(new CombineCoroutine(4, new Flow[]{viewModel.weekItems, SupplierSource.INSTANCE.listFlow(), SupplierSource.INSTANCE.valueFlow()}, new CombinedFilter(viewModel, scope, null))), query, scope, 1);
     }
 
     /**
@@ -339,8 +343,8 @@ public final class AutomationViewModel extends CloseableStore {
      * keys found in neither left out. Example: keys {a, b, c}, map2 {a:1, b:2} and map3 {b:9} give
      * {a:1, b:9}. Keys present only in map2 or map3 never appear.
      */
-    public static final ExtraValues mergeMaps(final AutomationViewModel viewModel, final Map map, final Map map2, final Map map3) {
-        final ExtraValues m = new ExtraValues();
+    public static final Map mergeMaps(final AutomationViewModel viewModel, final Map map, final Map map2, final Map map3) {
+        final MapBuilder m = new MapBuilder();
         for (final String next : (Set<String>) map.keySet()) {
             if (map3.containsKey(next)) {
                 m.put(next, map3.get(next));
@@ -371,7 +375,7 @@ public final class AutomationViewModel extends CloseableStore {
      * switchMode build on it.
      */
     public final void clearSelections() {
-        final Empty empty = Empty.INSTANCE;
+        final EmptySet empty = EmptySet.INSTANCE;
         this.conditionSelection.updateState(null, empty);
         this.actionSelection.updateState(null, empty);
         this.timeSelection.updateState(null, empty);
@@ -429,7 +433,7 @@ public final class AutomationViewModel extends CloseableStore {
                 s = "automation.test.result.not.executed";
                 break;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), MainDispatcherHolder.mainDispatcher, null, new TestResultCoroutine(code, null, s), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getMain(), null, new TestResultCoroutine(code, null, s), 2);
     }
 
     /**
@@ -581,7 +585,7 @@ public final class AutomationViewModel extends CloseableStore {
             Logger3.unexpected();
             return;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), MainDispatcherHolder.mainDispatcher, null, new ConditionResultCoroutine(s, b, null), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getMain(), null, new ConditionResultCoroutine(s, b, null), 2);
     }
 
     /**

@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     // ClickMode.Always is passed together with the caption style and bq2.e0
                     // weight, so the second string is handed over alongside the first on every
                     // run.
-                    DropdownPreference.render(string3, string4, weightModifier, ClickMode.Always, 0.0F, null, captionStyle, titleWeight, 0L, null, 0L, null,
+                    ExpandableTitles.expandableTitle(string3, string4, weightModifier, ClickMode.Always, 0.0F, null, captionStyle, titleWeight, 0L, null, 0L, null,
                             composerImpl, 12585984, 0, 3888);
                     composerImpl.q(true);
                 } else {

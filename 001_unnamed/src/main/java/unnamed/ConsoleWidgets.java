@@ -825,10 +825,10 @@ public abstract class ConsoleWidgets {
                     boolean configChanged = JsonUtils.changedFor(composerImpl, -493498070, consoleState);
                     Object remembered = composerImpl.rememberedValue();
                     if (configChanged || remembered == empty) {
-                        // The web view config is found through WebViewConfigRegistry using the raw
-                        // key, with no null check and no JSON decoding. Whatever find returns is
+                        // The web view config is parsed by WebViewConfigs from the raw key, with
+                        // no null check here. Whatever parse returns is
                         // remembered and cast.
-                        remembered = WebViewConfigRegistry.INSTANCE.find(consoleState.getKey());
+                        remembered = WebViewConfigs.INSTANCE.parse(consoleState.getKey());
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig = (ConsoleWebViewWidgetConfig) remembered;
