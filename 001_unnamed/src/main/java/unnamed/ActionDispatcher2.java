@@ -405,7 +405,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 RepairState state = (RepairState) captureA;
                 Function1 onClick = (Function1) captureB;
                 ListBuilder listBuilder = (ListBuilder) p1;
-                List items = state.items;
+                List items = state.candidates;
                 // Registers items.size() entries with the list builder: keys come from ItemContent
                 // with an ItemMapper, content types from StateReader, and each entry's content
                 // from ItemBinding with onClick.

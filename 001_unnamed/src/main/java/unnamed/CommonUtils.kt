@@ -2087,7 +2087,7 @@ abstract class CommonUtils() {
         @JvmStatic
         fun drawVectorGroup(
             nativeCanvas: Canvas,
-            group: VectorGroupData
+            group: VectorGroupNode
         ) {
             val saved: Int = nativeCanvas.save()
             val translateX: Float = group.translationX
@@ -2117,7 +2117,7 @@ abstract class CommonUtils() {
             var i = 0
             while (i < enumeratedChildren.size) {
                 val child: Any? = enumeratedChildren[i]
-                if (child !is VectorGroupData) {
+                if (child !is VectorGroupNode) {
                     if (child !is VectorPathData) {
                         Logger2.unreachable()
                         return

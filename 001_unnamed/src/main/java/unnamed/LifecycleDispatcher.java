@@ -9,7 +9,7 @@ public final class LifecycleDispatcher {
     public LifecycleState currentState;
     public LifecycleEventObserver observer;
 
-    public final void handleLifecycleEvent(WidgetHost owner, Event event) {
+    public final void handleLifecycleEvent(we4 owner, ne4 event) {
         LifecycleState newState = event.getTargetState();
         LifecycleState oldState = currentState;
         oldState.getClass();

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleScopeObserver implements LifecycleEventObserver, CoroutineScope {
 
-    public final SizeResolver lifecycle;
+    public final pe4 lifecycle;
 
     public final ChainableModifier coroutineContext;
 
-    public LifecycleScopeObserver(SizeResolver sizeResolver, ChainableModifier chainableModifier) {
+    public LifecycleScopeObserver(pe4 sizeResolver, ChainableModifier chainableModifier) {
         chainableModifier.getClass();
         this.lifecycle = sizeResolver;
         this.coroutineContext = chainableModifier;
@@ -29,8 +29,8 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver, Cor
     }
 
     @Override
-    public final void onStateChanged(WidgetHost source, Event event) {
-        SizeResolver sizeResolver = this.lifecycle;
+    public final void onStateChanged(we4 source, ne4 event) {
+        pe4 sizeResolver = this.lifecycle;
         // The observer is removed before cancelling, so no further events reach it.
         if (sizeResolver.getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0) {
             sizeResolver.removeObserver(this);

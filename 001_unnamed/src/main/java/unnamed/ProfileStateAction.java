@@ -94,7 +94,7 @@ public final class ProfileStateAction implements Function0<Object> {
                 if (it != null) {
                     return it;
                 }
-                StateChecks.fail("Required value was null.");
+                Logger2.throwIllegalState("Required value was null.");
                 Failures.raise();
                 return null;
             }

@@ -20,16 +20,16 @@ public final class SavedStateAttacher implements LifecycleEventObserver, AutoClo
     }
 
     @Override
-    public final void onStateChanged(final WidgetHost lifecycleOwner, final Event event) {
+    public final void onStateChanged(final we4 lifecycleOwner, final ne4 event) {
         // Only ON_DESTROY matters: it clears attached so a later attach can register again, and it
         // removes this observer.
-        if (event == Event.ON_DESTROY) {
+        if (event == ne4.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.getLifecycle().removeObserver(this);
         }
     }
 
-    public final void attach(final PanelController panelController, final SavedStateRegistryProvider savedStateRegistryProvider) {
+    public final void attach(final pe4 panelController, final SavedStateRegistryProvider savedStateRegistryProvider) {
         savedStateRegistryProvider.getClass();
         panelController.getClass();
         if (!this.attached) {

@@ -35,9 +35,9 @@ public final class StateChangeObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Event event) {
+    public final void onStateChanged(we4 source, ne4 event) {
         int kind = this.kind;
-        Event targetEvent = null;
+        ne4 targetEvent = null;
         Object obj3 = this.thirdArg;
         Object obj2 = this.secondArg;
         Object obj = this.firstArg;
@@ -46,7 +46,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                 final CameraController controller = (CameraController) obj2;
                 ParcelableSnapshotMutableState activeState = (ParcelableSnapshotMutableState) obj;
                 ParcelableSnapshotMutableState flagState = (ParcelableSnapshotMutableState) obj3;
-                if (event == Event.ON_STOP) {
+                if (event == ne4.ON_STOP) {
                     Boolean falseValue = Boolean.FALSE;
                     // Both states are set to false before controller.onStop runs, so anything
                     // reading them sees the inactive value first.
@@ -86,19 +86,19 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                 Runnable onListenerChange = menuHostHelper.mOnInvalidateMenuCallback;
                 CopyOnWriteArrayList list = menuHostHelper.mMenuProviders;
 
-                Event.Companion.getClass();
+                ne4.Companion.getClass();
                 // Event that brings the lifecycle up to minState
                 int ordinal = minState.ordinal();
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            targetEvent = Event.ON_RESUME;
+                            targetEvent = ne4.ON_RESUME;
                         }
                     } else {
-                        targetEvent = Event.ON_START;
+                        targetEvent = ne4.ON_START;
                     }
                 } else {
-                    targetEvent = Event.ON_CREATE;
+                    targetEvent = ne4.ON_CREATE;
                 }
 
                 // Both the add path and the later remove path run mOnInvalidateMenuCallback after
@@ -106,7 +106,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                 if (event == targetEvent) {
                     list.add(provider);
                     onListenerChange.run();
-                } else if (event == Event.ON_DESTROY) {
+                } else if (event == ne4.ON_DESTROY) {
                     menuHostHelper.removeMenuProvider(provider);
                 } else if (event == LifecycleHelper.eventForState(minState)) {
                     list.remove(provider);
@@ -117,7 +117,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                 State callbackState = (ParcelableSnapshotMutableState) obj;
                 SurfaceHolderCallback callbackHolder = (SurfaceHolderCallback) obj2;
                 CoroutineScope launchScope = (CoroutineScope) obj3;
-                if (event == Event.ON_STOP) {
+                if (event == ne4.ON_STOP) {
                     // Detach runs before the stored function is called. The state is read at stop
                     // time, so the latest Function0 is the one invoked.
                     SurfaceUtils.detach(callbackHolder, launchScope);

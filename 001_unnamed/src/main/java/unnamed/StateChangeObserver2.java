@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class StateChangeObserver2 implements LifecycleEventObserver {
-    public final Event startEvent;
+    public final ne4 startEvent;
     public final ValueHolder3 jobHolder;
     public final CoroutineScope scope;
-    public final Event stopEvent;
+    public final ne4 stopEvent;
     public final Continuation continuation;
     public final Mutex mutex;
     public final MultiStateCoroutine action;
 
-    public StateChangeObserver2(Event startEvent, ValueHolder3 jobHolder, CoroutineScope scope, Event stopEvent, Continuation continuation, Mutex mutex, MultiStateCoroutine action) {
+    public StateChangeObserver2(ne4 startEvent, ValueHolder3 jobHolder, CoroutineScope scope, ne4 stopEvent, Continuation continuation, Mutex mutex, MultiStateCoroutine action) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -32,8 +32,8 @@ public final class StateChangeObserver2 implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Event event) {
-        Event currentState = this.startEvent;
+    public final void onStateChanged(we4 source, ne4 event) {
+        ne4 currentState = this.startEvent;
         ValueHolder3 jobRef = this.jobHolder;
         // The early return means a start event is never also treated as a stop or destroy event,
         // even if `stopEvent` or `ON_DESTROY` equals `startEvent`.
@@ -53,7 +53,7 @@ public final class StateChangeObserver2 implements LifecycleEventObserver {
 
         // Checked after the stop branch. If `stopEvent` is `ON_DESTROY`, the job is handled first
         // and then the continuation is resumed.
-        if (event == Event.ON_DESTROY) {
+        if (event == ne4.ON_DESTROY) {
             Unit result = Unit.INSTANCE;
             this.continuation.resumeWith(result);
         }

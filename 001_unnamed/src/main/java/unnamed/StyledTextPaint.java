@@ -13,9 +13,9 @@ import android.text.TextPaint;
 
 public final class StyledTextPaint extends TextPaint {
     public ColorUtils2 brush;
-    public PaintWrapper paintHelper;
+    public PaintHandle paintHelper;
     public int colorValue;
-    public PaintBrush shaderSource;
+    public BrushBase shaderSource;
     public LazyHolder shaderPaint;
     public PackedSize shaderOffset;
     public Shadow colorSpace;
@@ -29,12 +29,12 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * The wrapper is created on first use and then reused by every setter.
      */
-    public final PaintWrapper paintHelper() {
-        PaintWrapper paintWrapper = this.paintHelper;
+    public final PaintHandle paintHelper() {
+        PaintHandle paintWrapper = this.paintHelper;
         if (paintWrapper != null) {
             return paintWrapper;
         }
-        PaintWrapper paintWrapper2 = new PaintWrapper(this);
+        PaintHandle paintWrapper2 = new PaintHandle(this);
         this.paintHelper = paintWrapper2;
         return paintWrapper2;
     }
@@ -79,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
         }
         if (abstractConstraints instanceof StrokeStyle) {
             paintHelper().setStyleInt(1);
-            PaintWrapper paintHelper = paintHelper();
+            PaintHandle paintHelper = paintHelper();
             StrokeStyle stroke = (StrokeStyle) abstractConstraints;
             paintHelper.setStrokeWidth(stroke.width);
             ((Paint) paintHelper().paint).setStrokeMiter(stroke.miter);
@@ -91,7 +91,7 @@ public final class StyledTextPaint extends TextPaint {
         Logger2.unreachable();
     }
 
-    public final void setShaderStyle(PaintBrush paintBrush, long j, float f) {
+    public final void setShaderStyle(BrushBase paintBrush, long j, float f) {
         if (paintBrush == null) {
             this.shaderPaint = null;
             this.shaderSource = null;
@@ -120,7 +120,7 @@ public final class StyledTextPaint extends TextPaint {
             this.shaderOffset = new PackedSize(j);
             this.shaderPaint = StateFactory.derivedOf(new ShaderProducer(paintBrush, j, 0));
         }
-        PaintWrapper paintHelper = paintHelper();
+        PaintHandle paintHelper = paintHelper();
         LazyHolder lazyHolder = this.shaderPaint;
         // The shader is read from the derived state here. With no state yet, the paint gets no
         // shader.

@@ -565,7 +565,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         boolean z9 = coroutineScope3 != null;
                         // True only when mutableState18 is true and the repair state's source
                         // equals "scan".
-                        boolean z10 = ((Boolean) mutableState18.getValue()).booleanValue() && EqualityUtils.areEqual(((RepairState) mutableState17.getValue()).source, "scan");
+                        boolean z10 = ((Boolean) mutableState18.getValue()).booleanValue() && EqualityUtils.areEqual(((RepairState) mutableState17.getValue()).operation, "scan");
                         Object rememberedValue4 = composerImpl4.rememberedValue();
                         // This reset handler works through mutableState19 and is built once,
                         // because it captures nothing that can change between compositions.
@@ -590,7 +590,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                             rememberedValue6 = new MaskEditorActions(coroutineScope3, mutableState20, valueHolder63, mutableState17, stateKey2);
                             composerImpl4.updateRememberedValue(rememberedValue6);
                         }
-                        VideoRepairScreens.AutomaticRepairContent(localDate, repairState, booleanValue3, z9, z10, function0, function02, (Function1) rememberedValue6, composerImpl4, 196608);
+                        VideoRepairScreens.ScanResultContent(localDate, repairState, booleanValue3, z9, z10, function0, function02, (Function1) rememberedValue6, composerImpl4, 196608);
                         composerImpl4.endReplaceGroup(false);
                     } else {
                         composerImpl4.startReplaceGroup(-588518822);
@@ -614,7 +614,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                             composerImpl4.updateRememberedValue(rememberedValue8);
                         }
                         // Unlike the automatic screen, the manual one also receives flagZ.
-                        VideoRepairScreens.ManualRepairContent(file, file2, repairState2, booleanValue3, z8, z11, function03, (Function0) rememberedValue8, composerImpl4, 14155776);
+                        VideoRepairScreens.RepairContent(file, file2, repairState2, booleanValue3, z8, z11, function03, (Function0) rememberedValue8, composerImpl4, 14155776);
                         composerImpl4.endReplaceGroup(false);
                     }
                 } else {

@@ -1474,7 +1474,7 @@ public abstract class VideoListComponents {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.rememberLambda(-1147758094, new InfoCardContent(label1, value1, value2, label2, enabled, function0, description, 1), composerImpl),
+                    ComposableLambdas.rememberLambda(-1147758094, new LanTransferScanContent(label1, value1, value2, label2, enabled, function0, description, 1), composerImpl),
                     composerImpl,
                     flags & 0xe | 0xc00000,
                     120);
