@@ -1,7 +1,8 @@
 /*
  * Pushes one changed setting to the core service: from the given scope, on the IO dispatcher, the
- * value is written with setIntSetting or setBoolSetting under its setting name. A null service, or
- * a failing call, skips the write, as RuntimePolicyLambda does for the same setting.
+ * value is written with setIntSetting (as RuntimePolicyLambda does for the same setting) or, through
+ * FlagCallSuspend, with setBoolSetting under its setting name. A null service, or a failing call,
+ * skips the write.
  */
 package unnamed;
 
@@ -17,25 +18,21 @@ public final class ShareHelper {
     }
 
     public static void pushIntSetting(ComposeState service, CoroutineScope scope, String name, int value) {
-        push(scope, () -> service.setIntSetting(name, value), service);
-    }
-
-    public static void pushBooleanSetting(ComposeState service, CoroutineScope scope, String name, boolean value) {
-        push(scope, () -> service.setBoolSetting(name, value), service);
-    }
-
-    private static void push(CoroutineScope scope, Runnable write, ComposeState service) {
         if (service == null) {
             return;
         }
         Function2 block = (s, continuation) -> {
             try {
-                write.run();
+                service.setIntSetting(name, value);
             } catch (Throwable e) {
                 // failures of the service call are ignored
             }
             return Unit.INSTANCE;
         };
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+    }
+
+    public static void pushBooleanSetting(ComposeState service, CoroutineScope scope, String name, boolean value) {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FlagCallSuspend(service, name, value, null, 0));
     }
 }
