@@ -27,7 +27,7 @@ public abstract class AsnObject extends Asn1Object {
                 }
                 return result;
             } catch (ClassCastException ignored) {
-                ThrowHelper.throwIOString("cannot recognise object in stream");
+                Errors.throwIOString("cannot recognise object in stream");
                 return null;
             }
         } catch (Throwable th) {

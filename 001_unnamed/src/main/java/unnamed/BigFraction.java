@@ -6,12 +6,12 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class BigFraction extends Asn1Sequence {
+public final class BigFraction extends Asn1Object {
     public BigInteger numerator;
     public BigInteger denominator;
 
     @Override
-    public final ByteStringBase createNumber() {
+    public final AsnObject toPrimitive() {
         return new DerSequence(new BigIntegerHolder(this.numerator), new BigIntegerHolder(this.denominator));
     }
 }

@@ -17,7 +17,7 @@ public final class ByteArrayValue2 extends AsnObject implements Sizable {
     }
 
     @Override
-    public final String asString() {
+    public final String getString() {
         return Base64Codec.bytesToString(bytes);
     }
 

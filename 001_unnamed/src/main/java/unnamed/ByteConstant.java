@@ -4,16 +4,21 @@
  */
 package unnamed;
 
-public final class ByteConstant extends NumberConstant {
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public final class ByteConstant extends BaseWrapper {
     public ByteConstant(byte value) {
         super(value);
     }
 
     @Override
-    public final KotlinType2 resolveType(ModuleDescriptor module) {
+    public final KotlinType resolveType(ModuleDescriptor module) {
         // Throws NullPointerException here when module is null.
         module.getClass();
-        Annotations builtIns = module.getBuiltIns();
+        KotlinBuiltIns builtIns = module.getBuiltIns();
         builtIns.getClass();
         return builtIns.getPrimitiveKotlinType(PrimitiveType.BYTE);
     }

@@ -1,6 +1,6 @@
 /*
- * A DER OCTET STRING whose contents array is immutable. writeTo emits it under universal tag 4,
- * and computeSize reports its encoded length through Writer2.lengthOf.
+ * A DER OCTET STRING whose contents array is immutable. encode emits it under universal tag 4,
+ * and encodedLength reports its encoded length through Writer2.lengthOf.
  */
 package unnamed;
 
@@ -18,29 +18,29 @@ public final class BytesField extends Asn1OctetString {
    }
 
    @Override
-   public final void writeTo(Writer2 writer, boolean implicit) {
+   public final void encode(Writer2 writer, boolean implicit) {
       writer.writeEncoded(4, implicit, this.contents);
    }
 
    @Override
-   public final boolean isDefault() {
-      // isDefault is never true, so this field is always written.
+   public final boolean isConstructed() {
+      // An OCTET STRING is always written in primitive form.
       return false;
    }
 
    @Override
-   public final int computeSize(boolean implicit) {
+   public final int encodedLength(boolean implicit) {
       return Writer2.lengthOf(this.contents.length, implicit);
    }
 
    @Override
-   public final AsnObject toImmutable() {
+   public final AsnObject toDer() {
       // No copy is made in either direction, so both conversions return the same instance.
       return this;
    }
 
    @Override
-   public final AsnObject toMutable() {
+   public final AsnObject toCanonical() {
       return this;
    }
 

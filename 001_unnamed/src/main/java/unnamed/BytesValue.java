@@ -14,7 +14,7 @@ public final class BytesValue extends AsnObject implements Sizable {
     }
 
     @Override
-    public final String getSizeT() {
+    public final String getString() {
         return Base64Codec.fromBytes(this.bytes);
     }
 
@@ -44,7 +44,7 @@ public final class BytesValue extends AsnObject implements Sizable {
     }
 
     /**
-     * Decodes the text through Base64Codec, so toString and getSizeT give back that codec's
+     * Decodes the text through Base64Codec, so toString and getString give back that codec's
      * encoding of the same bytes.
      */
     public BytesValue(String text) {

@@ -44,12 +44,12 @@ public final class BytesValue2 extends AsnObject implements Sizable
     }
     
     @Override
-    public final String toText() {
+    public final String getString() {
         return Base64Codec.asString(this.bytes);
     }
     
     @Override
     public final String toString() {
-        return this.toText();
+        return this.getString();
     }
 }

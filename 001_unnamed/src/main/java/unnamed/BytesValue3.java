@@ -14,7 +14,7 @@ public final class BytesValue3 extends AsnObject implements Sizable {
     }
 
     @Override
-    public final String toBase64String() {
+    public final String getString() {
         return Base64Codec.encode(this.bytes);
     }
 
@@ -32,7 +32,7 @@ public final class BytesValue3 extends AsnObject implements Sizable {
     }
 
     @Override
-    public final void encode(NodeTreeOwner out, boolean z) {
+    public final void encode(Writer2 out, boolean z) {
         // Writes tag 20 with the raw bytes and passes the flag z through unchanged.
         out.writeEncoded(20, z, this.bytes);
     }
@@ -45,7 +45,7 @@ public final class BytesValue3 extends AsnObject implements Sizable {
     @Override
     public final int encodedLength(boolean z) {
         // The length depends only on the byte count and the flag.
-        return NodeTreeOwner.lengthOfEncoding(this.bytes.length, z);
+        return Writer2.lengthOf(this.bytes.length, z);
     }
 
     public final String toString() {

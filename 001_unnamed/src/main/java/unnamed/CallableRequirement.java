@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public final class CallableRequirement extends LabelledItem {
     public static final CallableRequirement MEMBER_FUNCTION = new CallableRequirement("must be a member function", 0);
     public static final CallableRequirement MEMBER_OR_EXTENSION_FUNCTION = new CallableRequirement("must be a member or an extension function", 1);
@@ -17,15 +19,15 @@ public final class CallableRequirement extends LabelledItem {
     }
 
     @Override
-    public final boolean accepts(FunctionDescriptor descriptor) {
+    public final boolean check(FunctionDescriptor descriptor) {
         // Kind 0 needs a dispatch receiver; otherwise a dispatch or an extension receiver will do.
         switch (this.kind) {
             case 0:
-                return descriptor.dispatchReceiver != null;
+                return descriptor.getDispatchReceiverParameter() != null;
             default:
                 // Any kind other than 0 lands here: for example, a descriptor with only an
                 // extension receiver passes this branch but fails kind 0.
-                return (descriptor.dispatchReceiver == null && descriptor.extensionReceiver == null) ? false : true;
+                return (descriptor.getDispatchReceiverParameter() == null && descriptor.getExtensionReceiverParameter() == null) ? false : true;
         }
     }
 }

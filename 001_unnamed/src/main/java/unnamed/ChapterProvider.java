@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public interface ChapterProvider extends FunctionDescriptor, ContentHost {
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 public interface Comparison {
    int count();
 

@@ -70,6 +70,15 @@ public class ComposableLambdas {
         return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
 
+    /** Compose UI's Color(argb) for an ARGB int or long. */
+    public static long color(int argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
     /** Compose UI's lerp(Color, Color, fraction): the colour the fraction of the way from start to stop. */
     public static long lerpColor(long start, long stop, float fraction) {
         return androidx.compose.ui.graphics.ColorOps.lerp(start, stop, fraction);

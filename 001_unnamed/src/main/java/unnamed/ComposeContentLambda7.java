@@ -618,7 +618,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     {
                         AssistantType colorKey = (AssistantType) first;
                         String value = (String) second;
-                        GeofenceEntry itemCategory = (GeofenceEntry) third;
+                        ActionHandler2 itemCategory = (ActionHandler2) third;
                         UiModifier actionItem = (UiModifier) fourth;
                         Composer composer = (Composer) p1;
                         AutomationDialogsKt.showValueAssistant(colorKey, value, itemCategory, actionItem, composer, ChangedBits.l0(1));

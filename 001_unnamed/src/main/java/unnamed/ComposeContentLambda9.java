@@ -118,9 +118,9 @@ public final class ComposeContentLambda9 implements ws2 {
      * with Objects2.defaultModifier.
      */
     private final Object renderBanner(Object obj, Object obj2) {
-        BannerModel bannerModel = (BannerModel) this.second;
-        FocusManagerHolder focusManagerHolder = (FocusManagerHolder) this.first;
-        BannerController bannerController = (BannerController) this.third;
+        LensTransform bannerModel = (LensTransform) this.second;
+        FocusManager focusManagerHolder = (FocusManager) this.first;
+        KeyboardController bannerController = (KeyboardController) this.third;
         p51 composer = (p51) obj;
         // The flags arrive boxed as an Integer. Unboxing throws NullPointerException if the caller
         // passes null here.
@@ -307,7 +307,7 @@ public final class ComposeContentLambda9 implements ws2 {
     }
 
     /**
-     * Body for id 24. Draws three fj7.b options labelled OPTION_A, OPTION_B and OPTION_C, each
+     * Body for id 24. Draws three fj7.b tabs labelled settings, mirror and crop (SlotContentLambda), each
      * marked selected when the integer in mutableState equals 0, 1 or 2 in turn. With a value of 1
      * only the second is selected; a value outside 0 to 2 selects none.
      */
@@ -334,7 +334,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue = new EnabledLambda(composeScope, mutableState, coroutineScope);
                 composerImpl.n0(rememberedValue);
             }
-            fj7.b(z, (Function0) rememberedValue, null, false, StepOptionLabels.OPTION_A, 0L, 0L, composerImpl, 24576, 492);
+            fj7.b(z, (Function0) rememberedValue, null, false, new b31(new SlotContentLambda(23), false, -1931745542), 0L, 0L, composerImpl, 24576, 492);
             boolean z2 = ((Number) mutableState.getValue()).intValue() == 1;
             Object rememberedValue2 = composerImpl.R();
             // The second and third callbacks are compared only with o51.a. They are built on the
@@ -344,14 +344,14 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue2 = new ToggleStateAction2(mutableState, 0);
                 composerImpl.n0(rememberedValue2);
             }
-            fj7.b(z2, (Function0) rememberedValue2, null, false, StepOptionLabels.OPTION_B, 0L, 0L, composerImpl, 24624, 492);
+            fj7.b(z2, (Function0) rememberedValue2, null, false, new b31(new SlotContentLambda(16), false, -1712410951), 0L, 0L, composerImpl, 24624, 492);
             boolean z3 = ((Number) mutableState.getValue()).intValue() == 2;
             Object rememberedValue3 = composerImpl.R();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ToggleStateAction2(mutableState, 1);
                 composerImpl.n0(rememberedValue3);
             }
-            fj7.b(z3, (Function0) rememberedValue3, null, false, StepOptionLabels.OPTION_C, 0L, 0L, composerImpl, 24624, 492);
+            fj7.b(z3, (Function0) rememberedValue3, null, false, new b31(new SlotContentLambda(17), false, -1493076360), 0L, 0L, composerImpl, 24624, 492);
         } else {
             composerImpl.X();
         }
@@ -460,7 +460,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // and an ng7.a container whose content comes from third, followed by the item's
             // message. For level 3 items the message is first cut to begin at a parameters marker.
             case 2: {
-                ClipboardItem item = (ClipboardItem) this.second;
+                LogItem item = (LogItem) this.second;
                 String str = (String) this.first;
                 String str2 = (String) this.third;
                 p51 composer = (p51) obj;
@@ -522,8 +522,8 @@ public final class ComposeContentLambda9 implements ws2 {
                     va4.m(composerImpl, q27.r(modifierCompanion, 8.0F));
                     // tag and message are copied into locals so that the message can be replaced
                     // below without changing the item.
-                    String strB = item.tag;
-                    String strD = item.message;
+                    String strB = item.name;
+                    String strD = item.content;
                     long tagSize = vj7.y(12);
                     bq2 tagWeight = bq2.e0;
                     rp7.b(strB, null, ((v01) composerImpl.k(colorKey)).a, tagSize, tagWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -537,7 +537,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     // parameters separator, one using full-width punctuation; pd7.u0 is called
                     // once per marker with a start of 0, and each result is collected in marker
                     // order.
-                    if (item.level == 3) {
+                    if (item.type == 3) {
                         Iterable iterableO1 = oj0.o1(new String[]{"，参数：", ", params:", ", parameters:"});
                         ArrayList arrayList = new ArrayList<>(pz0.W1(iterableO1, 10));
                         for (String marker : (Iterable<String>) iterableO1) {
@@ -574,7 +574,7 @@ public final class ComposeContentLambda9 implements ws2 {
             // row holding the detail and a jj0.c action built from ItemActionLambda over onAction
             // and the report.
             case 3: {
-                ReportModels.ReportItem report = (ReportModels.ReportItem) this.second;
+                TemplateLibrary.Template report = (TemplateLibrary.Template) this.second;
                 ek5 colorPair = (ek5) this.first;
                 Function1 onAction = (Function1) this.third;
                 p51 composer = (p51) obj;

@@ -37,7 +37,7 @@ public final class CompositionDefaultProvider implements gs2 {
             case 1:
                 return ActivityResultRegistryKt.c();
             case 2:
-                StaticLocalKey drawerLocal = DrawerLocals.localDrawer;
+                LocalKey drawerLocal = DrawerLocals.localDrawer;
                 return ComposeDrawer.INSTANCE;
             case 3:
                 return ProvidedDefaults.primary();

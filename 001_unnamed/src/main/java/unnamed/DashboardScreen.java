@@ -43,7 +43,7 @@ public final class DashboardScreen implements ys2 {
      * is also passed into most page contents.
      */
     public final boolean readOnly;
-    public final DashboardModule moduleState;
+    public final VersionInfo moduleState;
     public final String title;
     /**
      * Its value is cast to JSONObject; the status line reads its checked and version keys, and the
@@ -162,7 +162,7 @@ public final class DashboardScreen implements ys2 {
      * accepted everywhere, and only device is tested for null later.
      */
     public DashboardScreen(boolean enabled, ComposeState device, boolean firmwareConfirmed, boolean readOnly,
-            DashboardModule moduleState, String title, i55 status, boolean needsUpdate, StateKey selectedPage,
+            VersionInfo moduleState, String title, i55 status, boolean needsUpdate, StateKey selectedPage,
             i55 serviceActive, DeviceSettings typeface1Tabs, DeviceSettings typeface2Tabs, boolean hasServiceWarning,
             int page, boolean autoRefresh, boolean refreshing, i55 mapState, i55 uiState, CoroutineScope panelStateController,
             i55 lyricsState, i55 volumeState, i55 statePageOneValue, i55 gridOneItem, i55 stateList,
@@ -331,11 +331,11 @@ public final class DashboardScreen implements ys2 {
             rp7.b("\u4eea\u8868\u589e\u5f3a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((u48) composer.k(typographyLocal)).f, composer, 6, 0, 131070);
             // The chips take weight 1, with 12 spacing on one axis aligned by y52.p0 and 4 on the
-            // other; HeaderChipsContent receives moduleState, title and status.
+            // other; ComposeContentLambda kind 15 (the version lines) receives moduleState, title and status.
             u84 chipsWeight = new u84(1.0F, true);
             tf0 chipAlignment = y52.p0;
             jj0.j(chipsWeight, new ov(12.0F, true, new tb(6, chipAlignment)), new ov(4.0F, true, new wu(21)), null, 0,
-                    0, rj0.Z(-214155626, new HeaderChipsContent(moduleState, title, status, 15), composer), composer,
+                    0, rj0.Z(-214155626, new ComposeContentLambda(moduleState, title, status, 15), composer), composer,
                     1573296, 56);
             // The status row opens inside the header row with 8 spacing, so the dot and the text
             // sit close together.
@@ -660,7 +660,7 @@ public final class DashboardScreen implements ys2 {
                                         settingState10, settingState11, settingState12, settingState13, featureFlag2,
                                         settingState14, maskState),
                                 composer),
-                        rj0.Z(-192258278, new MaskPreviewContent(6, maskName, maskSettings), composer), composer,
+                        rj0.Z(-192258278, new ComposeContentLambda5(6, maskName, maskSettings), composer), composer,
                         28032, 0);
                 composer.q(false);
             } else if (currentPage == 2 || currentPage == 3) {

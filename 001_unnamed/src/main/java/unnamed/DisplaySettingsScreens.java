@@ -1175,7 +1175,7 @@ public abstract class DisplaySettingsScreens {
             // The row's materialized modifier goes in with 1.0F and true. The result becomes the
             // modifier of the inner column that holds the texts, which are emitted before the
             // switch.
-            u84 scopeInstance = Utils.createFloatState($composer, materialized, modifierSetter, 1.0F, true);
+            u84 scopeInstance = hl4.d($composer, materialized, modifierSetter, 1.0F, true);
             h11 measurePolicy = f11.a(new ov(4.0F, true, new wu(21)), y52.n0, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             gn5 compositeCurrentCompositionLocalMap2 = $composer.m();
@@ -1839,14 +1839,14 @@ public abstract class DisplaySettingsScreens {
                 return;
             }
             // In preview mode the group opened here is closed at once. The content goes through
-            // drawSeparator as two lambda blocks: KeyRepeatDelayNs gets the layout values (mode,
-            // fallbackValue, cornerRadius, line gap), and EditScreen gets the theme index.
+            // drawSeparator as two lambda blocks: LyricsSettingsContent gets the layout values (mode,
+            // fallbackValue, cornerRadius, line gap), and LyricsPreviewBlock gets the theme index.
             impl.d0(1464285876);
             impl.q(false);
             drawSeparator(
-                    rj0.Z(-788289847, new KeyRepeatDelayNs(previewOnly, drawSubSectionTitle, editable, sessionUpdate, mode, fallbackValue,
-                            adaptiveGap, cornerRadius, apiObject, text), impl),
-                    rj0.Z(-538188568, new EditScreen(previewOnly, apiObject, drawSubSectionTitle, editable, sessionUpdate, id,
+                    rj0.Z(-788289847, new LyricsSettingsContent(previewOnly, drawSubSectionTitle, editable, (TwoArgFunction) sessionUpdate::invoke, mode, fallbackValue,
+                            adaptiveGap, cornerRadius, apiObject, (CarModelSource) text), impl),
+                    rj0.Z(-538188568, new LyricsPreviewBlock(previewOnly, apiObject, drawSubSectionTitle, editable, sessionUpdate, id,
                             themeEditable, onStatusChange), impl),
                     impl,
                     54
@@ -2659,9 +2659,9 @@ public abstract class DisplaySettingsScreens {
                 DeviceSettings pendingTaskState = (DeviceSettings) pendingTaskSlot;
                 Object messageSlot = composerImpl.R();
                 if (messageSlot == empty) {
-                    // messageState holds a nullable Session. While it is non-null a message bar is
-                    // shown with the session's id and optional action; while null, nothing is
-                    // drawn for it.
+                    // messageState holds a nullable ColorRequest. While it is non-null the colour
+                    // picker dialog is shown with its initial colour and optional base-colour
+                    // action; while null, nothing is drawn for it.
                     messageSlot = StateFactory.mutableState(null);
                     composerImpl.n0(messageSlot);
                 }
@@ -2862,7 +2862,7 @@ public abstract class DisplaySettingsScreens {
                 int deviceDirty = dirty & 0xe;
                 // status comes from StatusPolling.rememberStatus with the device and the current
                 // poll token, and is passed only to the main content.
-                DashboardModule status = StatusPolling.rememberStatus(device, pollToken, composerImpl);
+                VersionInfo status = StatusPolling.rememberStatus(device, pollToken, composerImpl);
                 Object editorOpenSlot = composerImpl.R();
                 if (editorOpenSlot == empty) {
                     editorOpenSlot = StateFactory.mutableState(Boolean.FALSE);
@@ -2924,7 +2924,7 @@ public abstract class DisplaySettingsScreens {
                 DeviceSettings syncTokenState = (DeviceSettings) syncTokenSlot;
                 Object editingItemSlot = composerImpl.R();
                 if (editingItemSlot == empty) {
-                    // editingItemState holds a nullable EditableItem. Non-null both enables the
+                    // editingItemState holds a nullable ProfileData. Non-null both enables the
                     // back handler and opens the item editor dialog.
                     editingItemSlot = StateFactory.mutableState(null);
                     composerImpl.n0(editingItemSlot);
@@ -3354,16 +3354,16 @@ public abstract class DisplaySettingsScreens {
                     composerImpl.d0(-1354538385);
                     composerImpl.t();
                 }
-                // A null message shows nothing. Otherwise its id and optional action are read, and
+                // A null message shows nothing. Otherwise its colour and optional action are read, and
                 // only a present action builds an action content lambda.
-                Session message = readSession(messageState);
+                ColorRequest message = readSession(messageState);
                 if (message == null) {
                     composerImpl.d0(-1354507820);
                     composerImpl.t();
                 } else {
                     composerImpl.d0(-1354507819);
-                    long messageId = message.getMessageId();
-                    Pair2 messageAction = message.getAction();
+                    long messageId = message.getInitial();
+                    Pair2 messageAction = message.getUseBaseColor();
                     ComposableLambda actionContent;
                     if (messageAction == null) {
                         composerImpl.d0(1852960551);
@@ -3385,7 +3385,7 @@ public abstract class DisplaySettingsScreens {
                     boolean messageChanged = composerImpl.g(message);
                     Object messageDismissSlot = composerImpl.R();
                     if (messageChanged || messageDismissSlot == empty) {
-                        messageDismissSlot = new MessageDismissAction(19, message, messageState);
+                        messageDismissSlot = new DispatchingCallback(19, message, messageState);
                         composerImpl.n0(messageDismissSlot);
                     }
                     Function1 onMessageDismissed = (Function1) messageDismissSlot;
@@ -3394,10 +3394,10 @@ public abstract class DisplaySettingsScreens {
                         messageClearSlot = new StateAction(messageState, 26);
                         composerImpl.n0(messageClearSlot);
                     }
-                    // The bar gets the message id, both callbacks and the optional action content;
+                    // The colour picker gets the colour, both callbacks and the optional action content;
                     // the three false arguments and the null are fixed for every message.
-                    MessageBar.show(messageId, onMessageDismissed, (Function0) messageClearSlot, null, false, false, false,
-                            actionContent, composerImpl, 384, 120);
+                    ColorPickerKt.ColorPickerDialog(messageId, onMessageDismissed, (Function0) messageClearSlot, null, false, false, false,
+                            actionContent == null ? null : (Function2) actionContent::invoke, composerImpl, 384, 120);
                     composerImpl.t();
                 }
                 // Any non-empty pick target opens the file picker; the same string selects title,
@@ -3533,14 +3533,14 @@ public abstract class DisplaySettingsScreens {
                 }
                 // The back handler is enabled only while an item is being edited; its callback is
                 // a StateAction over editingItemState, built once.
-                boolean editing = (EditableItem) editingItemState.getValue() != null;
+                boolean editing = (ProfileData) editingItemState.getValue() != null;
                 Object backSlot = composerImpl.R();
                 if (backSlot == empty) {
                     backSlot = new StateAction(editingItemState, 4);
                     composerImpl.n0(backSlot);
                 }
                 BackHandlerKt.BackHandler(editing, (Function0) backSlot, composerImpl, 48, 0);
-                EditableItem editingItem = (EditableItem) editingItemState.getValue();
+                ProfileData editingItem = (ProfileData) editingItemState.getValue();
                 // The item editor opens only for a non-null item, and its close action is a second
                 // StateAction over editingItemState.
                 if (editingItem == null) {
@@ -3554,11 +3554,11 @@ public abstract class DisplaySettingsScreens {
                         composerImpl.n0(editorCloseSlot);
                     }
                     Function0 onEditorClose = (Function0) editorCloseSlot;
-                    // Two EditorDialogContent objects are built from identical arguments and
+                    // Two RouteSettingsContent objects are built from identical arguments and
                     // differ only in the trailing 0 or 1; the first becomes the text lambda here
                     // and the second becomes the buttons lambda.
-                    ComposableLambda editorText = ComposableLambdas.rememberLambda(842984940,
-                            new EditorDialogContent(editingItem, device, currentDeviceState, scope, connectedState, editable,
+                    ComposableLambda editorText = rj0.Z(842984940,
+                            new RouteSettingsContent(editingItem, device, currentDeviceState, scope, connectedState, editable,
                             pendingState, activeState, pendingTaskState, statusTitleState, configState, pageState,
                             refreshTokenState, screenPromptState, slotMapState, configMessageState, themeMissingState,
                             restartMissingState, saveTokenState, themeMapState, layoutMapState, wallpaperMapState, maskMapState,
@@ -3568,7 +3568,7 @@ public abstract class DisplaySettingsScreens {
                             draftState, layoutState, loadingState, capabilitiesState, reverseConfigState, autoSyncState,
                             uploadingState, importingState, exportingState, restartingState, screenNameState, editingItemState, 0),
                             composerImpl);
-                    EditorDialogContent editorButtons = new EditorDialogContent(editingItem, device, currentDeviceState, scope,
+                    RouteSettingsContent editorButtons = new RouteSettingsContent(editingItem, device, currentDeviceState, scope,
                             connectedState, editable, pendingState, activeState, pendingTaskState, statusTitleState, configState,
                             pageState, refreshTokenState, screenPromptState, slotMapState, configMessageState, themeMissingState,
                             restartMissingState, saveTokenState, themeMapState, layoutMapState, wallpaperMapState, maskMapState,
@@ -3597,7 +3597,7 @@ public abstract class DisplaySettingsScreens {
                     // The import content receives editable, importMessageState and every shared
                     // state, so actions started from the dialog reach the same data as the main
                     // screen.
-                    ImportDialogContent importContent = new ImportDialogContent(device, currentDeviceState, scope, connectedState,
+                    MasterSwitchPanel importContent = new MasterSwitchPanel(device, currentDeviceState, scope, connectedState,
                             editable, importMessageState, pendingState, activeState, statusTitleState, pendingTaskState,
                             configState, pageState, refreshTokenState, screenPromptState, slotMapState, configMessageState,
                             themeMissingState, restartMissingState, saveTokenState, themeMapState, layoutMapState,
@@ -3632,7 +3632,7 @@ public abstract class DisplaySettingsScreens {
                     Function0 onSwapDismiss = (Function0) swapDismissSlot;
                     ComposableLambda swapButtons = ComposableLambdas.rememberLambda(-378526803,
                             new DialogSlotContent(showSwapState, 25), composerImpl);
-                    SwapDialogContent swapContent = new SwapDialogContent(device, currentDeviceState, scope, connectedState,
+                    MasterSwitchPanel swapContent = new MasterSwitchPanel(device, currentDeviceState, scope, connectedState,
                             editable, pendingState, activeState, pendingTaskState, statusTitleState, configState, pageState,
                             refreshTokenState, screenPromptState, slotMapState, configMessageState, themeMissingState,
                             restartMissingState, saveTokenState, themeMapState, layoutMapState, wallpaperMapState, maskMapState,
@@ -3697,7 +3697,7 @@ public abstract class DisplaySettingsScreens {
                     // The edit content receives busy and renameTextState with every shared state,
                     // and renameModeState last, while the buttons content gets only busy and
                     // renameTextState.
-                    EditorDialogContent renameContent = new EditorDialogContent(device, currentDeviceState, scope, connectedState,
+                    RouteSettingsContent renameContent = new RouteSettingsContent(device, currentDeviceState, scope, connectedState,
                             busy, renameTextState, pendingState, activeState, pendingTaskState, statusTitleState, configState,
                             pageState, refreshTokenState, screenPromptState, slotMapState, configMessageState, themeMissingState,
                             restartMissingState, saveTokenState, themeMapState, layoutMapState, wallpaperMapState, maskMapState,
@@ -3706,7 +3706,7 @@ public abstract class DisplaySettingsScreens {
                             pickTargetState, filesState, infoState, editorPayloadState, parkingTimeState, videoSupportedState,
                             draftState, layoutState, loadingState, capabilitiesState, reverseConfigState, autoSyncState,
                             uploadingState, importingState, exportingState, restartingState, screenNameState, renameModeState);
-                    ComposableLambda renameText = ComposableLambdas.rememberLambda(295107370, renameContent, composerImpl);
+                    ComposableLambda renameText = rj0.Z(295107370, renameContent, composerImpl);
                     ComposableLambda renameSlot = ComposableLambdas.rememberLambda(873873515,
                             new DialogSlotContent(renameModeState, 29), composerImpl);
                     ComposableLambda renameButtons = ComposableLambdas.rememberLambda(399827633,
@@ -3799,7 +3799,7 @@ public abstract class DisplaySettingsScreens {
                     // and payload states, and the text content shows the message.
                     Dialogs.alertDialog((Function0) parkingDismissSlot, "\u505c\u8f66\u786e\u8ba4",
                             ComposableLambdas.rememberLambda(1012611575,
-                            new ParkingDialogContent(scope, device, pageState, tabIndexState, displayCountState,
+                            new SettingsColorSection(scope, device, (CarModelSource) pageState, (CarModelSource) tabIndexState, (CarModelSource) displayCountState,
                             currentDeviceState, connectedState, noticeState, parkingPayloadState, parkingConfirmState,
                             pickedPathState, pendingState, activeState, statusTitleState, configState, screenPromptState,
                             slotMapState, configMessageState, themeMissingState, restartMissingState, themeMapState,
@@ -4036,7 +4036,7 @@ public abstract class DisplaySettingsScreens {
                     && targetProfile != ((JSONObject) configuration.getValue()).optInt("profile")) {
                 configuration.setValue(
                         new JSONObject(((JSONObject) configuration.getValue()).toString()).put("profile", targetProfile));
-                Utils.incrementCounter((dl5) profileSequence, 1);
+                Utils.incrementCounter((ChannelHandle) profileSequence, 1);
             }
             // Device switch values are taken only while cast is inactive and the device is not
             // busy; otherwise local switch values are kept. Only the five listed keys are copied,

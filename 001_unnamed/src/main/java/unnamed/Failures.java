@@ -1,4 +1,4 @@
-/* The failing branch of Kotlin's require(...) without a message. */
+/* The failing branch of Kotlin's require(...): without a message (raise) or with one (fail). */
 package unnamed;
 
 public final class Failures {
@@ -7,5 +7,9 @@ public final class Failures {
 
     public static void raise() {
         throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Four collection lookups keyed by an ey4; getStopsWithin also takes a z65.
  */
 public interface GeometryQuery {
-    Collection getRoutes(ey4 descriptor);
+    Collection getRoutes(ClassDescriptor descriptor);
 
-    Collection getSegments(ey4 descriptor);
+    Collection getSegments(ClassDescriptor descriptor);
 
-    Collection getStops(ey4 descriptor);
+    Collection getStops(ClassDescriptor descriptor);
 
-    Collection getStopsWithin(z65 name, ey4 descriptor);
+    Collection getStopsWithin(Name name, ClassDescriptor descriptor);
 }

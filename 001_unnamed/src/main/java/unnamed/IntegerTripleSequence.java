@@ -1,7 +1,7 @@
 /*
  * Holds three integers as an ASN.1 SEQUENCE and converts between that form and three
  * BigIntegerHolder fields, kept in the order first, second, third. getInstance parses an existing
- * object into the fields, and toASN1Primitive encodes them back as a DER sequence in the same
+ * object into the fields, and toPrimitive encodes them back as a DER sequence in the same
  * order.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class IntegerTripleSequence extends Asn1Object {
       if (obj != null) {
          Asn1Sequence sequence = Asn1Sequence.getInstance(obj);
          IntegerTripleSequence result = new IntegerTripleSequence();
-         // Exactly three elements are accepted. Any other size goes to ThrowHelper with the size,
+         // Exactly three elements are accepted. Any other size goes to Errors with the size,
          // and null is returned only if that helper returns.
          if (sequence.size() == 3) {
             Enumeration elements = sequence.elements();
@@ -34,7 +34,7 @@ public final class IntegerTripleSequence extends Asn1Object {
             result.third = BigIntegerHolder.getInstance(elements.nextElement());
             return result;
          } else {
-            ThrowHelper.throwIllegalArgumentInt(sequence.size(), "Bad sequence size: ");
+            Errors.throwIllegalArgumentInt(sequence.size(), "Bad sequence size: ");
             return null;
          }
       } else {
@@ -43,7 +43,7 @@ public final class IntegerTripleSequence extends Asn1Object {
    }
 
    @Override
-   public final AsnObject toASN1Primitive() {
+   public final AsnObject toPrimitive() {
       Asn1EncodableVector vector = new Asn1EncodableVector(3);
       vector.add(this.first);
       vector.add(this.second);

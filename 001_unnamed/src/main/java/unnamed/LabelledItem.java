@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public abstract class LabelledItem implements ItemMatcher2 {
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.util.Check;
+
+public abstract class LabelledItem implements Check {
 
     public final int type;
     public final String label;
@@ -16,18 +19,18 @@ public abstract class LabelledItem implements ItemMatcher2 {
     }
 
     @Override
-    public final String getName() {
+    public final String getDescription() {
         int t = this.type;
         return this.label;
     }
 
     @Override
-    public final String describe(FunctionDescriptor descriptor) {
+    public final String invoke(FunctionDescriptor descriptor) {
         switch ( this.type ) {
             case 0:
-                return ConditionUi2.getHeaderOrNull( this, descriptor );
+                return Check.DefaultImpls.invoke( this, descriptor );
             default:
-                return ConditionUi2.getHeaderOrNull( this, descriptor );
+                return Check.DefaultImpls.invoke( this, descriptor );
         }
     }
 

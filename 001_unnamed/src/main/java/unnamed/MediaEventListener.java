@@ -4,17 +4,22 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+
 public interface MediaEventListener {
 
     public void flush();
 
     public void onPayload(Name name, Object object);
 
-    public void onFormat(Name name, ClassLiteral classLiteral);
+    public void onFormat(Name name, ClassLiteralValue classLiteral);
 
-    public EventState createState(Name name);
+    public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor createState(Name name);
 
-    public void onTransition(Name source, QualifiedKey qualifiedKey, Name target);
+    public void onTransition(Name source, ClassId qualifiedKey, Name target);
 
-    public MediaEventListener bind(QualifiedKey qualifiedKey, Name name);
+    public MediaEventListener bind(ClassId qualifiedKey, Name name);
 }

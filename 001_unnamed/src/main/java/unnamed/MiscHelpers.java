@@ -33,4 +33,21 @@ public final class MiscHelpers {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
         return source;
     }
+
+    /**
+     * The map of the provided values (Compose's updateCompositionMap): each value whose local may be
+     * overridden or is not in parent yet, as its local stores it, given the previous map's entry.
+     */
+    public static androidx.compose.runtime.PersistentCompositionLocalMap updateCompositionMap(
+            androidx.compose.runtime.ProvidedValue[] values, androidx.compose.runtime.PersistentCompositionLocalMap parent,
+            androidx.compose.runtime.PersistentCompositionLocalMap previous) {
+        java.util.LinkedHashMap<androidx.compose.runtime.CompositionLocal, Object> map = new java.util.LinkedHashMap<>();
+        for (androidx.compose.runtime.ProvidedValue value : values) {
+            androidx.compose.runtime.CompositionLocal local = value.getCompositionLocal();
+            if (value.getCanOverride() || !parent.contains(local)) {
+                map.put(local, local.c(value, previous.entries().get(local)));
+            }
+        }
+        return androidx.compose.runtime.PersistentCompositionLocalMap.of(map);
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 public abstract class PrimitiveTypeSwitchMap {
 
     /** Maps each {@link PrimitiveKind} constant to its switch label. */
@@ -11,32 +13,32 @@ public abstract class PrimitiveTypeSwitchMap {
 
     static {
         // Sized to the current number of constants; any kind without an entry keeps label 0.
-        int[] map = new int[PrimitiveKind.values().length];
+        int[] map = new int[PrimitiveType.values().length];
         // Each assignment is guarded on its own, so a constant missing at run time leaves only its
         // slot at 0 instead of failing class initialization.
         try {
-            map[PrimitiveKind.BOOLEAN.ordinal()] = 1;
+            map[PrimitiveType.BOOLEAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.CHAR.ordinal()] = 2;
+            map[PrimitiveType.CHAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.BYTE.ordinal()] = 3;
+            map[PrimitiveType.BYTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.SHORT.ordinal()] = 4;
+            map[PrimitiveType.SHORT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.INT.ordinal()] = 5;
+            map[PrimitiveType.INT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.FLOAT.ordinal()] = 6;
+            map[PrimitiveType.FLOAT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.LONG.ordinal()] = 7;
+            map[PrimitiveType.LONG.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PrimitiveKind.DOUBLE.ordinal()] = 8;
+            map[PrimitiveType.DOUBLE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PrimitiveKind = map;
     }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
 public final class PropertyLookupAction extends LambdaBase implements Function0<Object> {
     public final int variant;
@@ -24,9 +26,9 @@ public final class PropertyLookupAction extends LambdaBase implements Function0<
             case 0:
                 // Variant 0 uses the array type name, and any other variant uses the plain type
                 // name.
-                return PackageNames.basePackage.child(primitiveType.arrayTypeName);
+                return StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(primitiveType.getArrayTypeName());
             default:
-                return PackageNames.basePackage.child(primitiveType.typeName);
+                return StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(primitiveType.getTypeName());
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      * are handled explicitly), and the second constructor always sets 2.
      */
     public final int kind;
-    public final CoroutineScope composeState;
+    public final ComposeState composeState;
     public final MutableState state1;
     public final CoroutineScope scope;
     public final MutableState state2;
@@ -88,7 +88,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      * after `profileData` here is `settings1`, but in the second constructor the same slot is
      * `state5`, so argument lists cannot be moved between them unchanged.
      */
-    public RouteSettingsContent(ProfileData profileData, CoroutineScope composeState, MutableState state1, CoroutineScope scope,
+    public RouteSettingsContent(ProfileData profileData, ComposeState composeState, MutableState state1, CoroutineScope scope,
             MutableState state2, boolean enabled, MutableState state3, MutableState state4,
             ParcelableMutableLongState settings1, MutableState state5, MutableState state6, StateKey carModel1,
             ParcelableMutableLongState settings2, MutableState state7, MutableState state8, MutableState state9,
@@ -292,7 +292,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      * Fixes `kind` to 2 and stores the `MutableState` profile last. This is the only way to reach
      * the confirm-button branch.
      */
-    public RouteSettingsContent(CoroutineScope composeState, MutableState state1, CoroutineScope scope,
+    public RouteSettingsContent(ComposeState composeState, MutableState state1, CoroutineScope scope,
             MutableState state2, boolean enabled, MutableState state3, MutableState state4, MutableState state5,
             ParcelableMutableLongState settings1, MutableState state6, MutableState state7, StateKey carModel1,
             ParcelableMutableLongState settings2, MutableState state8, MutableState state9, MutableState state10,

@@ -174,7 +174,7 @@ public final class SettingsColorSection implements Function2 {
             }
             // The remembered task goes in as the first argument; the remaining inputs are null,
             // false or an empty list.
-            ProgressBarComponents.ProgressBarSection((Function0) rememberedValue, null, false, null, null, null, null, null, CollectionArrays.emptyList, composerImpl, 805306368, 510);
+            IconUtils.ProgressBarSection((Function0) rememberedValue, null, false, null, null, null, null, null, CollectionArrays.emptyList, composerImpl, 805306368, 510);
         } else {
             // Skipping leaves the previously emitted section and the remembered task in place.
             composerImpl.skipToGroupEnd();

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-public final class SplineBasisProvider extends Asn1Sequence implements FieldIdentifiers {
+public final class SplineBasisProvider extends Asn1Object implements FieldIdentifiers {
     public ObjectIdentifier basis;
-    public ByteStringBase curve;
+    public AsnObject curve;
 
     public SplineBasisProvider(int i, int i2, int i3, int i4) {
         this.basis = FieldIdentifiers.CHARACTERISTIC_TWO_FIELD;
@@ -27,7 +27,7 @@ public final class SplineBasisProvider extends Asn1Sequence implements FieldIden
             asn1EncodableVector2.add(BigIntegerHolder.fromInt(i3));
             asn1EncodableVector2.add(BigIntegerHolder.fromInt(i4));
             DerSequence derSequence = new DerSequence(asn1EncodableVector2, false);
-            derSequence.encodedLength = -1;
+            derSequence.cachedLength = -1;
             asn1EncodableVector.add(derSequence);
         } else {
             // When the second k is zero, a nonzero third k is rejected, because this branch
@@ -40,12 +40,12 @@ public final class SplineBasisProvider extends Asn1Sequence implements FieldIden
             asn1EncodableVector.add(BigIntegerHolder.fromInt(i2));
         }
         DerSequence derSequence2 = new DerSequence(asn1EncodableVector, false);
-        derSequence2.encodedLength = -1;
+        derSequence2.cachedLength = -1;
         this.curve = derSequence2;
     }
 
     @Override
-    public final ByteStringBase toPrimitive() {
+    public final AsnObject toPrimitive() {
         return new DerSequence(this.basis, this.curve);
     }
 

@@ -565,7 +565,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                     ke6 shape = le6.a;
                     dn5 cornerSize = new dn5(50f);
                     // The same dn5 of 50 is used for all four corners of the card shape.
-                    ke6 cornerShape = new ke6(cornerSize, cornerSize, cornerSize, cornerSize);
+                    ke6 cornerShape = new androidx.compose.ui.graphics.ShapeImpl(cornerSize.percent, true);
 
                     long containerColor = colors.containerColor;
                     // The card content receives the enabled and active flags and the ThemeColors2;

@@ -181,7 +181,7 @@ public final class ToolboxPanelContent implements ys2 {
                     // LambdaContent($text, 14).
                     CloseIcons.content(null, ComposableLambdas.rememberComposableLambda(-993389526, new LambdaContent(this.$text, 14), composer), composer, 48);
                     SpacerBlock.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
-                    CardContent.card(null, le6.a(12.0f), ColorAlpha.withAlpha(0.45f, ((ColorScheme2) composer.k(ColorKey2.LocalColorScheme)).surfaceVariant), 0L, 0.0f, 0.0f, null, BorderModifier.defaultBorder, composer, 12582912, 121);
+                    CardContent.card(null, le6.a(12.0f), ColorAlpha.withAlpha(0.45f, ((ColorScheme2) composer.k(ColorKey2.LocalColorScheme)).surfaceVariant), 0L, 0.0f, 0.0f, null, new b31(new SlotContentLambda(2), false, -1310564432), composer, 12582912, 121);
                 } else {
                     composer.X();
                 }

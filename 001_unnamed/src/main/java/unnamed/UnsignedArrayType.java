@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public enum UnsignedArrayType {
-    UBYTEARRAY(QualifiedKey.of("kotlin/UByteArray", false)),
-    USHORTARRAY(QualifiedKey.of("kotlin/UShortArray", false)),
-    UINTARRAY(QualifiedKey.of("kotlin/UIntArray", false)),
-    ULONGARRAY(QualifiedKey.of("kotlin/ULongArray", false));
+    UBYTEARRAY(ClassId.Companion.fromString("kotlin/UByteArray", false)),
+    USHORTARRAY(ClassId.Companion.fromString("kotlin/UShortArray", false)),
+    UINTARRAY(ClassId.Companion.fromString("kotlin/UIntArray", false)),
+    ULONGARRAY(ClassId.Companion.fromString("kotlin/ULongArray", false));
 
     public final Name classId;
 
-    private UnsignedArrayType(QualifiedKey arrayClassId) {
-        Name name = arrayClassId.shortName();
+    private UnsignedArrayType(ClassId arrayClassId) {
+        Name name = arrayClassId.getShortClassName();
         classId = name;
     }
 }

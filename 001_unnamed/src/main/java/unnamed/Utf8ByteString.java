@@ -46,11 +46,11 @@ public final class Utf8ByteString extends AsnObject implements Sizable {
 
     @Override
     public final String toString() {
-        return decodeUtf8();
+        return getString();
     }
 
     @Override
-    public final String decodeUtf8() {
+    public final String getString() {
         byte[] input = bytes;
         int length = input.length;
         // UTF-8 never yields more UTF-16 units than it has bytes, so length chars always suffice;

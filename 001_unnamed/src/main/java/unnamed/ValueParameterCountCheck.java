@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public final class ValueParameterCountCheck extends LabelledItem {
 
     public static final ValueParameterCountCheck NO_VALUE_PARAMETERS = new ValueParameterCountCheck("must have no value parameters", 0);
@@ -17,7 +19,7 @@ public final class ValueParameterCountCheck extends LabelledItem {
     }
 
     @Override
-    public final boolean accepts(FunctionDescriptor functionDescriptor) {
+    public final boolean check(FunctionDescriptor functionDescriptor) {
         // NO_VALUE_PARAMETERS takes the empty-list branch and SINGLE_VALUE_PARAMETER the
         // exactly-one branch.
         switch (this.arity) {

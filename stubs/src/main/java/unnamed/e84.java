@@ -14,6 +14,11 @@ public final class e84 {
         ModifierHelpers.switchLike(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
 
+    /** The material icon of the dashboard's map page (a named placeholder, as qb4.v). */
+    public static y53 T() {
+        return StatusIcons.named("Filled.Map");
+    }
+
     /** Guava-style checkArgument(expression, template, value): fails with the formatted message. */
     public static void r(long value, String template, boolean expression) {
         if (!expression) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's obfuscated name jj0 for the material icon the side panel shows for the smart car page (Compose material-icons; see StatusIcons),
- * and (l) for the material Button, run as ModifierHelpers.buttonLike: a clickable row holding the content.
+ * and (l) for the material Button, run as ModifierHelpers.buttonLike: a clickable row holding the content;
+ * j is FlowRow and b Column.
  */
 package unnamed;
 
@@ -30,6 +31,16 @@ public final class jj0 {
             Object style3, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, style1, style2, style3,
                 content, composer, changed, defaults});
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content,
+     * composer, changed, defaults): the content in a row (no wrapping onto further lines).
+     */
+    public static void j(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.row((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), horizontalArrangement, null, content);
     }
 
     /** Column(modifier, verticalArrangement, content, composer, changed, defaults): the content in a column. */

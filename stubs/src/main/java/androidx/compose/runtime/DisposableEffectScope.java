@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends unnamed.EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public final DisposableEffectResult onDispose(Function0 onDisposeEffect) {

@@ -65,4 +65,26 @@ public class PersistentCompositionLocalMap implements CompositionLocalMap, unnam
     public static PersistentCompositionLocalMap of(java.util.Map<CompositionLocal, Object> values) {
         return new PersistentCompositionLocalMap(new HashMap<>(values));
     }
+
+    /** A new map holding this one's values and key bound to value (Compose's putValue). */
+    public PersistentCompositionLocalMap putValue(CompositionLocal key, Object value) {
+        HashMap<CompositionLocal, Object> next = new HashMap<>(values);
+        next.put(key, value);
+        return new PersistentCompositionLocalMap(next);
+    }
+
+    /** The locals and their values, read-only. */
+    public Map<CompositionLocal, Object> entries() {
+        return java.util.Collections.unmodifiableMap(values);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other instanceof PersistentCompositionLocalMap && sameAs((PersistentCompositionLocalMap) other);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

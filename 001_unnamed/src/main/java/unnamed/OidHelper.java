@@ -1,0 +1,15 @@
+/*
+ * Makes each of the given branches of an identifier in turn (results not kept).
+ */
+package unnamed;
+
+public final class OidHelper {
+    private OidHelper() {
+    }
+
+    public static void appendAll(Oid oid, String... branchIds) {
+        for (String branchId : branchIds) {
+            oid.append(branchId);
+        }
+    }
+}
