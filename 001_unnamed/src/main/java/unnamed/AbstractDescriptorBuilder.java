@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import kotlin.jvm.JvmClassMappingKt;
 import java.util.Iterator;
@@ -48,7 +51,7 @@ public final class AnnotationDescriptorLoader extends LambdaBase implements gs2 
                 AnnotationOwner annotationOwner = this.owner;
                 return ClassLiteralFactory.create(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotationOwner.annotation.annotation))).build();
             default:
-                ArgumentSet argumentSet = this.owner.getArgumentSet();
+                FqName argumentSet = this.owner.getArgumentSet();
                 AnnotationProxy annotationProxy = this.owner.annotation;
                 JsonContext jsonContext = this.owner.context;
                 // With no argument set there is no key to look up, so an error type is returned
@@ -60,7 +63,7 @@ public final class AnnotationDescriptorLoader extends LambdaBase implements gs2 
                 ModuleContext moduleContext2 = (ModuleContext) jsonContext.module;
                 TypeUtils annotations = moduleContext.packageFragments.getAnnotations();
                 String str = JavaAnnotationMapper.PACKAGE_NAME;
-                QualifiedKey qualifiedKey = JavaAnnotationMapper.toQualifiedKey(argumentSet);
+                ClassId qualifiedKey = JavaAnnotationMapper.toQualifiedKey(argumentSet);
                 // A null qualified key skips this lookup and goes straight to the fallbacks below.
                 CallableMemberDescriptor classDescriptor = qualifiedKey != null ? annotations.getClassDescriptor(qualifiedKey.getClassId()) : null;
                 if (classDescriptor == null) {
@@ -74,7 +77,7 @@ public final class AnnotationDescriptorLoader extends LambdaBase implements gs2 
                         if (classDescriptor == null) {
                             // Last fallback: resolve or create a node in the package fragments
                             // from the argument set, using the settings locale.
-                            classDescriptor = ViewHelpers.resolveOrCreateNode(moduleContext2.packageFragments, QualifiedKey.fromArgumentSet(argumentSet), moduleContext2.settings.getSettingsBundle().locale);
+                            classDescriptor = ViewHelpers.resolveOrCreateNode(moduleContext2.packageFragments, ClassId.topLevel(argumentSet), moduleContext2.settings.getSettingsBundle().locale);
                         }
                     } else {
                         Objects2.throwUninitialized("resolver");

@@ -27,10 +27,6 @@ public final class Asn1EncodableVector {
         items[count++] = element;
     }
 
-    public int size() {
-        return count;
-    }
-
     public Provider2[] toArray() {
         return Arrays.copyOf(items, count);
     }

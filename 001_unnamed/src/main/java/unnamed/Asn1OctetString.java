@@ -16,10 +16,6 @@ public abstract class Asn1OctetString extends AsnObject {
         this.contents = contents;
     }
 
-    public final byte[] getOctets() {
-        return contents;
-    }
-
     @Override
     public final int hashCode() {
         return Arrays.hashCode(contents);

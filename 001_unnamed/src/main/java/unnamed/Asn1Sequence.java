@@ -89,9 +89,4 @@ public abstract class Asn1Sequence extends AsnObject {
             element.provide().toDer().encode(writer, true);
         }
     }
-
-    @Override
-    public final String toString() {
-        return Arrays.toString(elements);
-    }
 }

@@ -60,7 +60,7 @@ public class Asn1Value extends AsnObject {
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
-    public final byte[] getBody() {
+    private byte[] getBody() {
         String[] arcs = id.split("\\.");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         writeArc(out, new BigInteger(arcs[0]).multiply(BigInteger.valueOf(40)).add(new BigInteger(arcs[1])));

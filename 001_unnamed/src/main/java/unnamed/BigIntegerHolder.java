@@ -75,9 +75,4 @@ public final class BigIntegerHolder extends AsnObject {
     public final void encode(Writer2 writer, boolean withTag) {
         writer.writeEncoded(2, withTag, bytes);
     }
-
-    @Override
-    public final String toString() {
-        return getValue().toString();
-    }
 }

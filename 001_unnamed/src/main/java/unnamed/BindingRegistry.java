@@ -6,15 +6,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface BindingRegistry {
     Set getKeys();
 
-    ReflectivePropertyReference getBinding(z65 name);
+    JavaRecordComponent getBinding(Name name);
 
-    Collection getBindings(z65 name);
+    Collection getBindings(Name name);
 
-    BindingFactory getFactory(z65 name);
+    JavaField getFactory(Name name);
 
     Set getScopes();
 

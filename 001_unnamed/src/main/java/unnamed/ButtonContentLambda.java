@@ -37,6 +37,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
     /** The dismiss-button form: a cancel button that closes the dialog. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (host == null) {
+            return invoke(null, composer, changed);
+        }
         lu2 c = (lu2) composer;
         int flags = (Integer) changed;
         if (c.U(flags & 1, (flags & 3) != 2)) {

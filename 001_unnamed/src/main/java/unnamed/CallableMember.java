@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 
@@ -121,7 +122,7 @@ public abstract class CallableMember extends CallableBase implements ComponentPr
         if(!this.getDescriptor().hasJavaMember()) {
             return null;
         }
-        QualifiedKey signatureKey = RuntimeSignatures.DEFAULT_KEY;
+        ClassId signatureKey = RuntimeSignatures.DEFAULT_KEY;
         ConditionUi2 mappedSignature = RuntimeSignatures.mapSignature(this.getDescriptor());
         if(mappedSignature instanceof MappedPropertySignature) {
             ResourceStrings nameResolver = ((MappedPropertySignature)mappedSignature).nameResolver;

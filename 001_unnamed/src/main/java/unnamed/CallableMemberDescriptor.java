@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import java.util.Collection;
 import java.util.List;
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 public final class ClassData {
 
     public final ResourceStrings nameResolver;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,7 +44,7 @@ public final class ClassDataLoader extends u64 implements is2 {
         switch (kind) {
             case 0:
                 {
-                    z65 name = (z65) obj;
+                    Name name = (Name) obj;
                     name.getClass();
                     LinkedHashMap linkedHashMap = source.a;
                     t04 parser = ry5.u0;
@@ -78,7 +79,7 @@ public final class ClassDataLoader extends u64 implements is2 {
                 }
             case 1:
                 {
-                    z65 name2 = (z65) obj;
+                    Name name2 = (Name) obj;
                     name2.getClass();
                     LinkedHashMap linkedHashMap2 = source.b;
                     t04 parser2 = zy5.u0;
@@ -102,7 +103,7 @@ public final class ClassDataLoader extends u64 implements is2 {
                 }
             default:
                 {
-                    z65 name3 = (z65) obj;
+                    Name name3 = (Name) obj;
                     name3.getClass();
                     ub4 context = source.i.b;
                     byte[] bArr3 = (byte[]) source.c.get(name3);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.PropertyReference;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ClassReference extends BaseReference {
     public final Class referencedClass;
 

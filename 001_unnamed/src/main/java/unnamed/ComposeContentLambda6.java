@@ -24,8 +24,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * A single class serves many call sites: each instance picks its branch through lambdaId and
@@ -56,7 +60,7 @@ public final class ComposeContentLambda6 implements ys2 {
      * Fixes the id to 10 so invoke runs the mutex case; only the mutex is kept, and the second
      * argument is not stored.
      */
-    public ComposeContentLambda6(w55 mutex, v55 continuation) {
+    public ComposeContentLambda6(Mutex mutex, CancellableContinuation continuation) {
         this.lambdaId = 10;
         this.capture = mutex;
     }
@@ -246,7 +250,7 @@ public final class ComposeContentLambda6 implements ys2 {
                     // at once with q(false).
                     if (!pd7.w0(packageName)) {
                         composerImpl.d0(34300440);
-                        StateFactory.AppIcon(packageName, q27.n(modifier, 32.0F), composerImpl, 48);
+                        ProfileCodec.AppIcon(packageName, q27.n(modifier, 32.0F), composerImpl, 48);
                         ErrorMessages2.drawWithAlpha(modifier, 8.0F, composerImpl, false);
                     } else {
                         composerImpl.d0(34541651);
@@ -357,9 +361,9 @@ public final class ComposeContentLambda6 implements ys2 {
             // Id 4: forwards the Throwable to the captured handler; the second and third arguments
             // are not used for anything.
             case 4: {
-                k2 handler = (k2) captured;
+                Function1 handler = (Function1) captured;
                 Throwable cause = (Throwable) first;
-                hh1 context = (hh1) third;
+                CoroutineContext context = (CoroutineContext) third;
                 handler.invoke(cause);
                 return unit;
             }
@@ -500,16 +504,14 @@ public final class ComposeContentLambda6 implements ys2 {
                 }
                 return unit;
             }
-            // Id 10: clears the mutex's w55.i0 field to null and then calls j(null) on it; the
-            // order of the two calls is kept as shown, and the cause, value and context arguments
-            // are not read.
+            // Id 10: releases the mutex (unlock with no owner); the cause, value
+            // and context arguments are not read.
             case 10: {
-                w55 mutex = (w55) captured;
+                Mutex mutex = (Mutex) captured;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
-                hh1 context = (hh1) third;
-                w55.i0.set(mutex, null);
-                mutex.j(null);
+                CoroutineContext context = (CoroutineContext) third;
+                mutex.unlock(null);
                 return unit;
             }
             // Id 11: shows the widget's label, or the "execute" resource text when the label is
@@ -877,14 +879,14 @@ public final class ComposeContentLambda6 implements ys2 {
                 composerImpl.q(false);
                 return composedModifier;
             }
-            // Id 16: calls d() on the captured semaphore; the cause, value and context arguments
+            // Id 16: releases the captured semaphore; the cause, value and context arguments
             // are not read.
             case 16: {
-                wq6 semaphore = (wq6) captured;
+                Semaphore semaphore = (Semaphore) captured;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
-                hh1 context = (hh1) third;
-                semaphore.d();
+                CoroutineContext context = (CoroutineContext) third;
+                semaphore.release();
                 return unit;
             }
             // Id 17: shows labelItem.label as plain text; ids 18, 19 and 22 follow the same
@@ -956,7 +958,7 @@ public final class ComposeContentLambda6 implements ys2 {
                 // for a 100 by 40 placeable that is 50 or 20. Integer division rounds down, so 41
                 // gives 20.
                 int alignmentValue = yz1.b(Float.NaN, Float.NaN)
-                        ? owner.m == ah5.Vertical ? placeable.X / 2 : placeable.Y / 2
+                        ? owner.m == Orientation.Vertical ? placeable.X / 2 : placeable.Y / 2
                         : measureScope.o0(Float.NaN);
                 int width = placeable.X;
                 int height = placeable.Y;
@@ -968,8 +970,9 @@ public final class ComposeContentLambda6 implements ys2 {
                 // around the child.
                 return measureScope.I(width, height, alignmentLines, new PlaceAction(placeable, 10));
             }
-            // Id 21: passes the trip totals and averages to TripsSummaryKt.TripSummary in a fixed
-            // positional order that must match its parameters.
+            // Id 21: passes the trip totals (count, distance, duration, energy and fuel with their
+            // distances) to TripsSummaryKt.TripSummary in a fixed positional order that must match
+            // its parameters.
             case 21: {
                 TripStats tripStats = (TripStats) captured;
                 da4 scope = (da4) first;
@@ -980,8 +983,8 @@ public final class ComposeContentLambda6 implements ys2 {
                 int skipBit = flags & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(skipBit, changed)) {
-                    TripsSummaryKt.TripSummary(tripStats.totalTrips, tripStats.totalDistance, tripStats.totalDuration,
-                            tripStats.averageSpeed, tripStats.maxSpeed, tripStats.totalEnergy, tripStats.totalCost,
+                    TripsSummaryKt.TripSummary(tripStats.count, tripStats.distance, tripStats.duration,
+                            tripStats.energy, tripStats.energyDistance, tripStats.fuel, tripStats.fuelDistance,
                             composerImpl, 0);
                 } else {
                     composerImpl.X();

@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         return unit;
                     }
-                // Index 20: forwards three strings and a callback to InfoRows.h. The matching
+                // Index 20: forwards three strings and a callback to SettingsRows.TripCapacityField (its restart). The matching
                 // constructor stores the third text in fourth and the callback in third, and they
                 // are read back here in that same crossed order.
                 case 20:
@@ -1178,7 +1178,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         String thirdText = (String) fourth;
                         Function1 callback = (Function1) third;
                         Composer composer = (Composer) p1;
-                        InfoRows.h(firstText, secondText, thirdText, callback, composer, ChangedBits.l0(385));
+                        SettingsRows.TripCapacityField(firstText, secondText, thirdText, callback, composer, ChangedBits.l0(385));
                         return unit;
                     }
                 // Cases 21 to 24, 26 and 27 call the private render methods above; each reads the

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -20,7 +21,7 @@ public final class CompositeResolver implements Resolver {
     }
 
     @Override
-    public Classifier findPreferred(z65 name, int lookup) {
+    public Classifier findPreferred(Name name, int lookup) {
         // Placeholder ItemGroup results are held back: only the first one is kept, as a fallback
         // used when no child gives a real result. For example, children giving placeholder P and
         // then R return R, while children giving only P1 and P2 return P1; null results are
@@ -41,7 +42,7 @@ public final class CompositeResolver implements Resolver {
     }
 
     @Override
-    public Collection getCandidatesForKind(z65 name, int accessor) {
+    public Collection getCandidatesForKind(Name name, int accessor) {
         // With no children this gives x72.X, and a single child's collection passes straight
         // through. With more children, results are folded with ResourceLoader.merge starting from
         // null, and c82.X is returned if the fold stays null.
@@ -61,7 +62,7 @@ public final class CompositeResolver implements Resolver {
     }
 
     @Override
-    public Collection getCandidates(z65 name, int accessor) {
+    public Collection getCandidates(Name name, int accessor) {
         // Uses the same dispatch by child count as getCandidatesForKind.
         switch (children.length) {
             case 0:

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -276,7 +277,7 @@ public final class ContextKeys implements GeometryQuery, BoundsCalculator, Scale
     }
 
     @Override
-    public final Collection getMembersFor(z65 name, QueryKey key) {
+    public final Collection getMembersFor(Name name, QueryKey key) {
         name.getClass();
         key.getClass();
         return x72.X;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 

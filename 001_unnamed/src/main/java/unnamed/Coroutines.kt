@@ -1300,13 +1300,13 @@ fun CalendarPager(
     }
     // When the created spring is the shared default instance, a remembered spring built with 0.01
     // replaces it. Both branches open a group, so the slot layout stays fixed.
-    var spec = AnimationSpecs.spring(0.75f, 200.0f, null, 4)
+    var spec = SpringSpec.spring(0.75f, 200.0f, null, 4)
     if (spec === Animations.defaultSpring) {
       composer.startReplaceGroup(1144115775)
       val thresholdChanged = composer.changed(0.01f)
       var rememberedSpec = composer.rememberedValue()
       if (thresholdChanged || rememberedSpec === empty) {
-        rememberedSpec = AnimationSpecs.spring(0.0f, 0.0f, 0.01f, 3)
+        rememberedSpec = SpringSpec.spring(0.0f, 0.0f, 0.01f, 3)
         composer.updateRememberedValue(rememberedSpec)
       }
       spec = rememberedSpec as SpringSpec
@@ -1315,7 +1315,7 @@ fun CalendarPager(
       composer.startReplaceGroup(1144225701)
       composer.end(false)
     }
-    val animatedIndex = Animations.animateValue(target, AnimationSpecs.floatConverter, spec, null, "animatedIndex", composer, 24576, 0)
+    val animatedIndex = Animations.animateValue(target, Animations.floatConverter, spec, null, "animatedIndex", composer, 24576, 0)
     var offsetValue = composer.rememberedValue()
     // The derived offset state is created only on first composition and kept afterwards.
     if (offsetValue === empty) {

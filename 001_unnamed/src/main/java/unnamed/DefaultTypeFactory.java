@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class DefaultTypeFactory extends BaseTypeFactory {
-   public DefaultTypeFactory(NamedStep namedStep, NodeCollection nodeCollection, int index, DestinationKind destinationKind, boolean isEssential, z65 kotlinName, ItemPosition position, HostConfig classKind, int flags, boolean canRegenerate, Pair2 pair) {
+   public DefaultTypeFactory(NamedStep namedStep, NodeCollection nodeCollection, int index, DestinationKind destinationKind, boolean isEssential, Name kotlinName, ItemPosition position, HostConfig classKind, int flags, boolean canRegenerate, Pair2 pair) {
       super(namedStep, nodeCollection, index, destinationKind, isEssential, kotlinName, position, classKind, flags, canRegenerate, pair);
    }
 }

@@ -3510,7 +3510,7 @@ public abstract class DisplaySettingsScreens {
                     // capture are created once as well.
                     Object profileSaveSlot = composerImpl.R();
                     if (profileSaveSlot == empty) {
-                        profileSaveSlot = new ProfileSaveAction(profileNamesState, (Object) syncTokenState, (Object) configState,
+                        profileSaveSlot = new ActionHandler2(profileNamesState, (Object) syncTokenState, (Object) configState,
                                 (Object) tabIndexState, 22);
                         composerImpl.n0(profileSaveSlot);
                     }
@@ -3597,7 +3597,7 @@ public abstract class DisplaySettingsScreens {
                     // The import content receives editable, importMessageState and every shared
                     // state, so actions started from the dialog reach the same data as the main
                     // screen.
-                    MasterSwitchPanel importContent = new MasterSwitchPanel(device, currentDeviceState, scope, connectedState,
+                    MasterSwitchPanel importContent = new MasterSwitchPanel((c43) device, currentDeviceState, scope, connectedState,
                             editable, importMessageState, pendingState, activeState, statusTitleState, pendingTaskState,
                             configState, pageState, refreshTokenState, screenPromptState, slotMapState, configMessageState,
                             themeMissingState, restartMissingState, saveTokenState, themeMapState, layoutMapState,
@@ -3632,7 +3632,7 @@ public abstract class DisplaySettingsScreens {
                     Function0 onSwapDismiss = (Function0) swapDismissSlot;
                     ComposableLambda swapButtons = ComposableLambdas.rememberLambda(-378526803,
                             new DialogSlotContent(showSwapState, 25), composerImpl);
-                    MasterSwitchPanel swapContent = new MasterSwitchPanel(device, currentDeviceState, scope, connectedState,
+                    MasterSwitchPanel swapContent = new MasterSwitchPanel((c43) device, currentDeviceState, scope, connectedState,
                             editable, pendingState, activeState, pendingTaskState, statusTitleState, configState, pageState,
                             refreshTokenState, screenPromptState, slotMapState, configMessageState, themeMissingState,
                             restartMissingState, saveTokenState, themeMapState, layoutMapState, wallpaperMapState, maskMapState,

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 
 public final class EmptyNode extends ListUtils2 {

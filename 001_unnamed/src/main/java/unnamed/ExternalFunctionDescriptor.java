@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ExternalFunctionDescriptor extends mx5 implements ju1 {
     public final zy5 classDescriptor;
     public final ResourceStrings source;
@@ -19,7 +21,7 @@ public final class ExternalFunctionDescriptor extends mx5 implements ju1 {
      * same when modality or kind is 0, so both must be nonzero. original and contract are not
      * checked and may be null.
      */
-    public ExternalFunctionDescriptor(final NamedStep containing, final HostConfig original, final NodeCollection annotations, final int modality, final FuncKind funcKind, final boolean isOperator, final z65 name, final int kind, final boolean isInfix, final boolean isInline, final boolean isExternal, final boolean isTailrec, final boolean isSuspend, final zy5 classDescriptor, final ResourceStrings source, final CaptionTrackSource visibility, final DefaultModifier typeParameters, final TitledItem contract) {
+    public ExternalFunctionDescriptor(final NamedStep containing, final HostConfig original, final NodeCollection annotations, final int modality, final FuncKind funcKind, final boolean isOperator, final Name name, final int kind, final boolean isInfix, final boolean isInline, final boolean isExternal, final boolean isTailrec, final boolean isSuspend, final zy5 classDescriptor, final ResourceStrings source, final CaptionTrackSource visibility, final DefaultModifier typeParameters, final TitledItem contract) {
         containing.getClass();
         annotations.getClass();
         if (modality == 0) {
@@ -70,7 +72,7 @@ public final class ExternalFunctionDescriptor extends mx5 implements ju1 {
     }
 
     @Override
-    public final mx5 x0(final NamedStep containing, final int modality, final FuncKind funcKind, final HostConfig original, final int kind, final z65 name) {
+    public final mx5 x0(final NamedStep containing, final int modality, final FuncKind funcKind, final HostConfig original, final int kind, final Name name) {
         containing.getClass();
         if (modality == 0) {
             throw null;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -24,14 +28,14 @@ public final class FunctionClassifier implements ClassifierProvider {
     }
 
     @Override // unnamed.ClassifierProvider
-    public final CallableMemberDescriptor createFunctionDescriptor(QualifiedKey qualifiedKey) {
+    public final CallableMemberDescriptor createFunctionDescriptor(ClassId qualifiedKey) {
         qualifiedKey.getClass();
         // Only non-local keys whose relative name has the root as parent are considered, that is,
         // classes placed directly in their package.
-        if (!qualifiedKey.isLocal && qualifiedKey.relativeName.parent().isRoot()) {
-            String className = qualifiedKey.getShortName().asString();
+        if (!qualifiedKey.isLocal() && qualifiedKey.getRelativeClassName().parent().isRoot()) {
+            String className = qualifiedKey.getShortClassName().asString();
             if (StringUtils.contains(className, "Function", false)) {
-                ArgumentSet packageName = qualifiedKey.getPackageName();
+                FqName packageName = qualifiedKey.getPackageFqName();
                 packageName.getClass();
                 FunctionKind.Companion.getClass();
                 // parseKind gives both the function kind and the arity; a null result means the
@@ -65,14 +69,14 @@ public final class FunctionClassifier implements ClassifierProvider {
     }
 
     @Override // unnamed.ClassifierProvider
-    public final Collection getContributedNames(ArgumentSet argumentSet) {
+    public final Collection getContributedNames(FqName argumentSet) {
         argumentSet.getClass();
         // After the null check this always returns Empty.INSTANCE, whatever the package.
         return Empty.INSTANCE;
     }
 
     @Override // unnamed.ClassifierProvider
-    public final boolean hasFunctionPrefix(ArgumentSet argumentSet, Name name) {
+    public final boolean hasFunctionPrefix(FqName argumentSet, Name name) {
         argumentSet.getClass();
         name.getClass();
         String text = name.asString();

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

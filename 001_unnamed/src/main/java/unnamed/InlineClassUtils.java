@@ -7,11 +7,14 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public abstract class InlineClassUtils {
     public static final int INLINE_CLASS_KIND = 0;
 
     static {
-        QualifiedKey.of(new ArgumentSet("kotlin.jvm.JvmInline"));
+        ClassId.topLevel(new FqName("kotlin.jvm.JvmInline"));
     }
 
     public static final boolean isInlineClassDescriptor(NamedStep namedStep) {

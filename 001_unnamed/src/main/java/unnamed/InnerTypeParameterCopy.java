@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.List;
 
 public final class InnerTypeParameterCopy implements TypeParameterInfo {
@@ -56,7 +57,7 @@ public final class InnerTypeParameterCopy implements TypeParameterInfo {
     }
 
     @Override
-    public final z65 getName() {
+    public final Name getName() {
         return this.delegate.getName();
     }
 

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public abstract class LazyDescriptorScope extends AbstractNameProvider {
     }
 
     @Override
-    public final Collection getFunctions2(z65 name, int i) {
+    public final Collection getFunctions2(Name name, int i) {
         name.getClass();
         // A zero second argument reaches throw null, which raises NullPointerException. Any other
         // value returns a ResultList, which is empty when nothing matches.
@@ -60,7 +61,7 @@ public abstract class LazyDescriptorScope extends AbstractNameProvider {
     }
 
     @Override
-    public final Collection getProperty(z65 name, int i) {
+    public final Collection getProperty(Name name, int i) {
         name.getClass();
         if (i != 0) {
             ResultList resultList = new ResultList();

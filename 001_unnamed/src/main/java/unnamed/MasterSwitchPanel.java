@@ -32,7 +32,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
      * i55 fields are only forwarded.
      */
     public final i55 state1;
-    public final CoroutineScopeHolder scopeHolder;
+    public final kotlinx.coroutines.CoroutineScope scopeHolder;
     public final i55 state2;
     /**
      * Variant 0 passes its negation as the choice group's enabled flag; variant 1 passes it
@@ -102,7 +102,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
      * position, so swapping two i55 arguments still compiles but hands the wrong state to the
      * handler.
      */
-    public MasterSwitchPanel(c43 scope, i55 state1, CoroutineScopeHolder scopeHolder, i55 state2, boolean readOnly,
+    public MasterSwitchPanel(c43 scope, i55 state1, kotlinx.coroutines.CoroutineScope scopeHolder, i55 state2, boolean readOnly,
             i55 configState, i55 state3, ParcelableMutableLongState longState1, i55 state4, i55 state5,
             StateKey stateKey1, ParcelableMutableLongState longState2, i55 state6, i55 state7, i55 state8, i55 state9,
             i55 state10, ParcelableMutableLongState longState3, i55 state11, i55 state12, i55 state13, i55 state14,
@@ -170,7 +170,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
      * Builds variant 0, the title and choice row. Here the first long state is the tenth
      * parameter; each value is again stored by position into the same fields.
      */
-    public MasterSwitchPanel(c43 scope, i55 state1, CoroutineScopeHolder scopeHolder, i55 state2, boolean readOnly,
+    public MasterSwitchPanel(c43 scope, i55 state1, kotlinx.coroutines.CoroutineScope scopeHolder, i55 state2, boolean readOnly,
             i55 configState, i55 state3, i55 state4, i55 state5, ParcelableMutableLongState longState1, i55 state6,
             StateKey stateKey1, ParcelableMutableLongState longState2, i55 state7, i55 state8, i55 state9,
             i55 state10, i55 state11, ParcelableMutableLongState longState3, i55 state12, i55 state13, i55 state14,
@@ -308,7 +308,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                     boolean zI = composerImpl.i(coroutineScope);
                     i55 keyState = this.state1;
                     boolean zG = zI | composerImpl.g(keyState);
-                    CoroutineScopeHolder coroutineScopeHolder = this.scopeHolder;
+                    kotlinx.coroutines.CoroutineScope coroutineScopeHolder = this.scopeHolder;
                     boolean zH = zG | composerImpl.i(coroutineScopeHolder);
                     i55 mutableState = this.state2;
                     boolean zChanged = zH | composerImpl.g(mutableState);
@@ -383,7 +383,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                         boolean zI2 = composerImpl2.i(coroutineScope2);
                         i55 keyState2 = this.state1;
                         boolean zG2 = zI2 | composerImpl2.g(keyState2);
-                        CoroutineScopeHolder coroutineScopeHolder2 = this.scopeHolder;
+                        kotlinx.coroutines.CoroutineScope coroutineScopeHolder2 = this.scopeHolder;
                         boolean zH2 = zG2 | composerImpl2.i(coroutineScopeHolder2);
                         i55 mutableState2 = this.state2;
                         // Both ints of the pair are keys as well as the four shared ones, so

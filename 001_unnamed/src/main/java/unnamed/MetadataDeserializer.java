@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.util.Set;
 
 public final class MetadataDeserializer {
@@ -141,7 +142,7 @@ public final class MetadataDeserializer {
             maxOf = expectedVersion;
         }
         String filePath = classInfo.getPath();
-        QualifiedKey classId = ClassIdResolver.resolve(classInfo.location);
+        ClassId classId = ClassIdResolver.resolve(classInfo.location);
         return new VersionMismatchInfo(binaryVersion, binaryVersion2, baseVersion, maxOf, filePath, classId);
     }
 

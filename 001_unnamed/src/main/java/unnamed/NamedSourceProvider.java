@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class NamedSourceProvider extends av1 {
     }
 
     @Override
-    public final qx0 e(z65 name, int lookupLocation) {
+    public final qx0 e(Name name, int lookupLocation) {
         if (lookupLocation == 0) {
             throw null;
         } else {
@@ -78,7 +79,7 @@ public final class NamedSourceProvider extends av1 {
     }
 
     @Override
-    public final cx0 l(z65 name) {
+    public final cx0 l(Name name) {
         return new cx0(this.ownerTable, name);
     }
 
@@ -98,7 +99,7 @@ public final class NamedSourceProvider extends av1 {
     }
 
     @Override
-    public final boolean q(z65 name) {
+    public final boolean q(Name name) {
         // A name counts as present when m() already contains it. Otherwise the factories are asked
         // one by one, and the first that accepts the name ends the search.
         if (!this.m().contains(name)) {

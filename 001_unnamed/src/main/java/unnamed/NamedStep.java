@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public interface NamedStep extends StepBase {
     Object reduce(Reducer reducer, Object obj);
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class NullCheckedMapper implements is2 {
     public final int mode;
     public final ScopeResolver owner;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 public abstract class PackageFragment extends DescriptorBase implements PackageFragmentApi {
     public final ArgumentSet packageName;
 

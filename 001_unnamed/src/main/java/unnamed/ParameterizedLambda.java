@@ -33,7 +33,7 @@ public final class ParameterizedLambda implements Function2 {
         case 0: {
             Function0 onToggle = (Function0) this.target;
 
-                BadgeComposables.NumberBadge(this.flag, onToggle, (Composer) obj, this.flags, ChangedBits.changedFlags(1));
+                Coroutines.NumberBadge(this.flag, onToggle, (Composer) obj, this.flags, ChangedBits.changedFlags(1));
 
             return Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class PayloadHolder extends NamedEntity {
     public final Object payload;
 

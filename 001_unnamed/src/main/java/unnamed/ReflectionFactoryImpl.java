@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Objects;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import java.util.List;
 
 public final class SettingsHolder {

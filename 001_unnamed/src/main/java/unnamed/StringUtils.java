@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
+public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -131,5 +131,13 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    private StringUtils() {}
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
+
+    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    }
+
+    protected StringUtils() {}
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class SubstitutedDescriptor extends SimpleFunctionDescriptor implements DeserializedDescriptor {
     public final RuleItem annotations;
     public final ResourceStrings source;

@@ -356,7 +356,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                         // The version list receives the height cap, the loading flag, the client
                         // and both states through a lambda remembered under a fixed key. For
                         // example, a screen height of 800 dp gives a cap of 480.
-                        ConstraintBox.render(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                        jj0.b(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
                                 ComposableLambdas.remember(601106317,
                                         new MapListContent(maxListHeight, loading, client, versionsState, listState),
                                         impl),
@@ -404,7 +404,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                 label = new OptionLabelLambda(5);
                                 impl.updateRememberedValue(label);
                             }
-                            OptionSelector.render(methods, method, onMethodChange, (Function1) label, null, false,
+                            ListUtils.showKeyedList(methods, method, onMethodChange, (Function1) label, null, false,
                                     null, false, null, null, impl, 3072, 0, 2032);
                             SpacerKit.spacer(impl, SizeModifiers.height(modifier, 6.0F));
                             // NORMAL selects the normal description and every other method selects

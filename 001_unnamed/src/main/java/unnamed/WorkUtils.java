@@ -27,6 +27,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
  * Every member is static, so the class works as a namespace, and nothing shown reads or writes
@@ -129,21 +136,21 @@ public abstract class WorkUtils implements UtilityContract {
         return str.substring(0, 127);
     }
 
-    public static final TypeResult applyModifier(TypeResult result, JavaType javaType) {
+    public static final UnwrappedType applyModifier(UnwrappedType result, KotlinType javaType) {
         // Wrappers are peeled recursively through getDelegate, so the modifier is always applied
         // to the innermost result that is not a wrapper. With a null javaType, that innermost
         // result is returned unchanged.
-        if (result instanceof TypeWrapper) {
-            return applyModifier(((TypeWrapper) result).getDelegate(), javaType);
+        if (result instanceof TypeWithEnhancement) {
+            return applyModifier(((TypeWithEnhancement) result).getOrigin(), javaType);
         }
         // A modifier equal to the result adds nothing and is skipped. Otherwise only the two range
         // kinds can carry one, and each is wrapped in its matching type together with javaType.
         if (javaType != null && !javaType.equals(result)) {
-            if (result instanceof RangeBound2) {
-                return new RangeBoundType((RangeBound2) result, javaType);
+            if (result instanceof SimpleType) {
+                return new SimpleTypeWithEnhancement((SimpleType) result, javaType);
             }
-            if (result instanceof IntegerRangeBase) {
-                return new IntegerRangeType((IntegerRangeBase) result, javaType);
+            if (result instanceof FlexibleType) {
+                return new FlexibleTypeWithEnhancement((FlexibleType) result, javaType);
             }
             // Any other result kind is reported through Logger3.fail. If that returns, the method
             // answers null, not the unmodified result.
@@ -1093,11 +1100,11 @@ public abstract class WorkUtils implements UtilityContract {
         }
     }
 
-    public static final JavaType unwrapOrNull(JavaType javaType) {
+    public static final KotlinType unwrapOrNull(KotlinType javaType) {
         // Only a TypeWrapper carries a modifier. Any other type, including null, yields null,
         // which applyModifier treats as "apply nothing".
-        if (javaType instanceof TypeWrapper) {
-            return ((TypeWrapper) javaType).getModifier();
+        if (javaType instanceof TypeWithEnhancement) {
+            return ((TypeWithEnhancement) javaType).getEnhancement();
         }
         return null;
     }
@@ -1113,7 +1120,7 @@ public abstract class WorkUtils implements UtilityContract {
     }
 
     // 应用转换
-    public static final TypeResult applyTransform(TypeResult h, JavaType v) {
+    public static final UnwrappedType applyTransform(UnwrappedType h, KotlinType v) {
         // The modifier carried by v, if any, is applied to h. When v is not a TypeWrapper, h comes
         // back with its own wrappers peeled: a TypeWrapper around a range result yields the bare
         // range result.

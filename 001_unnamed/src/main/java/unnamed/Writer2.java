@@ -14,6 +14,7 @@ import java.io.UncheckedIOException;
 public class Writer2 {
     public final OutputStream out;
 
+    /** kind is the callers' variant number; this encoder has only the one form. */
     public Writer2(int kind, Object out) {
         this.out = (OutputStream) out;
     }

@@ -1,6 +1,6 @@
 /*
  * Another name under which the code reaches kotlin.ResultKt: j0 rethrows a failed result; and the
- * app's name for LazyVerticalGrid (a), which LazyGrids.verticalGrid stands in for.
+ * app's name for LazyVerticalGrid (a), which LazyGrids.verticalGrid stands in for, and K, a material icon.
  */
 package unnamed;
 
@@ -16,6 +16,11 @@ public final class d94 {
     }
 
     private d94() {}
+
+    /** The sort icon (material-icons Sort) of the process list's sort row. */
+    public static VectorIcon K() {
+        return StatusIcons.named("Filled.Sort");
+    }
 
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,

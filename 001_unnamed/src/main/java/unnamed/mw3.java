@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Map;
 
 public abstract class mw3 {
-    public static final z65 a = z65.e("message");
-    public static final z65 b = z65.e("allowedTargets");
-    public static final z65 c = z65.e("value");
+    public static final Name a = Name.identifier("message");
+    public static final Name b = Name.identifier("allowedTargets");
+    public static final Name c = Name.identifier("value");
     /**
      * Built from three pairs keyed by ca7.t, ca7.w and ca7.x, so a name outside these finds no
      * entry here.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -31,7 +32,7 @@ public final class ve7 extends rv4 {
                 // dropped.
                 ArrayList arrayList = new ArrayList<>(subNames.size());
                 for (ar2 subName : (Collection<ar2>) subNames) {
-                    z65 shortName = subName.f();
+                    Name shortName = subName.f();
                     if ((Boolean) nameFilter.invoke(shortName)) {
                         nd4 found = null;
                         // Names with Y set are skipped without a lookup.

@@ -10,4 +10,9 @@ public final class kh0 {
     public static VectorIcon v() {
         return StatusIcons.named("Filled.Delete");
     }
+
+    /** The filter icon of the process list's filter button. */
+    public static VectorIcon A() {
+        return StatusIcons.named("Filled.FilterList");
+    }
 }
