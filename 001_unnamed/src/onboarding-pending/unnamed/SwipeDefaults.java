@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SwipeDefaults {
+    /** The unit density (1 px per dp, font scale 1) a pager holds before it is measured. */
+    public static final ConstantScale DEFAULT_SCALE = new ConstantScale(0);
+
     private SwipeDefaults() {
     }
 

@@ -43,9 +43,9 @@ public final class CalendarHeaderContent implements ws2 {
     /**
      * Captured only the first time the highlight's remembered lambda is built.
      */
-    public final pa7 dialogOffset;
+    public final androidx.compose.runtime.State dialogOffset;
 
-    public CalendarHeaderContent(boolean showYear, Function0 toggleMode, Function0 navigatePrevious, Function0 navigateNext, Calendar calendar, int selectedIndex, kd4 listState, List dates, Function1 onDateSelected, pa7 dialogOffset) {
+    public CalendarHeaderContent(boolean showYear, Function0 toggleMode, Function0 navigatePrevious, Function0 navigateNext, Calendar calendar, int selectedIndex, kd4 listState, List dates, Function1 onDateSelected, androidx.compose.runtime.State dialogOffset) {
         this.showYear = showYear;
         this.toggleMode = toggleMode;
         this.navigatePrevious = navigatePrevious;

@@ -224,7 +224,7 @@ public final class ComposableBlock2 implements Function2 {
                 // Draws an entry's label inside a box with 5 of horizontal padding, colored from
                 // the second value of colors.
                 case 5: {
-                    ReportModels.ReportItem entry = (ReportModels.ReportItem) first;
+                    TemplateLibrary.Template entry = (TemplateLibrary.Template) first;
                     ek5 colors = (ek5) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;
@@ -335,7 +335,7 @@ public final class ComposableBlock2 implements Function2 {
                 // constraints, so this kind is called during layout, not composition.
                 case 8: {
                     Arrangement arrangement = (Arrangement) first;
-                    ComposableSlot slot = (ComposableSlot) second;
+                    Callback slot = (Callback) second;
                     SubcomposeScope scope = (SubcomposeScope) input;
                     ConstraintUtils constraints = (ConstraintUtils) param;
                     // The padding is derived from the scope and the incoming constraints, then
@@ -345,12 +345,12 @@ public final class ComposableBlock2 implements Function2 {
                     // The slot content is subcomposed under key Unit.INSTANCE, and the resulting
                     // measurables are measured by the arrangement with the same packed
                     // constraints.
-                    return arrangement.measure(scope, scope.subcompose(new ComposableSlot(content, true, -431986394), Unit.INSTANCE), constraints.packed);
+                    return arrangement.measure(scope, scope.subcompose(new Callback(content, true, -431986394), Unit.INSTANCE), constraints.packed);
                 }
                 // Content block created by kind 8: runs the captured slot with the ContentPadding
                 // when the changed mask asks for it.
                 case 9: {
-                    ComposableSlot slot = (ComposableSlot) first;
+                    Callback slot = (Callback) first;
                     ContentPadding contentPadding = (ContentPadding) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;

@@ -173,7 +173,7 @@ public final class ComposeBlock implements ObjectBiFunction {
                     // empty, so a new content function gets a handler that wraps it rather than
                     // the old one.
                     if (contentChanged || onClick == empty) {
-                        onClick = new ActionHandler(8, content);
+                        onClick = new DismissCallbackLambda(8, content);
                         composer.n0(onClick);
                     }
                     ResourceLoader.e(title, (Function0) onClick, composer, 0);
@@ -241,8 +241,8 @@ public final class ComposeBlock implements ObjectBiFunction {
                         composer.n0(onClick);
                     }
                     // content is captured twice, in the click handler and in the ValueHolder
-                    // content; text goes only to the ListQuery lambda.
-                    ViewHelpers.f((Function0) onClick, StringResources.a.z("settings.smartcar.test.ai"), null, ComposableLambdaFactory.Z(-219024182, new ValueHolder(21, content), composer), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.Z(-1884137200, new ListQuery(text, 3), composer), composer, 3072, 384, 4084);
+                    // content; text goes only to the ParkingTextContent text slot.
+                    ViewHelpers.f((Function0) onClick, StringResources.a.z("settings.smartcar.test.ai"), null, ComposableLambdaFactory.Z(-219024182, new ValueHolder(21, content), composer), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.Z(-1884137200, new ParkingTextContent(text, 3), composer), composer, 3072, 384, 4084);
                 } else {
                     composer.X();
                 }

@@ -161,7 +161,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
 
             case 1: {   // Rebuilds the remembered slot registry and renders it
                 Function1 rawFn = (Function1) captured;
-                KeyedBuilder builder = (KeyedBuilder) owner;
+                ContextMenuColors builder = (ContextMenuColors) owner;
                 ComposeScope scope1 = (ComposeScope) obj1;
                 Composer composer1 = (Composer) obj2;
                 int flags1 = (Integer) obj3;
@@ -177,12 +177,12 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     }
                     SlotRegistry registry = (SlotRegistry) memo;
                     // Cleared before rawFn receives the registry, so whatever the previous pass
-                    // put into items does not survive into this one.
-                    registry.items.clear();
+                    // put into slots does not survive into this one.
+                    registry.slots.clear();
                     rawFn.invoke(registry);
                     // Renders the registry as just refilled, together with the captured builder;
                     // it runs only after rawFn has returned.
-                    registry.content(builder, c, 0);
+                    registry.renderSlots(builder, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

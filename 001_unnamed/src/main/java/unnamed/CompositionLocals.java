@@ -11,6 +11,9 @@ public abstract class CompositionLocals {
     public static final ab7 tertiaryLocal = new ab7(wj.d0);
     public static final ab7 quaternaryLocal = new ab7(wj.e0);
     public static final ab7 quinaryLocal = new ab7(wj.f0);
+    /** Compose UI's LocalConfiguration and LocalContext (the stand-in's AndroidLocals). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalConfiguration = androidx.compose.ui.platform.AndroidLocals.CONFIGURATION;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = androidx.compose.ui.platform.AndroidLocals.CONTEXT;
 
     /**
      * Never returns; it always throws IllegalStateException whose message names the local.

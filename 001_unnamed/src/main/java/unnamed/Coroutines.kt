@@ -1287,7 +1287,7 @@ fun CalendarPager(
       composer.updateRememberedValue(indexValue)
     }
     val selectedIndex = (indexValue as Number).toInt()
-    val listState = LazyListStates.remember(composer)
+    val listState = ld4.a(composer)
     val density = composer.consume(DensityLocals.LOCAL_DENSITY) as Density
     // Item width 36, spacing 8 and edge padding 8 are converted to pixels with the current density
     // for the offset calculation.
@@ -1322,7 +1322,7 @@ fun CalendarPager(
       offsetValue = StateFactory.derivedStateOf(ScrollOffsetLambda(listState, itemWidth, itemSpacing, edgePadding, animatedIndex))
       composer.updateRememberedValue(offsetValue)
     }
-    val scrollOffset = offsetValue as State
+    val scrollOffset = offsetValue as androidx.compose.runtime.State<*>
     val effectKey: Int = selectedIndex
     // The scroll effect is rebuilt when selectedIndex or listState changes. selectedIndex is also
     // the launched effect's key.

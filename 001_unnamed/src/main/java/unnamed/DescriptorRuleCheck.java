@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -483,19 +485,19 @@ public final class DescriptorRuleCheck extends LambdaBase implements UnaryFuncti
                 return Renderers.DEFAULT.renderType(type);
             }
             case 26: {
-                BuiltInTypes builtIns = (BuiltInTypes) p1;
+                KotlinBuiltIns builtIns = (KotlinBuiltIns) p1;
                 builtIns.getClass();
                 // Cases 26 to 28 read from the given built-ins: the Boolean primitive type, the
                 // Int primitive type and the base type.
-                return builtIns.getPrimitiveType(PrimitiveKind.BOOLEAN);
+                return builtIns.getPrimitiveKotlinType(PrimitiveType.BOOLEAN);
             }
             case 27: {
-                BuiltInTypes builtIns = (BuiltInTypes) p1;
+                KotlinBuiltIns builtIns = (KotlinBuiltIns) p1;
                 builtIns.getClass();
-                return builtIns.getPrimitiveType(PrimitiveKind.INT);
+                return builtIns.getPrimitiveKotlinType(PrimitiveType.INT);
             }
             case 28: {
-                BuiltInTypes builtIns = (BuiltInTypes) p1;
+                KotlinBuiltIns builtIns = (KotlinBuiltIns) p1;
                 builtIns.getClass();
                 return builtIns.getBaseType();
             }

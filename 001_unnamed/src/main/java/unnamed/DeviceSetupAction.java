@@ -63,7 +63,7 @@ public final class DeviceSetupAction implements gs2 {
 					context.startActivity(i);
 					f = unit;
 				} catch (Throwable th) {
-					f = new gc6(th);
+					f = new kotlin.Result.Failure(th);
 				}
 				// hc6.a gives the captured Throwable, which is non-null only when the try block
 				// failed, so any failure there turns into a toast.

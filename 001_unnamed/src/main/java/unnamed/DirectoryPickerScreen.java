@@ -78,7 +78,7 @@ public final class DirectoryPickerScreen implements ObjectBiFunction {
                             impl2.updateRememberedValue(completeAction);
                             completeCallback = completeAction;
                         }
-                        Function1 onComplete = (Function1)((ActionMarker)completeCallback);
+                        Function1 onComplete = (Function1)((kotlin.reflect.KFunction)completeCallback);
                         // The cancel callback uses its own remembered slot right after the
                         // complete one; these rememberedValue calls must stay in the same order on
                         // every composition.
@@ -89,7 +89,7 @@ public final class DirectoryPickerScreen implements ObjectBiFunction {
                             impl2.updateRememberedValue(cancelAction);
                             cancelCallback = cancelAction;
                         }
-                        ComposableLambdaFactory.showSelectionPanel("选择车模包目录", path, false, null, onComplete, (Function0)((ActionMarker)cancelCallback), impl2, 390, 8);
+                        ComposableLambdaFactory.filePickerDialog("选择车模包目录", path, false, null, onComplete, (Function0)((kotlin.reflect.KFunction)cancelCallback), impl2, 390, 8);
                     } else {
                         impl2.skipToGroupEnd();
                     }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class GetOuterClassIdFunction extends st2 implements is2 {
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+public final class GetOuterClassIdFunction extends FunctionReference implements is2 {
     public static final GetOuterClassIdFunction INSTANCE = new GetOuterClassIdFunction(1);
 
     public GetOuterClassIdFunction(int arity) {
@@ -13,9 +17,9 @@ public final class GetOuterClassIdFunction extends st2 implements is2 {
 
     @Override
     public final Object invoke(Object o) {
-        cx0 classId = (cx0) o;
+        ClassId classId = (ClassId) o;
         classId.getClass();
-        return classId.f();
+        return classId.getOuterClassId();
     }
 
     @Override
@@ -24,8 +28,8 @@ public final class GetOuterClassIdFunction extends st2 implements is2 {
     }
 
     @Override
-    public final e24 getOwner() {
-        return z86.a.b(cx0.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(ClassId.class);
     }
 
     @Override

@@ -5,19 +5,22 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class IncompatibleVersionErrorData {
     public final Object actualVersion;
     public final Object compilerVersion;
     public final Object languageVersion;
-    public final k04 expectedVersion;
+    public final MetadataVersion expectedVersion;
     public final String filePath;
-    public final cx0 classId;
+    public final ClassId classId;
 
 
     /**
      * languageVersion arrives typed as k04 but is stored in an Object field.
      */
-    public IncompatibleVersionErrorData(Object actualVersion, Object compilerVersion, k04 languageVersion, k04 expectedVersion, String filePath, cx0 classId) {
+    public IncompatibleVersionErrorData(Object actualVersion, Object compilerVersion, MetadataVersion languageVersion, MetadataVersion expectedVersion, String filePath, ClassId classId) {
         this.actualVersion = actualVersion;
         this.compilerVersion = compilerVersion;
         this.languageVersion = languageVersion;

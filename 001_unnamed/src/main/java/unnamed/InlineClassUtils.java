@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
@@ -24,7 +26,7 @@ public abstract class InlineClassUtils {
         return (namedStep instanceof ClassDeclaration) && (((ClassDeclaration) namedStep).getValueRepresentation() instanceof InlineRepresentation);
     }
 
-    public static final boolean isInlineClassType(KotlinType2 kotlinType2) {
+    public static final boolean isInlineClassType(KotlinType kotlinType2) {
         kotlinType2.getClass();
         Classifier classifierA = kotlinType2.getConstructor().getDeclaration();
         if (classifierA != null) {
@@ -61,7 +63,7 @@ public abstract class InlineClassUtils {
      * Returns the wrapped type cast to RangeBound2. It returns null both when the type's
      * classifier is not a ClassDeclaration and when that class is not inline.
      */
-    public static final RangeBound2 getInlineClassUnderlyingType(KotlinType2 kotlinType2) {
+    public static final SimpleType getInlineClassUnderlyingType(KotlinType kotlinType2) {
         kotlinType2.getClass();
         Classifier classifierA = kotlinType2.getConstructor().getDeclaration();
         ClassDeclaration classDeclaration = classifierA instanceof ClassDeclaration ? (ClassDeclaration) classifierA : null;
@@ -70,7 +72,7 @@ public abstract class InlineClassUtils {
             ValueRepresentation representation = classDeclaration.getValueRepresentation();
             InlineRepresentation inlineRepresentation = representation instanceof InlineRepresentation ? (InlineRepresentation) representation : null;
             if (inlineRepresentation != null) {
-                return (RangeBound2) inlineRepresentation.underlyingType;
+                return (SimpleType) inlineRepresentation.underlyingType;
             }
             return null;
         }

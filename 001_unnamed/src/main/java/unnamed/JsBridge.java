@@ -6,4 +6,12 @@ package unnamed;
 
 public final class JsBridge {
     public boolean active = true;
+    public final cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig config;
+    public final ItemMatcher matcher;
+
+    /** The widget's config and its matcher (WebViewHelper.WebViewWidget makes one per config). */
+    public JsBridge(cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig config, ItemMatcher matcher) {
+        this.config = config;
+        this.matcher = matcher;
+    }
 }

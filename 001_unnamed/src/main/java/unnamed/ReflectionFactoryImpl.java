@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -162,7 +163,7 @@ public class ReflectionFactoryImpl extends ReflectionFactory {
                     List list0 = descriptor0.getValueParameters();
                     ListUtils.joinTo(list0, stringBuilder0, ", ", "(", ")", DescriptorRuleCheck.PARAMETER_RENDERER, 0x30);
                     stringBuilder0.append(" -> ");
-                    KotlinType2 returnType = descriptor0.getReturnType();
+                    KotlinType returnType = descriptor0.getReturnType();
                     return stringBuilder0.append(ReflectionFactoryHolder.RENDERER.renderType(returnType)).toString();
                 }
             }

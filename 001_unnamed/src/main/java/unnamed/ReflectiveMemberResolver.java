@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.lang.reflect.Field;
@@ -101,7 +102,7 @@ public final class ReflectiveMemberResolver extends LambdaBase implements UnaryF
                             // The wrapper is converted into a ResolvedType by the context's type
                             // resolver.
                             ResolvedType resolvedType = canvas2.reflectType(reflectType, ArrowIconsKt.createAttributes(2, false, null, 7));
-                            if ((BuiltInTypes.isPrimitiveType(resolvedType) || BuiltInTypes.isStringType(resolvedType)) && Modifier.isFinal(((Field) memberBinding.getMember()).getModifiers())) {
+                            if ((KotlinBuiltIns.isPrimitiveType(resolvedType) || KotlinBuiltIns.isString(resolvedType)) && Modifier.isFinal(((Field) memberBinding.getMember()).getModifiers())) {
                                 Modifier.isStatic(((Field) memberBinding.getMember()).getModifiers());
                             }
                             ReceiverParameterDescriptor receiver = resolverContext.getDispatchReceiver();
@@ -124,8 +125,8 @@ public final class ReflectiveMemberResolver extends LambdaBase implements UnaryF
                             if (!property.isInline && !CoroutineHelpers.isErrorType(type)) {
                                 // Nullable types always get the lazy initializer.
                                 if (!NullabilityChecks.acceptsNull(type)) {
-                                    BuiltInTypes builtIns = BuiltInsHolder.getBuiltIns(property);
-                                    if (!BuiltInTypes.isPrimitiveType(type)) {
+                                    KotlinBuiltIns builtIns = BuiltInsHolder.getBuiltIns(property);
+                                    if (!KotlinBuiltIns.isPrimitiveType(type)) {
                                         TypeChecker typeChecker = TypeCheckers.DEFAULT;
                                         // A non-null, non-primitive type that is not String,
                                         // Number, Any or an unsigned type returns with no lazy

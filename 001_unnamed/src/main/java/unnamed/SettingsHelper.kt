@@ -8,6 +8,7 @@
  * counter travels with each such request. Parsing helpers turn stored JSON arrays into lists and
  * drop malformed entries rather than failing.
  */
+@file:JvmName("SettingsHelper")
 package unnamed
 
 import android.content.Context
@@ -42,6 +43,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.sync.Mutex as SettingsSaveLock
+import unnamed.ComposeState as AutomationServiceClient
 
 // Key codes that can be assigned to automation actions, with their label keys.
 val automationKeys = listOf(

@@ -30,7 +30,7 @@ public final class SettingsPushTask implements Function0<Object> {
     public final MutableState2 stateValue;
     public final ComposeState repository;
 
-    public final DeviceState lifecycleSource;
+    public final kotlinx.coroutines.sync.Mutex lifecycleSource;
     public final Context context;
     public final MutableState2 extraState;
     public final CoroutineScope settingsStore;
@@ -50,7 +50,7 @@ public final class SettingsPushTask implements Function0<Object> {
      * Takes extraState before dispatcherHolder and dispatcherHolderTwo; the constructor further
      * down takes them in the opposite order, but both fill the same fields.
      */
-    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, DeviceState lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraState, MutableState2 extraFlow, int i) {
+    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, kotlinx.coroutines.sync.Mutex lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraState, MutableState2 extraFlow, int i) {
         this.caseIndex = i;
         this.stateValue = stateValue;
         this.repository = repository;
@@ -90,7 +90,7 @@ public final class SettingsPushTask implements Function0<Object> {
                         // The input state goes in the sixteenth argument position, right after
                         // dispatcherHolderTwo. Each case inserts its input at a different position
                         // and shifts the other fields around it, so keep this order when editing.
-                        SettingsHelper.submitSettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.extraState, this.dispatcherHolder, this.dispatcherHolderTwo, delayInput, this.extraFlow, jsonPayload, false);
+                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.extraState, this.dispatcherHolder, this.dispatcherHolderTwo, delayInput, this.extraFlow, jsonPayload, false);
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -105,7 +105,7 @@ public final class SettingsPushTask implements Function0<Object> {
                         JSONObject jsonPayload2 = json2;
                         // Here the input state takes the ninth position, right after sessionFlow,
                         // and extraState moves down to follow dispatcherHolderTwo.
-                        SettingsHelper.submitSettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, portInput, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.dispatcherHolder, this.dispatcherHolderTwo, this.extraState, this.extraFlow, jsonPayload2, false);
+                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, portInput, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.dispatcherHolder, this.dispatcherHolderTwo, this.extraState, this.extraFlow, jsonPayload2, false);
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -116,7 +116,7 @@ public final class SettingsPushTask implements Function0<Object> {
                     json3.put("webApiControlKey", (String) keyInput.getValue());
                     JSONObject jsonPayload3 = json3;
                     // The input state sits in the tenth position, between keyState and keyFlow.
-                    SettingsHelper.submitSettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, keyInput, this.keyFlow, this.scopeState, this.scopeFlow, this.dispatcherHolder, this.dispatcherHolderTwo, this.extraState, this.extraFlow, jsonPayload3, false);
+                    SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, keyInput, this.keyFlow, this.scopeState, this.scopeFlow, this.dispatcherHolder, this.dispatcherHolderTwo, this.extraState, this.extraFlow, jsonPayload3, false);
                     return Unit.INSTANCE;
                 default:
                     // Any index other than 0, 1 or 2 behaves exactly like case 0, including the
@@ -128,7 +128,7 @@ public final class SettingsPushTask implements Function0<Object> {
                         JSONObject json4 = new JSONObject();
                         json4.put("hardwareKeyMultiClickDelayMs", intValue3);
                         JSONObject jsonPayload4 = json4;
-                        SettingsHelper.submitSettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.extraState, this.dispatcherHolder, this.dispatcherHolderTwo, defaultDelayInput, this.extraFlow, jsonPayload4, false);
+                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.extraState, this.dispatcherHolder, this.dispatcherHolderTwo, defaultDelayInput, this.extraFlow, jsonPayload4, false);
                     }
                     return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class SettingsPushTask implements Function0<Object> {
      * Differs from the first constructor only in taking extraState ahead of the two dispatcher
      * holders; it assigns the same fields.
      */
-    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, DeviceState lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, MutableState2 extraState, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraFlow, int i) {
+    public SettingsPushTask(MutableState2 stateValue, ComposeState repository, Context context, CoroutineScope settingsStore, MutableState2 stateValueTwo, CarModelSource flowHolder, kotlinx.coroutines.sync.Mutex lifecycleSource, MutableState2 sessionState, CarModelSource sessionFlow, MutableState2 keyState, MutableState2 keyFlow, MutableState2 scopeState, MutableState2 scopeFlow, MutableState2 extraState, CarModelSource dispatcherHolder, CarModelSource dispatcherHolderTwo, MutableState2 extraFlow, int i) {
         this.caseIndex = i;
         this.stateValue = stateValue;
         this.repository = repository;

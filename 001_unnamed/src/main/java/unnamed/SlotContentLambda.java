@@ -264,7 +264,7 @@ public final class SlotContentLambda implements ObjectBiFunction {
                         createQuadPath.moveTo(8.0f, 8.0f);
                         createQuadPath.lineTo(4.0f, 8.0f);
                         CanvasPathHelpers.addCurveAndClose(createQuadPath, 4.0f, 4.0f, 4.0f, 4.0f);
-                        CommonToastKt.addCornerArc(createQuadPath, 14.0f, 20.0f, -4.0f, -4.0f);
+                        CommonToastKt.t(createQuadPath, 14.0f, 20.0f, -4.0f, -4.0f);
                         createQuadPath.horizontalLineToRelative(4.0f);
                         createQuadPath.verticalLineToRelative(4.0f);
                         createQuadPath.close();
@@ -286,7 +286,7 @@ public final class SlotContentLambda implements ObjectBiFunction {
                         createQuadPath.horizontalLineToRelative(4.0f);
                         createQuadPath.verticalLineToRelative(4.0f);
                         createQuadPath.close();
-                        CommonToastKt.addCornerArc(createQuadPath, 20.0f, 14.0f, -4.0f, -4.0f);
+                        CommonToastKt.t(createQuadPath, 20.0f, 14.0f, -4.0f, -4.0f);
                         createQuadPath.horizontalLineToRelative(4.0f);
                         createQuadPath.verticalLineToRelative(4.0f);
                         createQuadPath.close();

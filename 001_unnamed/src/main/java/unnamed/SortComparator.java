@@ -29,7 +29,7 @@ public final class SortComparator implements Comparator {
                 return ((Comparable) Boolean.valueOf(!(CanvasPathHelpers.concatThreeStrings("kzb://", entry.basePath, uri1).equals((String) this.candidates)))).compareTo(Boolean.valueOf(!("kzb://" + entry.basePath + ((String) obj2)).equals((String) this.candidates)));
             default:
                 Set set = (Set) this.candidates;
-                int result = ((ComparatorWrapper) this.context).compare(obj, obj2);
+                int result = ((Comparator) this.context).compare(obj, obj2);
                 // The id is checked only on a tie, and items whose id is in the set come first.
                 return result == 0 ? ((Comparable) Boolean.valueOf(!set.contains(((ListItem2) obj).id))).compareTo(Boolean.valueOf(!set.contains(((ListItem2) obj2).id))) : result;
         }

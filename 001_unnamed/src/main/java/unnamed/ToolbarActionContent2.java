@@ -36,7 +36,7 @@ public final class ToolbarActionContent2 implements ys2 {
      * ClassCastException.
      */
     private final Object buildOpenWithButton(Object obj, Object obj2, Object obj3) {
-        ActionContentScope scope = (ActionContentScope) obj;
+        RowContentScope scope = (RowContentScope) obj;
         lu2 composerImpl = (lu2) ((p51) obj2);
         // A null third argument throws a NullPointerException here during unboxing, before
         // anything is drawn.
@@ -61,7 +61,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 n77 solidColor = new n77(ColorAlpha.b);
                 // The builder records the drawing calls in order, so reordering or dropping a call
                 // changes the shape.
-                mr2 pathBuilder = new mr2(3, false);
+                PathBuilder2 pathBuilder = new PathBuilder2(3, false);
                 pathBuilder.t(19.0f, 19.0f);
                 pathBuilder.p(5.0f);
                 pathBuilder.x(5.0f);
@@ -90,8 +90,8 @@ public final class ToolbarActionContent2 implements ys2 {
                 pathBuilder.k();
                 // Adds the finished path, filled with the solid color created above, to the image
                 // builder. It must come after the last path call so the whole shape is included.
-                ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
-                imageVector = imageVectorBuilder.b();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+                imageVector = imageVectorBuilder.build();
                 // The cache is written only after b() has returned, so it never holds a partly
                 // built icon; later calls skip the whole block above.
                 Checks.g = imageVector;
@@ -129,7 +129,7 @@ public final class ToolbarActionContent2 implements ys2 {
             case 0:
                 // Cases 0 through 28 (except 10, 18 and 27) repeat the same steps as this one:
                 // cast the arguments, null-check the scope, test the mask, then draw or call X.
-                ActionContentScope scope = (ActionContentScope) obj;
+                RowContentScope scope = (RowContentScope) obj;
                 lu2 composerImpl = (lu2) ((p51) obj2);
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -149,7 +149,7 @@ public final class ToolbarActionContent2 implements ys2 {
             // Draws only the "common.action.cancel" label. Cases 5, 7, 9, 14 and 21 draw identical
             // content, so changing one does not change the others.
             case 1:
-                ActionContentScope scope2 = (ActionContentScope) obj;
+                RowContentScope scope2 = (RowContentScope) obj;
                 lu2 composerImpl2 = (lu2) ((p51) obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -164,7 +164,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 return unit;
             // Text-only case for "console.create.action".
             case 2:
-                ActionContentScope scope3 = (ActionContentScope) obj;
+                RowContentScope scope3 = (RowContentScope) obj;
                 lu2 composerImpl3 = (lu2) ((p51) obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -177,10 +177,10 @@ public final class ToolbarActionContent2 implements ys2 {
                     composerImpl3.X();
                 }
                 return unit;
-            // Draws an AddIcons.o() icon at its default size (null modifier, so the 48, 12 pair),
+            // Draws an AddIcons.addIcon() icon at its default size (null modifier, so the 48, 12 pair),
             // an 8-unit spacer, then the "console.create.console" label.
             case 3:
-                ActionContentScope scope4 = (ActionContentScope) obj;
+                RowContentScope scope4 = (RowContentScope) obj;
                 lu2 composerImpl4 = (lu2) ((p51) obj2);
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
@@ -188,7 +188,7 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl4.U(intValue4 & 1, active)) {
-                    Icon.a(AddIcons.o(), null, null, 0L, composerImpl4, 48, 12);
+                    Icon.a(AddIcons.addIcon(), null, null, 0L, composerImpl4, 48, 12);
                     SpacerBlock.m(composerImpl4, SizeModifiers.r(modifierCompanion, 8.0f));
                     Text.b(StringResources.a.z("console.create.console"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
@@ -198,7 +198,7 @@ public final class ToolbarActionContent2 implements ys2 {
             // Same layout as case 3 with the "console.widget.add" label; the two cases can be
             // edited independently.
             case 4:
-                ActionContentScope scope5 = (ActionContentScope) obj;
+                RowContentScope scope5 = (RowContentScope) obj;
                 lu2 composerImpl5 = (lu2) ((p51) obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();
@@ -206,7 +206,7 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl5.U(intValue5 & 1, active)) {
-                    Icon.a(AddIcons.o(), null, null, 0L, composerImpl5, 48, 12);
+                    Icon.a(AddIcons.addIcon(), null, null, 0L, composerImpl5, 48, 12);
                     SpacerBlock.m(composerImpl5, SizeModifiers.r(modifierCompanion, 8.0f));
                     Text.b(StringResources.a.z("console.widget.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
@@ -214,7 +214,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             case 5:
-                ActionContentScope scope6 = (ActionContentScope) obj;
+                RowContentScope scope6 = (RowContentScope) obj;
                 lu2 composerImpl6 = (lu2) ((p51) obj2);
                 int intValue6 = ((Integer) obj3).intValue();
                 scope6.getClass();
@@ -229,7 +229,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 return unit;
             // Draws the "common.action.confirm" label. Case 22 draws the same content.
             case 6:
-                ActionContentScope scope7 = (ActionContentScope) obj;
+                RowContentScope scope7 = (RowContentScope) obj;
                 lu2 composerImpl7 = (lu2) ((p51) obj2);
                 int intValue7 = ((Integer) obj3).intValue();
                 scope7.getClass();
@@ -243,7 +243,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             case 7:
-                ActionContentScope scope8 = (ActionContentScope) obj;
+                RowContentScope scope8 = (RowContentScope) obj;
                 lu2 composerImpl8 = (lu2) ((p51) obj2);
                 int intValue8 = ((Integer) obj3).intValue();
                 scope8.getClass();
@@ -257,7 +257,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             case 8:
-                ActionContentScope scope9 = (ActionContentScope) obj;
+                RowContentScope scope9 = (RowContentScope) obj;
                 lu2 composerImpl9 = (lu2) ((p51) obj2);
                 int intValue9 = ((Integer) obj3).intValue();
                 scope9.getClass();
@@ -271,7 +271,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             case 9:
-                ActionContentScope scope10 = (ActionContentScope) obj;
+                RowContentScope scope10 = (RowContentScope) obj;
                 lu2 composerImpl10 = (lu2) ((p51) obj2);
                 int intValue10 = ((Integer) obj3).intValue();
                 scope10.getClass();
@@ -285,7 +285,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             // The one branch whose first argument is a DividerStyle rather than an
-            // ActionContentScope. It also adds its own bits to the mask before testing it.
+            // RowContentScope. It also adds its own bits to the mask before testing it.
             case 10:
                 DividerStyle dividerStyle = (DividerStyle) obj;
                 lu2 composerImpl11 = (lu2) ((p51) obj2);
@@ -305,15 +305,15 @@ public final class ToolbarActionContent2 implements ys2 {
                     // Draws a full-width (fraction 1.0) element with height DividerDimens.f and
                     // vertical padding DividerDimens.g, colored with the style's c value. Only
                     // here does the drawn content depend on the first argument.
-                    DimensionsKt.a(hv3.e(SizeModifiers.h(SizeModifiers.f(PaddingModifiers.H(modifierCompanion, 0.0f, DividerDimens.g, 1), 1.0f), DividerDimens.f), dividerStyle.c, CollectionArrays.u1), composerImpl11, 0);
+                    wi0.a(hv3.e(SizeModifiers.h(SizeModifiers.f(PaddingModifiers.H(modifierCompanion, 0.0f, DividerDimens.g, 1), 1.0f), DividerDimens.f), dividerStyle.c, vj.u1), composerImpl11, 0);
                 } else {
                     composerImpl11.X();
                 }
                 return unit;
-            // Draws an AddIcons.o() icon at 18 units, a 6-unit spacer, then the
+            // Draws an AddIcons.addIcon() icon at 18 units, a 6-unit spacer, then the
             // "settings.core.startup.scripts.add" label.
             case 11:
-                ActionContentScope scope11 = (ActionContentScope) obj;
+                RowContentScope scope11 = (RowContentScope) obj;
                 lu2 composerImpl12 = (lu2) ((p51) obj2);
                 int intValue12 = ((Integer) obj3).intValue();
                 scope11.getClass();
@@ -321,17 +321,17 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl12.U(intValue12 & 1, active)) {
-                    Icon.a(AddIcons.o(), null, SizeModifiers.n(modifierCompanion, 18.0f), 0L, composerImpl12, 432, 8);
+                    Icon.a(AddIcons.addIcon(), null, SizeModifiers.n(modifierCompanion, 18.0f), 0L, composerImpl12, 432, 8);
                     SpacerBlock.m(composerImpl12, SizeModifiers.r(modifierCompanion, 6.0f));
                     Text.b(StringResources.a.z("settings.core.startup.scripts.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
                 } else {
                     composerImpl12.X();
                 }
                 return unit;
-            // Same icon-spacer-label layout, using the Checks.V() icon at 18 units, a 2-unit
+            // Same icon-spacer-label layout, using the StateFactory.getTestIcon() icon at 18 units, a 2-unit
             // spacer and the "common.action.test" label.
             case 12:
-                ActionContentScope scope12 = (ActionContentScope) obj;
+                RowContentScope scope12 = (RowContentScope) obj;
                 lu2 composerImpl13 = (lu2) ((p51) obj2);
                 int intValue13 = ((Integer) obj3).intValue();
                 scope12.getClass();
@@ -339,7 +339,7 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl13.U(intValue13 & 1, active)) {
-                    Icon.a(Checks.V(), null, SizeModifiers.n(modifierCompanion, 18.0f), 0L, composerImpl13, 432, 8);
+                    Icon.a(StateFactory.getTestIcon(), null, SizeModifiers.n(modifierCompanion, 18.0f), 0L, composerImpl13, 432, 8);
                     SpacerBlock.m(composerImpl13, SizeModifiers.r(modifierCompanion, 2.0f));
                     Text.b(StringResources.a.z("common.action.test"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
                 } else {
@@ -348,7 +348,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 return unit;
             // Text-only case for "common.action.add".
             case 13:
-                ActionContentScope scope13 = (ActionContentScope) obj;
+                RowContentScope scope13 = (RowContentScope) obj;
                 lu2 composerImpl14 = (lu2) ((p51) obj2);
                 int intValue14 = ((Integer) obj3).intValue();
                 scope13.getClass();
@@ -362,7 +362,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             case 14:
-                ActionContentScope scope14 = (ActionContentScope) obj;
+                RowContentScope scope14 = (RowContentScope) obj;
                 lu2 composerImpl15 = (lu2) ((p51) obj2);
                 int intValue15 = ((Integer) obj3).intValue();
                 scope14.getClass();
@@ -377,7 +377,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 return unit;
             // Text-only case for "settings.core.log.refresh".
             case 15:
-                ActionContentScope scope15 = (ActionContentScope) obj;
+                RowContentScope scope15 = (RowContentScope) obj;
                 lu2 composerImpl16 = (lu2) ((p51) obj2);
                 int intValue16 = ((Integer) obj3).intValue();
                 scope15.getClass();
@@ -392,7 +392,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 return unit;
             // Text-only case for "common.action.close".
             case 16:
-                ActionContentScope scope16 = (ActionContentScope) obj;
+                RowContentScope scope16 = (RowContentScope) obj;
                 lu2 composerImpl17 = (lu2) ((p51) obj2);
                 int intValue17 = ((Integer) obj3).intValue();
                 scope16.getClass();
@@ -407,7 +407,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 return unit;
             // Text-only case for "settings.core.log.clear".
             case 17:
-                ActionContentScope scope17 = (ActionContentScope) obj;
+                RowContentScope scope17 = (RowContentScope) obj;
                 lu2 composerImpl18 = (lu2) ((p51) obj2);
                 int intValue18 = ((Integer) obj3).intValue();
                 scope17.getClass();
@@ -433,14 +433,14 @@ public final class ToolbarActionContent2 implements ys2 {
                 if (composerImpl19.U(intValue19 & 1, active)) {
                     // Draws no text: a 3-unit square element passed through kk0.j with le6.a and
                     // given the color ColorAlpha.f.
-                    DimensionsKt.a(hv3.e(kk0.j(SizeModifiers.n(modifierCompanion, 3.0f), le6.a), ColorAlpha.f, CollectionArrays.u1), composerImpl19, 0);
+                    wi0.a(hv3.e(kk0.j(SizeModifiers.n(modifierCompanion, 3.0f), le6.a), ColorAlpha.f, vj.u1), composerImpl19, 0);
                 } else {
                     composerImpl19.X();
                 }
                 return unit;
             // Text-only case for "common.action.back".
             case 19:
-                ActionContentScope scope18 = (ActionContentScope) obj;
+                RowContentScope scope18 = (RowContentScope) obj;
                 lu2 composerImpl20 = (lu2) ((p51) obj2);
                 int intValue20 = ((Integer) obj3).intValue();
                 scope18.getClass();
@@ -456,7 +456,7 @@ public final class ToolbarActionContent2 implements ys2 {
             // Draws the ModifierFactory.y() icon at default size, a 6-unit spacer and the
             // "automation.import.json.import.disabled" label.
             case 20:
-                ActionContentScope scope19 = (ActionContentScope) obj;
+                RowContentScope scope19 = (RowContentScope) obj;
                 lu2 composerImpl21 = (lu2) ((p51) obj2);
                 int intValue21 = ((Integer) obj3).intValue();
                 scope19.getClass();
@@ -472,7 +472,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             case 21:
-                ActionContentScope scope20 = (ActionContentScope) obj;
+                RowContentScope scope20 = (RowContentScope) obj;
                 lu2 composerImpl22 = (lu2) ((p51) obj2);
                 int intValue22 = ((Integer) obj3).intValue();
                 scope20.getClass();
@@ -486,7 +486,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             case 22:
-                ActionContentScope scope21 = (ActionContentScope) obj;
+                RowContentScope scope21 = (RowContentScope) obj;
                 lu2 composerImpl23 = (lu2) ((p51) obj2);
                 int intValue23 = ((Integer) obj3).intValue();
                 scope21.getClass();
@@ -499,10 +499,10 @@ public final class ToolbarActionContent2 implements ys2 {
                     composerImpl23.X();
                 }
                 return unit;
-            // Draws the ImageVectorIcons.A() icon at 16 units, a 6-unit spacer and the
+            // Draws the kh0.A() icon at 16 units, a 6-unit spacer and the
             // "common.action.filter" label.
             case 23:
-                ActionContentScope scope22 = (ActionContentScope) obj;
+                RowContentScope scope22 = (RowContentScope) obj;
                 lu2 composerImpl24 = (lu2) ((p51) obj2);
                 int intValue24 = ((Integer) obj3).intValue();
                 scope22.getClass();
@@ -510,7 +510,7 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl24.U(intValue24 & 1, active)) {
-                    Icon.a(ImageVectorIcons.A(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl24, 432, 8);
+                    Icon.a(kh0.A(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl24, 432, 8);
                     SpacerBlock.m(composerImpl24, SizeModifiers.r(modifierCompanion, 6.0f));
                     // Unlike every other label, this one passes TextSizeProvider.y(13) as the
                     // fourth argument, with different trailing integers (24576 and 262126 instead
@@ -521,9 +521,9 @@ public final class ToolbarActionContent2 implements ys2 {
                 }
                 return unit;
             // File actions from here on use a 16-unit icon and a 4-unit spacer. This one uses the
-            // Coroutines.H() icon and the "toolbox.file.action.rename" label.
+            // Coroutines.getFilledEditIcon() icon and the "toolbox.file.action.rename" label.
             case 24:
-                ActionContentScope scope23 = (ActionContentScope) obj;
+                RowContentScope scope23 = (RowContentScope) obj;
                 lu2 composerImpl25 = (lu2) ((p51) obj2);
                 int intValue25 = ((Integer) obj3).intValue();
                 scope23.getClass();
@@ -531,16 +531,16 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl25.U(intValue25 & 1, active)) {
-                    Icon.a(Coroutines.H(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl25, 432, 8);
+                    Icon.a(Coroutines.getFilledEditIcon(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl25, 432, 8);
                     SpacerBlock.m(composerImpl25, SizeModifiers.r(modifierCompanion, 4.0f));
                     Text.b(StringResources.a.z("toolbox.file.action.rename"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.X();
                 }
                 return unit;
-            // Draws the UiHelpers.y() icon with the "toolbox.file.action.details" label.
+            // Draws the UiHelpers.getInfoIcon() icon with the "toolbox.file.action.details" label.
             case 25:
-                ActionContentScope scope24 = (ActionContentScope) obj;
+                RowContentScope scope24 = (RowContentScope) obj;
                 lu2 composerImpl26 = (lu2) ((p51) obj2);
                 int intValue26 = ((Integer) obj3).intValue();
                 scope24.getClass();
@@ -548,7 +548,7 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl26.U(intValue26 & 1, active)) {
-                    Icon.a(UiHelpers.y(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl26, 432, 8);
+                    Icon.a(UiHelpers.getInfoIcon(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl26, 432, 8);
                     SpacerBlock.m(composerImpl26, SizeModifiers.r(modifierCompanion, 4.0f));
                     Text.b(StringResources.a.z("toolbox.file.action.details"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
                 } else {
@@ -558,7 +558,7 @@ public final class ToolbarActionContent2 implements ys2 {
             // Draws the zip file action. Its icon is built on first use, like the one in
             // buildOpenWithButton, but is cached in a separate static field.
             case 26:
-                ActionContentScope scope25 = (ActionContentScope) obj;
+                RowContentScope scope25 = (RowContentScope) obj;
                 lu2 composerImpl27 = (lu2) ((p51) obj2);
                 int intValue27 = ((Integer) obj3).intValue();
                 scope25.getClass();
@@ -576,7 +576,7 @@ public final class ToolbarActionContent2 implements ys2 {
                         n77 solidColor2 = new n77(ColorAlpha.b);
                         // The path starts from this helper's result instead of a new mr2, so its
                         // first commands come from the four numbers given here.
-                        mr2 archivePath = ErrorMessages2.f(20.54f, 5.23f, -1.39f, -1.68f);
+                        mr2 archivePath = MiscUtils.createTransform(20.54f, 5.23f, -1.39f, -1.68f);
                         archivePath.l(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
                         archivePath.p(6.0f);
                         archivePath.m(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
@@ -588,7 +588,7 @@ public final class ToolbarActionContent2 implements ys2 {
                         archivePath.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         archivePath.x(6.5f);
                         archivePath.m(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
-                        ErrorMessages2.u(archivePath, 12.0f, 17.5f, 6.5f, 12.0f);
+                        MiscUtils.addRectPath(archivePath, 12.0f, 17.5f, 6.5f, 12.0f);
                         archivePath.p(10.0f);
                         archivePath.y(-2.0f);
                         archivePath.q(4.0f);
@@ -604,8 +604,8 @@ public final class ToolbarActionContent2 implements ys2 {
                         archivePath.s(0.94f, 1.0f);
                         archivePath.p(5.12f);
                         archivePath.k();
-                        ImageVectorBuilder.a(imageVectorBuilder2, archivePath.a, 0, solidColor2);
-                        imageVector2 = imageVectorBuilder2.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, archivePath.a, 0, solidColor2);
+                        imageVector2 = imageVectorBuilder2.build();
                         // Stored only after b() has returned, so a partly built icon is never
                         // cached.
                         CollectionArrays.A1 = imageVector2;
@@ -622,7 +622,7 @@ public final class ToolbarActionContent2 implements ys2 {
                 // shared value.
                 return buildOpenWithButton(obj, obj2, obj3);
             case 28:
-                ActionContentScope scope26 = (ActionContentScope) obj;
+                RowContentScope scope26 = (RowContentScope) obj;
                 lu2 composerImpl29 = (lu2) ((p51) obj2);
                 int intValue29 = ((Integer) obj3).intValue();
                 scope26.getClass();
@@ -630,9 +630,9 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl29.U(intValue29 & 1, active)) {
-                    // Draws the CoroutineLauncher.J() icon with the
+                    // Draws the xg0.J() icon with the
                     // "toolbox.file.action.copy.paths" label.
-                    Icon.a(CoroutineLauncher.J(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl29, 432, 8);
+                    Icon.a(xg0.J(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl29, 432, 8);
                     SpacerBlock.m(composerImpl29, SizeModifiers.r(modifierCompanion, 4.0f));
                     Text.b(StringResources.a.z("toolbox.file.action.copy.paths"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
                 } else {
@@ -642,7 +642,7 @@ public final class ToolbarActionContent2 implements ys2 {
             // Catches index 29 and every value outside 0 to 28, so an out-of-range index still
             // draws this delete-file action rather than failing.
             default:
-                ActionContentScope scope27 = (ActionContentScope) obj;
+                RowContentScope scope27 = (RowContentScope) obj;
                 lu2 composerImpl30 = (lu2) ((p51) obj2);
                 int intValue30 = ((Integer) obj3).intValue();
                 scope27.getClass();
@@ -650,9 +650,9 @@ public final class ToolbarActionContent2 implements ys2 {
                     active = false;
                 }
                 if (composerImpl30.U(intValue30 & 1, active)) {
-                    // Draws the ColorUtil.x() icon with the "toolbox.file.action.delete" label.
+                    // Draws the xg0.G() icon with the "toolbox.file.action.delete" label.
                     // This key differs from "common.action.delete" in cases 0 and 8.
-                    Icon.a(ColorUtil.x(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl30, 432, 8);
+                    Icon.a(xg0.G(), null, SizeModifiers.n(modifierCompanion, 16.0f), 0L, composerImpl30, 432, 8);
                     SpacerBlock.m(composerImpl30, SizeModifiers.r(modifierCompanion, 4.0f));
                     Text.b(StringResources.a.z("toolbox.file.action.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl30, 0, 0, 262142);
                 } else {

@@ -66,7 +66,7 @@ public abstract class WebViewHelper {
             ConsoleWebViewWidgetConfig.Companion companion = ConsoleWebViewWidgetConfig.Companion;
             // Holding the config in updated state lets the effect below read the newest config
             // without restarting when only the config changes.
-            final MutableState rememberUpdatedState = UiHelperKt.rememberUpdatedState(consoleWebViewWidgetConfig, composerImpl);
+            final MutableState rememberUpdatedState = StateFactory.rememberUpdatedState(consoleWebViewWidgetConfig, composerImpl);
             boolean changedInstance = (configBits == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(consoleWebViewWidgetConfig))) | composerImpl.changedInstance(jsBridge) | composerImpl.changedInstance(consoleWebViewHolder);
             Object nextSlot3 = composerImpl.nextSlot();
             if (changedInstance || nextSlot3 == emptyMarker2) {
@@ -111,7 +111,7 @@ public abstract class WebViewHelper {
         if (endRestartGroup != null) {
             // On invalidation, the same three arguments and the original changedFlags are replayed
             // into this function.
-            endRestartGroup.updateBlock = new WidgetRestarter(consoleWebViewWidgetConfig, modifierChain, itemMatcher, changedFlags, 2);
+            endRestartGroup.updateBlock = new WidgetConfigRouter(consoleWebViewWidgetConfig, modifierChain, itemMatcher, changedFlags, 2);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class WebViewHelper {
             String normalized = StringUtils.trim(url).toString();
             if (NumberParsingKt.startsWith(normalized, "//", false)) {
                 normalized = "https:" + normalized;
-            } else if (!schemePattern.pattern.matcher(normalized).useAnchoringBounds(false).useTransparentBounds(true).region(0, normalized.length()).lookingAt()) {
+            } else if (!schemePattern.nativePattern.matcher(normalized).useAnchoringBounds(false).useTransparentBounds(true).region(0, normalized.length()).lookingAt()) {
                 normalized = "https://" + normalized;
             }
             webView.loadUrl(normalized);
@@ -143,12 +143,12 @@ public abstract class WebViewHelper {
         // over the native interface object. It also stores an onData callback and adds an apply
         // function that parses incoming JSON, keeps its variables and passes the data to that
         // callback.
-        StringBuilder html = StringBuilders.of("\n        <!doctype html>\n        <html>\n        <head>\n          <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n          <style>", consoleWebViewWidgetConfig.getCss(), "</style>\n        </head>\n        <body>\n          ", consoleWebViewWidgetConfig.getHtml(), "\n          <script>\n            window.MagicDrive = window.MagicDrive || {};\n            window.MagicDrive.variables = {};\n            window.MagicDrive.getData = function(){ return JSON.parse(MagicDriveNative.getData()); };\n            window.MagicDrive.callAction = function(name, params){ return MagicDriveNative.callAction(name, JSON.stringify(params || {})); };\n            window.MagicDrive.runRunnable = function(name, params){ return MagicDriveNative.runRunnable(name, JSON.stringify(params || {})); };\n            window.MagicDrive.runTask = function(name, params){ return MagicDriveNative.runTask(name, JSON.stringify(params || {})); };\n            window.MagicDrive.onData = function(callback){ window.MagicDriveOnData = callback; };\n            window.MagicDriveApplyData = function(raw){\n              var data = JSON.parse(raw);\n              window.MagicDrive.variables = data.variables || {};\n              if (window.MagicDriveOnData) window.MagicDriveOnData(data);\n            };\n          </script>\n          <script>");
+        StringBuilder html = DataClassSupport.builderOf("\n        <!doctype html>\n        <html>\n        <head>\n          <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n          <style>", consoleWebViewWidgetConfig.getCss(), "</style>\n        </head>\n        <body>\n          ", consoleWebViewWidgetConfig.getHtml(), "\n          <script>\n            window.MagicDrive = window.MagicDrive || {};\n            window.MagicDrive.variables = {};\n            window.MagicDrive.getData = function(){ return JSON.parse(MagicDriveNative.getData()); };\n            window.MagicDrive.callAction = function(name, params){ return MagicDriveNative.callAction(name, JSON.stringify(params || {})); };\n            window.MagicDrive.runRunnable = function(name, params){ return MagicDriveNative.runRunnable(name, JSON.stringify(params || {})); };\n            window.MagicDrive.runTask = function(name, params){ return MagicDriveNative.runTask(name, JSON.stringify(params || {})); };\n            window.MagicDrive.onData = function(callback){ window.MagicDriveOnData = callback; };\n            window.MagicDriveApplyData = function(raw){\n              var data = JSON.parse(raw);\n              window.MagicDrive.variables = data.variables || {};\n              if (window.MagicDriveOnData) window.MagicDriveOnData(data);\n            };\n          </script>\n          <script>");
         // The config's own script goes into a separate tag after the bridge script, so the bridge
         // functions already exist when it runs.
         html.append(consoleWebViewWidgetConfig.getScript());
         html.append("</script>\n        </body>\n        </html>\n    ");
-        webView.loadDataWithBaseURL("https://console.example/", TextUtils.trimIndent(html.toString()), "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL("https://console.example/", StringUtils.trimIndent(html.toString()), "text/html", "UTF-8", null);
     }
 
     public static final boolean hasExternalSource(ConsoleWebViewWidgetConfig consoleWebViewWidgetConfig) {

@@ -21,4 +21,17 @@ abstract class DraggableState2(initialPageOffsetFraction: Float, initialPage: In
     }
 
     suspend fun animateScrollToPage(target: Int) = scrollToPage(target)
+
+    /** The density the pager measures with: 1 px per dp, as before a measure (the host does not measure pages). */
+    @JvmField
+    var density: UnitConverter = UnitConverter { 1f }
+
+    /** The pages' layout: horizontal pages of size 0 (unmeasured in the plain-view host). */
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(Orientation.Horizontal, 0)
+
+    /** A page's size plus the spacing between pages. */
+    fun pageSpan(): Float = layoutInfo().pageSize.toFloat()
 }
+
+/** Stand-in for Compose foundation's PagerLayoutInfo: the pages' orientation and size in pixels. */
+class PagerLayoutInfo(@JvmField val orientation: Orientation, @JvmField val pageSize: Int)

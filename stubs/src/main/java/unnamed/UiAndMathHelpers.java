@@ -44,4 +44,14 @@ public final class UiAndMathHelpers {
         }
         return -(low + 1);
     }
+
+    /** Whether a fling of this velocity moves the pager forward (to higher pages). */
+    public static boolean isForwardFling(DraggableState2 pager, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** How far, in pixels, the pager is scrolled past its current page: 0, pages are shown at once. */
+    public static float scrollOffset(DraggableState2 pager) {
+        return 0.0F;
+    }
 }
