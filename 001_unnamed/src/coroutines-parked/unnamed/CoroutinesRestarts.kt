@@ -35,7 +35,7 @@ class DeviceSettingsRestart(
 }
 
 class PanelRestart(
-  private val session: ClusterSession?,
+  private val session: ServiceClient?,
   private val onDismiss: () -> Unit,
   private val changed: Int,
   private val kind: Int,

@@ -25,6 +25,19 @@ public final class ArrayListFactory {
         return CollectionsKt.listOf(a0);
     }
 
+    /** The device info page's text helpers under this name; ComposeHelpers does the work. */
+    public static String deviceInfoLabel(String key) {
+        return ComposeHelpers.fieldLabel(key);
+    }
+
+    public static String displayNameOrEmpty(String value) {
+        return ComposeHelpers.displayNameOrEmpty(value);
+    }
+
+    public static String emptyValueText() {
+        return ComposeHelpers.unknownValue();
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

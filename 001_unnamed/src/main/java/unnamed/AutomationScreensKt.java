@@ -2,7 +2,7 @@
  * Draws the automation screen through a composer-driven UI runtime: the tabbed AutomationScreen,
  * sections for tasks, conditions, actions and user variables, and the cards, chips and value
  * labels inside them. It also draws the log list and the dialogs for deleting, sharing, choosing
- * categories and importing. AutomationScreen obtains one ItemCategory view model and hands it
+ * categories and importing. AutomationScreen obtains one AutomationViewModel view model and hands it
  * down. Each section collects its own lists, category tabs and the shared selection mode and kind
  * from that model, so only the section whose kind matches enters selection. Every composable
  * follows one protocol: startRestart, a changed bit field, run or skipGroup, paired node open and
@@ -34,7 +34,7 @@ public abstract class AutomationScreensKt {
     /**
      * Source of the date formatter for log timestamps. LogEntryItem calls get() and casts the
      * result to SimpleDateFormat, so the factory must yield one. A row formats its time only when
-     * entry.time changes and remembers the string afterwards.
+     * entry.timestamp changes and remembers the string afterwards.
      */
     public static final ThreadLocalFactory threadLocalDateFormat = new ThreadLocalFactory(1);
 
@@ -263,7 +263,7 @@ public abstract class AutomationScreensKt {
      * variables. Picker state, category and variable lists, and the selection state all come from
      * the view model's flows. onEdit and onSelect pass through unchanged to the grid content.
      */
-    public static final void VariableTypeSelector(ItemCategory viewModel, Function1 onEdit, Function1 onSelect, UiComposer parent, int flags) {
+    public static final void VariableTypeSelector(AutomationViewModel viewModel, Function1 onEdit, Function1 onSelect, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-943616344);
         // Only viewModel (4 or 2) and onSelect (256 or 128) are compared here. onEdit's slot at 32
@@ -338,7 +338,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ThreeArgLambda(viewModel, onEdit, onSelect, flags, 6);
+            scope.block = new ComposeContentLambda9(viewModel, onEdit, onSelect, flags, 6);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class AutomationScreensKt {
      * and long-press handlers built from the view model and item, and the tertiary color as its
      * accent. onClick reaches only the body lambda; the card's own tap uses ChoiceCardClick.
      */
-    public static final void ChoiceCard(ComposeHelpers item, ItemCategory viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
+    public static final void ChoiceCard(ComposeHelpers item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1160049923);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -439,7 +439,7 @@ public abstract class AutomationScreensKt {
      * selection state from the view model. It then draws a category tab strip and a padded grid of
      * action cells, and adds an empty-state box in the same column when there are no actions.
      */
-    public static final void ActionsSection(ItemCategory viewModel, Function1 onItemClick, UiComposer parent, int flags) {
+    public static final void ActionsSection(AutomationViewModel viewModel, Function1 onItemClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1334839025);
         int changed = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
@@ -881,8 +881,8 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            // ThreeArgLambda variant 5 keeps the request and both callbacks for the restart.
-            scope.block = new ThreeArgLambda(request, onDismiss, onConfirm, flags, 5);
+            // ComposeContentLambda9 variant 5 keeps the request and both callbacks for the restart.
+            scope.block = new ComposeContentLambda9(request, onDismiss, onConfirm, flags, 5);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class AutomationScreensKt {
             ElementKey colorsKey = LocalKey.COLORS;
             CardContent.surface(cardModifier, shape, ((ColorScheme2) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                 ColorDefaults.border(1.0F, ColorAlpha.withAlpha(0.16F, ((ColorScheme2) composer.consume(colorsKey)).primary)),
-                ComposableLambdas.lambda(603648717, new ThreeArgLambda(template, palette, onClick, 3), composer),
+                ComposableLambdas.lambda(603648717, new ComposeContentLambda9(template, palette, onClick, 3), composer),
                 composer, 12582918, 56);
         } else {
             composer.skipGroup();
@@ -1191,7 +1191,7 @@ public abstract class AutomationScreensKt {
      * flags locally. One keyed effect reacts to dialogs opening and closing, and everything is
      * handed to a scaffold with three content lambdas.
      */
-    public static final void AutomationScreen(ItemCategory viewModel, int initialTab, UiComposer parent, int flags, int defaults) {
+    public static final void AutomationScreen(AutomationViewModel viewModel, int initialTab, UiComposer parent, int flags, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(169438662);
         // The viewModel slot is always marked 2 ("unchanged") instead of being compared. Its
@@ -1206,7 +1206,7 @@ public abstract class AutomationScreensKt {
         } else {
             changed = withViewModel | (composer.changedInt(initialTab) ? 32 : 16);
         }
-        ItemCategory model;
+        AutomationViewModel model;
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             composer.startDefaults();
             // Bit 0 of flags together with still-valid defaults takes the path that keeps the
@@ -1226,7 +1226,7 @@ public abstract class AutomationScreensKt {
                 // otherwise.
                 Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras2.EMPTY;
                 // The view model is obtained by its class from the owner, with those extras.
-                model = (ItemCategory) ViewModels.obtain(ClassRefs.INSTANCE.of(ItemCategory.class), owner, null, extras, composer);
+                model = (AutomationViewModel) ViewModels.obtain(ClassRefs.INSTANCE.of(AutomationViewModel.class), owner, null, extras, composer);
                 if (tabDefault != 0) {
                     initialTab = 0;
                 }
@@ -1365,7 +1365,7 @@ public abstract class AutomationScreensKt {
             // Scaffold on the screen's background color with three lambdas. The first gets the tab
             // labels, pager and scope. The second gets the pager, model, selection mode, variable
             // edit and import flag. The page content gets every selection set and dialog state.
-            ModalDrawer.scaffold(null, ComposableLambdas.lambda(-1642877558, new ThreeArgLambda(tabLabels, pager, scope, 4), composer), null, null,
+            ModalDrawer.scaffold(null, ComposableLambdas.lambda(-1642877558, new ComposeContentLambda9(tabLabels, pager, scope, 4), composer), null, null,
                     ComposableLambdas.lambda(-350127155, new FiveArgLambda(pager, model, selectionMode, variableEdit, importDialogOpen, 10), composer), 0, ((ColorScheme2) composer.consume(LocalKey.COLORS)).background, 0L, null,
                     ComposableLambdas.lambda(-57035115, new ScreenContent(pager, model, selectedTasks, selectedConditions, selectedActions, selectedVariables, logDialogOpen, deleteRequest, variableEdit, importDialogOpen, selectionMode, selectionKind, firstLaunch, categoryDialogKind), composer),
                     composer, 805330992, 429);
@@ -1462,7 +1462,7 @@ public abstract class AutomationScreensKt {
      * remembered set that starts empty. The content lambda can set a warning string, which opens a
      * second dialog over the first.
      */
-    public static final void CategoryDialog(SettingKey kind, boolean adding, ItemCategory viewModel, Function0 onDismiss, UiComposer parent, int flags) {
+    public static final void CategoryDialog(SettingKey kind, boolean adding, AutomationViewModel viewModel, Function0 onDismiss, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(2131459671);
         int changed = flags | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBool(adding) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
@@ -1534,7 +1534,7 @@ public abstract class AutomationScreensKt {
                     composer.remember(resetWarning);
                 }
                 TextButtonDialog.show((Function0) resetWarning, strings.get("common.dialog.title.warning"),
-                    ComposableLambdas.lambda(687362803, new ThreeArgLambda(kind, viewModel, warning, 7), composer),
+                    ComposableLambdas.lambda(687362803, new ComposeContentLambda9(kind, viewModel, warning, 7), composer),
                     ComposableLambdas.lambda(1869595538, new StateButton(warning, 4), composer),
                     null, null, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdas.lambda(-734294900, new StateText(warning, 3), composer),
@@ -1557,7 +1557,7 @@ public abstract class AutomationScreensKt {
      * Same card layout as ChoiceCard, for a LabelItem, with primary as the accent instead of
      * tertiary. The tap and long-press handlers are LabelCardClick and CardLongClick variant 1.
      */
-    public static final void LabelCard(LabelItem item, ItemCategory viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
+    public static final void LabelCard(LabelItem item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1820651081);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -1625,7 +1625,7 @@ public abstract class AutomationScreensKt {
      * categories, condition header and selected conditions. Selection applies only when the kind
      * is CONDITION.
      */
-    public static final void ConditionsSection(ItemCategory viewModel, Function1 onItemClick, UiComposer parent, int flags) {
+    public static final void ConditionsSection(AutomationViewModel viewModel, Function1 onItemClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(1814331032);
         int changed = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
@@ -1884,17 +1884,17 @@ public abstract class AutomationScreensKt {
         composer.startRestart(2124206028);
         int changed = (composer.changed(entry) ? 4 : 2) | flags;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            long time = entry.time;
+            long time = entry.timestamp;
             int type = entry.type;
             boolean timeChanged = composer.changedLong(time);
             Object timestampHolder = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
-            // Formatting runs only when entry.time changes; otherwise the remembered string is
+            // Formatting runs only when entry.timestamp changes; otherwise the remembered string is
             // reused.
             if (timeChanged || timestampHolder == empty) {
                 Object dateFormat = threadLocalDateFormat.get();
                 dateFormat.getClass();
-                timestampHolder = ((SimpleDateFormat) dateFormat).format(new Date(entry.time));
+                timestampHolder = ((SimpleDateFormat) dateFormat).format(new Date(entry.timestamp));
                 composer.remember(timestampHolder);
             }
             String timestamp = (String) timestampHolder;
@@ -1917,7 +1917,7 @@ public abstract class AutomationScreensKt {
             // Full-width surface with 20 dp corners and a 1 dp outline at 30% alpha.
             CardContent.surface(fillWidth, shape, ((ColorScheme2) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                 ColorDefaults.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).outline)),
-                ComposableLambdas.lambda(-1311710233, new ThreeArgLambda(entry, timestamp, typeLabel, 2), composer),
+                ComposableLambdas.lambda(-1311710233, new ComposeContentLambda9(entry, timestamp, typeLabel, 2), composer),
                 composer, 12582918, 56);
         } else {
             composer.skipGroup();
@@ -1933,7 +1933,7 @@ public abstract class AutomationScreensKt {
      * view model, then a divider, then a lazy column of entries with 16 dp padding and 8 dp
      * spacing.
      */
-    public static final void LogSection(ItemCategory viewModel, UiComposer parent, int flags) {
+    public static final void LogSection(AutomationViewModel viewModel, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1999426322);
         int changed = flags | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -2017,7 +2017,7 @@ public abstract class AutomationScreensKt {
      * instance, and both handlers are rebuilt when the item instance changes, unlike LabelCard and
      * ChoiceCard, which compare the item by equality.
      */
-    public static final void IconCard(TaskItem item, ItemCategory viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
+    public static final void IconCard(TaskItem item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(909087901);
         int changed = flags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -2222,7 +2222,7 @@ public abstract class AutomationScreensKt {
      * Tasks tab, built like the actions tab over tasks, task categories and selected tasks, with a
      * header that also receives onHeaderAction. Selection applies only for TASK.
      */
-    public static final void TasksSection(ItemCategory viewModel, Function0 onHeaderAction, Function1 onItemClick, UiComposer parent, int flags) {
+    public static final void TasksSection(AutomationViewModel viewModel, Function0 onHeaderAction, Function1 onItemClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1623421422);
         int changed = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 256 : 128);
@@ -2341,7 +2341,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ThreeArgLambda(viewModel, onHeaderAction, onItemClick, flags, 8);
+            scope.block = new ComposeContentLambda9(viewModel, onHeaderAction, onItemClick, flags, 8);
         }
     }
 

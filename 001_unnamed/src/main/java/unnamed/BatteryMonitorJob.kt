@@ -16,6 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.kotlinargs.BatteryStatusSnapshot
 
 /**
  * Runs as a suspend lambda over a CoroutineScope. caseIndex fixes which job runs, and state is the
@@ -24,7 +25,7 @@ import org.json.JSONObject
  */
 class BatteryMonitorJob(
     val scope: c43,
-    val state: i55<Any?>,
+    val state: i55,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -135,7 +136,7 @@ class BatteryMonitorJob(
                     val raw = withContext(Dispatchers.IO, SettingsLoadAction(scope, null, 11)) as String?
                     if (raw != null) {
                         // A null load leaves the previous state untouched for that second.
-                        state.value = parseProjectionState(null, raw)
+                        state.value = ProjectionUiKt.parseStatus(null, raw)
                     }
                     delay(1000L)
                 }

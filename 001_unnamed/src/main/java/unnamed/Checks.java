@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    /** The open-in-new icon, built on first use by ToolbarActionContent2 and kept here. */
+    public static y53 g;
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

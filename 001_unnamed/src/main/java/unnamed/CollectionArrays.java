@@ -8,6 +8,9 @@ import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class CollectionArrays {
+    /** The archive icon, built on first use by ToolbarActionContent2 and kept here. */
+    public static y53 A1;
+
     public static Object[] toArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }

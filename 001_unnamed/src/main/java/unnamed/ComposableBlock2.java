@@ -645,7 +645,7 @@ public final class ComposableBlock2 implements Function2 {
                         }
                         // An empty or all-blank server list shows the shared empty value text
                         // instead of an empty string.
-                        String dnsValue = nonBlankServers.isEmpty() ? ArrayListFactory.emptyValueText() : CollectionUtils2.joinToString$default(nonBlankServers, ", ", null, null, null, 62);
+                        String dnsValue = nonBlankServers.isEmpty() ? ArrayListFactory.emptyValueText() : CollectionUtils2.joinToString(nonBlankServers, ", ", null, null, null, 62);
                         Pair2[] rows = new Pair2[5];
                         rows[0] = ipRow;
                         rows[1] = gatewayRow;

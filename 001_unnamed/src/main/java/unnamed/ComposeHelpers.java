@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ComposeHelpers extends ComposeNodeUpdater {
     public static <T> java.util.List<T> varargsToList(T a0) {
@@ -107,6 +108,21 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     /** material3 HorizontalDivider(modifier, thickness, colour, composer, changed, defaults); oj0 does the work. */
     public static void drawCard(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         oj0.A(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A device info row's label: the string of "toolbox.device.info.field." + key. */
+    public static String fieldLabel(String key) {
+        return StringResources.INSTANCE.getString("toolbox.device.info.field." + key);
+    }
+
+    /** A device info value as shown: the value, or the unknown placeholder when it is null or blank. */
+    public static String displayNameOrEmpty(String value) {
+        return value == null || StringsKt.isBlank(value) ? unknownValue() : value;
+    }
+
+    /** The placeholder shown for a device info value that is not known. */
+    public static String unknownValue() {
+        return StringResources.INSTANCE.getString("toolbox.common.unknown");
     }
 
     private static CastPanelRoute categoryIcon;

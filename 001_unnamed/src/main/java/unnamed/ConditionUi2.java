@@ -7,6 +7,9 @@ package unnamed;
 import android.opengl.GLES20;
 
 public final class ConditionUi2 {
+    /** The compare-arrows icon, built on first use by SlotContentLambda and kept here. */
+    public static ImageVector compareArrowsIcon;
+
     /** Icon cache of the settings dropdowns (built on first use). */
     public static CastPanelRoute a;
 

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentBlockLambda implements Function2 {
     public final ScrollState source;
@@ -48,7 +49,7 @@ public final class ContentBlockLambda implements Function2 {
                 scopeValue = RuntimeUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             SpatialSpec spatial = SpatialSpec.DefaultSpatial;
             // Two separate specs are remembered from the same spatial spec: one feeds the holder
             // and the other the setter.

@@ -1319,7 +1319,7 @@ fun CalendarPager(
     var offsetValue = composer.rememberedValue()
     // The derived offset state is created only on first composition and kept afterwards.
     if (offsetValue === empty) {
-      offsetValue = StateFactory.derivedStateOf(ScrollOffsetLambda(listState, itemWidth, itemSpacing, edgePadding, animatedIndex))
+      offsetValue = StateFactory.derivedStateOf(ScaledOffsetFunction(listState, itemWidth, itemSpacing, edgePadding, animatedIndex))
       composer.updateRememberedValue(offsetValue)
     }
     val scrollOffset = offsetValue as androidx.compose.runtime.State<*>
@@ -1485,18 +1485,18 @@ fun DeviceSettingsPanel(
     dirty = dirty or (if (composer.changedInstance(onChange)) 256 else 128)
   }
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-    val session = composer.consume(SessionLocals.LOCAL) as ClusterSession?
+    val session = composer.consume(ServiceLocals.KEY) as ServiceClient?
     val remembered = composer.rememberedValue()
     val empty = ComposerConstants.EMPTY
     // refreshCount, busy and supported are remembered states. Only supported is recreated, as
     // false, when session changes.
-    val refreshCount = (if (remembered === empty) ComposeUtils.rememberIntState(0, composer) else remembered) as MutableIntState
+    val refreshCount = (if (remembered === empty) ComposeUtils.rememberIntState(0, composer) else remembered) as StateKey
     var busyValue = composer.rememberedValue()
     if (busyValue === empty) {
       busyValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(busyValue)
     }
-    val busy = busyValue as MutableState
+    val busy = busyValue as i55
     val sessionChanged = composer.changed(session)
     var supportedValue = composer.rememberedValue()
     if (sessionChanged || supportedValue === empty) {
@@ -1530,7 +1530,7 @@ fun DeviceSettingsPanel(
     val selectChanged = ((dirty and 0x380) == 256) or (composer.changedInstance(layoutSettings) or composer.changedInstance(settings))
     var onSelect = composer.rememberedValue()
     if (selectChanged || onSelect === empty) {
-      onSelect = LayoutSelectionLambda(layoutSettings, settings, onChange, 21)
+      onSelect = CompositeLambda(layoutSettings, settings, onChange, 21)
       composer.updateRememberedValue(onSelect)
     }
     var optionLabel = composer.rememberedValue()
@@ -1539,7 +1539,7 @@ fun DeviceSettingsPanel(
       composer.updateRememberedValue(optionLabel)
     }
     // The selector is disabled while busy is true.
-    ListHelpers.OptionSelector(
+    ListUtils.showKeyedList(
       options, selectedMode, onSelect as (Int) -> Unit, optionLabel as (Int) -> String,
       SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), !(busy.value as Boolean), null, false, null, null,
       composer, 27648, 0, 1984,
@@ -1569,13 +1569,13 @@ fun DeviceSettingsPanel(
     // The refresh lambda is created once and holds only refreshCount.
     var onRefresh = composer.rememberedValue()
     if (onRefresh === empty) {
-      onRefresh = RefreshClickLambda(refreshCount, 18)
+      onRefresh = DispatchAction(refreshCount, 18)
       composer.updateRememberedValue(onRefresh)
     }
     // The refresh button is enabled only when a session exists and busy is false.
     jj0.l(
       onRefresh as () -> Unit, null, session != null && !(busy.value as Boolean), null, null, null, null,
-      ComposableLambdas.rememberComposableLambda(813273716, RefreshButtonContent(busy, 22), composer),
+      ComposableLambdas.rememberComposableLambda(813273716, AutomationSettingsLambda(busy, 22), composer),
       composer, 805306374, 506,
     )
   } else {
@@ -1593,7 +1593,7 @@ fun DeviceSettingsPanel(
  * the card content reads.
  */
 fun ClickableCard(
-  session: ClusterSession?,
+  session: ServiceClient?,
   onDismiss: () -> Unit,
   p: Composer?,
   changed: Int,
@@ -1671,7 +1671,7 @@ fun ClickableCard(
     // Swallows clicks on the card so they do not reach the dismissing background.
     var consumeClick = composer.rememberedValue()
     if (consumeClick === empty) {
-      consumeClick = ConsumeClickLambda(18)
+      consumeClick = CompositionDefaultProvider(18)
       composer.updateRememberedValue(consumeClick)
     }
     CardContent.surface(
@@ -1684,7 +1684,7 @@ fun ClickableCard(
       null,
       ComposableLambdas.rememberComposableLambda(
         1086485748,
-        PanelContentLambda(session, onDismiss, result, loading, context, 23),
+        ActionScreenContent(session, onDismiss, result, loading, context, 23),
         composer,
       ),
       composer,

@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 
 public final class DeclaresDefaultValueFunction
-        extends FunctionBase
+        extends FunctionReference
         implements Function1<Object, Object> {
     public static final DeclaresDefaultValueFunction INSTANCE =
             new DeclaresDefaultValueFunction(1);
@@ -24,9 +27,9 @@ public final class DeclaresDefaultValueFunction
     }
 
     @Override
-    public final OwnerType getOwner() {
-        return ClassicTypeSystemContext.reflectionFactory
-                .kotlinClassOf(PropertyDescriptorImpl.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection
+                .getOrCreateKotlinClass(ValueParameterDescriptor.class);
     }
 
     @Override
@@ -36,10 +39,10 @@ public final class DeclaresDefaultValueFunction
 
     @Override
     public final Object invoke(Object param) {
-        PropertyDescriptorImpl thisObj = (PropertyDescriptorImpl) param;
+        ValueParameterDescriptor thisObj = (ValueParameterDescriptor) param;
         thisObj.getClass();
         // A null argument throws before the call, and the boolean result is boxed as the returned
         // Object.
-        return thisObj.hasStableDefault();
+        return thisObj.declaresDefaultValue();
     }
 }

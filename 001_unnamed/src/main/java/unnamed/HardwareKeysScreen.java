@@ -647,7 +647,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         // known; each entry's first value is unboxed through Number and stored as
                         // an Integer option.
                         ArrayList arrayList = new ArrayList<>(Transition.collectionSizeOrDefault(iterable, 10));
-                        for (Pair entry : (Iterable<Pair>) iterable) {
+                        for (Pair2 entry : (Iterable<Pair2>) iterable) {
                             arrayList.add(Integer.valueOf(((Number) entry.first).intValue()));
                         }
                         // The current selection is the int value of the key code state; the option

@@ -11,6 +11,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HiddenChannelSettingsContent implements ObjectBiFunction {
     // 0 renders the trailing content, any other value renders the settings item itself.
@@ -24,13 +25,13 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
     public final MutableState extraState;
     public final Function1 onChange;
     public final MutableState state;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     /**
      * The argument order differs from the field order, and the nested construction inside invoke
      * must follow this order.
      */
-    public HiddenChannelSettingsContent(Function1 unaryFunction, MutableState mutableState, ScopeHandle scopeHandle, Context context, MutableState mutableState2, MutableState mutableState3, int i) {
+    public HiddenChannelSettingsContent(Function1 unaryFunction, MutableState mutableState, CoroutineScope scopeHandle, Context context, MutableState mutableState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.onChange = unaryFunction;
         this.state = mutableState;
@@ -65,7 +66,7 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
                     boolean changed = defaultComposer.changed(unaryFunction);
                     MutableState mutableState2 = this.state;
                     boolean changed2 = changed | defaultComposer.changed(mutableState2);
-                    ScopeHandle scopeHandle = this.scope;
+                    CoroutineScope scopeHandle = this.scope;
                     boolean changed3 = changed2 | defaultComposer.changedInstance(scopeHandle);
                     Context context = this.context;
                     boolean changed4 = changed3 | defaultComposer.changedInstance(context);

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
@@ -24,8 +27,8 @@ public final class JavaMethodElementConstructorReference extends FunctionReferen
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return ReflectionLookup.INSTANCE.classOf(JavaMethodElement.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(ReflectJavaMethod.class);
     }
 
     @Override
@@ -38,6 +41,6 @@ public final class JavaMethodElementConstructorReference extends FunctionReferen
         Method method = (Method) obj;
         // A null Method throws NullPointerException before construction.
         method.getClass();
-        return new JavaMethodElement(method);
+        return new ReflectJavaMethod(method);
     }
 }

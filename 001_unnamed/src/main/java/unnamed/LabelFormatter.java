@@ -104,7 +104,7 @@ public final class LabelFormatter implements UnaryFunction {
                 String label;
                 // The first pair whose number equals the input wins, and its second element is
                 // used as a string key.
-                for (Pair option : (List<Pair>) SettingsHelper.labelOptions) {
+                for (Pair2 option : (List<Pair2>) SettingsHelper.labelOptions) {
                     if (((Number) option.first).intValue() == intValue) {
                         label = strings.getString((String) option.second);
                         return label;

@@ -47,7 +47,7 @@ public final class LabelFormatter2 implements UnaryFunction {
                 // Returns without doing anything, as kind 25 does.
                 return Unit.INSTANCE;
             case 4:
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 return (String) pair.second;
             case 5:
                 int value = (Integer) obj;
@@ -151,7 +151,7 @@ public final class LabelFormatter2 implements UnaryFunction {
                         "预览场景");
                 return Unit.INSTANCE;
             case 17:
-                Pair pair2 = (Pair) obj;
+                Pair2 pair2 = (Pair2) obj;
                 // Kinds 4 and 20 return the second element instead; all three cast the element to
                 // String.
                 return (String) pair2.first;
@@ -168,7 +168,7 @@ public final class LabelFormatter2 implements UnaryFunction {
                         "预览媒体");
                 return Unit.INSTANCE;
             case 20:
-                Pair pair3 = (Pair) obj;
+                Pair2 pair3 = (Pair2) obj;
                 return (String) pair3.second;
             case 21:
                 SemanticsScope semantics6 = (SemanticsScope) obj;

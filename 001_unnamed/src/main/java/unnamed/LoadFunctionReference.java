@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
 public final class LoadFunctionReference extends FunctionRef implements ObjectBiFunction {
 
     /**
@@ -17,8 +22,8 @@ public final class LoadFunctionReference extends FunctionRef implements ObjectBi
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        FunctionLoader loader = (FunctionLoader) p0;
-        RuleItem function = (RuleItem) p1;
+        MemberDeserializer loader = (MemberDeserializer) p0;
+        ProtoBuf.Function function = (ProtoBuf.Function) p1;
         // Both arguments are null-checked through getClass before the call is delegated.
         loader.getClass();
         function.getClass();
@@ -31,8 +36,8 @@ public final class LoadFunctionReference extends FunctionRef implements ObjectBi
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return ClassicTypeSystemContext.FACTORY.classFor(FunctionLoader.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(MemberDeserializer.class);
     }
 
     @Override

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class LoadPropertyFunction extends st2 implements ws2 {
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+public final class LoadPropertyFunction extends FunctionReference implements ws2 {
     public static final LoadPropertyFunction INSTANCE = new LoadPropertyFunction(2);
 
     public LoadPropertyFunction(int arity) {
@@ -17,8 +22,8 @@ public final class LoadPropertyFunction extends st2 implements ws2 {
     }
 
     @Override
-    public final e24 getOwner() {
-        return z86.a.b(mv4.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(MemberDeserializer.class);
     }
 
     @Override
@@ -28,10 +33,10 @@ public final class LoadPropertyFunction extends st2 implements ws2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        mv4 loader = (mv4) o;
-        zy5 property = (zy5) o1;
+        MemberDeserializer loader = (MemberDeserializer) o;
+        ProtoBuf.Property property = (ProtoBuf.Property) o1;
         loader.getClass();
         property.getClass();
-        return loader.f(property);
+        return loader.loadProperty(property, false);
     }
 }

@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OverlayComposable implements BinaryFunction {
     /**
@@ -357,7 +358,7 @@ public final class OverlayComposable implements BinaryFunction {
                     // items, loading flag and text from the three states, and passes those values,
                     // not the states, to EntryEditor.content.
                     String name = (String) firstValue;
-                    CoroutineScopeRef scope = (CoroutineScopeRef) fifthValue;
+                    CoroutineScope scope = (CoroutineScope) fifthValue;
                     DataSource source = (DataSource) sixthValue;
                     Function1 onDismiss = (Function1) callbackValue;
                     ObservableValue itemsState = (ObservableValue) secondValue;
@@ -491,7 +492,7 @@ public final class OverlayComposable implements BinaryFunction {
                     // no-argument save callback, a one-argument delete callback, and a dismiss
                     // callback.
                     String name = (String) firstValue;
-                    CoroutineScopeRef scope = (CoroutineScopeRef) fifthValue;
+                    CoroutineScope scope = (CoroutineScope) fifthValue;
                     DriveOSDatabase database = (DriveOSDatabase) sixthValue;
                     Function1 onDismiss = (Function1) callbackValue;
                     ObservableValue itemsState = (ObservableValue) secondValue;
@@ -590,7 +591,7 @@ public final class OverlayComposable implements BinaryFunction {
      * The caller chooses kind. With 5, invoke casts source to a DataSource; with any value outside
      * 0 to 8, it casts source to a DriveOSDatabase. scope is stored in fifth and source in sixth.
      */
-    public OverlayComposable(String name, CoroutineScopeRef scope, Object source, Function1 callback, ObservableValue itemsState, ObservableValue loadingState, ObservableValue textState, int kind) {
+    public OverlayComposable(String name, CoroutineScope scope, Object source, Function1 callback, ObservableValue itemsState, ObservableValue loadingState, ObservableValue textState, int kind) {
         this.kind = kind;
         first = name;
         fifth = scope;

@@ -7,6 +7,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class OverrideChecker {
+    /** The grid icon, built on first use by SlotContentLambda and kept here. */
+    public static ImageVector gridIcon;
+
     public OverrideChecker() {
     }
 

@@ -9,10 +9,10 @@ public final class ScaledOffsetFunction implements gs2 {
     public final float prefixStartPadding;
     public final float suffixSize;
     public final float prefixEndPadding;
-    public final pa7 factorState;
+    public final androidx.compose.runtime.State factorState;
 
     public ScaledOffsetFunction(kd4 layoutState, float prefixStartPadding, float suffixSize, float prefixEndPadding,
-            pa7 factorState) {
+            androidx.compose.runtime.State factorState) {
         this.layoutState = layoutState;
         this.prefixStartPadding = prefixStartPadding;
         this.suffixSize = suffixSize;

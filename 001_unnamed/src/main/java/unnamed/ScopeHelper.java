@@ -10,6 +10,9 @@ import androidx.lifecycle.MainThreadDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ScopeHelper extends CloseableStore {
+    /** The back icon, built on first use by SlotContentLambda and kept here. */
+    public static ImageVector backIcon;
+
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     public static CoroutineContextHolder viewModelScope(CloseableStore model) {

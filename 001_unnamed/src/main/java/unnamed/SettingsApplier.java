@@ -183,13 +183,13 @@ public final class SettingsApplier implements gs2 {
       this.fontSetting.getValue();
       this.gaplessSetting.getValue();
       Context c = this.context;
-      // A changed auto-play setting restarts playback; otherwise refreshMusicSettings is called
+      // A changed auto-play setting restarts playback; otherwise requestServiceRefresh is called
       // with the same context.
       if (needsRecreate) {
          SettingsManager.Prefs.INSTANCE.isAutoPlay();
          MusicPlayback.restart(c);
       } else {
-         MusicAssistantScreensKt.refreshMusicSettings(c);
+         MusicAssistantScreensKt.requestServiceRefresh(c);
       }
 
       // The completion callback runs last, after every write and the restart or refresh; its

@@ -45,6 +45,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.sync.Mutex as SettingsSaveLock
 import unnamed.ComposeState as AutomationServiceClient
+import unnamed.StringResources as ResourceProvider
 
 // Key codes that can be assigned to automation actions, with their label keys.
 val automationKeys = listOf(
@@ -593,7 +594,7 @@ fun applySettings(
                 emptyList()
             }
         }
-        ResourceProvider.showStringToast("settings.automation.service.disconnected", context, 0)
+        ResourceProvider.toast("settings.automation.service.disconnected", context, 0)
         return
     }
     // The counter is incremented on the calling thread before the coroutine starts, so each

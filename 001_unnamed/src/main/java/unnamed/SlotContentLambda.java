@@ -181,7 +181,7 @@ public final class SlotContentLambda implements ObjectBiFunction {
                 int intValue8 = ((Number) obj2).intValue() & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(intValue8, z)) {
-                    IconComposables.Icon(DurationKernel.getFolderIcon(), "选择主题文件", null, 0L, composerImpl8, 48, 12);
+                    IconComposables.Icon(el0.w(), "选择主题文件", null, 0L, composerImpl8, 48, 12);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -197,8 +197,8 @@ public final class SlotContentLambda implements ObjectBiFunction {
                 int intValue9 = ((Number) obj2).intValue() & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(intValue9, z)) {
-                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl9, SizeModifiers.sizeIn(modifierCompanion, 12.0f));
-                    LabelComposables.DisplayLabel("PNG 图片，最大 1920 × 720、4 MB。", composerImpl9, 6);
+                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl9, SizeModifiers.size(modifierCompanion, 12.0f));
+                    DisplaySettingsScreens.DisplayLabel("PNG 图片，最大 1920 × 720、4 MB。", composerImpl9, 6);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class SlotContentLambda implements ObjectBiFunction {
                 int intValue14 = ((Number) obj2).intValue() & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(intValue14, z)) {
-                    IconComposables.Icon(AutomationUtils.getMoveUpIcon(), "上移规则", SizeModifiers.size(modifierCompanion, 20.0f), 0L, composerImpl14, 432, 8);
+                    IconComposables.Icon(CommonIcons.getMoveUpIcon(), "上移规则", SizeModifiers.size(modifierCompanion, 20.0f), 0L, composerImpl14, 432, 8);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class SlotContentLambda implements ObjectBiFunction {
                 int intValue15 = ((Number) obj2).intValue() & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(intValue15, z)) {
-                    IconComposables.Icon(Logger2.getMoveDownIcon(), "下移规则", SizeModifiers.size(modifierCompanion, 20.0f), 0L, composerImpl15, 432, 8);
+                    IconComposables.Icon(CommonIcons.getMoveDownIcon(), "下移规则", SizeModifiers.size(modifierCompanion, 20.0f), 0L, composerImpl15, 432, 8);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class SlotContentLambda implements ObjectBiFunction {
                 int intValue20 = ((Number) obj2).intValue() & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(intValue20, z)) {
-                    IconComposables.Icon(ComposableLambdaFactory.getMoveToMainIcon(), StringResources.INSTANCE.getString("toolbox.utility.instrument.projection.control.move.to.main"), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composerImpl20, 384, 8);
+                    IconComposables.Icon(CommonIcons.getMoveToMainIcon(), StringResources.INSTANCE.getString("toolbox.utility.instrument.projection.control.move.to.main"), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composerImpl20, 384, 8);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * Keeps an ordered list of slot callbacks and draws them all from one composable. addSlot wraps
- * the content, the registry, the callback and the action in a SlotContentLambda inside a Callback
+ * the content, the registry, the callback and the action in a ContextMenuItemContent inside a Callback
  * and appends it. renderSlots then calls every slot in insertion order with the same slot context.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class SlotRegistry {
         // bit 8 of the mask means the callback argument was omitted
         Callback slotCallback = (mask & 8) != 0 ? null : callback;
         MutableStateHolder slots = registry.slots;
-        SlotContentLambda content = new SlotContentLambda(objectBiFunction, registry, slotCallback, action);
+        ContextMenuItemContent content = new ContextMenuItemContent(objectBiFunction, registry, slotCallback, action);
         slots.add(new Callback(content, true, -1789283891));
     }
 

@@ -9,6 +9,7 @@ import android.view.SurfaceView;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SurfaceCallbackDisposable implements EffectDisposable {
     public final int kind;
@@ -49,7 +50,7 @@ public final class SurfaceCallbackDisposable implements EffectDisposable {
                     // A held TaskHandle is released in a coroutine launched on the view model's
                     // scope, not inline in dispose.
                     if (value != null) {
-                        CoroutineScopeRef scope = ViewModelScopes.scopeOf(mediaGalleryViewModel);
+                        CoroutineScope scope = ViewModelScopes.scopeOf(mediaGalleryViewModel);
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         CoroutineLaunch.launch(scope, NoContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
                     }

@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas shared by several settings screens; {@link #kind} selects which one runs.
@@ -803,7 +804,7 @@ public final class ToolboxSettingsContent implements Callback3 {
     private final Object toolListContent(Object firstArg, Object secondArg, Object thirdArg) {
         List tools = (List) this.first;
         Function1 onResult = (Function1) second;
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         Context context = (Context) fourth;
         MutableState2 dialogState = (MutableState2) this.fifth;
         ColumnContentScope columnScope = (ColumnContentScope) firstArg;
@@ -984,7 +985,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // Kind 2 draws two lens pickers and then a mirror-flip switch. The first lens
                     // index comes from fifth and the second from third.
                     ComposeState session = (ComposeState) firstValue;
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     IntValueState firstLens = (IntValueState) fifthValue;
                     IntValueState secondLens = (IntValueState) thirdValue;
                     MutableState2 mirrorFlip = (MutableState2) fourthValue;
@@ -1190,7 +1191,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // object, and the getClass calls require all three to be non-null, throwing
                     // NullPointerException otherwise.
                     ComposeState session = (ComposeState) firstValue;
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     MutableState2 busyState = (MutableState2) thirdValue;
                     MutableState2 messageState = (MutableState2) fourthValue;
                     MutableState2 resultState = (MutableState2) fifthValue;
@@ -1525,7 +1526,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // Kind 10 draws one switch bound to enabledState. The slots hold a coroutine
                     // scope, a two-argument toggle callback, the enabled state, a running state
                     // and a pending state.
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     Callback2 onToggle = (Callback2) secondValue;
                     ReadableState enabledState = (MutableState2) thirdValue;
                     MutableState2 runningState = (MutableState2) fourthValue;

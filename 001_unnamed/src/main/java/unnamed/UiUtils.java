@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract only because of the four reflection hooks at the end; every other member is static and
@@ -565,7 +566,7 @@ public abstract class UiUtils {
                 rememberedCoroutineScope = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedCoroutineScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedCoroutineScope;
+            CoroutineScope scope = (CoroutineScope) rememberedCoroutineScope;
 
             Object rememberedCaptchaImage = composerImpl.rememberedValue();
             if (rememberedCaptchaImage == empty) {
@@ -679,7 +680,7 @@ public abstract class UiUtils {
      * Launches a refresh task on the given scope with the same state objects the dialog uses, so a
      * refresh resets or replaces images, offset, texts and flags in place.
      */
-    public static final void startCaptchaRefresh(CoroutineScopeHandle scope, CaptchaApi captchaApi, MutableValue captchaState,
+    public static final void startCaptchaRefresh(CoroutineScope scope, CaptchaApi captchaApi, MutableValue captchaState,
             MutableValue puzzleImageState, MutableValue dragOffsetState, MutableValue loadingTextState,
             MutableValue fallbackState, MutableValue statusTextState, MutableValue puzzleHintState) {
         CoroutineLauncher.launch(scope, null, null, new CaptchaRefreshTask(captchaApi, captchaState, puzzleImageState,
@@ -956,7 +957,7 @@ public abstract class UiUtils {
                 rememberedScope = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
 
             ScrollFeedback feedback = (ScrollFeedback) composerImpl.consume(CompositionLocals.LOCAL_SCROLL_FEEDBACK);
             // Sticky headers are placed at the top except when the inspection-mode local is true,
@@ -1754,7 +1755,7 @@ public abstract class UiUtils {
                 rememberedScope = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
 
             // Haptics, the copy action, the toolbar state and the scope are reassigned on every
             // execution, so the controller always uses the current locals even though the

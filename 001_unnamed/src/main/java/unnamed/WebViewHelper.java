@@ -85,7 +85,7 @@ public abstract class WebViewHelper {
             }
             // dirty & 112 forwards only the modifier's change bits, because the modifier is the
             // one parameter passed straight through.
-            ComposeDefaults.AndroidView(unaryFunction, modifierChain, (Function1) nextSlot4, composerImpl, dirty & 112, 0);
+            wd6.b(unaryFunction, modifierChain, (Function1) nextSlot4, composerImpl, dirty & 112, 0);
             boolean changedInstance4 = composerImpl.changedInstance(consoleWebViewHolder) | composerImpl.changed(rememberUpdatedState);
             Object nextSlot5 = composerImpl.nextSlot();
             if (changedInstance4 || nextSlot5 == emptyMarker2) {

@@ -1806,7 +1806,7 @@ object SettingsManager {
             SettingsStorage.put("frontNearDistance", value)
         }
 
-        @JvmStatic fun setGapless(value: Int) {
+        @JvmStatic fun setGapless(value: Boolean) {
             SettingsStorage.put("gapless", value)
         }
 
