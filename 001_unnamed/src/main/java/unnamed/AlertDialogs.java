@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;

@@ -57,7 +57,7 @@ public final class AutomationViewModel extends CloseableStore {
      * constructor body runs, and that body derives the combined entries and every ProductFetchTask
      * flow from it.
      */
-    public final ListenerField selectedItem = StateFlows.create(new SearchQuery(0, AutomationUtils.emptySet(), ""));
+    public final ListenerField selectedItem = StateFlows.create(new SearchQuery(0, AutomationUtils.allCategoryName(), ""));
 
     public final StateFlowWrapper selectedItemFlow = new StateFlowWrapper(selectedItem);
 
@@ -96,7 +96,7 @@ public final class AutomationViewModel extends CloseableStore {
     public final StateFlowWrapper resultSelectionFlow;
 
     /**
-     * Id filters and query strings that each match flow below combines with its DAO list.
+     * Tag filters (first the "all" category) and query strings that each match flow below combines with its DAO list.
      */
     public final ListenerField conditionIds;
 
@@ -192,11 +192,11 @@ public final class AutomationViewModel extends CloseableStore {
         this.timeSelectionFlow = new StateFlowWrapper(this.timeSelection);
         this.resultSelection = StateFlows.create(empty);
         this.resultSelectionFlow = new StateFlowWrapper(this.resultSelection);
-        this.conditionIds = StateFlows.create(AutomationUtils.emptySet());
+        this.conditionIds = StateFlows.create(AutomationUtils.allCategoryName());
         this.conditionIdsFlow = new StateFlowWrapper(this.conditionIds);
-        this.actionIds = StateFlows.create(AutomationUtils.emptySet());
+        this.actionIds = StateFlows.create(AutomationUtils.allCategoryName());
         this.actionIdsFlow = new StateFlowWrapper(this.actionIds);
-        this.scheduleIds = StateFlows.create(AutomationUtils.emptySet());
+        this.scheduleIds = StateFlows.create(AutomationUtils.allCategoryName());
         this.scheduleIdsFlow = new StateFlowWrapper(this.scheduleIds);
         this.conditionQuery = StateFlows.create("");
         this.conditionQueryFlow = new StateFlowWrapper(this.conditionQuery);
@@ -399,7 +399,7 @@ public final class AutomationViewModel extends CloseableStore {
     }
 
     /**
-     * Maps a result code to a message key and launches TestResultCoroutine on the main dispatcher
+     * Maps a result code to a message key and launches ToastMessageAction (a toast of the key) on the main dispatcher
      * with both. Codes without a case, such as -2 or 1, fall to the not-executed key.
      */
     public final void reportTestResult(final int code) {
@@ -433,7 +433,7 @@ public final class AutomationViewModel extends CloseableStore {
                 s = "automation.test.result.not.executed";
                 break;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getMain(), null, new TestResultCoroutine(code, null, s), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getMain(), null, new ToastMessageAction(code, null, s), 2);
     }
 
     /**
@@ -572,7 +572,7 @@ public final class AutomationViewModel extends CloseableStore {
 
     /**
      * TRUE and FALSE replace s with the pass or fail key, while null keeps the caller's s; the
-     * chosen key and b go to ConditionResultCoroutine on the main dispatcher.
+     * chosen key is shown as a toast by ToastMessageAction on the main dispatcher.
      */
     public final void showConditionResult(final Boolean b, String s) {
         if (Objects2.areEqual(b, Boolean.TRUE)) {
@@ -585,7 +585,7 @@ public final class AutomationViewModel extends CloseableStore {
             Logger3.unexpected();
             return;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getMain(), null, new ConditionResultCoroutine(s, b, null), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), Dispatchers.getMain(), null, new ToastMessageAction(0, null, s), 2);
     }
 
     /**

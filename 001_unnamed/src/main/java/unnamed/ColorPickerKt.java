@@ -120,7 +120,7 @@ public abstract class ColorPickerKt {
                 // j do not reset it, so the picker edits its own copy. Example: opaque pure red
                 // gives the triple (0, 1, 1).
                 float[] fArr = new float[3];
-                Color.colorToHSV(ComposableLambdaFactory.toArgb(j), fArr);
+                Color.colorToHSV(androidx.compose.ui.graphics.ColorOps.toArgb(j), fArr);
                 objRememberedValue = StateFactory.mutableStateOf(new ValueTriple(Float.valueOf(fArr[0]), Float.valueOf(fArr[1]), Float.valueOf(fArr[2])));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -159,21 +159,21 @@ public abstract class ColorPickerKt {
                 // first composition, so it also receives the initial color.
                 long jColorFromHsv = NanosConverter.colorFromHsv(((Number) ((ValueTriple) mutableState.getValue()).first).floatValue(), ((Number) ((ValueTriple) mutableState.getValue()).second).floatValue(), ((Number) ((ValueTriple) mutableState.getValue()).third).floatValue(), fraction.getValue(), 16);
                 if (unaryFunction3 != null) {
-                    unaryFunction3.invoke(new ColorAlpha(jColorFromHsv));
+                    unaryFunction3.invoke(new ColorUtils2(jColorFromHsv));
                 }
-                objRememberedValue4 = new ColorAlpha(jColorFromHsv);
+                objRememberedValue4 = new ColorUtils2(jColorFromHsv);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             // The packed color is read back from the remembered wrapper, whether it was just
             // rebuilt or reused.
-            long j2 = ((ColorAlpha) objRememberedValue4).value;
+            long j2 = ((ColorUtils2) objRememberedValue4).value;
             boolean zChanged2 = composerImplStartRestartGroup.changed(j2);
             Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
             // The hex text state is recreated whenever the packed color changes, which replaces
             // whatever text was there with the eight-digit form. Example: opaque red is the ARGB
             // int -65536, which %08X formats as FFFF0000.
             if (zChanged2 || objRememberedValue5 == emptyMarker2) {
-                String upperCase = String.format("%08X", Arrays.copyOf(new Object[]{Integer.valueOf(ComposableLambdaFactory.toArgb(j2))}, 1)).toUpperCase(Locale.ROOT);
+                String upperCase = String.format("%08X", Arrays.copyOf(new Object[]{Integer.valueOf(androidx.compose.ui.graphics.ColorOps.toArgb(j2))}, 1)).toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 objRememberedValue5 = StateFactory.mutableStateOf(upperCase);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
@@ -209,11 +209,11 @@ public abstract class ColorPickerKt {
         try {
             // parseColor throws for a wrong length or a non-hex digit. That case lands in the
             // catch, and neither state is written.
-            long colorAndAlpha = ComposableLambdaFactory.fromArgb(Color.parseColor("#".concat(str)));
+            long colorAndAlpha = ComposableLambdaFactory.color(Color.parseColor("#".concat(str)));
             float[] fArr = new float[3];
             // The parsed color goes through toArgb and colorToHSV because the dialog stores the
             // triple, not the packed color.
-            Color.colorToHSV(ComposableLambdaFactory.toArgb(colorAndAlpha), fArr);
+            Color.colorToHSV(androidx.compose.ui.graphics.ColorOps.toArgb(colorAndAlpha), fArr);
             mutableState.setValue(new ValueTriple(Float.valueOf(fArr[0]), Float.valueOf(fArr[1]), Float.valueOf(fArr[2])));
             fraction.setValue(ColorAlpha.alphaOf(colorAndAlpha));
         } catch (Exception unused) {
@@ -268,14 +268,14 @@ public abstract class ColorPickerKt {
                 z = false;
             }
             float f2 = z ? 16.0f : 20.0f;
-            FloatBounds floatRange = new FloatBounds(0.0f, 360.0f);
+            kotlin.ranges.ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(0.0f, 360.0f);
             ModifierChain modifierChainSize = SizeModifiers.minHeight(SizeModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 48.0f);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
             long j = ColorAlpha.primaryTrack;
             long j2 = ColorAlpha.primaryThumb;
             // f keeps slot 0 (i5 & 14). (i5 >> 3) & 112 moves unaryFunction from slot 2 (128/256)
             // to the Slider's slot 1 (16/32).
-            Launcher.Slider(f, unaryFunction, modifierChainSize, false, null, SliderColorDefaults.colors(j, j2, j2, composerImplStartRestartGroup), null, 0, null, ComposableLambdaFactory.composableLambda(677775237, new SpacerContent(f2), composerImplStartRestartGroup), floatRange, composerImplStartRestartGroup, (i5 & 14) | 805306752 | ((i5 >> 3) & 112), 0, 472);
+            Sliders.slider(f, unaryFunction, modifierChainSize, false, null, SliderColorDefaults.colors(j, j2, j2, composerImplStartRestartGroup), null, 0, null, ComposableLambdaFactory.composableLambda(677775237, new SpacerContent(f2), composerImplStartRestartGroup), floatRange, composerImplStartRestartGroup, (i5 & 14) | 805306752 | ((i5 >> 3) & 112), 0, 472);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -309,14 +309,14 @@ public abstract class ColorPickerKt {
                 z = false;
             }
             float f2 = z ? 16.0f : 20.0f;
-            FloatBounds floatRange = new FloatBounds(0.0f, 1.0f);
+            kotlin.ranges.ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
             ModifierChain modifierChainSize = SizeModifiers.minHeight(SizeModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 48.0f);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
             long j2 = ColorAlpha.primaryTrack;
             long j3 = ColorAlpha.primaryThumb;
             // (i5 >> 6) & 112 moves unaryFunction from slot 3 (1024/2048) to the Slider's slot 1
             // (16/32).
-            Launcher.Slider(f, unaryFunction, modifierChainSize, false, null, SliderColorDefaults.colors(j2, j3, j3, composerImplStartRestartGroup), null, 0, null, ComposableLambdaFactory.composableLambda(-1078467749, new SliderTrackContent(f2, j), composerImplStartRestartGroup), floatRange, composerImplStartRestartGroup, (i5 & 14) | 805306752 | ((i5 >> 6) & 112), 0, 472);
+            Sliders.slider(f, unaryFunction, modifierChainSize, false, null, SliderColorDefaults.colors(j2, j3, j3, composerImplStartRestartGroup), null, 0, null, ComposableLambdaFactory.composableLambda(-1078467749, new SliderTrackContent(f2, j), composerImplStartRestartGroup), floatRange, composerImplStartRestartGroup, (i5 & 14) | 805306752 | ((i5 >> 6) & 112), 0, 472);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -367,7 +367,7 @@ public abstract class ColorPickerKt {
                 composerImplStartRestartGroup.startReplaceGroup(1460841392);
                 String title = StringResources.instance.getString("common.color.picker.recently.used");
                 long jPackInt = VehicleComponentsKt.packInt(13);
-                TextAlignment textAlignment = TextAlignment.Center;
+                androidx.compose.ui.text.style.TextAlign textAlignment = TextAlignment.Center;
                 TextViews.Text(title, null, ((ThemeColors2) composerImplStartRestartGroup.consume(ThemeLocals.colorScheme)).onSurface, jPackInt, textAlignment, null, 0L, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 1597440, 0, 262058);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1460998996);
@@ -395,7 +395,7 @@ public abstract class ColorPickerKt {
         composerImplStartRestartGroup.startRestartGroup(-1401240896);
         int i4 = (composerImplStartRestartGroup.changed(i) ? 32 : 16) | i2;
         if (composerImplStartRestartGroup.shouldSkip(i4 & 1, (i4 & 19) != 18)) {
-            ComposeAlignment composeAlignment = AlignmentKeys.centerAlignment;
+            androidx.compose.ui.GravityAlignment composeAlignment = AlignmentKeys.centerAlignment;
             LayoutPolicy measurePolicyColumnMeasurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.defaultArrangement, composeAlignment, composerImplStartRestartGroup, 48);
             int i5 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHashCode);
             LocalValueMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class ColorPickerKt {
         }
         int i3 = 0;
         if (composerImplStartRestartGroup.shouldSkip(iFloatToRawIntBits & 1, (iFloatToRawIntBits & 9363) != 9362)) {
-            ModifierChain modifierChainClip = OverrideChecker.clip(SizeModifiers.minHeight(SizeModifiers.fillFraction(ModifierCompanion.companion, 1.0f), f4), CornerShapes.rounded(12.0f));
+            ModifierChain modifierChainClip = ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillFraction(ModifierCompanion.companion, 1.0f), f4), CornerShapes.rounded(12.0f));
             Float fM362boximpl = Float.valueOf(f);
             int i4 = iFloatToRawIntBits & 57344;
             // Bit 16384 is set only when function2 was reported as a new instance. The handler is
@@ -459,7 +459,7 @@ public abstract class ColorPickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // Keying pointerInput on f restarts the gesture handling whenever f changes.
-            ModifierChain modifierChainThenComposeModifier = PointerInputs.pointerInput(modifierChainClip, fM362boximpl, (PointerInputEventHandler) objRememberedValue);
+            ModifierChain modifierChainThenComposeModifier = PointerModifiers.pointerInput(modifierChainClip, fM362boximpl, (PointerInputEventHandler) objRememberedValue);
             Float fM362boximpl2 = Float.valueOf(f);
             // Same test for the second handler, which differs from the first only by its leading
             // constructor argument.
@@ -469,7 +469,7 @@ public abstract class ColorPickerKt {
                 objRememberedValue2 = new ColorThumbPointerHandler(1, function2);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            IconUtils.SelectableItem(PointerInputs.pointerInput(modifierChainThenComposeModifier, fM362boximpl2, (PointerInputEventHandler) objRememberedValue2), null, ComposableLambdaFactory.composableLambda(-1735864427, new ColorThumbContent(f, f2, f3), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
+            IconUtils.SelectableItem(PointerModifiers.pointerInput(modifierChainThenComposeModifier, fM362boximpl2, (PointerInputEventHandler) objRememberedValue2), null, ComposableLambdaFactory.composableLambda(-1735864427, new ColorThumbContent(f, f2, f3), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

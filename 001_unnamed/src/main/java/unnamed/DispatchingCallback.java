@@ -36,7 +36,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
      * Fixes kind 17, so invoke later removes the listener from the manager. The owner argument is
      * not stored.
      */
-    public DispatchingCallback(CoroutineScope owner, LocationManager manager, LocationUpdateListener listener) {
+    public DispatchingCallback(CoroutineScope owner, LocationManager manager, android.location.LocationListener listener) {
         this.kind = 17;
         this.target = manager;
         this.delegate = listener;
@@ -59,47 +59,47 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
                     // Example: arg 2 with delegate [a, b, c] passes c to the target. An index
                     // outside the list fails in List.get.
                     int index = ((Number)arg).intValue();
-                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 1:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 2:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 3:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 4:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 5:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 6:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 7:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((ListItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 8:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((AppLanguageHelper)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 9:
                 {
@@ -152,22 +152,22 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
             case 14:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((RowItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 15:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((RowItemFunction)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 16:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((EventSink)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 17:
                 {
                     LocationManager manager = (LocationManager)this.target;
-                    LocationUpdateListener listener = (LocationUpdateListener)this.delegate;
+                    android.location.LocationListener listener = (android.location.LocationListener)this.delegate;
 
                     // Failures while removing the location listener are ignored, so stopping
                     // updates always returns Unit.
@@ -181,7 +181,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
             case 18:
                 {
                     int index = ((Number)arg).intValue();
-                    return ((EventSink)this.target).invoke(((List)this.delegate).get(index));
+                    return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
             case 19:
                 {

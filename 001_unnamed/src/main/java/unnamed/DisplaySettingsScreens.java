@@ -2924,7 +2924,7 @@ public abstract class DisplaySettingsScreens {
                 DeviceSettings syncTokenState = (DeviceSettings) syncTokenSlot;
                 Object editingItemSlot = composerImpl.R();
                 if (editingItemSlot == empty) {
-                    // editingItemState holds a nullable ProfileData. Non-null both enables the
+                    // editingItemState holds a nullable MaskPreset. Non-null both enables the
                     // back handler and opens the item editor dialog.
                     editingItemSlot = StateFactory.mutableState(null);
                     composerImpl.n0(editingItemSlot);
@@ -3533,14 +3533,14 @@ public abstract class DisplaySettingsScreens {
                 }
                 // The back handler is enabled only while an item is being edited; its callback is
                 // a StateAction over editingItemState, built once.
-                boolean editing = (ProfileData) editingItemState.getValue() != null;
+                boolean editing = (MaskPreset) editingItemState.getValue() != null;
                 Object backSlot = composerImpl.R();
                 if (backSlot == empty) {
                     backSlot = new StateAction(editingItemState, 4);
                     composerImpl.n0(backSlot);
                 }
                 BackHandlerKt.BackHandler(editing, (Function0) backSlot, composerImpl, 48, 0);
-                ProfileData editingItem = (ProfileData) editingItemState.getValue();
+                MaskPreset editingItem = (MaskPreset) editingItemState.getValue();
                 // The item editor opens only for a non-null item, and its close action is a second
                 // StateAction over editingItemState.
                 if (editingItem == null) {

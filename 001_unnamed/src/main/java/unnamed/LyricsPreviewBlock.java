@@ -115,7 +115,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                     // config.
                     if (showCover && config.has("show_progress")) {
                         composerImpl.startReplaceableGroup(-1803136183);
-                        RoundedCorner.iconLabelRow("播放进度", IconUtils.getScheduleIcon(), null, null, ComposableLambdas.composableLambda(-216682057, new SettingsContent(values, coverLeft, onChange, config, 1), composerImpl), composerImpl, 24582, 12);
+                        DisplaySettingsScreens.iconLabelRow("播放进度", IconUtils.getScheduleIcon(), null, null, ComposableLambdas.composableLambda(-216682057, new SettingsContent(values, coverLeft, onChange, config, 1), composerImpl), composerImpl, 24582, 12);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         // The empty group keeps the slot layout the same shape whichever branch
@@ -241,12 +241,12 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                         // The section content gets the filtered presentFields instead of the full
                         // candidate list, together with values, coverLeft, onChange, showCover and
                         // config.
-                        RoundedCorner.iconLabelRow(sectionTitle, imageVector, null, null, ComposableLambdas.composableLambda(1625906784, new ThreeArgLambda(values, presentFields, coverLeft, onChange, showCover, config), composerImpl), composerImpl, 24576, 12);
+                        DisplaySettingsScreens.iconLabelRow(sectionTitle, imageVector, null, null, ComposableLambdas.composableLambda(1625906784, new ThreeArgLambda(values, presentFields, coverLeft, onChange, showCover, config), composerImpl), composerImpl, 24576, 12);
                         composerImpl.endReplaceableGroup(false);
                     }
                     // The colour and appearance row is always shown in mode 0 and is the only
                     // place this branch uses coverSize, showTitle and coverSlot.
-                    RoundedCorner.iconLabelRow("颜色与外观", PainterIcons.getIcon(), null, null, ComposableLambdas.composableLambda(-1780024206, new ColorAppearanceContent(this.coverSize, onChange, coverLeft, this.showTitle, config, values, this.coverSlot), composerImpl), composerImpl, 24582, 12);
+                    DisplaySettingsScreens.iconLabelRow("颜色与外观", PainterIcons.getIcon(), null, null, ComposableLambdas.composableLambda(-1780024206, new ColorAppearanceContent(this.coverSize, onChange, coverLeft, this.showTitle, config, values, this.coverSlot), composerImpl), composerImpl, 24582, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                         // The size field is given a range of 24 to 256 stepping by 1 and starts
                         // from the stored coverSize.
                         IntProgressionRange intProgressionRange = new IntProgressionRange(24, 256, 1);
-                        Dropdown.integerInputField(sizeLabel, size, onCoverSizeChange, null, null, null, 0, 0, intProgressionRange, 1, false, false, false, false, false, false, contentComposerImpl, 805306368, 1047800);
+                        UiSupport.IntegerInputField(sizeLabel, size, onCoverSizeChange, null, null, null, 0, 0, intProgressionRange, 1, false, false, false, false, false, false, contentComposerImpl, 805306368, 1047800);
                         contentComposerImpl.endReplaceableGroup(false);
                     } else {
                         contentComposerImpl.startReplaceableGroup(-222006187);

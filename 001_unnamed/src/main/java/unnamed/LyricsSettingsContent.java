@@ -371,7 +371,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                         sizeUpdater = new SettingsLambda(2, settingsState);
                         composerImpl.updateRememberedValue(sizeUpdater);
                     }
-                    TwoArgFunction sizeCallback = (TwoArgFunction) (ActionMarker) sizeUpdater;
+                    TwoArgFunction sizeCallback = (TwoArgFunction) (kotlin.Function) sizeUpdater;
                     JSONObject config = this.config;
                     boolean showPreview = this.showPreview;
                     // The third argument is showPreview here; the cover gap call passes
@@ -400,7 +400,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                             composerImpl.updateRememberedValue(headerUpdater);
                         }
                         DisplaySettingsScreens.itemList(config, headerFields, showPreview,
-                                (TwoArgFunction) (ActionMarker) headerUpdater, composerImpl, 0);
+                                (TwoArgFunction) (kotlin.Function) headerUpdater, composerImpl, 0);
                         JSONObject styleConfig = this.styleConfig;
                         // The switch exists only when styleConfig has the key. Its state comes
                         // from config with a default of false, so a missing value shows as off.
@@ -451,7 +451,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 layoutHandler = new PreferenceChangeHandler(3, settingsState);
                                 composerImpl.updateRememberedValue(layoutHandler);
                             }
-                            ChoiceGroup.show(layoutOptions, coverPosition, (Function1) layoutHandler, null,
+                            ChoiceGroup.SegmentedControlContent(layoutOptions, coverPosition, (Function1) layoutHandler, null,
                                     showPreview, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
                                     null, "排列方式", null, composerImpl, 6, 0, 6, 3145704);
                             composerImpl.endGroup(false);
@@ -469,7 +469,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                             composerImpl.updateRememberedValue(lineCountUpdater);
                         }
                         DisplaySettingsScreens.itemList(config, lineCountFields, showPreview,
-                                (TwoArgFunction) (ActionMarker) lineCountUpdater, composerImpl, 0);
+                                (TwoArgFunction) (kotlin.Function) lineCountUpdater, composerImpl, 0);
                         List overflowValues = ListUtils.listOf(new String[]{"wrap", "ellipsis"});
                         // "wrap" gives 0 and "ellipsis" gives 1. A missing or unrecognised
                         // lyric_overflow gives -1, which is passed to the chooser as is.
@@ -483,7 +483,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                             overflowHandler = new OverflowLambda(29, overflowValues, settingsState);
                             composerImpl.updateRememberedValue(overflowHandler);
                         }
-                        ChoiceGroup.show(overflowLabels, indexOf, (Function1) overflowHandler, null, showPreview,
+                        ChoiceGroup.SegmentedControlContent(overflowLabels, indexOf, (Function1) overflowHandler, null, showPreview,
                                 false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, "长歌词显示",
                                 null, composerImpl, 6, 0, 6, 3145704);
                         int textAlignment = this.textAlignment;
@@ -496,7 +496,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 alignmentHandler = new PreferenceChangeHandler(4, settingsState);
                                 composerImpl.updateRememberedValue(alignmentHandler);
                             }
-                            ChoiceGroup.show(alignmentOptions, textAlignment, (Function1) alignmentHandler, null,
+                            ChoiceGroup.SegmentedControlContent(alignmentOptions, textAlignment, (Function1) alignmentHandler, null,
                                     showPreview, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
                                     null, "对齐方式", null, composerImpl, 6, 0, 6, 3145704);
                             composerImpl.endGroup(false);
@@ -524,7 +524,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 spacingHandler = new ActionInvoker3(fixedLineSpacing != 0, config, owner, settingsState, 3);
                                 composerImpl.updateRememberedValue(spacingHandler);
                             }
-                            ChoiceGroup.show(spacingOptions, selectedSpacing, (Function1) spacingHandler, null,
+                            ChoiceGroup.SegmentedControlContent(spacingOptions, selectedSpacing, (Function1) spacingHandler, null,
                                     showPreview, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,
                                     null, "歌词行距", null, composerImpl, 6, 0, 6, 3145704);
                             composerImpl.endGroup(false);
@@ -548,7 +548,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                 composerImpl.updateRememberedValue(coverGapUpdater);
                             }
                             DisplaySettingsScreens.itemList(config, coverGapFields, coverGapEnabled,
-                                    (TwoArgFunction) (ActionMarker) coverGapUpdater, composerImpl, 0);
+                                    (TwoArgFunction) (kotlin.Function) coverGapUpdater, composerImpl, 0);
                             // Both paths open an inner group. The first endGroup closes whichever
                             // inner group was opened, and the second closes the cover gap group.
                             if (!customSpacing) {

@@ -246,7 +246,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
         Unit unit = l58.a;
         // The value R() returns for a slot that has never been written; seeing it forces the
         // handler to be created even when no key changed.
-        EmptyMarker2 emptyMarker2 = MergeCompatibilityHashSets.retryPolicy;
+        EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0: {
@@ -265,13 +265,13 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                     // instead gives its column the bare companion and puts the weight on each
                     // button.
                     ModifierChain weight = SizeModifiers.weight(modifierCompanion, 1.0f);
-                    RowAlignment rowAlignment = AlignmentKeys.rowAlignment;
+                    androidx.compose.ui.GravityAlignment rowAlignment = AlignmentKeys.rowAlignment;
                     BoxLayoutResult keys = BoxFactory.create(new SpacedArrangement(16.0f, true, new Logger3(21)), rowAlignment, composerImpl, 54);
                     // Derived from the composer's T and stored on the node as its key hash;
                     // onKeyHashChanged is added right after as a side effect.
                     Integer numValueOf = Long.hashCode(composerImpl.T);
                     gn5 compositionLocalMapM = composerImpl.m();
-                    ModifierChain modifierChainWrapModifierDefault = CollerStatusInfoKt.wrapModifierDefault(composerImpl, weight);
+                    ModifierChain modifierChainWrapModifierDefault = AppUtils.wrapModifierDefault(composerImpl, weight);
                     i51.c.getClass();
                     NodeFactory nodeFactory = ComposeBuilders.createNode;
                     // h0 opens the node. When S is true a new node is created with nodeFactory,
@@ -328,7 +328,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                     }
                     // The remembered handler is passed as the selection callback, and the group is
                     // enabled only when readOnly is false.
-                    ChoiceGroup.render(list, intOrDefault, (Function1) objR, null, !this.readOnly, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 6, 0, 0, 4194280);
+                    ChoiceGroup.SegmentedControlContent(list, intOrDefault, (Function1) objR, null, !this.readOnly, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 6, 0, 0, 4194280);
                     composerImpl.q(true);
                 } else {
                     // Skip path: X is called instead of emitting anything, and unit is still
@@ -352,10 +352,10 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                 if (composerImpl2.U(i3, active2)) {
                     // A column using a SpacedArrangement of 12.0f, set up the same way as the row
                     // in variant 0.
-                    ColumnLayoutResult columnLayout = MeasureFactory.create(new SpacedArrangement(12.0f, true, new Logger3(21)), AlignmentKeys.columnAlignment, composerImpl2, 6);
+                    androidx.compose.ui.layout.ViewPolicy columnLayout = MeasureFactory.create(new SpacedArrangement(12.0f, true, new Logger3(21)), AlignmentKeys.columnAlignment, composerImpl2, 6);
                     Integer numValueOf2 = Long.hashCode(composerImpl2.T);
                     gn5 compositionLocalMapM2 = composerImpl2.m();
-                    ModifierChain modifierChainWrapModifierDefault2 = CollerStatusInfoKt.wrapModifierDefault(composerImpl2, modifierCompanion);
+                    ModifierChain modifierChainWrapModifierDefault2 = AppUtils.wrapModifierDefault(composerImpl2, modifierCompanion);
                     i51.c.getClass();
                     NodeFactory nodeFactory2 = ComposeBuilders.createNode;
                     composerImpl2.h0();

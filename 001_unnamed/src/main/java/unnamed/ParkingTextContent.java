@@ -1,6 +1,7 @@
 /*
  * Text slot of the instrument settings dialog's parking confirmation: shows the confirmation
- * message it was built with (kind names the call site).
+ * message it was built with (kind names the call site). ComposeBlock's smart-car test dialog
+ * uses it as its text slot too (kind 3).
  */
 package unnamed;
 

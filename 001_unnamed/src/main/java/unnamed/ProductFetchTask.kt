@@ -2,13 +2,13 @@
  * Picks, by the constructor's caseIndex, which flow of search results to collect into the
  * collector for a SearchQuery. Cases 0 to 3 each use one fixed source. Any other index chooses a
  * source by input.kind and mixes combined, filtered and quota flows under different
- * ConditionCategory values.
+ * ConfigScope values.
  */
 package unnamed
 
 internal class ProductFetchTask(
     private val caseIndex: Int,
-    private val factory: ItemCategory,
+    private val factory: AutomationViewModel,
 ) {
     suspend operator fun invoke(collector: FlowCollector2, input: SearchQuery) {
         when (caseIndex) {
@@ -22,13 +22,13 @@ internal class ProductFetchTask(
                 // built from input.
                 AppUtils.invokeSuspend(collector, SelectorState.DEFAULT, EmitFlowLambda(filter, null, 3), arrayOf<SourceFlow>(primary, secondary))
             }
-            1 -> { CoroutineLauncher.collectInto(collector, ItemCategory.createCombinedFlow(factory, input, null)) }
-            2 -> { CoroutineLauncher.collectInto(collector, ItemCategory.createFilteredFlow(factory, input, null)) }
+            1 -> { CoroutineLauncher.collectInto(collector, AutomationViewModel.createCombinedFlow(factory, input, null)) }
+            2 -> { CoroutineLauncher.collectInto(collector, AutomationViewModel.createFilteredFlow(factory, input, null)) }
             3 -> { CoroutineLauncher.collectInto(collector, FlowBuilder(0, StorageSources.quotaSource(), input)) }
             else -> { CoroutineLauncher.collectInto(collector, when (input.kind) {
-                0 -> ItemCategory.createCombinedFlow(factory, input, ConditionCategory.CAR)
-                1 -> ZipFlow(ItemCategory.createCombinedFlow(factory, input, ConditionCategory.SYSTEM), ItemCategory.createFilteredFlow(factory, input, ConditionCategory.SYSTEM), SearchResultFilter(3, null), 0)
-                2 -> FlowBuilder(4, arrayOf<SourceFlow>(ItemCategory.createCombinedFlow(factory, input, ConditionCategory.APP), ItemCategory.createFilteredFlow(factory, input, ConditionCategory.APP), FlowBuilder(0, StorageSources.quotaSource(), input)), FilterCoroutine(4, 3, null))
+                0 -> AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.CAR)
+                1 -> ZipFlow(AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.SYSTEM), AutomationViewModel.createFilteredFlow(factory, input, ConfigScope.SYSTEM), SearchResultFilter(3, null), 0)
+                2 -> FlowBuilder(4, arrayOf<SourceFlow>(AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.APP), AutomationViewModel.createFilteredFlow(factory, input, ConfigScope.APP), FlowBuilder(0, StorageSources.quotaSource(), input)), FilterCoroutine(4, 3, null))
                 else -> { ZipFlow(FetchSources.primarySource(), FetchSources.secondarySource(), SearchResultFilter(input, null), 0) }
             }) }
         }

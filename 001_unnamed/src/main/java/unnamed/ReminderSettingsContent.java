@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one LyricCardPreviewKt.drawLyricCardPreview call as final fields, so the
+ * Holds every argument of one DisplaySettingsScreens.drawLyricCardPreview call as final fields, so the
  * call can be replayed through invoke with the p51 passed in as invoke's first argument. The
  * constructor copies the two JSONObjects, seven booleans, three callbacks and three int flag words
  * unchanged. invoke sends the first flag word with its lowest bit forced on, runs the first two
@@ -56,11 +56,11 @@ public final class ReminderSettingsContent implements ws2 {
                 p51 composer = (p51) obj;
                 // Example: a stored $$changed of 0x30 is sent as pq4.l0(0x31), so the value given
                 // to pq4.l0 always has its lowest bit set.
-                LyricCardPreviewKt.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
+                DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
                 return l58.a;
             default:
                 p51 composer2 = (p51) obj;
-                LyricCardPreviewKt.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer2, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
+                DisplaySettingsScreens.drawLyricCardPreview(this.$enabled, this.$settings, this.$defaults, this.$showHeader, this.$showFooter, this.$compact, this.$dark, this.$highlighted, this.$animated, this.$onChange, this.$formatter, this.$onClick, composer2, pq4.l0(this.$$changed | 1), pq4.l0(this.$$changed1), this.$$default);
                 return l58.a;
         }
     }

@@ -3,7 +3,7 @@
  * Each branch first passes bits of the `changed` int to `U`. If `U` returns false, the branch
  * calls `X` and emits no button. If it returns true, the branch reuses the click action read back
  * from `R`. It builds a new action only when a watched input reports a change or `R` yields the
- * empty marker, then hands that action to `ActionButtons`. Kinds 0 and 1 share a `ProfileData` and
+ * empty marker, then hands that action to `ActionButtons`. Kinds 0 and 1 share a `MaskPreset` and
  * build a `RouteSettingsAction`, while kind 2 builds a `RouteSettingsConfirmAction`. All captured
  * values are final and set once in a constructor.
  */
@@ -77,7 +77,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
     public final MutableState state39;
     public final MutableState state40;
     /**
-     * Holds a `ProfileData` for kinds 0 and 1 and a `MutableState` for kind 2. `invoke` casts it
+     * Holds a `MaskPreset` for kinds 0 and 1 and a `MutableState` for kind 2. `invoke` casts it
      * according to `kind`, so the constructor used must match the branch that will run.
      */
     public final Object profile;
@@ -88,7 +88,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      * after `profileData` here is `settings1`, but in the second constructor the same slot is
      * `state5`, so argument lists cannot be moved between them unchanged.
      */
-    public RouteSettingsContent(ProfileData profileData, ComposeState composeState, MutableState state1, CoroutineScope scope,
+    public RouteSettingsContent(MaskPreset profileData, ComposeState composeState, MutableState state1, CoroutineScope scope,
             MutableState state2, boolean enabled, MutableState state3, MutableState state4,
             ParcelableMutableLongState settings1, MutableState state5, MutableState state6, StateKey carModel1,
             ParcelableMutableLongState settings2, MutableState state7, MutableState state8, MutableState state9,
@@ -170,7 +170,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
         EmptyMarker2 emptyMarker22 = RetryPolicyHolder.a;
         switch (this.kind) {
             case 0: {
-                ProfileData profileData = (ProfileData) this.profile;
+                MaskPreset profileData = (MaskPreset) this.profile;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -205,7 +205,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
                     }
                     // Kind 0 uses `ActionButtons.c` with label `I`. The two trailing ints are
                     // passed through unchanged.
-                    ActionButtons.c((Function0) onClick, null, this.enabled, null, null, null, null, null,
+                    JssBlock.c((Function0) onClick, null, this.enabled, null, null, null, null, null,
                             RouteSettingsLabels.I, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.X();
@@ -215,7 +215,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
             // Same as kind 0 except for the trailing 0 given to `RouteSettingsAction`, the
             // `ActionButtons.m` entry point and label `J`.
             case 1: {
-                ProfileData profileData = (ProfileData) this.profile;
+                MaskPreset profileData = (MaskPreset) this.profile;
                 Composer composer2 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -237,7 +237,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
                                 this.state40, 0);
                         composerImpl2.n0(onClick);
                     }
-                    ActionButtons.m((Function0) onClick, null, this.enabled, null, null, null,
+                    JssBlock.m((Function0) onClick, null, this.enabled, null, null, null,
                             RouteSettingsLabels.J, composerImpl2, 805306368, 506);
                 } else {
                     composerImpl2.X();
@@ -253,7 +253,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.U(changed & 1, (changed & 3) != 2)) {
                     // There is no enum ordinal check here, because `profile` is not a
-                    // `ProfileData` in this branch. The same four remaining inputs are watched.
+                    // `MaskPreset` in this branch. The same four remaining inputs are watched.
                     boolean invalid = composerImpl3.i(this.composeState) | composerImpl3.g(this.state1)
                             | composerImpl3.i(this.scope) | composerImpl3.g(this.state2);
                     Object onClick = composerImpl3.R();
@@ -278,7 +278,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
                     }
                     // Example: `enabled` = false with a non-null `composeState` yields true, while
                     // `enabled` = true yields false regardless of scope. Uses label `S`.
-                    ActionButtons.c((Function0) onClick, null, !this.enabled && this.composeState != null, null, null,
+                    JssBlock.c((Function0) onClick, null, !this.enabled && this.composeState != null, null, null,
                             null, null, null, RouteSettingsLabels.S, composerImpl3, 805306368, 506);
                 } else {
                     composerImpl3.X();

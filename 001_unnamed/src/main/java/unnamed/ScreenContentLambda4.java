@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
     @Override
     public final Object invoke(Object value, Object changed) {
         int kind = this.kind;
-        NetworkInterface modifier = NetworkInterface.INSTANCE;
+        ModifierRoot modifier = ModifierCompanion.INSTANCE;
         boolean flag = this.flag;
         // Sentinel that rememberedValue returns while a slot holds nothing yet. Branches compare
         // against it by identity to decide whether to build and store a new callback.
@@ -202,8 +202,8 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     // Like kinds 6, 9, 12, 14, 16, 17, 19 and the default, this branch ignores
                     // changed and does no skip check of its own. It hands the callee flags made
                     // from a constant through updateChangedFlags.
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(3585);
-                    ConfirmDialogs.ConfirmDialog(key, this.flag, viewModel, onDismiss, composer, updatedFlags);
+                    int updatedFlags = MapUtils.updateChangedFlags(3585);
+                    AutomationScreensKt.CategoryDialog(key, this.flag, viewModel, onDismiss, composer, updatedFlags);
                     return unit;
                 }
             case 4:
@@ -295,7 +295,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     List list = (List) first;
                     Function2 onChange = (Function2) third;
                     p51 composer = (p51) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     DisplaySettingsScreens.itemList(object, list, this.flag, onChange, composer, updatedFlags);
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         // Builds a row node by hand. The padding, a SpacedArrangement of 8.0F and
                         // vertical centering form its layout.
-                        Modifier padded = AlignmentFactory.padding(NetworkInterface.INSTANCE, 10.0F, 0.0F, 4.0F, 0.0F, 10);
+                        Modifier padded = AlignmentFactory.padding(ModifierCompanion.INSTANCE, 10.0F, 0.0F, 4.0F, 0.0F, 10);
                         Alignment3 verticalAlignment = AlignmentKeys.centerVertically;
                         BoxLayoutResult rowPolicy = BoxLayoutFactory.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new Logger3(21)), verticalAlignment, composer, 54);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     Function0 onClick = (Function0) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     UiHelpers.shortcutModeSection(object, this.flag, onClick, onChange, composer, updatedFlags);
                     return unit;
                 }
@@ -569,7 +569,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     String text = (String) first;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     SettingsScreensKt.infoRow(title, text, this.flag, onChange, composer, updatedFlags);
                     return unit;
                 }
@@ -593,7 +593,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     Function0 onClick = (Function0) second;
                     Function0 onLongClick = (Function0) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     SmartCarUtils.renderConversationItem(item, this.flag, onClick, onLongClick, composer,
                             updatedFlags);
                     return unit;
@@ -651,7 +651,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     Function1 onSelect = (Function1) third;
                     List list = (List) first;
                     Composer composer = (Composer) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     SelectionScreens.SelectionList(model, onSelect, list, this.flag, composer, updatedFlags);
                     return unit;
                 }
@@ -661,7 +661,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     Function0 onClick = (Function0) second;
                     Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     TypeNameFormatter.Content(holder, this.flag, onClick, onDismiss, composer, updatedFlags);
                     return unit;
                 }
@@ -700,7 +700,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     VideoExportProgress progress = (VideoExportProgress) second;
                     Function0 onCancel = (Function0) third;
                     Composer composer = (Composer) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     VideoListComponents.ProgressCard(operation, progress, this.flag, onCancel, composer, updatedFlags);
                     return unit;
                 }
@@ -712,7 +712,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     String label = (String) second;
                     Function1 onClick = (Function1) first;
                     Composer composer = (Composer) value;
-                    int updatedFlags = RecomposeHelpers.updateChangedFlags(1);
+                    int updatedFlags = MapUtils.updateChangedFlags(1);
                     XmlAttributes.ToggleRow(this.flag, onChange, label, onClick, composer, updatedFlags);
                     return unit;
                 }

@@ -20,7 +20,7 @@ import java.util.Locale
 class TargetListFlow(
     val collector: FlowCollector<List<ConditionInfo>>,
     val deviceFilter: SearchQuery,
-    val scanResult: ConditionCategory?,
+    val scanResult: ConfigScope?,
     val module: Int
 ) : FlowCollector<ScanResult> {
 

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -473,7 +477,7 @@ public abstract class UiSupport
                         if (arrayVisitor != null) {
                             final Class componentType = valueClass.getComponentType();
                             if (componentType.isEnum()) {
-                                final QualifiedKey enumClassId = PlatformTypes.a(componentType);
+                                final ClassId enumClassId = PlatformTypes.a(componentType);
                                 for (final Object element : (Object[]) value) {
                                     arrayVisitor.h(enumClassId, Name.e(((Enum) element).name()));
                                 }
@@ -1676,7 +1680,7 @@ public abstract class UiSupport
         return n;
     }
 
-    public static ClassLiteral toTypeReference(Class c) {
+    public static ClassLiteralValue toTypeReference(Class c) {
         int dimensions = 0;
         // Counts the array nesting first: int[][] leaves c as int with dimensions 2.
         while (c.isArray()) {
@@ -1686,30 +1690,30 @@ public abstract class UiSupport
         if (c.isPrimitive()) {
             // void maps to the class id from UnitClassIds.d and keeps all counted dimensions.
             if (c.equals(void.class)) {
-                return new ClassLiteral(QualifiedKey.j(UnitClassIds.d.g()), dimensions);
+                return new ClassLiteralValue(ClassId.topLevel(UnitClassIds.d.g()), dimensions);
             }
             final PrimitiveKind primitive = JvmPrimitives.b(c.getName()).c();
             // For a primitive inside arrays, one dimension is absorbed by the name in primitive.c0
             // and the rest stay counted, so int[][] yields that name with dimensions 1. A bare
             // primitive uses primitive.Z with dimensions 0.
             if (dimensions > 0) {
-                return new ClassLiteral(QualifiedKey.j((QualifiedName) primitive.c0.getValue()), --dimensions);
+                return new ClassLiteralValue(ClassId.topLevel((QualifiedName) primitive.c0.getValue()), --dimensions);
             }
-            return new ClassLiteral(QualifiedKey.j((QualifiedName) primitive.Z.getValue()), dimensions);
+            return new ClassLiteralValue(ClassId.topLevel((QualifiedName) primitive.Z.getValue()), dimensions);
         }
-        final QualifiedKey classId = PlatformTypes.a(c);
+        final ClassId classId = PlatformTypes.a(c);
         final String mapMarker = PlatformClassMap.a;
         // Other classes get their id from PlatformTypes.a, which is replaced by
         // PlatformClassMap.f's answer for classId.b() when that answer is non-null.
-        final QualifiedKey mapped = PlatformClassMap.f(classId.b());
-        final QualifiedKey result = mapped != null ? mapped : classId;
-        return new ClassLiteral(result, dimensions);
+        final ClassId mapped = PlatformClassMap.f(classId.b());
+        final ClassId result = mapped != null ? mapped : classId;
+        return new ClassLiteralValue(result, dimensions);
     }
 
-    public static final QualifiedKey getClassId(final ResourceStrings resourceStrings, final int n) {
+    public static final ClassId getClassId(final ResourceStrings resourceStrings, final int n) {
         // Both parts of the id come from the same index n, through b and u0 of the same
         // ResourceStrings.
-        return QualifiedKey.e(resourceStrings.b(n), resourceStrings.u0(n));
+        return ClassId.Companion.fromString(resourceStrings.b(n), resourceStrings.u0(n));
     }
 
     public static ScreenViewModel getViewModel(final StateObject store) {

@@ -37,7 +37,7 @@ public final class ColorAlpha {
     public static final long placeholder = ColorOps.UNSPECIFIED;
     public static final long primaryThumb = ColorOps.UNSPECIFIED;
     public static final long primaryTrack = ColorOps.UNSPECIFIED;
-    public static final long spaceIndex = ColorOps.UNSPECIFIED;
+    public static final int spaceIndex = 0; // read only as an int (ColorPickerKt)
     public static final int stable = 0; // read only as the class stability int
     public static final long success = ColorOps.UNSPECIFIED;
     public static final long transparent = ColorOps.UNSPECIFIED;

@@ -15,6 +15,11 @@ public class bh0 {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }
 
+    /** Modifier.composed(factory): the plain-view host keeps it as an ignored element (no layout or drawing effects). */
+    public static ModifierChain i(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ViewModifiers.ignored(androidx.compose.ui.node.ModifierHelpers.mod(modifier), "composed", factory);
+    }
+
 
 
     /** Kotlin's closeFinally: closes, adding a close failure to the pending one as suppressed. */
