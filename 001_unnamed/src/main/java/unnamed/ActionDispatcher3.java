@@ -254,10 +254,10 @@ public class ActionDispatcher3
                         // branch.
                         if (value.shareable
                             && new JSONObject ()
-                                   .put ("des", TextHelpers.trim (value.description).toString ())
+                                   .put ("des", kotlin.text.StringsKt.trim (value.description).toString ())
                                    .put ("type", value.type.ordinal ())
                                    .put ("version", 3038)
-                                   .put ("author", TextHelpers.trim (value.author).toString ())
+                                   .put ("author", kotlin.text.StringsKt.trim (value.author).toString ())
                                    .toString ().length () > 300) {
 
                             shareState.update

@@ -158,7 +158,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
             // The filter editor mixes the stored packageAddLabel with two labels looked up by key.
             // It also takes the two handlers packageAddEditor and packageEmptyEditor, and its four
             // trailing object parameters are null.
-            StateFactory.PackageFilterEditor(stringResources.getString("toolbox.utility.music.assistant.listen.app.filter"), this.listenAppFilter, this.listenAppFilterList, this.packageAddLabel, stringResources.getString("toolbox.utility.music.assistant.package.add"), stringResources.getString("toolbox.utility.music.assistant.package.empty"), this.packageAddEditor, this.packageEmptyEditor, null, null, null, null, composerImpl, 0, 0, 3840);
+            StateFactory.packageFilter(stringResources.getString("toolbox.utility.music.assistant.listen.app.filter"), this.listenAppFilter, this.listenAppFilterList, this.packageAddLabel, stringResources.getString("toolbox.utility.music.assistant.package.add"), stringResources.getString("toolbox.utility.music.assistant.package.empty"), this.packageAddEditor, this.packageEmptyEditor, null, null, null, null, composerImpl, 0, 0, 3840);
             // The last three switches share one shape; reordering these calls changes the order in
             // which the rows are emitted.
             MusicAssistantScreensKt.SwitchRow(stringResources.getString("toolbox.utility.music.assistant.ignore.kugou"), this.ignoreKugou, this.ignoreKugouToggle, composerImpl, 0);

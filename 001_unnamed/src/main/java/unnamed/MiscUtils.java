@@ -95,8 +95,8 @@ public abstract class MiscUtils implements ResourceHolder {
         return new RequiredFieldException();
     }
 
-    public static mr2 createTransform(float f, float f2, float f3, float f4) {
-        mr2 p = new mr2(3, false);
+    public static PathBuilder2 createTransform(float f, float f2, float f3, float f4) {
+        PathBuilder2 p = new PathBuilder2(3, false);
         p.t(f, f2);
         p.s(f3, f4);
         return p;

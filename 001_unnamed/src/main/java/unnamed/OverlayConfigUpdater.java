@@ -172,7 +172,7 @@ public final class OverlayConfigUpdater implements UnaryFunction {
                     // used. With several new names, the Set's iteration order decides which one is
                     // taken.
                     String str8 = (String) next;
-                    unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, ComposeHelpers.asListOrEmpty(str8 == null ? (String) ListUtils.lastElement(iterable) : str8), 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33521663, null));
+                    unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, kotlin.collections.CollectionsKt.listOfNotNull(str8 == null ? (String) ListUtils.lastElement(iterable) : str8), 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33521663, null));
                     return unit;
                 }
                 // Non-shortcut types store every selected package, in the Set's iteration order.
@@ -197,11 +197,11 @@ public final class OverlayConfigUpdater implements UnaryFunction {
             case 23:
                 // The bounds 0.1 and 100.0 go to coerceFloat. Mode 24 writes the same argument
                 // position with the same bounds.
-                double coerceFloat = IconMathHelpers.coerceFloat(((Double) obj).doubleValue(), 0.1d, 100.0d);
+                double coerceFloat = kotlin.ranges.RangesKt.coerceIn(((Double) obj).doubleValue(), 0.1d, 100.0d);
                 unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, coerceFloat, null, null, 29360127, null));
                 return unit;
             case 24:
-                double coerceFloat2 = IconMathHelpers.coerceFloat(((Double) obj).doubleValue(), 0.1d, 100.0d);
+                double coerceFloat2 = kotlin.ranges.RangesKt.coerceIn(((Double) obj).doubleValue(), 0.1d, 100.0d);
                 unaryFunction.invoke(ServiceOverlayComponent.copy$default(serviceOverlayComponent, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, coerceFloat2, null, null, 29360127, null));
                 return unit;
             case 25:

@@ -379,7 +379,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                                 ? "\u6a59\u8272\u865a\u7ebf\u4e3a\u663e\u793a\u8303\u56f4"
                                 : "\u6b63\u5728\u7f16\u8f91\u5a92\u4f53\u5b50\u9879", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
-                                ((ThemeColors) composer.consume(AppThemeTokens.localThemeColors)).accent, composer, 0,
+                                ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).accent, composer, 0,
                                 0, 131070);
                         // The apply callback captures host and object and is rebuilt when either
                         // changes. The section is enabled by flag and uses a shared prebuilt
@@ -461,7 +461,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         // with top-start alignment. Inside it is a padded column with 6.0F spacing
                         // that holds the toolbar buttons and the label row.
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy2 boxPolicy = BoxMeasurePolicy.create(AlignmentKeys.topStart, false);
+                        MeasurePolicy2 boxPolicy = BoxMeasurePolicy.createMeasurePolicy(AlignmentKeys.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeLocalState locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AppUtils.wrapModifierDefault(composer, fillWidth);
