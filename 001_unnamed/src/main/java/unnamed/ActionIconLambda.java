@@ -3,7 +3,7 @@
  * Variants 0 to 2 take a Composer and call a screen composable, and variant 3 folds a String
  * accumulator and a DisplayItem into a comma-separated list. Variants 4 and above take a Composer
  * and an int of flags, then emit one icon, one text, or a small icon-and-label row. The icon cases
- * read the ColorScheme under ColorKey2.localColorScheme on each call rather than storing it. The
+ * read the ColorScheme2 under ColorKey2.localColorScheme on each call rather than storing it. The
  * instance holds no state but lambdaId, so it can be invoked any number of times, and every
  * variant except 3 returns Unit.INSTANCE.
  */
@@ -86,7 +86,7 @@ public final class ActionIconLambda implements Function2 {
                 } else {
                     // Delete icon at 18 in scheme colour w; cases 6, 9 and 22 draw the same icon
                     // and label at 20.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme) ((ComposerImpl) composer4).k(ColorKey2.localColorScheme)).w, composer4, 384, 0);
+                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer4).k(ColorKey2.localColorScheme)).w, composer4, 384, 0);
                     break;
                 }
             case 5:
@@ -101,7 +101,7 @@ public final class ActionIconLambda implements Function2 {
                 } else {
                     // Variable-picker icon at 18 in scheme colour a, labelled with the picker
                     // title; case 15 is identical.
-                    Icon.a(AlertDialogs.getDataObjectIcon(), StringResources.INSTANCE.get("automation.variable.picker.title"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme) ((ComposerImpl) composer5).k(ColorKey2.localColorScheme)).a, composer5, 384, 0);
+                    Icon.a(AlertDialogs.getDataObjectIcon(), StringResources.INSTANCE.get("automation.variable.picker.title"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer5).k(ColorKey2.localColorScheme)).a, composer5, 384, 0);
                     break;
                 }
             case 6:
@@ -115,7 +115,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same output as cases 9 and 22, so any of the three ids gives this icon.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme) ((ComposerImpl) composer6).k(ColorKey2.localColorScheme)).w, composer6, 384, 0);
+                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer6).k(ColorKey2.localColorScheme)).w, composer6, 384, 0);
                     break;
                 }
             case 7:
@@ -129,7 +129,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Copy icon at 18 in colour a; case 10 is identical.
-                    Icon.a(CoroutineLauncher.getCopyIcon(), StringResources.INSTANCE.get("common.action.copy"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme) ((ComposerImpl) composer7).k(ColorKey2.localColorScheme)).a, composer7, 384, 0);
+                    Icon.a(CoroutineLauncher.getCopyIcon(), StringResources.INSTANCE.get("common.action.copy"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer7).k(ColorKey2.localColorScheme)).a, composer7, 384, 0);
                     break;
                 }
             case 8:
@@ -158,7 +158,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 6.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme) ((ComposerImpl) composer9).k(ColorKey2.localColorScheme)).w, composer9, 384, 0);
+                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer9).k(ColorKey2.localColorScheme)).w, composer9, 384, 0);
                     break;
                 }
             case 10:
@@ -172,7 +172,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 7.
-                    Icon.a(CoroutineLauncher.getCopyIcon(), StringResources.INSTANCE.get("common.action.copy"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme) ((ComposerImpl) composer10).k(ColorKey2.localColorScheme)).a, composer10, 384, 0);
+                    Icon.a(CoroutineLauncher.getCopyIcon(), StringResources.INSTANCE.get("common.action.copy"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer10).k(ColorKey2.localColorScheme)).a, composer10, 384, 0);
                     break;
                 }
             case 11:
@@ -186,7 +186,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Play-circle icon labelled with the test action key, at 18 in colour a.
-                    Icon.a(ChoiceGroup.getPlayCircleIcon(), StringResources.INSTANCE.get("common.action.test"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme) ((ComposerImpl) composer11).k(ColorKey2.localColorScheme)).a, composer11, 384, 0);
+                    Icon.a(ChoiceGroup.getPlayCircleIcon(), StringResources.INSTANCE.get("common.action.test"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer11).k(ColorKey2.localColorScheme)).a, composer11, 384, 0);
                     break;
                 }
             case 12:
@@ -230,7 +230,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Error icon at 18 in colour w, with a null content description.
-                    Icon.a(CoroutineLauncher.getErrorIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme) ((ComposerImpl) composer14).k(ColorKey2.localColorScheme)).w, composer14, 432, 0);
+                    Icon.a(CoroutineLauncher.getErrorIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer14).k(ColorKey2.localColorScheme)).w, composer14, 432, 0);
                     break;
                 }
             case 15:
@@ -244,7 +244,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 5.
-                    Icon.a(AlertDialogs.getDataObjectIcon(), StringResources.INSTANCE.get("automation.variable.picker.title"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme) ((ComposerImpl) composer15).k(ColorKey2.localColorScheme)).a, composer15, 384, 0);
+                    Icon.a(AlertDialogs.getDataObjectIcon(), StringResources.INSTANCE.get("automation.variable.picker.title"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer15).k(ColorKey2.localColorScheme)).a, composer15, 384, 0);
                     break;
                 }
             case 16:
@@ -288,7 +288,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Delete icon in colour w with no size modifier; case 27 is identical.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme) ((ComposerImpl) composer18).k(ColorKey2.localColorScheme)).w, composer18, 0, 4);
+                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) ((ComposerImpl) composer18).k(ColorKey2.localColorScheme)).w, composer18, 0, 4);
                     break;
                 }
             case 19:
@@ -334,12 +334,12 @@ public final class ActionIconLambda implements Function2 {
                     // The icon, a spacer 4 wide and the label are emitted after the setters and
                     // before q(true). Icon and label share colour a, and the label takes
                     // typography field m.
-                    Icon.a(AddIcons.getAddIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), ((ColorScheme) composerImpl.k(ColorKey2.localColorScheme)).a, composerImpl, 432, 0);
+                    Icon.a(AddIcons.getAddIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, composerImpl, 432, 0);
                     SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
                     // The label text comes from the new-category key.
                     String label = StringResources.INSTANCE.get("automation.category.new");
                     TextStyle labelStyle = ((Typography) composerImpl.k(AppThemeTokens.LocalAppTokens)).m;
-                    Text.b(label, null, ((ColorScheme) composerImpl.k(ColorKey2.localColorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
+                    Text.b(label, null, ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
                     composerImpl.q(true);
                     break;
                 }
@@ -369,7 +369,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Share icon at 20 in colour s, the only case that reads that scheme field.
-                    Icon.a(SmartCarRepository.getShareIcon(), StringResources.INSTANCE.get("common.action.share"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme) ((ComposerImpl) composer21).k(ColorKey2.localColorScheme)).s, composer21, 384, 0);
+                    Icon.a(SmartCarRepository.getShareIcon(), StringResources.INSTANCE.get("common.action.share"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer21).k(ColorKey2.localColorScheme)).s, composer21, 384, 0);
                     break;
                 }
             case 22:
@@ -383,7 +383,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 6.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme) ((ComposerImpl) composer22).k(ColorKey2.localColorScheme)).w, composer22, 384, 0);
+                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer22).k(ColorKey2.localColorScheme)).w, composer22, 384, 0);
                     break;
                 }
             case 23:
@@ -455,7 +455,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 18.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme) composerImpl2.k(ColorKey2.localColorScheme)).w, composerImpl2, 0, 4);
+                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) composerImpl2.k(ColorKey2.localColorScheme)).w, composerImpl2, 0, 4);
                     break;
                 }
             case 28:

@@ -249,7 +249,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, hook);
+            ComposeNodeUpdater.updateKeyHash(headerHash, composer, setKeyHash, composer, hook);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // A weight of 1 with fill set to true makes the title column take all the row width
@@ -267,7 +267,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             }
             NodeUpdater.set(composer, setPolicy, titlePolicy);
             NodeUpdater.set(composer, setLocals, titleLocals);
-            LayoutHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, hook);
+            ComposeNodeUpdater.updateKeyHash(titleHash, composer, setKeyHash, composer, hook);
             NodeUpdater.set(composer, setModifier, titleMaterialized);
             I18n i18n = I18n.INSTANCE;
             String title = i18n.text("toolbox.utility.lan.transfer.title");
@@ -351,7 +351,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     }
                     NodeUpdater.set(composer, setPolicy, methodsPolicy);
                     NodeUpdater.set(composer, setLocals, methodsLocals);
-                    LayoutHelpers.updateKeyHash(methodsHash, composer, setKeyHash, composer, hook);
+                    ComposeNodeUpdater.updateKeyHash(methodsHash, composer, setKeyHash, composer, hook);
                     NodeUpdater.set(composer, setModifier, methodsMaterialized);
                     UiModifier wifiModifier = rowScope.weight(root, 1.0F, true);
                     String wifiTitle = i18n.text("toolbox.utility.lan.transfer.method.wifi");
@@ -359,7 +359,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     // The network name line appears only when Wi-Fi is connected and the SSID is
                     // not blank. The localized template receives the SSID as its only format
                     // argument; otherwise the line is an empty string.
-                    String wifiName = wifiConnected && !TextChecks.isBlank(wifiSsid)
+                    String wifiName = wifiConnected && !StringUtils.isBlank(wifiSsid)
                             ? String.format(i18n.text("toolbox.utility.lan.transfer.wifi.name"),
                             Arrays.copyOf(new Object[]{wifiSsid}, 1)) : "";
                     // While Wi-Fi is connected, the URL is shown as the address, and an empty URL
@@ -387,7 +387,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     UiModifier hotspotModifier = rowScope.weight(root, 1.0F, true);
                     String hotspotTitle = i18n.text("toolbox.utility.lan.transfer.method.hotspot");
                     String hotspotDescription = i18n.text("toolbox.utility.lan.transfer.method.hotspot.desc");
-                    String hotspotName = hotspotEnabled && !TextChecks.isBlank(hotspotSsid)
+                    String hotspotName = hotspotEnabled && !StringUtils.isBlank(hotspotSsid)
                             ? String.format(i18n.text("toolbox.utility.lan.transfer.hotspot.name"),
                             Arrays.copyOf(new Object[]{hotspotSsid}, 1)) : "";
                     // The hotspot card follows the Wi-Fi rules with hotspotEnabled in place of
@@ -1330,7 +1330,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        LayoutHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, hook);
+                        ComposeNodeUpdater.updateKeyHash(rowHash, composer, setKeyHash, composer, hook);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // The icon box is emitted only for a non-null icon. It is a 36 square
                         // clipped to a corner radius of 10 and filled with primary at 0.08 alpha.
@@ -1353,7 +1353,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             }
                             NodeUpdater.set(composer, setPolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, iconLocals);
-                            LayoutHelpers.updateKeyHash(iconHash, composer, setKeyHash, composer, hook);
+                            ComposeNodeUpdater.updateKeyHash(iconHash, composer, setKeyHash, composer, hook);
                             NodeUpdater.set(composer, setModifier, iconMaterialized);
                             long tint = ((Palette) composer.consume(colorsKey)).primary;
                             IconView.icon(icon, null, SizeModifiers.sized(root, 20.0F), tint, composer, 432, 0);

@@ -500,7 +500,7 @@ public abstract class AutomationScreens {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeConstructor = UiNodeProps.constructor;
+            NodeFactory nodeConstructor = UiNodeSetters.constructor;
             // The node must be created on first insertion or reused afterwards before the setters
             // below act on it. endGroup(true) after the description field closes this row.
             composerImpl.startReusableNode();
@@ -509,12 +509,12 @@ public abstract class AutomationScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeProps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, UiNodeProps.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeProps.setCompositeKeyHash, keyHashBoxed);
-            NodeUpdater.update(composerImpl, UiNodeProps.updateHook);
-            NodeUpdater.set(composerImpl, UiNodeProps.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, keyHashBoxed);
+            NodeUpdater.update(composerImpl, UiNodeSetters.updateHook);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             // An empty icon string shows the default settings icon key instead.
             String iconKey = icon.length() == 0 ? "icon:MaterialIcons:SettingsSuggest" : iconText;
             Modifier3 iconModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 56.0F),
@@ -630,7 +630,7 @@ public abstract class AutomationScreens {
         if (scope != null) {
             // The restart block stores every argument and the caller's original changed value so
             // the same call can be replayed on recomposition.
-            scope.block = new TaskEditorContentRestart(name, onNameChange, description, onDescriptionChange, icon,
+            scope.block = new ActionBuilderItem(name, onNameChange, description, onDescriptionChange, icon,
                     onIconClick, triggerMode, onTriggerModeChange, triggers, onTriggersChange, triggerOptions,
                     triggerParams, onTriggerParamChange, executionMode, onExecutionModeChange, loopCount,
                     onLoopCountChange, conditionConfig, onConditionConfigChange, conditionItems, actionItems,
@@ -719,7 +719,7 @@ public abstract class AutomationScreens {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            NodeFactory nodeConstructor = UiNodeProps.constructor;
+            NodeFactory nodeConstructor = UiNodeSetters.constructor;
             // Like the row in TaskEditorContent, the node is created or reused before its setters
             // run, and endGroup(true) after the switch closes it.
             composerImpl.startReusableNode();
@@ -728,12 +728,12 @@ public abstract class AutomationScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeProps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, UiNodeProps.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeProps.setCompositeKeyHash, keyHashBoxed);
-            NodeUpdater.update(composerImpl, UiNodeProps.updateHook);
-            NodeUpdater.set(composerImpl, UiNodeProps.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, keyHashBoxed);
+            NodeUpdater.update(composerImpl, UiNodeSetters.updateHook);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             Text.show(strings.getString("automation.editor.enable.log"), new ProgressOverlay(1.0F, true), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
             // flags1 >> 24 & 0x7e moves logEnabled's bits into the switch's first slot, so
@@ -745,7 +745,7 @@ public abstract class AutomationScreens {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskSettingsSectionRestart(tags, onTagsChange, category, onCategoryChange,
+            scope.block = new ContentRenderer2(tags, onTagsChange, category, onCategoryChange,
                     concurrencyMode, onConcurrencyModeChange, allDay, onAllDayChange, timeRanges, onTimeRangesChange,
                     weekdays, onWeekdaysChange, locationMode, onLocationModeChange, locations, onLocationsChange,
                     locationOptions, onLocationOptionsChange, logEnabled, onLogEnabledChange, itemCategory,

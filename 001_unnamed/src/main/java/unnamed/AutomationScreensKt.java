@@ -178,7 +178,7 @@ public abstract class AutomationScreensKt {
             HorizontalAlign endAlign = TypographyTokens.END;
             // The caption and value stack at the bottom of the column and align to its end edge,
             // so the value sits under its caption at the trailing side.
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.BOTTOM, endAlign, composer, 54);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.BOTTOM, endAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -199,8 +199,8 @@ public abstract class AutomationScreensKt {
             // Caption style: 10 sp text in onSurface at 55% alpha, so it reads as secondary to the
             // value below.
             long captionSize = VehicleComponentsKt.sp(10);
-            ElementKey colorsKey = LocalKey.COLORS;
-            TextBlock.draw(text, null, ColorAlpha.withAlpha(0.55F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), captionSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
+            TextKt.text(text, null, ColorAlpha.withAlpha(0.55F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), captionSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     24576, 24960, 241642);
             boolean compact = kind.isCompact();
             // Font size depends on the card mode and the text length. Compact: 8 sp above 18
@@ -241,7 +241,7 @@ public abstract class AutomationScreensKt {
                     composer.end(false);
                     break;
             }
-            TextBlock.draw(displayText, null, valueColor, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241578);
+            TextKt.text(displayText, null, valueColor, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241578);
             // Closes the column node opened above, after both texts are emitted.
             composer.end(true);
         } else {
@@ -297,7 +297,7 @@ public abstract class AutomationScreensKt {
             List typeList = ListUtils.listOf(typeLabels);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -365,7 +365,7 @@ public abstract class AutomationScreensKt {
         composer.startRestart(-1160049923);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldRun(changed & 1, (changed & 0x2493) != 9362)) {
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // The tertiary accent is read once and shared by the selected background, the border
             // and the body lambda.
             long accent = ((ColorScheme2) composer.consume(colorsKey)).tertiary;
@@ -430,7 +430,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new CardRestart(item, viewModel, selecting, selected, onClick, flags, 2);
+            scope.block = new ProfileLoginLambda(item, viewModel, selecting, selected, onClick, flags, 2);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class AutomationScreensKt {
             int columns = pickByOrientation(3, composer, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -547,7 +547,7 @@ public abstract class AutomationScreensKt {
         if (scope != null) {
             // SectionRestart variant 0 belongs to this section; ConditionsSection uses variant 1
             // of the same class.
-            scope.block = new SectionRestart(viewModel, onItemClick, flags, 0);
+            scope.block = new PairActionRunner(viewModel, onItemClick, flags, 0);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class AutomationScreensKt {
         if (composer.shouldRun(changed & 1, (0x12493 & changed) != 74898)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -586,7 +586,7 @@ public abstract class AutomationScreensKt {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // Divider with 12 dp padding on the vertical axis and the outline color at 30% alpha.
-            ListUtils.divider(ComposeAlignment.paddingSymmetric(base, 0.0F, 12.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(LocalKey.COLORS)).outline), composer, 6, 2);
+            ListUtils.divider(ComposeAlignment.paddingSymmetric(base, 0.0F, 12.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).outline), composer, 6, 2);
             resolvedModifier = base;
             Modifier3 rowFill = SizeModifiers.fillWidth(resolvedModifier, 1.0F);
             PaddingModifier spaceBetween = ComposeAlignment.SPACE_BETWEEN;
@@ -700,7 +700,7 @@ public abstract class AutomationScreensKt {
             // together with flag value 54.
             WeightColumn rowScope = WeightColumn.INSTANCE;
             Modifier3 weighted = rowScope.weight(base, 1.0F, true);
-            ColumnLayoutPolicy columnPolicy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -710,19 +710,19 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             ComposeLayoutHelper.setHash(columnHash, composer, setHash, composer, apply);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
-            ElementKey typographyKey = TypographyKey.TYPOGRAPHY;
+            ProvidedLocal typographyKey = TypographyKey.TYPOGRAPHY;
             TextLook titleStyle = ((Typography2) composer.consume(typographyKey)).title;
             TextAlignment bold = TextAlignment.BOLD;
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // changed >> 9 & 0xe lifts title's slot (bits 10 to 12) into TextBlock's first slot,
             // so the text call reuses the comparison made above. The title uses the
             // onSurfaceStrong color with the title typography.
-            TextBlock.draw(title, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceStrong, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, changed >> 9 & 0xe | 0x180000, 24960, 110522);
+            TextKt.text(title, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceStrong, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, changed >> 9 & 0xe | 0x180000, 24960, 110522);
             Spacer.add(composer, SizeModifiers.height(base, 2.0F));
             TextLook bodyStyle = ((Typography2) composer.consume(typographyKey)).body;
             // The same shift for the subtitle: its slot at bits 13 to 15, shifted right by 12,
             // lands in bits 1 to 3. The subtitle uses the body style and onSurface at 70% alpha.
-            TextBlock.draw(subtitle, null, ColorAlpha.withAlpha(0.7F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, changed >> 12 & 0xe, 24960, 110586);
+            TextKt.text(subtitle, null, ColorAlpha.withAlpha(0.7F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, changed >> 12 & 0xe, 24960, 110586);
             composer.end(true);
             Spacer.add(composer, SizeModifiers.width(base, 8.0F));
             trailing.invoke(rowScope, composer, 54);
@@ -737,7 +737,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new HeaderRestart(icon, primaryColor, secondaryColor, title, subtitle, resolvedModifier, iconSize, trailing, flags);
+            scope.block = new PaintContent(icon, primaryColor, secondaryColor, title, subtitle, resolvedModifier, iconSize, trailing, flags);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class AutomationScreensKt {
             // Full width, 122 dp tall, 12 dp corners, with a 1 dp border in primary at 16% alpha.
             Modifier3 cardModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 122.0F);
             RoundedShape shape = CornerRadius.rounded(12.0F);
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             CardContent.surface(cardModifier, shape, ((ColorScheme2) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                 ColorDefaults.border(1.0F, ColorAlpha.withAlpha(0.16F, ((ColorScheme2) composer.consume(colorsKey)).primary)),
                 ComposableLambdas.lambda(603648717, new ComposeContentLambda9(template, palette, onClick, 3), composer),
@@ -922,7 +922,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PairLambda(template, onClick, flags, 4);
+            scope.block = new ComposableBlock2(template, onClick, flags, 4);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class AutomationScreensKt {
             LambdaBlock labelContent = ComposableLambdas.lambda(-290233464, new TextLabel(text, 1), composer);
             Modifier3 chipModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F);
             RoundedShape shape = CornerRadius.rounded(16.0F);
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             long surface = ((ColorScheme2) composer.consume(colorsKey)).surface;
             long onSurface = ((ColorScheme2) composer.consume(colorsKey)).onSurface;
             long selectedContainer = ColorAlpha.withAlpha(0.12F, ((ColorScheme2) composer.consume(colorsKey)).primary);
@@ -1039,7 +1039,7 @@ public abstract class AutomationScreensKt {
             }
             List filtered = (List) filteredHolder;
             Modifier3 fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1151,7 +1151,7 @@ public abstract class AutomationScreensKt {
                 // that fills the space.
                 String emptyText = StringResources.INSTANCE.get("automation.library.empty");
                 TextLook titleStyle = ((Typography2) composer.consume(TypographyKey.TYPOGRAPHY)).title;
-                TextBlock.draw(emptyText, null, ((ColorScheme2) composer.consume(LocalKey.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                TextKt.text(emptyText, null, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
                 composer.end(true);
                 composer.end(false);
@@ -1366,7 +1366,7 @@ public abstract class AutomationScreensKt {
             // labels, pager and scope. The second gets the pager, model, selection mode, variable
             // edit and import flag. The page content gets every selection set and dialog state.
             ModalDrawer.scaffold(null, ComposableLambdas.lambda(-1642877558, new ComposeContentLambda9(tabLabels, pager, scope, 4), composer), null, null,
-                    ComposableLambdas.lambda(-350127155, new FiveArgLambda(pager, model, selectionMode, variableEdit, importDialogOpen, 10), composer), 0, ((ColorScheme2) composer.consume(LocalKey.COLORS)).background, 0L, null,
+                    ComposableLambdas.lambda(-350127155, new FiveArgLambda(pager, model, selectionMode, variableEdit, importDialogOpen, 10), composer), 0, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).background, 0L, null,
                     ComposableLambdas.lambda(-57035115, new ScreenContent(pager, model, selectedTasks, selectedConditions, selectedActions, selectedVariables, logDialogOpen, deleteRequest, variableEdit, importDialogOpen, selectionMode, selectionKind, firstLaunch, categoryDialogKind), composer),
                     composer, 805330992, 429);
         } else {
@@ -1549,7 +1549,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new DialogLambda(kind, adding, viewModel, onDismiss, flags, 3);
+            scope.block = new ScreenContentLambda4(kind, adding, viewModel, onDismiss, flags, 3);
         }
     }
 
@@ -1562,7 +1562,7 @@ public abstract class AutomationScreensKt {
         composer.startRestart(-1820651081);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldRun(changed & 1, (changed & 0x2493) != 9362)) {
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             long primary = ((ColorScheme2) composer.consume(colorsKey)).primary;
             Modifier3 sized = SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F, 0.0F, 2);
             // item is compared by equality in slot 0 (value 4), so an equal but new item keeps the
@@ -1616,7 +1616,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new CardRestart(item, viewModel, selecting, selected, onClick, flags, 0);
+            scope.block = new ProfileLoginLambda(item, viewModel, selecting, selected, onClick, flags, 0);
         }
     }
 
@@ -1641,7 +1641,7 @@ public abstract class AutomationScreensKt {
             int columns = pickByOrientation(3, composer, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -1716,7 +1716,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new SectionRestart(viewModel, onItemClick, flags, 1);
+            scope.block = new PairActionRunner(viewModel, onItemClick, flags, 1);
         }
     }
 
@@ -1763,7 +1763,7 @@ public abstract class AutomationScreensKt {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, centerHorizontally, composer, 48);
+            ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1774,7 +1774,7 @@ public abstract class AutomationScreensKt {
             ComposeLayoutHelper.setHash(columnHash, composer, setHash, composer, apply);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier3 iconModifier = SizeModifiers.size(base, 64.0F);
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // The icon's slot (changed & 0xe) is forwarded, and 0x1b0 presets the following slots
             // of the icon call.
             IconPainter.icon(icon, null, iconModifier, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).primary), composer, changed & 0xe | 0x1b0, 0);
@@ -1785,7 +1785,7 @@ public abstract class AutomationScreensKt {
             String title = String.format(strings.get("automation.state.empty.title"), subject);
             long titleSize = VehicleComponentsKt.sp(18);
             TextAlignment medium = TextAlignment.MEDIUM;
-            TextBlock.draw(title, null, ColorAlpha.withAlpha(0.6F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(title, null, ColorAlpha.withAlpha(0.6F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // The description branch is a group together with its 8 dp spacer, closed by
             // end(false) after the text. The other branch opens an empty group with its own key.
@@ -1793,7 +1793,7 @@ public abstract class AutomationScreensKt {
                 ComposeLayoutHelper.spacerGroup(composer, -766353979, base, 8.0F, composer);
                 String description = String.format(strings.get("automation.state.empty.desc"), subject);
                 long descriptionSize = VehicleComponentsKt.sp(14);
-                TextBlock.draw(description, null, ColorAlpha.withAlpha(0.4F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.text(description, null, ColorAlpha.withAlpha(0.4F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.end(false);
             } else {
@@ -1826,7 +1826,7 @@ public abstract class AutomationScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 tabModifier = ComposeAlignment.paddingSymmetric(ModifierFactory2.clickable(SizeModifiers.height(IntrinsicSizes.height(base, mode), 44.0F), false, null, onClick, 15), 8.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.CENTER, centerHorizontally, composer, 54);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, tabModifier);
@@ -1842,14 +1842,14 @@ public abstract class AutomationScreensKt {
             long textColor;
             if (selected) {
                 composer.startGroup(-148825835);
-                textColor = ((ColorScheme2) composer.consume(LocalKey.COLORS)).primary;
+                textColor = ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).primary;
                 composer.end(false);
             } else {
                 composer.startGroup(-148824194);
-                textColor = ((ColorScheme2) composer.consume(LocalKey.COLORS)).onSurface;
+                textColor = ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).onSurface;
                 composer.end(false);
             }
-            TextBlock.draw(label, null, textColor, VehicleComponentsKt.sp(14), selected ? TextAlignment.SEMI_BOLD : TextAlignment.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(label, null, textColor, VehicleComponentsKt.sp(14), selected ? TextAlignment.SEMI_BOLD : TextAlignment.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     changed & 0xe | 0x6000, 0, 262058);
             // The underline is always laid out and is transparent when not selected, so switching
             // selection changes only its color and never the button's height.
@@ -1857,7 +1857,7 @@ public abstract class AutomationScreensKt {
             long indicatorColor;
             if (selected) {
                 composer.startGroup(-148811883);
-                indicatorColor = ((ColorScheme2) composer.consume(LocalKey.COLORS)).primary;
+                indicatorColor = ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).primary;
                 composer.end(false);
             } else {
                 composer.startGroup(-148811271);
@@ -1913,7 +1913,7 @@ public abstract class AutomationScreensKt {
             String typeLabel = (String) typeLabelHolder;
             Modifier3 fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             RoundedShape shape = CornerRadius.rounded(20.0F);
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // Full-width surface with 20 dp corners and a 1 dp outline at 30% alpha.
             CardContent.surface(fillWidth, shape, ((ColorScheme2) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                 ColorDefaults.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).outline)),
@@ -1941,7 +1941,7 @@ public abstract class AutomationScreensKt {
             MutableState2 logs = StateFactory.collect(viewModel.logs, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -1972,9 +1972,9 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             String title = StringResources.INSTANCE.get("automation.log.title");
             TextLook titleStyle = ((Typography2) composer.consume(TypographyKey.TYPOGRAPHY)).title;
-            TextBlock.draw(title, null, 0L, 0L, TextAlignment.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextKt.text(title, null, 0L, 0L, TextAlignment.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             Insets buttonPadding = ButtonPaddingDefaults.CONTENT_PADDING;
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             ButtonPaddingOverride buttonColors = ButtonPaddingDefaults.colors(((ColorScheme2) composer.consume(colorsKey)).buttonContainer, ((ColorScheme2) composer.consume(colorsKey)).buttonContent, composer, 12);
             RoundedShape shape = CornerRadius.rounded(8.0F);
             // The button action captures the view model and is rebuilt only when the view model's
@@ -2022,7 +2022,7 @@ public abstract class AutomationScreensKt {
         composer.startRestart(909087901);
         int changed = flags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldRun(changed & 1, (changed & 0x2493) != 9362)) {
-            ElementKey colorsKey = LocalKey.COLORS;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             long primary = ((ColorScheme2) composer.consume(colorsKey)).primary;
             Modifier3 sized = SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F, 0.0F, 2);
             int viewModelBits = changed & 0x70;
@@ -2074,7 +2074,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new CardRestart(item, viewModel, selecting, selected, onClick, flags, 1);
+            scope.block = new ProfileLoginLambda(item, viewModel, selecting, selected, onClick, flags, 1);
         }
     }
 
@@ -2238,7 +2238,7 @@ public abstract class AutomationScreensKt {
             int columns = pickByOrientation(3, composer, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = RowVerticalAlign.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -2303,7 +2303,7 @@ public abstract class AutomationScreensKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ThemeColors.DEFAULT_FILL;
                     SolidColorPainter fill2 = new SolidColorPainter(ColorAlpha.BLACK);
-                    PathBuilder2 path = ComposeLayoutHelper.startPath(22.0F, 5.18F, 10.59F, 16.6F);
+                    PathBuilder2 path = PathHelpers.startWithLine(22.0F, 5.18F, 10.59F, 16.6F);
                     path.lineToRelative(-4.24F, -4.24F);
                     path.lineToRelative(1.41F, -1.41F);
                     path.lineToRelative(2.83F, 2.83F);
@@ -2397,21 +2397,21 @@ public abstract class AutomationScreensKt {
                             return;
                         }
                         composer.startGroup(-193861181);
-                        ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(LocalKey.COLORS)).userAccent);
+                        ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).userAccent);
                         composer.end(false);
                     } else {
                         composer.startGroup(-193864221);
-                        ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(LocalKey.COLORS)).secondary);
+                        ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).secondary);
                         composer.end(false);
                     }
                 } else {
                     composer.startGroup(-193867197);
-                    ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(LocalKey.COLORS)).accent);
+                    ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).accent);
                     composer.end(false);
                 }
             } else {
                 composer.startGroup(-193870333);
-                ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(LocalKey.COLORS)).accent);
+                ColorAlpha.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).accent);
                 composer.end(false);
             }
             int secondOrdinal = kind.ordinal();
@@ -2425,21 +2425,21 @@ public abstract class AutomationScreensKt {
                             return;
                         }
                         composer.startGroup(-193850824);
-                        ((ColorScheme2) composer.consume(LocalKey.COLORS)).getClass();
+                        ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).getClass();
                         composer.end(false);
                     } else {
                         composer.startGroup(-193852905);
-                        ((ColorScheme2) composer.consume(LocalKey.COLORS)).getClass();
+                        ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).getClass();
                         composer.end(false);
                     }
                 } else {
                     composer.startGroup(-193854953);
-                    ((ColorScheme2) composer.consume(LocalKey.COLORS)).getClass();
+                    ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).getClass();
                     composer.end(false);
                 }
             } else {
                 composer.startGroup(-193857159);
-                ((ColorScheme2) composer.consume(LocalKey.COLORS)).getClass();
+                ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).getClass();
                 composer.end(false);
             }
             int iconOrdinal = kind.ordinal();
@@ -2538,11 +2538,11 @@ public abstract class AutomationScreensKt {
             // surface color with a 1 dp outline at 30%.
             if (selected) {
                 composer.startGroup(-193799901);
-                background = ColorAlpha.withAlpha(0.28F, ((ColorScheme2) composer.consume(LocalKey.COLORS)).secondary);
+                background = ColorAlpha.withAlpha(0.28F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).secondary);
                 composer.end(false);
             } else {
                 composer.startGroup(-193798025);
-                background = ((ColorScheme2) composer.consume(LocalKey.COLORS)).surface;
+                background = ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).surface;
                 composer.end(false);
             }
             if (selected) {
@@ -2551,11 +2551,11 @@ public abstract class AutomationScreensKt {
             long borderColor;
             if (selected) {
                 composer.startGroup(-193793609);
-                borderColor = ((ColorScheme2) composer.consume(LocalKey.COLORS)).primary;
+                borderColor = ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).primary;
                 composer.end(false);
             } else {
                 composer.startGroup(-193791486);
-                borderColor = ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(LocalKey.COLORS)).outline);
+                borderColor = ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).outline);
                 composer.end(false);
             }
             // The body lambda receives both copy modifiers, the icon and title resolved above, the

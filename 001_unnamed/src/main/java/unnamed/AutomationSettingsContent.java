@@ -218,7 +218,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                // position it was created at.
                int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap locals = composerImpl.currentCompositionLocalMap();
-               UiModifier materialized = Utils.wrapModifierDefault(composerImpl, rowModifier);
+               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                LayoutNodeFactory.Companion.getClass();
                NodeConstructor constructor = ComposeKeys.applierFactory;
                // A node is created only while the composer is inserting; otherwise the existing
@@ -275,7 +275,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                RowPolicy blockedRowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
                int blockedKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap blockedLocals = composerImpl.currentCompositionLocalMap();
-               UiModifier blockedMaterialized = Utils.wrapModifierDefault(composerImpl, blockedRowModifier);
+               UiModifier blockedMaterialized = ModifierMaterializer.materialize(composerImpl, blockedRowModifier);
                composerImpl.startNode();
                if(composerImpl.inserting) {
                   composerImpl.createNode(constructor);
@@ -287,7 +287,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                ComposeNodeUpdater.updateStateIfChanged(composerImpl, localsKey, blockedLocals);
                // setCompositeKeyHash stands for the key-hash update and node side effect the first
                // row does as separate calls.
-               LayoutHelpers.setCompositeKeyHash(blockedKeyHash, composerImpl, keyHashKey, composerImpl, nodeDelegate);
+               ComposeNodeUpdater.setCompositeKeyHash(blockedKeyHash, composerImpl, keyHashKey, composerImpl, nodeDelegate);
                ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, blockedMaterialized);
                String blockedLabel = strings.getString("settings.automation.hardware.keys.blocked");
                if(!(1.0F > 0.0)) {
@@ -544,7 +544,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                ColumnPolicy columnPolicy = FlowRowLayout.create(new BorderSpec(12.0F, true, new Logger2(21)), TypographyTokens.rowAlignment, composerImpl, 6);
                int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap locals = composerImpl.currentCompositionLocalMap();
-               UiModifier materialized = Utils.wrapModifierDefault(composerImpl, scrollModifier);
+               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
                LayoutNodeFactory.Companion.getClass();
                NodeConstructor constructor = ComposeKeys.applierFactory;
                composerImpl.startNode();
@@ -573,7 +573,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                RowPolicy chipRowPolicy = BoxFactory.create(new BorderSpec(4.0F, true, new Logger2(21)), TypographyTokens.columnAlignment, composerImpl, 6);
                int chipKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap chipLocals = composerImpl.currentCompositionLocalMap();
-               UiModifier chipMaterialized = Utils.wrapModifierDefault(composerImpl, modifier);
+               UiModifier chipMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                composerImpl.startNode();
                if(composerImpl.inserting) {
                   composerImpl.createNode(constructor);
@@ -583,7 +583,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                ComposeNodeUpdater.updateStateIfChanged(composerImpl, measurePolicyKey, chipRowPolicy);
                ComposeNodeUpdater.updateStateIfChanged(composerImpl, localsKey, chipLocals);
-               LayoutHelpers.setCompositeKeyHash(chipKeyHash, composerImpl, keyHashKey, composerImpl, nodeDelegate);
+               ComposeNodeUpdater.setCompositeKeyHash(chipKeyHash, composerImpl, keyHashKey, composerImpl, nodeDelegate);
                ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, chipMaterialized);
                // The loop runs inside its own replace group, closed right after the four chips.
                composerImpl.startReplaceGroup(-154387048);
@@ -754,7 +754,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                result = unit;
                int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap locals = composerImpl.currentCompositionLocalMap();
-               UiModifier materialized = Utils.wrapModifierDefault(composerImpl, columnModifier);
+               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                LayoutNodeFactory.Companion.getClass();
                NodeConstructor constructor = ComposeKeys.applierFactory;
                composerImpl.startNode();
@@ -873,7 +873,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      RowPolicy rowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
                      int rowKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                      LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
-                     UiModifier rowMaterialized = Utils.wrapModifierDefault(composerImpl, rowModifier);
+                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                      LayoutNodeFactory.Companion.getClass();
                      NodeConstructor rowConstructor = ComposeKeys.applierFactory;
                      composerImpl.startNode();
@@ -901,7 +901,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      ColumnPolicy textPolicy = FlowRowLayout.create(topArrangement, startAlignment, composerImpl, 0);
                      int textKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                      LocalValueMap textLocals = composerImpl.currentCompositionLocalMap();
-                     UiModifier textMaterialized = Utils.wrapModifierDefault(composerImpl, textWeight);
+                     UiModifier textMaterialized = ModifierMaterializer.materialize(composerImpl, textWeight);
                      composerImpl.startNode();
                      if(composerImpl.inserting) {
                         composerImpl.createNode(rowConstructor);
@@ -911,7 +911,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                      ComposeNodeUpdater.updateStateIfChanged(composerImpl, measurePolicyKey, textPolicy);
                      ComposeNodeUpdater.updateStateIfChanged(composerImpl, localsKey, textLocals);
-                     LayoutHelpers.setCompositeKeyHash(textKeyHash, composerImpl, keyHashKey, composerImpl, nodeDelegate);
+                     ComposeNodeUpdater.setCompositeKeyHash(textKeyHash, composerImpl, keyHashKey, composerImpl, nodeDelegate);
                      ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, textMaterialized);
                      String name;
                      // A missing fence or a fence without a name shows the deleted-fence text

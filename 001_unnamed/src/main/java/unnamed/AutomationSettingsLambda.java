@@ -208,12 +208,12 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             // them at the top-start corner.
             Modifier modifier = AlignmentFactory.padding(ModifierCompanion.INSTANCE, 12.0F);
             VerticalAlignment centerAlignment = AlignmentKeys.Center;
-            RowLayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(AlignmentFactory.TopStart, centerAlignment, composer, 48);
+            RowLayoutPolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(AlignmentFactory.TopStart, centerAlignment, composer, 48);
             // The composer's compound key hash, narrowed to an int by Long.hashCode. It is stored
             // on the node through SetCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeBuilders.Constructor;
             // The node is created while the composer is inserting, such as on first composition,
@@ -536,7 +536,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             ColumnPolicy columnPolicy = MeasureFactory.rememberColumnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(21)), AlignmentKeys.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeBuilders.Constructor;
             composer.startReusableNode();

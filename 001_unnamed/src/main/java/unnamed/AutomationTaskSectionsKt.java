@@ -263,7 +263,7 @@ public abstract class AutomationTaskSectionsKt {
                 int fillType = m98.a;
                 long color = uz0.b;
                 n77 solidColor = new n77(color);
-                mr2 pathBuilder = da2.h(11.99F, 2.0F);
+                mr2 pathBuilder = PathHelpers.startPath(11.99F, 2.0F);
                 pathBuilder.l(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 pathBuilder.v(4.47F, 10.0F, 9.99F, 10.0F);
                 pathBuilder.l(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);

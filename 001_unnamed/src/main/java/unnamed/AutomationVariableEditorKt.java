@@ -527,11 +527,11 @@ public abstract class AutomationVariableEditorKt {
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault2);
             String persistentLabel = stringResources.get("automation.variable.editor.storage.persistent");
             androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
-            TextLabels.Text(persistentLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131070);
+            TextKt.text(persistentLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131070);
             String persistentDescription = stringResources.get("automation.variable.editor.storage.persistent.desc");
             TextAppearance captionStyle = ((ThemeColors) composerImpl.consume(themeKey)).captionStyle;
-            LocalKey colorsKey = ColorSchemes.LocalColors;
-            TextLabels.Text(persistentDescription, null, ((ColorPalette) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
+            TextKt.text(persistentDescription, null, ((ColorPalette) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
             // The first endGroup(true) closes the text column. The one after the toggle closes the
             // enclosing row.
             composerImpl.endGroup(true);
@@ -556,7 +556,7 @@ public abstract class AutomationVariableEditorKt {
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter2, localsSnapshot3);
             CommonDrawing.copyInto(compoundHash3, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault3);
-            TextLabels.Text(stringResources.get("automation.variable.editor.reset.acc.off"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
+            TextKt.text(stringResources.get("automation.variable.editor.reset.acc.off"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
             // Shifting by 6 moves z2's bits from 128/256 down to 2/4, the toggle's first slot, and
             // its callback's bits into the second slot.
             PainterFactory.toggle(z2, unaryFunction2, null, false, composerImpl, iChanged >> 6 & 0x7e, 12);
@@ -575,7 +575,7 @@ public abstract class AutomationVariableEditorKt {
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter2, localsSnapshot4);
             CommonDrawing.copyInto(compoundHash4, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault4);
-            TextLabels.Text(stringResources.get("automation.variable.editor.reset.acc.on"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
+            TextKt.text(stringResources.get("automation.variable.editor.reset.acc.on"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
             // The same move by 12 brings z3's bits from 8192/16384 down to 2/4.
             PainterFactory.toggle(z3, unaryFunction3, null, false, composerImpl, iChanged >> 12 & 0x7e, 12);
             composerImpl.endGroup(true);
@@ -669,7 +669,7 @@ public abstract class AutomationVariableEditorKt {
                 composerImpl.startReplaceableGroup(-1116803618);
                 String fixedNote = stringResources.get("automation.variable.editor.type.fixed");
                 TextAppearance captionStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).captionStyle;
-                TextLabels.Text(fixedNote, null, ((ColorPalette) composerImpl.consume(ColorSchemes.LocalColors)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
+                TextKt.text(fixedNote, null, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1116650633);
@@ -733,7 +733,7 @@ public abstract class AutomationVariableEditorKt {
                 if (!(1.0f > 0.0)) {
                     LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TextLabels.Text(defaultLabel, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                TextKt.text(defaultLabel, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 // Shifting by 15 brings z's bits from 65536/131072 down to 2/4, and the toggle
                 // reads them together with the bits of unaryFunction3.
                 PainterFactory.toggle(z, unaryFunction3, null, false, composerImpl, iChanged >> 15 & 0x7e, 12);
@@ -762,7 +762,7 @@ public abstract class AutomationVariableEditorKt {
                     if (!(1.0f > 0.0)) {
                         LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    TextLabels.Text(currentLabel, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                    TextKt.text(currentLabel, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                     // Shifting by 21 brings z2's bits from 4194304/8388608 down to 2/4, paired
                     // with unaryFunction4.
                     PainterFactory.toggle(z2, unaryFunction4, null, false, composerImpl, iChanged >> 21 & 0x7e, 12);
@@ -1010,7 +1010,7 @@ public abstract class AutomationVariableEditorKt {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int colorValue = ColorValues.DEFAULT;
         SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.Black);
-        PathBuilder2 pathBuilder2CreateQuadPath = CommonDrawing.createQuadPath(17.0f, 7.0f, 7.0f, 7.0f);
+        PathBuilder2 pathBuilder2CreateQuadPath = PathHelpers.startWithLine(17.0f, 7.0f, 7.0f, 7.0f);
         pathBuilder2CreateQuadPath.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         pathBuilder2CreateQuadPath.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
         pathBuilder2CreateQuadPath.horizontalLineToRelative(10.0f);
@@ -1072,7 +1072,7 @@ public abstract class AutomationVariableEditorKt {
         SolidColorPainter solidColorPainter3 = new SolidColorPainter(jBlack);
         // The gear outline is traced with alternating short lines and small curves around (19,18),
         // and ends with an inner circle of radius 1.5 centred at (19,18).
-        PathBuilder2 pathBuilderStartPath = PathFactory.startPath(22.71f, 18.43f);
+        PathBuilder2 pathBuilderStartPath = PathHelpers.startPath(22.71f, 18.43f);
         pathBuilderStartPath.curveToRelative(0.03f, -0.29f, 0.04f, -0.58f, 0.01f, -0.86f);
         pathBuilderStartPath.lineToRelative(1.07f, -0.85f);
         pathBuilderStartPath.curveToRelative(0.1f, -0.08f, 0.12f, -0.21f, 0.06f, -0.32f);

@@ -16,11 +16,11 @@ public abstract class BoxHelper {
      * Built once when the class is initialized: nine AlignmentSpec entries with
      * propagateMinConstraints set to true, each keyed by its preset alignment.
      */
-    public static final SpecMap cachedTrue = createCache(true);
+    public static final java.util.HashMap cachedTrue = createCache(true);
 
-    public static final SpecMap cachedFalse = createCache(false);
+    public static final java.util.HashMap cachedFalse = createCache(false);
 
-    public static final KeyHolder defaultKey = KeyHolder.DEFAULT;
+    public static final androidx.compose.ui.layout.ViewPolicy defaultKey = androidx.compose.ui.layout.ViewPolicy.DEFAULT_BOX;
 
     public static final void ProvideCompositionLocals(ModifierChain modifier, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -92,37 +92,37 @@ public abstract class BoxHelper {
                 childAlignment.align(longInt, longInt2, chronology));
     }
 
-    public static final SpecMap createCache(boolean propagateMinConstraints) {
+    public static final java.util.HashMap createCache(boolean propagateMinConstraints) {
         // The initial capacity of 9 matches the nine preset alignments added below.
-        SpecMap map = new SpecMap(9);
+        java.util.HashMap map = new java.util.HashMap(9);
         AlignmentAll biasAlignment = AlignmentKeys.topStart;
-        map.put(biasAlignment, new AlignmentSpec(biasAlignment, propagateMinConstraints));
+        map.put(biasAlignment, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment, propagateMinConstraints));
         AlignmentAll biasAlignment2 = AlignmentKeys.topCenter;
-        map.put(biasAlignment2, new AlignmentSpec(biasAlignment2, propagateMinConstraints));
+        map.put(biasAlignment2, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment2, propagateMinConstraints));
         AlignmentAll biasAlignment3 = AlignmentKeys.topEnd;
-        map.put(biasAlignment3, new AlignmentSpec(biasAlignment3, propagateMinConstraints));
+        map.put(biasAlignment3, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment3, propagateMinConstraints));
         AlignmentAll biasAlignment4 = AlignmentKeys.centerStart;
-        map.put(biasAlignment4, new AlignmentSpec(biasAlignment4, propagateMinConstraints));
+        map.put(biasAlignment4, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment4, propagateMinConstraints));
         AlignmentAll biasAlignment5 = AlignmentKeys.center;
-        map.put(biasAlignment5, new AlignmentSpec(biasAlignment5, propagateMinConstraints));
+        map.put(biasAlignment5, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment5, propagateMinConstraints));
         AlignmentAll biasAlignment6 = AlignmentKeys.centerEnd;
-        map.put(biasAlignment6, new AlignmentSpec(biasAlignment6, propagateMinConstraints));
+        map.put(biasAlignment6, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment6, propagateMinConstraints));
         AlignmentAll biasAlignment7 = AlignmentKeys.bottomStart;
-        map.put(biasAlignment7, new AlignmentSpec(biasAlignment7, propagateMinConstraints));
+        map.put(biasAlignment7, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment7, propagateMinConstraints));
         AlignmentAll biasAlignment8 = AlignmentKeys.bottomCenter;
-        map.put(biasAlignment8, new AlignmentSpec(biasAlignment8, propagateMinConstraints));
+        map.put(biasAlignment8, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment8, propagateMinConstraints));
         AlignmentAll biasAlignment9 = AlignmentKeys.bottomEnd;
-        map.put(biasAlignment9, new AlignmentSpec(biasAlignment9, propagateMinConstraints));
+        map.put(biasAlignment9, androidx.compose.ui.layout.ViewPolicy.box(biasAlignment9, propagateMinConstraints));
         return map;
     }
 
     public static final MeasurePolicy2 getCachedSpec(Alignment3 alignment, boolean propagateMinConstraints) {
         // Only preset alignments are found in the cache; any other alignment gets a new
         // AlignmentSpec on every call, and that spec is never stored.
-        SpecMap cache = propagateMinConstraints ? cachedTrue : cachedFalse;
+        java.util.HashMap cache = propagateMinConstraints ? cachedTrue : cachedFalse;
         MeasurePolicy2 spec = (MeasurePolicy2) cache.get(alignment);
         if (spec != null) return spec;
-        MeasurePolicy2 newSpec = new AlignmentSpec(alignment, propagateMinConstraints);
+        MeasurePolicy2 newSpec = androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMinConstraints);
         return newSpec;
     }
 }

@@ -22,17 +22,17 @@ public final class ChannelActionRunner implements ws2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) p2).getClass();
-                QuestionDialogs.questionTitle(this.actionName, this.channel, (p51)p1, ComposeDefaults.updateChangedFlags(49));
+                QuestionDialogs.questionTitle(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(49));
                 return l58.a;
             }
             case 1: {
                 ((Integer) p2).getClass();
-                QuestionDialogs.questionText(this.actionName, this.channel, (p51)p1, ComposeDefaults.updateChangedFlags(1));
+                QuestionDialogs.questionText(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(1));
                 return l58.a;
             }
             default: {
                 ((Integer) p2).getClass();
-                SettingsRows.rowLabel(this.actionName, this.channel, (p51)p1, ComposeDefaults.updateChangedFlags(1));
+                SettingsRows.rowLabel(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(1));
                 return l58.a;
             }
         }

@@ -15,4 +15,9 @@ public final class CommonHelpers {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
+
+    /** The message prefix followed by the number, as string concatenation builds it. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -224,7 +224,7 @@ public final class ComposableBlock implements ws2 {
                 remembered = arrayList;
                 for (ResolveInfo resolveInfo : services) {
                     ServiceInfo serviceInfo = resolveInfo.serviceInfo;
-                    HsvColor entry = null;
+                    kotlin.Triple entry = null;
                     // The workshop wallpaper service is left out of the list
                     if (serviceInfo != null && !iv3.o(serviceInfo.name, "yyc.xk.core.WorkshopWallpaper")) {
                         PackageItemInfo applicationInfo = serviceInfo.applicationInfo;
@@ -241,11 +241,11 @@ public final class ComposableBlock implements ws2 {
                         }
                         String packageName = serviceInfo.packageName;
                         String name = serviceInfo.name;
-                        entry = new HsvColor(label, packageName, name);
+                        entry = new kotlin.Triple(label, packageName, name);
                     }
                     // entry stays null for a ResolveInfo without serviceInfo or for the excluded
                     // service name, so those produce no list element. Every other service adds one
-                    // HsvColor holding label, package name and class name, in query order.
+                    // kotlin.Triple holding label, package name and class name, in query order.
                     if (entry != null) {
                         arrayList.add(entry);
                     }

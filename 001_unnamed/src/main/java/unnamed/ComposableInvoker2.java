@@ -84,7 +84,7 @@ public final class ComposableInvoker2 implements ObjectBiFunction {
          case 1: {
             String label = (String) first;
             ItemAction action = (ItemAction) second;
-            ColorScheme.item(firstInt, label, action, (Composer) composer, ChangedBits.updateChangedFlags(secondInt | 1));
+            ColorScheme2.item(firstInt, label, action, (Composer) composer, ChangedBits.updateChangedFlags(secondInt | 1));
             return unit;
          }
          case 2: {

@@ -69,7 +69,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
       Object second = this.secondArg;
       switch (kind) {
       case 0: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
@@ -109,7 +109,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          return done;
       }
       case 1: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          return done;
       }
       case 2: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
@@ -381,7 +381,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          return done;
       }
       case 5: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
@@ -425,7 +425,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          return done;
       }
       case 6: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
@@ -467,7 +467,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          return done;
       }
       case 7: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
@@ -501,7 +501,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          return done;
       }
       case 8: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
@@ -555,7 +555,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          return done;
       }
       default: {
-         ListItemScope scope = (ListItemScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();

@@ -467,15 +467,15 @@ public final class ComposeContentLambda implements Callback3
             // taken from the version object of the instrument JSON, then the instrument version.
             // instrumentInfo must hold a JSONObject, and instrumentVersion must be non-null since
             // length() is called on it.
-            for (String line : (List<String>) CommonUi.listOf(new String[]{systemLine,
+            for (String line : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{systemLine,
                     "UI \u7248\u672c\uff1a" + String.valueOf(uiText.length() == 0 ? "\u672a\u83b7\u53d6" : uiText),
                     "\u5b88\u536b\u7248\u672c\uff1a3.0.38",
                     ComposeHelpers.concat("\u4eea\u8868\u8f66\u578b\uff1a",
                     JsonFormat.modelName(((JSONObject) instrumentInfo.getValue()).optJSONObject("version"))),
                     "\u4eea\u8868\u7248\u672c\uff1a" + String.valueOf(instrumentVersion.length() == 0 ? "\u672a\u83b7\u53d6" : instrumentVersion)})) {
                 // Style and palette are consumed inside the loop, once for each line.
-                TextAppearance style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle;
-                TextLabel.render(line, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle;
+                TextLabel.render(line, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
             }
         } else {
@@ -546,7 +546,7 @@ public final class ComposeContentLambda implements Callback3
             ModifierRoot root = ModifierRoot.INSTANCE;
             float weight = 1.0F;
             UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new Spacing(12.0F, true, new LayoutLambda(21)), Alignments.ROW_TOP, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), Alignments.ROW_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements Callback3
                 // The overlay matches the parent size and draws a border of width 1 in the primary
                 // color at 0.58 alpha, with corners rounded by 8.
                 UiModifier scrim = boxScope.matchParentSize();
-                BorderSpec border = Borders.border(1.0F, Colors.withAlpha(0.58F, ((Palette) composer.consume(LocalPalette.PROVIDER)).primary));
+                BorderSpec border = Borders.border(1.0F, Colors.withAlpha(0.58F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary));
                 CornerShape shape = Shapes.rounded(8.0F);
                 float borderWidth = border.width;
                 BorderBrush brush = border.brush;
@@ -658,11 +658,11 @@ public final class ComposeContentLambda implements Callback3
             // The pressed state picks the surface alpha: 0.84 when pressed, 0.82 otherwise.
             if (panel.isPressed()) {
                 composer.startReplaceGroup(-1000838696);
-                background = Colors.withAlpha(0.84F, ((Palette) composer.consume(LocalPalette.PROVIDER)).surface);
+                background = Colors.withAlpha(0.84F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).surface);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1000764296);
-                background = Colors.withAlpha(0.82F, ((Palette) composer.consume(LocalPalette.PROVIDER)).surface);
+                background = Colors.withAlpha(0.82F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).surface);
                 composer.endGroup(false);
             }
             long contentColor;
@@ -674,12 +674,12 @@ public final class ComposeContentLambda implements Callback3
                 contentColor = Colors.TRANSPARENT;
             } else {
                 composer.startReplaceGroup(-1128864754);
-                contentColor = ((Palette) composer.consume(LocalPalette.PROVIDER)).onSurface;
+                contentColor = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).onSurface;
                 composer.endGroup(false);
             }
             // The panel surface gets an outline border of width 1 at 0.3 alpha and a content
             // lambda capturing drawer, panel, visibleState and wide.
-            SurfaceBox.render(panelModifier, panelShape, background, contentColor, 0.0F, 0.0F, Borders.border(1.0F, Colors.withAlpha(0.3F, ((Palette) composer.consume(LocalPalette.PROVIDER)).outline)),
+            SurfaceBox.render(panelModifier, panelShape, background, contentColor, 0.0F, 0.0F, Borders.border(1.0F, Colors.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).outline)),
                     LambdaFactory.composable(79862588, new PanelContentLambda(drawer, panel, visibleState, wide, 11), composer), composer, 12779568, 16);
             UiModifier handleModifier = boxScope.align(root, Alignments.HANDLE_ALIGNMENT);
             // The dismiss callback captures drawer and visibleState but is rebuilt only when the
@@ -782,7 +782,7 @@ public final class ComposeContentLambda implements Callback3
         if (composer.shouldExecute(force, shouldRender)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Spacing(10.0F, true, new LayoutLambda(21)), Alignments.COLUMN_START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -803,15 +803,15 @@ public final class ComposeContentLambda implements Callback3
             if (processes.isEmpty()) {
                 composer.startReplaceGroup(-1770710625);
                 String emptyText = Localizer.INSTANCE.text("toolbox.process.filter.empty");
-                TextAppearance style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
-                TextLabel.render(emptyText, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
+                TextLabel.render(emptyText, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1770385497);
                 // The list's height ranges from 0 to 320, so a long process list scrolls within at
                 // most 320 units rather than growing further.
                 UiModifier listModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 320.0F, 1);
-                Spacing spacing = new Spacing(6.0F, true, new LayoutLambda(21));
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new Logger3(21));
                 boolean changedInputs = composer.changedInstance(processes) | composer.changed(onToggle);
                 Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == ComposerDefaults.EMPTY) {
@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements Callback3
         int force = changed & 1;
         UiComposer composer = (UiComposer) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(10.0F, true, new LayoutLambda(21)), Alignments.COLUMN_START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -873,7 +873,7 @@ public final class ComposeContentLambda implements Callback3
             NodeUpdater.set(composer, setModifier, materialized);
             UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0F);
             VerticalAlignment alignment = Alignments.ROW_CENTER;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Spacing(12.0F, true, new LayoutLambda(21)), alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), alignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
@@ -892,7 +892,7 @@ public final class ComposeContentLambda implements Callback3
             Localizer localizer = Localizer.INSTANCE;
             String label = localizer.text("toolbox.utility.radar.distance.template.selection");
             LocalKey textStyles = LocalTextStyles.PROVIDER;
-            TextAppearance style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
+            TextStyleSpec style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
             float labelWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -918,8 +918,8 @@ public final class ComposeContentLambda implements Callback3
             // Closes the row. The hint that follows belongs to the column and sits under the row.
             composer.endGroup(true);
             String hint = localizer.text("toolbox.utility.radar.distance.template.hint");
-            TextAppearance hintStyle = ((TextStyles) composer.consume(textStyles)).secondaryStyle;
-            TextLabel.render(hint, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextStyleSpec hintStyle = ((TextStyles) composer.consume(textStyles)).secondaryStyle;
+            TextLabel.render(hint, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // Closes the outer column.
             composer.endGroup(true);
         } else {
@@ -945,7 +945,7 @@ public final class ComposeContentLambda implements Callback3
             Localizer localizer = Localizer.INSTANCE;
             labels[0] = localizer.text("settings.recording.position.inside");
             labels[1] = localizer.text("settings.recording.position.outside");
-            List options = CommonUi.listOf(labels);
+            List options = kotlin.collections.CollectionsKt.listOf(labels);
             // The selected index follows insideState: true selects 0 (inside) and false selects 1
             // (outside).
             int selectedIndex = !(Boolean) insideState.getValue() ? 1 : 0;
@@ -978,7 +978,7 @@ public final class ComposeContentLambda implements Callback3
         int force = changed & 1;
         UiComposer composer = (UiComposer) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new Spacing(10.0F, true, new LayoutLambda(21)), Alignments.ROW_TOP, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger3(21)), Alignments.ROW_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composer, ModifierRoot.INSTANCE);
@@ -996,7 +996,7 @@ public final class ComposeContentLambda implements Callback3
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             composer.startReplaceGroup(1887361925);
             // Each pair couples a seat value with the localization key for its button label.
-            for (ValuePair area : (List<ValuePair>) CommonUi.listOf(new ValuePair[]{new ValuePair(driverSeat, "automation.seat.area.driver"),
+            for (ValuePair area : (List<ValuePair>) kotlin.collections.CollectionsKt.listOf(new ValuePair[]{new ValuePair(driverSeat, "automation.seat.area.driver"),
                     new ValuePair(passengerSeat, "automation.seat.area.passenger")})) {
                 String seatValue = (String) area.first;
                 String labelKey = (String) area.second;
@@ -1050,12 +1050,12 @@ public final class ComposeContentLambda implements Callback3
             InputField.render(value, (Function1) remembered, modifier, label, placeholder, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
                     false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870880);
             String templateTitle = localizer.text("toolbox.overlay.scheme.template");
-            TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).captionStyle;
-            TextLabel.render(templateTitle, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0,
+            TextStyleSpec captionStyle = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).captionStyle;
+            TextLabel.render(templateTitle, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0,
                     131002);
             // Chips are built from the template list and the selected-id state, with 8 spacing in
             // both directions.
-            Controls.flowRow(SizeModifiers.fillWidth(root, 1.0F), new Spacing(8.0F, true, new LayoutLambda(21)), new Spacing(8.0F, true, new LayoutLambda(21)), null, 0, 0,
+            Controls.flowRow(SizeModifiers.fillWidth(root, 1.0F), new SpacedArrangement(8.0F, true, new Logger3(21)), new SpacedArrangement(8.0F, true, new Logger3(21)), null, 0, 0,
                     LambdaFactory.composable(-768943192, new TemplateChipsLambda(13, templates, selectedTemplateId), composer), composer, 1573302, 56);
             // Linear search for the first template whose id equals the selected id. An empty list
             // or no match leaves match null.
@@ -1076,15 +1076,15 @@ public final class ComposeContentLambda implements Callback3
             } else {
                 composer.startReplaceGroup(-1175286578);
                 String description = selected.getDescription();
-                TextAppearance style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle;
-                TextLabel.render(description, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle;
+                TextLabel.render(description, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
             // The hint is shown whether or not a template matched.
             String hint = Localizer.INSTANCE.text("toolbox.overlay.scheme.template.hint");
-            TextAppearance hintStyle = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).captionStyle;
-            TextLabel.render(hint, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextStyleSpec hintStyle = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).captionStyle;
+            TextLabel.render(hint, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1107,7 +1107,7 @@ public final class ComposeContentLambda implements Callback3
         if (composer.shouldExecute(force, shouldRender)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new Spacing(40.0F, true, new LayoutLambda(21)), Alignments.ROW_TOP, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(40.0F, true, new Logger3(21)), Alignments.ROW_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1126,8 +1126,8 @@ public final class ComposeContentLambda implements Callback3
             Localizer localizer = Localizer.INSTANCE;
             String internalLabel = localizer.text("storage.internal");
             StorageUsage internal = (StorageUsage) internalUsage.getValue();
-            LocalKey paletteKey = LocalPalette.PROVIDER;
-            long color = ((Palette) composer.consume(paletteKey)).primary;
+            LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
+            long color = ((ColorScheme2) composer.consume(paletteKey)).primary;
             RowWeights weights = RowWeights.INSTANCE;
             UiModifier weighted = weights.weight(root, 1.0F, true);
             // One flags value is computed here and reused for all three bars.
@@ -1135,9 +1135,9 @@ public final class ComposeContentLambda implements Callback3
             StorageBar.render(internalLabel, internal, color, weighted, composer, stability);
             // Palette and weight are fetched again for each bar rather than reused from the first
             // one.
-            StorageBar.render(localizer.text("storage.tf.card.spaced"), (StorageUsage) cardUsage.getValue(), ((Palette) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer,
+            StorageBar.render(localizer.text("storage.tf.card.spaced"), (StorageUsage) cardUsage.getValue(), ((ColorScheme2) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer,
                     stability);
-            StorageBar.render(localizer.text("storage.usb.spaced"), (StorageUsage) usbUsage.getValue(), ((Palette) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer, stability);
+            StorageBar.render(localizer.text("storage.usb.spaced"), (StorageUsage) usbUsage.getValue(), ((ColorScheme2) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer, stability);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1185,7 +1185,7 @@ public final class ComposeContentLambda implements Callback3
                             // maximum. In that case throwIndexOverflow is called and the loop ends
                             // by throwing.
                             if (position < 0) {
-                                CommonUi.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JSONObject param = (JSONObject) next;
@@ -1288,7 +1288,7 @@ public final class ComposeContentLambda implements Callback3
                             }
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextAppearance style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
+                        TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
                         String value = (String) selectedName.getValue();
                         long color;
                         // The color follows selectedName alone: secondary text when it is empty,
@@ -1296,18 +1296,18 @@ public final class ComposeContentLambda implements Callback3
                         // shown.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(855176653);
-                            color = ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText;
+                            color = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(855263732);
-                            color = ((Palette) composer.consume(LocalPalette.PROVIDER)).onSurface;
+                            color = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).onSurface;
                             composer.endGroup(false);
                         }
                         TextLabel.render(text, weight, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                         // The icon is 18 square, in the primary color, with a localized
                         // description.
                         IconView.render(AppIcons.variableIcon(), Localizer.INSTANCE.text("automation.variable.picker.title"), SizeModifiers.size(root, 18.0F),
-                                ((Palette) composer.consume(LocalPalette.PROVIDER)).primary, composer, 384, 0);
+                                ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, composer, 384, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1348,17 +1348,17 @@ public final class ComposeContentLambda implements Callback3
                             text = placeholder;
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextAppearance style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
+                        TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
                         long color;
                         // The color depends on whether a variable is set: onSurface with one,
                         // secondary text without.
                         if (variable != null) {
                             composer.startReplaceGroup(1578637185);
-                            color = ((Palette) composer.consume(LocalPalette.PROVIDER)).onSurface;
+                            color = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).onSurface;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1578725690);
-                            color = ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText;
+                            color = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText;
                             composer.endGroup(false);
                         }
                         // This label passes extra layout arguments and flags that case 1 leaves at
@@ -1383,7 +1383,7 @@ public final class ComposeContentLambda implements Callback3
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         VerticalAlignment alignment = Alignments.ROW_CENTER;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new Spacing(8.0F, true, new LayoutLambda(21)), alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, root);
@@ -1401,11 +1401,11 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         UiModifier fieldModifier = SizeModifiers.height(SizeModifiers.width(root, 260.0F), 36.0F);
                         CornerShape shape = Shapes.rounded(8.0F);
-                        LocalKey paletteKey = LocalPalette.PROVIDER;
+                        LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
                         // The surface uses surfaceVariant and outline colors at 0.5 alpha. Its
                         // content is a composable capturing the text and onTextChange.
-                        SurfaceBox.render(fieldModifier, shape, Colors.withAlpha(0.5F, ((Palette) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
-                                Borders.border(1.0F, Colors.withAlpha(0.5F, ((Palette) composer.consume(paletteKey)).outline)), LambdaFactory.composable(487258021, new VariableFieldLambda(text, onTextChange, 0), composer),
+                        SurfaceBox.render(fieldModifier, shape, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
+                                Borders.border(1.0F, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(487258021, new VariableFieldLambda(text, onTextChange, 0), composer),
                                 composer, 12582918, 56);
                         UiModifier buttonModifier = SizeModifiers.height(root, 36.0F);
                         PaddingSpec padding = LayoutKit.paddingValues(12.0F, 0.0F, 2);
@@ -1431,7 +1431,7 @@ public final class ComposeContentLambda implements Callback3
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(14.0F, true, new LayoutLambda(21)), Alignments.COLUMN_START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1455,7 +1455,7 @@ public final class ComposeContentLambda implements Callback3
                         Controls.filledButton(onHeaderClick, SizeModifiers.fillWidth(root, 1.0F), false, null, null, null, null, LambdaFactory.composable(791350063, new TriggerHeaderLambda(1, config), composer),
                                 composer, 805306416, 508);
                         UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Spacing(8.0F, true, new LayoutLambda(21)), Alignments.ROW_CENTER, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), Alignments.ROW_CENTER, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
@@ -1474,7 +1474,7 @@ public final class ComposeContentLambda implements Callback3
                         Localizer localizer = Localizer.INSTANCE;
                         String title = localizer.text("toolbox.utility.auto.start.trigger.title");
                         LocalKey textStyles = LocalTextStyles.PROVIDER;
-                        TextAppearance style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
+                        TextStyleSpec style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
                         FontWeights bold = FontWeights.BOLD;
                         TextLabel.render(title, new WeightModifier(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                                 131004);
@@ -1507,8 +1507,8 @@ public final class ComposeContentLambda implements Callback3
                         if (!config.onIgnition && !config.onBoot) {
                             composer.startReplaceGroup(-488918672);
                             String required = localizer.text("toolbox.utility.auto.start.trigger.required");
-                            TextAppearance captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
-                            TextLabel.render(required, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
+                            TextLabel.render(required, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                                     0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -1546,7 +1546,7 @@ public final class ComposeContentLambda implements Callback3
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         VerticalAlignment alignment = Alignments.ROW_CENTER;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new Spacing(12.0F, true, new LayoutLambda(21)), alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, root);
@@ -1565,9 +1565,9 @@ public final class ComposeContentLambda implements Callback3
                         Controls.outlinedButton(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, LayoutKit.paddingValues(12.0F, 0.0F, 2), ScrollSupport.SELECT_BUTTON_CONTENT, composer, 817889328, 380);
                         UiModifier fieldModifier = SizeModifiers.height(SizeModifiers.width(root, 260.0F), 36.0F);
                         CornerShape shape = Shapes.rounded(8.0F);
-                        LocalKey paletteKey = LocalPalette.PROVIDER;
-                        SurfaceBox.render(fieldModifier, shape, Colors.withAlpha(0.5F, ((Palette) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
-                                Borders.border(1.0F, Colors.withAlpha(0.5F, ((Palette) composer.consume(paletteKey)).outline)), LambdaFactory.composable(-916287528, new SelectorContentLambda(model, selection, 1), composer),
+                        LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
+                        SurfaceBox.render(fieldModifier, shape, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
+                                Borders.border(1.0F, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(-916287528, new SelectorContentLambda(model, selection, 1), composer),
                                 composer, 12582918, 56);
                         composer.endGroup(true);
                     } else {
@@ -1592,7 +1592,7 @@ public final class ComposeContentLambda implements Callback3
                         // The column's height ranges from 0 to 420, and it scrolls vertically
                         // using a remembered scroll state.
                         UiModifier modifier = ScrollSupport.verticalScroll(SizeModifiers.heightRange(root, 0.0F, 420.0F, 1), ScrollSupport.rememberScroll(composer), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(4.0F, true, new LayoutLambda(21)), start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger3(21)), start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1669,17 +1669,17 @@ public final class ComposeContentLambda implements Callback3
                             String title = vehicle.getTitle();
                             String vehicleId = vehicle.id;
                             LocalKey textStyles = LocalTextStyles.PROVIDER;
-                            TextAppearance style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
+                            TextStyleSpec style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
                             long titleColor;
                             // Selection compares ids with areEqual: the matching vehicle's title
                             // uses the primary color and the others use onSurface.
                             if (Equality.areEqual(vehicleId, selectedId)) {
                                 composer.startReplaceGroup(1614969765);
-                                titleColor = ((Palette) composer.consume(LocalPalette.PROVIDER)).primary;
+                                titleColor = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary;
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1615072003);
-                                titleColor = ((Palette) composer.consume(LocalPalette.PROVIDER)).onSurface;
+                                titleColor = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).onSurface;
                                 composer.endGroup(false);
                             }
                             TextLabel.render(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -1688,8 +1688,8 @@ public final class ComposeContentLambda implements Callback3
                             if (vehicle.getSubtitle().length() > 0) {
                                 composer.startReplaceGroup(1615289003);
                                 String subtitle = vehicle.getSubtitle();
-                                TextAppearance captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
-                                TextLabel.render(subtitle, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
+                                TextLabel.render(subtitle, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 composer.endGroup(false);
                             } else {
@@ -1702,8 +1702,8 @@ public final class ComposeContentLambda implements Callback3
                             if (Equality.areEqual(vehicleId, selectedId)) {
                                 composer.startReplaceGroup(1437937317);
                                 String selectedLabel = Localizer.INSTANCE.text("settings.automation.byd.client.vehicle.select");
-                                TextAppearance captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
-                                TextLabel.render(selectedLabel, null, ((Palette) composer.consume(LocalPalette.PROVIDER)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
+                                TextLabel.render(selectedLabel, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 composer.endGroup(false);
                             } else {
@@ -1942,8 +1942,8 @@ public final class ComposeContentLambda implements Callback3
                         }
                         List cards = (List) remembered;
                         GridColumns columns = new GridColumns(2);
-                        Spacing firstSpacing = new Spacing(12.0F, true, new LayoutLambda(21));
-                        Spacing secondSpacing = new Spacing(12.0F, true, new LayoutLambda(21));
+                        SpacedArrangement firstSpacing = new SpacedArrangement(12.0F, true, new Logger3(21));
+                        SpacedArrangement secondSpacing = new SpacedArrangement(12.0F, true, new Logger3(21));
                         UiModifier gridModifier = SizeModifiers.heightRange(root, 0.0F, 400.0F, 1);
                         // A tab switch yields a new list instance, so changedInstance(cards) also
                         // rebuilds the grid content at that point.

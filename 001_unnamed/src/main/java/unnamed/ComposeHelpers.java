@@ -134,4 +134,48 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
         }
         return categoryIcon;
     }
+
+    /** True when a shown device info value carries nothing: blank, or the unknown placeholder. */
+    public static boolean isBlankOrUnknown(String value) {
+        return value == null || StringsKt.isBlank(value) || value.equals(unknownValue());
+    }
+
+    /**
+     * The device info rows: one row a Pair2 (label first, value second), the label taking the
+     * free width at the start and the value after it.
+     */
+    public static void KeyValueList(java.util.List rows, Object composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> lines = (scope, inner, flags) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
+            for (Object item : rows) {
+                Pair2 row = (Pair2) item;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> cells = (rowScope, rc, rf) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) rc;
+                    androidx.compose.material3.Widgets.text(cc, String.valueOf(row.first),
+                            androidx.compose.ui.node.ModifierHelpers.weight(ModifierCompanion.INSTANCE, 1.0F, true),
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    androidx.compose.material3.Widgets.text(cc, String.valueOf(row.second), null,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.Widgets.row(c,
+                        androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, cells);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, lines);
+    }
+
+    /** A spacer of the given height in the current column, then the next row's modifier filling the width. */
+    public static ModifierChain spacerThenFill(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
+        va4.m(composer, androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(spacerModifier), height));
+        return androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Opens a replace group under key and starts it with a spacer of the given height. */
+    public static void groupThenSpacer(Object composer, int key, Object modifier, float height, Object spacerComposer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+        va4.m(spacerComposer, androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
+    }
 }

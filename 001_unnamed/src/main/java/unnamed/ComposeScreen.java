@@ -189,7 +189,7 @@ public final class ComposeScreen implements TriFunction {
          Modifier columnModifier = SemanticsModifier.verticalScroll(modifierRoot, scrollState, true);
          // Column children are spaced 12 apart and aligned to the start edge; the same policy
          // shape is reused by the other column branches with different spacing.
-         ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+         ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = Scene.materialize(composer, columnModifier);
@@ -234,9 +234,9 @@ public final class ComposeScreen implements TriFunction {
          String latitude = (String)latitudeState.getValue();
          String latitudeLabel = strings.translate("settings.automation.geofence.latitude");
          Modifier latitudeModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-         // Latitude, longitude and radius all pass the same KeyboardOptions arguments, while the
+         // Latitude, longitude and radius all pass the same KeyboardSpec arguments, while the
          // name field passes null in that position.
-         KeyboardOptions latitudeKeyboard = new KeyboardOptions(9, 0, 123);
+         KeyboardSpec latitudeKeyboard = new KeyboardSpec(9, 0, 123);
          boolean latitudeChanged = composer.changed(latitudeState);
          Object onLatitudeChange = composer.rememberedValue();
          if (latitudeChanged || onLatitudeChange == empty) {
@@ -244,7 +244,7 @@ public final class ComposeScreen implements TriFunction {
             composer.updateRememberedValue(onLatitudeChange);
          }
 
-         // The trailing integers differ from the name field's call because a KeyboardOptions
+         // The trailing integers differ from the name field's call because a KeyboardSpec
          // argument is supplied here instead of null.
          CalendarComposables.textField(latitude, (Function1)onLatitudeChange, latitudeModifier, latitudeLabel, null, false, false, null, false, 0, 0, null, null, null, latitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
          // longitudeState comes from the local cast of thirdState made at the top, whereas name
@@ -252,7 +252,7 @@ public final class ComposeScreen implements TriFunction {
          String longitude = (String)longitudeState.getValue();
          String longitudeLabel = strings.translate("settings.automation.geofence.longitude");
          Modifier longitudeModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-         KeyboardOptions longitudeKeyboard = new KeyboardOptions(9, 0, 123);
+         KeyboardSpec longitudeKeyboard = new KeyboardSpec(9, 0, 123);
          boolean longitudeChanged = composer.changed(longitudeState);
          Object onLongitudeChange = composer.rememberedValue();
          if (longitudeChanged || onLongitudeChange == empty) {
@@ -264,7 +264,7 @@ public final class ComposeScreen implements TriFunction {
          String radius = (String)radiusState.getValue();
          String radiusLabel = strings.translate("settings.automation.geofence.radius");
          Modifier radiusModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-         KeyboardOptions radiusKeyboard = new KeyboardOptions(9, 0, 123);
+         KeyboardSpec radiusKeyboard = new KeyboardSpec(9, 0, 123);
          boolean radiusChanged = composer.changed(radiusState);
          Object onRadiusChange = composer.rememberedValue();
          if (radiusChanged || onRadiusChange == empty) {
@@ -299,7 +299,7 @@ public final class ComposeScreen implements TriFunction {
             // Both branches open a replace group with different keys, so the composer can tell the
             // shown and hidden shapes apart when the error appears or clears.
             composer.startReplaceGroup(1532367139);
-            TextKt.text((String)errorState.getValue(), null, ((ColorScheme)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKey.LOCAL)).captionStyle, composer, 0, 0, 131066);
+            TextKt.text((String)errorState.getValue(), null, ((ColorScheme2)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKey.LOCAL)).captionStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
             // This empty group keeps the slot layout aligned with the branch above when no error
@@ -346,7 +346,7 @@ public final class ComposeScreen implements TriFunction {
                // The column fills the width and scrolls vertically, with the scroll state
                // remembered through the composer.
                Modifier columnModifier = SemanticsModifier.verticalScroll(SizeModifiers.fillWidth(modifierRoot, 1.0F), SemanticsModifier.rememberScroll(composer), true);
-               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = Scene.materialize(composer, columnModifier);
@@ -523,7 +523,7 @@ public final class ComposeScreen implements TriFunction {
                // The column scrolls vertically and is wrapped in padding, with 16 spacing between
                // children set by the policy below.
                Modifier columnModifier = Paddings.padding(SemanticsModifier.verticalScroll(modifierRoot, SemanticsModifier.rememberScroll(composer), true), 0.0F, 4.0F, 1);
-               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = Scene.materialize(composer, columnModifier);
@@ -574,7 +574,7 @@ public final class ComposeScreen implements TriFunction {
                VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
                // A nested row with 16 spacing and centered children holds the mode label and the
                // segmented selector; it reuses the same node factory as the column.
-               RowPolicy modeRowPolicy = RowLayouts.rowPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+               RowPolicy modeRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap modeRowLocals = composer.currentLocals();
                Modifier modeRowMaterialized = Scene.materialize(composer, modeRowModifier);
@@ -617,7 +617,7 @@ public final class ComposeScreen implements TriFunction {
                if ((Boolean)ttsModeState.getValue()) {
                   composer.startReplaceGroup(-1190831938);
                   Modifier engineRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                  RowPolicy engineRowPolicy = RowLayouts.rowPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+                  RowPolicy engineRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                   int engineRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap engineRowLocals = composer.currentLocals();
                   Modifier engineRowMaterialized = Scene.materialize(composer, engineRowModifier);
@@ -649,7 +649,7 @@ public final class ComposeScreen implements TriFunction {
                   // split.
                   composer.endGroup(true);
                   Modifier contentRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                  RowPolicy contentRowPolicy = RowLayouts.rowPolicy(new Dp(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+                  RowPolicy contentRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                   int contentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap contentRowLocals = composer.currentLocals();
                   Modifier contentRowMaterialized = Scene.materialize(composer, contentRowModifier);
@@ -743,7 +743,7 @@ public final class ComposeScreen implements TriFunction {
                // Unlike the other branches, this column does not scroll; it only fills the width,
                // with 6 spacing between children.
                Modifier columnModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(6.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = Scene.materialize(composer, columnModifier);
@@ -767,7 +767,7 @@ public final class ComposeScreen implements TriFunction {
                NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                Updater.set(composer, setModifier, materialized);
                Modifier switchRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-               Dp rowSpacing = new Dp(12.0F, true, new SpacingAlignment(21));
+               SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(21));
                // Both rows in this branch align their children to the top.
                VerticalAlignment rowAlignment = Alignments.VERTICAL_TOP;
                RowPolicy switchRowPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
@@ -824,7 +824,7 @@ public final class ComposeScreen implements TriFunction {
                Modifier schemeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                // The scheme row reuses the top alignment with 12 spacing; the list takes weight 2
                // and the preview weight 1, splitting the width two thirds to one third.
-               RowPolicy schemeRowPolicy = RowLayouts.rowPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+               RowPolicy schemeRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                int schemeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap schemeRowLocals = composer.currentLocals();
                Modifier schemeRowMaterialized = Scene.materialize(composer, schemeRowModifier);
@@ -926,7 +926,7 @@ public final class ComposeScreen implements TriFunction {
                // The column's height is capped at 620 and it scrolls vertically, so longer binding
                // lists scroll inside that limit.
                Modifier columnModifier = SemanticsModifier.verticalScroll(SizeModifiers.heightRange(modifierRoot, 0.0F, 620.0F, 1), SemanticsModifier.rememberScroll(composer), true);
-               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new Dp(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = Scene.materialize(composer, columnModifier);
@@ -954,7 +954,7 @@ public final class ComposeScreen implements TriFunction {
                CompositionLocalKey typographyKey = TypographyKey.LOCAL;
                TextStyle hintStyle = ((Typography)composer.consume(typographyKey)).captionStyle;
                CompositionLocalKey colorKey = ColorKey.LOCAL;
-               TextKt.text(hint, null, ((ColorScheme)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+               TextKt.text(hint, null, ((ColorScheme2)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                Modifier headerRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
                // The header row spreads its children with space between them, placing the title
@@ -1007,7 +1007,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.startReplaceGroup(-1058147145);
                   String emptyText = strings.translate("toolbox.hardware.key.control.empty");
                   TextStyle emptyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
-                  TextKt.text(emptyText, null, ((ColorScheme)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
+                  TextKt.text(emptyText, null, ((ColorScheme2)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1057895890);
@@ -1098,7 +1098,7 @@ public final class ComposeScreen implements TriFunction {
                   // Each card fills the width, has 12-rounded corners and uses the accent color at
                   // 0.22 alpha; its content lambda captures the row info, index, list and error
                   // state.
-                  Cards.card((Action)onEdit, SizeModifiers.fillWidth(modifierRoot, 1.0F), false, Shapes.rounded(12.0F), Colors.withAlpha(0.22F, ((ColorScheme)composer.consume(ColorKey.LOCAL)).accentColor), 0L, 0.0F, 0.0F, null, null, ComposableLambdas.composableLambda(870942030, new BindingCardLambda(rowInfo, index, bindingsState, errorState, 14), composer), composer, 48, 996);
+                  Cards.card((Action)onEdit, SizeModifiers.fillWidth(modifierRoot, 1.0F), false, Shapes.rounded(12.0F), Colors.withAlpha(0.22F, ((ColorScheme2)composer.consume(ColorKey.LOCAL)).accentColor), 0L, 0.0F, 0.0F, null, null, ComposableLambdas.composableLambda(870942030, new BindingCardLambda(rowInfo, index, bindingsState, errorState, 14), composer), composer, 48, 996);
                   index = nextIndex;
                }
 
@@ -1110,7 +1110,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.startReplaceGroup(-1053958673);
                   String error = (String)errorState.getValue();
                   TextStyle errorStyle = ((Typography)composer.consume(TypographyKey.LOCAL)).captionStyle;
-                  TextKt.text(error, null, ((ColorScheme)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                  TextKt.text(error, null, ((ColorScheme2)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1053761234);

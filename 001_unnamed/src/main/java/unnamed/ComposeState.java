@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface ComposeState extends DeviceBridge {
+    /** Asks the service to stop the LAN file transfer it runs (the transfer dialog's close). */
+    default void stopFileTransfer() {
+        request("stopFileTransfer", "{}");
+    }
 }

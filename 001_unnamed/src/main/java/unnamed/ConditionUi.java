@@ -58,14 +58,14 @@ public abstract class ConditionUi {
                 // composer's group nesting would be left unbalanced.
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ConditionBlockRestart(entry, expanded, onToggle, flags, 0);
+                    endRestartGroup.updateBlock = new ThemedInvoker(entry, expanded, onToggle, flags, 0);
                 }
                 return;
             }
             if (entry.mode != 1 || entry.signals.isEmpty()) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ConditionBlockRestart(entry, expanded, onToggle, flags, 1);
+                    endRestartGroup.updateBlock = new ThemedInvoker(entry, expanded, onToggle, flags, 1);
                 }
                 return;
             }
@@ -91,7 +91,7 @@ public abstract class ConditionUi {
         }
         endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ConditionBlockRestart(entry, expanded, onToggle, flags, 2);
+            endRestartGroup.updateBlock = new ThemedInvoker(entry, expanded, onToggle, flags, 2);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ConditionUi {
                     // Looks up by signal key; a signal that no test refers to gets an empty set.
                     Set bindingGroups = (Set) bindingMap.get(signalItem.key);
                     if (bindingGroups == null) {
-                        bindingGroups = Empty.INSTANCE;
+                        bindingGroups = kotlin.collections.EmptySet.INSTANCE;
                     }
                     String category = signalItem.category;
                     category.getClass();

@@ -1,5 +1,5 @@
 /*
- * Compose callback that renders SettingsScreens.StartModuleSection with the stored kind and flag.
+ * Compose callback that renders SettingsRows.StartModuleSection with the stored kind and flag.
  * The composer's incoming changed bits are not used, and the section always gets the mask
  * ChangedBits.updateChangedFlags produces from 1.
  */
@@ -25,7 +25,7 @@ public final class ConfigInvoker implements ObjectBiFunction {
 
     private static Unit invoke(int variant, Composer composer, boolean modifier) {
         int updatedChanged = ChangedBits.updateChangedFlags(1);
-        SettingsScreens.StartModuleSection(variant, modifier, composer, updatedChanged);
+        SettingsRows.StartModuleSection(variant, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

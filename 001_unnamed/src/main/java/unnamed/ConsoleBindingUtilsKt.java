@@ -138,7 +138,7 @@ public abstract class ConsoleBindingUtilsKt {
             if (keyChanged || descriptionValue == empty) {
                 String description;
                 if (binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION
-                        && ConsoleUiComposablesKt.areEqual(binding.getTargetName(), "#Action_MaigcMain_SetSettings")) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(binding.getTargetName(), "#Action_MaigcMain_SetSettings")) {
                     ConsoleActionParam keyParam = (ConsoleActionParam) binding.getParams().get("key");
                     String settingKey;
                     if (keyParam != null) {
@@ -157,7 +157,7 @@ public abstract class ConsoleBindingUtilsKt {
                             break;
                         }
                         next = iterator.next();
-                    } while (!ConsoleUiComposablesKt.areEqual(((ParamSpec) next).getKey(), settingKey));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ParamSpec) next).getKey(), settingKey));
                     ParamSpec spec = (ParamSpec) next;
                     if (spec != null) {
                         description = spec.getDescription();
@@ -171,7 +171,7 @@ public abstract class ConsoleBindingUtilsKt {
                 descriptionValue = description;
             }
             String settingKeyDesc = (String) descriptionValue;
-            if (binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION && ConsoleUiComposablesKt.areEqual(binding.getTargetName(), "#Action_MaigcMain_SetSettings")) {
+            if (binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION && kotlin.jvm.internal.Intrinsics.areEqual(binding.getTargetName(), "#Action_MaigcMain_SetSettings")) {
                 if (settingKeyDesc == null) {
                     settingKeyDesc = (String) settingDescriptionState.getValue();
                 }
@@ -209,7 +209,7 @@ public abstract class ConsoleBindingUtilsKt {
                         Object key = entry.getKey();
                         String keyName = (String) entry.getKey();
                         ParamContext value = (ParamContext) entry.getValue();
-                        if (ConsoleUiComposablesKt.areEqual(keyName, "key")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(keyName, "key")) {
                             Iterable paramOptions = value.getOptions();
                             ArrayList kept = new ArrayList<>();
                             for (Object option : paramOptions) {
@@ -660,7 +660,7 @@ public abstract class ConsoleBindingUtilsKt {
                 Object fromValue = analysisTdo.opt(param);
                 String fromText = fromValue != null ? fromValue.toString() : null;
                 Object toValue = actionTdo.opt(param);
-                if (!ConsoleUiComposablesKt.areEqual(fromText, toValue != null ? toValue.toString() : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(fromText, toValue != null ? toValue.toString() : null)) {
                     return true;
                 }
             }
@@ -810,7 +810,7 @@ public abstract class ConsoleBindingUtilsKt {
     public static final ActionParamDef findItemByName(String targetName, List availableActions) {
         for (Object next : availableActions) {
             ActionParamDef sourceItem = (ActionParamDef) next;
-            if (ConsoleUiComposablesKt.areEqual(sourceItem.getKey(), targetName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sourceItem.getKey(), targetName)) {
                 return sourceItem;
             }
             List subItems = sourceItem.getChildren();
@@ -890,7 +890,7 @@ public abstract class ConsoleBindingUtilsKt {
         StringResources stringResources = StringResources.INSTANCE;
         String translated = stringResources.get(key);
         if (translated.length() <= 0 || translated.equals(key)) {
-            return ConsoleUiComposablesKt.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh") ? zh : en;
+            return kotlin.jvm.internal.Intrinsics.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh") ? zh : en;
         }
         return translated;
     }

@@ -91,7 +91,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
                // leaves.
                WeightedModifier fieldModifier = RowScopeHelpers.setModifierWeighted(state, materialized, UiNodeSetters.setModifier, 1.0F, true);
                String placeholder = StringTable.INSTANCE.get("toolbox.adb.placeholder.input.command");
-               long fontSize = TextUnits.sp(14);
+               long fontSize = androidx.compose.ui.unit.TextUnits.sp(14);
                long textColor = ((ThemeColors) state.consume(ThemeLocals.colors)).textColor;
                TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, FontWeights.standard, 0L, 0, 0L, 16777180);
                long neutral = ColorConstants.neutral;

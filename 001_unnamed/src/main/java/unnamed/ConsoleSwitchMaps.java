@@ -14,7 +14,7 @@ import cc.telrodor.magicdi.data.console.ConsoleParamValueType;
 
 public abstract class ConsoleSwitchMaps {
     public static final int[] $SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType;
-    public static final int[] $SwitchMap$unnamed$ConsoleKind;
+    public static final int[] $SwitchMap$unnamed$BindingParamMode;
     public static final int[] $SwitchMap$cc$telrodor$magicdi$data$console$ConsoleOperationControl;
     public static final int[] $SwitchMap$cc$telrodor$magicdi$data$console$ConsoleParamSource;
 
@@ -36,7 +36,7 @@ public abstract class ConsoleSwitchMaps {
         // initialization makes these writes visible to every thread that later uses the class.
         $SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType = targetTypes;
         // this table is filled but never stored
-        int[] kinds = new int[ConsoleKind.values().length];
+        int[] kinds = new int[BindingParamMode.values().length];
         try {
             kinds[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -59,7 +59,7 @@ public abstract class ConsoleSwitchMaps {
         try {
             valueTypes[ConsoleParamValueType.STRING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ConsoleKind = valueTypes;
+        $SwitchMap$unnamed$BindingParamMode = valueTypes;
         // The ten control kinds get 1 to 10 in the order listed. Any switch that reads this table
         // relies on these exact numbers, so adding or reordering an entry means its case numbers
         // must change with it.

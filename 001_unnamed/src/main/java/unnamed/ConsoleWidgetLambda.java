@@ -50,49 +50,49 @@ implements ObjectBiFunction {
                 // OR-ing with 1 sets bit 0, so stored flags of 6 become 7 before
                 // updateChangedFlags.
                 int changedInstance = this.flags | 1;
-                ConsoleWidgets.drawOperationWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgets.drawOperationWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 1: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderCoreStatusWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderCoreStatusWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 2: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderMultiSelectWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderMultiSelectWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 3: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderOptionSelectWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderOptionSelectWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 4: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderTextWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderTextWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 5: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderSwitchWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderSwitchWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 6: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderActionWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderActionWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 7: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderExecuteWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderExecuteWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 8: {
@@ -143,50 +143,50 @@ implements ObjectBiFunction {
             case 9: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderChoiceWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderChoiceWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 10: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderRecordingStatusWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderRecordingStatusWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 11: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderPreview360Widget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderPreview360Widget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 12: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderSentryRecordWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderSentryRecordWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 13: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderDrivingRecordWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderDrivingRecordWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 14: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderSliderWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderSliderWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 15: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderNumberWidget(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.renderNumberWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             // Any kind not listed above, such as 16, renders the climate control.
             default: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ClimateControlPanel.renderClimateControl(this.widgetConfig, this.content, (Composer)object, SlotReader.updateChangedFlags(changedInstance));
+                ClimateControlPanel.renderClimateControl(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
         }

@@ -845,10 +845,10 @@ public abstract class ConsoleWidgetRenderers {
             // An empty config title falls back to the translated core-status title, with no
             // literal fallback.
             String title = configTitle.length() == 0 ? KyberEngine.INSTANCE.translate("console.widget.core.status.title") : configTitle;
-            oq7 titleBase = hb4.A(kotlinComposer).g;
+            oq7 titleBase = SettingsTheme.typography(kotlinComposer).g;
             bq2 semiBold = bq2.e0;
             oq7 titleStyle = oq7.a(titleBase, 0L, vj7.y(17), semiBold, null, 0L, 0L, null, 16777209);
-            rp7.b(title, null, hb4.v(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, kotlinComposer, 0, 0, 131066);
+            rp7.b(title, null, SettingsTheme.colorScheme(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, kotlinComposer, 0, 0, 131066);
             va4.m(kotlinComposer, q27.h(modifierCompanion, 6.0F));
             h11 versionColumnPolicy = f11.a(new ov(4.0F, true, new wu(21)), startAlignment, kotlinComposer, 6);
             int versionColumnHash = Long.hashCode(kotlinComposer.T);
@@ -881,10 +881,10 @@ public abstract class ConsoleWidgetRenderers {
             // The version label is the translated text joined by eg5.k with ": ", and coreVersion
             // from the cached parse is shown after it.
             String versionLabel = eg5.k(KyberEngine.INSTANCE.translate("console.widget.core.version"), ": ");
-            oq7 labelStyle = hb4.A(kotlinComposer).k;
-            rp7.b(versionLabel, null, hb4.v(kotlinComposer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, kotlinComposer, 0, 0, 131066);
-            oq7 versionStyle = oq7.a(hb4.A(kotlinComposer).k, 0L, 0L, bq2.d0, null, 0L, 0L, null, 16777211);
-            rp7.b(coreVersion, null, hb4.v(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, kotlinComposer, 0, 0, 131066);
+            oq7 labelStyle = SettingsTheme.typography(kotlinComposer).k;
+            rp7.b(versionLabel, null, SettingsTheme.colorScheme(kotlinComposer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, kotlinComposer, 0, 0, 131066);
+            oq7 versionStyle = oq7.a(SettingsTheme.typography(kotlinComposer).k, 0L, 0L, bq2.d0, null, 0L, 0L, null, 16777211);
+            rp7.b(coreVersion, null, SettingsTheme.colorScheme(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, kotlinComposer, 0, 0, 131066);
             // These two q(true) calls close the version row and the version column, in that order.
             kotlinComposer.q(true);
             kotlinComposer.q(true);
@@ -908,19 +908,19 @@ public abstract class ConsoleWidgetRenderers {
             // Each pick closes its d0 with one q(false).
             if ((Boolean) runningState.getValue()) {
                 kotlinComposer.d0(1531655302);
-                containerColor = hb4.v(kotlinComposer).w;
+                containerColor = SettingsTheme.colorScheme(kotlinComposer).w;
             } else {
                 kotlinComposer.d0(1531656488);
-                containerColor = hb4.v(kotlinComposer).a;
+                containerColor = SettingsTheme.colorScheme(kotlinComposer).a;
             }
             kotlinComposer.q(false);
             long contentColor;
             if ((Boolean) runningState.getValue()) {
                 kotlinComposer.d0(1531659208);
-                contentColor = hb4.v(kotlinComposer).x;
+                contentColor = SettingsTheme.colorScheme(kotlinComposer).x;
             } else {
                 kotlinComposer.d0(1531660458);
-                contentColor = hb4.v(kotlinComposer).b;
+                contentColor = SettingsTheme.colorScheme(kotlinComposer).b;
             }
             kotlinComposer.q(false);
             // StatusButtonContent also gets runningState, so the button content reads the same
@@ -1281,18 +1281,18 @@ public abstract class ConsoleWidgetRenderers {
             // it is never shown empty.
             String timerText = !recording ? "00:00:00" : elapsedText;
             zx4 timerModifier = ty.J(modifierCompanion, 2.0F, 8.0F, 0.0F, 0.0F, 12);
-            oq7 timerBase = hb4.A(kotlinComposer).f;
+            oq7 timerBase = SettingsTheme.typography(kotlinComposer).f;
             bq2 medium = bq2.d0;
             oq7 timerStyle = oq7.a(timerBase, 0L, 0L, medium, null, vj7.y(0), 0L, null, 16777083);
             long timerColor;
             // The timer color is full field q while recording and a 0.5-alpha field s when idle.
             if (recording) {
                 kotlinComposer.d0(-1584223727);
-                timerColor = hb4.v(kotlinComposer).q;
+                timerColor = SettingsTheme.colorScheme(kotlinComposer).q;
                 kotlinComposer.q(false);
             } else {
                 kotlinComposer.d0(-1584221222);
-                timerColor = uz0.c(0.5F, hb4.v(kotlinComposer).s);
+                timerColor = uz0.c(0.5F, SettingsTheme.colorScheme(kotlinComposer).s);
                 kotlinComposer.q(false);
             }
             rp7.b(timerText, timerModifier, timerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, kotlinComposer, 0, 0, 131064);
@@ -1318,7 +1318,7 @@ public abstract class ConsoleWidgetRenderers {
             if (!recording) {
                 kotlinComposer.d0(-1951893910);
                 dj5 openPadding = vl0.a;
-                ul0 openColors = vl0.a(hb4.v(kotlinComposer).f, hb4.v(kotlinComposer).g, kotlinComposer, 12);
+                ul0 openColors = vl0.a(SettingsTheme.colorScheme(kotlinComposer).f, SettingsTheme.colorScheme(kotlinComposer).g, kotlinComposer, 12);
                 ke6 openShape = le6.a(12.0F);
                 jj0.c(onOpen, q27.h(modifierCompanion, 44.0F), false, openShape, openColors, null, null, ty.l(12.0F, 0.0F, 2), ConsoleWidgetSingletons.recordButtonContent, kotlinComposer, 817889328, 356);
                 kotlinComposer.q(false);
@@ -1332,19 +1332,19 @@ public abstract class ConsoleWidgetRenderers {
             // pattern as the core status button.
             if (recording) {
                 kotlinComposer.d0(-340013505);
-                containerColor = hb4.v(kotlinComposer).w;
+                containerColor = SettingsTheme.colorScheme(kotlinComposer).w;
             } else {
                 kotlinComposer.d0(-340012319);
-                containerColor = hb4.v(kotlinComposer).a;
+                containerColor = SettingsTheme.colorScheme(kotlinComposer).a;
             }
             kotlinComposer.q(false);
             long contentColor;
             if (recording) {
                 kotlinComposer.d0(-340009407);
-                contentColor = hb4.v(kotlinComposer).x;
+                contentColor = SettingsTheme.colorScheme(kotlinComposer).x;
             } else {
                 kotlinComposer.d0(-340008157);
-                contentColor = hb4.v(kotlinComposer).b;
+                contentColor = SettingsTheme.colorScheme(kotlinComposer).b;
             }
             kotlinComposer.q(false);
             ul0 recordColors = vl0.a(containerColor, contentColor, kotlinComposer, 12);
@@ -1412,14 +1412,14 @@ public abstract class ConsoleWidgetRenderers {
             // locale, for example, would otherwise map 'i' to a dotted capital.
             String modeLabelUpper = modeLabel.toUpperCase(locale);
             modeLabelUpper.getClass();
-            oq7 captionBase = hb4.A(kotlinComposer).o;
+            oq7 captionBase = SettingsTheme.typography(kotlinComposer).o;
             bq2 semiBold = bq2.e0;
             oq7 captionStyle = oq7.a(captionBase, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
-            rp7.b(modeLabelUpper, null, uz0.c(0.5F, hb4.v(kotlinComposer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, kotlinComposer, 0, 0,
+            rp7.b(modeLabelUpper, null, uz0.c(0.5F, SettingsTheme.colorScheme(kotlinComposer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, kotlinComposer, 0, 0,
                     131066);
-            oq7 stateStyle = oq7.a(hb4.A(kotlinComposer).k, 0L, 0L, medium, null, 0L, 0L, null, 16777211);
+            oq7 stateStyle = oq7.a(SettingsTheme.typography(kotlinComposer).k, 0L, 0L, medium, null, 0L, 0L, null, 16777211);
             // The mode value is the same stateLabel the badge shows.
-            rp7.b(stateLabel, null, hb4.v(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, stateStyle, kotlinComposer, 0, 24576, 114682);
+            rp7.b(stateLabel, null, SettingsTheme.colorScheme(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, stateStyle, kotlinComposer, 0, 24576, 114682);
             kotlinComposer.q(true);
             if (!(1.0F > 0.0)) {
                 l83.a("invalid weight; must be greater than zero");
@@ -1441,8 +1441,8 @@ public abstract class ConsoleWidgetRenderers {
             ti7.r(kotlinComposer, setModifier, fileColumnMaterialized);
             String fileLabel = translator.translate("common.label.file_name").toUpperCase(locale);
             fileLabel.getClass();
-            oq7 fileLabelStyle = oq7.a(hb4.A(kotlinComposer).o, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
-            rp7.b(fileLabel, null, uz0.c(0.5F, hb4.v(kotlinComposer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fileLabelStyle, kotlinComposer, 0, 0,
+            oq7 fileLabelStyle = oq7.a(SettingsTheme.typography(kotlinComposer).o, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
+            rp7.b(fileLabel, null, uz0.c(0.5F, SettingsTheme.colorScheme(kotlinComposer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fileLabelStyle, kotlinComposer, 0, 0,
                     131066);
             // While recording, an empty file name shows the "common.none" translation. When idle,
             // the stored name is ignored and the "recording.no_active_session" text is shown.
@@ -1453,15 +1453,15 @@ public abstract class ConsoleWidgetRenderers {
             } else {
                 fileName = translator.translate("recording.no_active_session");
             }
-            oq7 fileNameStyle = oq7.a(hb4.A(kotlinComposer).l, 0L, 0L, medium, null, 0L, vj7.y(16), null, 16646139);
-            rp7.b(fileName, null, hb4.v(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, fileNameStyle, kotlinComposer, 0, 24576, 114682);
+            oq7 fileNameStyle = oq7.a(SettingsTheme.typography(kotlinComposer).l, 0L, 0L, medium, null, 0L, vj7.y(16), null, 16646139);
+            rp7.b(fileName, null, SettingsTheme.colorScheme(kotlinComposer).q, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, fileNameStyle, kotlinComposer, 0, 24576, 114682);
             kotlinComposer.q(true);
             kotlinComposer.q(true);
             va4.m(kotlinComposer, q27.h(modifierCompanion, 12.0F));
             // The track is full width, 5 high, clipped to le6.a(3) with a 0.3-alpha field-r
             // background.
             zx4 trackClip = kk0.j(q27.h(q27.f(modifierCompanion, 1.0F), 5.0F), le6.a(3.0F));
-            long trackColor = uz0.c(0.3F, hb4.v(kotlinComposer).r);
+            long trackColor = uz0.c(0.3F, SettingsTheme.colorScheme(kotlinComposer).r);
             z13 rectangleShape = vj.u1;
             zx4 trackModifier = hv3.e(trackClip, trackColor, rectangleShape);
             ss4 trackPolicy = wi0.d(y52.Z, false);
@@ -1482,7 +1482,7 @@ public abstract class ConsoleWidgetRenderers {
             // half the track.
             if (recording) {
                 kotlinComposer.d0(-1283823960);
-                wi0.a(hv3.e(q27.b(q27.f(modifierCompanion, progress), 1.0F), hb4.v(kotlinComposer).a, rectangleShape), kotlinComposer, 0);
+                wi0.a(hv3.e(q27.b(q27.f(modifierCompanion, progress), 1.0F), SettingsTheme.colorScheme(kotlinComposer).a, rectangleShape), kotlinComposer, 0);
                 kotlinComposer.q(false);
             } else {
                 kotlinComposer.d0(-1283579866);

@@ -218,7 +218,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-            MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
             // An empty icon string falls back to the built-in speed icon. The 18-size rounded tile
             // is tinted with the section or widget color at 10% alpha, and a 5-wide spacer
@@ -240,7 +240,7 @@ public abstract class ConsoleWidgets2 {
                 String strT = config.getTitle();
                 ComponentTextStyle labelSmall = ((TypographySet) composerImpl.consume(TypographyLocals.LOCAL)).labelSmall;
                 FontWeight medium = FontWeight.medium;
-                TextKt.text(strT, null, ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 1572864, 0,
+                TextKt.text(strT, null, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 1572864, 0,
                         131002);
                 composerImpl.endGroup(false);
             } else {
@@ -260,7 +260,7 @@ public abstract class ConsoleWidgets2 {
             }
             // The track and text colors come from the current color scheme, so theme changes reach
             // the canvas through the changed checks below.
-            LocalKey colorsKey = ColorSchemeLocals.LOCAL;
+            LocalKey colorsKey = ColorsLocal.LOCAL;
             long trackColor = ((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant;
             long textColor = ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant;
             // One Paint is created on first composition, set to centered, anti-aliased text and
@@ -292,7 +292,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap3);
-            MiscUtils.setHashAndInitModifier(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized3);
             ModifierChain canvasModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // Bitwise | instead of || makes every changed check run on every pass. Each check
@@ -326,7 +326,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, valuePolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap4);
-            MiscUtils.setHashAndInitModifier(hashCode5, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode5, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized4);
             String strFormat;
             if (displayValue != null) {
@@ -347,7 +347,7 @@ public abstract class ConsoleWidgets2 {
             }
             androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
             // The value text uses the headline style enlarged to 32 sp and bold weight.
-            ComponentTextStyle valueStyle = ComponentTextStyle.copy(((TypographySet) composerImpl.consume(typographyKey)).headlineMedium, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 16777213);
+            ComponentTextStyle valueStyle = ComponentTextStyle.copy(((TypographySet) composerImpl.consume(typographyKey)).headlineMedium, 0L, androidx.compose.ui.unit.TextUnits.sp(32), null, null, 0L, 0L, null, 16777213);
             TextKt.text(strFormat, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131006);
             // The unit line appears only when the unit is non-empty and is drawn in the theme's
             // onSurfaceVariant color.
@@ -479,7 +479,7 @@ public abstract class ConsoleWidgets2 {
                 }
                 UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
                 UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-                MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+                ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
                 UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
                 // A titled group shows its title in the primary color. An untitled group in edit
                 // mode shows the localized "unnamed" text at 50% alpha instead, and outside edit
@@ -489,14 +489,14 @@ public abstract class ConsoleWidgets2 {
                     String title = group.getTitle();
                     ComponentTextStyle titleSmall = ((TypographySet) composerImpl.consume(TypographyLocals.LOCAL)).titleSmall;
                     FontWeight semiBold = FontWeight.semiBold;
-                    TextKt.text(title, null, ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composerImpl, 1572864,
+                    TextKt.text(title, null, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composerImpl, 1572864,
                             0, 131002);
                     composerImpl.endGroup(false);
                 } else if (editMode) {
                     composerImpl.startReplaceGroup(1707850595);
                     String unnamedTitle = StringResources.INSTANCE.get("console.widget.group.unnamed");
                     ComponentTextStyle labelSmall = ((TypographySet) composerImpl.consume(TypographyLocals.LOCAL)).labelSmall;
-                    TextKt.text(unnamedTitle, null, ColorUtils2.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall,
+                    TextKt.text(unnamedTitle, null, ColorUtils2.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall,
                             composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(false);
                 } else {
@@ -561,7 +561,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, rowsPolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap3);
-            MiscUtils.setHashAndInitModifier(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             // Applies the column modifier and returns an iterator over the remembered rows. Each
             // row becomes one full-width node.
             Iterator rowIterator = ComposeGroupHelpers.setModifierAndIterate(composerImpl, materialized3, setModifier, -1638280187, rows);
@@ -764,13 +764,13 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-            MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
             String title = indicator.getTitle();
             androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
             ComponentTextStyle labelSmall = ((TypographySet) composerImpl.consume(typographyKey)).labelSmall;
             // The title is drawn in onSurfaceVariant with the small label style.
-            TextKt.text(title, null, ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composerImpl, 0, 24576, 114682);
+            TextKt.text(title, null, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composerImpl, 0, 24576, 114682);
             String label = statusInfo.getLabel();
             ComponentTextStyle bodyMedium = ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium;
             // The state label is drawn in the state's own color with semi-bold weight, so the
@@ -921,8 +921,8 @@ public abstract class ConsoleWidgets2 {
             }
             // Sizes are clamped before use: label 9..24, value 12..56 and icon 16..56. For example
             // a configured value size of 80 is drawn at 56.
-            long labelSize = TextUnits.pack(RangeHelpers.clamp(metricTileWidgetConfig.getLabelSize(), 9.0F, 24.0F), 4294967296L);
-            long valueSize = TextUnits.pack(RangeHelpers.clamp(metricTileWidgetConfig.getValueSize(), 12.0F, 56.0F), 4294967296L);
+            long labelSize = androidx.compose.ui.unit.TextUnits.sp(RangeHelpers.clamp(metricTileWidgetConfig.getLabelSize(), 9.0F, 24.0F));
+            long valueSize = androidx.compose.ui.unit.TextUnits.sp(RangeHelpers.clamp(metricTileWidgetConfig.getValueSize(), 12.0F, 56.0F));
             float iconSize = RangeHelpers.clamp(metricTileWidgetConfig.getIconSize(), 16.0F, 56.0F);
             MetricTileLayout layout = metricTileWidgetConfig.getLayout();
             // The layout's ordinal maps to cases 1–3 through the switch map, and each case emits
@@ -962,7 +962,7 @@ public abstract class ConsoleWidgets2 {
                         AlignmentKeys boxScope = AlignmentKeys.boxScope;
                         String title = metricTileWidgetConfig.getTitle();
                         ModifierChain titleModifier = boxScope.align(modifier, AlignmentKeys.topCenter);
-                        LocalKey colorsKey = ColorSchemeLocals.LOCAL;
+                        LocalKey colorsKey = ColorsLocal.LOCAL;
                         TextKt.text(title, titleModifier, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0,
                                 24960, 241640);
                         if (metricTileWidgetConfig.getShowIcon()) {
@@ -989,7 +989,7 @@ public abstract class ConsoleWidgets2 {
                         }
                         UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, valuePolicy);
                         UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-                        MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+                        ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
                         // The value uses valueSize for both the font size and the line height,
                         // bold, in the resolved color.
@@ -1005,7 +1005,7 @@ public abstract class ConsoleWidgets2 {
                             String unit = metricTileWidgetConfig.getUnit();
                             // The unit is drawn at 90% of the label size. For example a label size
                             // of 20 gives 18 sp.
-                            long unitSize = TextUnits.pack(PackedFloats.unpackFloat(labelSize) * 0.9F, 4294967296L);
+                            long unitSize = androidx.compose.ui.unit.TextUnits.sp(PackedFloats.unpackFloat(labelSize) * 0.9F);
                             TextKt.text(unit, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                     0, 0, 262122);
                             composerImpl.endGroup(false);
@@ -1066,9 +1066,9 @@ public abstract class ConsoleWidgets2 {
                         }
                         UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
                         UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-                        MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+                        ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
-                        TextKt.text(metricTileWidgetConfig.getTitle(), null, ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.text(metricTileWidgetConfig.getTitle(), null, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composerImpl, 0, 24960, 241642);
                         RowMeasurePolicy valuePolicy = RowMeasureFactory.rowMeasurePolicy(start, bottom, composerImpl, 48);
                         int hashCode4 = Long.hashCode(composerImpl.compositionKey);
@@ -1082,7 +1082,7 @@ public abstract class ConsoleWidgets2 {
                         }
                         UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, valuePolicy);
                         UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap3);
-                        MiscUtils.setHashAndInitModifier(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+                        ComposeNodeUpdater.setHash(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized3);
                         TextKt.text(text, null, color, valueSize, FontWeight.bold, null, 0L, null, valueSize, 2, false, 1, 0, null, composerImpl, 1572864, 24960,
                                 239530);
@@ -1090,7 +1090,7 @@ public abstract class ConsoleWidgets2 {
                         // in the inherited color instead of onSurfaceVariant.
                         if (metricTileWidgetConfig.getUnit().length() > 0 && !EffectsKt.areEqual(text, metricTileWidgetConfig.getPlaceholder())) {
                             composerImpl.startReplaceGroup(709151554);
-                            TextKt.text(MiscUtils.join(" ", metricTileWidgetConfig.getUnit()), null, 0L, TextUnits.pack(PackedFloats.unpackFloat(labelSize) * 0.9F, 4294967296L), null, null,
+                            TextKt.text(MiscUtils.join(" ", metricTileWidgetConfig.getUnit()), null, 0L, androidx.compose.ui.unit.TextUnits.sp(PackedFloats.unpackFloat(labelSize) * 0.9F), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262126);
                         } else {
                             composerImpl.startReplaceGroup(508922239);
@@ -1138,7 +1138,7 @@ public abstract class ConsoleWidgets2 {
                         float valueFontSize = PackedFloats.unpackFloat(valueSize);
                         // The value font is capped at 24 in this layout. For example a clamped
                         // value size of 40 is drawn at 24, while 18 stays 18.
-                        TextKt.text(valueWithUnit, null, 0L, TextUnits.pack(valueFontSize > 24.0F ? 24.0F : valueFontSize, 4294967296L), FontWeight.semiBold, null, 0L, null, 0L, 2,
+                        TextKt.text(valueWithUnit, null, 0L, androidx.compose.ui.unit.TextUnits.sp(valueFontSize > 24.0F ? 24.0F : valueFontSize), FontWeight.semiBold, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, composerImpl, 1572864, 24960, 241582);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
@@ -1239,7 +1239,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-            MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
             RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(AlignmentFactory.start, centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compositionKey);
@@ -1253,7 +1253,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, titlePolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap3);
-            MiscUtils.setHashAndInitModifier(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized3);
             // An empty icon falls back to the built-in bar-chart icon, tinted with the bar color
             // at 10% alpha.
@@ -1328,7 +1328,7 @@ public abstract class ConsoleWidgets2 {
                         }
                         UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, segmentsPolicy);
                         UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap4);
-                        MiscUtils.setHashAndInitModifier(hashCode5, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+                        ComposeNodeUpdater.setHash(hashCode5, composerImpl, setCompositionHash, composerImpl, modifierSetter);
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized4);
                         // The segment count is clamped to 2..30. For example 1 becomes 2 and 50
                         // becomes 30.
@@ -1365,7 +1365,7 @@ public abstract class ConsoleWidgets2 {
                         }
                         UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, barPolicy);
                         UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap4);
-                        MiscUtils.setHashAndInitModifier(hashCode5, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+                        ComposeNodeUpdater.setHash(hashCode5, composerImpl, setCompositionHash, composerImpl, modifierSetter);
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized4);
                         BoxKt.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxSize(modifier, 1.0F), RoundedShapes.rounded(5.0F)), parseColor(config.getTrackColor()), rectangle), composerImpl, 0);
                         // The fill spans the full height and a fraction of the width. For example
@@ -1573,7 +1573,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-            MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
             if (trendChartWidgetConfig.getShowIcon()) {
                 composerImpl.startReplaceGroup(-1654231151);
@@ -1605,7 +1605,7 @@ public abstract class ConsoleWidgets2 {
             ComposeGroupHelpers.endNodeAndHeightSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
             // The grid lines use the theme's outlineVariant color, so they follow theme changes
             // through the changedLong check below.
-            long gridColor = ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).outlineVariant;
+            long gridColor = ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).outlineVariant;
             ModifierChain chartModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true));
             // The chart draw block is rebuilt when the grid color, the history holder, the config
             // or the line color changes. It reads the history itself when drawing.
@@ -1679,7 +1679,7 @@ public abstract class ConsoleWidgets2 {
                 composerImpl.startReplaceGroup(-615200428);
                 String strC = valueCardWidgetConfig.getIcon();
                 IconPickerUi.icon(strC.length() == 0 ? "icon:MaterialIcons:Info" : strC,
-                        BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), RoundedShapes.rounded(12.0F)), ColorUtils2.withAlpha(0.1F, ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).primary), Shapes.RECTANGLE), null,
+                        BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), RoundedShapes.rounded(12.0F)), ColorUtils2.withAlpha(0.1F, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).primary), Shapes.RECTANGLE), null,
                         RoundedShapes.rounded(12.0F), composerImpl, 0, 4);
                 LayoutShortcuts.widthSpacerEndGroup(modifier, 16.0F, composerImpl, false);
             } else {
@@ -1699,7 +1699,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
-            MiscUtils.setHashAndInitModifier(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode3, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
             // The label and its 4-unit gap appear only when the label is non-empty, in the
             // configured label color.
@@ -1729,7 +1729,7 @@ public abstract class ConsoleWidgets2 {
             }
             UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, valuePolicy);
             UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap3);
-            MiscUtils.setHashAndInitModifier(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            ComposeNodeUpdater.setHash(hashCode4, composerImpl, setCompositionHash, composerImpl, modifierSetter);
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized3);
             Object value = valueState.getValue();
             String valueText;

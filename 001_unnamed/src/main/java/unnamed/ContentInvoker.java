@@ -26,7 +26,7 @@ public final class ContentInvoker implements Function2 {
     public final Object invoke(final Object rawComposer, final Object rawChanged) {
         final Composer composer = (Composer) rawComposer;
         final int updateChangedFlags = ChangedBits.updateChangedFlags(this.flags | 0x1);
-        CloseIcons.DrawableIcon(this.iconKey, this.label, this.modifier, this.timeoutMs, composer, updateChangedFlags);
+        UiUtils.DrawableIcon(this.iconKey, this.label, this.modifier, this.timeoutMs, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

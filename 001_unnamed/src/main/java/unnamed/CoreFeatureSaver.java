@@ -1,7 +1,7 @@
 /*
  * Persists one core setting in two places. Variant 0 takes a package Set, and every other variant
  * takes a backup path String. Each call stores the value in the shared state, writes it to
- * SettingsManager.core.store, then hands a ServiceSettingWriter to xg0.g0 with the coroutine scope
+ * SettingsManager.core.store, then hands a StringSettingSync to xg0.g0 with the coroutine scope
  * so the service also receives it. The constructor passes a name and signature to tt2 that depend
  * only on whether variant is 1.
  */
@@ -23,19 +23,15 @@ public final class CoreFeatureSaver extends tt2 implements is2 {
     public final i55 stateHolder;
 
     public CoreFeatureSaver(final ComposeState service, final CoroutineScope scope, final i55 state, final int variant) {
+        super(1, BorderModifier.class, variant == 1 ? "updateBackupPath" : "savePackages",
+                variant == 1
+                        ? "CoreAdvancedFeaturesCard$updateBackupPath(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V"
+                        : "CoreAdvancedFeaturesCard$savePackages(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/util/Set;)V",
+                0);
         this.variant = variant;
         this.serviceHandle = service;
         this.coroutineScope = scope;
         this.stateHolder = state;
-        String str = "savePackages";
-        if (variant == 1) {
-            str = "updateBackupPath";
-        }
-        String str2 = "CoreAdvancedFeaturesCard$savePackages(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/util/Set;)V";
-        if (variant == 1) {
-            str2 = "CoreAdvancedFeaturesCard$updateBackupPath(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V";
-        }
-        super(1, BorderModifier.class, str, str2, 0);
     }
 
     @Override
@@ -60,7 +56,7 @@ public final class CoreFeatureSaver extends tt2 implements is2 {
                     SettingsManager.core.store.setCoreKeepAppLists(json);
                     // Only the JSON string reaches the service, under the key coreKeepAppLists,
                     // after the local store has already been written.
-                    xg0.g0(coroutineScope, mg1.a, null, new ServiceSettingWriter(serviceHandle, "coreKeepAppLists", json, null, 0), 2);
+                    xg0.g0(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new StringSettingSync(serviceHandle, "coreKeepAppLists", json, null, 0), 2);
                     return unit;
                 }
             // Any non-zero variant runs the path branch, while the constructor's name choice
@@ -70,7 +66,7 @@ public final class CoreFeatureSaver extends tt2 implements is2 {
                     String path = (String) object;
                     stateHolder.setValue(path);
                     SettingsManager.core.store.setCoreFileBackUpPath(path);
-                    xg0.g0(coroutineScope, mg1.a, null, new ServiceSettingWriter(serviceHandle, "coreFileBackUpPath", path, null, 0), 2);
+                    xg0.g0(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new StringSettingSync(serviceHandle, "coreFileBackUpPath", path, null, 0), 2);
                     return unit;
                 }
         }

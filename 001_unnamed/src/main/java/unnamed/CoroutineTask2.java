@@ -231,7 +231,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ObjectBiFunct
                 // are reset to Empty and false. The target flag below is set to true either way.
                 if (savedPage != pager.page.getIntValue()) {
                     state.setIntValue(pager.page.getIntValue());
-                    ((MutableState) this.store).setValue(Empty.INSTANCE);
+                    ((MutableState) this.store).setValue(kotlin.collections.EmptySet.INSTANCE);
                     ((MutableState) this.key).setValue(Boolean.FALSE);
                 }
                 ((MutableState) this.target).setValue(Boolean.TRUE);

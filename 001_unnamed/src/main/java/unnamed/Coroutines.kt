@@ -1442,7 +1442,7 @@ fun NumberBadge(
       enter,
       exit,
       null,
-      Clickables.dotContent,
+      SelectionDot,
       composer,
       ((dirty shr 3) and 0xe) or 0x30d80,
       16,
@@ -1640,7 +1640,7 @@ fun ClickableCard(
     val dismissChanged = ((dirty and 0x70) == 32) or composer.changedInstance(session)
     var dismiss = composer.rememberedValue()
     if (dismissChanged || dismiss === empty) {
-      dismiss = PanelDismissLambda(onDismiss, session)
+      dismiss = DialogActionCallback(onDismiss, session as ComposeState?)
       composer.updateRememberedValue(dismiss)
     }
     // The dismiss lambda is rebuilt when onDismiss's slot reports changed (32) or session changed

@@ -247,7 +247,7 @@ public final class DeferredAction implements NullaryFunction {
                     Context context = (Context) this.arg2;
                     List items = (List) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
-                    TaskLauncher.launch(scope, null, null, new SuspendBlock(context, items, cell, null, 2), 3);
+                    BuildersKt.launch(scope, null, null, new SuspendBlock(context, items, cell, null, 2), 3);
                     return unit;
                 }
                 case 6: {
@@ -379,7 +379,7 @@ public final class DeferredAction implements NullaryFunction {
                     ListViewModel viewModel = (ListViewModel) this.arg2;
                     EntryOptions options = (EntryOptions) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
-                    TaskLauncher.launch(scope, null, null, new SuspendBlock(viewModel, options, cell, null, 8), 3);
+                    BuildersKt.launch(scope, null, null, new SuspendBlock(viewModel, options, cell, null, 8), 3);
                     return unit;
                 }
                 // Starts background work for the entry at the stored index only when one exists
@@ -392,7 +392,7 @@ public final class DeferredAction implements NullaryFunction {
                     List value = (List) listCell.getValue();
                     NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(CellUtils.readInt(indexCell), value);
                     if (entry != null) {
-                        TaskLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EntrySuspendBlock(viewModel, entry, null, 0), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EntrySuspendBlock(viewModel, entry, null, 0), 3);
                     }
                     visible.setValue(Boolean.FALSE);
                     return unit;
@@ -408,7 +408,7 @@ public final class DeferredAction implements NullaryFunction {
                     if (!StringHelpers.isBlank((String) nameCell.getValue())) {
                         String name = StringHelpers.trim((String) nameCell.getValue()).toString();
                         ConfigType type = (ConfigType) typeCell.getValue();
-                        TaskLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, name, type, null, 10), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, name, type, null, 10), 3);
                         visible.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -469,7 +469,7 @@ public final class DeferredAction implements NullaryFunction {
                     if (service == null) {
                         Toasts.showLocalized(context, "settings.about.service.not.connected");
                     } else {
-                        TaskLauncher.launch(scope, null, null, new SuspendBlock(cell, service, context, null, 19), 3);
+                        BuildersKt.launch(scope, null, null, new SuspendBlock(cell, service, context, null, 19), 3);
                     }
                     return unit;
                 }

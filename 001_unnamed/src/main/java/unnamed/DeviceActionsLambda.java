@@ -189,7 +189,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         SolidFill fill = new SolidFill(ColorUtils2.black);
                         // The path has three subpaths, each ended by close(), on a 24 by 24
                         // viewport. All of them are added as one path with a solid black fill.
-                        PathBuilder path = PathHelpers.pathMovedTo(12.0F, 2.0F);
+                        PathBuilder2 path = PathHelpers.startPath(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -228,7 +228,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdateAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorUtils2.black);
-                        PathBuilder path = new PathBuilder(3, false);
+                        PathBuilder2 path = new PathBuilder2(3, false);
                         path.moveTo(12.0F, 16.5F);
                         path.lineToRelative(4.0F, -4.0F);
                         path.horizontalLineToRelative(-3.0F);

@@ -1,6 +1,6 @@
 /*
  * Android text span that applies a fill or stroke draw style to the TextPaint used for a run of
- * text. DefaultPlaceholder selects plain fill. A Resolver3 selects stroke and copies its width,
+ * text. DefaultPlaceholder selects plain fill. A StrokeStyle selects stroke and copies its width,
  * miter, join, cap and path effect onto the paint.
  */
 package unnamed;
@@ -27,9 +27,9 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
-            if (abstractConstraints instanceof Resolver3) {
+            if (abstractConstraints instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                Resolver3 resolver3 = (Resolver3) abstractConstraints;
+                StrokeStyle resolver3 = (StrokeStyle) abstractConstraints;
                 textPaint.setStrokeWidth(resolver3.width);
                 textPaint.setStrokeMiter(resolver3.miter);
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL, and cap codes to BUTT,

@@ -108,7 +108,7 @@ public abstract class ElementPanelsKt {
                 // collectionSizeOrDefault falls back to 10 when the list is not a Collection. The
                 // result goes through MapCapacity.of and is then raised to at least 16 by the next
                 // line.
-                int capacity = MapCapacity.of(IterableSizes.collectionSizeOrDefault(selectedFeatures, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(selectedFeatures, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 byKeySlot = map;
@@ -541,7 +541,7 @@ public abstract class ElementPanelsKt {
                 JSONArray editItems = expandedEntry.editItems;
                 editItems.getClass();
                 ArrayList list = InstrumentPropertyEditorKt.toJsonObjects(editItems);
-                int capacity = CoerceOps.atLeast(MapCapacity.of(IterableSizes.collectionSizeOrDefault(list, 10)), 16);
+                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(list, 10)), 16);
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
                 itemsSlot = map;
                 for (Object element : list) {
@@ -687,7 +687,7 @@ public abstract class ElementPanelsKt {
                 JSONArray layerItems = expandedEntry.layerItems;
                 layerItems.getClass();
                 ArrayList layerList = InstrumentPropertyEditorKt.toJsonObjects(layerItems);
-                int capacity = CoerceOps.atLeast(MapCapacity.of(IterableSizes.collectionSizeOrDefault(layerList, 10)), 16);
+                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(layerList, 10)), 16);
                 Map layerMap = new LinkedHashMap<>(capacity);
                 for (Object layer : layerList) {
                     layerMap.put(((JSONObject) layer).optString("key"), layer);
@@ -855,7 +855,7 @@ public abstract class ElementPanelsKt {
             if (!compactMode && manualRenderEditorContent != null) {
                 impl.startReplaceGroup(278792415);
                 UiModifier toolbarModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(root), Scrolling.rememberScroll(impl));
-                RowPolicy toolbarPolicy = RowPolicies.rowPolicy(new SpacedBy(6.0F, true, new AxisAlign(21)), rowAlign, impl, 54);
+                RowPolicy toolbarPolicy = BoxLayoutFactory.rowPolicy(new SpacedBy(6.0F, true, new AxisAlign(21)), rowAlign, impl, 54);
                 int toolbarHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
                 LocalMap toolbarLocals = impl.getCompositionLocalMap();
                 UiModifier toolbarMaterialized = ModifierMaterializer.materialize(impl, toolbarModifier);
@@ -1153,7 +1153,7 @@ public abstract class ElementPanelsKt {
             if (!compactMode) {
                 impl.startReplaceGroup(297200587);
                 UiModifier nudgeModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(root), Scrolling.rememberScroll(impl));
-                RowPolicy nudgePolicy = RowPolicies.rowPolicy(new SpacedBy(6.0F, true, new AxisAlign(21)), rowAlign, impl, 54);
+                RowPolicy nudgePolicy = BoxLayoutFactory.rowPolicy(new SpacedBy(6.0F, true, new AxisAlign(21)), rowAlign, impl, 54);
                 int nudgeHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
                 LocalMap nudgeLocals = impl.getCompositionLocalMap();
                 UiModifier nudgeMaterialized = ModifierMaterializer.materialize(impl, nudgeModifier);
@@ -1170,7 +1170,7 @@ public abstract class ElementPanelsKt {
                 // The list always has three steps, so the number of slot reads inside the loop
                 // stays the same on every composition. Each step's setter is cached by its step
                 // value, and a chip shows as checked when nudgeStep equals its step.
-                Iterator stepIterator = Lists.listOf(new Integer[]{1, 5, 10}).iterator();
+                Iterator stepIterator = ComposeHelpers.listOf(new Integer[]{1, 5, 10}).iterator();
                 while (stepIterator.hasNext()) {
                     int step = ((Number) stepIterator.next()).intValue();
                     String stepLabel = InlineHelpers.withSuffix(step, "px");
@@ -1412,7 +1412,7 @@ public abstract class ElementPanelsKt {
         if (restartScope != null) {
             // The restart block reruns the editor with every original argument and the caller's
             // original changed word.
-            restartScope.updateScope(new ElementEditorRestart(expandedEntry, vm, elementIndex, gestureState,
+            restartScope.updateScope(new LensScreenLambda(expandedEntry, vm, elementIndex, gestureState,
                     onToggleElementPicker, onShowConstraintPicker, onPickRecentProperty, focusRequester, compactMode,
                     manualRenderEditorContent, onQuickAdd, elementPickerOpen, propertyPanelOpen, changed));
         }
@@ -1558,7 +1558,7 @@ public abstract class ElementPanelsKt {
             }
             NodeUpdater.set(impl, setPolicy, innerPolicy);
             NodeUpdater.set(impl, setLocals, innerLocals);
-            InlineHelpers.setKeyHash(innerHash, impl, setHash, impl, applyHash);
+            ComposeNodeUpdater.setKeyHash(innerHash, impl, setHash, impl, applyHash);
             NodeUpdater.set(impl, setModifier, innerMaterialized);
             UiModifier iconModifier = Sizing.size(root, 20.0F);
             long tint;
@@ -1622,7 +1622,7 @@ public abstract class ElementPanelsKt {
             // options, each valued mode + 100. Example: mode 8 becomes 108.
             Integer[] infoModeOrder = new Integer[]{10, incoming, 8, 9, inCall, 4, ignoredCall, 5, callEnded, dialing,
                     13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
-            Iterator modeIterator = Lists.listOf(infoModeOrder).iterator();
+            Iterator modeIterator = ComposeHelpers.listOf(infoModeOrder).iterator();
             while (modeIterator.hasNext()) {
                 int mode = ((Number) modeIterator.next()).intValue();
                 if (entry.infoModes.contains(mode)) {

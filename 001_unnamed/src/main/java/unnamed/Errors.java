@@ -38,6 +38,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A failed check with no message of its own (the caller has already reported the reason). */
+    public static void checkFailed() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -233,7 +233,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
                 // Only when the selection index is not 3 are third reset to Empty and fourth set
                 // to false; both paths return Unit.
                 if (anim.selection.index.getIntValue() != 3) {
-                    ((MutableState) third).setValue(Empty.INSTANCE);
+                    ((MutableState) third).setValue(kotlin.collections.EmptySet.INSTANCE);
                     ((MutableState) fourth).setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -201,7 +201,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     modeLabels[1] = i18n.translate("settings.general.feature.mode.smart.guard");
                     modeLabels[2] = i18n.translate("settings.general.feature.mode.full");
                     modeLabels[3] = i18n.translate("settings.general.feature.mode.projection");
-                    List modeList = CommonUi.listOfItems(modeLabels);
+                    List modeList = kotlin.collections.CollectionsKt.listOf(modeLabels);
                     int modeIndex = featureMode.selectedIndex();
                     // The mode callback is cached in a composer slot. It is rebuilt only when
                     // onModeChange differs from the previous pass or the slot is still empty.
@@ -236,7 +236,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     UiModifier labelModifier = rowArea.weight(modifier, 1.1f, true);
                     androidx.compose.runtime.CompositionLocal typography = ThemeLocals.TYPOGRAPHY;
                     TextViews.text(residenceLabel, labelModifier, 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
-                    List intervalLabels = CommonUi.listOfItems(new String[]{"10s", "30s", "1m", "5m"});
+                    List intervalLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"10s", "30s", "1m", "5m"});
                     // Worked values for the chip index computed below: 30 maps to index 1, while
                     // 45 or 0 fails every test and lands on index 3, so any value other than 10,
                     // 30 and 60 shows as 5m.
@@ -290,7 +290,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     // unless the mode hides it. For example, a mode that hides automation yields a
                     // two-item list, and index is passed through unchanged.
                     if (featureMode.isToolboxOnly()) {
-                        pageLabels = CommonUi.listOfOne(i18n.translate("nav.toolbox"));
+                        pageLabels = kotlin.collections.CollectionsKt.listOf(i18n.translate("nav.toolbox"));
                     } else {
                         GrowableList pageBuilder = CommonUi.newListBuilder();
                         pageBuilder.add(i18n.translate("nav.console"));
@@ -344,7 +344,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     TextViews.text(i18n.translate("settings.general.auto.restart"), rowArea.weight(modifier, 0.8f, true), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
                     // The four restart options are fixed. Their labels are translated in the same
                     // order, so a label's position matches its option's position.
-                    List restartOptions = CommonUi.listOfItems(new AutoRestartOption[]{AutoRestartOption.FIRST_CHOICE, AutoRestartOption.SECOND_CHOICE, AutoRestartOption.THIRD_CHOICE, AutoRestartOption.FOURTH_CHOICE});
+                    List restartOptions = kotlin.collections.CollectionsKt.listOf(new AutoRestartOption[]{AutoRestartOption.FIRST_CHOICE, AutoRestartOption.SECOND_CHOICE, AutoRestartOption.THIRD_CHOICE, AutoRestartOption.FOURTH_CHOICE});
                     ArrayList restartLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(restartOptions, 10));
                     for (AutoRestartOption option : (List<AutoRestartOption>) restartOptions) {
                         restartLabels.add(I18n.INSTANCE.translate(option.labelKey()));

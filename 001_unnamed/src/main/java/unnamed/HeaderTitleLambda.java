@@ -61,7 +61,7 @@ public final class HeaderTitleLambda implements ys2 {
             // emitted.
             str.getClass();
             Text.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            TextAppearance secondaryStyle = ((Typography2) composerImpl.k(TypographyKey.LocalTypography)).secondaryStyle;
+            TextStyleSpec secondaryStyle = ((Typography2) composerImpl.k(TypographyKey.LocalTypography)).secondaryStyle;
             Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composerImpl, 0, 0, 131070);
             // Ends the node after both texts, so both are emitted inside it.
             composerImpl.q(true);

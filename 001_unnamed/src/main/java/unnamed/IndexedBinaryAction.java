@@ -60,7 +60,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                     // The label comes from Localization.localizedText with a Chinese and an
                     // English literal rather than a resource key, and 0L is passed where other
                     // branches pass a theme color.
-                    ActionIcons.ActionIcon(BuildersKt.getCopyIcon(), Localization.localizedText("复制", "Duplicate"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl, 0x180, 8);
+                    Icon.Icon(BuildersKt.getCopyIcon(), Localization.localizedText("复制", "Duplicate"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl, 0x180, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                     // execution, so it follows whatever theme colors the composer provides at this
                     // point rather than a fixed value.
                     long j = ((ThemeColors2) composerImpl2.consume(ThemeLocals.colorsKey)).error;
-                    ActionIcons.ActionIcon(deleteIcon, string, SizeModifiers.sized(companion, 20.0f), j, composerImpl2, 0x180, 0);
+                    Icon.Icon(deleteIcon, string, SizeModifiers.sized(companion, 20.0f), j, composerImpl2, 0x180, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl3.shouldExecute(intValue3 & 1, z2)) {
                     // Same shape as case 0: the restore icon at size 20 with a localizedText label
                     // built from two literals.
-                    ActionIcons.ActionIcon(ChangedBits.getRestoreIcon(), Localization.localizedText("恢复默认", "Restore defaults"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl3, 0x180, 8);
+                    Icon.Icon(ChangedBits.getRestoreIcon(), Localization.localizedText("恢复默认", "Restore defaults"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl3, 0x180, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl4.shouldExecute(intValue4 & 1, z2)) {
                     // The label is looked up by resource key through the StringResources.instance
                     // singleton each time this branch executes.
-                    ActionIcons.ActionIcon(OverrideChecker.getAssistantColorIcon(), StringResources.instance.getString("automation.value.assistant.color"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl4, 0x180, 8);
+                    Icon.Icon(OverrideChecker.getAssistantColorIcon(), StringResources.instance.getString("automation.value.assistant.color"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl4, 0x180, 8);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl5.shouldExecute(intValue5 & 1, z2)) {
                     // Passes a null label and a null modifier, so any size and color come from
                     // ActionIcon's own handling of the omitted arguments.
-                    ActionIcons.ActionIcon(AnimationFactory.getAnimationIcon(), null, null, 0L, composerImpl5, 0x30, 12);
+                    Icon.Icon(AnimationFactory.getAnimationIcon(), null, null, 0L, composerImpl5, 0x30, 12);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(intValue6 & 1, z2)) {
                     // This dropdown icon and the add icon in case 6 both use size 22 and no label.
-                    ActionIcons.ActionIcon(DropdownPreference.getDropdownIcon(), null, SizeModifiers.sized(companion, 22.0f), 0L, composerImpl6, 0x1B0, 8);
+                    Icon.Icon(DropdownPreference.getDropdownIcon(), null, SizeModifiers.sized(companion, 22.0f), 0L, composerImpl6, 0x1B0, 8);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue7 & 1, z2)) {
-                    ActionIcons.ActionIcon(ImageVectorKt.getAddIcon(), null, SizeModifiers.sized(companion, 22.0f), 0L, composerImpl7, 0x1B0, 8);
+                    Icon.Icon(ImageVectorKt.getAddIcon(), null, SizeModifiers.sized(companion, 22.0f), 0L, composerImpl7, 0x1B0, 8);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl8.shouldExecute(intValue8 & 1, z2)) {
                     // The clear icon at size 20 with no label and no explicit color; cases 27 and
                     // 28 show the same icon at 18 with a label.
-                    ActionIcons.ActionIcon(BuildersKt.getClearIcon(), null, SizeModifiers.sized(companion, 20.0f), 0L, composerImpl8, 0x1B0, 8);
+                    Icon.Icon(BuildersKt.getClearIcon(), null, SizeModifiers.sized(companion, 20.0f), 0L, composerImpl8, 0x1B0, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl10.shouldExecute(intValue10 & 1, z2)) {
                     // The add icon with the add label, tinted with the theme's primary color and
                     // given no size modifier.
-                    ActionIcons.ActionIcon(ImageVectorKt.getAddIcon(), StringResources.instance.getString("common.action.add"), null, ((ThemeColors2) composerImpl10.consume(ThemeLocals.colorsKey)).primary, composerImpl10, 0, 4);
+                    Icon.Icon(ImageVectorKt.getAddIcon(), StringResources.instance.getString("common.action.add"), null, ((ThemeColors2) composerImpl10.consume(ThemeLocals.colorsKey)).primary, composerImpl10, 0, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl12.shouldExecute(intValue12 & 1, z2)) {
                     // The add icon again, here at size 18 with no label and the primary theme
                     // color.
-                    ActionIcons.ActionIcon(ImageVectorKt.getAddIcon(), null, SizeModifiers.sized(companion, 18.0f), ((ThemeColors2) composerImpl12.consume(ThemeLocals.colorsKey)).primary, composerImpl12, 0x1B0, 0);
+                    Icon.Icon(ImageVectorKt.getAddIcon(), null, SizeModifiers.sized(companion, 18.0f), ((ThemeColors2) composerImpl12.consume(ThemeLocals.colorsKey)).primary, composerImpl12, 0x1B0, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                     // The color is the theme's onSurfaceVariant passed through
                     // ColorUtils2.withAlpha with 0.6f; case 13 does the same with the error color
                     // and 0.7f.
-                    ActionIcons.ActionIcon(BuildersKt.getCopyIcon(), null, SizeModifiers.sized(companion, 14.0f), ColorUtils2.withAlpha(0.6f, ((ThemeColors2) composerImpl13.consume(ThemeLocals.colorsKey)).onSurfaceVariant), composerImpl13, 0x1B0, 0);
+                    Icon.Icon(BuildersKt.getCopyIcon(), null, SizeModifiers.sized(companion, 14.0f), ColorUtils2.withAlpha(0.6f, ((ThemeColors2) composerImpl13.consume(ThemeLocals.colorsKey)).onSurfaceVariant), composerImpl13, 0x1B0, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl14.shouldExecute(intValue14 & 1, z2)) {
                     // The smallest delete variant: size 16, no label, and the error color adjusted
                     // through withAlpha.
-                    ActionIcons.ActionIcon(ArrowIconsKt.getDeleteIcon(), null, SizeModifiers.sized(companion, 16.0f), ColorUtils2.withAlpha(0.7f, ((ThemeColors2) composerImpl14.consume(ThemeLocals.colorsKey)).error), composerImpl14, 0x1B0, 0);
+                    Icon.Icon(ArrowIconsKt.getDeleteIcon(), null, SizeModifiers.sized(companion, 16.0f), ColorUtils2.withAlpha(0.7f, ((ThemeColors2) composerImpl14.consume(ThemeLocals.colorsKey)).error), composerImpl14, 0x1B0, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl15.shouldExecute(intValue15 & 1, z2)) {
                     // Cases 14 and 15 are identical: both show the data-object icon labeled with
                     // the variable-picker title string.
-                    ActionIcons.ActionIcon(ViewHelpers.getDataObjectIcon(), StringResources.instance.getString("automation.variable.picker.title"), null, 0L, composerImpl15, 0, 12);
+                    Icon.Icon(ViewHelpers.getDataObjectIcon(), StringResources.instance.getString("automation.variable.picker.title"), null, 0L, composerImpl15, 0, 12);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(intValue16 & 1, z2)) {
-                    ActionIcons.ActionIcon(ViewHelpers.getDataObjectIcon(), StringResources.instance.getString("automation.variable.picker.title"), null, 0L, composerImpl16, 0, 12);
+                    Icon.Icon(ViewHelpers.getDataObjectIcon(), StringResources.instance.getString("automation.variable.picker.title"), null, 0L, composerImpl16, 0, 12);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl17.shouldExecute(intValue17 & 1, z2)) {
                     // Identical to case 21: both show the delete icon with the delete label,
                     // tinted with the theme error color and given no size modifier.
-                    ActionIcons.ActionIcon(ArrowIconsKt.getDeleteIcon(), StringResources.instance.getString("common.action.delete"), null, ((ThemeColors2) composerImpl17.consume(ThemeLocals.colorsKey)).error, composerImpl17, 0, 4);
+                    Icon.Icon(ArrowIconsKt.getDeleteIcon(), StringResources.instance.getString("common.action.delete"), null, ((ThemeColors2) composerImpl17.consume(ThemeLocals.colorsKey)).error, composerImpl17, 0, 4);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl18.shouldExecute(intValue18 & 1, z2)) {
                     // Cases 17 and 18 form a pair of move-up and move-down icons, both at size 18
                     // with labels from their own resource keys.
-                    ActionIcons.ActionIcon(HashUtil.getMoveUpIcon(), StringResources.instance.getString("common.action.move.up"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl18, 0x180, 8);
+                    Icon.Icon(HashUtil.getMoveUpIcon(), StringResources.instance.getString("common.action.move.up"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl18, 0x180, 8);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute(intValue19 & 1, z2)) {
-                    ActionIcons.ActionIcon(ViewHelpers.getKeyboardArrowDownIcon(), StringResources.instance.getString("common.action.move.down"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl19, 0x180, 8);
+                    Icon.Icon(ViewHelpers.getKeyboardArrowDownIcon(), StringResources.instance.getString("common.action.move.down"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl19, 0x180, 8);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(intValue20 & 1, z2)) {
                     // Tinted with onPrimaryContainer, the only branch that reads that theme color.
-                    ActionIcons.ActionIcon(ImageVectorKt.getAddIcon(), StringResources.instance.getString("console.widget.add"), null, ((ThemeColors2) composerImpl20.consume(ThemeLocals.colorsKey)).onPrimaryContainer, composerImpl20, 0, 4);
+                    Icon.Icon(ImageVectorKt.getAddIcon(), StringResources.instance.getString("console.widget.add"), null, ((ThemeColors2) composerImpl20.consume(ThemeLocals.colorsKey)).onPrimaryContainer, composerImpl20, 0, 4);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                         // The path is a sequence of absolute and relative commands. Each relative
                         // call is measured from the current point, so changing or reordering one
                         // command shifts every later point until the next absolute moveTo.
-                        PathBuilder2 pathBuilder = CanvasPathHelpers.createQuadPath(18.41f, 5.8f, 17.2f, 4.59f);
+                        PathBuilder2 pathBuilder = PathHelpers.startWithLine(18.41f, 5.8f, 17.2f, 4.59f);
                         pathBuilder.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
                         pathBuilder.lineToRelative(-2.68f, 2.68f);
                         pathBuilder.lineTo(3.0f, 15.96f);
@@ -405,7 +405,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                     }
                     // Uses the cached or just-built icon with the rename label and the
                     // onSurfaceVariant theme color, and gives it no size modifier.
-                    ActionIcons.ActionIcon(renameIcon, StringResources.instance.getString("console.rename.action"), null, ((ThemeColors2) composerImpl21.consume(ThemeLocals.colorsKey)).onSurfaceVariant, composerImpl21, 0, 4);
+                    Icon.Icon(renameIcon, StringResources.instance.getString("console.rename.action"), null, ((ThemeColors2) composerImpl21.consume(ThemeLocals.colorsKey)).onSurfaceVariant, composerImpl21, 0, 4);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (composerImpl22.shouldExecute(intValue22 & 1, z2)) {
-                    ActionIcons.ActionIcon(ArrowIconsKt.getDeleteIcon(), StringResources.instance.getString("common.action.delete"), null, ((ThemeColors2) composerImpl22.consume(ThemeLocals.colorsKey)).error, composerImpl22, 0, 4);
+                    Icon.Icon(ArrowIconsKt.getDeleteIcon(), StringResources.instance.getString("common.action.delete"), null, ((ThemeColors2) composerImpl22.consume(ThemeLocals.colorsKey)).error, composerImpl22, 0, 4);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl23.shouldExecute(intValue23 & 1, z2)) {
                     // Cases 22 and 24 are identical, as are cases 23 and 25: left and right arrow
                     // icons with no label, no modifier and no explicit color.
-                    ActionIcons.ActionIcon(IconUtils2.getAutoMirroredKeyboardArrowLeftIcon(), null, null, 0L, composerImpl23, 0x30, 12);
+                    Icon.Icon(IconUtils2.getAutoMirroredKeyboardArrowLeftIcon(), null, null, 0L, composerImpl23, 0x30, 12);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.shouldExecute(intValue24 & 1, z2)) {
-                    ActionIcons.ActionIcon(IconUtils.getKeyboardArrowRightIcon(), null, null, 0L, composerImpl24, 0x30, 12);
+                    Icon.Icon(IconUtils.getKeyboardArrowRightIcon(), null, null, 0L, composerImpl24, 0x30, 12);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(intValue25 & 1, z2)) {
-                    ActionIcons.ActionIcon(IconUtils2.getAutoMirroredKeyboardArrowLeftIcon(), null, null, 0L, composerImpl25, 0x30, 12);
+                    Icon.Icon(IconUtils2.getAutoMirroredKeyboardArrowLeftIcon(), null, null, 0L, composerImpl25, 0x30, 12);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -472,7 +472,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(intValue26 & 1, z2)) {
-                    ActionIcons.ActionIcon(IconUtils.getKeyboardArrowRightIcon(), null, null, 0L, composerImpl26, 0x30, 12);
+                    Icon.Icon(IconUtils.getKeyboardArrowRightIcon(), null, null, 0L, composerImpl26, 0x30, 12);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -487,7 +487,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl27.shouldExecute(intValue27 & 1, z2)) {
                     // The search icon, with no label, no modifier and no explicit color, like the
                     // arrow branches.
-                    ActionIcons.ActionIcon(UiUtils.getSearchIcon(), null, null, 0L, composerImpl27, 0x30, 12);
+                    Icon.Icon(UiUtils.getSearchIcon(), null, null, 0L, composerImpl27, 0x30, 12);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -502,7 +502,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl28.shouldExecute(intValue28 & 1, z2)) {
                     // Cases 27 and 28 are identical: the clear icon at size 18 labeled with the
                     // file-selection clear string.
-                    ActionIcons.ActionIcon(BuildersKt.getClearIcon(), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl28, 0x180, 8);
+                    Icon.Icon(BuildersKt.getClearIcon(), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl28, 0x180, 8);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (composerImpl29.shouldExecute(intValue29 & 1, z2)) {
-                    ActionIcons.ActionIcon(BuildersKt.getClearIcon(), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl29, 0x180, 8);
+                    Icon.Icon(BuildersKt.getClearIcon(), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl29, 0x180, 8);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 if (composerImpl30.shouldExecute(intValue30 & 1, z2)) {
-                    ActionIcons.ActionIcon(IconMathHelpers.getMoreVertIcon(), null, SizeModifiers.sized(companion, 18.0f), ((ThemeColors2) composerImpl30.consume(ThemeLocals.colorsKey)).onSurfaceVariant, composerImpl30, 0x1B0, 0);
+                    Icon.Icon(IconMathHelpers.getMoreVertIcon(), null, SizeModifiers.sized(companion, 18.0f), ((ThemeColors2) composerImpl30.consume(ThemeLocals.colorsKey)).onSurfaceVariant, composerImpl30, 0x1B0, 0);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

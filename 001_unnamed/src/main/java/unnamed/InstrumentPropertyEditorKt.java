@@ -606,7 +606,7 @@ public abstract class InstrumentPropertyEditorKt {
         // plus the three flag words, so the same call can be repeated later with identical inputs.
         y46 restartScope = lu.u();
         if (restartScope != null) {
-            restartScope.d = new cn3(graph, entry, query, onSelect, onOpenSource, onMove, showAll, onItemAction,
+            restartScope.d = new InstrumentedInvoker(graph, entry, query, onSelect, onOpenSource, onMove, showAll, onItemAction,
                     groupByDependency, onItemSecondaryAction, compact, onClose, expandAction, collapseAction,
                     onCategoryAction, changed, changed1, defaults);
         }
@@ -1014,7 +1014,7 @@ public abstract class InstrumentPropertyEditorKt {
         if (restartScope != null) {
             // The restart receives the null-substituted callbacks; defaults travels unchanged, so
             // they stay null on the next call.
-            restartScope.d = new un3(entry, host, properties, onColorPick, onImagePick, compact, modeAction, closeAction,
+            restartScope.d = new ParamRenderer(entry, host, properties, onColorPick, onImagePick, compact, modeAction, closeAction,
                     onLayerAction, onBindingAction, onRevert, changed, defaults);
         }
     }
@@ -1443,7 +1443,7 @@ public abstract class InstrumentPropertyEditorKt {
                     label.getClass();
                     // The property's own label heads the column. It comes straight from the
                     // selected row, not from propertyLabel.
-                    oq7 labelStyle = hb4.A(lu).h;
+                    oq7 labelStyle = SettingsTheme.typography(lu).h;
                     bq2 labelWeight = bq2.Y;
                     rp7.b(label, null, 0L, 0L, xt2.O(), null, 0L, null, 0L, 0, false, 0, 0, labelStyle, lu, 1572864, 0, 131006);
                     // The edit error is shown in the colour from hb4.v(lu).a(). It is also what
@@ -1452,8 +1452,8 @@ public abstract class InstrumentPropertyEditorKt {
                         lu.d0(-771720176);
                         String errorText = selected.optString("edit_error");
                         errorText.getClass();
-                        oq7 errorStyle = hb4.A(lu).b();
-                        rp7.b(errorText, null, hb4.v(lu).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, lu, 0, 0,
+                        oq7 errorStyle = SettingsTheme.typography(lu).b;
+                        rp7.b(errorText, null, SettingsTheme.colorScheme(lu).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, lu, 0, 0,
                                 131066);
                     } else {
                         lu.d0(-771606778);
@@ -1466,8 +1466,8 @@ public abstract class InstrumentPropertyEditorKt {
                     if (occurrences > 1) {
                         lu.d0(-771504199);
                         String occurrenceText = "同时调整 " + occurrences + " 处";
-                        oq7 occurrenceStyle = hb4.A(lu).b();
-                        rp7.b(occurrenceText, null, hb4.v(lu).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        oq7 occurrenceStyle = SettingsTheme.typography(lu).b;
+                        rp7.b(occurrenceText, null, SettingsTheme.colorScheme(lu).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 occurrenceStyle, lu, 0, 0, 131066);
                         lu.t();
                     } else {
@@ -1479,8 +1479,8 @@ public abstract class InstrumentPropertyEditorKt {
                     if (entry.lockedBy.length() > 0) {
                         lu.d0(-771309457);
                         String lockText = ls0.j("「", entry.lockedBy, "」已锁定");
-                        oq7 lockStyle = hb4.A(lu).b();
-                        rp7.b(lockText, null, hb4.v(lu).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lockStyle, lu, 0, 0,
+                        oq7 lockStyle = SettingsTheme.typography(lu).b;
+                        rp7.b(lockText, null, SettingsTheme.colorScheme(lu).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lockStyle, lu, 0, 0,
                                 131066);
                         lu.t();
                     } else {
@@ -1511,8 +1511,8 @@ public abstract class InstrumentPropertyEditorKt {
                         lu.d0(-770943719);
                         String description = linkedElement.description;
                         description.getClass();
-                        oq7 descriptionStyle = hb4.A(lu).b();
-                        rp7.b(description, null, hb4.v(lu).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        oq7 descriptionStyle = SettingsTheme.typography(lu).b;
+                        rp7.b(description, null, SettingsTheme.colorScheme(lu).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, lu, 0, 0, 131066);
                         String targetKey = linkedElement.targetKey;
                         targetKey.getClass();
@@ -1542,8 +1542,8 @@ public abstract class InstrumentPropertyEditorKt {
                         lu.d0(-770399297);
                         String description = override.description;
                         description.getClass();
-                        oq7 descriptionStyle = hb4.A(lu).b();
-                        rp7.b(description, null, hb4.v(lu).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        oq7 descriptionStyle = SettingsTheme.typography(lu).b;
+                        rp7.b(description, null, SettingsTheme.colorScheme(lu).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, lu, 0, 0, 131066);
                         // Binding controls appear only for a single selection whose override has a
                         // binding.
@@ -1612,8 +1612,8 @@ public abstract class InstrumentPropertyEditorKt {
                                 Set renderedKeys = currentSnapshot.renderedKeys;
                                 if (renderedKeys != null && !renderedKeys.contains(selectedKey)) {
                                     lu.d0(-769493260);
-                                    oq7 hiddenStyle = hb4.A(lu).b();
-                                    rp7.b("当前预览未显示此元素", null, hb4.v(lu).b(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    oq7 hiddenStyle = SettingsTheme.typography(lu).b;
+                                    rp7.b("当前预览未显示此元素", null, SettingsTheme.colorScheme(lu).b, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                             0, hiddenStyle, lu, 6, 0, 131066);
                                     lu.t();
                                 } else {
@@ -1704,7 +1704,7 @@ public abstract class InstrumentPropertyEditorKt {
                         // The block title is the colour property's label, or the image-tint title
                         // when only tinting applies.
                         String tintTitle = colorProperty != null ? defaultPropertyLabel(colorProperty) : "图片叠色";
-                        oq7 tintTitleStyle = hb4.A(lu).c();
+                        oq7 tintTitleStyle = SettingsTheme.typography(lu).c;
                         rp7.b(tintTitle, ve6.a(rowScope, modifierBase, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, tintTitleStyle, lu, 0, 0, 131068);
                         // The split toggle is omitted in compact mode; jn3 receives the host, the
@@ -1924,7 +1924,7 @@ public abstract class InstrumentPropertyEditorKt {
                     } else {
                         lu.d0(-762031560);
                         oj0.A(null, 0.0F, 0L, lu, 0, 7);
-                        rp7.b("文字与字体", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hb4.A(lu).c(), lu, 6, 0,
+                        rp7.b("文字与字体", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(lu).c, lu, 6, 0,
                                 131070);
                         if (textProperty == null) {
                             lu.d0(-762020277);
@@ -3434,7 +3434,7 @@ public abstract class InstrumentPropertyEditorKt {
         }
         y46 restartScope = lu.u();
         if (restartScope != null) {
-            restartScope.d = new fh(key, host, bitmaps, modifier, changed, 7);
+            restartScope.d = new SwitchingLambda2(key, host, bitmaps, modifier, changed, 7);
         }
     }
 

@@ -136,7 +136,7 @@ public final class ItemContentLambda implements Brush {
 					}
 					// The card fills the full width and its size is constrained with 56; its
 					// content lambda gets config, the feature and the callbackState map.
-					CardContent.Card((Function0) remembered, SizeModifiers.constrain(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f), 56.0f, 0.0f, 2),false, Dp.a( 8.0f), color, 0L,0.0f,0.0f, null, null, ComposableLambdaFactory.composableLambda(-105611905, new InstrumentRowContent(config, feature,(Map) this.callbackState),composerImpl),composer, 48, 996);
+					CardContent.Card((Function0) remembered, SizeModifiers.constrain(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f), 56.0f, 0.0f, 2),false, RoundedShapes.of( 8.0f), color, 0L,0.0f,0.0f, null, null, ComposableLambdaFactory.composableLambda(-105611905, new InstrumentRowContent(config, feature,(Map) this.callbackState),composerImpl),composer, 48, 996);
 					composerImpl.q(false);
 
 				} else {
@@ -181,7 +181,7 @@ public final class ItemContentLambda implements Brush {
 					}
 					// Unlike variant 0, the third argument follows the config: it is true only
 					// while config.locked is false.
-					CardContent.Card((Function0) choiceAction, null, !this.config.locked, Dp.a( 8.0f), choiceColor, 0L,0.0f,0.0f, null, null, ComposableLambdaFactory.composableLambda(443150534, new ComposableContentLambda3(option),(Composer) choiceComposer), choiceComposer, 0,994);
+					CardContent.Card((Function0) choiceAction, null, !this.config.locked, RoundedShapes.of( 8.0f), choiceColor, 0L,0.0f,0.0f, null, null, ComposableLambdaFactory.composableLambda(443150534, new ComposableContentLambda3(option),(Composer) choiceComposer), choiceComposer, 0,994);
 					((ComposerImpl) choiceComposer).q(false);
 
 				} else {

@@ -130,13 +130,13 @@ public final class LanTransferScanContent implements ws2 {
                                 Bitmap bitmap = QrCodeGenerator.INSTANCE.generate(address, 420);
                                 result = new hl(bitmap);
                             } catch (Throwable e) {
-                                result = new gc6(e);
+                                result = new kotlin.Result.Failure(e);
                             }
                             // A failed encode is stored as null rather than the sentinel, so it is
                             // not retried until the address changes. An address whose encode
                             // throws therefore stays without an image on every later pass with
                             // that same address.
-                            remembered = (hl) (!(result instanceof gc6) ? result : null);
+                            remembered = (hl) (!(result instanceof kotlin.Result.Failure) ? result : null);
                             composerImpl.n0(remembered);
                         }
                         hl qrImage = (hl) remembered;
@@ -253,9 +253,9 @@ public final class LanTransferScanContent implements ws2 {
                                 Bitmap bitmap2 = QrCodeGenerator.INSTANCE.generate(address2, 420);
                                 result2 = new hl(bitmap2);
                             } catch (Throwable e) {
-                                result2 = new gc6(e);
+                                result2 = new kotlin.Result.Failure(e);
                             }
-                            remembered2 = (hl) (!(result2 instanceof gc6) ? result2 : null);
+                            remembered2 = (hl) (!(result2 instanceof kotlin.Result.Failure) ? result2 : null);
                             composerImpl2.n0(remembered2);
                         }
                         hl qrImage2 = (hl) remembered2;

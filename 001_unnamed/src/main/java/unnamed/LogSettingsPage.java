@@ -219,7 +219,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             uiActionTask = new UiActionTask(conversationItem, this.logViewDetail, this.logViewFlag, 15);
                             composer.updateRememberedValue(uiActionTask);
                         }
-                        CardContent.Card((Function0)uiActionTask, null, false, Dp.from(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.itemCardContent, composer, 0, 742);
+                        CardContent.Card((Function0)uiActionTask, null, false, RoundedShapes.of(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.itemCardContent, composer, 0, 742);
                         composer.endReplaceGroup(false);
                     }
                     else {
@@ -234,7 +234,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         itemLookupAction = new ItemLookupAction(coreLogState, logViewState, this.clientLogState, this.voltageLogState, 1);
                         composer.updateRememberedValue(itemLookupAction);
                     }
-                    CardContent.Card((Function0)itemLookupAction, null, false, Dp.from(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.listCardContent, composer, 6, 742);
+                    CardContent.Card((Function0)itemLookupAction, null, false, RoundedShapes.of(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.listCardContent, composer, 6, 742);
                     final ComposeState prefs = this.prefs;
                     final CoroutineScope host = this.host;
                     // The third card depends on prefs, the Context and host. A new instance of any
@@ -249,7 +249,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // Unlike the first two cards, this one uses primaryContainer at 0.3 alpha with
                     // a primary border at 0.5 alpha, instead of surfaceVariant with an outline at
                     // 0.65 alpha.
-                    CardContent.Card((Function0)switchContinuation, null, false, Dp.from(4.0f), ColorUtils2.withAlpha(0.3f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.5f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primary)), null, SpacingTokens.actionCardContent, composer, 0, 742);
+                    CardContent.Card((Function0)switchContinuation, null, false, RoundedShapes.of(4.0f), ColorUtils2.withAlpha(0.3f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.5f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primary)), null, SpacingTokens.actionCardContent, composer, 0, 742);
                     // Closes the node opened by startReusableNode. The two calls must stay paired,
                     // or the composer's groups become unbalanced.
                     composer.endReplaceGroup(true);

@@ -118,4 +118,27 @@ public final class Logger3 implements SpaceAllocator {
         Log.i(TAG, message);
     }
 
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void failUnmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failPlain() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void failCheck() {
+        throw new IllegalStateException();
+    }
 }

@@ -89,7 +89,7 @@ public final class LongArrayList {
         if (i >= 0 && i < this.size) {
             return this.elements[i];
         }
-        IndexErrors.throwIndexOutOfBounds(Utils.indexMessage(i, "Invalid index ", ", size is "), this.size);
+        IndexErrors.throwIndexOutOfBounds(Utils.concatIntString(i, "Invalid index ", ", size is "), this.size);
         return 0L;
     }
 

@@ -406,7 +406,7 @@ public final class LrcView extends View {
             }
             // Every line is broken at currentTextSize with no extra spacing and no font padding,
             // so a layout's height covers its text lines only.
-            cue.layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, width)
+            cue._layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, width)
                     .setAlignment(alignment)
                     .setLineSpacing(0f, 1f)
                     .setIncludePad(false)
@@ -493,9 +493,9 @@ public final class LrcView extends View {
         // canvas translated by currentScrollY.
         if (!elasticScroll && springEnabled && lineSprings.size() == lines.size()) {
             for (int i = 0; i < lines.size(); i++) {
-                float alpha = (i < alphaSprings.size()) ? alphaSprings.get(i).value : CENTER_ALPHA;
+                float alpha = (i < alphaSprings.size()) ? alphaSprings.get(i).position : CENTER_ALPHA;
                 drawLine(canvas, i, centerLine,
-                        lineSprings.get(i).value,
+                        lineSprings.get(i).position,
                         alpha);
             }
         } else {
@@ -635,7 +635,7 @@ public final class LrcView extends View {
                         !elasticScroll;
         textPaint.setColor(karaoke ? normalColor : color);
         drawLayout(canvas,
-                span.layout,
+                span._layout,
                 lineOffset,
                 blendAlpha(karaoke ? normalColor : color),
                 alpha,
@@ -1010,13 +1010,13 @@ public final class LrcView extends View {
             // A positive delay stores the new position in delayedTarget instead of target; a zero
             // delay clears any earlier delayed flag.
             if (timeOffset <= 0) {
-                sa.delayed = false;
+                sa.pending = false;
                 sa.delay = 0f;
                 sa.target = targetY;
             } else {
-                sa.delayedTarget = targetY;
+                sa.pendingTarget = targetY;
                 sa.delay = timeOffset;
-                sa.delayed = true;
+                sa.pending = true;
             }
 
             // Lines next to the center get a slightly larger scale
@@ -1032,13 +1032,13 @@ public final class LrcView extends View {
             // Scale changes lag at 45 % of the line's position delay, so 0.085 s becomes about
             // 0.038 s.
             if (alphaDelay <= 0) {
-                aa.delayed = false;
+                aa.pending = false;
                 aa.delay = 0f;
                 aa.target = alphaTarget;
             } else {
-                aa.delayedTarget = alphaTarget;
+                aa.pendingTarget = alphaTarget;
                 aa.delay = alphaDelay;
-                aa.delayed = true;
+                aa.pending = true;
             }
         }
 
@@ -1100,17 +1100,17 @@ public final class LrcView extends View {
             // velocity and delay cleared.
             float target = off + targetScroll;
             sa.target = target;
-            sa.value = target;
+            sa.position = target;
             sa.velocity = 0;
-            sa.delayed = false;
+            sa.pending = false;
             sa.delay = 0;
 
             final SpringAnimator aa = alphaSprings.get(i);
             float alphaTarget = Math.max(0f, 1f - Math.abs(centerIdx - i)) * 0.06999999f + 0.93f;
             aa.target = alphaTarget;
-            aa.value = alphaTarget;
+            aa.position = alphaTarget;
             aa.velocity = 0;
-            aa.delayed = false;
+            aa.pending = false;
             aa.delay = 0;
         }
     }

@@ -160,7 +160,7 @@ public abstract class LyricsParser {
                     // newline, so after Hello (5 chars) they grow by 6.
                     int offsetN = lastText.length() + 1;
                     for (LyricSpan s : shiftedCue.spans) {
-                        newSpans.add(new LyricSpan(s.startTime, s.startIndex + offsetN, s.endTime, s.endIndex + offsetN));
+                        newSpans.add(new LyricSpan(s.startTime, s.start + offsetN, s.endTime, s.end + offsetN));
                     }
                     result.set(lastIndex, new SubtitleCue(lastCue.startOffset, lastText + "\n" + text, newSpans));
                 }
@@ -285,7 +285,7 @@ public abstract class LyricsParser {
         }
         
         // Text after the range picked by getFromEnd is appended without a span.
-        if (isAtStart) textBuilder.append(rawText.substring(((int[]) ComposeLayoutHelper.getFromEnd(1, timeIndices))[1]));
+        if (isAtStart) textBuilder.append(rawText.substring(((int[]) CanvasPathHelpers.getFromEnd(1, timeIndices))[1]));
         
         // Trims characters up to the space code point from both ends, as String.trim does, keeping
         // the bounds so span indices can be clipped and shifted to match.
@@ -297,8 +297,8 @@ public abstract class LyricsParser {
         ArrayList<LyricSpan> finalSpans = new ArrayList<>();
         if (allValid) {
             for (LyricSpan s : spans) {
-                int sOff = Math.max(str, s.startIndex);
-                int eOff = Math.min(len, s.endIndex);
+                int sOff = Math.max(str, s.start);
+                int eOff = Math.min(len, s.end);
                 // Spans lying wholly in the trimmed whitespace vanish, and the rest are clipped
                 // and rebased onto the trimmed text.
                 if (sOff < eOff) finalSpans.add(new LyricSpan(s.startTime, sOff - str, s.endTime, eOff - str));
@@ -326,10 +326,10 @@ public abstract class LyricsParser {
                     // Only spans fully inside the current line are written, as <start>word<end>;
                     // spans must be in ascending, non-overlapping index order, or appending the
                     // gap before one throws.
-                    if (sp.startIndex >= start && sp.endIndex <= end) {
-                        sb.append(text, lastSent, sp.startIndex).append('<').append(formatTime(sp.startTime)).append('>')
-                          .append(text, sp.startIndex, sp.endIndex).append('<').append(formatTime(sp.endTime)).append('>');
-                        lastSent = sp.endIndex;
+                    if (sp.start >= start && sp.end <= end) {
+                        sb.append(text, lastSent, sp.start).append('<').append(formatTime(sp.startTime)).append('>')
+                          .append(text, sp.start, sp.end).append('<').append(formatTime(sp.endTime)).append('>');
+                        lastSent = sp.end;
                     }
                 }
                 sb.append(text, lastSent, end).append('\n');

@@ -81,7 +81,7 @@ public final class MaskEditorCallback extends FunctionRefBase implements UnaryFu
                         if (ordinal != 1) {
                             // Any ordinal above 1 calls Failures.unreachable, and the null return
                             // is reached only if that call comes back.
-                            Failures.unreachable();
+                            Logger2.unreachable();
                             return null;
                         }
                         if ((LayerKind) layerState.getValue() != edits && (LayerKind) layerState.getValue() != wallpaper) {

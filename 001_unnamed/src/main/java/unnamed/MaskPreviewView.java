@@ -33,6 +33,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class MaskPreviewView extends View {
     public static final int NONE_INDEX = 0;
@@ -180,27 +183,27 @@ public final class MaskPreviewView extends View {
      * onTouchEvent invokes these callbacks directly with no null check, so a listener passed to a
      * setter has to be non-null.
      */
-    public Callback onStroke = new EventSink(25);
+    public Function1 onStroke = new EventSink(25);
 
-    public Callback onGeometry = new EventSink(26);
+    public Function1 onGeometry = new EventSink(26);
 
-    public Callback onZoomChanged = new EventSink(27);
+    public Function1 onZoomChanged = new EventSink(27);
 
-    public final Callback getOnStroke() { return onStroke; }
+    public final Function1 getOnStroke() { return onStroke; }
 
-    public final void setOnStroke(Callback listener) {
+    public final void setOnStroke(Function1 listener) {
         onStroke = listener;
     }
 
-    public final Callback getOnGeometry() { return onGeometry; }
+    public final Function1 getOnGeometry() { return onGeometry; }
 
-    public final void setOnGeometry(Callback listener) {
+    public final void setOnGeometry(Function1 listener) {
         onGeometry = listener;
     }
 
-    public final Callback getOnZoomChanged() { return onZoomChanged; }
+    public final Function1 getOnZoomChanged() { return onZoomChanged; }
 
-    public final void setOnZoomChanged(Callback listener) {
+    public final void setOnZoomChanged(Function1 listener) {
         onZoomChanged = listener;
     }
 
@@ -391,8 +394,8 @@ public final class MaskPreviewView extends View {
         float minX = -(baseMinX < 0.0f ? 0.0f : baseMinX);
         float baseMinY = (this.zoomScale - 1.0f) * getHeight();
         float minY = -(baseMinY < 0.0f ? 0.0f : baseMinY);
-        this.panX = MathUtils.clamp(this.panX, minX, 0.0f);
-        this.panY = MathUtils.clamp(this.panY, minY, 0.0f);
+        this.panX = RangesKt.coerceIn(this.panX, minX, 0.0f);
+        this.panY = RangesKt.coerceIn(this.panY, minY, 0.0f);
     }
 
     @Override
@@ -430,8 +433,8 @@ public final class MaskPreviewView extends View {
         // Screen to canvas: subtract the pan, divide by the zoomed view size, and scale to 1920 by
         // 720, clamped to the canvas. Example: view width 960, zoom 2, panX -480, rawX 480 gives
         // (480 + 480) / 1920 × 1920 = 960.
-        float x = MathUtils.clamp((rawX - this.panX) / (this.zoomScale * Math.max(getWidth(), 1)) * 1920.0f, 0.0f, this.canvasBounds.right);
-        float y = MathUtils.clamp((rawY - this.panY) / (this.zoomScale * Math.max(getHeight(), 1)) * 720.0f, 0.0f, this.canvasBounds.bottom);
+        float x = RangesKt.coerceIn((rawX - this.panX) / (this.zoomScale * Math.max(getWidth(), 1)) * 1920.0f, 0.0f, this.canvasBounds.right);
+        float y = RangesKt.coerceIn((rawY - this.panY) / (this.zoomScale * Math.max(getHeight(), 1)) * 720.0f, 0.0f, this.canvasBounds.bottom);
         this.lastX = x;
         this.lastY = y;
         // In map mode every move recomputes the candidate from originalGeometry and the total
@@ -440,8 +443,8 @@ public final class MaskPreviewView extends View {
         if (getMapMode()) {
             PixelRect base = this.originalGeometry;
             int handle = this.activeHandle;
-            int dx = AddIcons.roundToInt(x - this.downX);
-            int dy = AddIcons.roundToInt(y - this.downY);
+            int dx = MathKt.roundToInt(x - this.downX);
+            int dy = MathKt.roundToInt(y - this.downY);
             PixelRect candidate;
             if (handle == -1) {
                 // With no handle held, the whole rectangle is offset by the rounded drag delta
@@ -471,7 +474,7 @@ public final class MaskPreviewView extends View {
             }
             // The snap distance is 12 dp in canvas units, held between 16 and 40. Zooming in
             // therefore shrinks it only down to 16 canvas pixels.
-            int threshold = MathUtils.clampInt(AddIcons.roundToInt(getLogicalDp() * 12.0f), 16, 40);
+            int threshold = RangesKt.coerceIn(MathKt.roundToInt(getLogicalDp() * 12.0f), 16, 40);
             int activeIndex = this.activeHandle;
             int width = candidate.width;
             int left = candidate.x;
@@ -499,7 +502,7 @@ public final class MaskPreviewView extends View {
                 } else if (toCenterX <= limit) {
                     // Rounding can leave odd widths half a pixel off center. Example: width 401
                     // gives 759.5, which rounds to 760.
-                    left = AddIcons.roundToInt((1920 - width) / 2.0f);
+                    left = MathKt.roundToInt((1920 - width) / 2.0f);
                 }
                 float toTop = Math.abs(top);
                 float toBottom = Math.abs(top + height - 720);
@@ -509,7 +512,7 @@ public final class MaskPreviewView extends View {
                 } else if (toBottom <= limit && toBottom <= toCenterY) {
                     top = 720 - height;
                 } else if (toCenterY <= limit) {
-                    top = AddIcons.roundToInt((720 - height) / 2.0f);
+                    top = MathKt.roundToInt((720 - height) / 2.0f);
                 }
                 PixelRect snapped = PixelRect.copy(candidate, left, top, 0, 0, 12);
                 boolean snapLeft = left == 0;
@@ -574,9 +577,9 @@ public final class MaskPreviewView extends View {
             MaskMapSnap previous = this.snapResult;
             // Only flags gained since the last move trigger the haptic tick. Example: snapped left
             // before, left and top now, gives one tick; holding the same snap gives none.
-            int previousFlags = previous != null ? previous.flags() : 0;
+            int previousFlags = previous != null ? previous.snapFlags() : 0;
             // Haptic tick only when a new snap is gained.
-            if ((newTarget.flags() & (~previousFlags)) != 0) {
+            if ((newTarget.snapFlags() & (~previousFlags)) != 0) {
                 performHapticFeedback(4);
             }
             this.snapResult = newTarget;
@@ -605,7 +608,7 @@ public final class MaskPreviewView extends View {
         Float zero = 0.0f;
         // Snap distance for the shape tools: 10 dp in canvas units, held between 10 and 26 canvas
         // pixels.
-        float tolerance = MathUtils.clamp(getLogicalDp() * 10.0f, 10.0f, 26.0f);
+        float tolerance = RangesKt.coerceIn(getLogicalDp() * 10.0f, 10.0f, 26.0f);
         float gx = this.geometry.x;
         float horizontal = this.geometry.x + this.geometry.width;
         float gy = this.geometry.y;
@@ -654,7 +657,7 @@ public final class MaskPreviewView extends View {
             // the rectangle spans 500..1420 around 960.
             if (centerDistance <= tolerance && (nearestX == null || centerDistance < Math.abs(x - ((Number) nearestX.first).floatValue()))) {
                 // Mirror the start point around the vertical center line.
-                x = MathUtils.clamp(1920.0f - this.downX, 0.0f, this.canvasBounds.right);
+                x = RangesKt.coerceIn(1920.0f - this.downX, 0.0f, this.canvasBounds.right);
                 this.guideX = centerX;
                 labels.add("水平居中");
             } else if (nearestX != null) {
@@ -662,7 +665,7 @@ public final class MaskPreviewView extends View {
                 // The nearest target is used only within tolerance. The guide is drawn at the
                 // clamped target, and that target's text is added to the label.
                 if (Math.abs(x - target.floatValue()) <= tolerance) {
-                    x = MathUtils.clamp(target.floatValue(), 0.0f, this.canvasBounds.right);
+                    x = RangesKt.coerceIn(target.floatValue(), 0.0f, this.canvasBounds.right);
                     this.guideX = x;
                     labels.add(nearestX.second);
                 }
@@ -698,13 +701,13 @@ public final class MaskPreviewView extends View {
             // 10 from 360; if that is within tolerance, y becomes 620.
             float centerYDistance = Math.abs(y - this.downY) >= 40.0f ? Math.abs(cy - 360.0f) : Float.MAX_VALUE;
             if (centerYDistance <= tolerance && (nearestY == null || centerYDistance < Math.abs(y - ((Number) nearestY.first).floatValue()))) {
-                y = MathUtils.clamp(720.0f - this.downY, 0.0f, this.canvasBounds.bottom);
+                y = RangesKt.coerceIn(720.0f - this.downY, 0.0f, this.canvasBounds.bottom);
                 this.guideY = centerY;
                 labels.add("垂直居中");
             } else if (nearestY != null) {
                 Number target = (Number) nearestY.first;
                 if (Math.abs(y - target.floatValue()) <= tolerance) {
-                    y = MathUtils.clamp(target.floatValue(), 0.0f, this.canvasBounds.bottom);
+                    y = RangesKt.coerceIn(target.floatValue(), 0.0f, this.canvasBounds.bottom);
                     this.guideY = y;
                     labels.add(nearestY.second);
                 }
@@ -803,8 +806,8 @@ public final class MaskPreviewView extends View {
                 }
                 // Uses the same screen-to-canvas mapping as trackPoint. The result is stored as
                 // the anchor for all later moves in this gesture.
-                float x = MathUtils.clamp((event.getX() - this.panX) / (this.zoomScale * Math.max(getWidth(), 1)) * 1920.0f, 0.0f, this.canvasBounds.right);
-                float y = MathUtils.clamp((event.getY() - this.panY) / (this.zoomScale * Math.max(getHeight(), 1)) * 720.0f, 0.0f, this.canvasBounds.bottom);
+                float x = RangesKt.coerceIn((event.getX() - this.panX) / (this.zoomScale * Math.max(getWidth(), 1)) * 1920.0f, 0.0f, this.canvasBounds.right);
+                float y = RangesKt.coerceIn((event.getY() - this.panY) / (this.zoomScale * Math.max(getHeight(), 1)) * 720.0f, 0.0f, this.canvasBounds.bottom);
                 this.downX = x;
                 this.downY = y;
                 this.lastX = x;
@@ -819,7 +822,7 @@ public final class MaskPreviewView extends View {
                     Iterator handleIterator = new IntSteps(0, 3, 1).iterator();
                     IntStepsIterator steps = (IntStepsIterator) handleIterator;
                     if (!steps.hasMore) {
-                        CollectionErrors.noSuchElement();
+                        Errors.throwNoSuchElement();
                         return false;
                     }
                     IntIterator cursor = (IntIterator) handleIterator;
@@ -933,7 +936,7 @@ public final class MaskPreviewView extends View {
                         float secondY = event.getY(indexB);
                         float span = (float) Math.hypot(secondX - firstX, secondY - firstY);
                         float previousZoom = this.zoomScale;
-                        float nextZoom = MathUtils.clamp((span / this.startSpan) * this.startZoom, 1.0f, 4.0f);
+                        float nextZoom = RangesKt.coerceIn((span / this.startSpan) * this.startZoom, 1.0f, 4.0f);
                         float startRatioX = (this.pinchCenterX - this.startPanX) / this.startZoom;
                         float startRatioY = (this.pinchCenterY - this.startPanY) / this.startZoom;
                         this.zoomScale = nextZoom;
@@ -1150,24 +1153,24 @@ public final class MaskPreviewView extends View {
                 if (currentGuideX != null) {
                     // The guide is kept 1.5 dp inside the border so that a guide on the canvas
                     // edge is not half clipped away.
-                    float guideXValue = MathUtils.clamp(currentGuideX.floatValue(), 1.5f * mmPerPx, (this.canvasBounds.right) - (1.5f * mmPerPx));
+                    float guideXValue = RangesKt.coerceIn(currentGuideX.floatValue(), 1.5f * mmPerPx, (this.canvasBounds.right) - (1.5f * mmPerPx));
                     canvas.drawLine(guideXValue, 0.0f, guideXValue, this.canvasBounds.bottom, this.alignPaint);
                 }
                 Float currentGuideY = this.guideY;
                 if (currentGuideY != null) {
-                    float guideYValue = MathUtils.clamp(currentGuideY.floatValue(), 1.5f * mmPerPx, (this.canvasBounds.bottom) - (1.5f * mmPerPx));
+                    float guideYValue = RangesKt.coerceIn(currentGuideY.floatValue(), 1.5f * mmPerPx, (this.canvasBounds.bottom) - (1.5f * mmPerPx));
                     canvas.drawLine(0.0f, guideYValue, this.canvasBounds.right, guideYValue, this.alignPaint);
                 }
             }
             // The size text uses the rounded bounds of the path and appears once either side
             // reaches 2 units; mirror and snap texts are appended to it.
             path.computeBounds(this.boundsScratch, true);
-            int w = AddIcons.roundToInt(this.boundsScratch.width());
-            int h = AddIcons.roundToInt(this.boundsScratch.height());
+            int w = MathKt.roundToInt(this.boundsScratch.width());
+            int h = MathKt.roundToInt(this.boundsScratch.height());
             if (w >= 2 || h >= 2) {
                 String suffix = this.mirrorDraw ? " · 对称" : "";
-                String guideText = this.label.length() > 0 ? LabelText.prefix(" · ", this.label) : "";
-                sizeLabel = LabelText.finish(new StringBuilder().append(this.ink.label).append(" · ").append(w).append(" × ").append(h), suffix, guideText);
+                String guideText = this.label.length() > 0 ? ErrorMessages2.concat2(" · ", this.label) : "";
+                sizeLabel = TextBuilders.concat(new StringBuilder().append(this.ink.label).append(" · ").append(w).append(" × ").append(h), suffix, guideText);
             }
         }
         // Map overlay: a tinted rectangle with its outline, edge bars and corner brackets for each
@@ -1326,7 +1329,7 @@ public final class MaskPreviewView extends View {
                 int w2 = displayRect.width;
                 int h2 = displayRect.height;
                 String suffix2 = alignment.length() > 0 ? "  · ".concat(alignment) : "";
-                sizeLabel = LabelBuilder.start("X ", x, "  Y ", y, "  W ").append(w2).append("  H ").append(h2).append(suffix2).toString();
+                sizeLabel = TextBuilders.start("X ", x, "  Y ", y, "  W ").append(w2).append("  H ").append(h2).append(suffix2).toString();
             }
         }
         // Ends the canvas transform, so the status label below is drawn in screen pixels at a

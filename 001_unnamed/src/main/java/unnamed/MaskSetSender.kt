@@ -76,12 +76,12 @@ class MaskSetSender(
         while (true) {
             // Both gates must pass on the same check. maskEnabledState is cast to Boolean, so a
             // null or non-Boolean value throws instead of counting as false.
-            if (!(maskEnabledState.value as Boolean) && !DisplaySettingsScreens.isMaskBusy(activeState)) {
+            if (!(maskEnabledState.value as Boolean) && !DisplaySettingsScreens.isPending(activeState)) {
                 val elapsedRealtime: Long = SystemClock.elapsedRealtime();
                 // elapsedRealtime counts from boot and is not moved by wall-clock changes. With
                 // nextCheckTime at 5000 and a reading of 4900, nothing is sent and the loop checks
                 // again about 100 ms later. A reading of exactly 5000 sends.
-                if (elapsedRealtime >= nextCheckTime.getCurrentValue()) {
+                if (elapsedRealtime >= nextCheckTime.longValue()) {
                     // The JSON payload holds only the profile id and the absolute file path, and
                     // it is built fresh on each send.
                     val obj: JSONObject = JSONObject()
@@ -89,15 +89,15 @@ class MaskSetSender(
                         .put("path", this.profilePath.getAbsolutePath());
                     // composeState and scope come first, then the three gating states, then arg7
                     // to arg51 in order, then the command name, payload and the constant 1048576.
-                    DisplaySettingsScreens.sendDisplayCommand(
-                        this.composeState,
+                    DisplaySettingsScreens.`dispatchCommand$default`(
+                        this.composeState as InstrumentClient,
                         this.scope,
                         this.maskEnabledState,
                         this.activeState,
                         this.nextCheckTime,
                         this.arg7,
                         this.arg8,
-                        this.arg9,
+                        this.arg9 as h45,
                         this.arg10,
                         this.arg11,
                         this.arg12,
@@ -115,9 +115,9 @@ class MaskSetSender(
                         this.arg24,
                         this.arg25,
                         this.arg26,
-                        this.arg27,
+                        this.arg27 as h45,
                         this.arg28,
-                        this.arg29,
+                        this.arg29 as h45,
                         this.arg30,
                         this.arg31,
                         this.arg32,

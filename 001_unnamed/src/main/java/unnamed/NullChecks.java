@@ -8,4 +8,8 @@ public final class NullChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failNull(String name) {
+        throw new NullPointerException(name);
+    }
 }

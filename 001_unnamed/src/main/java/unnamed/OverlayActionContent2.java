@@ -262,7 +262,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
             if (selectedTarget != ServiceOverlayActionTarget.GLOBAL_ACTION && !StringUtils.isBlankText(binding.getActionKey()) && (params = this.$params) != null && params.length() > 0) {
                 impl.d0(-231819577);
                 String paramsTitle = strings.get("toolbox.overlay.binding.params");
-                oq7 bodyStyle = ((ThemeColors) impl.k(LocalAppTokens.current)).bodyText;
+                oq7 bodyStyle = ((ThemeColors) impl.k(TypographyKey.LOCAL)).bodyText;
                 // The section title is drawn in the palette's hint color with the theme's body
                 // text style.
                 DescriptionText.setDescription(paramsTitle, null, ((ThemePalette) impl.k(ThemeLocals.palette)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);

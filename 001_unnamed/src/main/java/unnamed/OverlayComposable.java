@@ -159,8 +159,8 @@ public final class OverlayComposable implements BinaryFunction {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changedFlag)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier paddedModifier = Layouts.padding(modifier, 12.0F);
-                        VerticalArrangement top = Layouts.TOP;
+                        UiModifier paddedModifier = SizeModifiers2.padding(modifier, 12.0F);
+                        VerticalArrangement top = SizeModifiers2.TOP;
                         HorizontalAlignment start = Alignments.START;
                         // Every layout node here follows the same order. The measure policy, key
                         // hash, local map and materialized modifier are computed before
@@ -194,7 +194,7 @@ public final class OverlayComposable implements BinaryFunction {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // The row aligns children to the start edge and centres them vertically,
                         // unlike the top/start columns.
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.START, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(SizeModifiers2.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -228,7 +228,7 @@ public final class OverlayComposable implements BinaryFunction {
                         // LOCAL_COLORS. The subtitle below uses the same colour.
                         IconViews.icon(moveIcon, moveLabel, dragModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
                         Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
-                        Layouts.iconButton(onLeading, null, false, null, null, ComposableSingletons.leadingIconContent, composerImpl, 1572864, 62);
+                        SizeModifiers2.iconButton(onLeading, null, false, null, null, ComposableSingletons.leadingIconContent, composerImpl, 1572864, 62);
                         // The weight is applied to the text column, which is placed between the
                         // leading and trailing buttons.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -262,7 +262,7 @@ public final class OverlayComposable implements BinaryFunction {
                         composerImpl.end(true);
                         // The trailing button is sized to 32 by 32 and shows the shared
                         // trailingIconContent.
-                        Layouts.iconButton(onTrailing, Sizes.size(modifier, 32.0F), false, null, null, ComposableSingletons.trailingIconContent, composerImpl, 1572912, 60);
+                        SizeModifiers2.iconButton(onTrailing, Sizes.size(modifier, 32.0F), false, null, null, ComposableSingletons.trailingIconContent, composerImpl, 1572912, 60);
                         composerImpl.end(true);
                         composerImpl.end(true);
                     } else {

@@ -140,7 +140,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                     MeasurePolicy measurePolicy = BoxLayoutFactory.measure(new SpacedArrangement(4.0F, true, new Logger3(21)), rowAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
-                    ModifierChain materialized = ComposeBuilders.wrapModifierDefault(composerImpl, rowModifier);
+                    ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     UiNodeFactories.companion.getClass();
                     NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
                     // Opens the row's layout node. On first insertion a new node is created from
@@ -232,7 +232,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // The outline path starts at (12, 3) in the 24 by 24 viewport and is
                         // closed at the close() call. A second subpath starting at (12.5, 11.41)
                         // goes into the same node list and is closed by lineAndClose.
-                        PathBuilder path = PathFactory.startAt(12.0F, 3.0F);
+                        PathBuilder2 path = PathHelpers.startPath(12.0F, 3.0F);
                         path.curveToRelative(-0.46F, 0.0F, -0.93F, 0.04F, -1.4F, 0.14F);
                         path.curveTo(7.84F, 3.67F, 5.64F, 5.9F, 5.12F, 8.66F);
                         path.curveToRelative(-0.48F, 2.61F, 0.48F, 5.01F, 2.22F, 6.56F);
@@ -387,7 +387,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = BoxLayoutFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), AlignmentKeys.panelRowAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
-                        ModifierChain materialized = ComposeBuilders.wrapModifierDefault(composerImpl, rowModifier);
+                        ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         UiNodeFactories.companion.getClass();
                         NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
                         composerImpl.startReusableNode();
@@ -467,7 +467,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         ColumnPolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
-                        ModifierChain materialized = ComposeBuilders.wrapModifierDefault(composerImpl, columnModifier);
+                        ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         UiNodeFactories.companion.getClass();
                         NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
                         composerImpl.startReusableNode();
@@ -501,7 +501,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         ColumnPolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
-                        ModifierChain materialized = ComposeBuilders.wrapModifierDefault(composerImpl, columnModifier);
+                        ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         UiNodeFactories.companion.getClass();
                         NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
                         composerImpl.startReusableNode();

@@ -1016,7 +1016,7 @@ public final class OverlayDispatchFunction implements is2 {
                     // not it succeeded; the two states are reset only on success.
                     objectBiFunction.invoke("video.operation.delete", videoOperationResult);
                     if (videoOperationResult.isSuccess()) {
-                        mutableState.setValue(Empty.INSTANCE);
+                        mutableState.setValue(kotlin.collections.EmptySet.INSTANCE);
                         mutableState2.setValue(Boolean.FALSE);
                     }
                     return unit;

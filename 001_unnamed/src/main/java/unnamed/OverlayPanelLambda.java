@@ -736,7 +736,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // prompt to pick a base type; any stroke, a bitmap or compact instead
                         // shows the warning that the choice replaces the current mask and clears
                         // the brush history.
-                        Labels.drawText(!compact && (Bitmap) bitmapState.getValue() == null && strokes.isEmpty()
+                        TextKt.text(!compact && (Bitmap) bitmapState.getValue() == null && strokes.isEmpty()
                                 ? "选择遮罩底稿类型："
                                 : "选择一种底稿类型，将替换当前遮罩并清空画笔记录：",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKey.INSTANCE)).body, composer, 0, 0,
@@ -825,7 +825,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // label string.
                         String heading = LayoutHelper.concat("跟随定位 · ", target.optString("label"));
                         androidx.compose.runtime.CompositionLocal typography = TypographyKey.INSTANCE;
-                        Labels.drawText(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).title, composer, 0, 0,
+                        TextKt.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).title, composer, 0, 0,
                                 131070);
                         // The editor column takes weight 1 in the caller's scope and scrolls
                         // vertically, so long content stays reachable between the heading and the
@@ -849,7 +849,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         NodeUpdates.set(composer, ComposeBuilders.keyHashKey, columnKeyHash);
                         NodeUpdates.apply(composer, ComposeBuilders.compoundKeyUpdater);
                         NodeUpdates.set(composer, ComposeBuilders.modifierKey, columnModifier);
-                        Labels.drawText("跟随对象", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("跟随对象", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).label, composer, 6, 0, 131070);
                         // Linear search for the first candidate whose id equals the followed id.
                         // An empty list or no match leaves selected null, and every element must
@@ -901,15 +901,15 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         TrackingEditors.drawAnchorEditor("垂直", vertical, verticalLabels, (Function1) onVerticalChange, composer, 3462);
                         // Fixed caption explaining the offset sign rules; it is drawn in the
                         // caption style.
-                        Labels.drawText("偏移按所在容器计算；正数向右或向下，负数向左或向上。未开启的方向可自由移动。",
+                        TextKt.text("偏移按所在容器计算；正数向右或向下，负数向左或向上。未开启的方向可自由移动。",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).caption, composer, 6, 0,
                                 131070);
                         // Shows the item's target name as the scope this edit applies to;
                         // item.target must be non-null.
-                        Labels.drawText(LayoutHelper.concat("生效范围：", item.target.optString("name")), null, 0L, 0L, null, null,
+                        TextKt.text(LayoutHelper.concat("生效范围：", item.target.optString("name")), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).body, composer, 0, 0, 131070);
                         VerticalAlignment rowAlignment = AlignmentKeys.rowCenter;
-                        RowLayoutPolicy checkboxPolicy = RowLayoutFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                        RowLayoutPolicy checkboxPolicy = RowMeasureFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.key);
                         ComposeLocalState rowLocals = composer.compositionLocals();
                         ModifierChain rowModifier = AppUtils.wrapModifierDefault(composer, modifier);
@@ -944,7 +944,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(onCopyToggle);
                         }
                         Checkboxes.drawCheckbox(copyEnabled, (Function1) onCopyToggle, null, false, null, composer, 0, 60);
-                        Labels.drawText("同时复制到另一主题", null, 0L, 0L, null, null, 0L,
+                        TextKt.text("同时复制到另一主题", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // Closes the checkbox row node; the column stays open for the theme picker
                         // and error text.
@@ -983,7 +983,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             // A visible error with a null message throws NullPointerException here
                             // instead of drawing empty text.
                             error.getClass();
-                            Labels.drawText(error, null, ((AppColors) composer.consume(ColorsKey.INSTANCE)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.text(error, null, ((AppColors) composer.consume(ColorsKey.INSTANCE)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(typography)).caption, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceableGroup(-849478835);
@@ -993,7 +993,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // scroll area.
                         composer.endGroup(true);
                         ModifierChain buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowLayoutPolicy buttonsPolicy = RowLayoutFactory.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule(21)), rowAlignment, composer, 54);
+                        RowLayoutPolicy buttonsPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule(21)), rowAlignment, composer, 54);
                         int buttonsKey = Long.hashCode(composer.key);
                         ComposeLocalState buttonsLocals = composer.compositionLocals();
                         ModifierChain buttonsMaterialized = AppUtils.wrapModifierDefault(composer, buttonsModifier);
@@ -1007,7 +1007,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         NodeUpdates.set(composer, localsKey, buttonsLocals);
                         // Sets the key hash and applies the compound key updater in one call,
                         // reusing the setters captured for the checkbox row.
-                        LayoutHelper.setCompoundKey(buttonsKey, composer, keyHashKey, composer, keyUpdater);
+                        ComposeNodeUpdater.setHash(buttonsKey, composer, keyHashKey, composer, keyUpdater);
                         NodeUpdates.set(composer, modifierKey, buttonsMaterialized);
                         // compact gates the reset and save buttons.
                         boolean enabled = compact;
@@ -1083,7 +1083,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
                         ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Full-width row with 12 spacing and top alignment, holding three panes.
-                        RowLayoutPolicy rowPolicy = RowLayoutFactory.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule(21)), AlignmentKeys.rowTop, composer, 54);
+                        RowLayoutPolicy rowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule(21)), AlignmentKeys.rowTop, composer, 54);
                         int compoundKey = Long.hashCode(composer.key);
                         ComposeLocalState locals = composer.compositionLocals();
                         ModifierChain materialized = AppUtils.wrapModifierDefault(composer, rowModifier);

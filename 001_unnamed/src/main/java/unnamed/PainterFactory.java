@@ -1,6 +1,6 @@
 /*
  * Collects static helpers that several parts of the program share. Precondition checks build their
- * messages through SharedUtils.lenientFormat and pass any failure to the CommonActions, NullChecks
+ * messages through SharedUtils.lenientFormat and pass any failure to the Logger3, NullChecks
  * or Assertions fail methods. Byte and word routines pack ints and longs in both byte orders and
  * do 128-bit arithmetic on four-int little-endian word arrays, while short matrices and cubes are
  * turned into and out of one byte per entry. Icon builders fill the static ImageVector fields on
@@ -48,12 +48,12 @@ public abstract class PainterFactory
 	public static ImageVector stopIcon;
 
 	/**
-	 * Calls CommonActions.failState only when b is false. The message must already be built by the
+	 * Calls Logger3.failState only when b is false. The message must already be built by the
 	 * caller, so callers pay for it even when the check passes.
 	 */
 	public static void checkCondition(String message, boolean b)
 	{
-		if (!b) CommonActions.failState(message);
+		if (!b) Logger3.failState(message);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public abstract class PainterFactory
 	 */
 	public static void checkNonNegative(int n, String template, boolean b)
 	{
-		if (!b) CommonActions.failArgument(SharedUtils.lenientFormat(template, n));
+		if (!b) Logger3.failArgument(SharedUtils.lenientFormat(template, n));
 	}
 
 	public static void checkNotNull(Object n, String name)
@@ -71,17 +71,17 @@ public abstract class PainterFactory
 	}
 
 	/**
-	 * Unlike checkCondition, a false b goes to CommonActions.failArgument rather than failState,
+	 * Unlike checkCondition, a false b goes to Logger3.failArgument rather than failState,
 	 * so the two report different failure kinds for the same message.
 	 */
 	public static void checkState(String message, boolean b)
 	{
-		if (!b) CommonActions.failArgument(message);
+		if (!b) Logger3.failArgument(message);
 	}
 
 	public static void checkStateNoMessage(boolean b)
 	{
-		if (!b) Assertions.failPlain();
+		if (!b) Logger3.failPlain();
 	}
 
 	/**
@@ -90,7 +90,7 @@ public abstract class PainterFactory
 	 */
 	public static void checkStateWithObject(String template, Object value, boolean b)
 	{
-		if (!b) CommonActions.failArgument(SharedUtils.lenientFormat(template, value));
+		if (!b) Logger3.failArgument(SharedUtils.lenientFormat(template, value));
 	}
 
 	/**
@@ -99,17 +99,17 @@ public abstract class PainterFactory
 	 */
 	public static void checkLongState(long value, String template, boolean b)
 	{
-		if (!b) CommonActions.failArgument(SharedUtils.lenientFormat(template, value));
+		if (!b) Logger3.failArgument(SharedUtils.lenientFormat(template, value));
 	}
 
 	/**
 	 * Accepts n == size, so it validates an insertion or end position rather than an element
 	 * index. For size 3 the values 0 to 3 pass and 4 fails. Failing values get their text from
-	 * checkPositionMessage and are passed to CommonActions.failIndex.
+	 * checkPositionMessage and are passed to Logger3.failIndex.
 	 */
 	public static void checkPositionIndex(int n, int size)
 	{
-		if ((n < 0) || (n > size)) CommonActions.failIndex(checkPositionMessage(n, size, "index"));
+		if ((n < 0) || (n > size)) Logger3.failIndex(checkPositionMessage(n, size, "index"));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public abstract class PainterFactory
 		{
 			if (size < 0)
 			{
-				CommonActions.failArgument(CommonHelpers.concat(size, "negative size: "));
+				Logger3.failArgument(CommonHelpers.concat(size, "negative size: "));
 				return null;
 			}
 			lenientFormat = SharedUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, n, size);
@@ -143,7 +143,7 @@ public abstract class PainterFactory
 	 */
 	public static void checkPositionIndexFormatted(int n, int size, boolean b, String template)
 	{
-		if (!b) CommonActions.failArgument(SharedUtils.lenientFormat(template, n, size));
+		if (!b) Logger3.failArgument(SharedUtils.lenientFormat(template, n, size));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public abstract class PainterFactory
 	public static short[][] deepCopyShort2D(short[][] source)
 	{
 		short[][] copy = new short[source.length][];
-		for (int index = 0; index < source.length; index++) copy[index] = ArrayCopies.copyOf(source[index]);
+		for (int index = 0; index < source.length; index++) copy[index] = ArrayUtil.copyOf(source[index]);
 		return copy;
 	}
 
@@ -179,13 +179,13 @@ public abstract class PainterFactory
 		// ArrayIndexOutOfBoundsException when it reads source[0].
 		short[][][] copy = (short[][][]) Array.newInstance(short[].class, source.length, source[0].length);
 		for (int outer = 0; outer < source.length; outer++)
-			for (int inner = 0; inner < source[0].length; inner++) copy[outer][inner] = ArrayCopies.copyOf(source[outer][inner]);
+			for (int inner = 0; inner < source[0].length; inner++) copy[outer][inner] = ArrayUtil.copyOf(source[outer][inner]);
 		return copy;
 	}
 
 	public static void assertTrueFlag(boolean b)
 	{
-		if (!b) Assertions.failCheck();
+		if (!b) Logger3.failCheck();
 	}
 
 	/**
@@ -537,7 +537,7 @@ public abstract class PainterFactory
 			Modifier3 sized = LayoutExtras.intrinsicHeight(SizeModifiers.minSize(GroupModifiers.selectableGroup(modifier), Float.NaN, 40.0f), IntrinsicMode.Min);
 			// Spacing is negated, so neighbours are placed one border width closer instead of
 			// apart.
-			RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(-spacing, true, new CommonActions(21)), AlignmentScope.centerVertical, composerImpl, 48);
+			RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(-spacing, true, new Logger3(21)), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 48);
 			int keyHash = ModifierHelpers.keyHash(composerImpl);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, sized);
@@ -645,7 +645,7 @@ public abstract class PainterFactory
 				composerImpl.updateRememberedValue(stateValue);
 			}
 			StateHolder state = (StateHolder) stateValue;
-			RecomposeMeasure columnPolicy = FlowRowLayout.policy(Arrangements.verticalTop, AlignmentScope.startHorizontal, composerImpl, 0);
+			ColumnPolicy columnPolicy = FlowRowLayout.policy(SizeModifiers2.verticalTop, androidx.compose.ui.Alignment.Start, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();
 			ModifierRoot root = ModifierRoot.instance;
@@ -667,9 +667,9 @@ public abstract class PainterFactory
 			if (title.length() > 0)
 			{
 				composerImpl.startReplaceGroup(1088884840);
-				TextStyling textStyle = ((Typography2) composerImpl.consume(TypographyKey.localTypography)).labelStyle;
+				TextStyleSpec textStyle = ((Typography2) composerImpl.consume(TypographyKey.localTypography)).labelStyle;
 				TextComposables.text(title, null, ((ColorScheme2) composerImpl.consume(ColorKey2.localColorScheme)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i2 & 14, 0, 131066);
-				SharedUtils.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
+				Spacers.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
 				composerImpl.end(false);
 			} else
 			{
@@ -733,8 +733,8 @@ public abstract class PainterFactory
 		// is not 1170, and the row recomposes.
 		if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170))
 		{
-			VerticalAlignment alignment = AlignmentScope.centerVertical;
-			RowPolicy rowPolicy = RowLayout.policy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+			VerticalAlignment alignment = androidx.compose.ui.Alignment.CenterVertically;
+			RowPolicy rowPolicy = RowLayout.policy(SizeModifiers2.horizontalStart, alignment, composerImpl, 48);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, modifier);
@@ -749,16 +749,16 @@ public abstract class PainterFactory
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
 			ComposeNodeUpdater.apply(composerImpl, ComposeKeys.applyKeyHash);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
-			Modifier3 labelModifier = Arrangements.padding(ModifierRoot.instance, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+			Modifier3 labelModifier = SizeModifiers2.padding(ModifierRoot.instance, 0.0f, 0.0f, 12.0f, 0.0f, 11);
 			androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
-			TextStyling textStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
-			WeightOption weight = WeightOption.labelWeight;
+			TextStyleSpec textStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
+			FontWeights weight = FontWeights.labelWeight;
 			TextComposables.text(label, labelModifier, ((ColorScheme2) composerImpl.consume(ColorKey2.localColorScheme)).primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (i2 & 14) | 1572912, 0, 131000);
 			// The field edits the decimal text of value, so a new value from the caller is shown
 			// as text on the next composition.
 			String num = String.valueOf(value);
 			LayoutWeight fieldWeight = new LayoutWeight(1.0f, true);
-			TextStyling valueStyle = TextStyling.copy(((Typography2) composerImpl.consume(typographyKey)).bodyStyle, 0L, 0L, WeightOption.valueWeight, null, 0L, 0L, null, 16744443);
+			TextStyleSpec valueStyle = TextStyleSpec.copyWith(((Typography2) composerImpl.consume(typographyKey)).bodyStyle, 0L, 0L, FontWeights.valueWeight, null, 0L, 0L, null, 16744443);
 			KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
 			long transparent = ColorAlpha.transparent;
 			// The slot value 256 means onValueChange changed, which rebuilds the IntFieldLambda.
@@ -1115,9 +1115,9 @@ public abstract class PainterFactory
 		// + 1). The header recomposes only when one of them changed or a rerun is forced.
 		if (composerImpl.shouldExecute(num & 1, (num & 147) != 146))
 		{
-			Alignment2D alignment = AlignmentScope.center;
-			Modifier3 padded = Arrangements.paddingValues(ModifierRoot.instance, padding);
-			BoxPolicy boxPolicy = BoxLayout.policy(alignment, false);
+			androidx.compose.ui.GravityAlignment alignment = androidx.compose.ui.Alignment.Center;
+			Modifier3 padded = SizeModifiers2.padding(ModifierRoot.instance, padding);
+			BoxPolicy boxPolicy = BoxLayouts.boxPolicy(alignment, false);
 			int keyHash = ModifierHelpers.keyHash(composerImpl);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, padded);
@@ -1131,7 +1131,7 @@ public abstract class PainterFactory
 			ComposeKey setKeyHash = ComposeKeys.setKeyHash;
 			if (composerImpl.inserting || (!EffectHelpers.valueEquals(composerImpl.rememberedValue(), keyHash))) PathHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
-			TextStyling textStyle = TypographyKey.fromToken(ColorTokenSet.labelTextToken, composerImpl);
+			androidx.compose.ui.text.TextStyle textStyle = TypographyKey.fromToken(ColorTokenSet.labelTextToken, composerImpl);
 			MotionSpec motion = StateFactory.motionSpec(MotionKind.FastSpatial, composerImpl);
 			// The label text style is provided around the content, so the icon and content inside
 			// ContentWrapperLambda inherit it. The motion spec is captured for use by that lambda.
@@ -1153,7 +1153,7 @@ public abstract class PainterFactory
 		Modifier3 usedModifier;
 		if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170))
 		{
-			RecomposeMeasure columnPolicy = FlowRowLayout.policy(Arrangements.verticalTop, AlignmentScope.startHorizontal, composerImpl, 0);
+			ColumnPolicy columnPolicy = FlowRowLayout.policy(SizeModifiers2.verticalTop, androidx.compose.ui.Alignment.Start, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();
 			ModifierRoot root = ModifierRoot.instance;
@@ -1177,7 +1177,7 @@ public abstract class PainterFactory
 			Modifier3 rowFill = SizeModifiers.fillMaxWidth(root, 1.0f);
 			// The inner row pushes the label to the start and the value to the end with space
 			// between. The outer column places the progress bar under that row.
-			RowPolicy rowMeasure = RowLayout.policy(Arrangements.horizontalSpaceBetween, AlignmentScope.centerVertical, composerImpl, 54);
+			RowPolicy rowMeasure = RowLayout.policy(SizeModifiers2.spaceBetween, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54);
 			int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues rowLocals = composerImpl.currentLocals();
 			Modifier3 rowModifier = AppUtils.materialize(composerImpl, rowFill);
@@ -1189,7 +1189,7 @@ public abstract class PainterFactory
 			ExtraHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 			ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
 			androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
-			TextStyling labelStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
+			TextStyleSpec labelStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
 			androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
 			TextComposables.text(label, null, ((ColorScheme2) composerImpl.consume(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
 			// A null value still opens an empty replace group, so the slot layout stays aligned
@@ -1197,7 +1197,7 @@ public abstract class PainterFactory
 			if (value != null)
 			{
 				composerImpl.startReplaceGroup(-1878937087);
-				TextStyling valueStyle = ((Typography2) composerImpl.consume(typographyKey)).captionStyle;
+				TextStyleSpec valueStyle = ((Typography2) composerImpl.consume(typographyKey)).captionStyle;
 				// The shift i2 >> 9 & 14 moves the value slot (bits 9 to 11) into slot 0 for the
 				// text call. For example, a changed value gives 2048 >> 9 = 4.
 				TextComposables.text(value, null, ((ColorScheme2) composerImpl.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, i2 >> 9 & 14, 0, 131066);
@@ -1341,7 +1341,7 @@ public abstract class PainterFactory
 			// The toggleable modifier wraps a 52 by 40 touch area around the 48 by 28 visual
 			// track, and enabled gates the onCheckedChange calls.
 			Modifier3 toggleModifier = ModifierExtras.toggleable(SizeModifiers.size(modifier, 52.0f, 40.0f), checked, interactionSource, enabled, new IndicationFactory(2), onCheckedChange);
-			BoxPolicy boxMeasure = BoxLayout.policy(AlignmentScope.center, false);
+			BoxPolicy boxMeasure = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, toggleModifier);
@@ -1361,14 +1361,14 @@ public abstract class PainterFactory
 			ComposeNodeUpdater.apply(composerImpl, applyKeyHash);
 			ComposeKey setModifier = ComposeKeys.setModifier;
 			ComposeNodeUpdater.set(composerImpl, setModifier, composed);
-			AlignmentScope boxScope = AlignmentScope.boxScope;
+			BoxScope boxScope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 			Modifier3 trackSize = SizeModifiers.size(root, 48.0f, 28.0f);
 			RoundedShape circle = Shapes.circle;
 			Modifier3 clipped = ModifierHelpers.clip(trackSize, circle);
 			long trackValue = ((ColorAlpha) trackState.getValue()).value;
 			ShapeRef rectangle = ModifierExtras.rectangleShape;
 			Modifier3 trackModifier = Backgrounds.background(clipped, trackValue, rectangle);
-			BoxPolicy trackMeasure = BoxLayout.policy(AlignmentScope.topStart, false);
+			BoxPolicy trackMeasure = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues trackLocals = composerImpl.currentLocals();
 			Modifier3 trackComposed = AppUtils.materialize(composerImpl, trackModifier);
@@ -1382,7 +1382,7 @@ public abstract class PainterFactory
 			// The thumb is aligned to the start of the vertical centre, shifted by the animated
 			// offset, clipped to a circle and filled white. The alpha is 0.72 when disabled and
 			// full when enabled.
-			BoxLayout.box(Backgrounds.background(ModifierHelpers.clip(SizeModifiers.squareSize(boxScope.align(EffectHelpers.offset(((DpValue) thumbState.getValue()).value, 0.0f), AlignmentScope.centerStart), 24.0f), circle), ColorAlpha.withAlpha(enabled ? 1.0f : 0.72f, ColorAlpha.white), rectangle), composerImpl, 0);
+			BoxLayouts.box(Backgrounds.background(ModifierHelpers.clip(SizeModifiers.squareSize(boxScope.align(EffectHelpers.offset(((DpValue) thumbState.getValue()).value, 0.0f), androidx.compose.ui.Alignment.CenterStart), 24.0f), circle), ColorAlpha.withAlpha(enabled ? 1.0f : 0.72f, ColorAlpha.white), rectangle), composerImpl, 0);
 			// Two ends close the track box, then the outer toggle box, in the reverse of the order
 			// they were opened.
 			composerImpl.end(true);
@@ -1512,7 +1512,7 @@ public abstract class PainterFactory
 				composerImpl.updateRememberedValue(stateValue);
 			}
 			StateHolder state = (StateHolder) stateValue;
-			RecomposeMeasure columnPolicy = FlowRowLayout.policy(Arrangements.verticalTop, AlignmentScope.startHorizontal, composerImpl, 0);
+			ColumnPolicy columnPolicy = FlowRowLayout.policy(SizeModifiers2.verticalTop, androidx.compose.ui.Alignment.Start, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, usedModifier);
@@ -1530,9 +1530,9 @@ public abstract class PainterFactory
 			if (title.length() > 0)
 			{
 				composerImpl.startReplaceGroup(1748613520);
-				TextStyling textStyle = ((Typography2) composerImpl.consume(TypographyKey.localTypography)).labelStyle;
+				TextStyleSpec textStyle = ((Typography2) composerImpl.consume(TypographyKey.localTypography)).labelStyle;
 				TextComposables.text(title, null, ((ColorScheme2) composerImpl.consume(ColorKey2.localColorScheme)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 14, 0, 131066);
-				SharedUtils.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
+				Spacers.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
 				composerImpl.end(false);
 			} else
 			{
@@ -1600,7 +1600,7 @@ public abstract class PainterFactory
 	}
 
 	// Approximates an elliptical arc with cubic Bezier segments appended to the target path.
-	public static final void drawArc(PathWrapper target, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotationDegrees, boolean largeArc, boolean sweep)
+	public static final void drawArc(MorphPath target, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotationDegrees, boolean largeArc, boolean sweep)
 	{
 		// Converts the rotation to radians. The cosine and sine are used both to undo the rotation
 		// of the endpoints and to redo it for the centre.
@@ -1787,8 +1787,8 @@ public abstract class PainterFactory
 			{
 				composerImpl.startReplaceGroup(722560948);
 				Modifier3 fill = SizeModifiers.fillMaxWidth(root, 1.0f);
-				VerticalAlignment alignment = AlignmentScope.centerVertical;
-				RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(24.0f, true, new CommonActions(21)), alignment, composerImpl, 54);
+				VerticalAlignment alignment = androidx.compose.ui.Alignment.CenterVertically;
+				RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(24.0f, true, new Logger3(21)), alignment, composerImpl, 54);
 				int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 				LocalValues locals = composerImpl.currentLocals();
 				Modifier3 composed = AppUtils.materialize(composerImpl, fill);
@@ -1817,7 +1817,7 @@ public abstract class PainterFactory
 			{
 				composerImpl.startReplaceGroup(723287216);
 				Modifier3 fill = SizeModifiers.fillMaxWidth(root, 1.0f);
-				RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(16.0f, true, new CommonActions(21)), AlignmentScope.topVertical, composerImpl, 6);
+				RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(16.0f, true, new Logger3(21)), androidx.compose.ui.Alignment.Top, composerImpl, 6);
 				int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 				LocalValues locals = composerImpl.currentLocals();
 				Modifier3 composed = AppUtils.materialize(composerImpl, fill);
@@ -1838,9 +1838,9 @@ public abstract class PainterFactory
 				ComposeKey setModifier = ComposeKeys.setModifier;
 				ComposeNodeUpdater.set(composerImpl, setModifier, composed);
 				Modifier3 widthWeight = rowScope.weight(root, 1.0f, true);
-				VerticalArrangement top = AlignmentScope.class == null ? null : Arrangements.verticalTop;
-				HorizontalAlignment start = AlignmentScope.startHorizontal;
-				RecomposeMeasure widthColumn = FlowRowLayout.policy(top, start, composerImpl, 0);
+				VerticalArrangement top = SizeModifiers2.class == null ? null : SizeModifiers2.verticalTop;
+				HorizontalAlignment start = androidx.compose.ui.Alignment.Start;
+				ColumnPolicy widthColumn = FlowRowLayout.policy(top, start, composerImpl, 0);
 				int widthHash = Long.hashCode(composerImpl.compositeKeyHash);
 				LocalValues widthLocals = composerImpl.currentLocals();
 				Modifier3 widthComposed = AppUtils.materialize(composerImpl, widthWeight);
@@ -1854,13 +1854,13 @@ public abstract class PainterFactory
 				Translations translations = Translations.instance;
 				String widthLabel = translations.text("common.field.width.px");
 				androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
-				TextStyling widthLabelStyle = ((Typography2) composerImpl.consume(typographyKey)).labelStyle;
+				TextStyleSpec widthLabelStyle = ((Typography2) composerImpl.consume(typographyKey)).labelStyle;
 				androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
 				TextComposables.text(widthLabel, null, ((ColorScheme2) composerImpl.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, widthLabelStyle, composerImpl, 0, 0, 131066);
-				SharedUtils.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
+				Spacers.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
 				String widthText = String.valueOf(width);
 				Modifier3 widthFieldModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
-				TextStyling widthStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
+				TextStyleSpec widthStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
 				KeyboardSpec widthKeyboard = new KeyboardSpec(3, 0, 123);
 				Object widthChange = composerImpl.rememberedValue();
 				EmptyMarker empty = ComposerSentinels.empty;
@@ -1874,7 +1874,7 @@ public abstract class PainterFactory
 				TextFields.field(widthText, (Function1) widthChange, widthFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, widthKeyboard, null, null, widthStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
 				composerImpl.end(true);
 				Modifier3 heightWeight = rowScope.weight(root, 1.0f, true);
-				RecomposeMeasure heightColumn = FlowRowLayout.policy(top, start, composerImpl, 0);
+				ColumnPolicy heightColumn = FlowRowLayout.policy(top, start, composerImpl, 0);
 				int heightHash = Long.hashCode(composerImpl.compositeKeyHash);
 				LocalValues heightLocals = composerImpl.currentLocals();
 				Modifier3 heightComposed = AppUtils.materialize(composerImpl, heightWeight);
@@ -1886,12 +1886,12 @@ public abstract class PainterFactory
 				ExtraHelpers.applyKeyHash(heightHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 				ComposeNodeUpdater.set(composerImpl, setModifier, heightComposed);
 				String heightLabel = translations.text("common.field.height.px");
-				TextStyling heightLabelStyle = ((Typography2) composerImpl.consume(typographyKey)).labelStyle;
+				TextStyleSpec heightLabelStyle = ((Typography2) composerImpl.consume(typographyKey)).labelStyle;
 				TextComposables.text(heightLabel, null, ((ColorScheme2) composerImpl.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heightLabelStyle, composerImpl, 0, 0, 131066);
-				SharedUtils.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
+				Spacers.spacer(composerImpl, SizeModifiers.height(root, 4.0f));
 				String heightText = String.valueOf(height);
 				Modifier3 heightFieldModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
-				TextStyling heightStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
+				TextStyleSpec heightStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
 				KeyboardSpec heightKeyboard = new KeyboardSpec(3, 0, 123);
 				Object heightChange = composerImpl.rememberedValue();
 				if (heightChange == empty)
@@ -2267,7 +2267,7 @@ public abstract class PainterFactory
 		{
 			if (size < 0)
 			{
-				CommonActions.failArgument(CommonHelpers.concat(size, "negative size: "));
+				Logger3.failArgument(CommonHelpers.concat(size, "negative size: "));
 				return;
 			}
 			message = SharedUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -2296,7 +2296,7 @@ public abstract class PainterFactory
 		return null;
 	}
 
-	public static final PathWrapper toPath(List commands, PathWrapper target)
+	public static final MorphPath toPath(List commands, MorphPath target)
 	{
 		Path path = target.path;
 		Path androidPath = target.path;
@@ -2511,11 +2511,11 @@ public abstract class PainterFactory
 				controlY = currentY;
 			} else
 			{
-				// A command type that matches no branch is passed to CommonActions.failUnmatched,
+				// A command type that matches no branch is passed to Logger3.failUnmatched,
 				// and null is returned if that call comes back.
 				if (!(command instanceof ArcCommand))
 				{
-					CommonActions.failUnmatched();
+					Logger3.failUnmatched();
 					return null;
 				}
 				ArcCommand arc = (ArcCommand) command;

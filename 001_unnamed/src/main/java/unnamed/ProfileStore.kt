@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
 
 class ProfileStore(@JvmField val api: RemoteProfileApi) {
@@ -128,7 +129,7 @@ class ProfileStore(@JvmField val api: RemoteProfileApi) {
         if (!defaultChecked) {
             val cfg = requireNotNull(config.value)
             val base = requireNotNull(configCache.get(id))
-            payload.put("config", DisplaySettingsScreens.mergeConfig(cfg, base))
+            payload.put("config", DisplaySettingsScreens.mergeJson(cfg, base as JSONObject))
         }
 
         val resp = api.invoke("set", payload)

@@ -5,10 +5,11 @@
  * that lambda, with the stored profile, list and callback, to
  * SettingsScreenKt.updateProfilesAndNotify. One class serves thirty cases, so the index chosen at
  * construction decides both the argument type and the number, and every call returns
- * VoidResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ProfileUpdater implements UnaryFunction {
     public final Object invoke(Object o) {
         // Fields are copied into locals once, so every case passes the same four values.
         int i2 = this.index;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsManager.SentryProfile sentryProfile = this.profile;
         Callback function0 = this.listener;
         List list = this.entries;

@@ -137,7 +137,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         MutableState mutableState = this.snapToEdgeState;
         // Weight 1 lets the title take the remaining width, pushing the switch to the end of the
         // row.
-        TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.edit"), new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DropdownPreference.A(composerImpl3).i, composerImpl3, 0, 0, 131068);
+        TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.edit"), new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composerImpl3).i, composerImpl3, 0, 0, 131068);
         // The switch reads as on only when the stored value is true and editing is enabled and the
         // session is owned; outside an owned, editable session it shows off and disabled whatever
         // the stored value.
@@ -157,7 +157,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         PainterFactory.i(switchChecked, (Function1) remembered, null, switchEnabled, composerImpl3, 0, 4);
         // Pairs with the row node opened at the row's h0.
         composerImpl3.q(true);
-        TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.gesture"), null, DropdownPreference.v(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DropdownPreference.A(composerImpl3).l, composerImpl3, 0, 0, 131066);
+        TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.gesture"), null, SettingsTheme.colorScheme(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composerImpl3).l, composerImpl3, 0, 0, 131066);
         int srcWidth = this.sourceWidth;
         int srcHeight = this.sourceHeight;
         // The live preview needs both ownership and a non-null image; anything else falls to the
@@ -269,7 +269,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         // closes an empty group so the group structure stays stable.
         if (this.projectionState.status == 4) {
             composerImpl3.d0(-326331149);
-            TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.scaling"), null, DropdownPreference.v(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DropdownPreference.A(composerImpl3).l, composerImpl3, 0, 0, 131066);
+            TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.scaling"), null, SettingsTheme.colorScheme(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composerImpl3).l, composerImpl3, 0, 0, 131066);
             composerImpl3.q(false);
         } else {
             composerImpl3.d0(-326101470);
@@ -282,7 +282,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             composerImpl3.q(false);
         } else {
             composerImpl3.d0(-326028279);
-            TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.geometry.other_session"), null, DropdownPreference.v(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DropdownPreference.A(composerImpl3).l, composerImpl3, 0, 0, 131066);
+            TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.geometry.other_session"), null, SettingsTheme.colorScheme(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composerImpl3).l, composerImpl3, 0, 0, 131066);
             composerImpl3.q(false);
         }
         String str = this.statusText;
@@ -291,7 +291,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             composerImpl3.d0(-325684830);
         } else {
             composerImpl3.d0(-1811623140);
-            TextKt.b(str, null, DropdownPreference.v(composerImpl3).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262138);
+            TextKt.b(str, null, SettingsTheme.colorScheme(composerImpl3).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262138);
         }
         // One q(false) closes whichever group the branch above opened.
         composerImpl3.q(false);

@@ -91,7 +91,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                 // Outer column: 6 of padding on all sides and 8 of spacing between the task list
                 // and the status box.
                 final SpacedArrangement columnSpacing = new SpacedArrangement(8.0f, true, new Logger3(21));
-                final ColumnMeasurePolicy columnMeasurePolicy = MeasureFactory.column(columnSpacing, horizontalAlignment, composer, 6);
+                final ColumnLayoutPolicy columnMeasurePolicy = MeasureFactory.column(columnSpacing, horizontalAlignment, composer, 6);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 final ModifierChain columnModifier = AppUtils.wrapModifierDefault(composer, paddedModifier);
@@ -161,7 +161,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                 // the rest of the box for the action row pinned at center-end.
                 final ModifierChain textColumnSize = SizeModifiers.fillWidth(boxScope.align(modifier, AlignmentKeys.centerStart), 0.28f);
                 final SpacedArrangement textSpacing = new SpacedArrangement(1.0f, true, new Logger3(21));
-                final ColumnMeasurePolicy textColumnPolicy = MeasureFactory.column(textSpacing, horizontalAlignment, composer, 6);
+                final ColumnLayoutPolicy textColumnPolicy = MeasureFactory.column(textSpacing, horizontalAlignment, composer, 6);
                 final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 final ModifierChain textColumnModifier = AppUtils.wrapModifierDefault(composer, textColumnSize);
@@ -315,7 +315,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
         // passed to updateStateIfChanged here as it is for the other nodes.
         final WeightModifier weighted = Utils.createFloatState(composer, rowModifier, setModifier, 1.0f, true);
         final SpacedArrangement textSpacing = new SpacedArrangement(3.0f, true, new Logger3(21));
-        final ColumnMeasurePolicy textColumnPolicy = MeasureFactory.column(textSpacing, horizontalAlignment, composer, 6);
+        final ColumnLayoutPolicy textColumnPolicy = MeasureFactory.column(textSpacing, horizontalAlignment, composer, 6);
         final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         final ModifierChain textColumnModifier = AppUtils.wrapModifierDefault(composer, weighted);

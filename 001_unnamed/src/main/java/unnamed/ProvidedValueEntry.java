@@ -1,7 +1,7 @@
 /*
  * Holds one provided value with its producer, policy and flags; getValue returns null for a
- * missing entry, otherwise the stored value, and a stored null is reported through DebugLog and
- * Invariants.checkFailed before null is returned.
+ * missing entry, otherwise the stored value, and a stored null is reported through Logger2 and
+ * Errors.checkFailed before null is returned.
  */
 package unnamed;
 
@@ -31,8 +31,8 @@ public final class ProvidedValueEntry {
         if (currentValue != null) {
             return currentValue;
         }
-        DebugLog.error("Unexpected form of a provided value");
-        Invariants.checkFailed();
+        Logger2.error("Unexpected form of a provided value");
+        Errors.checkFailed();
         return null;
     }
 }

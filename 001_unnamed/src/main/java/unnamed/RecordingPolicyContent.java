@@ -110,7 +110,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
         // the earlier output.
         if (composer.shouldExecute(forceFlag, changed2)) {
             // The outer column spaces its children by 12.
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.create(new SpacedArrangement(12.0f, true, new Logger3(21)), columnAlignment, composer, 6);
+            ColumnLayoutPolicy columnPolicy = MeasureFactory.create(new SpacedArrangement(12.0f, true, new Logger3(21)), columnAlignment, composer, 6);
             // The composite key hash is folded to an int and stored on the node through
             // SET_VERSION.
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -203,7 +203,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     WeightModifier weightModifier = Utils.createFloatState(composer, modifier2, nodeSetter2, 1.0f, true);
                     // The inner column uses columnArrangement and columnAlignment and stacks the
                     // range text above the days text.
-                    ColumnMeasurePolicy policyRow1 = MeasureFactory.create(columnArrangement, columnAlignment, composer, 0);
+                    ColumnLayoutPolicy policyRow1 = MeasureFactory.create(columnArrangement, columnAlignment, composer, 0);
                     int hash4 = Long.hashCode(composer.compositeKeyHash);
                     ComposeLocalState localMap3 = composer.currentCompositionLocalMap();
                     ModifierChain modifier3 = AppUtils.wrapModifierDefault(composer, weightModifier);
@@ -283,7 +283,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
             // Drawn between the two sections whatever timeLimitEnabled is, using cardElevation
             // from LocalColors.
             ComposeHelpers.drawCard(null, 0.0f, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).cardElevation, composer, 0, 3);
-            ColumnMeasurePolicy policyColumn0 = MeasureFactory.create(columnArrangement, columnAlignment, composer, 0);
+            ColumnLayoutPolicy policyColumn0 = MeasureFactory.create(columnArrangement, columnAlignment, composer, 0);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             ComposeLocalState localMap4 = composer.currentCompositionLocalMap();
             ModifierChain modifier4 = AppUtils.wrapModifierDefault(composer, emptyModifier);
@@ -403,7 +403,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     UiHelpers2.addSideEffect(composer, initBlock);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     WeightModifier weightModifier = Utils.createFloatState(composer, modifier6, setModifier, 1.0f, true);
-                    ColumnMeasurePolicy policyRow3 = MeasureFactory.create(columnArrangement, columnAlignment, composer, 0);
+                    ColumnLayoutPolicy policyRow3 = MeasureFactory.create(columnArrangement, columnAlignment, composer, 0);
                     int hash7 = Long.hashCode(composer.compositeKeyHash);
                     ComposeLocalState localMap6 = composer.currentCompositionLocalMap();
                     ModifierChain modifier7 = AppUtils.wrapModifierDefault(composer, weightModifier);

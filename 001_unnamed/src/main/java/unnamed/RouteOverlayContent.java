@@ -429,7 +429,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             }
                             UiHelpers2.updateStateIfChanged(composer1, rowSetMeasure, colLayout);
                             UiHelpers2.updateStateIfChanged(composer1, rowSetLocalState, colLocalState);
-                            NodeHelpers.updateHashAndSideEffect(colHash, composer1, rowSetHash, composer1, rowSetSideEffect);
+                            ComposeNodeUpdater.setHash(colHash, composer1, rowSetHash, composer1, rowSetSideEffect);
                             UiHelpers2.updateStateIfChanged(composer1, rowSetModifier, colWrappedModifier);
 
                             // next doubles as the 1-based rule number shown in the title and as
@@ -473,7 +473,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             }
                             UiHelpers2.updateStateIfChanged(composer1, rowSetMeasure, textColMeasure);
                             UiHelpers2.updateStateIfChanged(composer1, rowSetLocalState, textColLocalState);
-                            NodeHelpers.updateHashAndSideEffect(textColHash, composer1, rowSetHash, composer1, rowSetSideEffect);
+                            ComposeNodeUpdater.setHash(textColHash, composer1, rowSetHash, composer1, rowSetSideEffect);
                             UiHelpers2.updateStateIfChanged(composer1, rowSetModifier, textWrappedModifier);
 
                             // Each callback below is remembered in its own slot, and slots are
@@ -581,7 +581,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                                 }
                                 UiHelpers2.updateStateIfChanged(composer1, rowSetMeasure, detailColumnMeasure);
                                 UiHelpers2.updateStateIfChanged(composer1, rowSetLocalState, detailColLocalState);
-                                NodeHelpers.updateHashAndSideEffect(detailColHash, composer1, rowSetHash, composer1, rowSetSideEffect);
+                                ComposeNodeUpdater.setHash(detailColHash, composer1, rowSetHash, composer1, rowSetSideEffect);
                                 UiHelpers2.updateStateIfChanged(composer1, rowSetModifier, detailWrappedModifier);
 
                                 // Header lambda receiving the rule, its index, the detail

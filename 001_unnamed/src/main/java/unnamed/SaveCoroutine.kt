@@ -7,7 +7,7 @@ package unnamed
 internal suspend fun ProfileStore.saveCoroutine(
     variant: Int,
     planId: Int?,
-    statusLiveData: MutableState2<String>) {
+    statusLiveData: MutableState2) {
     if (variant == 0) {
         this.saveConfig(false)
     } else {

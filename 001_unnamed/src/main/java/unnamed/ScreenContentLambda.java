@@ -141,11 +141,11 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.q0();
                 }
 
-                Composer2.set(impl, h51.f, rowPolicy);
-                Composer2.set(impl, h51.e, locals);
-                Composer2.set(impl, h51.g, Integer.valueOf(keyHash));
-                Composer2.setKeyHash(impl, h51.h);
-                Composer2.set(impl, h51.d, materialized);
+                ComposeNodeUpdater.set(impl, h51.f, rowPolicy);
+                ComposeNodeUpdater.set(impl, h51.e, locals);
+                ComposeNodeUpdater.set(impl, h51.g, Integer.valueOf(keyHash));
+                ComposeNodeUpdater.setKeyHash(impl, h51.h);
+                ComposeNodeUpdater.set(impl, h51.d, materialized);
                 // The primary button takes the negation of busyState, so it is disabled while busy
                 // is true.
                 boolean buttonEnabled = !(Boolean)busyState.getValue();
@@ -250,11 +250,11 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.q0();
                 }
 
-                Composer2.set(impl, h51.f, rowPolicy);
-                Composer2.set(impl, h51.e, locals);
-                Composer2.set(impl, h51.g, Integer.valueOf(keyHash));
-                Composer2.setKeyHash(impl, h51.h);
-                Composer2.set(impl, h51.d, materialized);
+                ComposeNodeUpdater.set(impl, h51.f, rowPolicy);
+                ComposeNodeUpdater.set(impl, h51.e, locals);
+                ComposeNodeUpdater.set(impl, h51.g, Integer.valueOf(keyHash));
+                ComposeNodeUpdater.setKeyHash(impl, h51.h);
+                ComposeNodeUpdater.set(impl, h51.d, materialized);
                 // The bind handler depends on host alone, so the HostAction with code 2 is rebuilt
                 // only when host is flagged.
                 boolean hostChanged = impl.i(host);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        // Returns VoidResult.INSTANCE whether the body ran or was skipped.
-        return VoidResult.INSTANCE;
+        // Returns Unit.INSTANCE whether the body ran or was skipped.
+        return Unit.INSTANCE;
     }
 }

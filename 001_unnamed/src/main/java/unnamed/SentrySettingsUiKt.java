@@ -169,7 +169,7 @@ public abstract class SentrySettingsUiKt {
             CompositionLocalMap map = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            NodeConstructor constructor = ComposeBuilders.constructor;
             // startReusableNode pairs with the end(true) after the gyro rows. Every switch row and
             // field emitted in between becomes a child of this column.
             composerImpl.startReusableNode();
@@ -178,12 +178,12 @@ public abstract class SentrySettingsUiKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNodeKeys.setLocalMap, map);
+            NodeUpdater.set(composerImpl, ComposeBuilders.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeBuilders.setLocalMap, map);
             Integer hashValue = hash;
-            NodeUpdater.set(composerImpl, ComposeUiNodeKeys.setCompositeKeyHash, hashValue);
-            NodeUpdater.apply(composerImpl, ComposeUiNodeKeys.applyCompositeKeyHash);
-            NodeUpdater.set(composerImpl, ComposeUiNodeKeys.setModifier, modifier);
+            NodeUpdater.set(composerImpl, ComposeBuilders.setCompositeKeyHash, hashValue);
+            NodeUpdater.apply(composerImpl, ComposeBuilders.applyCompositeKeyHash);
+            NodeUpdater.set(composerImpl, ComposeBuilders.setModifier, modifier);
             // dirty << 3 & 0x70 lifts personEnabled's slot 0 bits into slot 1, which is the
             // enabled argument's position in switchRow. The 0x180 sets the callback's slot. For
             // example, a changed personEnabled gives 4 in slot 0, which shifts to 32 inside 0x70.
@@ -416,11 +416,11 @@ public abstract class SentrySettingsUiKt {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Color.BLACK);
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 // Coordinates are in the 24 by 24 viewport passed to the builder. Each relative
                 // command continues from the point where the previous one ended, so reordering
                 // these calls changes the shape.
-                PathBuilder path = new PathBuilder(3, false);
+                mr2 path = new PathBuilder(3, false);
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -448,7 +448,7 @@ public abstract class SentrySettingsUiKt {
             // position in SectionCard, for example 4 << 6 = 256. 0x180000 marks the content
             // lambda's slot. rememberLambda wraps AudioAlertContent with all nineteen values and
             // holders.
-            AlertSettings.SectionCard(string, icon, currentModifier, stringResources.getString("alert.audio.desc"), null, null,
+            SettingsTheme.SectionCard(string, icon, currentModifier, stringResources.getString("alert.audio.desc"), null, null,
                     ComposableLambdaFactory.rememberLambda(-68759076,
                     new AudioAlertContent(enabled, dialogHost, alertEnabled, soundEnabled, soundVolume, soundDuration,
                     repeatEnabled, repeatInterval, repeatCount, personEnabled, personThreshold, vehicleEnabled,
@@ -558,7 +558,7 @@ public abstract class SentrySettingsUiKt {
             StringResources stringResources = StringResources.INSTANCE;
             // The icon comes from IconSet.flashIcon() instead of a static cache in this class. The
             // modifier slot handling matches the audio card.
-            AlertSettings.SectionCard(stringResources.getString("alert.flash.title"), IconSet.flashIcon(), currentModifier,
+            SettingsTheme.SectionCard(stringResources.getString("alert.flash.title"), IconSet.flashIcon(), currentModifier,
                     stringResources.getString("alert.flash.desc"), null, null,
                     ComposableLambdaFactory.rememberLambda(1301300354, new FlashAlertContent(enabled, alertEnabled, repeatEnabled,
                     repeatInterval, personEnabled, personThreshold, vehicleEnabled, vehicleThreshold, motoEnabled,
@@ -693,7 +693,7 @@ public abstract class SentrySettingsUiKt {
                     ? Utils.newIntHolder(SettingsManager.Holder.INSTANCE.getScreenGyroThreshold(), composerImpl) : objRememberedValue17);
             StringResources stringResources = StringResources.INSTANCE;
             // ScreenIcons.displayIcon() is also used for the watermark card title.
-            AlertSettings.SectionCard(stringResources.getString("alert.screen.title"), ScreenIcons.displayIcon(), currentModifier,
+            SettingsTheme.SectionCard(stringResources.getString("alert.screen.title"), ScreenIcons.displayIcon(), currentModifier,
                     stringResources.getString("alert.screen.desc"), null, null,
                     ComposableLambdaFactory.rememberLambda(-648582584,
                     new ScreenAlertContent(enabled, dialogHost, deviceClient, context, alertEnabled, duration, wakeEnabled,
@@ -735,23 +735,23 @@ public abstract class SentrySettingsUiKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            NodeConstructor constructor = ComposeBuilders.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeBuilders.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeBuilders.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, columnHashValue);
-            NodeApplier applyCompositeKeyHash = ComposeUiNodeKeys.applyCompositeKeyHash;
+            NodeApplier applyCompositeKeyHash = ComposeBuilders.applyCompositeKeyHash;
             NodeUpdater.apply(composerImpl, applyCompositeKeyHash);
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeBuilders.setModifier;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             // The row spans the full width and centers its children vertically; the count text
             // ends up as the row's second child.
@@ -793,7 +793,7 @@ public abstract class SentrySettingsUiKt {
             Texts.text(title, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     dirty & 0xe | 0x180000, 0, 131006);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyStyle;
-            CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
+            CompositionLocalKey colorSchemeLocal = ThemeLocals.LOCAL;
             Texts.text(description, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty >> 9 & 0xe, 0, 131066);
             // Closes the text column; the count text that follows is a sibling inside the row.
@@ -925,7 +925,7 @@ public abstract class SentrySettingsUiKt {
             MutableState onScheduleRulesChangeState = StateFactory.rememberUpdatedState(onScheduleRulesChange, composerImpl);
             MutableState onTimeRangesChangeState = StateFactory.rememberUpdatedState(onTimeRangesChange, composerImpl);
             MutableState onGeoFencesChangeState = StateFactory.rememberUpdatedState(onGeoFencesChange, composerImpl);
-            AlertSettings.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.policy.title"), SettingRows.policyIcon(),
+            SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.policy.title"), SettingRows.policyIcon(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(2040423568,
                     new SentryPolicyContent(enabled, onEnabledChange, policyItems, dialogHost, onPolicyItemsChange, policyMode,
@@ -1061,7 +1061,7 @@ public abstract class SentrySettingsUiKt {
         // (dirty1 & 0x13) != 18 covers bitrate and onBitrateChange. The mask on dirty covers the
         // other ten slots.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            AlertSettings.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.audio.title"), AudioIcons.audioIcon(),
+            SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.audio.title"), AudioIcons.audioIcon(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-1907478814, new SentryAudioContent(recordAudio, onRecordAudioChange,
                     enabled, boostEnabled, onBoostEnabledChange, volume, onVolumeChange, sampleRate, bitrate, onBitrateChange,
@@ -1150,11 +1150,11 @@ public abstract class SentrySettingsUiKt {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PrecisionManufacturing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Color.BLACK);
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 // PathStarts.newPathMoveToLineToRelative begins the path with a move and a
                 // relative line. Every later command continues from the current end point, so the
                 // sequence cannot be reordered.
-                PathBuilder path = PathStarts.newPathMoveToLineToRelative(19.93F, 8.21F, -3.6F, 1.68F);
+                mr2 path = PathStarts.newPathMoveToLineToRelative(19.93F, 8.21F, -3.6F, 1.68F);
                 path.lineTo(14.0F, 7.7F);
                 path.verticalLineTo(6.3F);
                 path.lineToRelative(2.33F, -2.19F);
@@ -1202,7 +1202,7 @@ public abstract class SentrySettingsUiKt {
             // SentryLogicContent takes its arguments in a different order than this function
             // declares them; merge and maximum duration come before cooldown. Match by name when
             // editing.
-            AlertSettings.SectionCard(string, icon, modifier, null, null, null,
+            SettingsTheme.SectionCard(string, icon, modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-701301952, new SentryLogicContent(enabled, preRecordSeconds,
                     onPreRecordSecondsChange, postRecordSeconds, onPostRecordSecondsChange, mergeEvents, onMergeEventsChange,
                     maxDuration, onMaxDurationChange, cooldownSeconds, onCooldownSecondsChange, minDuration,
@@ -1281,8 +1281,8 @@ public abstract class SentrySettingsUiKt {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Camera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Color.BLACK);
-                PathBuilder path = PathStarts.newPathMoveToLineToRelative(9.4F, 10.5F, 4.77F, -8.26F);
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
+                mr2 path = PathStarts.newPathMoveToLineToRelative(9.4F, 10.5F, 4.77F, -8.26F);
                 path.curveTo(13.47F, 2.09F, 12.75F, 2.0F, 12.0F, 2.0F);
                 path.curveToRelative(-2.4F, 0.0F, -4.6F, 0.85F, -6.32F, 2.25F);
                 // UiUtils and ComposeHelpers helpers each append several commands to the current
@@ -1318,7 +1318,7 @@ public abstract class SentrySettingsUiKt {
                 icon = builder.build();
                 ListUtils.cameraIcon = icon;
             }
-            AlertSettings.SectionCard(string, icon, modifier, null, null, null,
+            SettingsTheme.SectionCard(string, icon, modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(1597059263, new LensContent(cameras, onCamerasChange, mirrorEnabled,
                     onMirrorChange, rotateEnabled, onRotateChange, enabled, roiEnabled, onRoiEnabledChange, onEditRoi),
                     composerImpl), composerImpl, dirtyAll << 6 & 0x380 | 0x180000, 56);
@@ -1403,7 +1403,7 @@ public abstract class SentrySettingsUiKt {
             modeLabels[3] = stringResources.getString("settings.recording.sentry.mode.timelapse.only");
             modeLabels[4] = stringResources.getString("settings.recording.sentry.mode.hybrid");
             List modeList = ListUtils.listOf(modeLabels);
-            AlertSettings.SectionCard(stringResources.getString("settings.recording.sentry.profile.meta.title"), IconSet.profileIcon(),
+            SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.profile.meta.title"), IconSet.profileIcon(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(2086667107, new ProfileMetaContent(mode, profiles, profileId,
                     onProfileSelect, onAddProfile, profileName, onProfileNameChange, onModeChange, modeList, isDefault,
@@ -1468,7 +1468,7 @@ public abstract class SentrySettingsUiKt {
         // 0x2492493 stops at slot 8, the onDebugChange slot, because no argument sits above it.
         // 38347922 is the same mask without bit 0.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AlertSettings.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.misc.title"), StateFactory.miscIcon(),
+            SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.misc.title"), StateFactory.miscIcon(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(2119763993, new MiscContent(notifyEnabled, onNotifyChange,
                     autoUploadEnabled, onAutoUploadChange, keepScreenOn, onKeepScreenOnChange, debugEnabled, onDebugChange),
@@ -1557,7 +1557,7 @@ public abstract class SentrySettingsUiKt {
             // highBitrate. QualityContent receives them together with onPresetApply.
             List presets = ListUtils.listOf(new QualityPreset[]{new QualityPreset(3, 10, 1080000), new QualityPreset(5, defaultFps, 2160000),
                     new QualityPreset(2, defaultFps, highBitrate), new QualityPreset(4, defaultFps, highBitrate), new QualityPreset(1, 25, 10800000)});
-            AlertSettings.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.quality.title"), TuneIcons.tuneIcon(),
+            SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.quality.title"), TuneIcons.tuneIcon(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-538370791, new QualityContent(enabled, presetId, onPresetIdChange,
                     gopSeconds, onGopSecondsChange, jpegQuality, onJpegQualityChange, presets, onPresetApply, resolution, fps,
@@ -1614,7 +1614,7 @@ public abstract class SentrySettingsUiKt {
             // It is a key of the side effect below, so changing the mask color to or from that
             // value rebuilds MaskSideEffect.
             long black = ComposableLambdaFactory.color(4278190080L);
-            boolean maskColorIsBlack = Color.equalsValue(((Color) maskColor.getValue()).value, black);
+            boolean maskColorIsBlack = ColorValue.equalsValue(((ColorValue) maskColor.getValue()).value, black);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = PreviewSizeProvider.create();
@@ -1886,7 +1886,7 @@ public abstract class SentrySettingsUiKt {
                     : "settings.recording.sentry.mode.desc.continuous"
                     : "settings.recording.sentry.mode.desc.detect.timelapse"
                     : "settings.recording.sentry.mode.desc.detect";
-            AlertSettings.SectionCard(stringResources.getString("settings.recording.sentry.mode.title"), TuneIcons.tuneIcon(), modifier,
+            SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.mode.title"), TuneIcons.tuneIcon(), modifier,
                     stringResources.getString(descriptionKey), null, null,
                     ComposableLambdaFactory.rememberLambda(1669362841, new ModeSelectorContent(mode, 1, onModeChange, modeList), composerImpl),
                     composerImpl, dirty & 0x380 | 0x180000, 48);
@@ -1974,7 +1974,7 @@ public abstract class SentrySettingsUiKt {
         // (0x2492493 & dirty1) != 38347922 checks bit 0 and the 2-bit of slots 0 to 8 of the
         // second word, gyroEnabled through onTest.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
-            AlertSettings.SectionCard(StringResources.INSTANCE.getString(accOnly ? "settings.recording.sentry.sensor.acc.enable" : "settings.recording.sentry.sensor.title"),
+            SettingsTheme.SectionCard(StringResources.INSTANCE.getString(accOnly ? "settings.recording.sentry.sensor.acc.enable" : "settings.recording.sentry.sensor.title"),
                     SensorIcons.sensorIcon(), modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-785739052,
                     new SensorContent(sensorEnabled, onSensorEnabledChange, accOnly, accEnabled, onAccEnabledChange,
@@ -2308,11 +2308,11 @@ public abstract class SentrySettingsUiKt {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Color.BLACK);
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 // ComposeHelpers starts the path with a move and a line. The helper calls further
                 // down each add several commands that continue from the current point, so the
                 // order of the sequence matters.
-                PathBuilder path = ComposeHelpers.newPathMoveToLineTo(20.0F, 2.0F, 4.0F, 2.0F);
+                mr2 path = ComposeHelpers.newPathMoveToLineTo(20.0F, 2.0F, 4.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 path.lineTo(2.0F, 22.0F);
                 path.lineToRelative(4.0F, -4.0F);
@@ -2333,7 +2333,7 @@ public abstract class SentrySettingsUiKt {
                 icon = builder.build();
                 ChatIconHolder.icon = icon;
             }
-            AlertSettings.SectionCard(string, icon, currentModifier, stringResources.getString("alert.wechat.desc"), null, null,
+            SettingsTheme.SectionCard(string, icon, currentModifier, stringResources.getString("alert.wechat.desc"), null, null,
                     ComposableLambdaFactory.rememberLambda(1386240558, new WechatAlertContent(enabled, alertEnabled,
                     repeatInterval, personEnabled, personThreshold, vehicleEnabled, vehicleThreshold, motoEnabled,
                     motoThreshold, accEnabled, accThreshold, gyroEnabled, gyroThreshold), composerImpl), composerImpl,

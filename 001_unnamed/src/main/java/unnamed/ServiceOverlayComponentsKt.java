@@ -1012,7 +1012,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             ComposeNodeUpdater.updateStateIfChanged(composer, setMeasurePolicy, measurePolicy2);
             ComposeNodeUpdater.updateStateIfChanged(composer, setLocalMap, localMap2);
-            Outlines.setHashAndAttach(hash2, composer, setHash, composer, attach);
+            ComposeNodeUpdater.setHash(hash2, composer, setHash, composer, attach);
             ComposeNodeUpdater.updateStateIfChanged(composer, setModifier, modifier2);
             // Opacity is stored as a percentage
             Modifier3 modifierB = Icons2.b(SizeModifiers.d(modifierCompanion, 1.0f), s84.u(scheme.getOpacity(), 10, 100) / 100.0f);
@@ -1876,7 +1876,7 @@ public abstract class ServiceOverlayComponentsKt {
         if (impl.U(bits & 1, (bits & 0x13) != 18)) {
             StringResources sr = StringResources.INSTANCE;
             String dayLabel = sr.getString("toolbox.overlay.color.day");
-            oq7 typography = ((ThemeColors) impl.k(LocalAppTokens.LOCAL)).labelStyle;
+            oq7 typography = ((ThemeColors) impl.k(TypographyKey.LOCAL)).labelStyle;
             long color = ((ThemeColors2) impl.k(ThemeLocals.LOCAL)).labelColor;
             TextAlignment centered = TextAlignment.CENTERED;
             rp7.b(dayLabel, null, color, 0L, centered, null, 0L, null, 0L, 0, false, 0, 0, typography, impl, 1572864, 0, 131002);
@@ -1999,7 +1999,7 @@ public abstract class ServiceOverlayComponentsKt {
             // The night heading repeats the day heading's styling, looking the label style and
             // color up again through impl.k.
             String nightLabel = sr.getString("toolbox.overlay.color.night");
-            oq7 typography2 = ((ThemeColors) impl.k(LocalAppTokens.LOCAL)).labelStyle;
+            oq7 typography2 = ((ThemeColors) impl.k(TypographyKey.LOCAL)).labelStyle;
             long color2 = ((ThemeColors2) impl.k(ThemeLocals.LOCAL)).labelColor;
             rp7.b(
                 nightLabel,
@@ -2934,11 +2934,11 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // Each property is written only when it differs from what the node already holds, so
             // unchanged recompositions leave the node untouched.
-            OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, flowMeasurePolicy);
-            OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, localMap);
-            OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setKeyHash, Integer.valueOf(keyHash));
-            OverlayConfigUpdaterKt.addSideEffect(composerImpl, ComposeKeys.applyKeyHash);
-            OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext);
+            ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, flowMeasurePolicy);
+            ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeUpdater.addSideEffect(composerImpl, ComposeKeys.applyKeyHash);
+            ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext);
             // Closed by the second end in the progress branch or by the end at 399, so both
             // branches leave the group count balanced.
             composerImpl.startReplaceGroup(-438530137);
@@ -3045,10 +3045,10 @@ public abstract class ServiceOverlayComponentsKt {
                         composerImpl.useNode();
                     }
 
-                    OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasurePolicy3);
-                    OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, h2);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasurePolicy3);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, h2);
                     ComposeLayoutHelper.setModifierAndLayout(keyHash2, composerImpl, ComposeKeys.setKeyHash, composerImpl, ComposeKeys.applyKeyHash);
-                    OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext2);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext2);
                     String key2 = serviceOverlayComponent.getActiveValue();
                     String state2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.active.value");
                     // Weight 1 with fill on both fields splits the row's width evenly between
@@ -3153,10 +3153,10 @@ public abstract class ServiceOverlayComponentsKt {
                         composerImpl.useNode();
                     }
 
-                    OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasurePolicy5);
-                    OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, h3);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasurePolicy5);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, h3);
                     ComposeLayoutHelper.setModifierAndLayout(keyHash3, composerImpl, ComposeKeys.setKeyHash, composerImpl, ComposeKeys.applyKeyHash);
-                    OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext3);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext3);
                     // Each number field gets its own remembered updater created in a fixed slot
                     // order: min, then max, then step.
                     double currentValue = serviceOverlayComponent.getMin();
@@ -3233,10 +3233,10 @@ public abstract class ServiceOverlayComponentsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, headerMeasurePolicy);
-                OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, h4);
+                ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, headerMeasurePolicy);
+                ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, h4);
                 ComposeLayoutHelper.setModifierAndLayout(keyHash4, composerImpl, ComposeKeys.setKeyHash, composerImpl, ComposeKeys.applyKeyHash);
-                OverlayConfigUpdaterKt.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext4);
+                ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifier3WrapModifierWithContext4);
                 String c0 = OverlayStrings.INSTANCE.text("toolbox.overlay.binding.section");
                 androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
                 ComponentTextStyle title1BottomAccentColor = ((Typography2) composerImpl.consume(typographyKey)).titleSmall;
@@ -3998,7 +3998,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             composer1.endDefaults();
             // The unit is appended to the label unless it is blank or "dp"
-            if (str2 == null || TextChecks.isBlank(str2) || str2.equalsIgnoreCase("dp")) {
+            if (str2 == null || StringUtils.isBlank(str2) || str2.equalsIgnoreCase("dp")) {
                 label = str;
             } else {
                 label = JsonUtils.concat(str, " (", str2, ")");

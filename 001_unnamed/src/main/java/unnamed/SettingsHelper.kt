@@ -46,6 +46,7 @@ import org.json.JSONObject
 import kotlinx.coroutines.sync.Mutex as SettingsSaveLock
 import unnamed.ComposeState as AutomationServiceClient
 import unnamed.StringResources as ResourceProvider
+import unnamed.AutomationGeofenceStatusSnapshot as GeofenceStatusSnapshot
 
 // Key codes that can be assigned to automation actions, with their label keys.
 val automationKeys = listOf(

@@ -9,6 +9,9 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class SettingsImportLambda(
     val appContext: Context,
@@ -19,9 +22,9 @@ class SettingsImportLambda(
 ) {
     suspend operator fun invoke() {
         // Only the failure branch sets this back to false; the success path leaves it true.
-        SettingsScreens.setUpdating(true)
+        SettingsRows.setUpdating(true)
         val svcBundle = ConfigFileImportLambda(appContext, file, null)
-        val envelope = xg0.y0(fp1.Z, svcBundle) as Result<*>
+        val envelope = withContext(Dispatchers.IO, svcBundle) as Result<*>
         if (!envelope.isFailure) {
             val batch = envelope.getOrNull() as ConfigImport.Summary
             // A skippedCount of 0 goes straight to shutdownApp. A skippedCount of 3 first shows
@@ -29,24 +32,24 @@ class SettingsImportLambda(
             val next = if (batch.skippedCount <= 0) {
                 appContext
             } else {
-                SettingsScreens.showFormattedToast(appContext, "settings.config.import.partial", "")
-                oj0.A0(1500L)
+                SettingsRows.showFormattedToast(appContext, "settings.config.import.partial", "")
+                delay(1500L)
                 appContext
             }
-            SettingsScreens.shutdownApp(config, next, hostActivity, rootScope)
+            SettingsRows.shutdownApp(config, next, hostActivity, rootScope)
             return
         }
         // A failed Result always carries an exception, so this is non-null whenever the code gets
         // here.
         val problem = envelope.exceptionOrNull()
         if (problem != null) {
-            SettingsScreens.setUpdating(false)
+            SettingsRows.setUpdating(false)
             if (problem is ConfigImport.InvalidConfigException) {
-                SettingsScreens.showFormattedToast(appContext, "settings.config.import.invalid", "")
+                SettingsRows.showFormattedToast(appContext, "settings.config.import.invalid", "")
             } else {
                 // A null message turns into an empty string, so the toast argument is "".
                 val reason = problem.message.orEmpty()
-                SettingsScreens.showFormattedToast(
+                SettingsRows.showFormattedToast(
                     appContext,
                     "settings.config.operation.failed",
                     reason

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -106,7 +107,7 @@ public final class SettingsScreenContent implements TriFunction {
      * Renders this instance's panel into composerArg, which must be a UiComposerImpl. receiver is
      * the row or column scope the panel sits in, and changedArg is an Integer of change bits.
      * Every field is copied into a local first so each case can cast just the ones its constructor
-     * filled. The method always returns VoidResult.INSTANCE.
+     * filled. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -115,7 +116,7 @@ public final class SettingsScreenContent implements TriFunction {
         ObservableValue airbagLock = this.airbagLockState;
         ObservableValue aebLock = this.aebLockState;
         ObservableValue avoidance = this.avoidanceState;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyLayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
         // Each rememberedValue read below is compared with EMPTY. A match means the slot holds
         // nothing yet, so a handler is created and stored with updateRememberedValue.
@@ -164,9 +165,9 @@ public final class SettingsScreenContent implements TriFunction {
                         // the rounded shape.
                         LayoutModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 56.0F),
                                 CornerShapes.rounded(14.0F));
-                        LocalKey colorLocal = ColorSchemeLocals.COLOR_SCHEME;
+                        LocalKey colorLocal = ThemeLocals.COLOR_SCHEME;
                         LayoutModifier iconBackground = BackgroundModifiers.background(clipped,
-                                ColorUtils.withAlpha(0.12F, ((ColorPalette) impl.consume(colorLocal)).accent),
+                                ColorOps.withAlpha(0.12F, ((ColorPalette) impl.consume(colorLocal)).accent),
                                 Shapes.RECTANGLE);
                         // The interaction source is created on the first pass only, then read back
                         // from its slot, so the tile keeps the same source across passes.
@@ -198,11 +199,11 @@ public final class SettingsScreenContent implements TriFunction {
                         // Builds a centered box node. The policy, local map, key hash and modifier
                         // are computed before startReusableNode, then written in a fixed order
                         // once the node is created or reused.
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap localMap = impl.currentLocalMap();
                         LayoutModifier boxModifier = ModifierMaterializer.materialize(impl, iconModifier);
-                        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // A node is created only while the composer is inserting; on later passes
                         // the existing node is reused and the setters below update it. This box
                         // stays open until the endGroup(true) after the icon choice.
@@ -212,16 +213,16 @@ public final class SettingsScreenContent implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(impl, setPolicy, boxPolicy);
-                        NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(impl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(impl, setKeyHash, keyHashValue);
-                        KeyHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                        KeyHashApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                         NodeUpdater.apply(impl, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         // A null appIcon selects the default vector icon. Each branch opens its
                         // own keyed replace group and closes it with endGroup(false) before the
@@ -362,7 +363,7 @@ public final class SettingsScreenContent implements TriFunction {
                             String disconnected = strings.get("settings.about.core.disconnected");
                             TextStyleSpec disconnectedStyle = ((TextStyles) impl.consume(typographyLocal)).bodyStyle;
                             TextViews.text(disconnected, null,
-                                    ColorUtils.withAlpha(0.65F, ((ColorPalette) impl.consume(colorLocal)).secondaryText),
+                                    ColorOps.withAlpha(0.65F, ((ColorPalette) impl.consume(colorLocal)).secondaryText),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, disconnectedStyle, impl, 0, 0, 131066);
                             impl.endGroup(false);
                         }
@@ -405,23 +406,23 @@ public final class SettingsScreenContent implements TriFunction {
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap localMap = impl.currentLocalMap();
                         LayoutModifier columnModifier = ModifierMaterializer.materialize(impl, modifier);
-                        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(impl, setPolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(impl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(impl, setKeyHash, keyHashValue);
-                        KeyHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                        KeyHashApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                         NodeUpdater.apply(impl, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(impl, setModifier, columnModifier);
                         StringResources strings = StringResources.INSTANCE;
                         String recoveryTitle = strings.get("settings.general.enhanced.accessibility.recovery");
@@ -475,7 +476,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 impl.updateRememberedValue(voiceToggle);
                             }
                             SwitchRows.switchRow(voiceTitle, voiceDisabled, (Function1) voiceToggle,
-                                    voiceDescription, DescriptionVisibility.Always, impl, 24960, 0);
+                                    voiceDescription, ClickMode.Always, impl, 24960, 0);
                             // The recording-only switch, backed by steeringLockState, appears only
                             // while the voice switch is on. The else branch emits an empty group
                             // under its own key, so both outcomes still open and close one group.
@@ -519,7 +520,7 @@ public final class SettingsScreenContent implements TriFunction {
                             String vinLabel = strings.get("settings.general.vin");
                             androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
                             TextStyleSpec labelStyle = ((TextStyles) impl.consume(typographyLocal)).labelStyle;
-                            LocalKey colorLocal = ColorSchemeLocals.COLOR_SCHEME;
+                            LocalKey colorLocal = ThemeLocals.COLOR_SCHEME;
                             long labelColor = ((ColorPalette) impl.consume(colorLocal)).labelText;
                             TextViews.text(vinLabel, SizeModifiers.width(modifier, 120.0F), labelColor, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 48, 0, 131064);
@@ -528,10 +529,10 @@ public final class SettingsScreenContent implements TriFunction {
                             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
                             TextStyleSpec fieldStyle = ((TextStyles) impl.consume(typographyLocal)).labelStyle;
                             RoundedShape fieldShape = CornerShapes.rounded(8.0F);
-                            long containerColor = ColorUtils.TRANSPARENT;
+                            long containerColor = ColorOps.TRANSPARENT;
                             // The field has a transparent container and uses two border colors:
                             // the accent at half alpha and the palette's outline color.
-                            long focusedColor = ColorUtils.withAlpha(0.5F,
+                            long focusedColor = ColorOps.withAlpha(0.5F,
                                     ((ColorPalette) impl.consume(colorLocal)).accent);
                             long unfocusedColor = ((ColorPalette) impl.consume(colorLocal)).outline;
                             // The VIN setter writes each edit back into vinState. It is built once
@@ -668,7 +669,7 @@ public final class SettingsScreenContent implements TriFunction {
                         SwitchRows.switchRow(avoidanceTitle, avoidanceEnabled, (Function1) avoidanceToggle,
                                 avoidanceDescription, null, impl, 384, 16);
                         LayoutModifier dividerModifier = Arrangements.padding(modifier, 0.0F, 10.0F, 1);
-                        LocalKey colorLocal = ColorSchemeLocals.COLOR_SCHEME;
+                        LocalKey colorLocal = ThemeLocals.COLOR_SCHEME;
                         Dividers.horizontalDivider(dividerModifier, 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                         String autoLockTitle = strings.get("settings.recording.driving.auto.lock");
@@ -752,7 +753,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                         // In both layouts, the abnormal level slider reveals its description on
                         // title click.
-                        DescriptionVisibility onTitleClick = DescriptionVisibility.OnTitleClick;
+                        ClickMode onTitleClick = ClickMode.OnTitleClick;
                         // The wide layout puts the prefer-external switch and the level slider
                         // into two equal-weight boxes in a full-width row spaced 24 apart.
                         // Otherwise they are stacked with a divider between them.
@@ -765,33 +766,33 @@ public final class SettingsScreenContent implements TriFunction {
                             int keyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap localMap = impl.currentLocalMap();
                             LayoutModifier rowNodeModifier = ModifierMaterializer.materialize(impl, rowModifier);
-                            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                             NodeUpdater.set(impl, setPolicy, rowPolicy);
-                            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                             NodeUpdater.set(impl, setLocalMap, localMap);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                             NodeUpdater.set(impl, setKeyHash, keyHashValue);
-                            KeyHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                            KeyHashApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                             NodeUpdater.apply(impl, applyKeyHash);
-                            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                             NodeUpdater.set(impl, setModifier, rowNodeModifier);
                             // The weight is the constant 1.0F, which passes both the check and the
                             // clamp unchanged. This gives the two boxes an equal share of the row.
                             if (!(1.0F > 0.0)) {
-                                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                                Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
                             WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                     true);
                             BoxAlignment topStart = Alignments.TOP_START;
-                            LayoutPolicy leftPolicy = BoxLayout.measurePolicy(topStart, false);
+                            LayoutPolicy leftPolicy = BoxLayouts.measurePolicy(topStart, false);
                             int leftKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap leftLocalMap = impl.currentLocalMap();
                             LayoutModifier leftModifier = ModifierMaterializer.materialize(impl, leftWeight);
@@ -818,11 +819,11 @@ public final class SettingsScreenContent implements TriFunction {
                             // Closes the left box node before the right box is started.
                             impl.endGroup(true);
                             if (!(1.0F > 0.0)) {
-                                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                                Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
                             WeightModifier rightWeight = new WeightModifier(
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            LayoutPolicy rightPolicy = BoxLayout.measurePolicy(topStart, false);
+                            LayoutPolicy rightPolicy = BoxLayouts.measurePolicy(topStart, false);
                             int rightKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap rightLocalMap = impl.currentLocalMap();
                             LayoutModifier rightModifier = ModifierMaterializer.materialize(impl, rightWeight);

@@ -187,7 +187,7 @@ public final class StartCarScreen implements ThreeArgFunction {
             // The title uses titleStyle from the typography local, while the later labels use
             // bodyStyle.
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle, composerImpl, 0, 0,
+                    ((Typography2) composerImpl.consume(typographyLocal)).titleStyle, composerImpl, 0, 0,
                     131070);
             ObservableState alertEnabled = this.alertEnabled;
             boolean reminderEnabled = (Boolean) alertEnabled.getValue();
@@ -240,11 +240,11 @@ public final class StartCarScreen implements ThreeArgFunction {
             ComposeHelpers.setKeyHash(modeRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updaters.set(composerImpl, setModifier, modeRowMaterialized);
             String modeLabel = strings.get("toolbox.utility.front.car.start.reminder.mode");
-            FontStyleSpec modeStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bodyStyle;
+            oq7 modeStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
             RowContentScope rowScope = RowContentScope.INSTANCE;
             TextViews.text(modeLabel, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, modeStyle, composerImpl, 0, 0, 131068);
-            List modes = Lists.listOf(new String[]{strings.get("toolbox.utility.front.car.start.reminder.tts"),
+            List modes = kotlin.collections.CollectionsKt.listOf(new String[]{strings.get("toolbox.utility.front.car.start.reminder.tts"),
                     strings.get("toolbox.utility.front.car.start.reminder.audio")});
             ObservableState ttsEnabled = this.ttsEnabled;
             // Index 0 is text-to-speech, index 1 is audio
@@ -284,7 +284,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                 ComposeHelpers.setKeyHash(contentRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 Updaters.set(composerImpl, setModifier, contentRowMaterialized);
                 String contentLabel = strings.get("toolbox.utility.front.car.start.tts.content");
-                FontStyleSpec contentStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bodyStyle;
+                oq7 contentStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
                 TextViews.text(contentLabel, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, contentStyle, composerImpl, 0,
                         0, 131068);
@@ -320,7 +320,7 @@ public final class StartCarScreen implements ThreeArgFunction {
                 ComposeHelpers.setKeyHash(engineRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 Updaters.set(composerImpl, setModifier, engineRowMaterialized);
                 String engineLabel = strings.get("toolbox.utility.front.car.start.tts.engine");
-                FontStyleSpec engineStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bodyStyle;
+                oq7 engineStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
                 TextViews.text(engineLabel, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, engineStyle, composerImpl, 0,
                         0, 131068);

@@ -97,6 +97,15 @@ public class StateFactory {
         return collected(flow, initial, context, composer);
     }
 
+    /**
+     * A value the companion core publishes under key ("App:Section:key"), followed as state:
+     * seeded with the key's current value, or with initial while nothing is published yet.
+     */
+    public static MutableStateBase rememberSetting(int changed, int defaults, Object composer, Object initial, String key) {
+        Object current = RemoteConfig.INSTANCE.getValue(key);
+        return collected(RemoteConfig.INSTANCE.getStateKey(key), current == null ? initial : current, null, (Composer) composer);
+    }
+
     public static MutableStateBase collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return collected(flow, initial, context, composer);
     }

@@ -122,7 +122,10 @@ public final class StateSetter implements is2 {
                 state.setValue(object);
                 return unit;
             case 23:
-                state.setValue(object);
+                // The reminder mode selector reports the chosen segment's index; segment 0 is
+                // speech, so the speech flag is whether index 0 was chosen (StartCarScreen reads
+                // the state back as a Boolean).
+                state.setValue(((Number) object).intValue() == 0);
                 return unit;
             case 24:
                 state.setValue(object);

@@ -142,14 +142,14 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             // circle node opened just above.
             p43.a(this.$iconColor, null, SizeModifiers.n(ModifierCompanion.a, 16.0f), this.$main, composerImpl, 432, 0);
             composerImpl.q(true);
-            LayoutSpacing.ProcessIconPlaceholder(composerImpl, SizeModifiers.r(ModifierCompanion.a, 10.0f));
+            SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.r(ModifierCompanion.a, 10.0f));
             // Title text from $s, styled with field k of DropdownPreference.A(composerImpl).
-            rp7.b(this.$s, null, 0L, 0L, bq2.f0, null, 0L, null, 0L, 0, false, 0, 0, DropdownPreference.A(composerImpl).k, composerImpl, 1572864, 0, 131006);
+            rp7.b(this.$s, null, 0L, 0L, bq2.f0, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composerImpl).k, composerImpl, 1572864, 0, 131006);
             if (!(1.0f > 0.0d)) {
                 RequireUtils.a("invalid weight; must be greater than zero");
             }
             // Weighted spacer placed between the title and the cleanup switch.
-            LayoutSpacing.ProcessIconPlaceholder(composerImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            SpacerBlock.ProcessIconPlaceholder(composerImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             i55 mutableState = this.$enableCleanup;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Function1 unaryFunction = this.$onEnableCleanupChange;
@@ -170,7 +170,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             composerImpl.q(true);
             // drawCard call between the header and the policy column, using colour B passed with
             // 0.3 through ColorUtils2.c.
-            ComposeHelpers.drawCard(null, 0.0f, ColorUtils2.c(0.3f, DropdownPreference.v(composerImpl).B), composerImpl, 0, 3);
+            ComposeHelpers.drawCard(null, 0.0f, ColorUtils2.c(0.3f, SettingsTheme.colorScheme(composerImpl).B), composerImpl, 0, 3);
             ModifierChain modifierF = AlignmentFactory.F(ModifierCompanion.a, 16.0f);
             h11 columnMeasurePolicyA2 = MeasureFactory.a(AlignmentFactory.e0, y52.n0, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
@@ -188,10 +188,10 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.d, modifierChainWrapModifierDefault4);
             // Both policy rows take their enable flag from a fresh read of $enableCleanup instead
             // of reusing booleanValue. They share $iconDescription, $main and colour B.
-            StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.policy.max.usage"), this.$cleanupPolicy, this.$onCleanupPolicyChange, ((Boolean) mutableState.getValue()).booleanValue(), this.$iconDescription, this.$main, DropdownPreference.v(composerImpl).B, composerImpl, 0, 0);
-            StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.policy.min.remaining"), this.$minRemaining, this.$onMinRemainingChange, ((Boolean) mutableState.getValue()).booleanValue(), this.$iconDescription, this.$main, DropdownPreference.v(composerImpl).B, composerImpl, 0, 0);
+            StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.policy.max.usage"), this.$cleanupPolicy, this.$onCleanupPolicyChange, ((Boolean) mutableState.getValue()).booleanValue(), this.$iconDescription, this.$main, SettingsTheme.colorScheme(composerImpl).B, composerImpl, 0, 0);
+            StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.policy.min.remaining"), this.$minRemaining, this.$onMinRemainingChange, ((Boolean) mutableState.getValue()).booleanValue(), this.$iconDescription, this.$main, SettingsTheme.colorScheme(composerImpl).B, composerImpl, 0, 0);
             // 12-unit spacer before the per-mode header box.
-            LayoutSpacing.ProcessIconPlaceholder(composerImpl, SizeModifiers.h(ModifierCompanion.a, 12.0f));
+            SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.h(ModifierCompanion.a, 12.0f));
             BoxLayoutResult boxLayoutResultA2 = BoxLayoutFactory.a(AlignmentFactory.c0, y52.l0, composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.T);
             ComposeLocalState composeLocalStateM5 = composerImpl.m();
@@ -207,24 +207,24 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             UiAndMathHelpers.setModifierAndLayout(i5, composerImpl, nodeSetter, composerImpl, ComposeBuilders.h);
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.d, modifierChainWrapModifierDefault5);
             String perModeLabel = StringResources.a.z("storage.policy.per.mode.limit");
-            TextStyleSpec textStyleN = DropdownPreference.A(composerImpl).n;
+            TextStyleSpec textStyleN = SettingsTheme.typography(composerImpl).n;
             long labelColor;
             // Label colour is q when cleanup is on, and otherwise q passed with 0.4 through
             // ColorUtils2.c. Each branch calls d0 with its own constant, and the shared q(false)
             // after the branch follows either path, so both paths keep the same call shape.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl.d0(-456798784);
-                labelColor = DropdownPreference.v(composerImpl).q;
+                labelColor = SettingsTheme.colorScheme(composerImpl).q;
             } else {
                 composerImpl.d0(-456797143);
-                labelColor = ColorUtils2.c(0.4f, DropdownPreference.v(composerImpl).q);
+                labelColor = ColorUtils2.c(0.4f, SettingsTheme.colorScheme(composerImpl).q);
             }
             composerImpl.q(false);
             rp7.b(perModeLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleN, composerImpl, 0, 0, 131066);
             if (!(1.0f > 0.0d)) {
                 RequireUtils.a("invalid weight; must be greater than zero");
             }
-            LayoutSpacing.ProcessIconPlaceholder(composerImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            SpacerBlock.ProcessIconPlaceholder(composerImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             i55 mutableState2 = this.$enableDriving;
             boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
             Function1 unaryFunction2 = this.$onDriveOrSentryEnabledChange;
@@ -243,7 +243,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
             // all three rows receive false.
             boolean z = ((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) mutableState2.getValue()).booleanValue();
             // The driving row is always emitted, unlike the sentry and timelapse rows.
-            StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.record.driving"), this.$recordingDrivingLimit, this.$onRecordingDrivingLimitChange, z, this.$iconDescription, this.$main, DropdownPreference.v(composerImpl).B, composerImpl, 0, 0);
+            StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.record.driving"), this.$recordingDrivingLimit, this.$onRecordingDrivingLimitChange, z, this.$iconDescription, this.$main, SettingsTheme.colorScheme(composerImpl).B, composerImpl, 0, 0);
             Integer num = this.$recordingSentryLimit;
             Function1 unaryFunction3 = this.$onRecordingSentryLimitChange;
             // The sentry row is skipped when either the limit or its callback is null. The empty
@@ -253,7 +253,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-117758892);
-                StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.record.sentry"), num, unaryFunction3, z, this.$iconDescription, this.$main, DropdownPreference.v(composerImpl).B, composerImpl, 0, 0);
+                StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.record.sentry"), num, unaryFunction3, z, this.$iconDescription, this.$main, SettingsTheme.colorScheme(composerImpl).B, composerImpl, 0, 0);
                 composerImpl.q(false);
             }
             Integer num2 = this.$recordingTimelapseLimit;
@@ -265,7 +265,7 @@ public final class StorageSettingsWidget implements ObjectBiFunction {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-117403477);
-                StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.record.timelapse"), num2, unaryFunction4, z, this.$iconDescription, this.$main, DropdownPreference.v(composerImpl).B, composerImpl, 0, 0);
+                StorageComposablesKt.StorageSizeRow(StringResources.a.z("storage.record.timelapse"), num2, unaryFunction4, z, this.$iconDescription, this.$main, SettingsTheme.colorScheme(composerImpl).B, composerImpl, 0, 0);
                 composerImpl.q(false);
             }
             // These two q(true) calls pair with the padded policy column and with the outer column

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class SubtitleCue implements Comparable {
    public final long startOffset;
-   public final List spans;
+   public final List<LyricSpan> spans;
    public final String text;
 
    public StaticLayout _layout;

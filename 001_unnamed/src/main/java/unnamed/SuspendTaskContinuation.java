@@ -263,7 +263,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                     List defaults = SettingsHelper.defaults;
                     // A null client skips the load and leaves both states untouched.
                     if (deviceClient != null) {
-                        TaskLauncher.launch(scope, null, null, new ListLoadingTask(null, deviceClient, state, state2), 3);
+                        BuildersKt.launch(scope, null, null, new ListLoadingTask(null, deviceClient, state, state2), 3);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -306,8 +306,8 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                     // they are launched one after the other with the same start mode.
                     CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
                     RepoScope repoScope = (RepoScope)this.firstArg;
-                    TaskLauncher.launch(scope, null, start, new BatchLoadLambda(repoScope, (TransferListener)this.secondArg, null, 0), 1);
-                    TaskLauncher.launch(scope, null, start, new SyncTask(repoScope, (Releasable)this.thirdArg, null, 16), 1);
+                    BuildersKt.launch(scope, null, start, new BatchLoadLambda(repoScope, (TransferListener)this.secondArg, null, 0), 1);
+                    BuildersKt.launch(scope, null, start, new SyncTask(repoScope, (Releasable)this.thirdArg, null, 16), 1);
                     return UnitResult.INSTANCE;
                 }
                 case 5: {

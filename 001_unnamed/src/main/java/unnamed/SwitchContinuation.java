@@ -1,5 +1,5 @@
 /*
- * Packs eight different UI callbacks into one Invokable. Each constructor stores its arguments
+ * Packs eight different UI callbacks into one Function0. Each constructor stores its arguments
  * into the same generic slots in its own order and fixes variant, and invoke() switches on variant
  * to cast the slots back and run that callback. The callbacks save form values to
  * SettingsManager.Store, start an update check, attach a camera surface, check AI endpoint fields,
@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.SurfaceView;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Several callbacks merged into one class; {@link #variant} selects which one {@link #invoke()} runs.
  */
-public final class SwitchContinuation implements Invokable {
+public final class SwitchContinuation implements Function0 {
     /**
      * Selects the branch in invoke(). The typed constructors fix 0 to 3 and 5 to 7, while the
      * nine-argument constructor takes any value, so 4 reaches case 4 and any other unlisted value
@@ -83,7 +84,7 @@ public final class SwitchContinuation implements Invokable {
     /**
      * Variant 0: state is passed through unchanged into the DialogContent built at invoke time.
      */
-    public SwitchContinuation(final Invokable onDismiss, final Function1 content, final MutableCell mutableCell, final ContextNode contextNode, final String label, final String value, final List list, final JSONObject params) {
+    public SwitchContinuation(final Function0 onDismiss, final Function1 content, final MutableCell mutableCell, final ContextNode contextNode, final String label, final String value, final List list, final JSONObject params) {
         this.variant = 0;
         this.first = content;
         this.second = label;
@@ -99,7 +100,7 @@ public final class SwitchContinuation implements Invokable {
      * Variant 1: state holds the primary text cell; the two StateKey values must be StateKeyImpl
      * instances, because invoke() casts them to read their current values.
      */
-    public SwitchContinuation(final Invokable onDone, final StateKey firstKey, final StateKey secondKey, final MutableCell primaryTextState, final MutableCell toggleState, final MutableCell secondaryTextState, final MutableCell textState, final MutableCell numberState) {
+    public SwitchContinuation(final Function0 onDone, final StateKey firstKey, final StateKey secondKey, final MutableCell primaryTextState, final MutableCell toggleState, final MutableCell secondaryTextState, final MutableCell textState, final MutableCell numberState) {
         this.variant = 1;
         this.sixth = onDone;
         this.first = firstKey;
@@ -146,7 +147,7 @@ public final class SwitchContinuation implements Invokable {
     /**
      * Variant 7: state is the status cell set to FORMATTING when invoked.
      */
-    public SwitchContinuation(final FormatOptions formatOptions, final FormatRequest formatRequest, final CoroutineScope scope, final MutableCell statusState, final FormatTarget formatTarget, final Invokable onDone, final Context context, final ServiceClient client) {
+    public SwitchContinuation(final FormatOptions formatOptions, final FormatRequest formatRequest, final CoroutineScope scope, final MutableCell statusState, final FormatTarget formatTarget, final Function0 onDone, final Context context, final ServiceClient client) {
         this.variant = 7;
         this.first = formatOptions;
         this.second = formatRequest;
@@ -188,7 +189,7 @@ public final class SwitchContinuation implements Invokable {
                     final List list = (List)this.fourth;
                     final JSONObject params = (JSONObject)this.fifth;
                     final String value = (String)this.third;
-                    final Invokable onDismiss = (Invokable)this.sixth;
+                    final Function0 onDismiss = (Function0)this.sixth;
                     final ContextNode contextNode = (ContextNode)this.seventh;
                     final DialogContent dialogContent = new DialogContent(onDismiss, content, this.state, contextNode, label, value, list, params);
                     // content is used twice: it is stored inside DialogContent and also called
@@ -197,7 +198,7 @@ public final class SwitchContinuation implements Invokable {
                     return unit;
                 }
                 case 1: {
-                    final Invokable onDone = (Invokable)this.sixth;
+                    final Function0 onDone = (Function0)this.sixth;
                     final StateKey firstKey = (StateKey)this.first;
                     final StateKey secondKey = (StateKey)this.second;
                     final ReadableCell toggleState = (MutableCell)this.third;
@@ -212,9 +213,9 @@ public final class SwitchContinuation implements Invokable {
                     store.setSecondarySelection(((StateKeyImpl)secondKey).currentValue());
                     // Primary and secondary text are trimmed before saving, but the plain text
                     // value is stored as entered.
-                    store.setPrimaryText(TextUtil.trim((String)this.state.getValue()).toString());
+                    store.setPrimaryText(StringUtils.trim((String)this.state.getValue()).toString());
                     store.setToggle((Boolean)toggleState.getValue());
-                    store.setSecondaryText(TextUtil.trim((String)secondaryTextState.getValue()).toString());
+                    store.setSecondaryText(StringUtils.trim((String)secondaryTextState.getValue()).toString());
                     store.setText((String)textState.getValue());
                     store.setNumber(((Number)numberState.getValue()).doubleValue());
                     onDone.invoke();
@@ -230,7 +231,7 @@ public final class SwitchContinuation implements Invokable {
                     final MutableCell statusState = (MutableCell)this.seventh;
                     // The channel must be read before state is cleared two lines down; reversing
                     // the order would always send an empty channel.
-                    final String channel = TextUtil.trim((String)this.state.getValue()).toString();
+                    final String channel = StringUtils.trim((String)this.state.getValue()).toString();
                     // The dialog closes and the input resets before the request is sent, so
                     // neither waits on the network.
                     dialogState.setValue(Boolean.FALSE);
@@ -298,13 +299,13 @@ public final class SwitchContinuation implements Invokable {
                     // Both fields are trimmed first, so an input of only spaces counts as empty.
                     // The base URL is checked before the API key, so one tap shows at most one
                     // message and launches nothing on failure.
-                    final String baseUrl = TextUtil.trim((String)this.state.getValue()).toString();
-                    final String apiKey = TextUtil.trim((String)apiKeyState.getValue()).toString();
+                    final String baseUrl = StringUtils.trim((String)this.state.getValue()).toString();
+                    final String apiKey = StringUtils.trim((String)apiKeyState.getValue()).toString();
                     if (baseUrl.length() == 0) {
-                        ToastUtil.show(context, Localizer.INSTANCE.text("settings.smartcar.ai.base.url.required"));
+                        SettingsRows.showToast(context, Localizer.INSTANCE.text("settings.smartcar.ai.base.url.required"));
                     }
                     else if (apiKey.length() == 0) {
-                        ToastUtil.show(context, Localizer.INSTANCE.text("settings.smartcar.ai.api.key.required"));
+                        SettingsRows.showToast(context, Localizer.INSTANCE.text("settings.smartcar.ai.api.key.required"));
                     }
                     else {
                         // loadingState becomes true before the launch so the UI shows loading at
@@ -320,7 +321,7 @@ public final class SwitchContinuation implements Invokable {
                     final FormatRequest formatRequest = (FormatRequest)this.second;
                     final CoroutineScope scope = (CoroutineScope)this.third;
                     final FormatTarget formatTarget = (FormatTarget)this.fourth;
-                    final Invokable onDone = (Invokable)this.sixth;
+                    final Function0 onDone = (Function0)this.sixth;
                     final Context context = (Context)this.fifth;
                     final ServiceClient client = (ServiceClient)this.seventh;
                     // The status is set before the launch so the UI shows FORMATTING at once. The

@@ -79,7 +79,7 @@ public final class ThemeBatchAction extends FunctionReference implements Functio
                     // label lookup aligned with its position in componentValues.
                     int next = i + 1;
                     if (!TextHelpers.isBlank(text)) {
-                        Double number = NumberParsing.toDoubleOrNull(TextHelpers.trim(text).toString());
+                        Double number = kotlin.text.StringsKt.toDoubleOrNull(TextHelpers.trim(text).toString());
                         // NaN fails the <= comparison and infinities exceed Double.MAX_VALUE, so
                         // unparsable, NaN and infinite inputs are all rejected here before
                         // anything is applied.
@@ -116,7 +116,7 @@ public final class ThemeBatchAction extends FunctionReference implements Functio
                 } else {
                     // The text is trimmed before parsing. For key "Node.Opacity", " 50 " becomes
                     // 50.0 and is sent as 0.5.
-                    Double number = NumberParsing.toDoubleOrNull(TextHelpers.trim((String) this.valueState.getValue()).toString());
+                    Double number = kotlin.text.StringsKt.toDoubleOrNull(TextHelpers.trim((String) this.valueState.getValue()).toString());
                     if (number == null || !(Math.abs(number.doubleValue()) <= Double.MAX_VALUE)) {
                         errorState.setValue("请填写有效数字");
                         return Unit.INSTANCE;

@@ -576,7 +576,7 @@ public final class ToolbarActionContent2 implements ys2 {
                         n77 solidColor2 = new n77(ColorAlpha.b);
                         // The path starts from this helper's result instead of a new mr2, so its
                         // first commands come from the four numbers given here.
-                        mr2 archivePath = MiscUtils.createTransform(20.54f, 5.23f, -1.39f, -1.68f);
+                        mr2 archivePath = PathHelpers.startWithRelativeLine(20.54f, 5.23f, -1.39f, -1.68f);
                         archivePath.l(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
                         archivePath.p(6.0f);
                         archivePath.m(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);

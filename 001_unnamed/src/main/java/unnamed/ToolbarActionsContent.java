@@ -85,7 +85,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
                      SolidColor solid = new SolidColor(defaultFillAlpha);
                      // Collects path nodes. Its pathNodes list is handed to addPath only after
                      // every subpath has been recorded.
-                     PathBuilder pathBuilder = new PathBuilder(3, false);
+                     PathBuilder2 pathBuilder = new PathBuilder2(3, false);
                      // First subpath, traced: from (19,2) a relative step of -4.18 reaches
                      // (14.82,2). A curve then rises to (12,0), a relative curve comes back down
                      // to (9.18,2), and a line runs to (5,2).

@@ -269,7 +269,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
-                    NodeConstructor constructor = UiNodeOps.Constructor;
+                    NodeConstructor constructor = ComposeKeys.Constructor;
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused. In both cases the setters below refresh its measure policy,
                     // locals, key hash and modifier.
@@ -279,12 +279,12 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, UiNodeOps.SetMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, UiNodeOps.SetResolvedCompositionLocals, localMap);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetResolvedCompositionLocals, localMap);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(composerImpl, UiNodeOps.SetCompositeKeyHash, boxedHash);
-                    NodeUpdater.init(composerImpl, UiNodeOps.InitNode);
-                    NodeUpdater.set(composerImpl, UiNodeOps.SetModifier, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, boxedHash);
+                    NodeUpdater.init(composerImpl, ComposeKeys.InitNode);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, modifier);
                     // The labels' order must match the GroupMode ordinals, because the dropdown
                     // receives groupMode.ordinal() as its selected index (e.g. ordinal 1 selects
                     // the memory label).

@@ -685,7 +685,7 @@ public abstract class ToolboxDialogs {
       if (scope != null) {
          // Variant 15 with initGen and $changed reruns this function; it is installed on the skip
          // path too.
-         scope.d = new FirmwareInfoRecompose(initGen, $changed, 15);
+         scope.d = new DispatchingLambda(initGen, $changed, 15);
       }
 
    }

@@ -70,7 +70,7 @@ public abstract class ToolboxScreens {
         // tracks whether a directory was supplied. loadFileLocations depends on these ids
         // ("internal", "tf", "usb") to attach storage statistics later.
         FileLocation tfCard = new FileLocation("tf", "toolbox.file.location.tf", tfCardDirectory, true, tfCardDirectory != null, null, 32, null);
-        Iterable locations = ListHelpers.listOf(new FileLocation[]{device, internal, recordings, tfCard,
+        Iterable locations = ComposeHelpers.listOf(new FileLocation[]{device, internal, recordings, tfCard,
                 new FileLocation("usb", "toolbox.file.location.usb", usbRootDirectory, true, usbRootDirectory != null, null, 32, null)});
         // The capacity hint comes from the source iterable, which always holds five entries here,
         // so the list is sized once.
@@ -189,21 +189,21 @@ public abstract class ToolboxScreens {
                 // Splitting on "\n" yields one element per line, including an empty last element
                 // when the output ends with a newline. That empty line is still appended, so
                 // trailing newlines survive.
-                List lines = TextUtils.split((String) outputState.getValue(), new String[]{"\n"}, 0, 6);
+                List lines = StringUtils.split((String) outputState.getValue(), new String[]{"\n"}, 0, 6);
                 for (Object item : lines) {
                     // The running index is only used to decide whether a newline follows the
                     // current line. The negative check guards against the int counter wrapping on
                     // an enormous list.
                     int next = index + 1;
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        ComposeHelpers.throwIndexOverflow();
                         throw null;
                     }
                     // A line is drawn in bold red when it contains any one of the four markers
                     // tested below. Otherwise it is appended with the builder's current style.
                     String line = (String) item;
-                    if (!TextUtils.contains(line, "Error", true) && !TextUtils.contains(line, "Permission denied", true)
-                            && !TextUtils.contains(line, "permissiondenie", true) && !TextUtils.contains(line, "failed", true)) {
+                    if (!StringUtils.contains(line, "Error", true) && !StringUtils.contains(line, "Permission denied", true)
+                            && !StringUtils.contains(line, "permissiondenie", true) && !StringUtils.contains(line, "failed", true)) {
                         builder.append(line);
                     } else {
                         FontWeightValue bold = FontWeightValue.bold;
@@ -290,7 +290,7 @@ public abstract class ToolboxScreens {
                 ColumnPolicy rootPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new DensityHolder(21)), start, ui, 6);
                 int hash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap localMap = ui.currentCompositionLocalMap();
-                ModifierChain materialized = ComposeHelpers.materializeModifier(ui, rootModifier);
+                ModifierChain materialized = ModifierMaterializer.materializeModifier(ui, rootModifier);
                 NodeFactory factory = UiNodeSetters.constructor;
                 // While the composer is inserting, a new layout node is created from the factory.
                 // On later passes the existing node is reused, and the setters below update only
@@ -321,7 +321,7 @@ public abstract class ToolboxScreens {
                 ColumnPolicy upperPolicy = ColumnPolicies.create(LayoutHelpers.top, start, ui, 0);
                 int upperHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap upperLocals = ui.currentCompositionLocalMap();
-                ModifierChain upperMaterialized = ComposeHelpers.materializeModifier(ui, upperModifier);
+                ModifierChain upperMaterialized = ModifierMaterializer.materializeModifier(ui, upperModifier);
                 ui.startNode();
                 if (ui.inserting) {
                     ui.createNode(factory);
@@ -330,7 +330,7 @@ public abstract class ToolboxScreens {
                 }
                 LayoutNodes.set(ui, setMeasurePolicy, upperPolicy);
                 LayoutNodes.set(ui, setLocalMap, upperLocals);
-                ComposeInlines.updateCompositeKeyHash(upperHash, ui, setCompositeKeyHash, ui, onReuse);
+                ComposeNodeUpdater.setCompositeKeyHash(upperHash, ui, setCompositeKeyHash, ui, onReuse);
                 LayoutNodes.set(ui, setModifier, upperMaterialized);
                 // Inside the upper column, the output box takes weight 1. The command input placed
                 // after it keeps its own height, and the box absorbs the rest.
@@ -338,7 +338,7 @@ public abstract class ToolboxScreens {
                 BoxPolicy boxPolicy = BoxPolicies.create(topStart, false);
                 int boxHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap boxLocals = ui.currentCompositionLocalMap();
-                ModifierChain boxMaterialized = ComposeHelpers.materializeModifier(ui, outputModifier);
+                ModifierChain boxMaterialized = ModifierMaterializer.materializeModifier(ui, outputModifier);
                 ui.startNode();
                 if (ui.inserting) {
                     ui.createNode(factory);
@@ -347,7 +347,7 @@ public abstract class ToolboxScreens {
                 }
                 LayoutNodes.set(ui, setMeasurePolicy, boxPolicy);
                 LayoutNodes.set(ui, setLocalMap, boxLocals);
-                ComposeInlines.updateCompositeKeyHash(boxHash, ui, setCompositeKeyHash, ui, onReuse);
+                ComposeNodeUpdater.setCompositeKeyHash(boxHash, ui, setCompositeKeyHash, ui, onReuse);
                 LayoutNodes.set(ui, setModifier, boxMaterialized);
                 // The clear action depends only on outputState, which is itself remembered once,
                 // so it is created a single time and never rebuilt.
@@ -382,10 +382,10 @@ public abstract class ToolboxScreens {
                 ModifierChain cardsModifier = columnScope.weight(modifierRoot, 1.0F, true);
                 // The card row spaces its children by 16dp. The two cards then share its width
                 // equally through their weights of 1.
-                RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new DensityHolder(21)), top, ui, 6);
+                RowPolicy rowPolicy = BoxLayoutFactory.create(new SpacedArrangement(16.0F, true, new DensityHolder(21)), top, ui, 6);
                 int rowHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap rowLocals = ui.currentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposeHelpers.materializeModifier(ui, cardsModifier);
+                ModifierChain rowMaterialized = ModifierMaterializer.materializeModifier(ui, cardsModifier);
                 ui.startNode();
                 if (ui.inserting) {
                     ui.createNode(factory);
@@ -394,7 +394,7 @@ public abstract class ToolboxScreens {
                 }
                 LayoutNodes.set(ui, setMeasurePolicy, rowPolicy);
                 LayoutNodes.set(ui, setLocalMap, rowLocals);
-                ComposeInlines.updateCompositeKeyHash(rowHash, ui, setCompositeKeyHash, ui, onReuse);
+                ComposeNodeUpdater.setCompositeKeyHash(rowHash, ui, setCompositeKeyHash, ui, onReuse);
                 LayoutNodes.set(ui, setModifier, rowMaterialized);
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
@@ -421,10 +421,10 @@ public abstract class ToolboxScreens {
                 ui.startReplaceGroup(1530834102);
                 ModifierChain rootModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                 // This branch spaces its children by 15dp, where the compact branch uses 16dp.
-                RowPolicy rootPolicy = RowPolicies.create(new SpacedArrangement(15.0F, true, new DensityHolder(21)), top, ui, 6);
+                RowPolicy rootPolicy = BoxLayoutFactory.create(new SpacedArrangement(15.0F, true, new DensityHolder(21)), top, ui, 6);
                 int hash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap localMap = ui.currentCompositionLocalMap();
-                ModifierChain materialized = ComposeHelpers.materializeModifier(ui, rootModifier);
+                ModifierChain materialized = ModifierMaterializer.materializeModifier(ui, rootModifier);
                 NodeFactory factory = UiNodeSetters.constructor;
                 ui.startNode();
                 if (ui.inserting) {
@@ -449,7 +449,7 @@ public abstract class ToolboxScreens {
                 ColumnPolicy leftPolicy = ColumnPolicies.create(new SpacedArrangement(15.0F, true, new DensityHolder(21)), start, ui, 6);
                 int leftHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap leftLocals = ui.currentCompositionLocalMap();
-                ModifierChain leftMaterialized = ComposeHelpers.materializeModifier(ui, leftModifier);
+                ModifierChain leftMaterialized = ModifierMaterializer.materializeModifier(ui, leftModifier);
                 ui.startNode();
                 if (ui.inserting) {
                     ui.createNode(factory);
@@ -458,7 +458,7 @@ public abstract class ToolboxScreens {
                 }
                 LayoutNodes.set(ui, setMeasurePolicy, leftPolicy);
                 LayoutNodes.set(ui, setLocalMap, leftLocals);
-                ComposeInlines.updateCompositeKeyHash(leftHash, ui, setCompositeKeyHash, ui, onReuse);
+                ComposeNodeUpdater.setCompositeKeyHash(leftHash, ui, setCompositeKeyHash, ui, onReuse);
                 LayoutNodes.set(ui, setModifier, leftMaterialized);
                 // The output box takes weight 1 of the left column. The command input below it
                 // keeps its natural height.
@@ -466,7 +466,7 @@ public abstract class ToolboxScreens {
                 BoxPolicy boxPolicy = BoxPolicies.create(topStart, false);
                 int boxHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap boxLocals = ui.currentCompositionLocalMap();
-                ModifierChain boxMaterialized = ComposeHelpers.materializeModifier(ui, outputModifier);
+                ModifierChain boxMaterialized = ModifierMaterializer.materializeModifier(ui, outputModifier);
                 ui.startNode();
                 if (ui.inserting) {
                     ui.createNode(factory);
@@ -475,7 +475,7 @@ public abstract class ToolboxScreens {
                 }
                 LayoutNodes.set(ui, setMeasurePolicy, boxPolicy);
                 LayoutNodes.set(ui, setLocalMap, boxLocals);
-                ComposeInlines.updateCompositeKeyHash(boxHash, ui, setCompositeKeyHash, ui, onReuse);
+                ComposeNodeUpdater.setCompositeKeyHash(boxHash, ui, setCompositeKeyHash, ui, onReuse);
                 LayoutNodes.set(ui, setModifier, boxMaterialized);
                 Object clearValue = ui.rememberedValue();
                 if (clearValue == empty) {
@@ -504,7 +504,7 @@ public abstract class ToolboxScreens {
                 ColumnPolicy rightPolicy = ColumnPolicies.create(new SpacedArrangement(15.0F, true, new DensityHolder(21)), start, ui, 6);
                 int rightHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap rightLocals = ui.currentCompositionLocalMap();
-                ModifierChain rightMaterialized = ComposeHelpers.materializeModifier(ui, rightModifier);
+                ModifierChain rightMaterialized = ModifierMaterializer.materializeModifier(ui, rightModifier);
                 ui.startNode();
                 if (ui.inserting) {
                     ui.createNode(factory);
@@ -513,7 +513,7 @@ public abstract class ToolboxScreens {
                 }
                 LayoutNodes.set(ui, setMeasurePolicy, rightPolicy);
                 LayoutNodes.set(ui, setLocalMap, rightLocals);
-                ComposeInlines.updateCompositeKeyHash(rightHash, ui, setCompositeKeyHash, ui, onReuse);
+                ComposeNodeUpdater.setCompositeKeyHash(rightHash, ui, setCompositeKeyHash, ui, onReuse);
                 LayoutNodes.set(ui, setModifier, rightMaterialized);
                 // Quick actions take weight 1.5 and history weight 1. A 500px-tall column
                 // (ignoring spacing) therefore splits into 300px and 200px.
@@ -854,7 +854,7 @@ public abstract class ToolboxScreens {
         args[0] = localizer.text(actionKey);
         // Both names are trimmed only for the message. For example, " com.a " and ".Main " appear
         // as "com.a/.Main", while the task below still receives the untrimmed strings.
-        args[1] = TextAndPathUtils.concat(TextUtils.trim(packageName).toString(), "/", TextUtils.trim(componentName).toString());
+        args[1] = TextAndPathUtils.concat(StringUtils.trim(packageName).toString(), "/", StringUtils.trim(componentName).toString());
         String title = localizer.text("toolbox.app.component.action.confirm.title");
         // The message template is filled with exactly two arguments: the localized verb, then
         // "package/component".
@@ -1007,7 +1007,7 @@ public abstract class ToolboxScreens {
             if (startPathValue == empty) {
                 PathPolicy pathPolicy = PathPolicy.instance;
                 String internalPath = SettingsManager.StorageSettings.INSTANCE.internalPath();
-                startPathValue = pathPolicy.normalize(TextUtils.isBlank(internalPath) ? "/sdcard" : internalPath);
+                startPathValue = pathPolicy.normalize(StringUtils.isBlank(internalPath) ? "/sdcard" : internalPath);
                 ui.updateRememberedValue(startPathValue);
             }
             String startPath = (String) startPathValue;
@@ -1365,7 +1365,7 @@ public abstract class ToolboxScreens {
         String target;
         // A blank path means "reload". For example, openDirectory(..., "") with the current path
         // "/sdcard/Music" reloads "/sdcard/Music".
-        if (TextUtils.isBlank(path)) {
+        if (StringUtils.isBlank(path)) {
             target = (String) currentPathState.getValue();
         } else {
             target = path;
@@ -1620,7 +1620,7 @@ public abstract class ToolboxScreens {
             // A restricted profile shows only the utilities tab. Otherwise there are six tabs in a
             // fixed order, with utilities always first.
             if (restricted) {
-                tabs = ListHelpers.listOfOne(Localizer.instance.text("toolbox.tab.utilities"));
+                tabs = ComposeHelpers.listOf(Localizer.instance.text("toolbox.tab.utilities"));
             } else {
                 String[] titles = new String[6];
                 Localizer localizer = Localizer.instance;
@@ -1630,7 +1630,7 @@ public abstract class ToolboxScreens {
                 titles[3] = localizer.text("toolbox.tab.process.management");
                 titles[4] = localizer.text("toolbox.tab.file.management");
                 titles[5] = localizer.text("toolbox.tab.device.info");
-                tabs = ListHelpers.listOf(titles);
+                tabs = ComposeHelpers.listOf(titles);
             }
             // The group is keyed by the restricted flag. A profile change therefore discards the
             // remembered page-count lambda and pager state and starts again from page 0, instead
@@ -1660,11 +1660,11 @@ public abstract class ToolboxScreens {
             UiModifierRoot modifierRoot = UiModifierRoot.instance;
             // The root column fills the width and paints the color scheme's background color with
             // a rectangle shape.
-            ModifierChain rootModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ((ColorSchemeValue) ui.consume(ColorSchemes.local)).background, Shapes.rectangle);
+            ModifierChain rootModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ((ColorSchemeValue) ui.consume(ColorsLocal.LOCAL)).background, Shapes.rectangle);
             ColumnPolicy policy = ColumnPolicies.create(LayoutHelpers.top, Alignments.start, ui, 0);
             int hash = Long.hashCode(ui.compoundKeyHash);
             LocalMap localMap = ui.currentCompositionLocalMap();
-            ModifierChain materialized = ComposeHelpers.materializeModifier(ui, rootModifier);
+            ModifierChain materialized = ModifierMaterializer.materializeModifier(ui, rootModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             ui.startNode();
             if (ui.inserting) {
@@ -1909,7 +1909,7 @@ public abstract class ToolboxScreens {
                 IconBuilder builder = new IconBuilder("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorValues.black);
-                VectorPathBuilder path = UiUtils.pathStartingAt(12.0F, 22.0F);
+                PathBuilder2 path = PathHelpers.startPath(12.0F, 22.0F);
                 path.curveToRelative(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
                 path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                 path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
@@ -1948,7 +1948,7 @@ public abstract class ToolboxScreens {
             baseCards[0] = enhancementCard;
             Function0 onUiModeAction = (Function0) uiModeActionValue;
             baseCards[1] = new UtilityCard("vehicle_ui_mode", uiModeTitle, contrastIcon, uiModeDesc, onUiModeClick, null, false, null, uiModeAction, onUiModeAction, 480);
-            List baseList = ListHelpers.listOf(baseCards);
+            List baseList = ComposeHelpers.listOf(baseCards);
             String lanTitle = localizer.text("toolbox.utility.lan.transfer.title");
             // Same lazy static caching as the contrast icon, built on a 24 by 24 viewport.
             IconVector swapIcon = SwapIconCache.icon;
@@ -1956,7 +1956,7 @@ public abstract class ToolboxScreens {
                 IconBuilder builder = new IconBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorValues.black);
-                VectorPathBuilder path = ComposeInlines.pathWithLine(6.99F, 11.0F, 3.0F, 15.0F);
+                PathBuilder2 path = PathHelpers.startWithLine(6.99F, 11.0F, 3.0F, 15.0F);
                 path.lineToRelative(3.99F, 4.0F);
                 path.verticalLineToRelative(-3.0F);
                 path.horizontalLineTo(14.0F);
@@ -2005,7 +2005,7 @@ public abstract class ToolboxScreens {
                 ui.end(false);
                 // Restricted list: the two base cards, then projection, music assistant and LAN
                 // transfer. This adds up to five cards.
-                cards = CollectionOps.plus(baseList, ListHelpers.listOf(new UtilityCard[]{projectionCard, musicCard, lanCard}));
+                cards = CollectionOps.plus(baseList, ComposeHelpers.listOf(new UtilityCard[]{projectionCard, musicCard, lanCard}));
             } else {
                 // Full list: the two base cards, then sixteen more, in the order shown in the
                 // final plus call.
@@ -2035,7 +2035,7 @@ public abstract class ToolboxScreens {
                     IconBuilder builder = new IconBuilder("Filled.ViewDay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(ColorValues.black);
-                    VectorPathBuilder path = new VectorPathBuilder(3, false);
+                    PathBuilder2 path = new PathBuilder2(3, false);
                     path.moveTo(2.0F, 21.0F);
                     path.horizontalLineToRelative(19.0F);
                     path.verticalLineToRelative(-3.0F);
@@ -2087,7 +2087,7 @@ public abstract class ToolboxScreens {
                 systemBarSwitches[0] = navigationSwitch;
                 Function1 onStatusToggle = (Function1) statusToggle;
                 systemBarSwitches[1] = new CardSwitch(statusLabel, statusEnabled, onStatusToggle);
-                List systemBarSwitchList = ListHelpers.listOf(systemBarSwitches);
+                List systemBarSwitchList = ComposeHelpers.listOf(systemBarSwitches);
                 boolean systemBarChanged = ui.changed(dialogPresenter);
                 Object systemBarOpen = ui.rememberedValue();
                 if (systemBarChanged || systemBarOpen == empty) {
@@ -2104,7 +2104,7 @@ public abstract class ToolboxScreens {
                     IconBuilder builder = new IconBuilder("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(ColorValues.black);
-                    VectorPathBuilder path = new VectorPathBuilder(3, false);
+                    PathBuilder2 path = new PathBuilder2(3, false);
                     path.moveTo(19.0F, 11.0F);
                     path.horizontalLineToRelative(-8.0F);
                     path.verticalLineToRelative(6.0F);
@@ -2151,7 +2151,7 @@ public abstract class ToolboxScreens {
                 floatingSwitches[0] = mainSwitch;
                 Function1 onInstrumentToggle = (Function1) instrumentToggle;
                 floatingSwitches[1] = new CardSwitch(instrumentLabel, instrumentEnabled, onInstrumentToggle);
-                List floatingSwitchList = ListHelpers.listOf(floatingSwitches);
+                List floatingSwitchList = ComposeHelpers.listOf(floatingSwitches);
                 boolean floatingDialogChanged = ui.changed(dialogPresenter);
                 Object floatingOpen = ui.rememberedValue();
                 if (floatingDialogChanged || floatingOpen == empty) {
@@ -2365,7 +2365,7 @@ public abstract class ToolboxScreens {
                 // The final list always begins with the two base cards. The auto reboot card is
                 // created inline as the last element.
                 cards = CollectionOps.plus(baseList,
-                        ListHelpers.listOf(new UtilityCard[]{keyCard, lanCard, systemBarCard, floatingCard, reminderCard, carStartCard, projectionCard, radarCard, batteryCard, landscapeCard, autoStartCard, wallpaperCard, musicCard, formatCard,
+                        ComposeHelpers.listOf(new UtilityCard[]{keyCard, lanCard, systemBarCard, floatingCard, reminderCard, carStartCard, projectionCard, radarCard, batteryCard, landscapeCard, autoStartCard, wallpaperCard, musicCard, formatCard,
                         repairCard, new UtilityCard("auto_reboot", rebootTitle, rebootIcon, rebootDesc, onRebootClick, null, rebootEnabled, onRebootToggle, null, null, 1824)}));
                 ui.end(false);
             }
@@ -2423,7 +2423,7 @@ public abstract class ToolboxScreens {
         }
         // On success the result is the value returned by startForegroundService and no error is
         // extracted. Only a wrapped failure yields a Throwable.
-        Throwable error = Results.exceptionOrNull(result);
+        Throwable error = SuccessOrFailure.exceptionOrNull(result);
         if (error != null) {
             String message = error.getMessage();
             // The toast shows the exception message, or the localized failure text when the
@@ -2627,7 +2627,7 @@ public abstract class ToolboxScreens {
         String internalPath = storageSettings.internalPath();
         // The internal directory uses the same rule as renderFileManagement: the setting, or
         // "/sdcard" when blank, then normalized.
-        String internalDirectory = pathPolicy.normalize(TextUtils.isBlank(internalPath) ? "/sdcard" : internalPath);
+        String internalDirectory = pathPolicy.normalize(StringUtils.isBlank(internalPath) ? "/sdcard" : internalPath);
         String recordingsDirectory = pathPolicy.normalize(StorageInfo.recordingsPath());
         String tfSetting = storageSettings.tfCardPath();
         String tfResolved;

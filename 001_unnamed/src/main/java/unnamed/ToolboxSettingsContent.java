@@ -187,7 +187,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // and close pairs balanced.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNode.companionRef.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -211,10 +211,10 @@ public final class ToolboxSettingsContent implements Callback3 {
             // takes weight 1, so it absorbs the width left over after the two fixed 80-wide
             // dropdowns and the separator.
             UiModifier startRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy startRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy startRowPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int startRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap startRowLocals = composer.currentLocals();
-            UiModifier startRowMaterialized = ComposedModifiers.materialize(composer, startRowModifier);
+            UiModifier startRowMaterialized = ModifierMaterializer.materialize(composer, startRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -225,9 +225,9 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, setLocalMap, startRowLocals);
             // updateKeyHash is given the same key-hash setter and attach action that the outer
             // column applies step by step, and stands in for those two steps for this row.
-            InlineHelpers.updateKeyHash(startRowKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeNodeUpdater.updateKeyHash(startRowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, startRowMaterialized);
-            TextComponents.text(Localizer.INSTANCE.translate("common.field.start.time"), new WeightModifier(1.0F, true),
+            TextKt.text(Localizer.INSTANCE.translate("common.field.start.time"), new WeightModifier(1.0F, true),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131068);
             // Builds the hour choices. IntSpan(0, 23, 1) yields 24 values, and each is turned into
@@ -257,7 +257,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             FormControls.dropdown("", startHourOptions, startHourValue, (Function1) onStartHour,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             // Separator text placed between the hour and the minute dropdown of the same row.
-            TextComponents.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+            TextKt.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
             // The minute choices follow the same recipe over 0 to 59, giving 60 strings from "00"
             // to "59".
@@ -282,10 +282,10 @@ public final class ToolboxSettingsContent implements Callback3 {
             // The end-time row is built exactly like the start row, but it is bound to the
             // end-hour and end-minute states and their own remembered handlers.
             UiModifier endRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy endRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy endRowPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap endRowLocals = composer.currentLocals();
-            UiModifier endRowMaterialized = ComposedModifiers.materialize(composer, endRowModifier);
+            UiModifier endRowMaterialized = ModifierMaterializer.materialize(composer, endRowModifier);
             UiNode.companionRef.getClass();
             NodeFactory endRowFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -300,7 +300,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, UiNodeCompanion.setCompositeKeyHash, endRowKeyHashBoxed);
             NodeUpdater.init(composer, UiNodeCompanion.applyOnAttach);
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, endRowMaterialized);
-            TextComponents.text(Localizer.INSTANCE.translate("common.field.end.time"), new WeightModifier(1.0F, true),
+            TextKt.text(Localizer.INSTANCE.translate("common.field.end.time"), new WeightModifier(1.0F, true),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131068);
             IntSpanBase endHourRange = new IntSpan(0, 23, 1);
@@ -318,7 +318,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             }
             FormControls.dropdown("", endHourOptions, endHourValue, (Function1) onEndHour,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
-            TextComponents.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+            TextKt.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
             IntSpanBase endMinuteRange = new IntSpan(0, 59, 1);
             ArrayList endMinuteOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(endMinuteRange, 10));
@@ -343,7 +343,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             ColumnPolicy weekdayPolicy = ColumnPolicies.columnPolicy(LayoutSpecs.columnTop, start, composer, 0);
             int weekdayKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap weekdayLocals = composer.currentLocals();
-            UiModifier weekdayMaterialized = ComposedModifiers.materialize(composer, modifier);
+            UiModifier weekdayMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companionRef.getClass();
             NodeFactory weekdayFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -365,10 +365,10 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, weekdaySetModifier, weekdayMaterialized);
             // Header row: the weekday label takes the spare width through weight 1, and a text
             // button follows it.
-            RowPolicy weekdayRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy weekdayRowPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int weekdayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap weekdayRowLocals = composer.currentLocals();
-            UiModifier weekdayRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+            UiModifier weekdayRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(weekdayFactory);
@@ -377,11 +377,11 @@ public final class ToolboxSettingsContent implements Callback3 {
             }
             NodeUpdater.set(composer, weekdaySetPolicy, weekdayRowPolicy);
             NodeUpdater.set(composer, weekdaySetLocals, weekdayRowLocals);
-            InlineHelpers.updateKeyHash(weekdayRowKeyHash, composer, weekdaySetKeyHash, composer, weekdayOnAttach);
+            ComposeNodeUpdater.updateKeyHash(weekdayRowKeyHash, composer, weekdaySetKeyHash, composer, weekdayOnAttach);
             NodeUpdater.set(composer, weekdaySetModifier, weekdayRowMaterialized);
             String weekdayLabel = Localizer.INSTANCE.translate("common.field.weekday");
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
-            TextComponents.text(weekdayLabel, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.text(weekdayLabel, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             // The button action and its content both work on the weekday state. weekdayState is
             // assigned in both branches, so it always refers to weekdays, whether the action was
@@ -482,7 +482,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(composer, contentModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
             UiNode.companionRef.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -507,10 +507,10 @@ public final class ToolboxSettingsContent implements Callback3 {
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpaceBetweenArrange spaceBetween = LayoutSpecs.spaceBetween;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            RowPolicy headerPolicy = BoxLayoutFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -519,7 +519,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, headerLocals);
-            InlineHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeNodeUpdater.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
             // The label column takes weight 1 of the header row, and the switch keeps its own
@@ -528,7 +528,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             ColumnPolicy labelColumnPolicy = ColumnPolicies.columnPolicy(LayoutSpecs.columnTop, start, composer, 0);
             int labelColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap labelColumnLocals = composer.currentLocals();
-            UiModifier labelColumnMaterialized = ComposedModifiers.materialize(composer, labelColumnModifier);
+            UiModifier labelColumnMaterialized = ModifierMaterializer.materialize(composer, labelColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -537,12 +537,12 @@ public final class ToolboxSettingsContent implements Callback3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
             NodeUpdater.set(composer, setLocalMap, labelColumnLocals);
-            InlineHelpers.updateKeyHash(labelColumnKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeNodeUpdater.updateKeyHash(labelColumnKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, labelColumnMaterialized);
             Localizer localizer = Localizer.INSTANCE;
             String enabledLabel = localizer.translate("toolbox.utility.status.reminder.item.enabled");
             CompositionKey typographyKey = TypographyLocal.LOCAL;
-            TextComponents.text(enabledLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(enabledLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
             composer.endGroup(true);
             boolean enabled = itemValues.enabled;
@@ -591,11 +591,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                 NumberInputs.intInput(volumeLabel, volume, (Function1) onVolumeChange, null, null, null, 0, 0,
                         new IntSpan(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                 UiModifier modeRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy modeRowPolicy = RowPolicies.rowPolicy(
+                RowPolicy modeRowPolicy = BoxLayoutFactory.rowPolicy(
                         new SpacedArrangement(16.0F, true, new AlignLambda(21)), centerVertically, composer, 54);
                 int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap modeRowLocals = composer.currentLocals();
-                UiModifier modeRowMaterialized = ComposedModifiers.materialize(composer, modeRowModifier);
+                UiModifier modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -604,11 +604,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, modeRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, modeRowLocals);
-                InlineHelpers.updateKeyHash(modeRowKeyHash, composer, setKeyHash, composer, onAttach);
+                ComposeNodeUpdater.updateKeyHash(modeRowKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(composer, setModifier, modeRowMaterialized);
                 String modeLabel = localizer.translate("toolbox.utility.status.reminder.mode");
                 TextStyleSpec modeLabelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                TextComponents.text(modeLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null,
+                TextKt.text(modeLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, modeLabelStyle, composer, 0, 0, 131068);
                 // The mode segments are listed audio first and TTS second, so index 0 means audio
                 // and 1 means TTS. modeIndex maps useTts onto that order: useTts true selects 1.
@@ -645,11 +645,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                 if (itemValues.useTts) {
                     composer.startReplaceGroup(-499470330);
                     UiModifier engineRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    RowPolicy engineRowPolicy = RowPolicies.rowPolicy(
+                    RowPolicy engineRowPolicy = BoxLayoutFactory.rowPolicy(
                             new SpacedArrangement(16.0F, true, new AlignLambda(21)), centerVertically, composer, 54);
                     int engineRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap engineRowLocals = composer.currentLocals();
-                    UiModifier engineRowMaterialized = ComposedModifiers.materialize(composer, engineRowModifier);
+                    UiModifier engineRowMaterialized = ModifierMaterializer.materialize(composer, engineRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -658,11 +658,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, engineRowPolicy);
                     NodeUpdater.set(composer, setLocalMap, engineRowLocals);
-                    InlineHelpers.updateKeyHash(engineRowKeyHash, composer, setKeyHash, composer, onAttach);
+                    ComposeNodeUpdater.updateKeyHash(engineRowKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, engineRowMaterialized);
                     String engineLabel = localizer.translate("toolbox.utility.status.reminder.tts.engine");
                     TextStyleSpec engineLabelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                    TextComponents.text(engineLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L,
+                    TextKt.text(engineLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, engineLabelStyle, composer, 0, 0, 131068);
                     String ttsEngine = itemValues.ttsEngine;
                     Object onEngineChange = composer.rememberedValue();
@@ -683,11 +683,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                             24576, 0, 536854520);
                     composer.endGroup(true);
                     UiModifier contentRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    RowPolicy contentRowPolicy = RowPolicies.rowPolicy(
+                    RowPolicy contentRowPolicy = BoxLayoutFactory.rowPolicy(
                             new SpacedArrangement(16.0F, true, new AlignLambda(21)), centerVertically, composer, 54);
                     int contentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap contentRowLocals = composer.currentLocals();
-                    UiModifier contentRowMaterialized = ComposedModifiers.materialize(composer, contentRowModifier);
+                    UiModifier contentRowMaterialized = ModifierMaterializer.materialize(composer, contentRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -696,11 +696,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, contentRowPolicy);
                     NodeUpdater.set(composer, setLocalMap, contentRowLocals);
-                    InlineHelpers.updateKeyHash(contentRowKeyHash, composer, setKeyHash, composer, onAttach);
+                    ComposeNodeUpdater.updateKeyHash(contentRowKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, contentRowMaterialized);
                     String contentLabel = localizer.translate("toolbox.utility.status.reminder.tts.content");
                     TextStyleSpec contentLabelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                    TextComponents.text(contentLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L,
+                    TextKt.text(contentLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, contentLabelStyle, composer, 0, 0, 131068);
                     // The content field is a second row with the same 16-spaced layout as the
                     // engine row; its handler's else branch sets the delay aliases used after the
@@ -819,7 +819,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // them replaces the content rather than reusing it.
             if (tools.isEmpty()) {
                 composer.startReplaceGroup(1291500154);
-                TextComponents.text(Localizer.INSTANCE.translate("toolbox.common.unavailable"), null, 0L, 0L, null,
+                TextKt.text(Localizer.INSTANCE.translate("toolbox.common.unavailable"), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             } else {
@@ -1057,7 +1057,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, panelModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         UiNode.companionRef.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -1098,7 +1098,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         MeasurePolicyBase boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ComposedModifiers.materialize(composer, boxWeight);
+                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1107,7 +1107,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocals);
-                        InlineHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeNodeUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         // Index 0 shows the text panel, 1 the file panel, 2 the scan panel and 3
                         // the launcher panel; any other value emits an empty group. Each choice
@@ -1231,11 +1231,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                     ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldCompose)) {
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                        RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new AlignLambda(21)), Alignments.top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companionRef.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -1350,11 +1350,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                         UiModifier rowModifier = InlineHelpers.spacerThenFillWidth(modifier, 12.0F, composer,
                                 modifier, 1.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutSpecs.rowStart, centerVertically, composer,
+                        RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(LayoutSpecs.rowStart, centerVertically, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companionRef.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -1369,7 +1369,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         NodeUpdater.set(composer, UiNodeCompanion.setCompositeKeyHash, keyHashBoxed);
                         NodeUpdater.init(composer, UiNodeCompanion.applyOnAttach);
                         NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                        TextComponents.text(localizer.translate("settings.recording.quality.segment.duration"),
+                        TextKt.text(localizer.translate("settings.recording.quality.segment.duration"),
                                 new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0,
                                 131068);
@@ -1584,7 +1584,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         Localizer localizer = Localizer.INSTANCE;
                         // The title uses the theme's title style, read through the typography
                         // local on each pass.
-                        TextComponents.text(localizer.translate("video.export.method.title"), null, 0L, 0L, null, null,
+                        TextKt.text(localizer.translate("video.export.method.title"), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0,
                                 131070);
@@ -1608,7 +1608,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorPalette.black);
-                            VectorPathBuilder path = new VectorPathBuilder(3, false);
+                            PathBuilder2 path = new PathBuilder2(3, false);
                             path.moveTo(20.0F, 6.0F);
                             path.horizontalLineRelative(-8.0F);
                             path.lineRelative(-2.0F, -2.0F);
@@ -1645,7 +1645,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorPalette.black);
-                            VectorPathBuilder path = InlineHelpers.startPath(16.0F, 1.0F, 8.0F, 1.0F);
+                            PathBuilder2 path = PathHelpers.startWithLine(16.0F, 1.0F, 8.0F, 1.0F);
                             path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
                             path.verticalLineRelative(16.0F);
                             path.curveRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
@@ -1669,10 +1669,10 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // Cancel row: full width with rowEnd arrangement, so the single button
                         // sits at the end edge of the sheet.
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutSpecs.rowEnd, Alignments.top, composer, 6);
+                        RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(LayoutSpecs.rowEnd, Alignments.top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companionRef.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
                         composer.startReusableNode();

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ThemeLocal;
+import androidx.compose.ui.unit.TextUnits;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -570,28 +572,28 @@ public abstract class UiUtils {
 
             Object rememberedCaptchaImage = composerImpl.rememberedValue();
             if (rememberedCaptchaImage == empty) {
-                rememberedCaptchaImage = States.mutableStateOf(null);
+                rememberedCaptchaImage = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedCaptchaImage);
             }
             MutableValue captchaState = (MutableValue) rememberedCaptchaImage;
 
             Object rememberedPuzzleImage = composerImpl.rememberedValue();
             if (rememberedPuzzleImage == empty) {
-                rememberedPuzzleImage = States.mutableStateOf(null);
+                rememberedPuzzleImage = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedPuzzleImage);
             }
             MutableValue puzzleImageState = (MutableValue) rememberedPuzzleImage;
 
             Object rememberedPuzzleHint = composerImpl.rememberedValue();
             if (rememberedPuzzleHint == empty) {
-                rememberedPuzzleHint = States.mutableStateOf("");
+                rememberedPuzzleHint = StateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedPuzzleHint);
             }
             MutableValue puzzleHintState = (MutableValue) rememberedPuzzleHint;
 
             Object rememberedStatusText = composerImpl.rememberedValue();
             if (rememberedStatusText == empty) {
-                rememberedStatusText = States.mutableStateOf("");
+                rememberedStatusText = StateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedStatusText);
             }
             MutableValue statusTextState = (MutableValue) rememberedStatusText;
@@ -600,7 +602,7 @@ public abstract class UiUtils {
             if (rememberedLoadingText == empty) {
                 // The loading text starts with the localized loading string rather than empty, so
                 // the dialog shows it until the load task replaces it.
-                rememberedLoadingText = States.mutableStateOf(LocalizedStrings.INSTANCE.get("profile.captcha.loading"));
+                rememberedLoadingText = StateFactory.mutableStateOf(LocalizedStrings.INSTANCE.get("profile.captcha.loading"));
                 composerImpl.updateRememberedValue(rememberedLoadingText);
             }
             MutableValue loadingTextState = (MutableValue) rememberedLoadingText;
@@ -617,21 +619,21 @@ public abstract class UiUtils {
             if (rememberedHiddenOffset == empty) {
                 // The drag offset starts at 0 and is stored as a boxed float; the task and the
                 // dialog body both hold this same state object.
-                rememberedHiddenOffset = States.mutableStateOf(0.0F);
+                rememberedHiddenOffset = StateFactory.mutableStateOf(0.0F);
                 composerImpl.updateRememberedValue(rememberedHiddenOffset);
             }
             MutableValue hiddenDragOffsetState = (MutableValue) rememberedHiddenOffset;
 
             Object rememberedIsDragging = composerImpl.rememberedValue();
             if (rememberedIsDragging == empty) {
-                rememberedIsDragging = States.mutableStateOf(Boolean.FALSE);
+                rememberedIsDragging = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedIsDragging);
             }
             MutableValue isDraggingState = (MutableValue) rememberedIsDragging;
 
             Object rememberedFallback = composerImpl.rememberedValue();
             if (rememberedFallback == empty) {
-                rememberedFallback = States.mutableStateOf(Boolean.FALSE);
+                rememberedFallback = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFallback);
             }
             MutableValue fallbackState = (MutableValue) rememberedFallback;
@@ -657,7 +659,7 @@ public abstract class UiUtils {
             // group down into the dialog's first group. For example, 0x100 becomes 4, meaning
             // changed.
             AppDialog.show(onClose, LocalizedStrings.INSTANCE.get("profile.captcha.drag.title"), null, null, null,
-                    Sizes.width(EmptyModifier.INSTANCE, 360.0F), null, null, 0.0F, 0.0F, false, false,
+                    SizeModifiers.width(EmptyModifier.INSTANCE, 360.0F), null, null, 0.0F, 0.0F, false, false,
                     Lambdas.composableLambda(635827879, new CaptchaDialogBody(scope, captchaApi, captchaState, puzzleImageState,
                             hiddenDragOffsetState, loadingTextState, fallbackState, widthPxRange, maxWidthPx, onSuccess,
                             isDraggingState, statusTextState, puzzleHintState), composerImpl),
@@ -921,7 +923,7 @@ public abstract class UiUtils {
             int stateDirty = dirtyFlags >> 3;
             int stateBits = stateDirty & 0xe;
             int providerDirty = stateBits | combinedFlags & 0x70;
-            MutableValue latestContent = States.rememberUpdatedState(content, composerImpl);
+            MutableValue latestContent = StateFactory.rememberUpdatedState(content, composerImpl);
             // The provider is rebuilt only when state changes; content changes flow through the
             // updated-state holder instead of through a rebuild.
             int providerInvalid = (providerDirty & 0xe ^ 6) > 4 && composerImpl.changed(state) || (providerDirty & 6) == 4 ? 1 : 0;
@@ -989,7 +991,7 @@ public abstract class UiUtils {
             }
             ListMeasurePolicy measurePolicy = (ListMeasurePolicy) policyValue;
 
-            ScrollAxis orientation = ScrollAxis.Vertical;
+            Orientation orientation = Orientation.Vertical;
             UiModifier beyondBoundsModifier;
             // The two branches open replace groups with different keys, so switching
             // userScrollEnabled drops the slots of the other branch instead of misreading them.
@@ -1110,12 +1112,12 @@ public abstract class UiUtils {
             actions = actionsDefault != 0 ? PagerSpec.DEFAULT_KEYBOARD_ACTIONS : actions;
 
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier fillModifier = Sizes.fillMaxWidth(root, 1.0F);
+            UiModifier fillModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.of(LayoutModifiers.ROW_START, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutModifiers.ROW_START, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier composedModifier = ModifierTools.materialize(composerImpl, fillModifier);
+            UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // When inserting, a new node is created from the factory; otherwise the existing node
@@ -1135,13 +1137,13 @@ public abstract class UiUtils {
             NodeUpdates.apply(composerImpl, NodeSetters.SET_HASH_IF_NEEDED);
             NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, composedModifier);
 
-            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypeScales.LOCAL)).bodyStyle;
-            FontWeightSpec medium = FontWeightSpec.MEDIUM;
-            ThemeLocal colorsKey = ThemeColorsLocal.LOCAL;
+            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle;
+            FontWeight medium = FontWeight.MEDIUM;
+            ThemeLocal colorsKey = ThemeLocals.LOCAL;
             long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).onSurface;
             // The label is given a width of 80 and passed label's group (flags & 0xe) so it can
             // skip when the label is unchanged.
-            TextLabel.show(label, LayoutModifiers.paddingEach(Sizes.width(root, 80.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
+            TextLabel.show(label, LayoutModifiers.paddingEach(SizeModifiers.width(root, 80.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
                     medium, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl,
                     dirtyFlags & 0xe | 0x180030, 0, 131000);
 
@@ -1201,14 +1203,14 @@ public abstract class UiUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf("");
+                rememberedValue = StateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableValue qrCodeText = (MutableValue) rememberedValue;
 
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = States.mutableStateOf("");
+                rememberedValue2 = StateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableValue qrCodeBitmap = (MutableValue) rememberedValue2;
@@ -1218,21 +1220,21 @@ public abstract class UiUtils {
             Object rememberedValue3 = composerImpl.rememberedValue();
             AuthMethod defaultAuthMethod = AuthMethod.QR;
             if (rememberedValue3 == empty) {
-                rememberedValue3 = States.mutableStateOf(defaultAuthMethod);
+                rememberedValue3 = StateFactory.mutableStateOf(defaultAuthMethod);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableValue authMethod = (MutableValue) rememberedValue3;
 
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableValue isLoggedIn = (MutableValue) rememberedValue4;
 
             // Collects the API's UI state flow into a state object, so the card recomposes
             // whenever a new value is emitted.
-            MutableValue qrCodePayload = States.collectAsState(captchaApi.uiState(), composerImpl);
+            MutableValue qrCodePayload = StateFactory.collectAsState(captchaApi.uiState(), composerImpl);
 
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             Function1 onAction = (Function1) composerImpl.consume(ProfileLocals.ON_ACTION);
@@ -1255,13 +1257,13 @@ public abstract class UiUtils {
             Effects.disposableEffectThreeKeys(widgetHost, serviceReady, authMethodValue, (Function1) rememberedValue5, composerImpl);
 
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier fullSize = Sizes.fillMaxSize(root, 1.0F);
-            ThemeLocal colorsKey = ThemeColorsLocal.LOCAL;
-            UiModifier backgroundModifier = UiPieces.background(fullSize, ((ThemeColors) composerImpl.consume(colorsKey)).background, Shapes.RECTANGLE);
+            UiModifier fullSize = SizeModifiers.fillMaxSize(root, 1.0F);
+            ThemeLocal colorsKey = ThemeLocals.LOCAL;
+            UiModifier backgroundModifier = BackgroundModifiers.background(fullSize, ((ThemeColors) composerImpl.consume(colorsKey)).background, Shapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier composedModifier = ModifierTools.materialize(composerImpl, backgroundModifier);
+            UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1279,7 +1281,7 @@ public abstract class UiUtils {
 
             // The card is at most 500 wide and fills 90% of the available width. Its vertical
             // padding is 8 for the QR method and 24 otherwise.
-            SurfaceCard.show(LayoutModifiers.paddingSymmetric(Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0F, 500.0F, 1), 0.9F), 0.0F,
+            CardContent.show(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(root, 0.0F, 500.0F, 1), 0.9F), 0.0F,
                             (AuthMethod) authMethod.getValue() == defaultAuthMethod ? 8.0F : 24.0F, 1),
                     RoundedShapes.of(24.0F), ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     BorderStrokes.of(1.0F, ColorValues.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsKey)).outline)),
@@ -1364,7 +1366,7 @@ public abstract class UiUtils {
             }
             // produceState is keyed on the token, so a new token restarts the loader while the
             // image state stays null until it delivers.
-            ValueState qrCodeImage = States.produceState(null, localToken, (Function2) rememberedValue, composerImpl, 6);
+            ValueState qrCodeImage = StateFactory.produceState(null, localToken, (Function2) rememberedValue, composerImpl, 6);
 
             // The remaining time is recomputed only when the expiry changes; between changes, the
             // countdown effect below updates the stored value.
@@ -1374,7 +1376,7 @@ public abstract class UiUtils {
                 // Whole seconds left, clamped at zero. For example, an expiry 90 500 ms ahead
                 // gives 90, and an expiry already passed gives 0.
                 long remaining = (qrLoginState.getExpiry() - System.currentTimeMillis()) / 1000L;
-                rememberedRemaining = States.mutableStateOf(remaining < 0L ? 0L : remaining);
+                rememberedRemaining = StateFactory.mutableStateOf(remaining < 0L ? 0L : remaining);
                 composerImpl.updateRememberedValue(rememberedRemaining);
             }
             ValueState remainingSeconds = (MutableValue) rememberedRemaining;
@@ -1393,7 +1395,7 @@ public abstract class UiUtils {
 
             // The QR code is dimmed while refreshing or once it has run out without being confirmed.
             int dimmed;
-            if (!TextTools.isBlank(qrLoginState.getToken())
+            if (!StringUtils.isBlank(qrLoginState.getToken())
                     && (qrLoginState.getStatus() == LoginState.REFRESHING || qrLoginState.getExpiry() > 0L
                     && ((Number) remainingSeconds.getValue()).longValue() == 0L && qrLoginState.getMode() != QrState.CONFIRMED)) {
                 dimmed = 1;
@@ -1407,16 +1409,16 @@ public abstract class UiUtils {
             // and clickable for refresh only while the status is REFRESHING.
             if (qrBitmap == null) {
                 composerImpl.startReplaceGroup(-1934014743);
-                UiModifier sizeModifier = Sizes.size(root, 220.0F);
+                UiModifier sizeModifier = SizeModifiers.size(root, 220.0F);
                 LoginState status = qrLoginState.getStatus();
                 LoginState refreshing = LoginState.REFRESHING;
-                UiModifier boxModifier = UiPieces.background(sizeModifier, status == refreshing
+                UiModifier boxModifier = BackgroundModifiers.background(sizeModifier, status == refreshing
                                 ? ColorValues.withAlpha(0.58F, ColorValues.scrim) : ColorValues.placeholderBackground, RoundedShapes.of(12.0F))
                         .then(qrLoginState.getStatus() == refreshing ? ClickModifiers.clickable(root, false, null, onRefreshCode, 15) : root);
                 BoxPolicy boxPolicy = BoxPolicies.of(center, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalValues localMap = composerImpl.currentCompositionLocalMap();
-                UiModifier composedModifier = ModifierTools.materialize(composerImpl, boxModifier);
+                UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -1435,10 +1437,10 @@ public abstract class UiUtils {
                 // shows a spinner while the image loads.
                 if (qrLoginState.getStatus() == refreshing) {
                     composerImpl.startReplaceGroup(1132512943);
-                    VectorIcon refreshIcon = MoreIcons.getRefreshIcon();
+                    CastPanelRoute refreshIcon = SmartCarUtils.getRefreshIcon();
                     String refreshDescription = LocalizedStrings.INSTANCE.get("profile.login.qr.refresh");
                     long refreshTint = ColorValues.qrBackground;
-                    IconView.vector(refreshIcon, refreshDescription, Sizes.size(root, 52.0F), refreshTint, composerImpl, 3456, 0);
+                    IconView.vector(refreshIcon, refreshDescription, SizeModifiers.size(root, 52.0F), refreshTint, composerImpl, 3456, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1132788316);
@@ -1451,13 +1453,13 @@ public abstract class UiUtils {
                 // With an image, it is drawn on the QR background inside a 220-size box with 10 of
                 // padding.
                 composerImpl.startReplaceGroup(-1932941213);
-                UiModifier sizeModifier = Sizes.size(root, 220.0F);
+                UiModifier sizeModifier = SizeModifiers.size(root, 220.0F);
                 long qrBackground = ColorValues.qrBackground;
-                UiModifier paddedModifier = LayoutModifiers.paddingAll(UiPieces.background(sizeModifier, qrBackground, RoundedShapes.of(12.0F)), 10.0F);
+                UiModifier paddedModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(sizeModifier, qrBackground, RoundedShapes.of(12.0F)), 10.0F);
                 BoxPolicy boxPolicy = BoxPolicies.of(center, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalValues localMap = composerImpl.currentCompositionLocalMap();
-                UiModifier composedModifier = ModifierTools.materialize(composerImpl, paddedModifier);
+                UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -1485,18 +1487,18 @@ public abstract class UiUtils {
                 LocalizedStrings strings = LocalizedStrings.INSTANCE;
                 // A dimmed code is drawn at alpha 0.3 instead of 1.0, so it remains visible under
                 // the refresh overlay.
-                QrImage.show(shownBitmap, strings.get("profile.login.qr.content.description"), Sizes.fillMaxSize(root, 1.0F),
+                QrImage.show(shownBitmap, strings.get("profile.login.qr.content.description"), SizeModifiers.fillMaxSize(root, 1.0F),
                         dimmed != 0 ? 0.3F : 1.0F, composerImpl, 384, 216);
                 // The dimmed state adds a clickable scrim overlay that calls onRefreshCode;
                 // otherwise an empty replace group keeps the group structure the same.
                 if (dimmed != 0) {
                     composerImpl.startReplaceGroup(-1017589899);
-                    UiModifier overlayModifier = ClickModifiers.clickable(UiPieces.background(Sizes.fillMaxSize(root, 1.0F),
+                    UiModifier overlayModifier = ClickModifiers.clickable(BackgroundModifiers.background(SizeModifiers.fillMaxSize(root, 1.0F),
                             ColorValues.withAlpha(0.58F, ColorValues.scrim), RoundedShapes.of(8.0F)), false, null, onRefreshCode, 15);
                     BoxPolicy overlayPolicy = BoxPolicies.of(center, false);
                     int overlayHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValues overlayLocals = composerImpl.currentCompositionLocalMap();
-                    UiModifier overlayComposed = ModifierTools.materialize(composerImpl, overlayModifier);
+                    UiModifier overlayComposed = ModifierMaterializer.materialize(composerImpl, overlayModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1505,9 +1507,9 @@ public abstract class UiUtils {
                     }
                     NodeUpdates.set(composerImpl, setMeasurePolicy, overlayPolicy);
                     NodeUpdates.set(composerImpl, setLocals, overlayLocals);
-                    UiShortcuts.setHashAndApply(overlayHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
+                    ComposeNodeUpdater.setHashAndApply(overlayHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
                     NodeUpdates.set(composerImpl, setModifier, overlayComposed);
-                    IconView.vector(MoreIcons.getRefreshIcon(), strings.get("profile.login.qr.refresh"), Sizes.size(root, 52.0F),
+                    IconView.vector(SmartCarUtils.getRefreshIcon(), strings.get("profile.login.qr.refresh"), SizeModifiers.size(root, 52.0F),
                             qrBackground, composerImpl, 3456, 0);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
@@ -1521,13 +1523,13 @@ public abstract class UiUtils {
 
             // The status row below is a separate row node; everything before it sits in the image
             // box.
-            SpacerTools.spacer(composerImpl, Sizes.height(root, 7.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(root, 7.0F));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowArrangement rowStart = LayoutModifiers.ROW_START;
-            RowPolicy rowPolicy = RowPolicies.of(rowStart, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier composedModifier = ModifierTools.materialize(composerImpl, root);
+            UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, root);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1555,7 +1557,7 @@ public abstract class UiUtils {
                 headLine = LocalizedStrings.INSTANCE.get("profile.login.service.not.ready");
             } else {
                 headLine = qrLoginState.getMessage();
-                if (TextTools.isBlank(headLine)) {
+                if (StringUtils.isBlank(headLine)) {
                     headLine = LocalizedStrings.INSTANCE.get("profile.login.qr.initializing");
                 }
             }
@@ -1565,24 +1567,24 @@ public abstract class UiUtils {
             // color. Each branch reads the color in its own replace group.
             if (qrLoginState.getMode() != QrState.EXPIRED && qrLoginState.getMode() != QrState.FAILED) {
                 composerImpl.startReplaceGroup(-2081907958);
-                headLineColor = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).textSecondary;
+                headLineColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2081976747);
-                headLineColor = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).error;
+                headLineColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).error;
                 composerImpl.endGroup(false);
             }
-            TextLabel.show(headLine, null, headLineColor, TextUnits.sp(14), FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0,
+            TextLabel.show(headLine, null, headLineColor, TextUnits.sp(14), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597440, 0, 262058);
 
             // The inline refresh button appears only while the service is ready, a token exists,
             // the code is not dimmed, and the login is not confirmed.
-            if (isServiceReady && !TextTools.isBlank(qrLoginState.getToken()) && dimmed == 0 && qrLoginState.getMode() != QrState.CONFIRMED) {
+            if (isServiceReady && !StringUtils.isBlank(qrLoginState.getToken()) && dimmed == 0 && qrLoginState.getMode() != QrState.CONFIRMED) {
                 composerImpl.startReplaceGroup(-2081590394);
-                SpacerTools.spacer(composerImpl, Sizes.width(root, 2.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(root, 2.0F));
                 // dirtyFlags >> 9 & 0xe moves onRefreshCode's group (0xc00) into the button's
                 // first group. For example, 0x800 becomes 4, meaning changed.
-                LayoutModifiers.iconButton(onRefreshCode, Sizes.size(root, 30.0F), false, null, null, UiPieces.REFRESH_BUTTON_ICON,
+                LayoutModifiers.iconButton(onRefreshCode, SizeModifiers.size(root, 30.0F), false, null, null, UiPieces.REFRESH_BUTTON_ICON,
                         composerImpl, dirtyFlags >> 9 & 0xe | 0x180030, 60);
                 composerImpl.endGroup(false);
             } else {
@@ -1593,11 +1595,11 @@ public abstract class UiUtils {
 
             // The countdown text shows only while seconds remain and a token exists; the seconds
             // value is formatted into the localized template.
-            if (((Number) remainingSeconds.getValue()).longValue() > 0L && !TextTools.isBlank(qrLoginState.getToken())) {
+            if (((Number) remainingSeconds.getValue()).longValue() > 0L && !StringUtils.isBlank(qrLoginState.getToken())) {
                 UiShortcuts.spacedGroup(composerImpl, -1930432631, root, 2.0F, composerImpl);
                 TextLabel.show(String.format(LocalizedStrings.INSTANCE.get("profile.login.qr.expires.in"),
                                 Arrays.copyOf(new Object[]{Long.valueOf(((Number) remainingSeconds.getValue()).longValue())}, 1)), null,
-                        ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).textSecondary, TextUnits.sp(12), null, null,
+                        ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary, TextUnits.sp(12), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 composerImpl.endGroup(false);
             } else {
@@ -1621,11 +1623,11 @@ public abstract class UiUtils {
 
             // The agreement row is always shown: a prefix text, then a text button that calls
             // onShowAgreement, whose group is moved down by >> 12.
-            SpacerTools.spacer(composerImpl, Sizes.height(root, 3.0F));
-            RowPolicy agreementPolicy = RowPolicies.of(rowStart, centerVertically, composerImpl, 48);
+            Spacers.spacer(composerImpl, SizeModifiers.height(root, 3.0F));
+            RowPolicy agreementPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composerImpl, 48);
             int agreementHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues agreementLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier agreementModifier = ModifierTools.materialize(composerImpl, root);
+            UiModifier agreementModifier = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1634,15 +1636,15 @@ public abstract class UiUtils {
             }
             NodeUpdates.set(composerImpl, setMeasurePolicy, agreementPolicy);
             NodeUpdates.set(composerImpl, setLocals, agreementLocals);
-            UiShortcuts.setHashAndApply(agreementHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
+            ComposeNodeUpdater.setHashAndApply(agreementHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
             NodeUpdates.set(composerImpl, setModifier, agreementModifier);
 
             String qrAgreementPrefix = LocalizedStrings.INSTANCE.get("profile.login.qr.agreement.prefix");
             long prefixSize = TextUnits.sp(12);
-            TextLabel.show(qrAgreementPrefix, null, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).textSecondary,
+            TextLabel.show(qrAgreementPrefix, null, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary,
                     prefixSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             FixedInsets linkPadding = new FixedInsets(4.0F, 0.0F, 4.0F, 0.0F);
-            Buttons.textButton(onShowAgreement, Sizes.height(root, 32.0F), false, null, null, linkPadding,
+            Buttons.textButton(onShowAgreement, SizeModifiers.height(root, 32.0F), false, null, null, linkPadding,
                     UiPieces.AGREEMENT_LINK_LABEL, composerImpl, dirtyFlags >> 12 & 0xe | 0x30c00030, 380);
             composerImpl.endGroup(true);
         } else {
@@ -1671,7 +1673,7 @@ public abstract class UiUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf(null);
+                rememberedValue = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The selection starts as null, meaning nothing is selected. The setter wraps this
@@ -1789,10 +1791,10 @@ public abstract class UiUtils {
             // Built inside out: pointer input for gestures, a positioning callback, the focus
             // requester, a focus-change callback, and finally focusable.
             UiModifier focusModifier = FocusModifiers.focusable(FocusCallbacks.onFocusChanged(FocusRequests.focusRequester(
-                    FocusCallbacks.onPositioned(PointerInputs.pointerInput(magnifierModifier, UnitValue.INSTANCE, gestureHandler),
+                    FocusCallbacks.onPositioned(PointerModifiers.pointerInput(magnifierModifier, UnitValue.INSTANCE, gestureHandler),
                             new SelectionCallback(controller, 4)), controller.focusRequester), new SelectionCallback(controller, 5)), true, null);
             SelectionCallback positionCallback = new SelectionCallback(controller, 6);
-            UiModifier handlesModifier = Effects.withSelectionHandles(PointerInputs.pointerInput(focusModifier, 8675309,
+            UiModifier handlesModifier = Effects.withSelectionHandles(PointerModifiers.pointerInput(focusModifier, 8675309,
                     new GestureWrapper(3, positionCallback)), new SelectionHandlesCallback(7, controller));
 
             // The magnifier is drawn only when the controller has layout coordinates, holds focus,
@@ -1934,12 +1936,12 @@ public abstract class UiUtils {
         UiModifier resultModifier;
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             resultModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = LayoutModifiers.paddingHV(Sizes.fillMaxWidth(resultModifier, 1.0F), 4.0F, 8.0F);
+            UiModifier rowModifier = LayoutModifiers.paddingHV(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 4.0F, 8.0F);
             // Children are spaced 8 apart and centred vertically in the row.
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier composedModifier = ModifierTools.materialize(composerImpl, rowModifier);
+            UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1961,18 +1963,18 @@ public abstract class UiUtils {
             String inputHint = LocalizedStrings.INSTANCE.get("smartcar.input.placeholder");
             WeightSpec weightModifier = new WeightSpec(1.0F, true);
             RoundedShape fieldShape = RoundedShapes.of(24.0F);
-            ThemeLocal colorsKey = ThemeColorsLocal.LOCAL;
+            ThemeLocal colorsKey = ThemeLocals.LOCAL;
             long containerColor = ((ThemeColors) composerImpl.consume(colorsKey)).surface;
             long borderColor = ColorValues.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsKey)).outlineVariant);
             long focusedBorderColor = ColorValues.withAlpha(0.7F, ((ThemeColors) composerImpl.consume(colorsKey)).primary);
             TextInputField.show(text, onTextChange, weightModifier, null, inputHint, false, false, null, false, 1, 5, null, null,
-                    null, null, null, null, ((TypeScale) composerImpl.consume(TypeScales.LOCAL)).bodyStyle, false, null,
+                    null, null, null, null, ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle, false, null,
                     containerColor, focusedBorderColor, borderColor, 0L, 0L, 0L, 48.0F, fieldShape, composerImpl,
                     dirtyFlags & 0xe | 0x36000000 | dirtyFlags & 0x70, 6, 12582912, 119273704);
 
             // Whitespace-only text disables sending. For example, "  " trims to length 0, so
             // canSend is false.
-            boolean canSend = TextTools.trim(text).toString().length() > 0;
+            boolean canSend = StringUtils.trim(text).toString().length() > 0;
             RoundedShape buttonShape = RoundedShapes.of(24.0F);
             FixedInsets defaultButtonPadding = ButtonStyles.CONTENT_PADDING;
             // Send button with rounded corners, primary colours and 20/10 content padding; its
@@ -2006,14 +2008,14 @@ public abstract class UiUtils {
             String role = message.role;
             long timestamp = message.timestamp;
             String source = message.source;
-            String trimmedRole = TextTools.trim(role).toString();
+            String trimmedRole = StringUtils.trim(role).toString();
             Locale locale = Locale.US;
             locale.getClass();
             // Upper-casing with Locale.US keeps the "USER" comparison independent of the device
             // locale's case rules.
             String upperRole = trimmedRole.toUpperCase(locale);
             upperRole.getClass();
-            String trimmedSource = TextTools.trim(source).toString();
+            String trimmedSource = StringUtils.trim(source).toString();
             int fromUser;
             // A message counts as the user's if the trimmed role is USER in any case, or the
             // trimmed source is local_user or wechat_user.
@@ -2026,31 +2028,31 @@ public abstract class UiUtils {
             long bubbleColor;
             if (fromUser != 0) {
                 composerImpl.startReplaceGroup(2103198682);
-                bubbleColor = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).primary;
+                bubbleColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).primary;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(2103254389);
-                bubbleColor = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).surface;
+                bubbleColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).surface;
                 composerImpl.endGroup(false);
             }
             long textColor;
             if (fromUser != 0) {
                 composerImpl.startReplaceGroup(2103374328);
-                textColor = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).onPrimary;
+                textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).onPrimary;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(2103430872);
-                textColor = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).onSurface;
+                textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).onSurface;
                 composerImpl.endGroup(false);
             }
 
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = LayoutModifiers.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 1);
+            UiModifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 1);
             HorizontalAlign horizontalAlignment = fromUser != 0 ? Alignments.END : Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.of(LayoutModifiers.COLUMN_TOP, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier composedModifier = ModifierTools.materialize(composerImpl, columnModifier);
+            UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -2101,10 +2103,10 @@ public abstract class UiUtils {
             // messages and at the start for others.
             UiModifier headerModifier = LayoutModifiers.paddingEach(root, startPadding, 0.0F, fromUser != 0 ? 4.0F : 0.0F, 4.0F, 2);
             RowArrangement rowStart = LayoutModifiers.ROW_START;
-            RowPolicy headerPolicy = RowPolicies.of(rowStart, centerVertically, composerImpl, 48);
+            RowPolicy headerPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues headerLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier headerComposed = ModifierTools.materialize(composerImpl, headerModifier);
+            UiModifier headerComposed = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -2113,10 +2115,10 @@ public abstract class UiUtils {
             }
             NodeUpdates.set(composerImpl, setMeasurePolicy, headerPolicy);
             NodeUpdates.set(composerImpl, setLocals, headerLocals);
-            UiShortcuts.setHashAndApply(headerHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
+            ComposeNodeUpdater.setHashAndApply(headerHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
             NodeUpdates.set(composerImpl, setModifier, headerComposed);
 
-            String sourceKey = TextTools.trim(source).toString();
+            String sourceKey = StringUtils.trim(source).toString();
             String sourceLabel;
             // Known source keys map to localized labels. Command and AI assistants share labels
             // across the wechat and local variants.
@@ -2142,21 +2144,21 @@ public abstract class UiUtils {
                 default:
                     // An unknown source is shown as given, untrimmed; a blank source falls back to
                     // the message role.
-                    sourceLabel = TextTools.isBlank(source) ? message.role : source;
+                    sourceLabel = StringUtils.isBlank(source) ? message.role : source;
                     break;
             }
             String headerText = CommonHelpers.join(timeText, "  ", sourceLabel);
-            TextStyleSpec captionStyle = ((TypeScale) composerImpl.consume(TypeScales.LOCAL)).captionStyle;
-            ThemeLocal colorsKey = ThemeColorsLocal.LOCAL;
+            TextStyleSpec captionStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).captionStyle;
+            ThemeLocal colorsKey = ThemeLocals.LOCAL;
             TextLabel.show(headerText, null, ColorValues.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(colorsKey)).textSecondary),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endGroup(true);
 
-            UiModifier bubbleRowModifier = Sizes.fillMaxWidth(root, 1.0F);
-            RowPolicy bubbleRowPolicy = RowPolicies.of(fromUser != 0 ? LayoutModifiers.ROW_END : rowStart, Alignments.TOP, composerImpl, 0);
+            UiModifier bubbleRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            RowPolicy bubbleRowPolicy = RowLayouts.measurePolicy(fromUser != 0 ? LayoutModifiers.ROW_END : rowStart, Alignments.TOP, composerImpl, 0);
             int bubbleRowHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues bubbleRowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier bubbleRowComposed = ModifierTools.materialize(composerImpl, bubbleRowModifier);
+            UiModifier bubbleRowComposed = ModifierMaterializer.materialize(composerImpl, bubbleRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -2165,10 +2167,10 @@ public abstract class UiUtils {
             }
             NodeUpdates.set(composerImpl, setMeasurePolicy, bubbleRowPolicy);
             NodeUpdates.set(composerImpl, setLocals, bubbleRowLocals);
-            UiShortcuts.setHashAndApply(bubbleRowHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
+            ComposeNodeUpdater.setHashAndApply(bubbleRowHash, composerImpl, setHash, composerImpl, setHashIfNeeded);
             NodeUpdates.set(composerImpl, setModifier, bubbleRowComposed);
 
-            UiModifier bubbleModifier = Sizes.widthIn(root, 0.0F, 600.0F, 1);
+            UiModifier bubbleModifier = SizeModifiers.widthIn(root, 0.0F, 600.0F, 1);
             // The top corner on the sender's side is 4 and the other top corner is 16, which gives
             // the bubble its pointed side. The bottom corners are always 16.
             float topStartRadius = fromUser != 0 ? 16.0F : 4.0F;
@@ -2187,7 +2189,7 @@ public abstract class UiUtils {
                 composerImpl.endGroup(false);
                 border = null;
             }
-            SurfaceCard.show(bubbleModifier, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, border,
+            CardContent.show(bubbleModifier, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, border,
                     Lambdas.composableLambda(623113091, new MessageBubbleBody(message, textColor, 4), composerImpl),
                     composerImpl, 12582918, 56);
             composerImpl.endGroup(true);
@@ -2218,11 +2220,11 @@ public abstract class UiUtils {
             // a restarter; otherwise the group would stay open.
             if (messages.isEmpty()) {
                 composerImpl.startReplaceGroup(-767559645);
-                UiModifier paddedModifier = LayoutModifiers.paddingAll(Sizes.fillMaxWidth(modifier, 1.0F), 24.0F);
+                UiModifier paddedModifier = LayoutModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
                 BoxPolicy boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalValues localMap = composerImpl.currentCompositionLocalMap();
-                UiModifier composedModifier = ModifierTools.materialize(composerImpl, paddedModifier);
+                UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -2238,8 +2240,8 @@ public abstract class UiUtils {
                 NodeUpdates.apply(composerImpl, NodeSetters.SET_HASH_IF_NEEDED);
                 NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, composedModifier);
                 TextLabel.show(LocalizedStrings.INSTANCE.get("smartcar.empty.messages"), null,
-                        ((ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((TypeScale) composerImpl.consume(TypeScales.LOCAL)).bodyStyle, composerImpl, 0, 0, 131066);
+                        ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
                 RestartScope restartScope = composerImpl.endRestartGroup();
@@ -2254,7 +2256,7 @@ public abstract class UiUtils {
             MessageListState listState = MessageListStates.remember(composerImpl);
             // last() is safe here because the empty case has already returned; the newest
             // message's id is one of the two effect keys.
-            long latestId = ((SmartCarMessage) ListItems.last(messages)).id;
+            long latestId = ((SmartCarMessage) CollectionHelpers.last(messages)).id;
             Integer size = messages.size();
             Long latestKey = latestId;
             boolean stateChanged = composerImpl.changed(listState);
@@ -2272,7 +2274,7 @@ public abstract class UiUtils {
             // different id, relaunches the scroll effect.
             Effects.launchedEffectTwoKeys(size, latestKey, (Function2) rememberedValue, composerImpl);
 
-            UiModifier listModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas(21));
             // The item content lambda wraps the messages list and is rebuilt only when the
             // messages group reads changed.
@@ -2313,10 +2315,10 @@ public abstract class UiUtils {
                 | (composerImpl.changedInstance(onIncrement) ? 16384 : 8192) | (composerImpl.changedInstance(onDecrement) ? 131072 : 65536);
 
         if (composerImpl.shouldExecute(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
-            UiModifier fillWidthModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            UiModifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RoundedShape cornerShape = RoundedShapes.of(8.0F);
-            ThemeLocal colorsKey = ThemeColorsLocal.LOCAL;
-            SurfaceCard.show(fillWidthModifier, cornerShape, ColorValues.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsKey)).surfaceContainer),
+            ThemeLocal colorsKey = ThemeLocals.LOCAL;
+            CardContent.show(fillWidthModifier, cornerShape, ColorValues.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsKey)).surfaceContainer),
                     0L, 0.0F, 0.0F, BorderStrokes.of(1.0F, ColorValues.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsKey)).outline)),
                     Lambdas.composableLambda(1775293127, new TagChipBody(title, subtitle, detail, value, onDecrement, onIncrement), composerImpl),
                     composerImpl, 12582912, 56);
@@ -2379,7 +2381,7 @@ public abstract class UiUtils {
         extracted.selectionStart = TextRanges.start(selection);
         extracted.selectionEnd = TextRanges.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no newline.
-        extracted.flags = !TextTools.contains(snapshot.content.text, '\n') ? 1 : 0;
+        extracted.flags = !StringUtils.contains(snapshot.content.text, '\n') ? 1 : 0;
         return extracted;
     }
 

@@ -88,11 +88,11 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     // The node receives its values in a fixed order that every node below repeats:
                     // measure policy, local map, key hash, the update step, and finally the
                     // modifier.
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setLocalMap, localMap);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
                     ComposeHelpers.applyUpdater(composer, ComposeKeys.updateNode);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setModifier, columnNodeModifier);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setModifier, columnNodeModifier);
                     // The group opened here is closed by end(false) after the loop. Every row node
                     // opened inside the loop must be closed within the same iteration to keep that
                     // pairing.
@@ -129,11 +129,11 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.isVectorImage(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
-                        ComposeHelpers.isVectorImage(composer, ComposeKeys.setLocalMap, rowLocalMap);
-                        ComposeHelpers.isVectorImage(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(rowHash));
+                        ComposeNodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeKeys.setLocalMap, rowLocalMap);
+                        ComposeNodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(rowHash));
                         ComposeHelpers.applyUpdater(composer, ComposeKeys.updateNode);
-                        ComposeHelpers.isVectorImage(composer, ComposeKeys.setModifier, rowNodeModifier);
+                        ComposeNodeUpdater.set(composer, ComposeKeys.setModifier, rowNodeModifier);
                         String str;
                         // Labels are chosen by ordinal, so these cases must follow the declaration
                         // order of RiskType. A constant beyond ordinal 7 reaches default, which
@@ -210,11 +210,11 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setMeasurePolicy, unlabeledPolicy);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setLocalMap, unlabeledLocalMap);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(unlabeledHash));
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, unlabeledPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setLocalMap, unlabeledLocalMap);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(unlabeledHash));
                     ComposeHelpers.applyUpdater(composer, ComposeKeys.updateNode);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setModifier, unlabeledNodeModifier);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setModifier, unlabeledNodeModifier);
                     Text.render(StringResources.INSTANCE.get("video.filter.unlabeled"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyKey.local)).bodyStyle, composer, 0, 0, 131070);
                     // Whether the unlabeled checkbox is checked comes from includeUnlabeled in the
                     // same criteria object.
@@ -253,12 +253,12 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setMeasurePolicy, clearPolicy);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setLocalMap, clearLocalMap);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, clearPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setLocalMap, clearLocalMap);
                     // One call both sets the key hash and runs the update step, replacing the two
                     // separate calls used for the earlier nodes.
                     NodeHelpers.applyKeyHash(clearHash, composer, ComposeKeys.setCompositeKeyHash, composer, ComposeKeys.updateNode);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setModifier, clearNodeModifier);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setModifier, clearNodeModifier);
                     // The clear label is tinted with the color scheme's primaryColor. The option
                     // labels use the default color.
                     Text.render(StringResources.INSTANCE.get("video.filter.clear"), null, ((ColorScheme2) composer.consume(ColorKey2.local)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyKey.local)).bodyStyle, composer, 0, 0, 131066);
@@ -295,11 +295,11 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setLocalMap, localMap);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
                     ComposeHelpers.applyUpdater(composer, ComposeKeys.updateNode);
-                    ComposeHelpers.isVectorImage(composer, ComposeKeys.setModifier, overlayNodeModifier);
+                    ComposeNodeUpdater.set(composer, ComposeKeys.setModifier, overlayNodeModifier);
                     // The card is padded, then fixed to a width of 170.
                     Modifier3 cardModifier = SizeModifiers.width(SizeModifiers2.paddingEdgesMasked(modifier, 0.0f, 60.0f, 16.0f, 0.0f, 9), 170.0f);
                     // Separate click handler on the card so taps inside it don't reach the overlay's dismiss handler

@@ -145,16 +145,16 @@ public abstract class VideoListComponents {
             // Each flow becomes a state read during composition, so a new emission recomposes this
             // function. filterState holds viewModel.videos, selectionState a Calendar from
             // selectedDate, and dateMapState the list from dateMarks.
-            MutableValue filterState = FlowStates.collectAsState(viewModel.videos, composer2);
-            MutableValue selectionState = FlowStates.collectAsState(viewModel.selectedDate, composer2);
-            MutableValue dateMapState = FlowStates.collectAsState(viewModel.dateMarks, composer2);
+            MutableValue filterState = StateFactory.collectAsState(viewModel.videos, composer2);
+            MutableValue selectionState = StateFactory.collectAsState(viewModel.selectedDate, composer2);
+            MutableValue dateMapState = StateFactory.collectAsState(viewModel.dateMarks, composer2);
 
             // permissionRequest holds loadState, sortingState holds sorting, requestHandler holds
             // filtering and selectionCallback holds viewMode.
-            MutableValue permissionRequest = FlowStates.collectAsState(viewModel.loadState, composer2);
-            MutableValue sortingState = FlowStates.collectAsState(viewModel.sorting, composer2);
-            MutableValue requestHandler = FlowStates.collectAsState(viewModel.filtering, composer2);
-            MutableValue selectionCallback = FlowStates.collectAsState(viewModel.viewMode, composer2);
+            MutableValue permissionRequest = StateFactory.collectAsState(viewModel.loadState, composer2);
+            MutableValue sortingState = StateFactory.collectAsState(viewModel.sorting, composer2);
+            MutableValue requestHandler = StateFactory.collectAsState(viewModel.filtering, composer2);
+            MutableValue selectionCallback = StateFactory.collectAsState(viewModel.viewMode, composer2);
 
             // Tab titles, rebuilt when the language changes
             boolean changed = composer2.changed(StringResources.instance.currentLanguage());
@@ -288,7 +288,7 @@ public abstract class VideoListComponents {
             if (rememberedSelectedIds == empty) {
                 // selectedIdsState starts as Empty.INSTANCE and is replaced as a whole value
                 // rather than edited in place by this function.
-                rememberedSelectedIds = StateFactory.mutableStateOf(Empty.INSTANCE);
+                rememberedSelectedIds = StateFactory.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
                 composer2.updateRememberedValue(rememberedSelectedIds);
             }
             MutableValue selectedIdsState = (MutableValue) rememberedSelectedIds;
@@ -974,7 +974,7 @@ public abstract class VideoListComponents {
         if (endRestartGroup != null) {
             // The rerun block stores the original y and z0, so a rerun applies the default tab of
             // 0 again whenever bit 2 of z0 is set.
-            endRestartGroup.block = new VideoExportLambda(visibilityChecker, defaultSourceTab, y, z0);
+            endRestartGroup.block = new ComposeContentWrapper(visibilityChecker, defaultSourceTab, y, z0);
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class VideoListComponents {
             // area is part of the click target.
             Modifier3 rowModifier = SizeModifiers2.paddingSymmetricDefault(Icons2.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, onClick, 15), 0.0f, 12.0f, 1);
             VerticalAlignment vertical = Alignment3.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(SizeModifiers2.horizontalStart, vertical, composerImpl, 48);
+            RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(SizeModifiers2.horizontalStart, vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
             LocalValues currentComposition = composerImpl.currentCompositionLocalMap();
             Modifier3 materializedRow = ModifierMaterializer.wrap(composerImpl, rowModifier);

@@ -185,7 +185,7 @@ public abstract class VideoLogComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
-            NodeFactory factory = NodeProperties.constructor;
+            NodeFactory factory = ComposeBuilders.constructor;
             // The row node is emitted by hand: a new node while inserting, the existing one
             // otherwise. Its measure policy, composition locals, key hash and modifier are then
             // set, and composer.end(true) closes it.
@@ -195,12 +195,12 @@ public abstract class VideoLogComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeProperties.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(composer, NodeProperties.setCompositionLocals, localMap);
+            NodeUpdater.set(composer, ComposeBuilders.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composer, ComposeBuilders.setCompositionLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, NodeProperties.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.initialize(composer, NodeProperties.initializeNode);
-            NodeUpdater.set(composer, NodeProperties.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.initialize(composer, ComposeBuilders.initializeNode);
+            NodeUpdater.set(composer, ComposeBuilders.setModifier, materialized);
             String description = StringResources.INSTANCE.getString("settings.video.log.view.description");
             WeightModifier weight = new WeightModifier(1.0F, true);
             LocalKey colorsKey = ThemeLocals.colors;

@@ -1175,7 +1175,7 @@ public abstract class VideoRepairScreens {
         x53 imageVectorBuilder = new x53("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = m98.a;
         n77 fill = new n77(uz0.b);
-        mr2 pathBuilder = MiscUtils.newPath(16.0F, 6.0F, 2.29F, 2.29F);
+        mr2 pathBuilder = PathHelpers.startWithRelativeLine(16.0F, 6.0F, 2.29F, 2.29F);
         pathBuilder.s(-4.88F, 4.88F);
         pathBuilder.s(-4.0F, -4.0F);
         pathBuilder.r(2.0F, 16.59F);

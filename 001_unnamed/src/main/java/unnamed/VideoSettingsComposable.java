@@ -304,7 +304,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   // node can be matched to its place in the composition.
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocals();
-                  ModifierChain materialized = ComposedModifiers.materialize(impl, boxModifier);
+                  ModifierChain materialized = ModifierMaterializer.materialize(impl, boxModifier);
                   UiNode.Companion.getClass();
                   NodeFactory factory = UiNodeCompanion.constructor;
                   // Node construction order matters: start the reusable node, then create it on
@@ -336,7 +336,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocals();
-                  ModifierChain materialized = ComposedModifiers.materialize(impl, boxModifier);
+                  ModifierChain materialized = ModifierMaterializer.materialize(impl, boxModifier);
                   UiNode.Companion.getClass();
                   NodeFactory factory = UiNodeCompanion.constructor;
                   impl.startReusableNode();
@@ -352,7 +352,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, materialized);
-                  TextKt.text(errorMessage, null, ((ColorScheme) impl.consume(ColorSchemeLocals.localColorScheme)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261114);
+                  TextKt.text(errorMessage, null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261114);
                   impl.endGroup(true);
                   impl.endGroup(false);
                } else if (entries.isEmpty()) {
@@ -361,7 +361,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap locals = impl.currentLocals();
-                  ModifierChain materialized = ComposedModifiers.materialize(impl, boxModifier);
+                  ModifierChain materialized = ModifierMaterializer.materialize(impl, boxModifier);
                   UiNode.Companion.getClass();
                   NodeFactory factory = UiNodeCompanion.constructor;
                   impl.startReusableNode();
@@ -377,7 +377,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, materialized);
-                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme) impl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                   impl.endGroup(true);
                   impl.endGroup(false);
                } else if (logType.equals("voltage")) {
@@ -438,10 +438,10 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                // The column spaces its rows 10 apart, while each row below spaces its fields 20
                // apart.
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(21)), Alignments.start, impl, 6);
+               ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(21)), Alignments.start, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap locals = impl.currentLocals();
-               ModifierChain materialized = ComposedModifiers.materialize(impl, modifierRoot);
+               ModifierChain materialized = ModifierMaterializer.materialize(impl, modifierRoot);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.constructor;
                impl.startReusableNode();
@@ -476,7 +476,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, new SharedLambda(21)), Alignments.top, impl, 6);
                   int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap rowLocals = impl.currentLocals();
-                  ModifierChain rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+                  ModifierChain rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                   UiNode.Companion.getClass();
                   NodeFactory rowFactory = UiNodeCompanion.constructor;
                   impl.startReusableNode();
@@ -847,7 +847,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutHelpers.spaceBetween, centerVertically, impl, 54);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap locals = impl.currentLocals();
-               ModifierChain materialized = ComposedModifiers.materialize(impl, rowModifier);
+               ModifierChain materialized = ModifierMaterializer.materialize(impl, rowModifier);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.constructor;
                impl.startReusableNode();
@@ -870,10 +870,10 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                // Sets the row's modifier and returns a weight-1 modifier for the text column, so
                // the text takes the width the switch leaves free.
                LayoutWeightModifier textColumnModifier = LayoutSteps.setModifierAndWeight(impl, materialized, setModifier, 1.0F, true);
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.top, Alignments.start, impl, 0);
+               ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.top, Alignments.start, impl, 0);
                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap columnLocals = impl.currentLocals();
-               ModifierChain columnMaterialized = ComposedModifiers.materialize(impl, textColumnModifier);
+               ModifierChain columnMaterialized = ModifierMaterializer.materialize(impl, textColumnModifier);
                impl.startReusableNode();
                if (impl.inserting) {
                   impl.createNode(factory);
@@ -894,7 +894,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                TextKt.text(title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
                String summary = strings.getString(summaryKey);
                TextStyle summaryStyle = ((Typography) impl.consume(typographyKey)).bodySmall;
-               TextKt.text(summary, null, ((ColorScheme) impl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, impl, 0,
+               TextKt.text(summary, null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, impl, 0,
                      0, 131066);
                // Closes the text column node before the switch, so the switch becomes the row's
                // second child.
@@ -973,7 +973,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(21)), Alignments.top, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap locals = impl.currentLocals();
-               ModifierChain materialized = ComposedModifiers.materialize(impl, rowModifier);
+               ModifierChain materialized = ModifierMaterializer.materialize(impl, rowModifier);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.constructor;
                impl.startReusableNode();
@@ -1025,7 +1025,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
                   int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap boxLocals = impl.currentLocals();
-                  ModifierChain boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
+                  ModifierChain boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier);
                   UiNode.Companion.getClass();
                   NodeFactory boxFactory = UiNodeCompanion.constructor;
                   impl.startReusableNode();
@@ -1050,7 +1050,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
                   int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap boxLocals = impl.currentLocals();
-                  ModifierChain boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
+                  ModifierChain boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier);
                   UiNode.Companion.getClass();
                   NodeFactory boxFactory = UiNodeCompanion.constructor;
                   impl.startReusableNode();
@@ -1066,7 +1066,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, boxKeyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, boxMaterialized);
-                  TextKt.text(errorMessage, null, ((ColorScheme) impl.consume(ColorSchemeLocals.localColorScheme)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                  TextKt.text(errorMessage, null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 261114);
                   impl.endGroup(true);
                   impl.endGroup(false);
@@ -1076,7 +1076,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
                   int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap boxLocals = impl.currentLocals();
-                  ModifierChain boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
+                  ModifierChain boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier);
                   UiNode.Companion.getClass();
                   NodeFactory boxFactory = UiNodeCompanion.constructor;
                   impl.startReusableNode();
@@ -1092,7 +1092,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, boxKeyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, boxMaterialized);
-                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme) impl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L,
+                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                   impl.endGroup(true);
                   impl.endGroup(false);

@@ -261,7 +261,7 @@ public final class VideoSyncContent implements QuadFunction {
                 UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(companion, 16.0f));
                 // The message text is looked up under the key video.empty.current.mode.
                 String emptyText = StringResources.instance.translate("video.empty.current.mode");
-                TextAppearance textStyle = ((ThemeColors) composerImpl.consume(LocalAppTokens.current)).bodyStyle;
+                TextAppearance textStyle = ((ThemeColors) composerImpl.consume(TypographyKey.LOCAL)).bodyStyle;
                 TextViews.Text(emptyText, null, ((ThemeColors2) composerImpl.consume(localKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 Utils.writeThreeFlags(composerImpl, true, true, false);
             } else {

@@ -55,58 +55,58 @@ public final class WidgetConfigRouter implements ws2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) p2).getClass();
-                Icons2.labeledIcon((String)this.config, this.first, (SpacingKey)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                Icons2.labeledIcon((String)this.config, this.first, (SpacingKey)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 1: {
                 ((Integer) p2).getClass();
-                AdaptiveLayoutKt.adaptiveLayout((CaptchaApi)this.config, (ApiClient)this.first, (ThemeColors2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                AdaptiveLayoutKt.adaptiveLayout((CaptchaApi)this.config, (ApiClient)this.first, (ThemeColors2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 2: {
                 ((Integer) p2).getClass();
-                WebViewHelper.consoleWebViewWidget((ConsoleWebViewWidgetConfig)this.config, (Modifier3)this.first, (m91)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                WebViewHelper.consoleWebViewWidget((ConsoleWebViewWidgetConfig)this.config, (Modifier3)this.first, (m91)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 3: {
                 ((Integer) p2).getClass();
-                IconImage.groupWidget((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.groupWidget((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 4: {
                 ((Integer) p2).getClass();
-                IconImage.compositeActionWidget((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.compositeActionWidget((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 5: {
                 ((Integer) p2).getClass();
-                IconImage.textDisplayWidget((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.textDisplayWidget((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 6: {
                 ((Integer) p2).intValue();
-                IconImage.gaugeWidget((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.gaugeWidget((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 7: {
                 ((Integer) p2).getClass();
-                IconImage.gaugeWidgetContent((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.gaugeWidgetContent((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 8: {
                 ((Integer) p2).intValue();
-                IconImage.progressBarWidget((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.progressBarWidget((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 9: {
                 ((Integer) p2).intValue();
-                IconImage.dividerWidget((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.dividerWidget((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             // Fallback for every kind outside 0 to 9, including negatives.
             default: {
                 ((Integer) p2).intValue();
-                IconImage.valueCardWidget((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ComposeDefaults.updateChangedFlags(this.flags | 0x1));
+                IconImage.valueCardWidget((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
         }

@@ -381,7 +381,7 @@ public abstract class WidgetEditor {
         if (scope != null) {
             // The scope re-runs this method with the same arguments and the original changed bits
             // when the state it read changes.
-            scope.updateBlock = new PreviewRecomposeLambda(item, onDismiss, previewContent, onConfirm, viewModel,
+            scope.updateBlock = new ComposeDispatchLambda(item, onDismiss, previewContent, onConfirm, viewModel,
                     changed, 11);
         }
     }
@@ -400,7 +400,7 @@ public abstract class WidgetEditor {
         String placeholderKey;
         // a key written as "${...}" is unwrapped before lookup
         if (!StringChecks.startsWith(key, "${", false) || !StringChecks.endsWith(key, "}", false)
-                || StringSearch.indexOf(key, '}', 2, 4) != key.length() - 1
+                || StringUtils.indexOf(key, '}', 2, 4) != key.length() - 1
                 || (placeholderKey = CommonHelpers.stripEnds(1, 2, key)).length() <= 0) {
             placeholderKey = null;
         }
@@ -408,21 +408,21 @@ public abstract class WidgetEditor {
         String emptyJson = "{}";
         // A key that is an expression, or that embeds "${" without being one whole placeholder, is
         // stored as written with no title lookup. For example "${a}+1" only gets "key" set.
-        if (placeholderKey == null && (KeyPatterns.isExpression(key) || StringSearch.contains(key, "${", false))) {
+        if (placeholderKey == null && (KeyPatterns.isExpression(key) || StringUtils.contains(key, "${", false))) {
             Object result;
             try {
                 // org.json parses the text, adds or replaces "key" and serialises it again,
                 // keeping every other field. A config holding a title T and key "${a}+1" gives an
                 // object with both. A blank config starts from "{}".
                 String current = (String) configState.getValue();
-                String base = !StringSearch.isBlank(current) ? current : emptyJson;
+                String base = !StringUtils.isBlank(current) ? current : emptyJson;
                 result = new JSONObject(base).put("key", key).toString();
             } catch (Throwable e) {
                 result = new Failure(e);
             }
             // If the current text is not valid JSON the write keeps the existing string rather
             // than losing it; setValue still runs, with the same text.
-            configState.setValue((String) (Results.exceptionOrNull(result) != null
+            configState.setValue((String) (SuccessOrFailure.exceptionOrNull(result) != null
                     ? (String) configState.getValue() : result));
             return;
         }
@@ -810,12 +810,12 @@ public abstract class WidgetEditor {
                 Object result;
                 try {
                     String current = (String) configState.getValue();
-                    String base = !StringSearch.isBlank(current) ? current : emptyJson;
+                    String base = !StringUtils.isBlank(current) ? current : emptyJson;
                     result = new JSONObject(base).put("key", key).toString();
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }
-                configState.setValue((String) (Results.exceptionOrNull(result) != null
+                configState.setValue((String) (SuccessOrFailure.exceptionOrNull(result) != null
                         ? (String) configState.getValue() : result));
                 return;
             }
@@ -948,7 +948,7 @@ public abstract class WidgetEditor {
                                                 // Only configs already containing "key" in quotes
                                                 // are patched in place; others are replaced
                                                 // wholesale below.
-                                                if (StringSearch.contains((String) configState.getValue(), "\"key\"", false)) {
+                                                if (StringUtils.contains((String) configState.getValue(), "\"key\"", false)) {
                                                     String current = (String) configState.getValue();
                                                     // The pattern matches only the compact form
                                                     // "key":"…" with a string value. A config holding
@@ -1186,7 +1186,7 @@ public abstract class WidgetEditor {
             ComposerImpl composerImpl) {
         HorizontalAlignment start = Alignments.start;
         // 24 dp between the two sections; the inner columns use 16 dp between fields.
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new Logger3(21)),
+        ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new Logger3(21)),
                 start, composerImpl, 6);
         int keyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1209,7 +1209,7 @@ public abstract class WidgetEditor {
         TypeUtils.sectionHeader(layoutIcon, strings.text("console.widget.editor.layout"), null, composerImpl, 0, 4);
         // This column's node is opened by startReusableNode below; its children are the width,
         // height, scale and portrait entries.
-        ColumnMeasurePolicy layoutColumnPolicy = ColumnLayouts.measurePolicy(
+        ColumnLayoutPolicy layoutColumnPolicy = ColumnLayouts.measurePolicy(
                 new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
         int layoutKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
         CompositionLocalMap layoutLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1406,7 +1406,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedConfig);
                     }
                     GaugeWidgetConfig config = (GaugeWidgetConfig) cachedConfig;
-                    ColumnMeasurePolicy propsPolicy = ColumnLayouts.measurePolicy(
+                    ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
                     int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1570,7 +1570,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedConfig);
                     }
                     ProgressBarWidgetConfig config = (ProgressBarWidgetConfig) cachedConfig;
-                    ColumnMeasurePolicy propsPolicy = ColumnLayouts.measurePolicy(
+                    ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
                     int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1645,7 +1645,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedConfig);
                     }
                     ValueCardWidgetConfig config = (ValueCardWidgetConfig) cachedConfig;
-                    ColumnMeasurePolicy propsPolicy = ColumnLayouts.measurePolicy(
+                    ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
                     int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1721,7 +1721,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedConfig);
                     }
                     StatusCardWidgetConfig config = (StatusCardWidgetConfig) cachedConfig;
-                    ColumnMeasurePolicy propsPolicy = ColumnLayouts.measurePolicy(
+                    ColumnLayoutPolicy propsPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new Logger3(21)), start, composerImpl, 6);
                     int propsKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
                     CompositionLocalMap propsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1783,7 +1783,7 @@ public abstract class WidgetEditor {
                         }
                         // Example: the text "oops" makes fromJson throw; the Failure selects
                         // parsed (null), and the default QuickStatWidgetConfig is cached.
-                        QuickStatWidgetConfig config = (QuickStatWidgetConfig) (!Results.isFailure(result) ? result : parsed);
+                        QuickStatWidgetConfig config = (QuickStatWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
                             cachedConfig = new QuickStatWidgetConfig(null, null, null, null, null, false, 63, null);
                         } else {
@@ -1828,7 +1828,7 @@ public abstract class WidgetEditor {
                         } catch (Throwable e) {
                             result = ResultHelper.createFailure(e);
                         }
-                        MetricTileWidgetConfig config = (MetricTileWidgetConfig) (!Results.isFailure(result) ? result : parsed);
+                        MetricTileWidgetConfig config = (MetricTileWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
                             cachedConfig = new MetricTileWidgetConfig(null, null, null, null, false, null, null, null,
                                     null, null, false, null, null, 0.0F, 0.0F, 0.0F, 65535, null);
@@ -1884,7 +1884,7 @@ public abstract class WidgetEditor {
                         } catch (Throwable e) {
                             result = ResultHelper.createFailure(e);
                         }
-                        IndicatorWidgetConfig config = (IndicatorWidgetConfig) (!Results.isFailure(result) ? result : parsed);
+                        IndicatorWidgetConfig config = (IndicatorWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
                             cachedConfig = new IndicatorWidgetConfig(null, null, null, false, null, null, 63, null);
                         } else {
@@ -1933,7 +1933,7 @@ public abstract class WidgetEditor {
                         } catch (Throwable e) {
                             result = ResultHelper.createFailure(e);
                         }
-                        TrendChartWidgetConfig config = (TrendChartWidgetConfig) (!Results.isFailure(result) ? result : parsed);
+                        TrendChartWidgetConfig config = (TrendChartWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
                             cachedConfig = new TrendChartWidgetConfig(null, null, null, null, null, null, 0, false, null,
                                     511, null);
@@ -2108,7 +2108,7 @@ public abstract class WidgetEditor {
                         } catch (Throwable e) {
                             result = ResultHelper.createFailure(e);
                         }
-                        DividerWidgetConfig config = (DividerWidgetConfig) (!Results.isFailure(result) ? result : parsed);
+                        DividerWidgetConfig config = (DividerWidgetConfig) (!SuccessOrFailure.isFailure(result) ? result : parsed);
                         if (config == null) {
                             cachedConfig = new DividerWidgetConfig(null, null, 0.0F, 0.0F, 15, null);
                         } else {
@@ -2155,7 +2155,7 @@ public abstract class WidgetEditor {
     public static final void renderEditorContent(ConsoleItemType type, Moshi moshi, Function1 onAction,
             ConsoleState item, AutomationViewModel viewModel, MutableState configState, MutableState pickerState,
             Modifier modifier, ComposerImpl composerImpl) {
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new Logger3(21)),
+        ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new Logger3(21)),
                 Alignments.start, composerImpl, 6);
         int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -2238,7 +2238,7 @@ public abstract class WidgetEditor {
                             // Status card binding: reached by the plain break for ordinals 6 and
                             // 11.
                             composerImpl.startReplaceGroup(-1337568737);
-                            Set noAnnotations = AnnotationSets.NONE;
+                            Set noAnnotations = kotlin.collections.EmptySet.INSTANCE;
                             // The adapter is requested with an empty annotation set; a null or
                             // failed parse gives the default status card.
                             JsonAdapter adapter = moshi.adapter(StatusCardWidgetConfig.class, noAnnotations, null);
@@ -2287,7 +2287,7 @@ public abstract class WidgetEditor {
                         // The value card binding has a key picker and an updater, but no colour
                         // picker action.
                         composerImpl.startReplaceGroup(-1336595027);
-                        Set noAnnotations = AnnotationSets.NONE;
+                        Set noAnnotations = kotlin.collections.EmptySet.INSTANCE;
                         JsonAdapter adapter = moshi.adapter(ValueCardWidgetConfig.class, noAnnotations, null);
                         boolean configChanged = composerImpl.changed((String) configState.getValue());
                         Object cachedConfig = composerImpl.rememberedValue();
@@ -2326,7 +2326,7 @@ public abstract class WidgetEditor {
                     }
                     // Progress bar binding for ordinals 3 and 12.
                     composerImpl.startReplaceGroup(-1334856857);
-                    Set noAnnotations = AnnotationSets.NONE;
+                    Set noAnnotations = kotlin.collections.EmptySet.INSTANCE;
                     JsonAdapter adapter = moshi.adapter(ProgressBarWidgetConfig.class, noAnnotations, null);
                     boolean configChanged = composerImpl.changed((String) configState.getValue());
                     Object cachedConfig = composerImpl.rememberedValue();
@@ -2395,7 +2395,7 @@ public abstract class WidgetEditor {
             }
             // Gauge binding for ordinals 0, 1 and 9.
             composerImpl.startReplaceGroup(-1335714503);
-            Set noAnnotations = AnnotationSets.NONE;
+            Set noAnnotations = kotlin.collections.EmptySet.INSTANCE;
             JsonAdapter adapter = moshi.adapter(GaugeWidgetConfig.class, noAnnotations, null);
             boolean configChanged = composerImpl.changed((String) configState.getValue());
             Object cachedConfig = composerImpl.rememberedValue();

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface i55 extends pa7, ValueHolder4, MutableValueState, ValueState, ReadableState, MutableValue {
+public interface i55 extends pa7, ValueHolder4, MutableValueState, ValueState, ReadableState, MutableValue, State2 {
     Object getValue();
 
     void setValue(Object value);

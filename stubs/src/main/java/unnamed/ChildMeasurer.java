@@ -10,4 +10,9 @@ public interface ChildMeasurer {
     int maxIntrinsicWidth(int height);
 
     int minIntrinsicHeight(int width);
+
+    /** The child's parent data (what its modifiers left for the layout); the plain-view host keeps none. */
+    default Object getParentData() {
+        return null;
+    }
 }

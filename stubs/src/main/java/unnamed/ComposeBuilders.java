@@ -136,6 +136,7 @@ public final class ComposeBuilders {
     public static final NodeOp setCompositionHash = NodeOp.HASH;
     public static final NodeOp setCompositionLocalMap = NodeOp.LOCALS;
     public static final NodeOp setCompositionLocals = NodeOp.LOCALS;
+    public static final NodeOp initializeNode = NodeOp.HOOK;
     public static final NodeOp setCompoundHash = NodeOp.HASH;
     public static final NodeOp setHash = NodeOp.HASH;
     public static final NodeOp setHashCode = NodeOp.HASH;

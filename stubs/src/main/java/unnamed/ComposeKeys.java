@@ -47,6 +47,7 @@ public final class ComposeKeys {
     public static final NodeOp SetModifier = NodeOp.MODIFIER;
     public static final NodeOp SetRemeasure = NodeOp.POLICY;
     public static final NodeOp SetResolvedCompositionLocals = NodeOp.LOCALS;
+    public static final NodeOp InitNode = NodeOp.HOOK;
     public static final NodeOp applier = NodeOp.FACTORY;
     public static final NodeOp applierFactory = NodeOp.FACTORY;
     public static final NodeOp applierKey = NodeOp.FACTORY;

@@ -10,7 +10,18 @@ import java.util.List;
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
+    /** Arrangement.spacedBy: children a fixed gap apart. */
+    public static androidx.compose.foundation.layout.Arrangement.Spaced spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
     public static Iterator startItems(Object composer, Object modifier, Object setModifier, int key, List items) {
         return GroupHelpers.startItemsGroup(composer, modifier, setModifier, key, items);
+    }
+
+    /** Closes the current node (endGroup(isNode)), then a spacer of the given height below it. */
+    public static void endThenSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).endGroup(isNode);
+        va4.m(spacerComposer, androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
     }
 }

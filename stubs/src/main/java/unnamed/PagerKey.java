@@ -9,6 +9,8 @@ import java.util.List;
 public class PagerKey implements CharSequence {
     public final String text;
     public final List X;
+    /** The plain text again, under the name some files read (AnnotatedString.text). */
+    public final String value;
 
     public PagerKey(String text) {
         this(null, text);
@@ -16,6 +18,7 @@ public class PagerKey implements CharSequence {
 
     public PagerKey(List annotations, String text) {
         this.text = text;
+        this.value = text;
         this.X = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

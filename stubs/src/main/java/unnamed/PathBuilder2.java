@@ -38,4 +38,44 @@ public class PathBuilder2 extends mr2 {
     public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    /** curveToRelative. */
+    public void curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** curveToRelative. */
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineToRelative(dx). */
+    public void horizontalLineRelative(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    /** horizontalLineToRelative(dx). */
+    public void relativeHorizontalTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative(dy). */
+    public void verticalLineRelative(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    /** verticalLineToRelative(dy). */
+    public void relativeVerticalTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    /** lineToRelative(dx, dy). */
+    public void lineRelative(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    /** quadToRelative. */
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        quadToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -25,4 +25,25 @@ public final class PathHelpers {
         path.verticalLineToRelative(dy);
         path.horizontalLineToRelative(dx);
     }
+
+    /** A new path that starts at (x, y) (moveTo). */
+    public static PathBuilder2 startPath(float x, float y) {
+        PathBuilder2 path = new PathBuilder2(3, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), lineTo(x2, y2). */
+    public static PathBuilder2 startWithLine(float x, float y, float x2, float y2) {
+        PathBuilder2 path = startPath(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
+    public static PathBuilder2 startWithRelativeLine(float x, float y, float dx, float dy) {
+        PathBuilder2 path = startPath(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

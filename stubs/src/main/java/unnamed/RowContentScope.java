@@ -5,6 +5,10 @@
 package unnamed;
 
 public interface RowContentScope {
+    /** The one row scope the app's code reads as RowContentScope.INSTANCE. */
+    RowContentScope INSTANCE = new RowContentScope() {
+    };
+
     default ModifierChain weight(Object modifier, float weight, boolean fill) {
         return androidx.compose.ui.node.ModifierHelpers.weight(modifier, weight, fill);
     }

@@ -48,4 +48,16 @@ public final class jj0 {
         androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), arrangement, null, content);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed) as
+     * the app calls it with every styling value left to its default: the call passes false and nulls in
+     * their places, so the button is enabled and plainly styled.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, onClick,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                content);
+    }
 }

@@ -14,7 +14,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class ManagedActivityResultLauncher<I, O> {
+public final class ManagedActivityResultLauncher<I, O> extends androidx.activity.result.ActivityResultLauncher<I> {
     private final ActivityResultContract<I, O> contract;
     private final Context context;
     Function1 onResult;
@@ -24,6 +24,7 @@ public final class ManagedActivityResultLauncher<I, O> {
         this.context = context;
     }
 
+    @Override
     public void launch(I input) {
         Intent intent = contract.createIntent(context, input);
         Context c = context;

@@ -39,6 +39,12 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
         currentComposerOrThrow(), 0)
 }
 
+/** Runs effect while this position stays; the result of its onDispose runs when it leaves or key1 changes. */
+@Suppress("UNCHECKED_CAST")
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    EffectsKt.DisposableEffect(key1, effect as (Any?) -> Any?, currentComposerOrThrow(), 0)
+}
+
 /** The state holds the flow's current value and follows it while this position stays. */
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)

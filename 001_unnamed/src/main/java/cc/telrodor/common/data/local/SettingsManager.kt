@@ -1028,6 +1028,9 @@ object SettingsManager {
         @JvmStatic fun webApiEnabled(): Boolean = SettingsStorage.getBoolean("automationSettings.webApiEnabled", false)
 
         @JvmStatic fun webApiPort(): Int = SettingsStorage.getInt("automationSettings.webApiPort", 0)
+
+        /** The stored geofences as JSON text (the same store key as the other sections' geofences). */
+        @JvmStatic fun geofencesJson(): String = SettingsStorage.getString(GEOFENCES, "[]")
     }
 
     /** Settings section BydClientSettings; its values live in the same store. */

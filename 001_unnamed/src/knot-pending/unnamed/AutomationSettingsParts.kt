@@ -1,0 +1,123 @@
+/*
+ * Pieces SettingsHelper.kt's automation settings screen calls: its collapsible preference card
+ * (DropdownPreference, over the app's titled card DropdownPreference.show), the two composition
+ * locals it reads (the dialog host and the core service, AppLocals' LocalDialogHost and
+ * LocalComposeState), a paired Bluetooth device as the service lists it, and the Bluetooth and
+ * hardware-key card contents, which AutomationSettingsContent draws (its variants 1 and 0, with the
+ * same eight values in the same order). They move to src/main/java with SettingsHelper.kt.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidLocal
+import androidx.compose.ui.platform.currentComposerOrThrow
+import unnamed.ComposeState as AutomationServiceClient
+
+/** The function that shows a dialog over the screen (the content root provides it). */
+val LocalDialogHost: AndroidLocal<(@Composable () -> Unit) -> Unit> = AndroidLocal(AppLocals.LocalDialogHost)
+
+/** The core service the automation settings talk to; null while it is not bound. */
+val LocalAutomationService: AndroidLocal<AutomationServiceClient?> = AndroidLocal(AppLocals.LocalComposeState)
+
+/** One Bluetooth device paired with the head unit, as the service lists it. */
+data class PairedBluetoothDevice(val address: String, val name: String)
+
+/**
+ * A settings card: the icon and title head it, the description follows with the info action (when
+ * given) beside it, and a show/hide button opens the custom content below. The card starts closed.
+ */
+@Composable
+fun DropdownPreference(
+  title: String,
+  icon: Any?,
+  modifier: Modifier = Modifier,
+  description: String,
+  infoAction: (@Composable () -> Unit)? = null,
+  customContent: @Composable () -> Unit,
+) {
+  val expanded: MutableState<Boolean> = remember { mutableStateOf(false) }
+  val body: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
+    Column {
+      Row {
+        Text(description)
+        infoAction?.invoke()
+        TextButton(onClick = { expanded.value = !expanded.value }) {
+          Text(if (expanded.value) "\u25b2" else "\u25bc")
+        }
+      }
+      if (expanded.value) {
+        customContent()
+      }
+    }
+    Unit
+  }
+  DropdownPreference.show(title, icon, modifier, null, null, null, body, currentComposerOrThrow(), 0, 0)
+}
+
+/** The Bluetooth card's content: AutomationSettingsContent's Bluetooth variant (1). */
+@Composable
+fun BluetoothDeviceSettings(
+  addresses: List<String>,
+  enabledAddresses: List<String>,
+  onEnabledChange: (String) -> Unit,
+  labels: Map<String, String>,
+  defaultAddress: String,
+  onDefaultAddressChange: (String) -> Unit,
+  signalMode: Int,
+  onSignalModeChange: (Int) -> Unit,
+) {
+  AutomationSettingsContent(
+    addresses, enabledAddresses, onEnabledChange, labels, defaultAddress, onDefaultAddressChange, signalMode,
+    onSignalModeChange,
+  ).invoke(null, currentComposerOrThrow(), 0)
+}
+
+/** The hardware-key card's content: AutomationSettingsContent's hardware-key variant (0). */
+@Composable
+fun HardwareKeyList(
+  items: List<HardwareKeyEntry>,
+  multiClickDelayText: String,
+  onMultiClickDelayTextChange: (String) -> Unit,
+  onMultiClickDelaySave: () -> Unit,
+  multiClickDelayMs: Int,
+  showDialog: (@Composable () -> Unit) -> Unit,
+  service: AutomationServiceClient?,
+  onItemsChange: (List<HardwareKeyEntry>) -> Unit,
+) {
+  AutomationSettingsContent(
+    items, multiClickDelayText, onMultiClickDelayTextChange, onMultiClickDelaySave, multiClickDelayMs, showDialog,
+    service, onItemsChange,
+  ).invoke(null, currentComposerOrThrow(), 0)
+}
+
+/** Adds by to the state's int (the hardware-key save counter). */
+fun incrementIntState(state: androidx.compose.runtime.MutableIntState, by: Int) {
+  state.intValue = state.intValue + by
+}
+
+/** The geofences as the service takes them under "geofencesJson": a JSON array of their objects. */
+fun geofencesToJson(geofences: List<cc.telrodor.common.data.local.SettingsManager.GeoFence>): org.json.JSONArray {
+  val array = org.json.JSONArray()
+  for (fence in geofences) {
+    array.put(fence.toJson())
+  }
+  return array
+}
+
+/** Keeps the intercept bits a key can carry: 1 single press, 2 double press, 4 triple press. */
+fun normalizeInterceptMask(mask: Int): Int = mask and 7
+
+/** The app policy of a key: 0 always, 1 only in the listed apps, 2 not in the listed apps; others are 0. */
+fun normalizeAppFilterMode(mode: Int): Int = if (mode in 0..2) mode else 0
+
+/** The listed package names, trimmed, without blanks or repeats, joined by commas. */
+fun normalizeAppPackages(packages: String): String =
+  packages.split(',', ';', '\n', ' ').map { it.trim() }.filter { it.isNotEmpty() }.distinct().joinToString(",")

@@ -1,0 +1,18 @@
+/*
+ * A spacer of the given height in the current column, then the string of the given key (the
+ * label of the input that follows the spacer).
+ */
+package unnamed;
+
+import androidx.compose.ui.ViewModifiers;
+import androidx.compose.ui.node.ModifierHelpers;
+
+public final class SpacerStrings {
+    private SpacerStrings() {
+    }
+
+    public static String spacerThenString(Object modifier, float height, Object composer, Strings strings, String key) {
+        va4.m(composer, ViewModifiers.height(ModifierHelpers.mod(modifier), height));
+        return strings.get(key);
+    }
+}

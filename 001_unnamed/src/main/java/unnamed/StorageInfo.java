@@ -1,0 +1,27 @@
+/*
+ * One external storage (tf card or usb drive) as StorageHelper.storageOf finds it: the configured
+ * path, its kind, the total size in GB and whether a filesystem is mounted there.
+ */
+package unnamed;
+
+public final class StorageInfo {
+    public final String path;
+    public final String kind;
+    public final double totalGb;
+    public final boolean mounted;
+
+    public StorageInfo(String path, String kind, double totalGb, boolean mounted) {
+        this.path = path;
+        this.kind = kind;
+        this.totalGb = totalGb;
+        this.mounted = mounted;
+    }
+
+    public double totalGb() {
+        return totalGb;
+    }
+
+    public boolean isMounted() {
+        return mounted;
+    }
+}
