@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidLocal
 import androidx.compose.ui.platform.currentComposerOrThrow
+import kotlinx.coroutines.launch
 import unnamed.ComposeState as AutomationServiceClient
 
 /** The function that shows a dialog over the screen (the content root provides it). */
@@ -121,3 +122,86 @@ fun normalizeAppFilterMode(mode: Int): Int = if (mode in 0..2) mode else 0
 /** The listed package names, trimmed, without blanks or repeats, joined by commas. */
 fun normalizeAppPackages(packages: String): String =
   packages.split(',', ';', '\n', ' ').map { it.trim() }.filter { it.isNotEmpty() }.distinct().joinToString(",")
+
+/** The Bluetooth card's refresh button (icon: ActionIconLambda kind 23); disabled while loading. */
+@Composable
+fun BluetoothRefreshButton(onRefresh: () -> Unit, loading: Boolean) {
+  androidx.compose.material3.Widgets.iconButton(currentComposerOrThrow(), onRefresh, Modifier, !loading, ActionIconLambda(23))
+}
+
+/**
+ * The geofence card's refresh button (icon: ActionIconLambda kind 26): fetches the status again
+ * with forceRefresh, marking it loading meanwhile. Disabled without a service or while loading.
+ */
+@Composable
+fun GeofenceStatusButton(
+  service: AutomationServiceClient?,
+  scope: kotlinx.coroutines.CoroutineScope,
+  geofenceStatus: MutableState<AutomationGeofenceStatusSnapshot?>,
+  loading: MutableState<Boolean>,
+) {
+  val onClick: () -> Unit = {
+    if (service != null && !loading.value) {
+      loading.value = true
+      scope.launch {
+        try {
+          fetchGeofenceStatus(service, geofenceStatus, true)
+        } finally {
+          loading.value = false
+        }
+      }
+    }
+  }
+  androidx.compose.material3.Widgets.iconButton(
+    currentComposerOrThrow(), onClick, Modifier, service != null && !loading.value, ActionIconLambda(26),
+  )
+}
+
+/**
+ * The geofence card's content: the fences with their status and the add button,
+ * ComposeContentLambda12 kind 3 (fences, the dialog host, the change callback, the status).
+ */
+@Composable
+fun GeofenceList(
+  geofences: List<cc.telrodor.common.data.local.SettingsManager.GeoFence>,
+  showDialog: (@Composable () -> Unit) -> Unit,
+  onGeofencesChange: (List<cc.telrodor.common.data.local.SettingsManager.GeoFence>) -> Unit,
+  geofenceStatus: MutableState<AutomationGeofenceStatusSnapshot?>,
+) {
+  ComposeContentLambda12(geofences, showDialog, onGeofencesChange, geofenceStatus, 3)
+    .invoke(null, currentComposerOrThrow(), 0)
+}
+
+/** A dialog with a title, the content below it and its buttons at the bottom (dismiss, then confirm). */
+@Composable
+fun AppDialog(
+  onDismissRequest: () -> Unit,
+  title: String,
+  confirmButton: (@Composable () -> Unit)? = null,
+  dismissButton: (@Composable () -> Unit)? = null,
+  content: @Composable () -> Unit,
+) {
+  val titleContent: () -> Unit = { Text(title) }
+  androidx.compose.material3.Widgets.alertDialog(
+    currentComposerOrThrow(), onDismissRequest, confirmButton, Modifier, dismissButton, null, titleContent, content,
+  )
+}
+
+/** The dialogs' close button. */
+@Composable
+fun DialogCloseButton(onClick: () -> Unit) {
+  TextButton(onClick = onClick) {
+    Text(StringResources.getString("common.action.close"))
+  }
+}
+
+/** The cards' icons. */
+fun bluetoothIcon() = AppUtils.getBluetoothIcon()
+
+fun geofenceIcon() = PainterFactory.map()
+
+fun hardwareKeysIcon() = VehicleComponentsKt.getUsbIcon()
+
+fun webApiIcon() = IconUtils.getLanguageIcon()
+
+fun bydClientIcon() = IconUtils.getDirectionsCarIcon()

@@ -187,7 +187,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
             composerImpl.startReplaceGroup(-1549560850);
             String disabledText = StringResources.instance.getString("settings.core.disabled.when.stop.after.acc.off");
             TextStyle textStyle = ((TypographyTokens)composerImpl.consume(TypographyLocals.LOCAL)).captionStyle;
-            TextComposable.text(disabledText, null, ((ColorScheme2)composerImpl.consume(ColorSchemeLocals.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+            TextComposable.text(disabledText, null, ((ColorScheme2)composerImpl.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                 0, 0, 131066);
             composerImpl.end(false);
           } else {
@@ -312,7 +312,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
             }
 
             // Separator placed between the behaviour settings and the keep-apps list.
-            CardDrawing.drawCard(AlignmentFactory.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
+            ComposeHelpers.drawCard(AlignmentFactory.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
             String keepTitle = strings.getString("settings.core.keep.apps");
             Set keepValue = (Set)keepAppsSet.getValue();
             String keepAdd = strings.getString("settings.core.keep.apps.add");

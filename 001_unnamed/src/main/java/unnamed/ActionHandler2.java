@@ -333,7 +333,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // together with the value callback, setContent and onDismiss. Case 5
                             // takes values of these same kinds and sets such a flag to true when a
                             // value is picked.
-                            BooleanRef handled = new BooleanRef();
+                            kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
                             AssistantMenuContent content = new AssistantMenuContent(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
                             setContent.invoke(new ComposableSlot(content, true, -2006240377));
                         }
@@ -344,7 +344,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // Completes a pick in a fixed order: flag handled, deliver the value,
                         // clear the content by passing null to setContent, then dismiss. The value
                         // therefore reaches onValue before the content goes away.
-                        BooleanRef handled = (BooleanRef) firstArg;
+                        kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
                         Function1 onValue = (Function1) secondArg;
                         Function1 setContent = (Function1) fourthArg;
                         Function0 onDismiss = (Function0) thirdArg;
@@ -941,7 +941,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // Every kind not matched above lands here. navigated is set to true before
                         // navigate runs, so the flag stays set even if navigate throws;
                         // EmptyItems.INSTANCE is passed as the last argument.
-                        BooleanRef navigated = (BooleanRef) firstArg;
+                        kotlin.jvm.internal.Ref.BooleanRef navigated = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
                         NavigationHost host = (NavigationHost) secondArg;
                         Destination destination = (Destination) thirdArg;
                         Bundle arguments = (Bundle) fourthArg;

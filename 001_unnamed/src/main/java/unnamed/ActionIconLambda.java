@@ -86,7 +86,7 @@ public final class ActionIconLambda implements Function2 {
                 } else {
                     // Delete icon at 18 in scheme colour w; cases 6, 9 and 22 draw the same icon
                     // and label at 20.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer4).k(ColorKey2.localColorScheme)).w, composer4, 384, 0);
+                    Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer4).k(ColorKey2.localColorScheme)).w, composer4, 384, 0);
                     break;
                 }
             case 5:
@@ -115,7 +115,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same output as cases 9 and 22, so any of the three ids gives this icon.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer6).k(ColorKey2.localColorScheme)).w, composer6, 384, 0);
+                    Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer6).k(ColorKey2.localColorScheme)).w, composer6, 384, 0);
                     break;
                 }
             case 7:
@@ -158,7 +158,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 6.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer9).k(ColorKey2.localColorScheme)).w, composer9, 384, 0);
+                    Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer9).k(ColorKey2.localColorScheme)).w, composer9, 384, 0);
                     break;
                 }
             case 10:
@@ -288,7 +288,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Delete icon in colour w with no size modifier; case 27 is identical.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) ((ComposerImpl) composer18).k(ColorKey2.localColorScheme)).w, composer18, 0, 4);
+                    Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) ((ComposerImpl) composer18).k(ColorKey2.localColorScheme)).w, composer18, 0, 4);
                     break;
                 }
             case 19:
@@ -338,7 +338,7 @@ public final class ActionIconLambda implements Function2 {
                     SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
                     // The label text comes from the new-category key.
                     String label = StringResources.INSTANCE.get("automation.category.new");
-                    TextStyle labelStyle = ((Typography) composerImpl.k(AppThemeTokens.LocalAppTokens)).m;
+                    TextStyle labelStyle = ((Typography2) composerImpl.k(AppThemeTokens.LocalAppTokens)).m;
                     Text.b(label, null, ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
                     composerImpl.q(true);
                     break;
@@ -369,7 +369,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Share icon at 20 in colour s, the only case that reads that scheme field.
-                    Icon.a(SmartCarRepository.getShareIcon(), StringResources.INSTANCE.get("common.action.share"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer21).k(ColorKey2.localColorScheme)).s, composer21, 384, 0);
+                    Icon.a(SmartCarUtils.getShareIcon(), StringResources.INSTANCE.get("common.action.share"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer21).k(ColorKey2.localColorScheme)).s, composer21, 384, 0);
                     break;
                 }
             case 22:
@@ -383,7 +383,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 6.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer22).k(ColorKey2.localColorScheme)).w, composer22, 384, 0);
+                    Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer22).k(ColorKey2.localColorScheme)).w, composer22, 384, 0);
                     break;
                 }
             case 23:
@@ -398,7 +398,7 @@ public final class ActionIconLambda implements Function2 {
                 } else {
                     // Refresh icon with the bluetooth refresh label; cases 25 and 26 differ only
                     // in their label key.
-                    Icon.a(SmartCarRepository.getRefreshIcon(), StringResources.INSTANCE.get("settings.automation.bluetooth.refresh"), null, 0L, composer23, 0, 12);
+                    Icon.a(SmartCarUtils.getRefreshIcon(), StringResources.INSTANCE.get("settings.automation.bluetooth.refresh"), null, 0L, composer23, 0, 12);
                     break;
                 }
             case 24:
@@ -426,7 +426,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Refresh icon with the external hardware-key refresh label.
-                    Icon.a(SmartCarRepository.getRefreshIcon(), StringResources.INSTANCE.get("settings.automation.hardware.keys.external.refresh"), null, 0L, composer25, 0, 12);
+                    Icon.a(SmartCarUtils.getRefreshIcon(), StringResources.INSTANCE.get("settings.automation.hardware.keys.external.refresh"), null, 0L, composer25, 0, 12);
                     break;
                 }
             case 26:
@@ -440,7 +440,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Refresh icon with the geofence refresh label.
-                    Icon.a(SmartCarRepository.getRefreshIcon(), StringResources.INSTANCE.get("settings.automation.geofence.refresh"), null, 0L, composer26, 0, 12);
+                    Icon.a(SmartCarUtils.getRefreshIcon(), StringResources.INSTANCE.get("settings.automation.geofence.refresh"), null, 0L, composer26, 0, 12);
                     break;
                 }
             case 27:
@@ -455,7 +455,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Same as case 18.
-                    Icon.a(ColorUtil.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) composerImpl2.k(ColorKey2.localColorScheme)).w, composerImpl2, 0, 4);
+                    Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) composerImpl2.k(ColorKey2.localColorScheme)).w, composerImpl2, 0, 4);
                     break;
                 }
             case 28:

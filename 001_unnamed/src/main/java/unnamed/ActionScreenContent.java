@@ -207,7 +207,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         if (composer.shouldExecute(skipBit, shouldRender)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = LayoutKit.padAll(root, 24.0F);
-            VerticalArrangement top = LayoutKit.arrangeTop;
+            VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
             HorizontalAlignment start = Alignments.columnStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -339,7 +339,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     UiModifier methodsModifier = SizeModifiers.fillWidth(root, 1.0F);
                     // Two cards of equal weight, separated by a gap of 14 and aligned to the top
                     // so that cards of different heights keep their tops in line.
-                    RowPolicy methodsPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new IndexedLambda(21)), Alignments.rowTop, composer, 54);
+                    RowPolicy methodsPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new wu(21)), Alignments.rowTop, composer, 54);
                     int methodsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap methodsLocals = composer.currentLocals();
                     UiModifier methodsMaterialized = ModifierMaterializer.materialize(composer, methodsModifier);
@@ -847,7 +847,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         HorizontalAlignment center = Alignments.columnCenter;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.arrangeTop, center, composer, 48);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, center, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
@@ -1075,7 +1075,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         UiModifier listModifier = ScrollKit.verticalScroll(SizeModifiers.heightRange(LayoutKit.padDefault(root, 0.0F, 4.0F, 1), 0.0F, 300.0F, 1), ScrollKit.rememberScroll(composer), true);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.arrangeTop, Alignments.columnStart, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -1295,7 +1295,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(skipBit, shouldRender)) {
                         UiModifier padded = LayoutKit.padAll(root, 20.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.arrangeTop, Alignments.columnStart, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);

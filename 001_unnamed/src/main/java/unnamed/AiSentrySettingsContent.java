@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

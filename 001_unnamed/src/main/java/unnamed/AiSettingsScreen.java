@@ -341,8 +341,8 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
 
             // Strict tools on DeepSeek need a base URL ending in "/beta".
             if ((Boolean) aiStrictTools.getValue()
-                    && StrictKt.startsWith((String) aiProvider.getValue(), "deepseek", true)
-                    && !StrictKt.endsWith(StringsKt__StringsKt.trimEnd(StringsKt__StringsKt.trim((String) aiBaseUrl.getValue()).toString(), '/'), "/beta", true)) {
+                    && StringChecks.startsWith((String) aiProvider.getValue(), "deepseek", true)
+                    && !StringChecks.endsWith(StringsKt__StringsKt.trimEnd(StringsKt__StringsKt.trim((String) aiBaseUrl.getValue()).toString(), '/'), "/beta", true)) {
 
                 // The provider test ignores case and checks only the prefix. The URL is trimmed of
                 // spaces and then trailing slashes first, so " x/BETA// " counts as ending in
@@ -414,7 +414,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                 composer.updateRememberedValue(it);
             }
             ButtonRows.ToggleSection((Function0) it,
-                    SizeModifiers3.fillMaxWidth(ModifierCompanion.Default, 1.0f),
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f),
                     false,
                     null,
                     null,

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingConfig;
+
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -1046,14 +1048,14 @@ public final class AlertDialogs {
         }
         // Only when lookup fails does the creator build a class. It receives a list produced by
         // generating a sequence from classId and filtering it.
-        return creator.create(classId, SequenceOps.toList(new FilterWrapper(SequenceOps.generate(ClassFilter.INSTANCE, classId), FilterFunction.INSTANCE)));
+        return creator.create(classId, CollectionHelpers.toList(new FilterWrapper(SequenceOps.generate(ClassFilter.INSTANCE, classId), FilterFunction.INSTANCE)));
     }
 
     public static final Object readCompositionLocal(LocalConsumerNode consumer, LocalKey local) {
         // Reading requires the node to be attached; otherwise ErrorReporter.illegalState is called
         // with the message before the map is read.
         if (!((DelegatingNode) consumer).node.isAttached) {
-            ErrorReporter.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            Errors.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalMap localMap = (CompositionLocalMap) NodeUtils.requireLayoutNode(consumer).localMap;
         localMap.getClass();
@@ -1121,17 +1123,17 @@ public final class AlertDialogs {
         SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
         // Draws two mirrored chevron shapes: the first path part forms the left one, and from
         // moveTo(14.6, 16.6) onward the same steps with flipped signs form the right one.
-        PathBuilder path = IconPaths.startWithLine(9.4F, 16.6F, 4.8F, 12.0F);
+        PathBuilder2 path = PathHelpers.startWithLine(9.4F, 16.6F, 4.8F, 12.0F);
         path.lineToRelative(4.6F, -4.6F);
         path.lineTo(8.0F, 6.0F);
         path.lineToRelative(-6.0F, 6.0F);
-        PathSteps.relativeLinesAndClose(path, 6.0F, 6.0F, 1.4F, -1.4F);
+        PathHelpers.relativeLinesAndClose(path, 6.0F, 6.0F, 1.4F, -1.4F);
         path.moveTo(14.6F, 16.6F);
         path.lineToRelative(4.6F, -4.6F);
         path.lineToRelative(-4.6F, -4.6F);
         path.lineTo(16.0F, 6.0F);
         path.lineToRelative(6.0F, 6.0F);
-        PathSteps.relativeLinesAndClose(path, -6.0F, 6.0F, -1.4F, -1.4F);
+        PathHelpers.relativeLinesAndClose(path, -6.0F, 6.0F, -1.4F, -1.4F);
         ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return AlertDialogs.codeIcon = builder.build();
     }
@@ -1147,7 +1149,7 @@ public final class AlertDialogs {
         int fillType = VectorDefaults.fillType;
         long fill;
         SolidBrush brush = new SolidBrush(fill = ColorValues.defaultFill);
-        PathBuilder path = new PathBuilder(3, false);
+        PathBuilder2 path = new PathBuilder2(3, false);
         path.moveTo(4.0F, 7.0F);
         path.verticalLineToRelative(2.0F);
         path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -1176,7 +1178,7 @@ public final class AlertDialogs {
         SolidBrush brush1 = new SolidBrush(fill);
         // The right half repeats the left half's curve sizes with mirrored signs, starting from
         // (21, 10).
-        PathBuilder path1 = PathSteps.startAt(21.0F, 10.0F);
+        PathBuilder2 path1 = PathHelpers.startPath(21.0F, 10.0F);
         path1.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         path1.verticalLineTo(7.0F);
         path1.curveToRelative(0.0F, -1.65F, -1.35F, -3.0F, -3.0F, -3.0F);
@@ -1280,11 +1282,11 @@ public final class AlertDialogs {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathMoveTo(7.41F, 8.59F));
         nodes.add(new PathLineTo(12.0F, 13.17F));
-        nodes.add(new PathRelativeLineTo(4.59F, -4.58F));
+        nodes.add(new RelativeLineToNode(4.59F, -4.58F));
         nodes.add(new PathLineTo(18.0F, 10.0F));
-        nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
-        nodes.add(new PathRelativeLineTo(-6.0F, -6.0F));
-        nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
+        nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
+        nodes.add(new RelativeLineToNode(-6.0F, -6.0F));
+        nodes.add(new RelativeLineToNode(1.41F, -1.41F));
         nodes.add(PathCloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, brush);
         return AlertDialogs.keyboardArrowDownIcon = builder.build();
@@ -1301,7 +1303,7 @@ public final class AlertDialogs {
         SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
         // The first closed part starts with a relative line of 17 by 17 from (3.25, 2.75); after
         // close, a second part starts at (22, 12).
-        PathBuilder path = DrawHelpers.startWithRelativeLine(3.25F, 2.75F, 17.0F, 17.0F);
+        PathBuilder2 path = PathHelpers.startWithRelativeLine(3.25F, 2.75F, 17.0F, 17.0F);
         path.lineTo(19.0F, 21.0F);
         path.lineToRelative(-2.0F, -2.0F);
         path.horizontalLineTo(5.0F);
@@ -1315,7 +1317,7 @@ public final class AlertDialogs {
         path.lineToRelative(-4.37F, -6.16F);
         path.curveTo(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
         path.horizontalLineTo(8.0F);
-        PathSteps.relativeLinesAndClose(path, 11.0F, 11.0F, 3.0F, -4.0F);
+        PathHelpers.relativeLinesAndClose(path, 11.0F, 11.0F, 3.0F, -4.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return AlertDialogs.labelOffIcon = builder.build();
     }

@@ -12,18 +12,18 @@ public final class AppBarLayoutPolicy implements is2 {
     public final RowSpec rowSpec;
     public final int maxWidth;
     public final int maxHeight;
-    public final Measurable leadingPlaceable;
-    public final Measurable trailingPlaceable;
-    public final Measurable firstEdgePlaceable;
-    public final Measurable lastEdgePlaceable;
-    public final Measurable centerPlaceable;
+    public final Placeable leadingPlaceable;
+    public final Placeable trailingPlaceable;
+    public final Placeable firstEdgePlaceable;
+    public final Placeable lastEdgePlaceable;
+    public final Placeable centerPlaceable;
     /**
      * Its value is read each time invoke runs and may be null, in which case no label is placed.
      */
     public final ValueHolder3 labelMeasurable;
-    public final Measurable extraPlaceable;
-    public final Measurable titlePlaceable;
-    public final Measurable suffixPlaceable;
+    public final Placeable extraPlaceable;
+    public final Placeable titlePlaceable;
+    public final Placeable suffixPlaceable;
     public final ViewFactory measureScope;
     /**
      * Passed to the label's blendInt and blendFloat calls, which mix two y positions and two x
@@ -31,7 +31,7 @@ public final class AppBarLayoutPolicy implements is2 {
      */
     public final float spacing;
 
-    public AppBarLayoutPolicy(RowSpec rowSpec, int maxWidth, int maxHeight, Measurable leadingPlaceable, Measurable trailingPlaceable, Measurable firstEdgePlaceable, Measurable lastEdgePlaceable, Measurable centerPlaceable, ValueHolder3 labelMeasurable, Measurable extraPlaceable, Measurable titlePlaceable, Measurable suffixPlaceable, ViewFactory measureScope, float f) {
+    public AppBarLayoutPolicy(RowSpec rowSpec, int maxWidth, int maxHeight, Placeable leadingPlaceable, Placeable trailingPlaceable, Placeable firstEdgePlaceable, Placeable lastEdgePlaceable, Placeable centerPlaceable, ValueHolder3 labelMeasurable, Placeable extraPlaceable, Placeable titlePlaceable, Placeable suffixPlaceable, ViewFactory measureScope, float f) {
         this.rowSpec = rowSpec;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
@@ -51,7 +51,7 @@ public final class AppBarLayoutPolicy implements is2 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        Measurable measurable = (Measurable) this.labelMeasurable.value;
+        Placeable measurable = (Placeable) this.labelMeasurable.value;
         ViewFactory scope = this.measureScope;
         float density = scope.getDensity();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -60,20 +60,20 @@ public final class AppBarLayoutPolicy implements is2 {
         AttachedAlignment alignment = rowSpec.alignment;
         PaddingValues padding = rowSpec.padding;
         PlacementScope.place(placementScope, this.titlePlaceable, 0, 0);
-        Measurable measurable2 = this.suffixPlaceable;
+        Placeable measurable2 = this.suffixPlaceable;
         int suffixHeight = measurable2 != null ? measurable2.height : 0;
         // Content height excludes the suffix, e.g. 64 minus a 16 px suffix gives 48, and the
         // suffix is later placed at y 48.
         int contentHeight = this.maxWidth - suffixHeight;
         int baseTop = AddIcons.roundToInt(padding.getTop() * density);
-        Measurable leading = this.leadingPlaceable;
+        Placeable leading = this.leadingPlaceable;
 
         if (leading != null) {
             // Centred vertically: with content height 48 and a 24 px item, y is round(12.0) = 12.
             PlacementScope.placeRelative(placementScope, leading, 0, Math.round((float) ((contentHeight - leading.height) / 2.0f) * 1.0f));
         }
         int maxWidth = this.maxHeight;
-        Measurable trailing = this.trailingPlaceable;
+        Placeable trailing = this.trailingPlaceable;
         if (measurable != null) {
             // When centerContent is false, the label sits at the scaled top padding instead of the
             // vertical centre.
@@ -110,7 +110,7 @@ public final class AppBarLayoutPolicy implements is2 {
             // and trailing items and the aligned position within the padded row, with z-index 0.
             placementScope.placeWithZIndex(measurable, AddIcons.roundToInt(ResourceLoader.blendFloat(endOffset + alignmentOffset, startOffset + positionOffset, this.spacing)), yForPlacement, 0.0f);
         }
-        Measurable firstEdge = this.firstEdgePlaceable;
+        Placeable firstEdge = this.firstEdgePlaceable;
         if (firstEdge != null) {
             int x = leading != null ? leading.width : 0;
             PlacementScope.placeRelative(placementScope, firstEdge, x, RowSpec.alignedY(0, rowSpec, contentHeight, baseTop, measurable, firstEdge));
@@ -119,14 +119,14 @@ public final class AppBarLayoutPolicy implements is2 {
         // 88.
         int centerOffset = leading != null ? leading.width : 0;
         centerOffset += firstEdge != null ? firstEdge.width : 0;
-        Measurable center = this.centerPlaceable;
+        Placeable center = this.centerPlaceable;
         // Placed unconditionally, unlike the other optional slots.
         PlacementScope.placeRelative(placementScope, center, centerOffset, RowSpec.alignedY(0, rowSpec, contentHeight, baseTop, measurable, center));
-        Measurable extra = this.extraPlaceable;
+        Placeable extra = this.extraPlaceable;
         if (extra != null) {
             PlacementScope.placeRelative(placementScope, extra, centerOffset, RowSpec.alignedY(0, rowSpec, contentHeight, baseTop, measurable, extra));
         }
-        Measurable lastEdge = this.lastEdgePlaceable;
+        Placeable lastEdge = this.lastEdgePlaceable;
         if (lastEdge != null) {
             // Right-aligned against the trailing item: row width 360, trailing 48 and item 40 give
             // x 272.

@@ -38,44 +38,44 @@ public abstract class AutoLockAlertDialog {
             if (rememberedFile == RetryPolicyHolder.retryPolicy) {
                 // The stored setting is read only when the slot is empty, so values edited in the
                 // open dialog are not overwritten by SettingsManager on recomposition.
-                rememberedFile = SnapshotStates.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertFile());
+                rememberedFile = StateFactory.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertFile());
                 composerImpl.updateRememberedValue(rememberedFile);
             }
             MutableState fileState = (MutableState) rememberedFile;
             Object rememberedRepeat = composerImpl.rememberedValue();
             if (rememberedRepeat == RetryPolicyHolder.retryPolicy) {
-                rememberedRepeat = SnapshotStates.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertRepeat());
+                rememberedRepeat = StateFactory.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertRepeat());
                 composerImpl.updateRememberedValue(rememberedRepeat);
             }
             MutableState repeatState = (MutableState) rememberedRepeat;
             Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == RetryPolicyHolder.retryPolicy) {
-                rememberedText = SnapshotStates.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertText());
+                rememberedText = StateFactory.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertText());
                 composerImpl.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
             Object rememberedDelay = composerImpl.rememberedValue();
             if (rememberedDelay == RetryPolicyHolder.retryPolicy) {
-                rememberedDelay = SnapshotStates.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertDelay());
+                rememberedDelay = StateFactory.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertDelay());
                 composerImpl.updateRememberedValue(rememberedDelay);
             }
             MutableState delayState = (MutableState) rememberedDelay;
             Object rememberedInterval = composerImpl.rememberedValue();
             if (rememberedInterval == RetryPolicyHolder.retryPolicy) {
-                rememberedInterval = SnapshotStates.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertInterval());
+                rememberedInterval = StateFactory.mutableStateOf(SettingsManager.Companion.instance.getAutoLockAlertInterval());
                 composerImpl.updateRememberedValue(rememberedInterval);
             }
             MutableState intervalState = (MutableState) rememberedInterval;
             Object rememberedPicker = composerImpl.rememberedValue();
             if (rememberedPicker == RetryPolicyHolder.retryPolicy) {
                 // Both overlay flags start false, so the plain dialog is shown first.
-                rememberedPicker = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedPicker = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedPicker);
             }
             MutableState showFilePicker = (MutableState) rememberedPicker;
             Object rememberedEditor = composerImpl.rememberedValue();
             if (rememberedEditor == RetryPolicyHolder.retryPolicy) {
-                rememberedEditor = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedEditor = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedEditor);
             }
             MutableState showTextEditor = (MutableState) rememberedEditor;

@@ -27,7 +27,7 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
     public final boolean isNew;
     public final AutomationConfig config;
     public final ConfigCache extras;
-    public final ItemCategory scope ;
+    public final AutomationViewModel scope ;
     /**
      * Runs as soon as the save coroutine has been launched, so it does not wait for the save to
      * finish.
@@ -67,7 +67,7 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
      * site: intState goes to triggerCountState, intState2 to triggerCountSource, intState3 to
      * repeatCountSource, and z to isNew.
      */
-    public AutomationEditorSaveAction(ItemCategory itemCategory, Function0 function0, CarModelSource intState, CarModelSource intState2, CarModelSource intState3, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, AutomationConfig automationConfig, ConfigCache configCache, Context context, boolean z) {
+    public AutomationEditorSaveAction(AutomationViewModel itemCategory, Function0 function0, CarModelSource intState, CarModelSource intState2, CarModelSource intState3, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, AutomationConfig automationConfig, ConfigCache configCache, Context context, boolean z) {
         this.nameState = mutableState2;
         this.triggerCountState = intState;
         this.triggersState = mutableState22;

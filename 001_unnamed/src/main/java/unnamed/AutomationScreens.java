@@ -28,8 +28,8 @@ public abstract class AutomationScreens {
      * Shows the task editor dialog for taskEditorState. changedFlags carries the caller's change
      * bits, and the restart block passes it back unchanged when the dialog is recomposed.
      */
-    public static final void TaskEditorScreen(TaskEditorState taskEditorState, ItemCategory itemCategory,
-            Action onCloseRequest, UiComposer composer, int changedFlags) {
+    public static final void TaskEditorScreen(TaskEditorState taskEditorState, AutomationViewModel itemCategory,
+            kotlin.jvm.functions.Function0 onCloseRequest, UiComposer composer, int changedFlags) {
         // The whole body sits in a try block so that checked exceptions, such as a JSONException
         // from re-parsing a condition item, pass through sneakyThrow without a throws clause.
         try {
@@ -403,7 +403,7 @@ public abstract class AutomationScreens {
                         dismissValue = new PreferenceResetAction(showIconPicker, 6);
                         composerImpl.updateRememberedValue(dismissValue);
                     }
-                    Action onDismiss = (Action) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     Object pickValue = composerImpl.rememberedValue();
                     if (pickValue == empty) {
                         pickValue = new IconPickerLambda(6, iconState, showIconPicker);
@@ -424,7 +424,7 @@ public abstract class AutomationScreens {
                         closeWarning = new PreferenceResetAction(warningState, 8);
                         composerImpl.updateRememberedValue(closeWarning);
                     }
-                    AlertDialogs.SettingsItemWithParams((Action) closeWarning,
+                    AlertDialogs.SettingsItemWithParams((kotlin.jvm.functions.Function0) closeWarning,
                             StringResources.instance.getString("common.dialog.title.warning"),
                             ComposableLambdas.composableLambda(1955439666,
                             new WarningTitleLambda(6, itemCategory, warningState), composerImpl),
@@ -459,12 +459,12 @@ public abstract class AutomationScreens {
      * every edit goes out through the matching callback.
      */
     public static final void TaskEditorContent(String name, Function1 onNameChange, String description,
-            Function1 onDescriptionChange, String icon, Action onIconClick, int triggerMode,
+            Function1 onDescriptionChange, String icon, kotlin.jvm.functions.Function0 onIconClick, int triggerMode,
             Function1 onTriggerModeChange, List triggers, Function1 onTriggersChange, List triggerOptions,
             Map triggerParams, Function2 onTriggerParamChange, int executionMode,
             Function1 onExecutionModeChange, int loopCount, Function1 onLoopCountChange,
             ProfileInfo conditionConfig, Function1 onConditionConfigChange, List conditionItems,
-            List actionItems, Function1 onActionItemsChange, List availableActions, ItemCategory itemCategory,
+            List actionItems, Function1 onActionItemsChange, List availableActions, AutomationViewModel itemCategory,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1065058130);
@@ -649,7 +649,7 @@ public abstract class AutomationScreens {
             List weekdays, Function1 onWeekdaysChange, int locationMode, Function1 onLocationModeChange,
             List locations, Function1 onLocationsChange, List locationOptions,
             Function1 onLocationOptionsChange, boolean logEnabled, Function1 onLogEnabledChange,
-            ItemCategory itemCategory, Function1 onAddCategory, UiComposer composer, int changed) {
+            AutomationViewModel itemCategory, Function1 onAddCategory, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-348508738);
         int tagsFlags = changed | (composerImpl.changed(tags) ? 4 : 2);

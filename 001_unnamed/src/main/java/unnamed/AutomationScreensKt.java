@@ -178,7 +178,7 @@ public abstract class AutomationScreensKt {
             HorizontalAlign endAlign = TypographyTokens.END;
             // The caption and value stack at the bottom of the column and align to its end edge,
             // so the value sits under its caption at the trailing side.
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.BOTTOM, endAlign, composer, 54);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Bottom, endAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -297,7 +297,7 @@ public abstract class AutomationScreensKt {
             List typeList = ListUtils.listOf(typeLabels);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -459,7 +459,7 @@ public abstract class AutomationScreensKt {
             int columns = pickByOrientation(3, composer, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -567,7 +567,7 @@ public abstract class AutomationScreensKt {
         if (composer.shouldRun(changed & 1, (0x12493 & changed) != 74898)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -586,7 +586,7 @@ public abstract class AutomationScreensKt {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // Divider with 12 dp padding on the vertical axis and the outline color at 30% alpha.
-            ListUtils.divider(ComposeAlignment.paddingSymmetric(base, 0.0F, 12.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).outline), composer, 6, 2);
+            ListUtils.divider(SizeModifiers2.paddingSymmetric(base, 0.0F, 12.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).outline), composer, 6, 2);
             resolvedModifier = base;
             Modifier3 rowFill = SizeModifiers.fillWidth(resolvedModifier, 1.0F);
             PaddingModifier spaceBetween = ComposeAlignment.SPACE_BETWEEN;
@@ -674,7 +674,7 @@ public abstract class AutomationScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
             VerticalAlign top = TypographyTokens.TOP;
-            BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(ComposeAlignment.START, top, composer, 48);
+            BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(androidx.compose.foundation.layout.Arrangement.Start, top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -700,7 +700,7 @@ public abstract class AutomationScreensKt {
             // together with flag value 54.
             WeightColumn rowScope = WeightColumn.INSTANCE;
             Modifier3 weighted = rowScope.weight(base, 1.0F, true);
-            ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -827,7 +827,7 @@ public abstract class AutomationScreensKt {
             List chips = (List) remembered;
             // Small padding plus horizontal scrolling with a remembered scroll state, so a long
             // tag list scrolls within its space.
-            Modifier3 rowModifier = PrimitiveHelper.horizontalScroll(ComposeAlignment.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), PrimitiveHelper.rememberScroll(composer), false);
+            Modifier3 rowModifier = PrimitiveHelper.horizontalScroll(SizeModifiers2.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), PrimitiveHelper.rememberScroll(composer), false);
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(21)), TypographyTokens.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1039,7 +1039,7 @@ public abstract class AutomationScreensKt {
             }
             List filtered = (List) filteredHolder;
             Modifier3 fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1549,7 +1549,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ScreenContentLambda4(kind, adding, viewModel, onDismiss, flags, 3);
+            scope.block = new DialogLambda(kind, adding, viewModel, onDismiss, flags, 3);
         }
     }
 
@@ -1641,7 +1641,7 @@ public abstract class AutomationScreensKt {
             int columns = pickByOrientation(3, composer, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -1763,7 +1763,7 @@ public abstract class AutomationScreensKt {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, centerHorizontally, composer, 48);
+            ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1824,9 +1824,9 @@ public abstract class AutomationScreensKt {
         if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
             IntrinsicMode mode = IntrinsicMode.Max;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 tabModifier = ComposeAlignment.paddingSymmetric(ModifierFactory2.clickable(SizeModifiers.height(IntrinsicSizes.height(base, mode), 44.0F), false, null, onClick, 15), 8.0F, 0.0F, 2);
+            Modifier3 tabModifier = SizeModifiers2.paddingSymmetric(ModifierFactory2.clickable(SizeModifiers.height(IntrinsicSizes.height(base, mode), 44.0F), false, null, onClick, 15), 8.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.CENTER, centerHorizontally, composer, 54);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, tabModifier);
@@ -1941,7 +1941,7 @@ public abstract class AutomationScreensKt {
             MutableState2 logs = StateFactory.collect(viewModel.logs, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -1959,8 +1959,8 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.update(composer, apply);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            Modifier3 headerModifier = ComposeAlignment.padding(SizeModifiers.fillWidth(base, 1.0F), 24.0F, 12.0F);
-            BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(ComposeAlignment.SPACE_BETWEEN, TypographyTokens.CENTER_VERTICALLY, composer, 54);
+            Modifier3 headerModifier = SizeModifiers2.padding(SizeModifiers.fillWidth(base, 1.0F), 24.0F, 12.0F);
+            BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, TypographyTokens.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1989,7 +1989,7 @@ public abstract class AutomationScreensKt {
             ButtonContent.button((Function0) buttonAction, null, false, shape, buttonColors, null, null, null, PrimitiveHelper.LOG_BUTTON_CONTENT, composer, 805306368, 486);
             composer.end(true);
             // Divider with 16 dp side padding and the divider color at 50% alpha.
-            ListUtils.divider(ComposeAlignment.paddingSymmetric(base, 16.0F, 0.0F, 2), 0.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(colorsKey)).divider), composer, 6, 2);
+            ListUtils.divider(SizeModifiers2.paddingSymmetric(base, 16.0F, 0.0F, 2), 0.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(colorsKey)).divider), composer, 6, 2);
             Modifier3 listModifier = SizeModifiers.fillSize(base, 1.0F);
             Insets listPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2(21));
@@ -2238,7 +2238,7 @@ public abstract class AutomationScreensKt {
             int columns = pickByOrientation(3, composer, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(ComposeAlignment.TOP, TypographyTokens.START, composer, 0);
+            ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);

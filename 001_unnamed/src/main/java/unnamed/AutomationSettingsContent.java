@@ -131,7 +131,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Hardware-key variant (0); savedDelay goes into mode so the save button can compare the edited
     * delay against it.
     */
-   public AutomationSettingsContent(List keys, String delayText, Function1 onDelayChange, Action onSave, int savedDelay, Function1 onBlockedKeyPicked, SettingsContext settings, Function1 onKeysChange) {
+   public AutomationSettingsContent(List keys, String delayText, Function1 onDelayChange, kotlin.jvm.functions.Function0 onSave, int savedDelay, Function1 onBlockedKeyPicked, SettingsContext settings, Function1 onKeysChange) {
       variant = 0;
 
       this.entries = keys;
@@ -191,7 +191,7 @@ public final class AutomationSettingsContent implements ContentLambda {
             Unit result = unit;
             List keys = (List)entries;
             String delayText = (String)title;
-            Action onSave = (Action)options;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0)options;
             Function1 onBlockedKeyPicked = (Function1)onSelect;
             SettingsContext settings = (SettingsContext)state;
             Function1 onKeysChange = (Function1)onToggle;
@@ -313,7 +313,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                // The add button runs the remembered BlockedKeyPicker, which carries both
                // callbacks, the settings and the current key list.
-               SizeModifiers2.iconButton((Action)(FunctionMarker)picker, null, false, null, null, SettingsComponents.iconContent, composerImpl, 1572864, 62);
+               SizeModifiers2.iconButton((kotlin.jvm.functions.Function0)(FunctionMarker)picker, null, false, null, null, SettingsComponents.iconContent, composerImpl, 1572864, 62);
                // Closes the blocked-keys row node started above.
                composerImpl.endGroup(true);
                // An empty key list draws only a hint, and the grouping below then never sees an
@@ -611,7 +611,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      composerImpl.updateRememberedValue(onTypeClick);
                   }
 
-                  FlowerAnimation.drawSelectableChip(isSelected, (Action)onTypeClick, ComposableLambdas.composableLambda(312976732, new LambdaContent(typeLabel, 9), composerImpl), null, false, null, null, null, null, null, null, composerImpl, 384, 4088);
+                  FlowerAnimation.drawSelectableChip(isSelected, (kotlin.jvm.functions.Function0)onTypeClick, ComposableLambdas.composableLambda(312976732, new LambdaContent(typeLabel, 9), composerImpl), null, false, null, null, null, null, null, null, composerImpl, 384, 4088);
                }
 
                // Ends the chip loop's group; the endGroup(true) after it closes the chip row node.
@@ -679,7 +679,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      composerImpl.updateRememberedValue(onPick);
                   }
 
-                  ConditionUi2.selectorButton((Action)onPick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-167035145, new ConditionSelectLabel(param, 0), composerImpl), composerImpl, 100663344, 252);
+                  ConditionUi2.selectorButton((kotlin.jvm.functions.Function0)onPick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-167035145, new ConditionSelectLabel(param, 0), composerImpl), composerImpl, 100663344, 252);
                   // The value editor appears only after an entity has been chosen; with a null
                   // entity id just the picker button is shown.
                   if(condition.entityId != null) {
@@ -693,7 +693,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                         composerImpl.updateRememberedValue(onDismiss);
                      }
 
-                     Action dismiss = (Action)onDismiss;
+                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0)onDismiss;
                      Object onConfirm = composerImpl.rememberedValue();
                      if(onConfirm == empty) {
                         onConfirm = new ArgCreator(18);
@@ -702,7 +702,7 @@ public final class AutomationSettingsContent implements ContentLambda {
 
                      // The editor gets the condition, the value kind and label from the selection,
                      // and the stored value options.
-                     ConditionUi2.valueEditor(condition, valueFlags, selectionLabel, valueOptions, dismiss, (Action)onConfirm, composerImpl, 221184);
+                     ConditionUi2.valueEditor(condition, valueFlags, selectionLabel, valueOptions, dismiss, (kotlin.jvm.functions.Function0)onConfirm, composerImpl, 221184);
                      composerImpl.endGroup(false);
                   } else {
                      composerImpl.startReplaceGroup(1529791516);
@@ -861,7 +861,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                            composerImpl.updateRememberedValue(onClick);
                         }
 
-                        Action clickAction = (Action)onClick;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0)onClick;
                         clickModifier = Icons2.clickable(modifierRoot, false, null, clickAction, 15);
                         composerImpl.endGroup(false);
                      }
@@ -949,7 +949,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                         composerImpl.updateRememberedValue(onRemove);
                      }
 
-                     SizeModifiers2.iconButton((Action)onRemove, null, false, null, null, LocationTaskContent.removeIcon, composerImpl, 1572864, 62);
+                     SizeModifiers2.iconButton((kotlin.jvm.functions.Function0)onRemove, null, false, null, null, LocationTaskContent.removeIcon, composerImpl, 1572864, 62);
                      // Closes this fence's row node before the next id is handled.
                      composerImpl.endGroup(true);
                      index = nextIndex;
@@ -965,7 +965,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      composerImpl.updateRememberedValue(onAdd);
                   }
 
-                  Action addAction = (Action)(FunctionMarker)onAdd;
+                  kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0)(FunctionMarker)onAdd;
                   HorizontalAlign endAlignment = TypographyTokens.topAlignment;
                   // The add button is placed with the end alignment and runs GeoFenceFilterLambda,
                   // which receives both the geofences and the ids already chosen.

@@ -533,7 +533,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             // The column policy spaces children 16 units apart and aligns them to the start edge.
             // The node steps after it mirror case 0, so the message and checkbox become children
             // of this column.
-            ColumnPolicy columnPolicy = MeasureFactory.rememberColumnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(21)), AlignmentKeys.Start, composer, 6);
+            ColumnPolicy columnPolicy = MeasureFactory.rememberColumnMeasurePolicy(new SpacedArrangement(16.0F, true, new wu(21)), AlignmentKeys.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);

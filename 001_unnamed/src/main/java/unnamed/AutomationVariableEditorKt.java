@@ -171,7 +171,7 @@ public abstract class AutomationVariableEditorKt {
      * across passes. The set containing only "default" and the flag z are forwarded to the
      * dropdown.
      */
-    public static final void categoryEditor(String str, Function1 unaryFunction, List list, ItemCategory itemCategory, boolean z, ComposerHandle composer, int i) {
+    public static final void categoryEditor(String str, Function1 unaryFunction, List list, AutomationViewModel itemCategory, boolean z, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(1157818250);
         // The list is checked with changed, but itemCategory is checked with changedInstance,
@@ -225,7 +225,7 @@ public abstract class AutomationVariableEditorKt {
      * receives the context and unaryFunction, and by the form content, which renders the section
      * editors. function0 closes the dialog.
      */
-    public static final void variableEditor(VariableModel variableModel, ItemCategory itemCategory, Function0 function0, Function1 unaryFunction, ComposerHandle composer, int i) {
+    public static final void variableEditor(VariableModel variableModel, AutomationViewModel itemCategory, Function0 function0, Function1 unaryFunction, ComposerHandle composer, int i) {
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startGroup(2026566710);
         // function0 adds no change bit. The model, the category object and unaryFunction are

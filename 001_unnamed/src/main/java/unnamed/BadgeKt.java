@@ -26,7 +26,7 @@ public abstract class BadgeKt {
       largeIconSize = 16.0F;
       smallIconSize = 14.0F;
       gapSize = 6.0F;
-      animationDuration = LabelTextKt.sp(20);
+      animationDuration = androidx.compose.ui.unit.TextUnits.sp(20);
    }
 
    /**
@@ -302,9 +302,9 @@ public abstract class BadgeKt {
          int keyHash = ComposerKt.currentCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-         ModifierChain materialized = ModifierExtensionsKt.materializeModifier(composer, modifierCompanion);
+         ModifierChain materialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion.getClass();
-         NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+         NodeConstructor constructor = ComposeBuilders.constructor;
          composer.startReusableNode();
          // The node is created on first composition; later passes reuse the node at this position.
          if (composer.inserting) {
@@ -313,18 +313,18 @@ public abstract class BadgeKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, measurePolicy);
-         NodeSetter setLocals = ComposeUiNodeSetters.setLocals;
+         NodeSetter setLocals = ComposeBuilders.setLocals;
          Updater.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         NodeSetter setKeyHash = ComposeBuilders.setKeyHash;
          // The key hash is written only on insertion or when it differs from the stored value,
          // which avoids a node update on every pass.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+         NodeSetter setModifier = ComposeBuilders.setModifier;
          Updater.set(composer, setModifier, materialized);
          if (label != null) {
             composer.startReplaceGroup(870361332);
@@ -332,7 +332,7 @@ public abstract class BadgeKt {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
             int innerKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain innerMaterialized = ModifierExtensionsKt.materializeModifier(composer, textModifier);
+            ModifierChain innerMaterialized = ModifierMaterializer.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);

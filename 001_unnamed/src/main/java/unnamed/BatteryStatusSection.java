@@ -94,7 +94,7 @@ public final class BatteryStatusSection implements ThreeArgFunction {
       SegmentedSelector.show(selectedImpl.getIntValue(), SizeModifiers.fixedWidth(companion, 260.0F), 0L, 0L, null, null, ComposableLambdaFactory.create(-298577025, new ModeTabContent(selectedTab, 1), composerImpl), composerImpl, 1572912, 60);
       String hint = StringResources.instance.getString("toolbox.utility.battery.status.reference.hint");
       TextStyle hintStyle = ((TypographyTokens)composerImpl.consume(TypographyLocals.LOCAL)).captionStyle;
-      TextComposable.text(hint, null, ((ColorScheme2)composerImpl.consume(ColorSchemeLocals.LOCAL)).secondaryText, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0,
+      TextComposable.text(hint, null, ((ColorScheme2)composerImpl.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0,
           130042);
       // Closes the row node opened above; the column stays open until the final end(true).
       composerImpl.end(true);

@@ -241,7 +241,7 @@ public final class BindingItemContent implements ObjectBiFunction {
             Requirements.fail("invalid weight; must be greater than zero");
          }
          // The button's content shows tag through a TagContent held under a fixed remembered key.
-         OutlinedButtons.button((Function0) onPick, new WeightModifier(pickerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : pickerWeight, true), false, null, null, null, null, ComposableLambdas.remember(89523372, new TagContent(this.tag, 0), composer), composer, 100663296, 252);
+         ButtonContent.button((Function0) onPick, new WeightModifier(pickerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : pickerWeight, true), false, null, null, null, null, ComposableLambdas.remember(89523372, new TagContent(this.tag, 0), composer), composer, 100663296, 252);
          // Closes the target row.
          composer.endGroup(true);
 
@@ -252,8 +252,8 @@ public final class BindingItemContent implements ObjectBiFunction {
             composer.startReplaceGroup(-801571735);
             String paramsTitle = strings.get("console.binding.params");
             // The section title is drawn at 11 sp in the theme's secondary color.
-            long titleSize = TextUnits.sp(11);
-            TextKit.text(paramsTitle, null, ((AppColors) composer.consume(ColorLocals.current)).secondary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            long titleSize = androidx.compose.ui.unit.TextUnits.sp(11);
+            TextKt.text(paramsTitle, null, ((AppColors) composer.consume(ColorLocals.current)).secondary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Converted once, then reused for the preview check and for every visibility check in
             // the loop.
             JSONObject paramsJson = BindingParams.toJson(params);

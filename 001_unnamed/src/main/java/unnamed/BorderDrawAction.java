@@ -25,7 +25,7 @@ public final class BorderDrawAction implements is2 {
         float intBitsToFloat = (Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - min) / 2.0f;
         float f = intBitsToFloat > px ? px : intBitsToFloat;
         // Mirror horizontally for right-to-left layouts
-        if (drawScope.getLayoutDirection() == j74.Rtl) {
+        if (drawScope.getLayoutDirection() == Chronology.Rtl) {
             long packedCenter = drawScope.q0();
             vq5 drawContext = drawScope.f0();
             long savedState = drawContext.B();

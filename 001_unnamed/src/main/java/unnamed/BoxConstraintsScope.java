@@ -9,7 +9,7 @@ public final class BoxConstraintsScope {
     public final ws1 density;
     public final long constraints;
 
-    public BoxConstraintsScope(LayoutDensity density, long constraints) {
+    public BoxConstraintsScope(ws1 density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
@@ -20,19 +20,19 @@ public final class BoxConstraintsScope {
      */
     public final float getMaxWidth() {
         long j = this.constraints;
-        return ConstraintUtils.hasBoundedWidth(j) ? this.density.intPxToDp(ConstraintUtils.maxWidth(j)) : Float.POSITIVE_INFINITY;
+        return ConstraintReaders.hasBoundedWidth(j) ? this.density.intPxToDp(ConstraintReaders.maxWidth(j)) : Float.POSITIVE_INFINITY;
     }
 
     public final float getMaxHeight() {
         long j = this.constraints;
-        return ConstraintUtils.hasBoundedHeight(j) ? this.density.intPxToDp(ConstraintUtils.maxHeight(j)) : Float.POSITIVE_INFINITY;
+        return ConstraintReaders.hasBoundedHeight(j) ? this.density.intPxToDp(ConstraintReaders.maxHeight(j)) : Float.POSITIVE_INFINITY;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BoxConstraintsScope) {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
-                if (Objects2.equal(this.density, boxConstraintsScope.density) && ConstraintUtils.areEqual(this.constraints, boxConstraintsScope.constraints)) {
+                if (Objects2.equal(this.density, boxConstraintsScope.density) && ConstraintReaders.areEqual(this.constraints, boxConstraintsScope.constraints)) {
                     return true;
                 }
             }
@@ -49,6 +49,6 @@ public final class BoxConstraintsScope {
     }
 
     public final String toString() {
-        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + ConstraintUtils.toDebugString(this.constraints) + ')';
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + ConstraintReaders.toDebugString(this.constraints) + ')';
     }
 }

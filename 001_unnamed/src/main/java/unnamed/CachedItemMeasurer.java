@@ -92,7 +92,7 @@ public final class CachedItemMeasurer implements ViewFactory {
     }
 
     @Override  // unnamed.ViewFactory
-    public final j74 getLayoutDirection() {
+    public final Chronology getLayoutDirection() {
         return this.scope.getLayoutDirection();
     }
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.ArrayList;
@@ -301,7 +303,7 @@ public abstract class CameraSettingsPanel {
                     ModifierChain scrollModifier = ProfileCodec.verticalScroll(
                             fillHeight ? new WeightModifier(1.0F, true)
                                     : SizeModifiers.heightRange(companion, 0.0F, 460.0F, 1),
-                            (ScrollState) scrollStates.get(tabState.getIntValue()), true);
+                            (ak6) scrollStates.get(tabState.getIntValue()), true);
                     ColumnPolicy tabColumnPolicy = MeasureFactory.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new Logger3(21)), start, composerImpl, 6);
                     int tabHash = Long.hashCode(composerImpl.hash);

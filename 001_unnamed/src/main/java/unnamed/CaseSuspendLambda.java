@@ -1163,7 +1163,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     ny3 job = new l21(true);
                     job.L(null);
                     LaunchBody body = new LaunchBody(job, (Function2) extra, null, 7);
-                    xg0.f0(hx2.X, newContext, th1.UNDISPATCHED, body);
+                    xg0.f0(hx2.X, newContext, CoroutineStartMode.UNDISPATCHED, body);
 
                     Object value = null;
                     // Block until the job completes, retrying when the wait is interrupted

@@ -32,6 +32,26 @@ public final class ChangedBits {
         return result;
     }
 
+    /**
+     * Kotlin's Iterable<Pair>.toMap for the app's pairs: no pairs give the empty map, one pair a
+     * single-entry map, more a LinkedHashMap in the pairs' order, a later key's value winning.
+     */
+    public static java.util.Map toMap(java.util.Collection pairs) {
+        if (pairs.isEmpty()) {
+            return java.util.Collections.emptyMap();
+        }
+        if (pairs.size() == 1) {
+            Pair2 pair = (Pair2) pairs.iterator().next();
+            return java.util.Collections.singletonMap(pair.first, pair.second);
+        }
+        java.util.Map result = new java.util.LinkedHashMap(ChangedBits.mapCapacity(pairs.size()));
+        for (Object item : pairs) {
+            Pair2 pair = (Pair2) item;
+            result.put(pair.first, pair.second);
+        }
+        return result;
+    }
+
     /** Kotlin's mapOf(vararg pairs): the pairs in order, a later key's value winning. */
     public static java.util.Map mapOf(Pair2... pairs) {
         java.util.Map result = new java.util.LinkedHashMap(ChangedBits.mapCapacity(pairs.length));
@@ -97,5 +117,12 @@ public final class ChangedBits {
         androidx.compose.material3.Widgets.scaffold((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.mod((defaults & 1) != 0 ? null : modifier), topBar, bottomBar, snackbarHost,
                 floatingActionButton, (defaults & 64) != 0 ? androidx.compose.ui.graphics.ColorOps.UNSPECIFIED : containerColor, content);
+    }
+
+    /** MapsKt.putAll: puts each pair's first as key and second as value, in array order. */
+    public static void putAll(java.util.Map map, Pair2[] pairs) {
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
     }
 }

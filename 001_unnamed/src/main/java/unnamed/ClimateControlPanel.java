@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnits;
+
 import cc.telrodor.magicdi.data.console.ClimateWindMode;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 
@@ -42,7 +44,7 @@ public abstract class ClimateControlPanel {
      */
     public static final void renderClimateControl(ConsoleOperationWidgetConfig config, Function1 onCommand, ComposerApi composer, int changed) {
         ShapeStyle baseShape = UiPrimitives.baseShape;
-        VerticalAlign rowAlign = UiConstants.rowAlign;
+        VerticalAlign rowAlign = AlignmentKeys.rowAlign;
         ComposerImpl ui = (ComposerImpl) composer;
         ui.openRestartGroup(-652640204);
         int configFlags;
@@ -142,7 +144,7 @@ public abstract class ClimateControlPanel {
             // apart.
             ModifierChain columnModifier = LayoutKit.padding(SizeModifiers.fillSize(modifier, 1.0F), 16.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new SharedLambdas(21));
-            HorizontalAlign columnAlign = UiConstants.columnAlign;
+            HorizontalAlign columnAlign = AlignmentKeys.columnAlign;
             ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(columnSpacing, columnAlign, ui, 6);
             int columnHash = Long.hashCode(ui.keyHash);
             ComposeLocalState columnLocals = ui.localsMap();
@@ -162,7 +164,7 @@ public abstract class ClimateControlPanel {
             ModifierChain headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             VerticalAlign headerRowAlign = UiConstants.headerRowAlign;
             ArrangementSpec headerArrangement = LayoutKit.headerArrangement;
-            RowMeasurePolicy headerPolicy = RowPolicyFactory.rowPolicy(headerArrangement, headerRowAlign, ui, 48);
+            RowMeasurePolicy headerPolicy = RowMeasureFactory.rowPolicy(headerArrangement, headerRowAlign, ui, 48);
             int headerHash = Long.hashCode(ui.keyHash);
             ComposeLocalState headerLocals = ui.localsMap();
             ModifierChain headerMaterialized = AppUtils.wrapModifierDefault(ui, headerModifier);
@@ -178,7 +180,7 @@ public abstract class ClimateControlPanel {
             UiHelpers2.updateStateIfChanged(ui, setModifier, headerMaterialized);
             // The icon tile is 44 units square with 12-unit corners, filled with the primary
             // colour at 12% alpha. The 24-unit icon inside it uses full primary.
-            ModifierChain iconBoxModifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(modifier, 44.0F), CornerShapes.rounded(12.0F)), ColorValue.withAlpha(0.12F, ThemeAccess.colors(ui).primary), baseShape);
+            ModifierChain iconBoxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), CornerShapes.rounded(12.0F)), ColorValue.withAlpha(0.12F, ThemeAccess.colors(ui).primary), baseShape);
             MeasurePolicy2 iconBoxPolicy = BoxHelper.boxPolicy(UiConstants.iconBoxAlign, false);
             int iconBoxHash = Long.hashCode(ui.keyHash);
             ComposeLocalState iconBoxLocals = ui.localsMap();
@@ -237,7 +239,7 @@ public abstract class ClimateControlPanel {
             TextLabels.label(title, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, ui, 1572864, 0, 131006);
             // The status line, a dot followed by running or stopped text, sits in the title column
             // under the title.
-            RowMeasurePolicy statusPolicy = RowPolicyFactory.rowPolicy(headerArrangement, headerRowAlign, ui, 48);
+            RowMeasurePolicy statusPolicy = RowMeasureFactory.rowPolicy(headerArrangement, headerRowAlign, ui, 48);
             int statusHash = Long.hashCode(ui.keyHash);
             ComposeLocalState statusLocals = ui.localsMap();
             ModifierChain statusMaterialized = AppUtils.wrapModifierDefault(ui, modifier);
@@ -251,7 +253,7 @@ public abstract class ClimateControlPanel {
             UiHelpers2.updateStateIfChanged(ui, setLocals, statusLocals);
             NodeKeyHelper.applyKeyHash(statusHash, ui, setKeyHash, ui, updateKeyHash);
             UiHelpers2.updateStateIfChanged(ui, setModifier, statusMaterialized);
-            ModifierChain dotModifier = Clipping.clip(SizeModifiers.size(modifier, 7.0F), CornerShapes.circle);
+            ModifierChain dotModifier = ClipModifiers.clip(SizeModifiers.size(modifier, 7.0F), CornerShapes.circle);
             Boolean running = Boolean.TRUE;
             long dotColor;
             // Only an acOn equal to TRUE counts as running. FALSE and null both pick the inactive
@@ -261,7 +263,7 @@ public abstract class ClimateControlPanel {
             } else {
                 dotColor = ColorValue.inactive;
             }
-            BoxHelper.box(Backgrounds.background(dotModifier, dotColor, baseShape), ui, 0);
+            BoxHelper.box(BackgroundModifiers.background(dotModifier, dotColor, baseShape), ui, 0);
             Spacers.spacer(ui, SizeModifiers.width(modifier, 6.0F));
             StringResources statusStrings;
             String statusKey;
@@ -299,7 +301,7 @@ public abstract class ClimateControlPanel {
             ui.closeGroup(true);
             ModifierChain temperatureModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             // The temperature row holds two equal-weight cards spaced 14 apart.
-            RowMeasurePolicy temperaturePolicy = RowPolicyFactory.rowPolicy(new SpacedArrangement(14.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
+            RowMeasurePolicy temperaturePolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(14.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
             int temperatureHash = Long.hashCode(ui.keyHash);
             ComposeLocalState temperatureLocals = ui.localsMap();
             ModifierChain temperatureMaterialized = AppUtils.wrapModifierDefault(ui, temperatureModifier);
@@ -352,7 +354,7 @@ public abstract class ClimateControlPanel {
             ModifierChain fanLabelModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             // The label row puts the localized fan label and the current level text on one line
             // across the full width.
-            RowMeasurePolicy fanLabelPolicy = RowPolicyFactory.rowPolicy(LayoutKit.labelArrangement, UiConstants.labelRowAlign, ui, 54);
+            RowMeasurePolicy fanLabelPolicy = RowMeasureFactory.rowPolicy(LayoutKit.labelArrangement, UiConstants.labelRowAlign, ui, 54);
             int fanLabelHash = Long.hashCode(ui.keyHash);
             ComposeLocalState fanLabelLocals = ui.localsMap();
             ModifierChain fanLabelMaterialized = AppUtils.wrapModifierDefault(ui, fanLabelModifier);
@@ -386,7 +388,7 @@ public abstract class ClimateControlPanel {
             ui.closeGroup(true);
             // The segment bar is full width and 10 units high, with segments 5 apart.
             ModifierChain barModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 10.0F);
-            RowMeasurePolicy barPolicy = RowPolicyFactory.rowPolicy(new SpacedArrangement(5.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
+            RowMeasurePolicy barPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(5.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
             int barHash = Long.hashCode(ui.keyHash);
             ComposeLocalState barLocals = ui.localsMap();
             ModifierChain barMaterialized = AppUtils.wrapModifierDefault(ui, barModifier);
@@ -410,7 +412,7 @@ public abstract class ClimateControlPanel {
                 // Example: a windLevel of 3 lights segments 1 to 3 in primary and draws 4 to 7 in
                 // surfaceTone at 50% alpha. A null level lights none.
                 boolean reached = windLevel != null && step <= windLevel.intValue();
-                ModifierChain segmentModifier = Clipping.clip(SizeModifiers.fillHeight(rowWeights.weight(modifier, 1.0F, true), 1.0F), CornerShapes.rounded(4.0F));
+                ModifierChain segmentModifier = ClipModifiers.clip(SizeModifiers.fillHeight(rowWeights.weight(modifier, 1.0F, true), 1.0F), CornerShapes.rounded(4.0F));
                 long segmentColor;
                 if (reached) {
                     // Each branch opens a group with its own key, so when a segment switches
@@ -423,7 +425,7 @@ public abstract class ClimateControlPanel {
                     segmentColor = ColorValue.withAlpha(0.5F, ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).surfaceTone);
                 }
                 ui.closeGroup(false);
-                ModifierChain segmentBackground = Backgrounds.background(segmentModifier, segmentColor, baseShape);
+                ModifierChain segmentBackground = BackgroundModifiers.background(segmentModifier, segmentColor, baseShape);
                 // Each segment's action captures its own step, so it is rebuilt when the step seen
                 // at this slot changes or when onCommand changes. Clicking segment 5 builds its
                 // action with step 5 and second argument 0.
@@ -440,7 +442,7 @@ public abstract class ClimateControlPanel {
             // then right seat heat and vent, 8 units apart. 4-unit spacers set off the middle
             // group.
             ModifierChain buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowPolicyFactory.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
+            RowMeasurePolicy buttonsPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
             int buttonsHash = Long.hashCode(ui.keyHash);
             ComposeLocalState buttonsLocals = ui.localsMap();
             ModifierChain buttonsMaterialized = AppUtils.wrapModifierDefault(ui, buttonsModifier);
@@ -481,7 +483,7 @@ public abstract class ClimateControlPanel {
             IconPainter leftVentIcon = PainterLoader.load(ui, leftVent != 2 ? leftVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
             boolean leftVentActive = leftVent != 1;
             long leftVentColor = ComposableLambdaFactory.color(4278430196L);
-            ModifierChain leftVentModifier = RowWeightDefaults.weight(rowWeights, modifier, 1.0F);
+            ModifierChain leftVentModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             ColorValue leftVentTint = ColorValue.of(leftVentColor);
             boolean leftVentChanged = callbackFlags == 32 | ui.hasChangedInt(leftVent);
             Object leftVentAction = ui.readSlot();
@@ -495,7 +497,7 @@ public abstract class ClimateControlPanel {
             // back is mapped to an icon. getWindModeIconRes turns a null mode into the top icon.
             IconPainter windModeIcon = PainterLoader.load(ui,
                     getWindModeIconRes(ClimateWindMode.Companion.fromValue(windMode != null ? windMode.intValue() : Integer.MIN_VALUE)));
-            ModifierChain windModeModifier = RowWeightDefaults.weight(rowWeights, modifier, 1.0F);
+            ModifierChain windModeModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             Object windModeAction = ui.readSlot();
             MutableState2 pickerState;
             // This action captures only pickerVisible, which is itself a kept state object. It is
@@ -513,7 +515,7 @@ public abstract class ClimateControlPanel {
             // an inactive button.
             IconPainter cycleIcon = PainterLoader.load(ui, cycleMode == null || cycleMode.intValue() != 1 ? ImageResource.cycleModeOff : ImageResource.cycleModeOn);
             boolean cycleActive = cycleMode != null && cycleMode.intValue() == 1;
-            ModifierChain cycleModifier = RowWeightDefaults.weight(rowWeights, modifier, 1.0F);
+            ModifierChain cycleModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             boolean cycleChanged = callbackFlags == 32 | ui.hasChanged(cycleMode);
             Object cycleAction = ui.readSlot();
             if (cycleChanged || cycleAction == empty) {
@@ -529,7 +531,7 @@ public abstract class ClimateControlPanel {
             Boolean on = Boolean.TRUE;
             // A defrost button is active only for TRUE; null shows as off.
             boolean defrost1Active = Equality.same(defrost1, on);
-            ModifierChain defrost1Modifier = RowWeightDefaults.weight(rowWeights, modifier, 1.0F);
+            ModifierChain defrost1Modifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             boolean defrost1Changed = callbackFlags == 32 | ui.hasChanged(defrost1);
             Object defrost1Action = ui.readSlot();
             if (defrost1Changed || defrost1Action == empty) {
@@ -541,7 +543,7 @@ public abstract class ClimateControlPanel {
             renderToggleButton(defrost1Modifier, defrost1Icon, defrost1Active, null, (Callback) defrost1Action, ui, 512, 18);
             IconPainter defrost2Icon = PainterLoader.load(ui, ImageResource.defrostSecondary);
             boolean defrost2Active = Equality.same(defrost2, on);
-            ModifierChain defrost2Modifier = RowWeightDefaults.weight(rowWeights, modifier, 1.0F);
+            ModifierChain defrost2Modifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             boolean defrost2Changed = callbackFlags == 32 | ui.hasChanged(defrost2);
             Object defrost2Action = ui.readSlot();
             if (defrost2Changed || defrost2Action == empty) {
@@ -553,7 +555,7 @@ public abstract class ClimateControlPanel {
             IconPainter rightHeatIcon = PainterLoader.load(ui, rightHeat != 2 ? rightHeat != 3 ? ImageResource.seatHeatLow : ImageResource.seatHeatHigh : ImageResource.seatHeatMedium);
             boolean rightHeatActive = rightHeat != 1;
             long rightHeatColor = ComposableLambdaFactory.color(4294924066L);
-            ModifierChain rightHeatModifier = RowWeightDefaults.weight(rowWeights, modifier, 1.0F);
+            ModifierChain rightHeatModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             ColorValue rightHeatTint = ColorValue.of(rightHeatColor);
             boolean rightHeatChanged = callbackFlags == 32 | ui.hasChangedInt(rightHeat);
             Object rightHeatAction = ui.readSlot();
@@ -565,7 +567,7 @@ public abstract class ClimateControlPanel {
             IconPainter rightVentIcon = PainterLoader.load(ui, rightVent != 2 ? rightVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
             boolean rightVentActive = rightVent != 1;
             long rightVentColor = ComposableLambdaFactory.color(4278430196L);
-            ModifierChain rightVentModifier = RowWeightDefaults.weight(rowWeights, modifier, 1.0F);
+            ModifierChain rightVentModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             ColorValue rightVentTint = ColorValue.of(rightVentColor);
             boolean rightVentChanged = callbackFlags == 32 | ui.hasChangedInt(rightVent);
             Object rightVentAction = ui.readSlot();
@@ -584,7 +586,7 @@ public abstract class ClimateControlPanel {
             // where the opening button uses 4.
             if ((Boolean) pickerState.getValue()) {
                 ui.openReplaceGroup(378129363);
-                ModifierChain scrimModifier = Backgrounds.fill(SizeModifiers.fillSizeDefault(modifier).then(new ZIndexElement(1.0F)), ColorValue.withAlpha(0.2F, ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).scrim));
+                ModifierChain scrimModifier = SizeModifiers.fill(SizeModifiers.fillSizeDefault(modifier).then(new ZIndexElement(1.0F)), ColorValue.withAlpha(0.2F, ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).scrim));
                 Object dismissAction = ui.readSlot();
                 if (dismissAction == empty) {
                     dismissAction = new PickerVisibilityAction(overlayState = pickerState, 6);
@@ -890,7 +892,7 @@ public abstract class ClimateControlPanel {
             case 7:
                 return ImageResource.windAll;
             default:
-                SharedLambdas.noWhenBranch();
+                RuntimeSupport.noWhenBranch();
                 return 0;
         }
     }

@@ -71,7 +71,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         UiModifierRoot root = UiModifierRoot.INSTANCE;
                         // The outer column gets 12 of padding, and the SpacedLayout spaces its
                         // children 8 apart.
-                        UiModifier padded = CommandChipInputs.padding(root, 12.0F);
+                        UiModifier padded = SizeModifiers2.padding(root, 12.0F);
                         SpacedLayout spacing = new SpacedLayout(8.0F, true, new AlignLambda(21));
                         HorizontalAlign columnAlign = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, columnAlign, impl, 6);
@@ -128,7 +128,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         // button, which pushes the button to the end of the row.
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         TextStyleSpec titleStyle = ((TypographySet) impl.current(AppThemeTokens.LOCAL_TYPOGRAPHY)).labelStyle;
-                        Modifiers2.text(title, titleWeight, 0L, 0L, TextAlignment.header, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131004);
+                        TextKt.text(title, titleWeight, 0L, 0L, TextAlignment.header, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131004);
                         UiModifier buttonModifier = SizeModifiers.size(root, 40.0F);
                         ComposableContent buttonContent = ScopeHelper.headerButtonContent;
                         // A header button click calls onHeaderButtonClick directly; it is not
@@ -216,12 +216,12 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                                     // so a change in selection swaps groups rather than reusing
                                     // one; the end(false) below closes whichever group was opened.
                                     impl.startGroup(-58399940);
-                                    color = ((ColorPalette) impl.current(PaletteLocal.LOCAL)).accent;
+                                    color = ((ColorPalette) impl.current(ColorsLocal.LOCAL)).accent;
                                 } else {
                                     impl.startGroup(-58397922);
                                     // Unselected chips use the neutral palette color at 0.4 alpha,
                                     // while the selected chip uses the accent color.
-                                    color = ColorMath.withAlpha(0.4F, ((ColorPalette) impl.current(PaletteLocal.LOCAL)).neutral);
+                                    color = ColorMath.withAlpha(0.4F, ((ColorPalette) impl.current(ColorsLocal.LOCAL)).neutral);
                                 }
                                 impl.end(false);
                                 // The chip content lambda is remembered under a fixed key and

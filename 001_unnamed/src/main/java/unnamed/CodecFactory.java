@@ -301,7 +301,7 @@ public final class CodecFactory implements CodecAdapterFactory, AliasExpansionSt
                     // arguments are expanded, through substituteArguments, and the outer
                     // projection's variance is kept.
                     JavaType substitutedType = substituteArguments(underlyingType, context, depth);
-                    TypeValidation.check(substitutedType);
+                    Checks.check(substitutedType);
                     for (Object item : substitutedType.getArguments()) {
                         int nextIndex = index + 1;
                         if (index < 0) {

@@ -312,7 +312,7 @@ public abstract class ColorPickerComposables {
             UiHelpers2.updateNode(composerImpl, setModifier, modifierChainD0);
             TextKt.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(AppThemeTokens.LocalAppTokens)).textStyle, composerImpl, 6, 0, 131070);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain modifierChainO = ViewHelpers.withShadow(OverrideChecker.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), ShapeFactory.rounded(8.0f)), 1.0f, ((ColorScheme2) composerImpl.k(ThemeLocals.localColorScheme)).outline, ShapeFactory.rounded(8.0f));
+            ModifierChain modifierChainO = ViewHelpers.withShadow(OverrideChecker.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), CornerShapes.rounded(8.0f)), 1.0f, ((ColorScheme2) composerImpl.k(ThemeLocals.localColorScheme)).outline, CornerShapes.rounded(8.0f));
             MeasurePolicy2 measurePolicy2D = BoxMeasurePolicy.measurePolicy(AlignmentKeys.boxAlignment, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ComposeLocalState composeLocalStateM2 = composerImpl.m();

@@ -94,7 +94,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          // Compact mode tightens the column spacing from 10 to 4 and later drops everything below
          // the hint row.
          float spacing = compact ? 4.0F : 10.0F;
-         SpacedAligned columnArrangement = new SpacedAligned(spacing, true, new Logger2(21));
+         SpacedArrangement columnArrangement = new SpacedArrangement(spacing, true, new Logger2(21));
          HorizontalAlignment startAlignment = TypographyTokens.rowAlignment;
          ColumnPolicy columnPolicy = FlowRowLayout.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
          // The key hash, locals and modifier are captured before startNode and written to the node
@@ -131,7 +131,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          // Hex input row with the original and the new color preview
          Alignment2 centerAlignment = TypographyTokens.columnAlignment;
          // Input row with 12 spacing between the field and the two swatches.
-         RowMeasurePolicy inputRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(12.0F, true, new Logger2(21)), centerAlignment, composerImpl, 54);
+         RowMeasurePolicy inputRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), centerAlignment, composerImpl, 54);
          int inputRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap inputRowLocals = composerImpl.currentCompositionLocalMap();
          Modifier inputRowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier);
@@ -203,7 +203,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
 
          // Hint row with the eyedropper switch
          Modifier hintRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         RowMeasurePolicy hintRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Logger2(21)), centerAlignment, composerImpl, 54);
+         RowMeasurePolicy hintRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(21)), centerAlignment, composerImpl, 54);
          int hintRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap hintRowLocals = composerImpl.currentCompositionLocalMap();
          Modifier hintRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, hintRowModifier);
@@ -291,7 +291,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                TextComposables.text("点按或拖动下方仪表画面吸取颜色（保留当前不透明度）", null, ThemeAccess.colors(composerImpl).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, instructionStyle, composerImpl, 6, 0, 131066);
                // Frame is full width and 188 high, clipped to corner radius 10, filled with a
                // fixed color and given a 1-wide outline border.
-               Modifier canvasFrame = BorderModifier.border(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 188.0F), CornerRadius.of(10.0F)), CompanionClass2.colorOf(4279309081L), Shapes.rectangle), 1.0F, ThemeAccess.colors(composerImpl).outlineColor, CornerRadius.of(10.0F));
+               Modifier canvasFrame = BorderModifier.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 188.0F), CornerRadius.of(10.0F)), CompanionClass2.colorOf(4279309081L), Shapes.rectangle), 1.0F, ThemeAccess.colors(composerImpl).outlineColor, CornerRadius.of(10.0F));
                Object onSize = composerImpl.rememberedValue();
                // The size callback captures only the remembered canvasSize, which stays the same
                // object, so it is built once.
@@ -357,7 +357,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             } else {
                // HSV branch: a row with 20 spacing holding the picker box and a slider column.
                composerImpl.startGroup(-81099246);
-               RowMeasurePolicy pickerRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(20.0F, true, new Logger2(21)), topAlignment, composerImpl, 6);
+               RowMeasurePolicy pickerRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new Logger2(21)), topAlignment, composerImpl, 6);
                int pickerRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap pickerRowLocals = composerImpl.currentCompositionLocalMap();
                Modifier pickerRowModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, modifier);
@@ -466,7 +466,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             Modifier historyModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composerImpl), false);
             // History row: full width with 8 spacing, scrolling horizontally with a remembered
             // scroll state.
-            RowMeasurePolicy historyPolicy = BoxFactory.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Logger2(21)), topAlignment, composerImpl, 6);
+            RowMeasurePolicy historyPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(21)), topAlignment, composerImpl, 6);
             int historyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap historyLocals = composerImpl.currentCompositionLocalMap();
             Modifier historyMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, historyModifier);

@@ -139,14 +139,14 @@ public final class ColorSwatchContent implements BinaryFunction {
 					NodeUpdater.set(impl, setModifier, columnMaterialized);
 
 					final String hexLabel = StringResources.INSTANCE.getString("common.color.picker.hex.code");
-					final long fontSize = TextUnits.sp(10);
+					final long fontSize = androidx.compose.ui.unit.TextUnits.sp(10);
 					final LocalKey colorsKey = AppColors.LOCAL_COLORS;
 					// The label is drawn at 10 sp in the labelColor of the AppColorScheme read
 					// from the LOCAL_COLORS composition local.
 					TextComposables.text(hexLabel, null, ((AppColorScheme) impl.consume(colorsKey)).labelColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
 							24576, 0, 262122);
 					final long surfaceColor = ColorLongs.BACKGROUND;
-					final RoundedShape fieldShape = ShapeFactory.rounded(8.0F);
+					final RoundedShape fieldShape = CornerShapes.rounded(8.0F);
 					// The input sits on a BACKGROUND-coloured surface with an 8 rounded shape; its
 					// content is HexInputContent built from label and onChange.
 					Surfaces.surface(LayoutKit.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), fieldShape, surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -186,8 +186,8 @@ public final class ColorSwatchContent implements BinaryFunction {
 						impl.startGroup(2118563130);
 						// Preview box: weight 1, height 42, clipped to an 8 rounded shape, filled
 						// with seed as its colour and bordered 1 wide in the scheme's borderColor.
-						Boxes.box(Borders.border(EditorDialogKt.background(Clipping.clip(SizeModifiers.height(rowScope.weight(modifier, 1.0F, true), 42.0F), ShapeFactory.rounded(8.0F)), this.seed, UiDefaults.RECTANGLE_SHAPE), 1.0F,
-								((AppColorScheme) impl.consume(colorsKey)).borderColor, ShapeFactory.rounded(8.0F)), impl, 0);
+						Boxes.box(Borders.border(EditorDialogKt.background(ClipModifiers.clip(SizeModifiers.height(rowScope.weight(modifier, 1.0F, true), 42.0F), CornerShapes.rounded(8.0F)), this.seed, UiDefaults.RECTANGLE_SHAPE), 1.0F,
+								((AppColorScheme) impl.consume(colorsKey)).borderColor, CornerShapes.rounded(8.0F)), impl, 0);
 						impl.endGroup(false);
 					} else {
 						impl.startGroup(2118929271);

@@ -207,7 +207,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, SampleEncoder 
      */
     @Override
     public final MeasuredLayout measure(ViewFactory viewFactory, List list, long j) {
-        return StateFactory.measureColumn(this, Constraints2.minWidth(j), Constraints2.maxWidth(j), Constraints2.minHeight(j), Constraints2.maxHeight(j), viewFactory.toRoundedPx(this.verticalArrangement.spacing()), viewFactory, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return StateFactory.measureColumn(this, Constraints2.minWidth(j), ConstraintReaders.maxWidth(j), Constraints2.minHeight(j), Constraints2.maxHeight(j), viewFactory.toRoundedPx(this.verticalArrangement.spacing()), viewFactory, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override

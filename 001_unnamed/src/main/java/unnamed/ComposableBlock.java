@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import cc.telrodor.magicsentry.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageItemInfo;

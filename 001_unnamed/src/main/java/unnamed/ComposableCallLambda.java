@@ -239,7 +239,7 @@ public final class ComposableCallLambda implements Function2 {
 					// node opens, and it is later stored on that node.
 					int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalKeyMap localMap = composerImpl.currentLocalMap();
-					ModifierChain materialized = BoxHelpers.materialize(composerImpl, rowModifier);
+					ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
 					ButtonDefaults.instance.getClass();
 					NodeFactory nodeFactory = ComposeBuilders.constructor;
 					// Every inline layout here opens a node the same way: startNode, then
@@ -277,7 +277,7 @@ public final class ComposableCallLambda implements Function2 {
 						composerImpl.updateRememberedValue(textClick);
 					}
 
-					TextButtons.textButton((Function0) textClick, SizeModifiers.height(modifierCompanion, 36.0f), false, null, null, Modifier3.paddingValues(8.0f, 0.0f, 2), AutomationUtils.textButtonContent, composerImpl, 817889328, 380);
+					ButtonContent.textButton((Function0) textClick, SizeModifiers.height(modifierCompanion, 36.0f), false, null, null, Modifier3.paddingValues(8.0f, 0.0f, 2), AutomationUtils.textButtonContent, composerImpl, 817889328, 380);
 					// The icon click lambda is rebuilt when onIconClick or number changes. It
 					// captures number, the constant 5 and onIconClick.
 					boolean iconClickChanged = composerImpl.changed(onIconClick) | composerImpl.changedInt(number);
@@ -323,7 +323,7 @@ public final class ComposableCallLambda implements Function2 {
 					BoxLayoutResult rowPolicy = BoxLayoutFactory.rowPolicy(new SpacedArrangement(8.0f, true, new Logger3(21)), centerVertically, composerImpl, 54);
 					int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalKeyMap localMap = composerImpl.currentLocalMap();
-					ModifierChain materialized = BoxHelpers.materialize(composerImpl, rowModifier);
+					ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
 					ButtonDefaults.instance.getClass();
 					NodeFactory nodeFactory = ComposeBuilders.constructor;
 					composerImpl.startNode();
@@ -350,7 +350,7 @@ public final class ComposableCallLambda implements Function2 {
 					TextKt.text(text, Modifier3.paddingDefault(modifierCompanion, 4.0f, 0.0f, 8.0f, 0.0f, 10), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
 					// Both click callbacks are passed straight through rather than remembered, so
 					// they change whenever the stored lambdas change.
-					TextButtons.textButton(onTextClick, null, false, null, null, null, CounterRowContent.textButtonContent, composerImpl, 805306368, 510);
+					ButtonContent.textButton(onTextClick, null, false, null, null, null, CounterRowContent.textButtonContent, composerImpl, 805306368, 510);
 					SpacerBlock.spacer(composerImpl, new WeightModifier(1.0f, true));
 					Modifier3.iconButton(onIconClick, SizeModifiers.size(modifierCompanion, 32.0f), false, null, null, CounterRowContent.iconButtonContent, composerImpl, 1572912, 60);
 					composerImpl.end(true);
@@ -388,7 +388,7 @@ public final class ComposableCallLambda implements Function2 {
 					BoxLayoutResult rowPolicy = BoxLayoutFactory.rowPolicy(Modifier3.start, centerVertically, composerImpl, 48);
 					int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalKeyMap localMap = composerImpl.currentLocalMap();
-					ModifierChain materialized = BoxHelpers.materialize(composerImpl, rowModifier);
+					ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
 					ButtonDefaults.instance.getClass();
 					NodeFactory nodeFactory = ComposeBuilders.constructor;
 					composerImpl.startNode();
@@ -424,7 +424,7 @@ public final class ComposableCallLambda implements Function2 {
 					BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
 					int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalKeyMap boxLocalMap = composerImpl.currentLocalMap();
-					ModifierChain boxMaterialized = BoxHelpers.materialize(composerImpl, boxModifier);
+					ModifierChain boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public final class ComposableCallLambda implements Function2 {
 					ComposeNodeHelpers.set(composerImpl, setModifier, boxMaterialized);
 					CastPanelRoute separatorIcon = MultiSelectDialog.separatorIcon();
 					ModifierChain iconModifier = SizeModifiers.size(modifierCompanion, 18.0f);
-					LocalKey colors = ThemeLocals.colors;
+					androidx.compose.material3.ThemeLocal colors = ThemeLocals.colors;
 					Icon.draw(separatorIcon, null, iconModifier, ((ThemeColors2) composerImpl.consume(colors)).primary, composerImpl, 432, 0);
 					// Closes only the first box. The row node stays open for the children that
 					// follow.
@@ -453,7 +453,7 @@ public final class ComposableCallLambda implements Function2 {
 					BoxMeasurePolicy secondBoxPolicy = BoxLayouts.measurePolicy(center, false);
 					int secondBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalKeyMap secondBoxLocalMap = composerImpl.currentLocalMap();
-					ModifierChain secondBoxMaterialized = BoxHelpers.materialize(composerImpl, secondBoxModifier);
+					ModifierChain secondBoxMaterialized = ModifierMaterializer.materialize(composerImpl, secondBoxModifier);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(nodeFactory);
@@ -592,7 +592,7 @@ public final class ComposableCallLambda implements Function2 {
 					LocalKeyMap localMap = composerImpl.currentLocalMap();
 					// The column takes the bare modifier companion, so it adds no size or padding
 					// of its own.
-					ModifierChain materialized = BoxHelpers.materialize(composerImpl, modifierCompanion);
+					ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
 					ButtonDefaults.instance.getClass();
 					NodeFactory nodeFactory = ComposeBuilders.constructor;
 					composerImpl.startNode();
@@ -618,7 +618,7 @@ public final class ComposableCallLambda implements Function2 {
 					BoxLayoutResult headerPolicy = BoxLayoutFactory.rowPolicy(Modifier3.spaceBetween, centerVertically, composerImpl, 54);
 					int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalKeyMap headerLocalMap = composerImpl.currentLocalMap();
-					ModifierChain headerMaterialized = BoxHelpers.materialize(composerImpl, headerModifier);
+					ModifierChain headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(nodeFactory);
@@ -630,7 +630,7 @@ public final class ComposableCallLambda implements Function2 {
 					ComposeNodeHelpers.set(composerImpl, setLocalMap, headerLocalMap);
 					MeasureFactory.setModifierAndLayout(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 					ComposeNodeHelpers.set(composerImpl, setModifier, headerMaterialized);
-					LocalKey colors = ThemeLocals.colors;
+					androidx.compose.material3.ThemeLocal colors = ThemeLocals.colors;
 					// Selected and unselected colors come from the theme, so the selector follows
 					// the colors provided above it.
 					long selectedColor = ((ThemeColors2) composerImpl.consume(colors)).selectedColor;
@@ -644,7 +644,7 @@ public final class ComposableCallLambda implements Function2 {
 					BoxLayoutResult trailingPolicy = BoxLayoutFactory.rowPolicy(new SpacedArrangement(12.0f, true, new Logger3(21)), centerVertically, composerImpl, 54);
 					int trailingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalKeyMap trailingLocalMap = composerImpl.currentLocalMap();
-					ModifierChain trailingMaterialized = BoxHelpers.materialize(composerImpl, modifierCompanion);
+					ModifierChain trailingMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(nodeFactory);

@@ -118,12 +118,12 @@ public final class ComposableLambda2 implements Callback2 {
                 // The modifier chain applies padding with values 0 and 4, bounds the height
                 // between 0 and 300, and adds vertical scrolling with a scroll state obtained from
                 // `impl`.
-                ChartView modifier = ComposableSingletons3.verticalScroll(SizeModifiers.heightIn(SizeModifiers2.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), 0.0F, 300.0F, 1), ComposableSingletons3.rememberScrollState(impl), true);
+                ChartView modifier = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(SizeModifiers2.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), 0.0F, 300.0F, 1), ComposableSingletons3.rememberScrollState(impl), true);
                 SubscaleStyle policy = ColumnPolicies.columnPolicy(SizeModifiers2.TOP, TypographyTokens.START, impl, 0);
                 // The long compound key hash is folded into an int so it can be stored on the node
                 // through `SET_KEY_HASH`.
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValuesMap locals = impl.currentLocals();
+                LocalValues locals = impl.currentLocals();
                 ChartView materialized = AppUtils.materialize(impl, modifier);
                 ColorTokens.COMPANION.getClass();
                 NodeFactory factory = ComposeKeys.CONSTRUCTOR;

@@ -221,7 +221,7 @@ public final class ComposableSection implements ObjectBiFunction
                     final ModifierChain dot = ClipModifiers.clip(SizeModifiers.size(companion, 6.0F), Corners.CIRCLE);
                     final BackgroundShape shape = ShapeTokens.RECT;
                     final long tint = this.color;
-                    Boxes.emptyBox(Backgrounds.background(dot, tint, shape), composerImpl, 0);
+                    Boxes.emptyBox(BackgroundModifiers.background(dot, tint, shape), composerImpl, 0);
                     UiAndMathHelpers.spacer(composerImpl, SizeModifiers.width(companion, 6.0F));
                     StringResources strings;
                     String key;
@@ -240,7 +240,7 @@ public final class ComposableSection implements ObjectBiFunction
                     status.getClass();
                     // The label style is copied with the tint as its color, so the dot and the
                     // text share `color`.
-                    AppText.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ComponentTextStyle.copy(((ThemeColors)composerImpl.current(AppThemeTokens.LOCAL)).labelStyle, tint, 0L, TextAlignment.SECONDARY, null, 0L, 0L, null, 16777210), composerImpl, 0, 0,
                             131070);
                     composerImpl.endGroup(true);
@@ -282,7 +282,7 @@ public final class ComposableSection implements ObjectBiFunction
                     final ComponentTextStyle bodyStyle = ((ThemeColors)composerImpl.current(AppThemeTokens.LOCAL)).bodyStyle;
                     final long lineHeight = VehicleComponentsKt.textUnit(22);
                     // The title uses the stored color and a line height of `textUnit(22)`.
-                    AppText.text(title, null, this.color, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, bodyStyle, composerImpl, 0, 48, 129018);
+                    TextKt.text(title, null, this.color, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, bodyStyle, composerImpl, 0, 48, 129018);
                     composerImpl.endGroup(true);
                 }
                 else {

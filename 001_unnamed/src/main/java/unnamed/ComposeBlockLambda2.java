@@ -222,13 +222,13 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             int iconRes = ServiceIcons.iconResource((Context)first, name);
             if (iconRes != 0) {
                composer.startReplaceGroup(86612136);
-               ModifierChain widthModifier = WidthModifiers.fillWidth(modifier, 1.0F);
+               ModifierChain widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                ShapeSpec shape = Shapes.DEFAULT_SHAPE;
                ModifierChain clipped = ClipModifiers.clip(widthModifier, shape);
                androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.COLORS;
                // The border colour comes from the theme colours consumed from a composition local;
                // the same key is read again below for the overlay tint.
-               ModifierChain bordered = BorderModifiers.border(clipped, 1.0F, ((ThemeColors2)composer.consume(colorsKey)).borderColor, shape);
+               ModifierChain bordered = BorderModifier.border(clipped, 1.0F, ((ThemeColors2)composer.consume(colorsKey)).borderColor, shape);
                boolean changed = composer.changed(onSelect) | composer.changed(name);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == empty) {
@@ -292,7 +292,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          if (composer.shouldExecute(runBit, mustRun)) {
             String value = (String)items.get(index);
             composer.startReplaceGroup(-1616355169);
-            ModifierChain boxModifier = WidthModifiers.fillWidth(modifier, 1.0F);
+            ModifierChain boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSpec.CONTENT_ALIGN, false);
             // The outer box node is built by hand: the compound key hash, the current locals and
             // the materialized modifier are captured before the node is started so they can be
@@ -329,7 +329,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.COLORS;
             long borderColor = ((ThemeColors2)composer.consume(colorsKey)).borderColor;
             ShapeSpec shape = Shapes.DEFAULT_SHAPE;
-            ModifierChain bordered = BorderModifiers.border(fieldModifier, 1.0F, borderColor, shape);
+            ModifierChain bordered = BorderModifier.border(fieldModifier, 1.0F, borderColor, shape);
             boolean changed = composer.changed(onSelect) | composer.changed(value);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == empty) {
@@ -491,7 +491,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             // The card fills the width, has 12-unit rounded corners and uses the theme's cardTint
             // at 36% alpha. TagContent receives the tag, the handler from firstArg and the Set
             // from secondArg.
-            SurfaceViews.Card(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F), ColorUtils.withAlpha(0.36F, ((ThemeColors2)composer.consume(ThemeLocals.COLORS)).cardTint), 0L, 0.0F, 0.0F, null,
+            SurfaceViews.Card(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F), ColorAlpha.withAlpha(0.36F, ((ThemeColors2)composer.consume(ThemeLocals.COLORS)).cardTint), 0L, 0.0F, 0.0F, null,
                   ComposableLambdaFactory.lambda(-1730952175, new TagContent(tag, (Function1)first, (Set)second, 0), composer), composer, 12582918, 120);
             composer.endGroup(false);
          } else {

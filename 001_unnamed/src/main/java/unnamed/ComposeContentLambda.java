@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedRetry = new IntStateLambda(retryCount, 15);
                             composer.updateRememberedValue(rememberedRetry);
                         }
-                        Controls.outlinedButton((Function0) rememberedRetry, null, false, null, null, null, ContentSlots.RETRY_LABEL, composer, 805306374, 510);
+                        ButtonContent.button((Function0) rememberedRetry, null, false, null, null, null, ContentSlots.RETRY_LABEL, composer, 805306374, 510);
                         composer.endGroup(false);
                     } else {
                         // Success path: a non-failure payload is cast to List, so it must hold
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Callback3
                     JsonFormat.modelName(((JSONObject) instrumentInfo.getValue()).optJSONObject("version"))),
                     "\u4eea\u8868\u7248\u672c\uff1a" + String.valueOf(instrumentVersion.length() == 0 ? "\u672a\u83b7\u53d6" : instrumentVersion)})) {
                 // Style and palette are consumed inside the loop, once for each line.
-                TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle;
+                TextStyleSpec style = ((Typography2) composer.consume(TypographyKey.LocalTypography)).secondaryStyle;
                 TextLabel.render(line, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
             }
@@ -634,7 +634,7 @@ public final class ComposeContentLambda implements Callback3
             ModifierRoot root = ModifierRoot.INSTANCE;
             // This box and the panel below both use an offset derived from the drawer, with the
             // same kind of panel lambda.
-            BoxLayout.box(DrawerModifiers.offsetBy(SizeModifiers.fillSize(root, 1.0F), drawer, new PanelLambda(drawer, 1)), composer, 0);
+            BoxLayouts.box(DrawerModifiers.offsetBy(SizeModifiers.fillSize(root, 1.0F), drawer, new PanelLambda(drawer, 1)), composer, 0);
             // When the panel is closed and not animating, an empty group is emitted and no border
             // overlay is drawn.
             if (!panel.isOpen() && !panel.isAnimating()) {
@@ -645,11 +645,11 @@ public final class ComposeContentLambda implements Callback3
                 // The overlay matches the parent size and draws a border of width 1 in the primary
                 // color at 0.58 alpha, with corners rounded by 8.
                 UiModifier scrim = boxScope.matchParentSize();
-                BorderSpec border = Borders.border(1.0F, Colors.withAlpha(0.58F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary));
+                BorderSpec border = Borders.border(1.0F, ColorAlpha.withAlpha(0.58F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary));
                 CornerShape shape = Shapes.rounded(8.0F);
                 float borderWidth = border.width;
                 BorderBrush brush = border.brush;
-                BoxLayout.box(scrim.then(new BorderElement(borderWidth, brush, shape)), composer, 0);
+                BoxLayouts.box(scrim.then(new BorderElement(borderWidth, brush, shape)), composer, 0);
                 composer.endGroup(false);
             }
             UiModifier panelModifier = DrawerModifiers.offsetBy(SizeModifiers.fillWidth(boxScope.align(root, Alignments.PANEL_ALIGNMENT), 1.0F), drawer, new PanelLambda(drawer, 1));
@@ -658,11 +658,11 @@ public final class ComposeContentLambda implements Callback3
             // The pressed state picks the surface alpha: 0.84 when pressed, 0.82 otherwise.
             if (panel.isPressed()) {
                 composer.startReplaceGroup(-1000838696);
-                background = Colors.withAlpha(0.84F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).surface);
+                background = ColorAlpha.withAlpha(0.84F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).surface);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1000764296);
-                background = Colors.withAlpha(0.82F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).surface);
+                background = ColorAlpha.withAlpha(0.82F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).surface);
                 composer.endGroup(false);
             }
             long contentColor;
@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements Callback3
             if (panel.isPressed()) {
                 composer.startReplaceGroup(-1128898234);
                 composer.endGroup(false);
-                contentColor = Colors.TRANSPARENT;
+                contentColor = ColorAlpha.TRANSPARENT;
             } else {
                 composer.startReplaceGroup(-1128864754);
                 contentColor = ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).onSurface;
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // The panel surface gets an outline border of width 1 at 0.3 alpha and a content
             // lambda capturing drawer, panel, visibleState and wide.
-            SurfaceBox.render(panelModifier, panelShape, background, contentColor, 0.0F, 0.0F, Borders.border(1.0F, Colors.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).outline)),
+            CardContent.draw(panelModifier, panelShape, background, contentColor, 0.0F, 0.0F, Borders.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).outline)),
                     LambdaFactory.composable(79862588, new PanelContentLambda(drawer, panel, visibleState, wide, 11), composer), composer, 12779568, 16);
             UiModifier handleModifier = boxScope.align(root, Alignments.HANDLE_ALIGNMENT);
             // The dismiss callback captures drawer and visibleState but is rebuilt only when the
@@ -727,7 +727,7 @@ public final class ComposeContentLambda implements Callback3
                     remembered = toggle;
                 }
                 Function0 onClick = (Function0) remembered;
-                UiModifier modifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, onClick, 15);
+                UiModifier modifier = ModifierFactory2.clickable(ModifierRoot.INSTANCE, false, null, onClick, 15);
                 // Each row is its own reusable node, opened inside the loop and closed by
                 // endGroup(true) at the end of the iteration.
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutKit.ROW_START, alignment, composer, 48);
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements Callback3
                 // The check box and the label are emitted as children of the row node, before it
                 // closes.
                 CheckBoxView.render(contains, (Function1) rememberedCheck, null, false, null, composer, 0, 60);
-                TextLabel.render(option.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle, composer, 0,
+                TextLabel.render(option.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyKey.LocalTypography)).secondaryStyle, composer, 0,
                         0, 131070);
                 composer.endGroup(true);
             }
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements Callback3
             if (processes.isEmpty()) {
                 composer.startReplaceGroup(-1770710625);
                 String emptyText = Localizer.INSTANCE.text("toolbox.process.filter.empty");
-                TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
+                TextStyleSpec style = ((Typography2) composer.consume(TypographyKey.LocalTypography)).primaryStyle;
                 TextLabel.render(emptyText, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -825,7 +825,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // onConfirm is passed straight to the button without caching, and the button content
             // is a fixed composable.
-            Controls.filledButton(onConfirm, null, false, null, null, null, null, LayoutKit.FILTER_DIALOG_CONTENT, composer, 805306368, 510);
+            ButtonContent.button(onConfirm, null, false, null, null, null, null, LayoutKit.FILTER_DIALOG_CONTENT, composer, 805306368, 510);
             // Closes the column node opened at the top of this body.
             composer.endGroup(true);
         } else {
@@ -891,8 +891,8 @@ public final class ComposeContentLambda implements Callback3
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Localizer localizer = Localizer.INSTANCE;
             String label = localizer.text("toolbox.utility.radar.distance.template.selection");
-            LocalKey textStyles = LocalTextStyles.PROVIDER;
-            TextStyleSpec style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
+            androidx.compose.material3.ThemeLocal textStyles = TypographyKey.LocalTypography;
+            TextStyleSpec style = ((Typography2) composer.consume(textStyles)).primaryStyle;
             float labelWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -918,7 +918,7 @@ public final class ComposeContentLambda implements Callback3
             // Closes the row. The hint that follows belongs to the column and sits under the row.
             composer.endGroup(true);
             String hint = localizer.text("toolbox.utility.radar.distance.template.hint");
-            TextStyleSpec hintStyle = ((TextStyles) composer.consume(textStyles)).secondaryStyle;
+            TextStyleSpec hintStyle = ((Typography2) composer.consume(textStyles)).secondaryStyle;
             TextLabel.render(hint, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // Closes the outer column.
             composer.endGroup(true);
@@ -1009,7 +1009,7 @@ public final class ComposeContentLambda implements Callback3
                     composer.updateRememberedValue(remembered);
                 }
                 // The button label is a composable built from that pair's label key.
-                Controls.filledButton((Function0) remembered, null, false, null, null, null, null, LambdaFactory.composable(-1634649212, new LabelContentLambda(labelKey, 25), composer), composer,
+                ButtonContent.button((Function0) remembered, null, false, null, null, null, null, LambdaFactory.composable(-1634649212, new LabelContentLambda(labelKey, 25), composer), composer,
                         805306368, 510);
             }
             // Closes the replace group around the loop, then the row node.
@@ -1050,7 +1050,7 @@ public final class ComposeContentLambda implements Callback3
             InputField.render(value, (Function1) remembered, modifier, label, placeholder, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
                     false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870880);
             String templateTitle = localizer.text("toolbox.overlay.scheme.template");
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).captionStyle;
+            TextStyleSpec captionStyle = ((Typography2) composer.consume(TypographyKey.LocalTypography)).captionStyle;
             TextLabel.render(templateTitle, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0,
                     131002);
             // Chips are built from the template list and the selected-id state, with 8 spacing in
@@ -1076,14 +1076,14 @@ public final class ComposeContentLambda implements Callback3
             } else {
                 composer.startReplaceGroup(-1175286578);
                 String description = selected.getDescription();
-                TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).secondaryStyle;
+                TextStyleSpec style = ((Typography2) composer.consume(TypographyKey.LocalTypography)).secondaryStyle;
                 TextLabel.render(description, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
             // The hint is shown whether or not a template matched.
             String hint = Localizer.INSTANCE.text("toolbox.overlay.scheme.template.hint");
-            TextStyleSpec hintStyle = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).captionStyle;
+            TextStyleSpec hintStyle = ((Typography2) composer.consume(TypographyKey.LocalTypography)).captionStyle;
             TextLabel.render(hint, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1126,7 +1126,7 @@ public final class ComposeContentLambda implements Callback3
             Localizer localizer = Localizer.INSTANCE;
             String internalLabel = localizer.text("storage.internal");
             StorageUsage internal = (StorageUsage) internalUsage.getValue();
-            LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
+            androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
             long color = ((ColorScheme2) composer.consume(paletteKey)).primary;
             RowWeights weights = RowWeights.INSTANCE;
             UiModifier weighted = weights.weight(root, 1.0F, true);
@@ -1288,7 +1288,7 @@ public final class ComposeContentLambda implements Callback3
                             }
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
+                        TextStyleSpec style = ((Typography2) composer.consume(TypographyKey.LocalTypography)).primaryStyle;
                         String value = (String) selectedName.getValue();
                         long color;
                         // The color follows selectedName alone: secondary text when it is empty,
@@ -1348,7 +1348,7 @@ public final class ComposeContentLambda implements Callback3
                             text = placeholder;
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.PROVIDER)).primaryStyle;
+                        TextStyleSpec style = ((Typography2) composer.consume(TypographyKey.LocalTypography)).primaryStyle;
                         long color;
                         // The color depends on whether a variable is set: onSurface with one,
                         // secondary text without.
@@ -1401,17 +1401,17 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         UiModifier fieldModifier = SizeModifiers.height(SizeModifiers.width(root, 260.0F), 36.0F);
                         CornerShape shape = Shapes.rounded(8.0F);
-                        LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
+                        androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
                         // The surface uses surfaceVariant and outline colors at 0.5 alpha. Its
                         // content is a composable capturing the text and onTextChange.
-                        SurfaceBox.render(fieldModifier, shape, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
-                                Borders.border(1.0F, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(487258021, new VariableFieldLambda(text, onTextChange, 0), composer),
+                        CardContent.draw(fieldModifier, shape, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
+                                Borders.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(487258021, new VariableFieldLambda(text, onTextChange, 0), composer),
                                 composer, 12582918, 56);
                         UiModifier buttonModifier = SizeModifiers.height(root, 36.0F);
                         PaddingSpec padding = LayoutKit.paddingValues(12.0F, 0.0F, 2);
                         // onPick goes straight to the button, along with padding values and a
                         // fixed button content.
-                        Controls.filledButton(onPick, buttonModifier, false, Shapes.rounded(8.0F), null, null, padding, ButtonContents.VARIABLE_BUTTON, composer, 817889328, 372);
+                        ButtonContent.button(onPick, buttonModifier, false, Shapes.rounded(8.0F), null, null, padding, ButtonContents.VARIABLE_BUTTON, composer, 817889328, 372);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1452,7 +1452,7 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.applyHash(composer, applyHash);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        Controls.filledButton(onHeaderClick, SizeModifiers.fillWidth(root, 1.0F), false, null, null, null, null, LambdaFactory.composable(791350063, new TriggerHeaderLambda(1, config), composer),
+                        ButtonContent.button(onHeaderClick, SizeModifiers.fillWidth(root, 1.0F), false, null, null, null, null, LambdaFactory.composable(791350063, new TriggerHeaderLambda(1, config), composer),
                                 composer, 805306416, 508);
                         UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), Alignments.ROW_CENTER, composer, 54);
@@ -1473,8 +1473,8 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         Localizer localizer = Localizer.INSTANCE;
                         String title = localizer.text("toolbox.utility.auto.start.trigger.title");
-                        LocalKey textStyles = LocalTextStyles.PROVIDER;
-                        TextStyleSpec style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
+                        androidx.compose.material3.ThemeLocal textStyles = TypographyKey.LocalTypography;
+                        TextStyleSpec style = ((Typography2) composer.consume(textStyles)).primaryStyle;
                         FontWeights bold = FontWeights.BOLD;
                         TextLabel.render(title, new WeightModifier(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                                 131004);
@@ -1507,7 +1507,7 @@ public final class ComposeContentLambda implements Callback3
                         if (!config.onIgnition && !config.onBoot) {
                             composer.startReplaceGroup(-488918672);
                             String required = localizer.text("toolbox.utility.auto.start.trigger.required");
-                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
+                            TextStyleSpec captionStyle = ((Typography2) composer.consume(textStyles)).captionStyle;
                             TextLabel.render(required, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                                     0, 0, 131066);
                             composer.endGroup(false);
@@ -1562,12 +1562,12 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.set(composer, NodeSetters.SET_HASH, hashCode);
                         NodeUpdater.applyHash(composer, NodeSetters.APPLY_HASH);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        Controls.outlinedButton(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, LayoutKit.paddingValues(12.0F, 0.0F, 2), ScrollSupport.SELECT_BUTTON_CONTENT, composer, 817889328, 380);
+                        ButtonContent.button(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, LayoutKit.paddingValues(12.0F, 0.0F, 2), ScrollSupport.SELECT_BUTTON_CONTENT, composer, 817889328, 380);
                         UiModifier fieldModifier = SizeModifiers.height(SizeModifiers.width(root, 260.0F), 36.0F);
                         CornerShape shape = Shapes.rounded(8.0F);
-                        LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
-                        SurfaceBox.render(fieldModifier, shape, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
-                                Borders.border(1.0F, Colors.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(-916287528, new SelectorContentLambda(model, selection, 1), composer),
+                        androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
+                        CardContent.draw(fieldModifier, shape, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
+                                Borders.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(-916287528, new SelectorContentLambda(model, selection, 1), composer),
                                 composer, 12582918, 56);
                         composer.endGroup(true);
                     } else {
@@ -1627,7 +1627,7 @@ public final class ComposeContentLambda implements Callback3
                                 remembered = new VehicleClickLambda(10, onVehicleSelected, vehicle);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiModifier clickableModifier = LayoutKit.symmetricPadding(ClickModifiers.clickable(itemModifier, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
+                            UiModifier clickableModifier = LayoutKit.symmetricPadding(ModifierFactory2.clickable(itemModifier, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
                             VerticalAlignment alignment = Alignments.ROW_CENTER;
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.ROW_START, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1668,8 +1668,8 @@ public final class ComposeContentLambda implements Callback3
                             NodeUpdater.set(composer, setModifier, textMaterialized);
                             String title = vehicle.getTitle();
                             String vehicleId = vehicle.id;
-                            LocalKey textStyles = LocalTextStyles.PROVIDER;
-                            TextStyleSpec style = ((TextStyles) composer.consume(textStyles)).primaryStyle;
+                            androidx.compose.material3.ThemeLocal textStyles = TypographyKey.LocalTypography;
+                            TextStyleSpec style = ((Typography2) composer.consume(textStyles)).primaryStyle;
                             long titleColor;
                             // Selection compares ids with areEqual: the matching vehicle's title
                             // uses the primary color and the others use onSurface.
@@ -1688,7 +1688,7 @@ public final class ComposeContentLambda implements Callback3
                             if (vehicle.getSubtitle().length() > 0) {
                                 composer.startReplaceGroup(1615289003);
                                 String subtitle = vehicle.getSubtitle();
-                                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
+                                TextStyleSpec captionStyle = ((Typography2) composer.consume(textStyles)).captionStyle;
                                 TextLabel.render(subtitle, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 composer.endGroup(false);
@@ -1702,7 +1702,7 @@ public final class ComposeContentLambda implements Callback3
                             if (Equality.areEqual(vehicleId, selectedId)) {
                                 composer.startReplaceGroup(1437937317);
                                 String selectedLabel = Localizer.INSTANCE.text("settings.automation.byd.client.vehicle.select");
-                                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStyles)).captionStyle;
+                                TextStyleSpec captionStyle = ((Typography2) composer.consume(textStyles)).captionStyle;
                                 TextLabel.render(selectedLabel, null, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 composer.endGroup(false);
@@ -1937,7 +1937,7 @@ public final class ComposeContentLambda implements Callback3
                             FamilyFilterLambda filter = new FamilyFilterLambda(26, family);
                             // The catalog's components are filtered to the chosen family, mapped,
                             // and collected into a new list, which is stored in the slot.
-                            remembered = Sequences.toList(Sequences.map(new FilteringSequence(components, true, filter), new CatalogMapLambda(3)));
+                            remembered = CollectionHelpers.toList(Sequences.map(new FilteringSequence(components, true, filter), new CatalogMapLambda(3)));
                             composer.updateRememberedValue(remembered);
                         }
                         List cards = (List) remembered;

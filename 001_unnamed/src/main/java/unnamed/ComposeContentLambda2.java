@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -161,10 +163,10 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Constraints2 constraints = (Constraints2)param;
                 // An unbounded width, signalled by Integer.MAX_VALUE, cannot be split into
                 // columns. It is reported as an illegal argument before any sizes are computed.
-                if (Constraints2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                if (ConstraintReaders.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     ErrorHelpers.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
-                final int width = Constraints2.maxWidth(constraints.value);
+                final int width = ConstraintReaders.maxWidth(constraints.value);
                 // Spacing is converted from dp to whole pixels before calculateSizes splits the
                 // width, so the sizes and the spacing use the same unit.
                 final int[] sizes = ListUtils.toIntArray(sizeProvider.calculateSizes(unitConverter, width, unitConverter.dpToRoundedPx(arrangement.getSpacing())));
@@ -489,7 +491,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     final LocalKey localAppTokens = AppThemeTokens.LocalAppTokens;
                     final ComponentTextStyle titleStyle = ((ThemeColors)composer7.consume(localAppTokens)).titleStyle;
                     final TextOverflow emphasis = TextOverflow.EMPHASIZED;
-                    final LocalKey localColors = ThemeLocals.localColors;
+                    final androidx.compose.material3.ThemeLocal localColors = ThemeLocals.localColors;
                     TextKt.text(titleText, null, ((ThemeColors2)composer7.consume(localColors)).onSurface, 0L, emphasis, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer7, 1572864, 24960, 110522);
                     UiAndMathHelpers.ProcessIconPlaceholder(composer7, SizeModifiers.height(Modifier.INSTANCE, 4.0f));
                     final String preview = conversationItem.preview;

@@ -169,7 +169,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         WeightModifier weightModifier = new WeightModifier(6.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f5, true);
                         // Each weighted column gets its own remembered scroll state, applied on
                         // top of its weight modifier.
-                        ScrollState scrollState1 = ScrollModifiers.rememberRetainedState(composer3);
+                        ak6 scrollState1 = ScrollModifiers.rememberRetainedState(composer3);
                         UiModifier weightM = ScrollModifiers.applyScrollModifier(weightModifier, scrollState1, true);
                         ColumnPolicy rowRenderer = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int framedHash = Long.hashCode(composer3.T);
@@ -261,7 +261,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // Second column, weighted 4 against the first column's 6, spaced 12 like
                         // the first and scrolled by its own remembered state.
                         WeightModifier weightModifier2 = new WeightModifier(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
-                        ScrollState scrollState2 = ScrollModifiers.rememberRetainedState(composer3);
+                        ak6 scrollState2 = ScrollModifiers.rememberRetainedState(composer3);
                         UiModifier weightM2 = ScrollModifiers.applyScrollModifier(weightModifier2, scrollState2, true);
                         ColumnPolicy rowRenderer2 = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int framedHash2 = Long.hashCode(composer3.T);
@@ -309,7 +309,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         UiModifier max2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         // Only one scroll state in this branch, covering the whole column rather
                         // than each part.
-                        ScrollState scrollState = ScrollModifiers.rememberRetainedState(composer3);
+                        ak6 scrollState = ScrollModifiers.rememberRetainedState(composer3);
                         UiModifier weightModifier = ScrollModifiers.applyScrollModifier(max2, scrollState, true);
                         ColumnPolicy rowRenderer = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int weightModifierHash = Long.hashCode(composer3.T);
@@ -432,9 +432,9 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                     // All three scroll states are remembered on every pass before the branch, so
                     // these calls run in the same order whichever layout is chosen. primaryScroll
                     // and secondaryScroll serve the row; columnScroll serves the column.
-                    ScrollState primaryScroll = ScrollModifiers.rememberRetainedState(composer4);
-                    ScrollState secondaryScroll = ScrollModifiers.rememberRetainedState(composer4);
-                    ScrollState columnScroll = ScrollModifiers.rememberRetainedState(composer4);
+                    ak6 primaryScroll = ScrollModifiers.rememberRetainedState(composer4);
+                    ak6 secondaryScroll = ScrollModifiers.rememberRetainedState(composer4);
+                    ak6 columnScroll = ScrollModifiers.rememberRetainedState(composer4);
                     boolean compact2 = this.compact;
                     MutableState title2 = this.title;
                     MutableState subtitle2 = this.subtitle;

@@ -544,7 +544,7 @@ public final class ComposeContentLambda6 implements ys2 {
                 // the layout direction, not a scope, composer and flags.
                 am outline = (am) first;
                 o27 size = (o27) second;
-                j74 layoutDirection = (j74) third;
+                Chronology layoutDirection = (Chronology) third;
                 outline.getClass();
                 layoutDirection.getClass();
                 // arrow and radius are 8 and 12 passed through density.c0; in the example below

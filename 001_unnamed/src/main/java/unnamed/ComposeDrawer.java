@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeDrawer {

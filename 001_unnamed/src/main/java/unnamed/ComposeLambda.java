@@ -279,8 +279,8 @@ public final class ComposeLambda implements ObjectBiFunction {
                     // so they follow whatever typography and colour scheme the surrounding
                     // composition provides.
                     TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body;
-                    TextRenderer.render(text, textModifier, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, 0L, null, null, 0L, null,
-                            SizeValues.sp(22), 0, false, 0, 0, style, composerImpl, 0, 48, 129016);
+                    TextLabel.render(text, textModifier, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, 0L, null, null, 0L, null,
+                            androidx.compose.ui.unit.TextUnits.sp(22), 0, false, 0, 0, style, composerImpl, 0, 48, 129016);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -321,11 +321,11 @@ public final class ComposeLambda implements ObjectBiFunction {
                     String version = holder.current().versionName();
                     // When TextChecks.isBlank reports the version name as blank, "1.0" is shown
                     // instead, so the label is never blank.
-                    String label = TextChecks.isBlank(version) ? "1.0" : version;
+                    String label = StringUtils.isBlank(version) ? "1.0" : version;
                     ModifierChain padded = PaddingModifiers.padding(modifier, 4.0F, 2.0F);
                     TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).caption;
-                    long fontSize = SizeValues.sp(10);
-                    TextRenderer.render(label, padded, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, fontSize, null, null, 0L, null,
+                    long fontSize = androidx.compose.ui.unit.TextUnits.sp(10);
+                    TextLabel.render(label, padded, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, fontSize, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composerImpl, 24624, 0, 131048);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     composerImpl.startReplaceableGroup(2043117763);
                     composerImpl.endReplaceableGroup(false);
                     long tintValue = tint.value;
-                    IconRenderer.icon(icon, label, SizeModifiers.size(modifier, 20.0F), tintValue, composerImpl, 384, 0);
+                    Icon.icon(icon, label, SizeModifiers.size(modifier, 20.0F), tintValue, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 int forced = changed & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
-                    ComposeWidgets.textButton(action, null, false, null, null, null, AutomationUtils.buttonContent, composerImpl, 805306368, 510);
+                    ButtonContent.textButton(action, null, false, null, null, null, AutomationUtils.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -435,10 +435,10 @@ public final class ComposeLambda implements ObjectBiFunction {
                         key = "automation.condition.logic.or";
                     }
                     String label = strings.get(key);
-                    long fontSize = SizeValues.sp(11);
+                    long fontSize = androidx.compose.ui.unit.TextUnits.sp(11);
                     FontWeightSpec weight = FontWeightSpec.BOLD;
                     long color = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
-                    TextRenderer.render(label, PaddingModifiers.padding(modifier, 8.0F, 4.0F), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.render(label, PaddingModifiers.padding(modifier, 8.0F, 4.0F), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597488, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface;
                     }
                     composerImpl.endReplaceableGroup(false);
-                    IconRenderer.icon(icon, label, null, tint, composerImpl, 0, 4);
+                    Icon.icon(icon, label, null, tint, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -546,15 +546,15 @@ public final class ComposeLambda implements ObjectBiFunction {
                             healthText = strings.get("toolbox.device.info.battery.health.cold");
                             break;
                         default:
-                            healthText = ObjectsHelper.displayNameOrEmpty(healthRaw);
+                            healthText = ComposeHelpers.displayNameOrEmpty(healthRaw);
                             break;
                     }
                     LogEntry healthEntry = new LogEntry(healthLabel, healthText);
                     String temperatureLabel = ObjectsHelper.getLabel("temperature");
-                    String temperatureText = ObjectsHelper.displayNameOrEmpty(battery.temperature());
+                    String temperatureText = ComposeHelpers.displayNameOrEmpty(battery.temperature());
                     LogEntry temperatureEntry = new LogEntry(temperatureLabel, temperatureText);
                     String voltageLabel = ObjectsHelper.getLabel("voltage");
-                    String voltageText = ObjectsHelper.displayNameOrEmpty(battery.voltage());
+                    String voltageText = ComposeHelpers.displayNameOrEmpty(battery.voltage());
                     LogEntry voltageEntry = new LogEntry(voltageLabel, voltageText);
                     String statusLabel = ObjectsHelper.getLabel("status");
                     String statusRaw = battery.statusRaw();
@@ -578,7 +578,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                             statusText = strings.get("toolbox.device.info.battery.status.full");
                             break;
                         default:
-                            statusText = ObjectsHelper.displayNameOrEmpty(statusRaw);
+                            statusText = ComposeHelpers.displayNameOrEmpty(statusRaw);
                             break;
                     }
                     // The status entry is built inline as the fifth row. The capacity label comes
@@ -633,10 +633,10 @@ public final class ComposeLambda implements ObjectBiFunction {
                     ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHashValue);
                     ComposeNodeUpdater.apply(composerImpl, ComposeKeys.SetCompositeKeyHashLegacy);
                     ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materialized);
-                    IconRenderer.icon(ObjectsHelper.errorIcon(error), null, SizeModifiers.size(modifier, 18.0F), 0L, composerImpl, 432, 8);
+                    Icon.icon(ObjectsHelper.errorIcon(error), null, SizeModifiers.size(modifier, 18.0F), 0L, composerImpl, 432, 8);
                     // error.message() is passed as a key to StringResources.get rather than shown
                     // directly.
-                    TextRenderer.render(StringResources.INSTANCE.get(error.message()), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextLabel.render(StringResources.INSTANCE.get(error.message()), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body, composerImpl, 0, 24960, 110590);
                     // The spinner is tinted with the tertiary colour at size 14. The else branch
                     // opens an empty group under a different key, so the two cases occupy distinct
@@ -645,7 +645,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         composerImpl.startReplaceableGroup(396893320);
                         VectorIcon spinner = ComposeSupport.spinnerIcon();
                         long tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).tertiary;
-                        IconRenderer.icon(spinner, null, SizeModifiers.size(modifier, 14.0F), tint, composerImpl, 432, 0);
+                        Icon.icon(spinner, null, SizeModifiers.size(modifier, 14.0F), tint, composerImpl, 432, 0);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(397197802);
@@ -708,7 +708,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                                     // and the path is filled with a solid black brush. The
                                     // coordinates that follow are literal outline data.
                                     VectorBuilder builder = new VectorBuilder("Filled.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = FillDefaults.defaultFillType;
+                                    int fillType = VectorDefaults.defaultFillType;
                                     SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                                     PathSpec path = PathStarts.moveTo(4.59F, 6.89F);
                                     path.relativeCurveTo(0.7F, -0.71F, 1.4F, -1.35F, 1.71F, -1.22F);
@@ -742,7 +742,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                                     path.close();
                                     // All path nodes are added to the builder in one call, then
                                     // build produces the icon that is cached on the next line.
-                                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                     icon = builder.build();
                                     ArrowIconsKt.gestureIcon = icon;
                                 }
@@ -753,7 +753,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                                 if (icon == null) {
                                     VectorBuilder builder = new VectorBuilder("Filled.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
-                                    int fillType = FillDefaults.defaultFillType;
+                                    int fillType = VectorDefaults.defaultFillType;
                                     SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                                     PathSpec path = StringOpsKt.startWithHorizontal(18.0F, 4.0F, 6.0F, 4.0F);
                                     path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -765,7 +765,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                                     path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                     StringUtilsKt.closeAndMove(path, 18.0F, 18.0F, 6.0F, 18.0F);
                                     StringOpsKt.appendRectLines(path, 6.0F, 6.0F, 12.0F, 12.0F);
-                                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                     icon = builder.build();
                                     CropIcons.cropSquare = icon;
                                 }
@@ -776,7 +776,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Filled.CropLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = FillDefaults.defaultFillType;
+                                int fillType = VectorDefaults.defaultFillType;
                                 SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                                 PathSpec path = StringOpsKt.startWithHorizontal(19.0F, 5.0F, 5.0F, 5.0F);
                                 path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -788,7 +788,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                                 path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                 StringUtilsKt.closeAndMove(path, 19.0F, 17.0F, 5.0F, 17.0F);
                                 StringOpsKt.appendRectLines(path, 5.0F, 7.0F, 14.0F, 10.0F);
-                                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                 icon = builder.build();
                                 ArrowIconsKt.cropLandscape = icon;
                             }
@@ -800,7 +800,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     }
                     // Every matched ordinal ends here with a size-16 icon and no content
                     // description.
-                    IconRenderer.icon(icon, null, SizeModifiers.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
+                    Icon.icon(icon, null, SizeModifiers.size(modifier, 16.0F), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -826,7 +826,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         remembered = new SwitchingLambda2(viewState, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeWidgets.textButton((Function0) remembered, null, false, null, null, null, ViewStateContents.buttonContent, composerImpl, 805306368, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ViewStateContents.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -844,7 +844,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     String name = object.optString("name");
-                    TextRenderer.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
+                    TextLabel.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -907,7 +907,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHashValue);
                     ComposeNodeUpdater.apply(composerImpl, ComposeKeys.SetCompositeKeyHashLegacy);
                     ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materialized);
-                    IconRenderer.icon(ColorUtils.getCheckIcon(), null, null, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, composerImpl, 48, 4);
+                    Icon.icon(ColorUtils.getCheckIcon(), null, null, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, composerImpl, 48, 4);
                     // Empty content skips the second element and opens an empty group under a
                     // different key, so only the check icon is shown.
                     if (content.length() > 0) {
@@ -955,7 +955,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     String name = route.get().name();
                     TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).label;
-                    TextRenderer.render(name, null, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextLabel.render(name, null, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             style, composerImpl, 0, 24960, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1001,9 +1001,9 @@ public final class ComposeLambda implements ObjectBiFunction {
                     if (option == null || (label = option.displayName()) == null) {
                         label = StringResources.INSTANCE.get("console.widget.dropdown.select");
                     }
-                    TextRenderer.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body,
+                    TextLabel.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body,
                             composerImpl, 0, 0, 131070);
-                    IconRenderer.icon(EditTransactionHelper.arrowDropDownIcon(), null, SizeModifiers.size(modifier, 20.0F),
+                    Icon.icon(EditTransactionHelper.arrowDropDownIcon(), null, SizeModifiers.size(modifier, 20.0F),
                             ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary, composerImpl, 432, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {

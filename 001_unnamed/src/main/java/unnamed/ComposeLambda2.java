@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements Function2 {
                         // within one composition, so icon and label stay in step. The description
                         // joins that label, the item title and a fixed suffix, and the icon is
                         // sized 18.
-                        IconComponents.icon(((Set) expandedState.getValue()).contains(item.id) ? ArrowIconsKt.getCollapseIcon() : ImageVectorIcons.getExpandIcon(),
+                        Icon.icon(((Set) expandedState.getValue()).contains(item.id) ? ArrowIconsKt.getCollapseIcon() : ImageVectorIcons.getExpandIcon(),
                                 MiscUtils.concat3(((Set) expandedState.getValue()).contains(item.id) ? "\u6536\u8d77" : "\u5c55\u5f00", item.title,
                                 "\u5b50\u9879"), SizeModifiers.size(modifier, 18.0F), 0L, active, 384, 8);
                     } else {
@@ -765,12 +765,12 @@ public final class ComposeLambda2 implements Function2 {
                         long iconColor = ((ThemeColors2) active.consume(colorsKey)).contentColor;
                         // The icon is 32 by 32, has no content description and is tinted with the
                         // content color. The integers 432 and 0 are passed through as given.
-                        IconComponents.icon(imageVectorB, null, SizeModifiers.size(modifier, 32.0F), iconColor, active, 432, 0);
+                        Icon.icon(imageVectorB, null, SizeModifiers.size(modifier, 32.0F), iconColor, active, 432, 0);
                         // An 8-high spacer separates the icon from the texts below.
                         ProcessIconPlaceholder.spacer(active, SizeModifiers.height(modifier, 8.0F));
                         // The name is drawn at packInt(14) and centered. The other arguments are
                         // left at the values given here.
-                        TextComponents.text(imageSize.getName(), null, 0L, VehicleComponentsKt.packInt(14), TextAlignment.center, null, 0L, null, 0L, 0, false, 0, 0, null, active, 1597440,
+                        TextKt.text(imageSize.getName(), null, 0L, VehicleComponentsKt.packInt(14), TextAlignment.center, null, 0L, null, 0L, 0, false, 0, 0, null, active, 1597440,
                                 0, 262062);
                         // Joins the width and height texts with an x; width "1920" and height
                         // "1080" give "1920x1080".
@@ -778,7 +778,7 @@ public final class ComposeLambda2 implements Function2 {
                         long smallFontSize = VehicleComponentsKt.packInt(11);
                         // The size line is drawn at packInt(11) in the theme's secondary text
                         // color, read through the same colors key as the icon tint.
-                        TextComponents.text(sizeText, null, ((ThemeColors2) active.consume(colorsKey)).secondaryText, smallFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, active,
+                        TextKt.text(sizeText, null, ((ThemeColors2) active.consume(colorsKey)).secondaryText, smallFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, active,
                                 24576, 0, 262122);
                         // Ends the column node opened at startReusableNode after all three
                         // children are emitted.

@@ -89,7 +89,7 @@ public final class ComposeLambda4 implements Function2 {
             // Border and background both read the current color scheme through the same local key:
             // a 1-unit stroke in the outline color, and the accent color at 20 percent alpha.
             BorderSpec border = BorderSpecs.stroke(1.0F, ((ColorScheme2) composer.k(colors)).outline);
-            long background = ColorUtils.withAlpha(0.2F, ((ColorScheme2) composer.k(colors)).accent);
+            long background = ColorAlpha.withAlpha(0.2F, ((ColorScheme2) composer.k(colors)).accent);
             Modifier3 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The placement handler depends only on itemState. A new ActionHandler is made and
             // passed to n0 when itemState reports a change or when the value read back is the
@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements Function2 {
         String hint = (String) this.arg3;
         Function1 onChange = (Function1) this.arg1;
         Modifier3 modifier = (Modifier3) this.arg5;
-        StateFactory.PackageSelector(label, selected, packageName, hint, onChange, modifier, (Composer) first, CommonUtils.updateChangedFlags(1));
+        StateFactory.PackageSelector(label, selected, packageName, hint, onChange, modifier, (Composer) first, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -148,7 +148,7 @@ public final class ComposeLambda4 implements Function2 {
         Function1 onChange = (Function1) this.arg3;
         AutomationViewModel viewModel = (AutomationViewModel) this.arg4;
         Function1 onRemove = (Function1) this.arg5;
-        ListKt.ConditionList(items, onSelect, title, onChange, viewModel, onRemove, (Composer) first, CommonUtils.updateChangedFlags(232497));
+        ListKt.ConditionList(items, onSelect, title, onChange, viewModel, onRemove, (Composer) first, ChangedBits.updateChangedFlags(232497));
         return Unit.INSTANCE;
     }
 
@@ -176,7 +176,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             // The button's content is the fixed actionsLabel. The remaining optional parameters
             // are left null or false.
-            ButtonGroup.filledButton((Function0) onClick, null, false, null, null, null, null, null, Objects2.actionsLabel, composer, 805306368, 510);
+            ButtonContent.button((Function0) onClick, null, false, null, null, null, null, null, Objects2.actionsLabel, composer, 805306368, 510);
         } else {
             composer.X();
         }
@@ -258,7 +258,7 @@ public final class ComposeLambda4 implements Function2 {
                     List options = (List) captured1;
                     Function0 onChange = (Function0) captured5;
                     String defaultValue = (String) captured3;
-                    ActionListKt.OptionField(key, values, label, options, onChange, defaultValue, (Composer) param1, CommonUtils.updateChangedFlags(1));
+                    ActionListKt.OptionField(key, values, label, options, onChange, defaultValue, (Composer) param1, ChangedBits.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -382,7 +382,7 @@ public final class ComposeLambda4 implements Function2 {
                     ArrayList options = (ArrayList) captured1;
                     Function0 onChange = (Function0) captured5;
                     String defaultValue = (String) captured3;
-                    ActionListKt.OptionListField(key, values, label, options, onChange, defaultValue, (Composer) param1, CommonUtils.updateChangedFlags(1));
+                    ActionListKt.OptionListField(key, values, label, options, onChange, defaultValue, (Composer) param1, ChangedBits.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -408,7 +408,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.n0(runner);
                             onClick = runner;
                         }
-                        ButtonGroup.filledButton((Function0) onClick, null, false, CornerShapes.rounded(12.0F), null, null, null, null, ComposableSingletons.runButtonContent, composer, 805306368, 502);
+                        ButtonContent.button((Function0) onClick, null, false, CornerShapes.rounded(12.0F), null, null, null, null, ComposableSingletons.runButtonContent, composer, 805306368, 502);
                     } else {
                         composer.X();
                     }
@@ -425,7 +425,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onSelect = (Function1) captured0;
                     AutomationViewModel viewModel = (AutomationViewModel) captured2;
                     List categories = (List) captured3;
-                    ActionListKt.ActionEditor(values, actions, onDismiss, onSelect, viewModel, categories, (Composer) param1, CommonUtils.updateChangedFlags(32769));
+                    ActionListKt.ActionEditor(values, actions, onDismiss, onSelect, viewModel, categories, (Composer) param1, ChangedBits.updateChangedFlags(32769));
                     return unit;
                 }
             case 7:
@@ -504,10 +504,10 @@ public final class ComposeLambda4 implements Function2 {
                         // displayId when specifyDisplayId is true. As a LinkedHashSet, the result
                         // holds a key named in several parts only once.
                         LinkedHashSet fieldKeys = SetUtils.union(SetUtils.prepend(packageKey, CollectionUtils2.copyOf(visibleKeys)),
-                                (Iterable) (launchType ? ListKt.setOf("displayLocation")
+                                (Iterable) (launchType ? SetFactory.setOf("displayLocation")
                                 : SetUtils.union(ArrayUtils.toSet(new String[]{"operation", "projectionType", "projectionMode",
                                 "cropEnabled", "specifyDisplayId"}),
-                                (Iterable) (values.optBoolean("specifyDisplayId", false) ? ListKt.setOf("displayId") : EmptySet.INSTANCE))));
+                                (Iterable) (values.optBoolean("specifyDisplayId", false) ? SetFactory.setOf("displayId") : EmptySet.INSTANCE))));
                         String title = AppUtils.localizer.translate("automation.pip.editor.visual");
                         // The dialog's width is capped at 1440, it fills 94 percent of the
                         // available width, and its height is capped at 850.
@@ -628,7 +628,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.q(true);
                         // Edit is a text button showing editLabel. Move and remove are icon
                         // buttons that call the captured onMove and onRemove callbacks.
-                        ButtonGroup.textButton(onEdit, null, false, null, null, ModifierFactory.paddingValues(8.0F, 0.0F, 2), AddIcons.editLabel, composer, 817889280, 382);
+                        ButtonContent.textButton(onEdit, null, false, null, null, ModifierFactory.paddingValues(8.0F, 0.0F, 2), AddIcons.editLabel, composer, 817889280, 382);
                         ModifierFactory.iconButton(onMove, null, false, null, null, AddIcons.moveIcon, composer, 1572864, 62);
                         ModifierFactory.iconButton(onRemove, null, false, null, null, AddIcons.removeIcon, composer, 1572864, 62);
                         composer.q(true);
@@ -646,7 +646,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onToggle = (Function1) captured4;
                     Function0 onConfirm = (Function0) captured5;
                     Function0 onDismiss = (Function0) captured1;
-                    AutomationScreensKt.SearchScreen(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (Composer) param1, CommonUtils.updateChangedFlags(9));
+                    AutomationScreensKt.SearchScreen(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (Composer) param1, ChangedBits.updateChangedFlags(9));
                     return unit;
                 }
             case 10:
@@ -732,7 +732,7 @@ public final class ComposeLambda4 implements Function2 {
                     StateColors stateColors = (StateColors) captured4;
                     BorderSpec border = (BorderSpec) captured1;
                     ComposableBuilder content = (ComposableBuilder) captured5;
-                    ConditionUi2.SurfaceCard(cardModifier, shape, colors, stateColors, border, content, (Composer) param1, CommonUtils.updateChangedFlags(196615));
+                    ConditionUi2.SurfaceCard(cardModifier, shape, colors, stateColors, border, content, (Composer) param1, ChangedBits.updateChangedFlags(196615));
                     return unit;
                 }
             case 13:
@@ -794,7 +794,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.n0(runner);
                             onClick = runner;
                         }
-                        ButtonGroup.textButton((Function0) onClick, null, false, null, null, null, AddIcons.confirmLabel, composer, 805306368, 510);
+                        ButtonContent.textButton((Function0) onClick, null, false, null, null, null, AddIcons.confirmLabel, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -882,7 +882,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onPackageChange = (Function1) captured1;
                     String hint = (String) captured3;
                     Function0 onDone = (Function0) captured5;
-                    PipAutomationUiKt.PipActionEditor(title, onTitleChange, packageName, onPackageChange, hint, onDone, (Composer) param1, CommonUtils.updateChangedFlags(199729));
+                    PipAutomationUiKt.PipActionEditor(title, onTitleChange, packageName, onPackageChange, hint, onDone, (Composer) param1, ChangedBits.updateChangedFlags(199729));
                     return unit;
                 }
             case 18:
@@ -938,7 +938,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.n0(runner);
                             onClick = runner;
                         }
-                        ButtonGroup.textButton((Function0) onClick, null, false, null, null, null, ComposeDefaults.launchLabel, composer, 805306368, 510);
+                        ButtonContent.textButton((Function0) onClick, null, false, null, null, null, ComposeDefaults.launchLabel, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -954,7 +954,7 @@ public final class ComposeLambda4 implements Function2 {
                     List elements = (List) captured1;
                     LensTransform transform = (LensTransform) captured4;
                     Function0 onDone = (Function0) captured5;
-                    ElementPanelsKt.ElementPanel(entry, host, graph, elements, transform, onDone, (Composer) param1, CommonUtils.updateChangedFlags(196609));
+                    ElementPanelsKt.ElementPanel(entry, host, graph, elements, transform, onDone, (Composer) param1, ChangedBits.updateChangedFlags(196609));
                     return unit;
                 }
             case 21:
@@ -1008,7 +1008,7 @@ public final class ComposeLambda4 implements Function2 {
                             onClick = new ConsoleActionTask(host, firstValue, secondValue, firstState, secondState, 18);
                             composer.n0(onClick);
                         }
-                        ButtonGroup.filledButton((Function0) onClick, null, enabled, null, null, null, null, null, AutomationUtils.saveLabel, composer, 805306368, 506);
+                        ButtonContent.button((Function0) onClick, null, enabled, null, null, null, null, null, AutomationUtils.saveLabel, composer, 805306368, 506);
                     } else {
                         composer.X();
                     }
@@ -1023,7 +1023,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function0 secondAction = (Function0) captured3;
                     Function0 thirdAction = (Function0) captured4;
                     Function0 fourthAction = (Function0) captured1;
-                    TextFormatToolbarKt.Toolbar(toolbar, toolbarState, firstAction, secondAction, thirdAction, fourthAction, (Composer) param1, CommonUtils.updateChangedFlags(1));
+                    TextFormatToolbarKt.Toolbar(toolbar, toolbarState, firstAction, secondAction, thirdAction, fourthAction, (Composer) param1, ChangedBits.updateChangedFlags(1));
                     return unit;
                 }
             // Tags 24 to 28 run in the helper methods above. Each helper reads the slots in its
@@ -1048,7 +1048,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onSelect = (Function1) captured3;
                     Function1 onRemove = (Function1) captured4;
                     Modifier3 itemModifier = (Modifier3) captured5;
-                    PainterFactory.ItemPicker(title, items, selected, onSelect, onRemove, itemModifier, (Composer) param1, CommonUtils.updateChangedFlags(1));
+                    PainterFactory.ItemPicker(title, items, selected, onSelect, onRemove, itemModifier, (Composer) param1, ChangedBits.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -215,7 +215,7 @@ public final class ComposeLambda9 implements ys2 {
             // a new query runs. The d0 here is closed by the q(false) after the fixed text.
             if ((Boolean) loadingState.getValue()) {
                 composerImpl.d0(347903201);
-                ProgressBars.linear(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composerImpl, 6);
+                ProgressIndicators.linear(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composerImpl, 6);
                 rp7.b("\u6b63\u5728\u8bfb\u53d6\u5c4f\u5e55\u5185\u5bb9\u2026", null, 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 composerImpl.q(false);
@@ -731,7 +731,7 @@ public final class ComposeLambda9 implements ys2 {
                 // content, so both paths end at the same q(false).
                 if (instrumentEntry.busy) {
                     composerImpl.d0(-1016833755);
-                    ProgressBars.linear(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F,
+                    ProgressIndicators.linear(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F,
                             composerImpl, 6);
                 } else {
                     composerImpl.d0(-1457029203);
@@ -1706,7 +1706,7 @@ public final class ComposeLambda9 implements ys2 {
                     }
                     ArrayListFactory.renderSectionTitle(cutTitle, cutIcon, false, (Function0) cutClick, composerImpl, 0, 4);
                     String deleteTitle = stringResources.get("toolbox.file.action.delete");
-                    y53 deleteIcon = ColorUtil.getDeleteIcon();
+                    y53 deleteIcon = ArrowIconsKt.getDeleteIcon();
                     boolean deleteChanged = composerImpl.g(onAction) | composerImpl.g(onDelete);
                     Object deleteClick = composerImpl.R();
                     if (deleteChanged || deleteClick == emptyMarker) {

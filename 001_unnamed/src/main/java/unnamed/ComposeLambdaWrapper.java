@@ -282,7 +282,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 function14 = (Function1) this.capture1;
                 Function1 function15 = (Function1) this.capture2;
                 Composer composer2 = (Composer) param1;
-                IconMathHelpers.optionListDialog(list1, str2, function02, function14, function15, composer2, ComposeHelpers2.updateChangedFlags(24961));
+                IconMathHelpers.optionListDialog(list1, str2, function02, function14, function15, composer2, ChangedBits.updateChangedFlags(24961));
                 return Unit.INSTANCE;
             }
             // Case 2: an option selector whose current choice is read from the captured
@@ -340,7 +340,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onForwardAction = (Function0) this.capture3;
                 Function0 onCloseAction = (Function0) this.capture4;
                 Composer composable = (Composer) param1;
-                VideoListComponents.browserToolbar(onBackAction, function05, onGoBackAction, onForwardAction, onCloseAction, composable, ComposeHelpers2.updateChangedFlags(24577));
+                VideoListComponents.browserToolbar(onBackAction, function05, onGoBackAction, onForwardAction, onCloseAction, composable, ChangedBits.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             // Case 12 forwards to `terminalPanel`; `capture3` is passed as a plain `Object`
@@ -351,7 +351,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 onSendInput = (Function1) this.capture1;
                 Function1 function18 = (Function1) this.capture2;
                 Composer prettyPrint = (Composer) param1;
-                int flags = ComposeHelpers2.updateChangedFlags(3073);
+                int flags = ChangedBits.updateChangedFlags(3073);
                 // The flags are computed once into `flags` via `updateChangedFlags(3073)` and
                 // passed as the last argument.
                 XmlAttributes.terminalPanel(terminalOutput, sessionReference, this.capture3, onSendInput, function18, prettyPrint, flags);
@@ -703,8 +703,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     TextKt.b(StringResources.INSTANCE.getString("profile.vehicle.other"), null, 0L, TextSizeProvider.sp(18), FontWeights.titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, inventory, 1597440, 0, 262062);
                     SpacerBlock.spacer(inventory, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
-                    // Items in the list are spaced 12 apart via `SpacedAligned`.
-                    SpacedAligned spacedAligned6 = new SpacedAligned(12.0f, true, new Logger3(21));
+                    // Items in the list are spaced 12 apart via `SpacedArrangement`.
+                    SpacedArrangement spacedAligned6 = new SpacedArrangement(12.0f, true, new Logger3(21));
                     Modifier listModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                     // The item-content lambda is rebuilt if any of the five captures changes; the
                     // list, source, API and context are compared by instance.
@@ -769,7 +769,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Modifier objectFactory = SizeModifiers2.paddingAll(ModifierCompanion.INSTANCE, 10.0f);
                     // The outer column spaces its children 10 apart and has 10 padding on all
                     // sides.
-                    ColumnPolicy flowLayoutSlotContext = FlowRowLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, new Logger3(21)), TypographyTokens.START, inventory, 6);
+                    ColumnPolicy flowLayoutSlotContext = FlowRowLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3(21)), TypographyTokens.START, inventory, 6);
                     int invoke17 = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap host10 = inventory.getCurrentCompositionLocalMap();
                     Modifier inventoryMessage3 = ModifierMaterializer.materialize(inventory, objectFactory);
@@ -828,7 +828,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     inventory.end(true);
                     Modifier trim2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // The buttons row spaces its children 8 apart, aligned to the top.
-                    RowPolicy insert = BoxLayoutFactory.rowMeasurePolicy(new SpacedAligned(8.0f, true, new Logger3(21)), TypographyTokens.TOP, inventory, 6);
+                    RowPolicy insert = BoxLayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3(21)), TypographyTokens.TOP, inventory, 6);
                     int erase = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap buttonsLocals = inventory.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ModifierMaterializer.materialize(inventory, trim2);

@@ -184,15 +184,15 @@ public final class ComposeScreen implements TriFunction {
       if (composer.shouldExecute(forceFlag, needsCompose)) {
          // The scroll state is obtained through the composer, so it persists across recompositions
          // of this group rather than being recreated each time.
-         ScrollState scrollState = SemanticsModifier.rememberScroll(composer);
+         ak6 scrollState = ScrollModifiers.rememberScrollState(composer);
          ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = SemanticsModifier.verticalScroll(modifierRoot, scrollState, true);
+         Modifier columnModifier = ScrollModifiers.verticalScroll(modifierRoot, scrollState, true);
          // Column children are spaced 12 apart and aligned to the start edge; the same policy
          // shape is reused by the other column branches with different spacing.
          ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
-         Modifier materialized = Scene.materialize(composer, columnModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
          // startNode must be balanced by the endGroup(true) near the end of this method; on first
          // composition (inserting) a new node is created from the factory, otherwise the existing
@@ -292,14 +292,14 @@ public final class ComposeScreen implements TriFunction {
 
          // The button label is a composable lambda with a fixed key capturing busyState, so the
          // label is recomposed from the busy flag, not from this method's read of it.
-         Button.button((Action)onClick, null, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(-364911734, new ComposeContentLambda(busyState, 14), composer), composer, 805306368, 506);
+         ButtonContent.button((kotlin.jvm.functions.Function0)onClick, null, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(-364911734, new ComposeContentLambda(busyState, 14), composer), composer, 805306368, 506);
          // Example: an error text of "" has length 0 and takes the else branch, so nothing is
          // drawn; any non-empty text is shown in the caption style with the theme's error color.
          if (((String)errorState.getValue()).length() > 0) {
             // Both branches open a replace group with different keys, so the composer can tell the
             // shown and hidden shapes apart when the error appears or clears.
             composer.startReplaceGroup(1532367139);
-            TextKt.text((String)errorState.getValue(), null, ((ColorScheme2)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKey.LOCAL)).captionStyle, composer, 0, 0, 131066);
+            TextKt.text((String)errorState.getValue(), null, ((ColorScheme2)composer.consume(ColorsLocal.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyKey.LOCAL)).captionStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
             // This empty group keeps the slot layout aligned with the branch above when no error
@@ -317,12 +317,12 @@ public final class ComposeScreen implements TriFunction {
          composer.skipToGroupEnd();
       }
 
-      return EmptyMarker.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      EmptyMarker unit = EmptyMarker.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       EmptySlot empty = ComposerDefaults.EMPTY;
       ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
       switch (this.variant) {
@@ -345,11 +345,11 @@ public final class ComposeScreen implements TriFunction {
             if (composer.shouldExecute(changed & 1, needsCompose)) {
                // The column fills the width and scrolls vertically, with the scroll state
                // remembered through the composer.
-               Modifier columnModifier = SemanticsModifier.verticalScroll(SizeModifiers.fillWidth(modifierRoot, 1.0F), SemanticsModifier.rememberScroll(composer), true);
+               Modifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(modifierRoot, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
                ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
-               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
@@ -405,8 +405,8 @@ public final class ComposeScreen implements TriFunction {
                   // The builder describes a 24 by 24 icon with a 24 by 24 viewport.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schema", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFill = VectorDefaults.DEFAULT_FILL;
-                  SolidBrush fill = new SolidBrush(Colors.BLACK);
-                  PathBuilder path = new PathBuilder(3, false);
+                  SolidBrush fill = new SolidBrush(ColorAlpha.BLACK);
+                  PathBuilder2 path = new PathBuilder2(3, false);
                   // Path commands mix absolute (To) and relative (By) steps; for example, from
                   // (14, 9) verticalLineBy(2) reaches (14, 11), then horizontalLineBy(-3) reaches
                   // (11, 11), and verticalLineTo(9) returns to y 9.
@@ -522,11 +522,11 @@ public final class ComposeScreen implements TriFunction {
             if (composer.shouldExecute(changed & 1, needsCompose)) {
                // The column scrolls vertically and is wrapped in padding, with 16 spacing between
                // children set by the policy below.
-               Modifier columnModifier = Paddings.padding(SemanticsModifier.verticalScroll(modifierRoot, SemanticsModifier.rememberScroll(composer), true), 0.0F, 4.0F, 1);
+               Modifier columnModifier = SizeModifiers2.padding(ScrollModifiers.verticalScroll(modifierRoot, ScrollModifiers.rememberScrollState(composer), true), 0.0F, 4.0F, 1);
                ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
-               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
@@ -574,10 +574,10 @@ public final class ComposeScreen implements TriFunction {
                VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
                // A nested row with 16 spacing and centered children holds the mode label and the
                // segmented selector; it reuses the same node factory as the column.
-               RowPolicy modeRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+               RowPolicy modeRowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap modeRowLocals = composer.currentLocals();
-               Modifier modeRowMaterialized = Scene.materialize(composer, modeRowModifier);
+               Modifier modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -593,8 +593,8 @@ public final class ComposeScreen implements TriFunction {
                Updater.set(composer, setModifier, modeRowMaterialized);
                String modeLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.mode");
                CompositionLocalKey typographyKey = TypographyKey.LOCAL;
-               TextStyle modeStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
-               RowScopeInstance row = RowScopeInstance.INSTANCE;
+               TextStyleSpec modeStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
+               androidx.compose.foundation.layout.LayoutScopes.Scope row = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
                // The label takes weight 1 and the segmented buttons weight 2, so the label gets
                // one third of the row and the buttons two thirds.
                TextKt.text(modeLabel, row.weight(modifierRoot, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131068);
@@ -617,10 +617,10 @@ public final class ComposeScreen implements TriFunction {
                if ((Boolean)ttsModeState.getValue()) {
                   composer.startReplaceGroup(-1190831938);
                   Modifier engineRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                  RowPolicy engineRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+                  RowPolicy engineRowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                   int engineRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap engineRowLocals = composer.currentLocals();
-                  Modifier engineRowMaterialized = Scene.materialize(composer, engineRowModifier);
+                  Modifier engineRowMaterialized = ModifierMaterializer.materialize(composer, engineRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -633,7 +633,7 @@ public final class ComposeScreen implements TriFunction {
                   KeyHashHelper.updateKeyHash(engineRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   Updater.set(composer, setModifier, engineRowMaterialized);
                   String engineLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.tts.engine");
-                  TextStyle engineStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                  TextStyleSpec engineStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
                   TextKt.text(engineLabel, row.weight(modifierRoot, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, engineStyle, composer, 0, 0, 131068);
                   String engine = (String)engineState.getValue();
                   Object onEngineChange = composer.rememberedValue();
@@ -649,10 +649,10 @@ public final class ComposeScreen implements TriFunction {
                   // split.
                   composer.endGroup(true);
                   Modifier contentRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                  RowPolicy contentRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+                  RowPolicy contentRowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                   int contentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap contentRowLocals = composer.currentLocals();
-                  Modifier contentRowMaterialized = Scene.materialize(composer, contentRowModifier);
+                  Modifier contentRowMaterialized = ModifierMaterializer.materialize(composer, contentRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -665,7 +665,7 @@ public final class ComposeScreen implements TriFunction {
                   KeyHashHelper.updateKeyHash(contentRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   Updater.set(composer, setModifier, contentRowMaterialized);
                   String contentLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.tts.content");
-                  TextStyle contentStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                  TextStyleSpec contentStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
                   TextKt.text(contentLabel, row.weight(modifierRoot, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0, 131068);
                   String content = (String)contentState.getValue();
                   Object onContentChange = composer.rememberedValue();
@@ -705,7 +705,7 @@ public final class ComposeScreen implements TriFunction {
                      composer.updateRememberedValue(onPick);
                   }
 
-                  Action pickAction = (Action)onPick;
+                  kotlin.jvm.functions.Function0 pickAction = (kotlin.jvm.functions.Function0)onPick;
                   Object onFileChange = composer.rememberedValue();
                   if (onFileChange == empty) {
                      onFileChange = new ConsoleCallback(fileState, 14);
@@ -746,7 +746,7 @@ public final class ComposeScreen implements TriFunction {
                ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
-               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
@@ -770,10 +770,10 @@ public final class ComposeScreen implements TriFunction {
                SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(21));
                // Both rows in this branch align their children to the top.
                VerticalAlignment rowAlignment = Alignments.VERTICAL_TOP;
-               RowPolicy switchRowPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
+               RowPolicy switchRowPolicy = RowMeasureFactory.rowPolicy(rowSpacing, rowAlignment, composer, 54);
                int switchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap switchRowLocals = composer.currentLocals();
-               Modifier switchRowMaterialized = Scene.materialize(composer, switchRowModifier);
+               Modifier switchRowMaterialized = ModifierMaterializer.materialize(composer, switchRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -796,7 +796,7 @@ public final class ComposeScreen implements TriFunction {
                }
 
                Function1 mainCallback = (Function1)onMainToggle;
-               RowScopeInstance row = RowScopeInstance.INSTANCE;
+               androidx.compose.foundation.layout.LayoutScopes.Scope row = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
                // The row receives translation keys rather than translated text, unlike the other
                // branches, which call translate first.
                OverlayComposables.switchRow(mainEnabled, mainCallback, "toolbox.overlay.automatic.enable.main", "toolbox.overlay.automatic.enable.main.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
@@ -824,10 +824,10 @@ public final class ComposeScreen implements TriFunction {
                Modifier schemeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                // The scheme row reuses the top alignment with 12 spacing; the list takes weight 2
                // and the preview weight 1, splitting the width two thirds to one third.
-               RowPolicy schemeRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+               RowPolicy schemeRowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
                int schemeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap schemeRowLocals = composer.currentLocals();
-               Modifier schemeRowMaterialized = Scene.materialize(composer, schemeRowModifier);
+               Modifier schemeRowMaterialized = ModifierMaterializer.materialize(composer, schemeRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -856,7 +856,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onOpenDialog);
                }
 
-               Action dialogAction = (Action)onOpenDialog;
+               kotlin.jvm.functions.Function0 dialogAction = (kotlin.jvm.functions.Function0)onOpenDialog;
                Object onFirstUpdate = composer.rememberedValue();
                if (onFirstUpdate == empty) {
                   // Two ListUpdateLambda callbacks are built with the same three states in a
@@ -925,11 +925,11 @@ public final class ComposeScreen implements TriFunction {
             if (composer.shouldExecute(forceFlag, needsCompose)) {
                // The column's height is capped at 620 and it scrolls vertically, so longer binding
                // lists scroll inside that limit.
-               Modifier columnModifier = SemanticsModifier.verticalScroll(SizeModifiers.heightRange(modifierRoot, 0.0F, 620.0F, 1), SemanticsModifier.rememberScroll(composer), true);
+               Modifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.heightRange(modifierRoot, 0.0F, 620.0F, 1), ScrollModifiers.rememberScrollState(composer), true);
                ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
-               Modifier materialized = Scene.materialize(composer, columnModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
@@ -952,17 +952,17 @@ public final class ComposeScreen implements TriFunction {
                StringResources strings = StringResources.INSTANCE;
                String hint = strings.translate("toolbox.hardware.key.control.hint");
                CompositionLocalKey typographyKey = TypographyKey.LOCAL;
-               TextStyle hintStyle = ((Typography)composer.consume(typographyKey)).captionStyle;
-               CompositionLocalKey colorKey = ColorKey.LOCAL;
+               TextStyleSpec hintStyle = ((Typography2) composer.consume(typographyKey)).captionStyle;
+               CompositionLocalKey colorKey = ColorsLocal.LOCAL;
                TextKt.text(hint, null, ((ColorScheme2)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                Modifier headerRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
                // The header row spreads its children with space between them, placing the title
                // and the add button at opposite ends.
-               RowPolicy headerRowPolicy = RowLayouts.rowPolicy(Paddings.SPACE_BETWEEN, rowAlignment, composer, 48);
+               RowPolicy headerRowPolicy = RowMeasureFactory.rowPolicy(Paddings.SPACE_BETWEEN, rowAlignment, composer, 48);
                int headerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap headerRowLocals = composer.currentLocals();
-               Modifier headerRowMaterialized = Scene.materialize(composer, headerRowModifier);
+               Modifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -975,7 +975,7 @@ public final class ComposeScreen implements TriFunction {
                KeyHashHelper.updateKeyHash(headerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                Updater.set(composer, setModifier, headerRowMaterialized);
                String listTitle = strings.translate("toolbox.hardware.key.control.list");
-               TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+               TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).titleStyle;
                FontStyle titleWeight = FontStyle.EMPHASIZED;
                // The title takes weight 1 and uses the emphasized font style.
                TextKt.text(listTitle, new LayoutWeight(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
@@ -999,14 +999,14 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onAdd);
                }
 
-               Button.button((Action)(LambdaBase)onAdd, null, false, null, null, null, MultiSelectDialog.ADD_BUTTON_LABEL, composer, 805306368, 510);
+               ButtonContent.button((kotlin.jvm.functions.Function0)(LambdaBase)onAdd, null, false, null, null, null, MultiSelectDialog.ADD_BUTTON_LABEL, composer, 805306368, 510);
                composer.endGroup(true);
                // The empty-list message is drawn only when there are no bindings; the else branch
                // keeps an empty group in its place.
                if (((List)bindingsState.getValue()).isEmpty()) {
                   composer.startReplaceGroup(-1058147145);
                   String emptyText = strings.translate("toolbox.hardware.key.control.empty");
-                  TextStyle emptyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                  TextStyleSpec emptyStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
                   TextKt.text(emptyText, null, ((ColorScheme2)composer.consume(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                } else {
@@ -1098,7 +1098,7 @@ public final class ComposeScreen implements TriFunction {
                   // Each card fills the width, has 12-rounded corners and uses the accent color at
                   // 0.22 alpha; its content lambda captures the row info, index, list and error
                   // state.
-                  Cards.card((Action)onEdit, SizeModifiers.fillWidth(modifierRoot, 1.0F), false, Shapes.rounded(12.0F), Colors.withAlpha(0.22F, ((ColorScheme2)composer.consume(ColorKey.LOCAL)).accentColor), 0L, 0.0F, 0.0F, null, null, ComposableLambdas.composableLambda(870942030, new BindingCardLambda(rowInfo, index, bindingsState, errorState, 14), composer), composer, 48, 996);
+                  Cards.card((kotlin.jvm.functions.Function0)onEdit, SizeModifiers.fillWidth(modifierRoot, 1.0F), false, Shapes.rounded(12.0F), ColorAlpha.withAlpha(0.22F, ((ColorScheme2)composer.consume(ColorsLocal.LOCAL)).accentColor), 0L, 0.0F, 0.0F, null, null, ComposableLambdas.composableLambda(870942030, new BindingCardLambda(rowInfo, index, bindingsState, errorState, 14), composer), composer, 48, 996);
                   index = nextIndex;
                }
 
@@ -1109,8 +1109,8 @@ public final class ComposeScreen implements TriFunction {
                if (((String)errorState.getValue()).length() > 0) {
                   composer.startReplaceGroup(-1053958673);
                   String error = (String)errorState.getValue();
-                  TextStyle errorStyle = ((Typography)composer.consume(TypographyKey.LOCAL)).captionStyle;
-                  TextKt.text(error, null, ((ColorScheme2)composer.consume(ColorKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                  TextStyleSpec errorStyle = ((Typography2) composer.consume(TypographyKey.LOCAL)).captionStyle;
+                  TextKt.text(error, null, ((ColorScheme2)composer.consume(ColorsLocal.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1053761234);

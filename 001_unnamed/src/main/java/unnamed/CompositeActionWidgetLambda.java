@@ -148,7 +148,7 @@ public final class CompositeActionWidgetLambda implements ObjectBiFunction {
                     WeightModifier weightModifier = new WeightModifier(1.0F, useMeasuredWidth);
 
                     BoxAlignment boxAlignmentPolicy = AlignmentKeys.CENTER;
-                    MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicy.create(boxAlignmentPolicy, false);
+                    MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicy.boxPolicy(boxAlignmentPolicy, false);
 
                     int existingCompositeKeyHash2 = Long.hashCode(impl.compositionKey);
 

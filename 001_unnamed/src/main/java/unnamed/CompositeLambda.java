@@ -72,7 +72,7 @@ public final class CompositeLambda implements UnaryFunction {
     public final int kind;
 
     // Cancels a scroll animation when a scroll delta is not fully consumed (kind 9)
-    public CompositeLambda(ScrollState scrollState, ZeroAnimator zeroAnimator, JobElement job, ScrollScopeHolder scopeHolder) {
+    public CompositeLambda(ak6 scrollState, ZeroAnimator zeroAnimator, JobElement job, ScrollScopeHolder scopeHolder) {
         // Only the scroll state, job and scope holder are stored, because case 9 reads nothing
         // else.
         this.first = scrollState;
@@ -283,7 +283,7 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    final ScrollState scrollState = (ScrollState) this.first;
+                    final ak6 scrollState = (ak6) this.first;
                     final JobElement job = (JobElement) this.second;
                     final ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
                     final float delta = (float) input;

@@ -41,4 +41,14 @@ public final class ConditionUi2 {
         }
         return favoriteIcon;
     }
+
+    /**
+     * Reports an edited condition item: raises the editor's revision counter by one, so that the
+     * cards reading it are composed again, then hands the item (already changed in place) to
+     * onChanged.
+     */
+    public static void addConditionItem(kotlin.jvm.functions.Function1 onChanged, StateKey revision, SettingItem item) {
+        revision.setIntValue(revision.getIntValue() + 1);
+        onChanged.invoke(item);
+    }
 }

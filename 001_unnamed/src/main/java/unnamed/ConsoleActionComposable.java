@@ -173,7 +173,7 @@ public final class ConsoleActionComposable implements Function2 {
                         Modifier padded = LayoutModifiers.padding(baseModifier, 10.0F);
                         // Places 8 units of space between the outer column's children: the text
                         // block, the selector and the editor.
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new LayoutLambdas(21));
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new wu(21));
                         HorizontalAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
                         MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKey);

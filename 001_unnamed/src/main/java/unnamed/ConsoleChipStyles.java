@@ -132,7 +132,7 @@ public abstract class ConsoleChipStyles {
 
             // The outer box is 48 high; with b3 set, SizeModifiers.r with 48 is chained as well.
             final ModifierChain d = SizeModifiers.h(modifierChain2, 48.0f).d(b3 ? SizeModifiers.r(a, 48.0f) : a);
-            final MeasurePolicy2 d2 = BoxMeasurePolicy.d(AlignmentKeys.f0, false);
+            final MeasurePolicy2 d2 = BoxMeasurePolicy.boxPolicy(AlignmentKeys.f0, false);
             final int n21 = Long.hashCode(impl.T);
             final ComposeLocalState m = impl.m();
 

@@ -86,7 +86,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                     }
                     final ModifierChain l = ModifierFactory2.l(d, boxAlignment, null, false, null, (Function0) composerLambda, 28);
 
-                    final MeasurePolicy2 d2 = BoxMeasurePolicy.d(AlignmentKeys.Z, false);
+                    final MeasurePolicy2 d2 = BoxMeasurePolicy.boxPolicy(AlignmentKeys.Z, false);
                     final int n = Long.hashCode(composerImpl.T);
                     final ComposeLocalState m = composerImpl.m();
 

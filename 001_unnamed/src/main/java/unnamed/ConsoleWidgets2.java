@@ -549,7 +549,7 @@ public abstract class ConsoleWidgets2 {
             List rows = (List) rememberedRows;
             // The rows column puts 16 units between rows, matching the 16-unit gap between cells
             // inside each row.
-            ColumnPolicy rowsPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SwitchLambda(21)), start, composerImpl, 6);
+            ColumnPolicy rowsPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new wu(21)), start, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized3 = AppUtils.wrapModifierDefault(composerImpl, baseModifier);
@@ -568,7 +568,7 @@ public abstract class ConsoleWidgets2 {
             while (rowIterator.hasNext()) {
                 List row = (List) rowIterator.next();
                 ModifierChain rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SwitchLambda(21)), AlignmentKeys.top, composerImpl, 6);
+                RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new wu(21)), AlignmentKeys.top, composerImpl, 6);
                 int hashCode5 = Long.hashCode(composerImpl.compositionKey);
                 CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
                 ModifierChain materialized4 = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
@@ -715,7 +715,7 @@ public abstract class ConsoleWidgets2 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ModifierChain rowModifier = AlignmentFactory.paddingSymmetric(SizeModifiers.fillMaxSize(modifier, 1.0F), 14.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SwitchLambda(21)), centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new wu(21)), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
@@ -1023,7 +1023,7 @@ public abstract class ConsoleWidgets2 {
                     {
                         composerImpl.startReplaceGroup(-1152266380);
                         ModifierChain rowModifier = AlignmentFactory.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 12.0F);
-                        RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SwitchLambda(21)), centerVertically, composerImpl, 54);
+                        RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new wu(21)), centerVertically, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.compositionKey);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
@@ -1316,7 +1316,7 @@ public abstract class ConsoleWidgets2 {
                     {
                         composerImpl.startReplaceGroup(-1962619326);
                         ModifierChain segmentsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F);
-                        RowMeasurePolicy segmentsPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new SwitchLambda(21)), AlignmentKeys.top, composerImpl, 6);
+                        RowMeasurePolicy segmentsPolicy = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new wu(21)), AlignmentKeys.top, composerImpl, 6);
                         int hashCode5 = Long.hashCode(composerImpl.compositionKey);
                         CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized4 = AppUtils.wrapModifierDefault(composerImpl, segmentsModifier);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentBlockLambda implements Function2 {
-    public final ScrollState source;
+    public final ak6 source;
     public final Function2 leading;
     public final ComposableSlot content;
     public final float paddingStart;
@@ -22,7 +22,7 @@ public final class ContentBlockLambda implements Function2 {
     public final int count;
     public final Function3 onAction;
 
-    public ContentBlockLambda(ScrollState source, Function2 leading, ComposableSlot content, float paddingStart, float paddingEnd, int count, Function3 onAction) {
+    public ContentBlockLambda(ak6 source, Function2 leading, ComposableSlot content, float paddingStart, float paddingEnd, int count, Function3 onAction) {
         this.source = source;
         this.leading = leading;
         this.content = content;
@@ -55,7 +55,7 @@ public final class ContentBlockLambda implements Function2 {
             // and the other the setter.
             SpringSpecHolder scrollSpec = StateFactory.rememberSpec(spatial, composer);
             SpringSpecHolder setterSpec = StateFactory.rememberSpec(spatial, composer);
-            ScrollState source = this.source;
+            ak6 source = this.source;
             boolean stateChanged = composer.changed(source) | composer.changed(scope);
             Object holderValue = composer.rememberedValue();
             // The holder is rebuilt when either source or scope changes; the | keeps both
@@ -74,7 +74,7 @@ public final class ContentBlockLambda implements Function2 {
             }
             ScrollStateSetter setter = (ScrollStateSetter) setterValue;
             MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.BOTTOM_CENTER, false);
-            int keyHash = LayoutUtils.compositeKeyHash(composer);
+            int keyHash = EditorSupport.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -92,7 +92,7 @@ public final class ContentBlockLambda implements Function2 {
             NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !RuntimeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeProperties.SET_MODIFIER;
@@ -130,7 +130,7 @@ public final class ContentBlockLambda implements Function2 {
                 composer.updateRememberedValue(wrapperValue);
             }
             MeasurePolicy contentPolicy = (MeasurePolicy) wrapperValue;
-            int contentKeyHash = LayoutUtils.compositeKeyHash(composer);
+            int contentKeyHash = EditorSupport.compositeKeyHash(composer);
             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, layoutModifier);
             composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class ContentBlockLambda implements Function2 {
             }
             NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdates.set(composer, setLocalMap, contentLocalMap);
-            if (composer.inserting || !RuntimeUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, contentMaterialized);

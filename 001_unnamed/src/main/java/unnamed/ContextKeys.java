@@ -36,7 +36,7 @@ public final class ContextKeys implements GeometryQuery, BoundsCalculator, Scale
     public static final ContextKeys KIND_11;
     public static final ContextKeys KIND_12;
     public static final ContextKeys KIND_13;
-    public static final j74 LAYOUT_DIRECTION;
+    public static final Chronology LAYOUT_DIRECTION;
     public static final FixedScale UNIT_SCALE;
     public static final ContextKeys KIND_14;
     public static final ContextKeys KIND_15;
@@ -79,7 +79,7 @@ public final class ContextKeys implements GeometryQuery, BoundsCalculator, Scale
         KIND_11 = new ContextKeys(11);
         KIND_12 = new ContextKeys(12);
         KIND_13 = new ContextKeys(13);
-        LAYOUT_DIRECTION = j74.Ltr;
+        LAYOUT_DIRECTION = Chronology.Ltr;
         // Returned by getDensityHolder, so every caller gets this same 1.0 scale pair.
         UNIT_SCALE = new FixedScale(1.0f, 1.0f);
         KIND_14 = new ContextKeys(14);
@@ -250,7 +250,7 @@ public final class ContextKeys implements GeometryQuery, BoundsCalculator, Scale
     }
 
     @Override
-    public final j74 getLayoutDirection() {
+    public final Chronology getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 

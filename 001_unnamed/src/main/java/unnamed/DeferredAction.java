@@ -51,7 +51,7 @@ public final class DeferredAction implements NullaryFunction {
      * Mode 12 layout: listCell goes to arg4, indexCell to arg1, nameCell to arg2 and showEditor to
      * arg3, matching the casts in case 12.
      */
-    public DeferredAction(MutableCell listCell, ValueCell indexCell, MutableCell nameCell, MutableCell showEditor) {
+    public DeferredAction(MutableCell listCell, MutableCell indexCell, MutableCell nameCell, MutableCell showEditor) {
         this.mode = 12;
         this.arg4 = listCell;
         this.arg1 = indexCell;
@@ -111,7 +111,7 @@ public final class DeferredAction implements NullaryFunction {
      * Generic constructor whose second argument is stored in arg4 and third in arg2, for cases
      * that cast arg2 to a ValueCell.
      */
-    public DeferredAction(Object first, MutableCell fourth, ValueCell second, MutableCell third, int mode) {
+    public DeferredAction(Object first, MutableCell fourth, MutableCell second, MutableCell third, int mode) {
         this.mode = mode;
         this.arg1 = first;
         this.arg4 = fourth;
@@ -292,8 +292,8 @@ public final class DeferredAction implements NullaryFunction {
                 case 7: {
                     Function2 onApply = (Function2) this.arg1;
                     Function0 onDone = (Function0) this.arg3;
-                    ValueCell first = (MutableCell) this.arg4;
-                    ValueCell second = (MutableCell) this.arg2;
+                    MutableCell first = (MutableCell) this.arg4;
+                    MutableCell second = (MutableCell) this.arg2;
                     onApply.invoke((List) first.getValue(), (List) second.getValue());
                     onDone.invoke();
                     return unit;
@@ -321,7 +321,7 @@ public final class DeferredAction implements NullaryFunction {
                 // fromData. Finally it clears the editing cell.
                 case 10: {
                     SettingItem item = (SettingItem) this.arg1;
-                    ValueCell text = (MutableCell) this.arg4;
+                    MutableCell text = (MutableCell) this.arg4;
                     MutableCell itemCell = (MutableCell) this.arg2;
                     MutableCell editing = (MutableCell) this.arg3;
                     // Negative or unparsable input falls back to zero.
@@ -355,8 +355,8 @@ public final class DeferredAction implements NullaryFunction {
                 // found or its name is null. The name is set before the flag, so the editor opens
                 // with it already in place.
                 case 12: {
-                    ValueCell listCell = (MutableCell) this.arg4;
-                    ValueCell indexCell = (ValueCell) this.arg1;
+                    MutableCell listCell = (MutableCell) this.arg4;
+                    MutableCell indexCell = (MutableCell) this.arg1;
                     MutableCell nameCell = (MutableCell) this.arg2;
                     MutableCell showEditor = (MutableCell) this.arg3;
                     List value = (List) listCell.getValue();
@@ -386,8 +386,8 @@ public final class DeferredAction implements NullaryFunction {
                 // there. The visible flag is cleared either way.
                 case 14: {
                     ListViewModel viewModel = (ListViewModel) this.arg1;
-                    ValueCell listCell = (MutableCell) this.arg4;
-                    ValueCell indexCell = (ValueCell) this.arg2;
+                    MutableCell listCell = (MutableCell) this.arg4;
+                    MutableCell indexCell = (MutableCell) this.arg2;
                     MutableCell visible = (MutableCell) this.arg3;
                     List value = (List) listCell.getValue();
                     NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(CellUtils.readInt(indexCell), value);
@@ -402,8 +402,8 @@ public final class DeferredAction implements NullaryFunction {
                 // background work in the view model's scope, and the dialog is hidden.
                 case 15: {
                     ListViewModel viewModel = (ListViewModel) this.arg1;
-                    ValueCell nameCell = (MutableCell) this.arg4;
-                    ValueCell typeCell = (MutableCell) this.arg2;
+                    MutableCell nameCell = (MutableCell) this.arg4;
+                    MutableCell typeCell = (MutableCell) this.arg2;
                     MutableCell visible = (MutableCell) this.arg3;
                     if (!StringHelpers.isBlank((String) nameCell.getValue())) {
                         String name = StringHelpers.trim((String) nameCell.getValue()).toString();

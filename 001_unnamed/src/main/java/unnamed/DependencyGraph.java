@@ -114,15 +114,15 @@ public final class DependencyGraph {
         return iComputeDepth;
     }
 
-    public final MutableVehicleList getAncestors(String str) {
+    public final List getAncestors(String str) {
         str.getClass();
-        MutableVehicleList mutableVehicleList = ComposeHelpers.createPool();
+        List mutableVehicleList = kotlin.collections.CollectionsKt.createListBuilder();
         Map<String, String> map = this.parentOf;
         // Walks upward, nearest parent first, and stops at a root or when an ancestor repeats.
         for (String str2 = map.get(str); str2 != null && !mutableVehicleList.contains(str2); str2 = map.get(str2)) {
             mutableVehicleList.add(str2);
         }
-        return ComposeHelpers.completeIfActive(mutableVehicleList);
+        return kotlin.collections.CollectionsKt.build(mutableVehicleList);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class DependencyGraph {
      * includePartial is true or its id is in skipFn. Recursion goes only into children whose id is
      * in visited, one level deeper each time.
      */
-    public static final void collectDescendants(DependencyGraph dependencyGraph, Set filterFn, boolean includePartial, Set skipFn, MutableVehicleList result, Set visited, String nodeId, int depth) {
+    public static final void collectDescendants(DependencyGraph dependencyGraph, Set filterFn, boolean includePartial, Set skipFn, List result, Set visited, String nodeId, int depth) {
         Iterable childList = dependencyGraph.childrenOf.get(nodeId);
         Iterable children = childList != null ? childList : (Iterable) EmptyList.INSTANCE;
         ArrayList filteredChildren = new ArrayList();

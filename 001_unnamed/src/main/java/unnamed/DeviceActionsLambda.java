@@ -123,7 +123,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                     // The column scrolls vertically using a remembered scroll state, and a spaced
                     // arrangement of 6 units separates its children.
                     Modifier modifier = ProfileDetailsCard.verticalScroll(ModifierBase.instance, ProfileDetailsCard.rememberScrollState(composerImpl), true);
-                    ColumnPolicy measurePolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(21)), AlignmentKeys.columnAlignment, composerImpl, 6);
+                    ColumnPolicy measurePolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new wu(21)), AlignmentKeys.columnAlignment, composerImpl, 6);
                     // Long.hashCode folds the long key into an int by XOR-ing its two halves. For
                     // example, a key of 0x1_0000_0001 gives 1 ^ 1 = 0.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -148,7 +148,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
                     // Otherwise falls back to the list's first element, so list [A, B] with
                     // current C selects A. If firstOrNull also gives null, selected keeps its
                     // initial value.
-                    if (candidate != null || (candidate = (String) CollectionsUtilsKt.firstOrNull(list)) != null) {
+                    if (candidate != null || (candidate = (String) CollectionHelpers.firstOrNull(list)) != null) {
                         selected = candidate;
                     }
                     c43 scope = this.scope;
@@ -235,7 +235,7 @@ public final class DeviceSettingsUpdater implements UnaryFunction {
                     if (list.contains(current)) {
                         candidate = current;
                     }
-                    if (candidate != null || (candidate = (String) CollectionsUtilsKt.firstOrNull(list)) != null) {
+                    if (candidate != null || (candidate = (String) CollectionHelpers.firstOrNull(list)) != null) {
                         selected = candidate;
                     }
                     c43 scope = this.scope;

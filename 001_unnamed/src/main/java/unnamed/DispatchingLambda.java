@@ -368,7 +368,7 @@ public final class DispatchingLambda implements ws2 {
                 // 0x0000000A_00000014 gives i7 = 10, and a result of 3 from spacingKey.a becomes
                 // 3L << 32, with the low half zero.
                 int i7 = (int) (fromWhole >> 32);
-                return new yt3(((long) spacingKey.a(0, i7, (j74) obj2)) << 32);
+                return new yt3(((long) spacingKey.a(0, i7, (Chronology) obj2)) << 32);
             case 21:
                 uf0 alignment3 = (uf0) this.$captured;
                 long fromWhole2 = ((fu3) obj).a;
@@ -380,7 +380,7 @@ public final class DispatchingLambda implements ws2 {
                 long fromWhole3 = ((fu3) obj).a;
                 // The whole packed long and obj2 go to rh.a, and its long result is wrapped
                 // unchanged. Every $variant above 21 also lands here.
-                return new yt3(actionHandler3.a(0L, fromWhole3, (j74) obj2));
+                return new yt3(actionHandler3.a(0L, fromWhole3, (Chronology) obj2));
         }
     }
 }

@@ -122,7 +122,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             String description = item.description;
             String size = item.size;
             name.getClass();
-            AppBarUtils.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(TypographyLocal.key)).titleStyle, composer, 0, 0, 131070);
             size.getClass();
             // A size that parses to a positive number is shown as a readable file size. Zero,
@@ -159,7 +159,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             if (details.length() > 0) {
                 composer.startReplaceableGroup(-1709878778);
                 ComponentTextStyle captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
-                AppBarUtils.Text(details, null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryText, 0L, null,
+                TextKt.Text(details, null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
@@ -173,7 +173,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             // the if/else serves both branches.
             if (!StringUtils.isBlank(description)) {
                 composer.startReplaceableGroup(136182536);
-                AppBarUtils.Text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography2) composer.consume(TypographyLocal.key)).bodyStyle, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(-73244291);
@@ -205,7 +205,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
                     }
                     PulseIndicators.ProgressRing((Function0) fraction, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0,
                             0.0F, null, composer, 48, 124);
-                    AppBarUtils.Text(MiscUtils.concat3(Formatter.formatFileSize(context, received), " / ",
+                    TextKt.Text(MiscUtils.concat3(Formatter.formatFileSize(context, received), " / ",
                             Formatter.formatFileSize(context, total)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((Typography2) composer.consume(TypographyLocal.key)).captionStyle, composer,
                             0, 0, 131070);
@@ -224,7 +224,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
                 String message = progress.optString("message", "\u4e3b\u9898\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 message.getClass();
                 ComponentTextStyle captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
-                AppBarUtils.Text(message, null, ((AppColors) composer.consume(AppColorsLocal.key)).errorText, 0L, null,
+                TextKt.Text(message, null, ((AppColors) composer.consume(AppColorsLocal.key)).errorText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {

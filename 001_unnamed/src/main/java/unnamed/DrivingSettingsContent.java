@@ -172,7 +172,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
                 // opens an empty group so the endGroup below always matches.
                 if(!this.isCompact) {
                     c.startReplaceableGroup(1566594160);
-                    TextLabels.draw("\u5f53\u524d\u6837\u5f0f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.render("\u5f53\u524d\u6837\u5f0f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographySet) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, c, 6, 0, 131070);
                 } else {
                     c.startReplaceableGroup(1319856547);

@@ -108,7 +108,7 @@ public abstract class ElementPanelsKt {
                 // collectionSizeOrDefault falls back to 10 when the list is not a Collection. The
                 // result goes through MapCapacity.of and is then raised to at least 16 by the next
                 // line.
-                int capacity = kotlin.collections.MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(selectedFeatures, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(selectedFeatures, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 byKeySlot = map;
@@ -465,8 +465,8 @@ public abstract class ElementPanelsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x93) != 146)) {
             // Both are read from composition locals and handed to the back action, the gesture
             // handler and the group dialog so those can clear focus and the keyboard.
-            FocusController focusManager = (FocusController) impl.consume(Locals.FOCUS_MANAGER);
-            KeyboardController keyboard = (KeyboardController) impl.consume(Locals.KEYBOARD);
+            FocusController focusManager = (FocusController) impl.consume(AndroidLocals.FOCUS_MANAGER);
+            KeyboardController keyboard = (KeyboardController) impl.consume(AndroidLocals.KEYBOARD);
             Object transformSlot = impl.rememberedValue();
             SlotEmpty empty = ComposerDefaults.empty;
             // These first slots have no inputs: each state is created once on first composition
@@ -541,7 +541,7 @@ public abstract class ElementPanelsKt {
                 JSONArray editItems = expandedEntry.editItems;
                 editItems.getClass();
                 ArrayList list = InstrumentPropertyEditorKt.toJsonObjects(editItems);
-                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(list, 10)), 16);
+                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list, 10)), 16);
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
                 itemsSlot = map;
                 for (Object element : list) {
@@ -687,7 +687,7 @@ public abstract class ElementPanelsKt {
                 JSONArray layerItems = expandedEntry.layerItems;
                 layerItems.getClass();
                 ArrayList layerList = InstrumentPropertyEditorKt.toJsonObjects(layerItems);
-                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(layerList, 10)), 16);
+                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(layerList, 10)), 16);
                 Map layerMap = new LinkedHashMap<>(capacity);
                 for (Object layer : layerList) {
                     layerMap.put(((JSONObject) layer).optString("key"), layer);
@@ -816,7 +816,7 @@ public abstract class ElementPanelsKt {
             // BackHandler registers backAction and enables it according to backEnabled.
             BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, impl, 0, 0);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(boxAlign, false);
-            int rootHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
+            int rootHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
             LocalMap rootLocals = impl.getCompositionLocalMap();
             UiModifier rootModifier = ModifierMaterializer.materialize(impl, focusRequester);
             // Each node is either created (while inserting) or reused before its policy, locals,
@@ -827,39 +827,39 @@ public abstract class ElementPanelsKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.measurePolicySetter(), rootPolicy);
-            NodeUpdater.set(impl, NodeSetters.localMapSetter(), rootLocals);
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rootPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, rootLocals);
             NodeOps.applyHashAndModifier(impl, rootHash, impl, impl, rootModifier);
             LayoutScope scope = LayoutScope.INSTANCE;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = Sizing.fillMaxSize(root);
+            UiModifier columnModifier = SizeModifiers.fillMaxSize(root);
             // Children are spaced 4 apart vertically using the column alignment.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(4.0F, true, new AxisAlign(21)),
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ov(4.0F, true, new wu(21)),
                     LayoutScope.COLUMN_ALIGN, impl, 6);
-            int columnHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
+            int columnHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
             LocalMap columnLocals = impl.getCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
-            NodeFactory columnFactory = NodeSetters.nodeFactory();
+            NodeFactory columnFactory = NodeSetters.NODE_FACTORY;
             impl.startReusableNode();
             if (impl.isInserting()) {
                 impl.createNode(columnFactory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.measurePolicySetter(), columnPolicy);
-            NodeUpdater.set(impl, NodeSetters.localMapSetter(), columnLocals);
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, columnLocals);
             NodeOps.applyHashAndModifier(impl, columnHash, impl, impl, columnMaterialized);
             // The toolbar row appears only outside compact mode and only when a manual content
             // callback is given. Each branch uses its own replace group key so the two layouts
             // keep separate slots.
             if (!compactMode && manualRenderEditorContent != null) {
                 impl.startReplaceGroup(278792415);
-                UiModifier toolbarModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(root), Scrolling.rememberScroll(impl));
-                RowPolicy toolbarPolicy = BoxLayoutFactory.rowPolicy(new SpacedBy(6.0F, true, new AxisAlign(21)), rowAlign, impl, 54);
-                int toolbarHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
+                UiModifier toolbarModifier = Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(root), Scrolling.rememberScroll(impl));
+                RowPolicy toolbarPolicy = BoxLayoutFactory.rowPolicy(new ov(6.0F, true, new wu(21)), rowAlign, impl, 54);
+                int toolbarHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
                 LocalMap toolbarLocals = impl.getCompositionLocalMap();
                 UiModifier toolbarMaterialized = ModifierMaterializer.materialize(impl, toolbarModifier);
-                NodeFactory toolbarFactory = NodeSetters.nodeFactory();
+                NodeFactory toolbarFactory = NodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
                 if (impl.isInserting()) {
                     impl.createNode(toolbarFactory);
@@ -897,7 +897,7 @@ public abstract class ElementPanelsKt {
                 impl.startReplaceGroup(-683721079);
                 // Outside compact mode a panel container is also drawn with ToolbarContent, which
                 // receives the same callbacks plus entry and vm.
-                PanelContainer.content(Sizing.fillMaxWidth(root), null,
+                PanelContainer.content(SizeModifiers.fillMaxWidth(root), null,
                         ComposableLambdas.remember(1609548565,
                                 new ToolbarContent(manualRenderEditorContent, onToggleElementPicker, elementPickerOpen,
                                         onShowConstraintPicker, propertyPanelOpen, onQuickAdd, expandedEntry, vm,
@@ -912,7 +912,7 @@ public abstract class ElementPanelsKt {
             // The canvas takes the remaining height through a weight of 1, clipped to 12-unit
             // rounded corners over a fixed background color.
             UiModifier canvasBase = BackgroundModifiers.background(
-                    ComposeKeys.clip(Sizing.fillMaxWidth(new WeightElement(1.0F, true)), CornerShapes.rounded(12.0F)),
+                    ComposeKeys.clip(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true)), CornerShapes.rounded(12.0F)),
                     ComposableLambdas.color(4279309081L));
             boolean layoutInputsChanged = impl.changed(layoutReady) | impl.changedInstance(vm);
             Object sizeTrackerSlot = impl.rememberedValue();
@@ -961,18 +961,18 @@ public abstract class ElementPanelsKt {
             PointerConfig pointerDefaults = PointerInputs.DEFAULT;
             UiModifier pointerModifier = canvasModifier.then(new PointerInputElement(null, null, gestureKeys, handler, 3));
             LayoutPolicy canvasPolicy = BoxPolicies.boxPolicy(LayoutScope.CENTER_ALIGN, false);
-            int canvasHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
+            int canvasHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
             LocalMap canvasLocals = impl.getCompositionLocalMap();
             UiModifier canvasMaterialized = ModifierMaterializer.materialize(impl, pointerModifier);
-            NodeFactory canvasFactory = NodeSetters.nodeFactory();
+            NodeFactory canvasFactory = NodeSetters.NODE_FACTORY;
             impl.startReusableNode();
             if (impl.isInserting()) {
                 impl.createNode(canvasFactory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.measurePolicySetter(), canvasPolicy);
-            NodeUpdater.set(impl, NodeSetters.localMapSetter(), canvasLocals);
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, canvasPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, canvasLocals);
             NodeOps.applyHashAndModifier(impl, canvasHash, impl, impl, canvasMaterialized);
             FeatureAtlas.FeatureGroup imageGroup = expandedEntry.featureGroup;
             // The base bitmap is drawn once the entry has a feature group; until then a 26-unit
@@ -990,7 +990,7 @@ public abstract class ElementPanelsKt {
                     impl.updateRememberedValue(imageSlot);
                 }
                 BitmapImage image = (BitmapImage) imageSlot;
-                UiModifier imageModifier = Sizing.fillMaxSize(root);
+                UiModifier imageModifier = SizeModifiers.fillMaxSize(root);
                 Object imageDrawSlot = impl.rememberedValue();
                 if (imageDrawSlot == empty) {
                     // The draw-behind lambda reads transformState, so it is created once and still
@@ -1003,10 +1003,10 @@ public abstract class ElementPanelsKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1618785954);
-                LoadingIndicator.show(Sizing.size(root, 26.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+                LoadingIndicator.show(SizeModifiers.size(root, 26.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
                 impl.endReplaceGroup();
             }
-            UiModifier overlayModifier = Sizing.fillMaxSize(root);
+            UiModifier overlayModifier = SizeModifiers.fillMaxSize(root);
             // The overlay drawer captures every value it draws from, so it is rebuilt when any of
             // them changes; selectedCollection always ends up pointing at selectedFeatures.
             boolean overlayChanged = impl.changedInstance(expandedEntry) | impl.changedBoolean(showGuides)
@@ -1152,9 +1152,9 @@ public abstract class ElementPanelsKt {
             // outside compact mode.
             if (!compactMode) {
                 impl.startReplaceGroup(297200587);
-                UiModifier nudgeModifier = Scrolling.horizontalScroll(Sizing.fillMaxWidth(root), Scrolling.rememberScroll(impl));
-                RowPolicy nudgePolicy = BoxLayoutFactory.rowPolicy(new SpacedBy(6.0F, true, new AxisAlign(21)), rowAlign, impl, 54);
-                int nudgeHash = Long.hashCode(ComposeKeys.currentKeyHash(impl));
+                UiModifier nudgeModifier = Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(root), Scrolling.rememberScroll(impl));
+                RowPolicy nudgePolicy = BoxLayoutFactory.rowPolicy(new ov(6.0F, true, new wu(21)), rowAlign, impl, 54);
+                int nudgeHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
                 LocalMap nudgeLocals = impl.getCompositionLocalMap();
                 UiModifier nudgeMaterialized = ModifierMaterializer.materialize(impl, nudgeModifier);
                 NodeFactory nudgeFactory = NodeOps.beginNode(NodeCompanion.INSTANCE, impl);
@@ -1474,9 +1474,9 @@ public abstract class ElementPanelsKt {
         // drawElementEditor presets the group of whichever delta is always zero.
         int dirty = (0x30000 & changed) == 0 ? dirtyBase | (impl.changedDouble(dy) ? 131072 : 65536) : dirtyBase;
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusController focusManager = (FocusController) impl.consume(Locals.FOCUS_MANAGER);
+            FocusController focusManager = (FocusController) impl.consume(AndroidLocals.FOCUS_MANAGER);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier sizeModifier = Sizing.size(root, 48.0F);
+            UiModifier sizeModifier = SizeModifiers.size(root, 48.0F);
             int enabledBits = dirty & 0x380;
             // enabledBits == 256 and (dirty & 0x70) == 32 mean enabled and label changed; together
             // with dx, dy, vm and the focus manager they decide whether the semantics lambda is
@@ -1534,7 +1534,7 @@ public abstract class ElementPanelsKt {
             NodeUpdater.apply(impl, applyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, outerMaterialized);
-            UiModifier innerSize = Sizing.size(root, 40.0F);
+            UiModifier innerSize = SizeModifiers.size(root, 40.0F);
             CornerShape shape = ConsoleChipStyles.chipShape;
             UiModifier clipped = ComposeKeys.clip(innerSize, shape);
             LocalKey colorsKey = ColorLocals.SCHEME;
@@ -1560,7 +1560,7 @@ public abstract class ElementPanelsKt {
             NodeUpdater.set(impl, setLocals, innerLocals);
             ComposeNodeUpdater.setKeyHash(innerHash, impl, setHash, impl, applyHash);
             NodeUpdater.set(impl, setModifier, innerMaterialized);
-            UiModifier iconModifier = Sizing.size(root, 20.0F);
+            UiModifier iconModifier = SizeModifiers.size(root, 20.0F);
             long tint;
             if (enabled) {
                 // Each tint branch opens its own replace group key; endGroup(false) closes that
@@ -1708,7 +1708,7 @@ public abstract class ElementPanelsKt {
             // Both dropdowns are 100 wide in compact mode and 144 otherwise.
             float width = compact ? 100.0F : 144.0F;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier widthModifier = Sizing.width(root, width);
+            UiModifier widthModifier = SizeModifiers.width(root, width);
             Object semanticsSlot = impl.rememberedValue();
             SlotEmpty empty = ComposerDefaults.empty;
             if (semanticsSlot == empty) {
@@ -1751,7 +1751,7 @@ public abstract class ElementPanelsKt {
                     previewSetterSlot = setter;
                 }
                 FunctionRef previewSetter = (FunctionRef) previewSetterSlot;
-                UiModifier previewWidth = Sizing.width(root, compact ? 100.0F : 144.0F);
+                UiModifier previewWidth = SizeModifiers.width(root, compact ? 100.0F : 144.0F);
                 Object previewSemanticsSlot = impl.rememberedValue();
                 if (previewSemanticsSlot == empty) {
                     previewSemanticsSlot = new IndexedLambda(18);
@@ -1800,7 +1800,7 @@ public abstract class ElementPanelsKt {
                         }
                     }
                     ValuePair selectedMedia = (ValuePair) matchedMedia;
-                    UiModifier mediaWidth = Sizing.width(root, compact ? 100.0F : 144.0F);
+                    UiModifier mediaWidth = SizeModifiers.width(root, compact ? 100.0F : 144.0F);
                     Object mediaSemanticsSlot = impl.rememberedValue();
                     if (mediaSemanticsSlot == empty) {
                         mediaSemanticsSlot = new IndexedLambda(19);

@@ -169,13 +169,13 @@ public final class Event implements DrawScope2 {
         // The previous node is saved so that nested drawNode calls can restore it.
         Subscriber previous = this.currentNode;
         this.currentNode = node;
-        LayoutDirection direction = coordinator.layoutNode.layoutDirection;
+        Chronology direction = coordinator.layoutNode.layoutDirection;
         CanvasScope scope = this.drawScope;
         Canvas2 context = scope.context;
         DrawParams params = ((CanvasScope) context.scope).params;
         // All old context values are saved before being overwritten.
         DensityHolder oldDensity = params.density;
-        LayoutDirection oldDirection = params.layoutDirection;
+        Chronology oldDirection = params.layoutDirection;
         DrawCanvas oldCanvas = context.getCanvas();
         Canvas2 drawContext = scope.context;
         long oldSize = drawContext.getCanvasSize();
@@ -247,7 +247,7 @@ public final class Event implements DrawScope2 {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final Chronology getLayoutDirection() {
         // Read from params, which drawNode's setLayoutDirection updates.
         return this.drawScope.params.layoutDirection;
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+
 import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Iterator;

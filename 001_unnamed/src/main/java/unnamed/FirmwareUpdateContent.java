@@ -82,7 +82,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          // The label's weight of 1 pushes the indicator and button to the row's end.
          WeightModifier firmwareLabelWeight = new WeightModifier(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
          CompositionKey typographyKey = TypographyLocals.current;
-         TextKit.text("\u56fa\u4ef6\u66f4\u65b0", firmwareLabelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 131068);
+         TextKt.text("\u56fa\u4ef6\u66f4\u65b0", firmwareLabelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 131068);
          boolean editable = this.editable;
          String path = this.path;
          ObservableState onRetry = this.onRetry;
@@ -109,7 +109,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          }
          // updates need the feature enabled and a connected device
          boolean canUpdate = this.enabled && this.device != null;
-         FilledButtons.button((Function0) onFirmwareUpdate, null, canUpdate, null, null, null, null, UpdateSectionContents.firmwareButton, composer, 805306374, 506);
+         ButtonContent.button((Function0) onFirmwareUpdate, null, canUpdate, null, null, null, null, UpdateSectionContents.firmwareButton, composer, 805306374, 506);
          // Closes the firmware row.
          composer.endGroup(true);
 
@@ -133,7 +133,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          if (!(labelWeight > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
-         TextKit.text("\u670d\u52a1\u66f4\u65b0", new WeightModifier(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 131068);
+         TextKt.text("\u670d\u52a1\u66f4\u65b0", new WeightModifier(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 131068);
          if (UpdateStatus.isUpdating(editable, path, onRetry, state, "components")) {
             composer.startReplaceGroup(-368904171);
             UiUtils.indicator(null, 0L, 0L, UpdateSectionContents.componentsIndicator, composer, 3072);
@@ -149,7 +149,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          }
          // Same rule as the firmware button.
          boolean canUpdateComponents = this.enabled && this.device != null;
-         FilledButtons.button((Function0) onComponentsUpdate, null, canUpdateComponents, null, null, null, null, UpdateSectionContents.componentsButton, composer, 805306374, 506);
+         ButtonContent.button((Function0) onComponentsUpdate, null, canUpdateComponents, null, null, null, null, UpdateSectionContents.componentsButton, composer, 805306374, 506);
          // Closes the components row.
          composer.endGroup(true);
       } else {

@@ -101,7 +101,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     // node block below repeats this same read, start, create-or-reuse and write
                     // sequence.
                     int rowKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValuesMap rowLocals = composerImpl2.currentLocals();
+                    LocalValues rowLocals = composerImpl2.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl2, modifierFillMaxSize);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.factory;
@@ -137,7 +137,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     HorizontalAlignment columnAlignment = TypographyTokens.columnAlignment;
                     ColumnPolicy leftPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composerImpl2, 6);
                     int leftKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValuesMap leftLocals = composerImpl2.currentLocals();
+                    LocalValues leftLocals = composerImpl2.currentLocals();
                     // Only the two outer columns carry a weight modifier. Their inner columns
                     // materialize the plain companion modifier.
                     Modifier leftModifier = ModifierMaterializer.materialize(composerImpl2, leftWeight);
@@ -158,7 +158,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     // and each wraps exactly one switch, so every switch gets its own node.
                     ColumnMeasurePolicy aiPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int aiKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValuesMap aiLocals = composerImpl2.currentLocals();
+                    LocalValues aiLocals = composerImpl2.currentLocals();
                     Modifier aiModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -179,7 +179,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     composerImpl2.end(true);
                     ColumnMeasurePolicy coverPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int coverKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValuesMap coverLocals = composerImpl2.currentLocals();
+                    LocalValues coverLocals = composerImpl2.currentLocals();
                     Modifier coverModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -209,7 +209,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     LayoutWeight rightWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
                     ColumnPolicy rightPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), columnAlignment, composerImpl2, 6);
                     int rightKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValuesMap rightLocals = composerImpl2.currentLocals();
+                    LocalValues rightLocals = composerImpl2.currentLocals();
                     Modifier rightModifier = ModifierMaterializer.materialize(composerImpl2, rightWeight);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -225,7 +225,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     // bound to the third and fourth checked/callback pairs.
                     ColumnMeasurePolicy brightnessPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int brightnessKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValuesMap brightnessLocals = composerImpl2.currentLocals();
+                    LocalValues brightnessLocals = composerImpl2.currentLocals();
                     Modifier brightnessModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -243,7 +243,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     composerImpl2.end(true);
                     ColumnMeasurePolicy externalPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int externalKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValuesMap externalLocals = composerImpl2.currentLocals();
+                    LocalValues externalLocals = composerImpl2.currentLocals();
                     Modifier externalModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {

@@ -112,7 +112,7 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
                 TimeStamp pressInteraction = new TimeStamp(this.packedSize);
                 pressedKeys.set(l, pressInteraction);
                 if (this.interactionSource != null) {
-                    CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new EventDispatcher(this, pressInteraction, null, 2), 3);
+                    CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new EventDispatcher(this, pressInteraction, null, 2), 3);
                 }
                 newlyPressed = true;
             } else {
@@ -128,7 +128,7 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
             TimeStamp pressInteraction = (TimeStamp) pressedKeys.remove(l);
             if (pressInteraction != null) {
                 if (this.interactionSource != null) {
-                    CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new EventDispatcher(this, pressInteraction, null, 3), 3);
+                    CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new EventDispatcher(this, pressInteraction, null, 3), 3);
                 }
                 this.onKeyRelease(keyEvent);
             }
@@ -303,7 +303,7 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
                     ReleaseEvent release = new ReleaseEvent(interaction);
                     Job jobElement = (Job) ((CoroutineScope) this.getCoroutineScope()).getCoroutineContext().get(ContextKeys.JOB);
                     Disposable disposable = jobElement != null ? jobElement.invokeOnCompletion(new Callback(1, handler2, release)) : null;
-                    CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new MultiStateCoroutine(handler2, release, disposable, null, 0), 3);
+                    CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new MultiStateCoroutine(handler2, release, disposable, null, 0), 3);
                 }
             }
             if (bl) {
@@ -325,7 +325,7 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
             PressJob pressJob = this.pressJob;
             if (pressJob != null && pressJob.isActive()) {
                 pressJob.cancel(null);
-                CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new FetchArtistAction(pressJob, l, handler2, null, 0), 3);
+                CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new FetchArtistAction(pressJob, l, handler2, null, 0), 3);
             } else {
                 TimeStamp interaction;
                 if (bl) {
@@ -334,7 +334,7 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
                     interaction = this.pressedInteraction;
                 }
                 if (interaction != null) {
-                    CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new SuspendActionRunner(interaction, handler2, null), 3);
+                    CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new SuspendActionRunner(interaction, handler2, null), 3);
                 }
             }
             if (bl) {
@@ -361,10 +361,10 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
             InspectableKt.provideLocal(this, FocusTarget.FOCUS_TARGET_KEY, visitor);
             if (!found.value && !FocusUtils.shouldDelayPress(this)) {
                 this.draggedInteraction = pressInteraction;
-                CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new SuspendActionRunner(handler2, pressInteraction, null, 1), 3);
+                CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new SuspendActionRunner(handler2, pressInteraction, null, 1), 3);
                 return;
             }
-            this.pressJob = CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new DelayedPressCoroutine(handler2, pressInteraction, this, null, 0), 3);
+            this.pressJob = CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new DelayedPressCoroutine(handler2, pressInteraction, this, null, 0), 3);
         }
     }
 
@@ -395,11 +395,11 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
                 bl = found.value;
             }
             if (bl || FocusUtils.shouldDelayPress(this)) {
-                this.pressJob = CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new DelayedPressCoroutine(handler2, pressInteraction, this, null, 1), 3);
+                this.pressJob = CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new DelayedPressCoroutine(handler2, pressInteraction, this, null, 1), 3);
                 return;
             }
             this.pressedInteraction = pressInteraction;
-            CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new SuspendActionRunner(handler2, pressInteraction, null, 2), 3);
+            CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new SuspendActionRunner(handler2, pressInteraction, null, 2), 3);
         }
     }
 
@@ -546,9 +546,9 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
             if (pass == PointerPass.Main) {
                 int type = event.type;
                 if (type == 4) {
-                    CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new HoverCoroutine(this, null, 0), 3);
+                    CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new HoverCoroutine(this, null, 0), 3);
                 } else if (type == 5) {
-                    CoroutineLaunchers.launch(this.getCoroutineScope(), null, null, new HoverCoroutine(this, null, 1), 3);
+                    CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new HoverCoroutine(this, null, 1), 3);
                 }
             }
         }

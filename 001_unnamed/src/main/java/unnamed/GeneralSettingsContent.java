@@ -235,7 +235,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     RowArea rowArea = RowArea.INSTANCE;
                     UiModifier labelModifier = rowArea.weight(modifier, 1.1f, true);
                     androidx.compose.runtime.CompositionLocal typography = ThemeLocals.TYPOGRAPHY;
-                    TextViews.text(residenceLabel, labelModifier, 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
+                    TextViews.text(residenceLabel, labelModifier, 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((Typography2) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
                     List intervalLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"10s", "30s", "1m", "5m"});
                     // Worked values for the chip index computed below: 30 maps to index 1, while
                     // 45 or 0 fails every test and lands on index 3, so any value other than 10,
@@ -283,7 +283,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     NodeUpdater.set(ctx, setLocals, startRowLocals);
                     NodeHashes.update(startRowHash, ctx, setHash, ctx, hashCheck);
                     NodeUpdater.set(ctx, setModifier, startRowNodeModifier);
-                    TextViews.text(i18n.translate("settings.general.start.page"), rowArea.weight(modifier, 0.8f, true), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
+                    TextViews.text(i18n.translate("settings.general.start.page"), rowArea.weight(modifier, 0.8f, true), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((Typography2) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
                     List pageLabels;
                     // A toolbox-only mode offers just the toolbox page and forces index 0.
                     // Otherwise console and video are always listed, and automation is added
@@ -341,7 +341,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     NodeUpdater.set(ctx, setLocals, restartRowLocals);
                     NodeHashes.update(restartRowHash, ctx, setHash, ctx, hashCheck);
                     NodeUpdater.set(ctx, setModifier, restartRowNodeModifier);
-                    TextViews.text(i18n.translate("settings.general.auto.restart"), rowArea.weight(modifier, 0.8f, true), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
+                    TextViews.text(i18n.translate("settings.general.auto.restart"), rowArea.weight(modifier, 0.8f, true), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((Typography2) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
                     // The four restart options are fixed. Their labels are translated in the same
                     // order, so a label's position matches its option's position.
                     List restartOptions = kotlin.collections.CollectionsKt.listOf(new AutoRestartOption[]{AutoRestartOption.FIRST_CHOICE, AutoRestartOption.SECOND_CHOICE, AutoRestartOption.THIRD_CHOICE, AutoRestartOption.FOURTH_CHOICE});
@@ -406,7 +406,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     NodeUpdater.set(ctx, UiNodeSetters.SET_MODIFIER, nodeModifier);
                     // The section title comes first in the column, styled with the theme's
                     // sectionLabel text style.
-                    TextViews.text("闪烁位置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ctx.readLocal(ThemeLocals.TYPOGRAPHY)).sectionLabel, ctx, 6, 0, 131070);
+                    TextViews.text("闪烁位置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) ctx.readLocal(ThemeLocals.TYPOGRAPHY)).sectionLabel, ctx, 6, 0, 131070);
                     // Each angle-related callback is rebuilt when onToggle or index changes. Using
                     // | rather than || makes both change checks run on every pass.
                     boolean positionChanged = ctx.hasChanged(onToggle) | ctx.hasChangedInt(index);

@@ -33,7 +33,7 @@ public final class GraphicsLayerImpl implements DensityHolder {
    public int compositingStrategy;
    public long ambientShadowColor;
    public DensityHolder densityDelegate;
-   public j74 layoutDirection;
+   public Chronology layoutDirection;
 
    public GraphicsLayerImpl() {
       // Both shadow colors start at the default that restoreDefaults also uses.
@@ -43,7 +43,7 @@ public final class GraphicsLayerImpl implements DensityHolder {
       // two packed NaN floats: no size known yet
       this.size = 9205357640488583168L;
       this.densityDelegate = CoroutineLauncher.defaultDensity();
-      this.layoutDirection = j74.Ltr;
+      this.layoutDirection = Chronology.Ltr;
       this.compositingStrategy = 3;
    }
 

@@ -189,7 +189,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                     // The box fills the available size and is then inset by the receiver padding,
                     // so the sheet and the bar both sit inside that inset.
                     ModifierChain modifier = AlignmentFactory.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), paddingValue);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentKeys.boxAlign, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.boxAlign, false);
                     // The compound key hash identifies this position in the composition; it is
                     // stored on the node below so the node can be matched to saved state.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

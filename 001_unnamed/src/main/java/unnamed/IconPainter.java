@@ -54,7 +54,7 @@ public final class IconPainter implements Function2 {
 
                         // Traces the outer outline from (18, 22) around to the top and back,
                         // closes it, then starts an inner subpath at (8, 7.5).
-                        PathBuilder pathBuilder = MiscUtils.createTransform(18.0f, 22.0f, -0.01f, -6.0f);
+                        PathBuilder2 pathBuilder = PathHelpers.startWithRelativeLine(18.0f, 22.0f, -0.01f, -6.0f);
                         pathBuilder.lineTo(14.0f, 12.0f);
                         pathBuilder.lineToRelative(3.99f, -4.01f);
                         pathBuilder.lineTo(18.0f, 2.0f);
@@ -86,7 +86,7 @@ public final class IconPainter implements Function2 {
                     // highlighted branch reads the theme's primary color.
                     if (state.durationHighlighted) {
                         composerImpl.startReplaceGroup(739011528);
-                        tintValue = ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).primary;
+                        tintValue = ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).primary;
                         composerImpl.end(false);
                     }
                     else {
@@ -159,7 +159,7 @@ public final class IconPainter implements Function2 {
                     // highlight flag.
                     if (state.changeOnlyHighlighted) {
                         composerImpl.startReplaceGroup(234251839);
-                        tintValue = ((ColorPalette) composerImpl.consume(ColorSchemeLocals.LOCAL)).primary;
+                        tintValue = ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).primary;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(234369391);

@@ -93,9 +93,9 @@ public final class InfoPanelContent implements ThreeArgFunction {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-         ModifierChain materialized = ModifierExtensionsKt.materializeModifier(composer, modifierCompanion);
+         ModifierChain materialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion.getClass();
-         NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+         NodeConstructor constructor = ComposeBuilders.constructor;
          composer.startReusableNode();
          // The node is created on first composition and reused afterwards.
          if (composer.inserting) {
@@ -104,16 +104,16 @@ public final class InfoPanelContent implements ThreeArgFunction {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, headerPolicy);
-         NodeSetter setLocals = ComposeUiNodeSetters.setLocals;
+         NodeSetter setLocals = ComposeBuilders.setLocals;
          Updater.set(composer, setLocals, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         NodeSetter setKeyHash = ComposeBuilders.setKeyHash;
          Updater.set(composer, setKeyHash, keyHashValue);
-         SharedLambda initNode = ComposeUiNodeSetters.initNode;
+         SharedLambda initNode = ComposeBuilders.initNode;
          Updater.run(composer, initNode);
-         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+         NodeSetter setModifier = ComposeBuilders.setModifier;
          Updater.set(composer, setModifier, materialized);
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -193,7 +193,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
          );
          int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
-         ModifierChain buttonsMaterialized = ModifierExtensionsKt.materializeModifier(composer, buttonsModifier);
+         ModifierChain buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

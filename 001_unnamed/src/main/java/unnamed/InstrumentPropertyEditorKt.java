@@ -3434,7 +3434,7 @@ public abstract class InstrumentPropertyEditorKt {
         }
         y46 restartScope = lu.u();
         if (restartScope != null) {
-            restartScope.d = new SwitchingLambda2(key, host, bitmaps, modifier, changed, 7);
+            restartScope.d = new fh(key, host, bitmaps, modifier, changed, 7);
         }
     }
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -147,9 +149,9 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, outerModifier);
                 // The three HSV components are read one by one from rangeState and given to the
                 // thumb as separate floats.
-                float f4 = ((Number) ((kotlin.Triple) rangeState.getValue()).first).floatValue();
-                float f5 = ((Number) ((kotlin.Triple) rangeState.getValue()).second).floatValue();
-                float f6 = ((Number) ((kotlin.Triple) rangeState.getValue()).third).floatValue();
+                float f4 = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
+                float f5 = ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue();
+                float f6 = ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue();
                 // The callback is created only on the first composition at this slot and reused
                 // afterwards, so the thumb receives the same instance on every pass.
                 Object object5 = composerImpl.rememberedValue();
@@ -180,7 +182,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, sliderModifier);
                 // Only the first HSV component feeds the hue slider; enabled controls whether it
                 // accepts input.
-                float hue = ((Number) ((kotlin.Triple) rangeState.getValue()).first).floatValue();
+                float hue = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
                 Object object6 = composerImpl.rememberedValue();
                 if (object6 == emptyMarker2) {
                     object6 = new ItemsPanelLambda_1(rangeState, 13);
@@ -192,9 +194,9 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 int colorDefault = ColorAlpha.DEFAULT;
                 // The slider's color is packed from all three HSV components read again from
                 // rangeState, so it tracks the current thumb selection.
-                long l = ColorMath.packColor(((Number) ((kotlin.Triple) rangeState.getValue()).first).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).second).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).third).floatValue(), 0.0F, 24);
+                long l = ColorMath.packColor(((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue(),
+                        ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue(),
+                        ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue(), 0.0F, 24);
                 Object object7 = composerImpl.rememberedValue();
                 if (object7 == emptyMarker2) {
                     object7 = new AlphaCallback(progress, 2);
@@ -297,9 +299,9 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, localMapKey, thumbLocalMap);
                 NodeSetter.setModifierAndLayout(n9, composerImpl, compositeHashKey, composerImpl, composeNodeDelegate);
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, thumbModifier);
-                float f4 = ((Number) ((kotlin.Triple) rangeState.getValue()).first).floatValue();
-                float f5 = ((Number) ((kotlin.Triple) rangeState.getValue()).second).floatValue();
-                float f6 = ((Number) ((kotlin.Triple) rangeState.getValue()).third).floatValue();
+                float f4 = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
+                float f5 = ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue();
+                float f6 = ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue();
                 Object object5 = composerImpl.rememberedValue();
                 if (object5 == emptyMarker2) {
                     object5 = new HueCallback(rangeState, 10);
@@ -325,7 +327,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, localMapKey, sliderLocalMap);
                 NodeSetter.setModifierAndLayout(n10, composerImpl, compositeHashKey, composerImpl, composeNodeDelegate);
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, sliderModifier);
-                float hue = ((Number) ((kotlin.Triple) rangeState.getValue()).first).floatValue();
+                float hue = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
                 Object object6 = composerImpl.rememberedValue();
                 if (object6 == emptyMarker2) {
                     object6 = new ItemsPanelLambda_1(rangeState, 12);
@@ -334,9 +336,9 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ColorPicker.HueSlider(hue, enabled, (Function1) object6, composerImpl, 384, 0);
                 float f7 = progress.getFloatValue();
                 int colorDefault = ColorAlpha.DEFAULT;
-                long l = ColorMath.packColor(((Number) ((kotlin.Triple) rangeState.getValue()).first).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).second).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).third).floatValue(), 0.0F, 24);
+                long l = ColorMath.packColor(((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue(),
+                        ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue(),
+                        ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue(), 0.0F, 24);
                 Object object7 = composerImpl.rememberedValue();
                 if (object7 == emptyMarker2) {
                     object7 = new AlphaCallback(progress, 1);

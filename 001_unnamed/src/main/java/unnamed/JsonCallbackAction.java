@@ -1,5 +1,5 @@
 /*
- * Delays a call to Localization.addViewAndNotify with the stored JSON object, callback and state
+ * Delays a call to CameraSettingsPanel.applyChange with the stored JSON object, callback and state
  * key until invoke runs. Every kind, including unknown ones, makes the same call and returns
  * l58.instance. So kind only tells instances apart and does not change what they do.
  */
@@ -31,16 +31,16 @@ public final class JsonCallbackAction implements gs2 {
       JSONObject json = this.json;
       switch (kind) {
       case 0:
-         Localization.addViewAndNotify(json, callback, stateKey);
+         CameraSettingsPanel.applyChange(json, callback, stateKey);
          return done;
       case 1:
-         Localization.addViewAndNotify(json, callback, stateKey);
+         CameraSettingsPanel.applyChange(json, callback, stateKey);
          return done;
       case 2:
-         Localization.addViewAndNotify(json, callback, stateKey);
+         CameraSettingsPanel.applyChange(json, callback, stateKey);
          return done;
       default:
-         Localization.addViewAndNotify(json, callback, stateKey);
+         CameraSettingsPanel.applyChange(json, callback, stateKey);
          return done;
       }
    }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

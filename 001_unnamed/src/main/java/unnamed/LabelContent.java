@@ -67,7 +67,7 @@ public final class LabelContent implements ws2 {
                         composerImpl.d0(-1821153421);
                         // An empty text falls back to the fixed settings input icon, drawn at 32
                         // instead of 36.
-                        DuotoneCanvasKt.Icon(Dropdown.getSettingsInputComponentIcon(), null, q27.n(modifierCompanion, 32.0f), 0L, composerImpl, 432, 8);
+                        Icon.Icon(Dropdown.getSettingsInputComponentIcon(), null, q27.n(modifierCompanion, 32.0f), 0L, composerImpl, 432, 8);
                         composerImpl.q(false);
                     }
                     // Closes the node opened by h0; without this call, the calls that follow would
@@ -112,7 +112,7 @@ public final class LabelContent implements ws2 {
                     upperCase.getClass();
                     long packInt = TextSizeProvider.packInt(13);
                     Text.text(upperCase, new ProgressOverlay(1.0f, true), 0L, packInt, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 24576, 0, 262124);
-                    DuotoneCanvasKt.Icon(PainterIcons.getIcon(), null, q27.n(modifierCompanion, 16.0f), ColorAlpha.withAlpha(0.4f, ((ColorScheme2) composerImpl2.k(ColorKey2.LocalColorScheme)).onSurface), composerImpl2, 432, 0);
+                    Icon.Icon(PainterIcons.getIcon(), null, q27.n(modifierCompanion, 16.0f), ColorAlpha.withAlpha(0.4f, ((ColorScheme2) composerImpl2.k(ColorKey2.LocalColorScheme)).onSurface), composerImpl2, 432, 0);
                     // Closes the row node; the square, spacer, text and icon above are its
                     // children.
                     composerImpl2.q(true);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import cc.telrodor.main.services.MainService;
+
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

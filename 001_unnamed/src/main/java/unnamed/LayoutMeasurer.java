@@ -50,7 +50,7 @@ public final class LayoutMeasurer extends LayoutBase {
             targetSdk = Constraints2.getMinHeight(maxConst);
         }
         // Layout direction is read from layoutNode's scope on every call rather than stored once.
-        LayoutDirection layoutDirection = layoutNode.layoutScope.getLayoutDirection();
+        Chronology layoutDirection = layoutNode.layoutScope.getLayoutDirection();
         Deserializer recommendedNumberWasDropped = measureParams.deserializer;
         int backBufferWidth = maxItems;
         long maxWidth = constraints;

@@ -159,7 +159,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                                 }
                                 Function0 onValueChange = (Function0) remembered;
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentErrors.illegalArgument("invalid weight; must be greater than zero");
+                                    Logger3.illegalArgument("invalid weight; must be greater than zero");
                                 }
                                 // Each cell gets a WeightModifier of 1.0f and the current colour
                                 // string, and its onValueChange is bound to its own section and
@@ -173,7 +173,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                             if (row.size() == 1) {
                                 $composer3.d0(-539520648);
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentErrors.illegalArgument("invalid weight; must be greater than zero");
+                                    Logger3.illegalArgument("invalid weight; must be greater than zero");
                                 }
                                 UiAndMathHelpers.spacer($composer3, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             } else {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.util.List;

@@ -151,7 +151,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // composition, when the slot still holds EmptyMarker. Otherwise the cached
                     // object is reused, so the button keeps the same callback across
                     // recompositions.
-                    if (changed || saveAction == EmptyMarker.INSTANCE) {
+                    if (changed || saveAction == ComposerSentinels.empty) {
                         saveAction = new SaveSettingsAction(host, prefs, coreLogState, this.logViewState, this.logViewDetail, this.logViewFlag, this.clientLogState, this.voltageLogState, contextValue, systemLogValue, lastBootValue, summaryValue);
                         composer.updateRememberedValue(saveAction);
                     }
@@ -173,7 +173,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // Children are placed 8.0f apart and aligned with centerVertically. The node
                     // setup that follows applies this measure policy, the composition locals, the
                     // key hash and the modifier.
-                    final BoxLayoutResult create = BoxLayoutFactory.create(new SpacedAligned(8.0f, true, new AlignmentFunction(21)), AlignmentKeys.centerVertically, composer, 54);
+                    final BoxLayoutResult create = BoxLayoutFactory.create(new SpacedArrangement(8.0f, true, new AlignmentFunction(21)), AlignmentKeys.centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final ComposeLocalState currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     final ModifierChain wrapModifierDefault = AppUtils.wrapModifierDefault(composer, ModifierCompanion.INSTANCE);
@@ -215,7 +215,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         Object uiActionTask = composer.rememberedValue();
                         // Rebuilt only when the found item changes, so selecting a different id
                         // produces a new action bound to that item.
-                        if (changed || uiActionTask == EmptyMarker.INSTANCE) {
+                        if (changed || uiActionTask == ComposerSentinels.empty) {
                             uiActionTask = new UiActionTask(conversationItem, this.logViewDetail, this.logViewFlag, 15);
                             composer.updateRememberedValue(uiActionTask);
                         }
@@ -230,7 +230,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // and then reused for the life of this group, keeping the state objects
                     // captured at that time.
                     Object itemLookupAction = composer.rememberedValue();
-                    if (itemLookupAction == EmptyMarker.INSTANCE) {
+                    if (itemLookupAction == ComposerSentinels.empty) {
                         itemLookupAction = new ItemLookupAction(coreLogState, logViewState, this.clientLogState, this.voltageLogState, 1);
                         composer.updateRememberedValue(itemLookupAction);
                     }
@@ -242,7 +242,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // system, last-boot and summary states.
                     final boolean changed2 = composer.changedInstance(prefs) | composer.changedInstance(appContext) | composer.changedInstance(host);
                     Object switchContinuation = composer.rememberedValue();
-                    if (changed2 || switchContinuation == EmptyMarker.INSTANCE) {
+                    if (changed2 || switchContinuation == ComposerSentinels.empty) {
                         switchContinuation = new SwitchContinuation(prefs, host, appContext, logViewState, coreLogState, this.systemLogState, this.lastBootState, summary);
                         composer.updateRememberedValue(switchContinuation);
                     }
@@ -280,7 +280,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // and 6) for the different toggles.
                     final boolean changed = composer.changedInstance(prefs) | composer.changedInstance(host);
                     Object toggleHandler = composer.rememberedValue();
-                    if (changed || toggleHandler == EmptyMarker.INSTANCE) {
+                    if (changed || toggleHandler == ComposerSentinels.empty) {
                         toggleHandler = new ToggleHandler(prefs, host, coreLogState, 0);
                         composer.updateRememberedValue(toggleHandler);
                     }
@@ -297,7 +297,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         // log.
                         final boolean changed2 = composer.changed(openLog) | composer.changedInstance(host) | composer.changedInstance(prefs);
                         Object modeActionLambda = composer.rememberedValue();
-                        if (changed2 || modeActionLambda == EmptyMarker.INSTANCE) {
+                        if (changed2 || modeActionLambda == ComposerSentinels.empty) {
                             modeActionLambda = new ModeActionLambda(openLog, logViewState, logViewDetail, logViewFlag, host, prefs, 2);
                             composer.updateRememberedValue(modeActionLambda);
                         }
@@ -308,13 +308,13 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         composer.startReplaceableGroup(27151942);
                         composer.endReplaceGroup(false);
                     }
-                    ComposerHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    ComposeHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
                     final String string4 = StringResources.INSTANCE.getString("settings.core.client.log");
                     final MutableState clientLogState = this.clientLogState;
                     final boolean booleanValue2 = (Boolean)clientLogState.getValue();
                     final boolean changed3 = composer.changedInstance(prefs) | composer.changedInstance(host);
                     Object toggleHandler2 = composer.rememberedValue();
-                    if (changed3 || toggleHandler2 == EmptyMarker.INSTANCE) {
+                    if (changed3 || toggleHandler2 == ComposerSentinels.empty) {
                         toggleHandler2 = new ToggleHandler(prefs, host, clientLogState, 1);
                         composer.updateRememberedValue(toggleHandler2);
                     }
@@ -325,7 +325,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         final String string6 = StringResources.INSTANCE.getString("settings.core.log.view.description");
                         final boolean changed4 = composer.changed(openLog) | composer.changedInstance(host) | composer.changedInstance(prefs);
                         Object modeActionLambda2 = composer.rememberedValue();
-                        if (changed4 || modeActionLambda2 == EmptyMarker.INSTANCE) {
+                        if (changed4 || modeActionLambda2 == ComposerSentinels.empty) {
                             modeActionLambda2 = new ModeActionLambda(openLog, logViewState, logViewDetail, logViewFlag, host, prefs, 0);
                             composer.updateRememberedValue(modeActionLambda2);
                         }
@@ -336,13 +336,13 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         composer.startReplaceableGroup(27813606);
                         composer.endReplaceGroup(false);
                     }
-                    ComposerHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    ComposeHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
                     final String string7 = StringResources.INSTANCE.getString("settings.core.voltage.log");
                     final MutableState voltageLogState = this.voltageLogState;
                     final boolean booleanValue3 = (Boolean)voltageLogState.getValue();
                     final boolean changed5 = composer.changedInstance(prefs) | composer.changedInstance(host);
                     Object settingsSetter = composer.rememberedValue();
-                    if (changed5 || settingsSetter == EmptyMarker.INSTANCE) {
+                    if (changed5 || settingsSetter == ComposerSentinels.empty) {
                         settingsSetter = new SettingsSetter(prefs, host, voltageLogState, 5);
                         composer.updateRememberedValue(settingsSetter);
                     }
@@ -353,7 +353,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         final String string9 = StringResources.INSTANCE.getString("settings.core.voltage.log.description");
                         final boolean changed6 = composer.changed(openLog) | composer.changedInstance(host) | composer.changedInstance(prefs);
                         Object modeActionLambda3 = composer.rememberedValue();
-                        if (changed6 || modeActionLambda3 == EmptyMarker.INSTANCE) {
+                        if (changed6 || modeActionLambda3 == ComposerSentinels.empty) {
                             modeActionLambda3 = new ModeActionLambda(openLog, logViewState, logViewDetail, logViewFlag, host, prefs, 1);
                             composer.updateRememberedValue(modeActionLambda3);
                         }
@@ -364,13 +364,13 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         composer.startReplaceableGroup(28486182);
                         composer.endReplaceGroup(false);
                     }
-                    ComposerHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    ComposeHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
                     final String string10 = StringResources.INSTANCE.getString("settings.core.system.log");
                     final MutableState systemLogState = this.systemLogState;
                     final boolean booleanValue4 = (Boolean)systemLogState.getValue();
                     final boolean changed7 = composer.changedInstance(prefs) | composer.changedInstance(host);
                     Object settingsSetter2 = composer.rememberedValue();
-                    if (changed7 || settingsSetter2 == EmptyMarker.INSTANCE) {
+                    if (changed7 || settingsSetter2 == ComposerSentinels.empty) {
                         settingsSetter2 = new SettingsSetter(prefs, host, systemLogState, 6);
                         composer.updateRememberedValue(settingsSetter2);
                     }
@@ -384,7 +384,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         final int summaryCount = ((ChannelHandle)summaryState).getIntValue();
                         final boolean changed8 = composer.changedInstance(prefs) | composer.changedInstance(host);
                         Object summaryLambda = composer.rememberedValue();
-                        if (changed8 || summaryLambda == EmptyMarker.INSTANCE) {
+                        if (changed8 || summaryLambda == ComposerSentinels.empty) {
                             summaryLambda = new SummaryLambda(prefs, host, summaryState, 0);
                             composer.updateRememberedValue(summaryLambda);
                         }
@@ -395,7 +395,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         composer.startReplaceableGroup(29209350);
                         composer.endReplaceGroup(false);
                     }
-                    ComposerHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    ComposeHelpers.drawCard(AlignmentFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
                     final String string12 = StringResources.INSTANCE.getString("settings.core.last.boot.record");
                     // lastBootState is split into lines, and the scan below stops at its first
                     // match, so lines after the record are never passed to BootLineTransform.

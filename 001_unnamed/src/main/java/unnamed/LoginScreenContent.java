@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -172,7 +174,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             }
             // The button's content is ComposeDefaults.buttonContent, and a click runs the
             // remembered LoginFormLambda.
-            ProgressBarSection.button((Function0) o, null, false, RoundedShapes.rounded(12.0F), null, null, null, null, ComposeDefaults.buttonContent, $composer, 805306368, 502);
+            ButtonContent.button((Function0) o, null, false, RoundedShapes.rounded(12.0F), null, null, null, null, ComposeDefaults.buttonContent, $composer, 805306368, 502);
             return Unit.INSTANCE;
         }
 
@@ -217,7 +219,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             // Padding comes before verticalScroll in the chain, so the 32 horizontal padding and
             // the mode-dependent vertical padding sit outside the scrolling content. The scroll
             // state is remembered, so the position survives recomposition.
-            ModifierChain columnModifier = ScrollKt.verticalScroll(LayoutKt.padding(modifier, 32.0F, verticalPadding), ScrollKt.rememberScrollState($composer), true);
+            ModifierChain columnModifier = ScrollModifiers.verticalScroll(LayoutKt.padding(modifier, 32.0F, verticalPadding), ScrollKt.rememberScrollState($composer), true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasure columnMeasure = ColumnKt.measurePolicy(LayoutKt.columnArrangement, centerHorizontally, $composer, 48);
             // The column node is emitted by hand. The key hash, the current locals and the
@@ -251,14 +253,14 @@ public final class LoginScreenContent implements ObjectBiFunction {
             Updater.set($composer, setModifier, materialized);
             StringResources strings = StringResources.instance;
             String welcome = strings.getString("profile.login.welcome.back");
-            long welcomeSize = TextUnits.sp(26);
+            long welcomeSize = androidx.compose.ui.unit.TextUnits.sp(26);
             FontWeight bold = FontWeight.bold;
             LocalKey colorsKey = AppTheme.colors;
             TextKt.text(welcome, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, welcomeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     1597440, 0, 262058);
             Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 4.0F : 8.0F));
             TextKt.text((LoginMode) modeState.getValue() == qr ? strings.getString("profile.login.qr.title")
-                    : strings.getString("profile.login.password.title"), null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, TextUnits.sp(14), null, null,
+                    : strings.getString("profile.login.password.title"), null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, androidx.compose.ui.unit.TextUnits.sp(14), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 12.0F : 32.0F));
             LoginMode currentMode = (LoginMode) modeState.getValue();
@@ -349,7 +351,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 }
                 CheckboxKt.checkbox(agreed, (Function1) onAgreementChange, checkboxModifier, false, checkboxColors, $composer, 432, 40);
                 String agreementPrefix = strings.getString("profile.login.agreement.prefix");
-                long smallSize = TextUnits.sp(12);
+                long smallSize = androidx.compose.ui.unit.TextUnits.sp(12);
                 long secondaryColor = ((ColorPalette) $composer.consume(colorsKey)).textSecondary;
                 Object onPrefixClick = $composer.rememberedValue();
                 if (onPrefixClick == RetryPolicyHolder.retryPolicy) {
@@ -358,7 +360,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onPrefixClick = new ToggleAction(agreement, 1);
                     $composer.updateRememberedValue(onPrefixClick);
                 }
-                TextKt.text(agreementPrefix, ClickableKt.clickable(modifier, false, null, (Function0) onPrefixClick, 15), secondaryColor, smallSize, null, null, 0L, null, 0L, 0, false,
+                TextKt.text(agreementPrefix, ModifierFactory2.clickable(modifier, false, null, (Function0) onPrefixClick, 15), secondaryColor, smallSize, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, $composer, 24576, 0, 262120);
                 boolean agreementEventChanged = $composer.changed(onEvent);
                 Object onAgreementOpen = $composer.rememberedValue();
@@ -366,7 +368,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onAgreementOpen = new IndexedCallback(23, onEvent);
                     $composer.updateRememberedValue(onAgreementOpen);
                 }
-                ProgressBarSection.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F), LoginContents.agreementLink, $composer,
+                ButtonContent.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F), LoginContents.agreementLink, $composer,
                         817889280, 382);
                 GroupHelpers.endRowWithSpacer($composer, true, modifier, 24.0F, $composer);
                 // The login button is disabled while captcha reports busy; for example, isBusy()
@@ -387,7 +389,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 }
                 // The button content is a LoginButtonContent built on captcha, the same object
                 // that gates submitEnabled.
-                ProgressBarSection.button((Function0) onLogin, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, ComposableLambdaFactory.create(1341202435, new LoginButtonContent(captcha, 0), $composer), $composer,
+                ButtonContent.button((Function0) onLogin, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, ComposableLambdaFactory.create(1341202435, new LoginButtonContent(captcha, 0), $composer), $composer,
                         805306416, 480);
                 $composer.end(false);
             }
@@ -396,19 +398,19 @@ public final class LoginScreenContent implements ObjectBiFunction {
             String followLabel = LayoutHelpers.spacedString(modifier, (LoginMode) modeState.getValue() == qr ? 6.0F : 16.0F, $composer, strings,
                     "profile.login.follow.official");
             long primaryColor = ((ColorPalette) $composer.consume(colorsKey)).primary;
-            long followSize = TextUnits.sp(14);
+            long followSize = androidx.compose.ui.unit.TextUnits.sp(14);
             boolean followChanged = $composer.changed(onEvent);
             Object onFollow = $composer.rememberedValue();
             if (followChanged || onFollow == RetryPolicyHolder.retryPolicy) {
                 onFollow = new EventCallback(0, onEvent);
                 $composer.updateRememberedValue(onFollow);
             }
-            TextKt.text(followLabel, ClickableKt.clickable(modifier, false, null, (Function0) (KFunctionMarker) onFollow, 15), primaryColor, followSize, null, null, 0L, null, 0L, 0,
+            TextKt.text(followLabel, ModifierFactory2.clickable(modifier, false, null, (Function0) (KFunctionMarker) onFollow, 15), primaryColor, followSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24576, 0, 262120);
             // The divider spans 0.8 of the width, with 8 or 20 of spacing above depending on mode,
             // in the outline color at half alpha.
             TypeUtils.divider(ComposeHelpers.spacedFillWidth(modifier, (LoginMode) modeState.getValue() == qr ? 8.0F : 20.0F, $composer, modifier, 0.8F), 0.0F,
-                    Colors.withAlpha(0.5F, ((ColorPalette) $composer.consume(colorsKey)).outline), $composer, 6, 2);
+                    ColorAlpha.withAlpha(0.5F, ((ColorPalette) $composer.consume(colorsKey)).outline), $composer, 6, 2);
             Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 2.0F : 12.0F));
             Object onToggleMode = $composer.rememberedValue();
             if (onToggleMode == RetryPolicyHolder.retryPolicy) {
@@ -417,7 +419,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 onToggleMode = new ToggleAction(modeState, 2);
                 $composer.updateRememberedValue(onToggleMode);
             }
-            ProgressBarSection.textButton((Function0) onToggleMode, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 40.0F : 48.0F), false, null, null, null,
+            ButtonContent.textButton((Function0) onToggleMode, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 40.0F : 48.0F), false, null, null, null,
                     ComposableLambdaFactory.create(-1562160070, new StateContent(modeState, 26), $composer), $composer, 805306374, 508);
             // Closes the column node started before the welcome text. It must stay last so that
             // every node and group opened in this branch is balanced.

@@ -160,7 +160,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RoundedCorner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int black = ColorKt.Black;
                             SolidColor solidColor = new SolidColor(ColorAlpha.DEFAULT_COLOR);
-                            PathBuilder pathBuilder = new PathBuilder(3, false);
+                            PathBuilder2 pathBuilder = new PathBuilder2(3, false);
                             pathBuilder.moveTo(19.0f, 19.0f);
                             pathBuilder.horizontalLineBy(2.0f);
                             pathBuilder.verticalLineBy(2.0f);

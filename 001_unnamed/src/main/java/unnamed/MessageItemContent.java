@@ -220,7 +220,7 @@ public final class MessageItemContent implements ws2 {
                     } else {
                         composer.d0(-1492284125);
                         composer.q(false);
-                        checkBackground = ColorConversions.d(1711276032);
+                        checkBackground = vl0.d(1711276032);
                     }
                     final Modifier3 checkBackgroundModifier = BorderModifier.e(checkSize, checkBackground, CornerRadius.a);
                     final int checkColorTag = ColorAlpha.o;
@@ -283,7 +283,7 @@ public final class MessageItemContent implements ws2 {
                 // StringResources under "video.locked.badge"; the others pass null.
                 if (card.isLocked) {
                     composer.d0(-937253823);
-                    final Modifier3 lockModifier = BorderModifier.e(SizeModifiers.n(companion, 28.0f), ColorConversions.e(2952790016L), CornerRadius.a);
+                    final Modifier3 lockModifier = BorderModifier.e(SizeModifiers.n(companion, 28.0f), vl0.e(2952790016L), CornerRadius.a);
                     final BoxSpec lockSpec = BoxHelper.d(center, false);
                     final int lockHash = Long.hashCode(composer.T);
                     final gn5 lockLocals = composer.m();
@@ -300,7 +300,7 @@ public final class MessageItemContent implements ws2 {
                     ComposeNodeUpdater.updateStateIfChanged(composer, ComposeKeys.d, lockMaterialized);
                     final y53 lockIcon = MapUtils.y();
                     final String lockedLabel = StringResources.INSTANCE.get("video.locked.badge");
-                    final long lockTint = ColorConversions.e(4294953512L);
+                    final long lockTint = vl0.e(4294953512L);
                     p43.a(lockIcon, lockedLabel, SizeModifiers.n(companion, 17.0f), lockTint, composer, 3456, 0);
                     composer.q(true);
                     composer.q(false);
@@ -382,7 +382,7 @@ public final class MessageItemContent implements ws2 {
                 composer.q(false);
                 // The storage icon box is always drawn when hasImage is set and shows
                 // card.storageLocationIcon tinted with ColorAlpha.f.
-                final Modifier3 storageModifier = BorderModifier.e(SizeModifiers.n(companion, 28.0f), ColorConversions.e(2147483648L), CornerRadius.a);
+                final Modifier3 storageModifier = BorderModifier.e(SizeModifiers.n(companion, 28.0f), vl0.e(2147483648L), CornerRadius.a);
                 final BoxSpec storageSpec = BoxHelper.d(center, false);
                 final int storageHash = Long.hashCode(composer.T);
                 final gn5 storageLocals = composer.m();
@@ -407,7 +407,7 @@ public final class MessageItemContent implements ws2 {
                 composer.q(true);
                 // The duration chip is placed at TypographyTokens.h0 with its own background and
                 // rounding, separate from the badge row.
-                final Modifier3 durationModifier = SizeModifiers2.H(SizeModifiers.h(BorderModifier.e(tokens.a(SizeModifiers2.F(companion, 8.0f), TypographyTokens.h0), ColorConversions.e(2147483648L), CornerRadius.a(6.0f)), 26.0f), 8.0f,
+                final Modifier3 durationModifier = SizeModifiers2.H(SizeModifiers.h(BorderModifier.e(tokens.a(SizeModifiers2.F(companion, 8.0f), TypographyTokens.h0), vl0.e(2147483648L), CornerRadius.a(6.0f)), 26.0f), 8.0f,
                         0.0f, 2);
                 final BoxSpec durationSpec = BoxHelper.d(center, false);
                 final int durationHash = Long.hashCode(composer.T);
@@ -453,7 +453,7 @@ public final class MessageItemContent implements ws2 {
                     // ClassCastException. An empty outer list yields a column with no chips. An
                     // empty inner list still emits one chip with no icons.
                     for (final List group : (List<List>) card.riskIconGroups) {
-                        final Modifier3 groupModifier = SizeModifiers2.H(SizeModifiers.h(BorderModifier.e(companion, ColorConversions.e(2147483648L), CornerRadius.a(6.0f)), 26.0f), 8.0f, 0.0f, 2);
+                        final Modifier3 groupModifier = SizeModifiers2.H(SizeModifiers.h(BorderModifier.e(companion, vl0.e(2147483648L), CornerRadius.a(6.0f)), 26.0f), 8.0f, 0.0f, 2);
                         final RowSpec groupSpec = RowLayouts.a(new BorderSpec(6.0f, true, new Logger2(21)), centerVertically, composer, 54);
                         final int groupHash = Long.hashCode(composer.T);
                         final gn5 groupLocals = composer.m();
@@ -539,15 +539,15 @@ public final class MessageItemContent implements ws2 {
             if (card.recordType != 2) {
                 composer.d0(1540811060);
                 final String sentryValue = card.sentryValue;
-                final long sentryBackground = ColorConversions.e(3875531758L);
-                final long sentryColor = ColorConversions.e(4291176488L);
+                final long sentryBackground = vl0.e(3875531758L);
+                final long sentryColor = vl0.e(4291176488L);
                 final long valueColor = this.subtitleColor;
                 // The four chips share valueColor but each has its own pair of fixed colours. They
                 // appear in the order sentry, audio, acc, gyro.
                 VideoCardComposables.ValueChip(sentryValue, sentryBackground, sentryColor, valueColor, composer, 432);
-                VideoCardComposables.ValueChip(card.audioValue, ColorConversions.e(3874024182L), ColorConversions.e(4280825235L), valueColor, composer, 432);
-                VideoCardComposables.ValueChip(card.accValue, ColorConversions.e(3874026985L), ColorConversions.e(4281236786L), valueColor, composer, 432);
-                VideoCardComposables.ValueChip(card.gyroValue, ColorConversions.e(3874743797L), ColorConversions.e(4286259106L), valueColor, composer, 432);
+                VideoCardComposables.ValueChip(card.audioValue, vl0.e(3874024182L), vl0.e(4280825235L), valueColor, composer, 432);
+                VideoCardComposables.ValueChip(card.accValue, vl0.e(3874026985L), vl0.e(4281236786L), valueColor, composer, 432);
+                VideoCardComposables.ValueChip(card.gyroValue, vl0.e(3874743797L), vl0.e(4286259106L), valueColor, composer, 432);
                 composer.q(false);
             } else {
                 composer.d0(1541784553);

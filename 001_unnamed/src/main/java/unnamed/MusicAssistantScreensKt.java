@@ -261,7 +261,7 @@ public abstract class MusicAssistantScreensKt {
         if(composerImpl.U(flags & 1, (flags & 0x493) != 1170)) {
             // Spacing of 4.0f between column children. Together with AlignmentKeys.n0, it is
             // handed to MeasureFactory.a to get the column's layout policy.
-            AlignmentLambda2 alignmentLambda2 = new AlignmentLambda2(4.0f, true, new Logger3(21));
+            SpacedArrangement alignmentLambda2 = new SpacedArrangement(4.0f, true, new Logger3(21));
             ColumnLayoutPolicy columnPolicy = MeasureFactory.a(alignmentLambda2, AlignmentKeys.n0, composerImpl, 6);
             int i = Long.hashCode(composerImpl.T);
 
@@ -437,7 +437,7 @@ public abstract class MusicAssistantScreensKt {
             int selectedIndex = boxed != null ? boxed.intValue() : 1;
             Modifier3 fillModifier = SizeModifiers.f(ModifierCompanion.a, 1.0f);
             VerticalAlignment centerAlignment = AlignmentKeys.l0;
-            AlignmentLambda2 arrangementLambda = new AlignmentLambda2(12.0f, true, new Logger3(21));
+            SpacedArrangement arrangementLambda = new SpacedArrangement(12.0f, true, new Logger3(21));
             // A row with 12.0f spacing and centre vertical alignment. 0x36 is passed as its change
             // bits.
             BoxLayoutResult boxLayoutResult = BoxLayoutFactory.a(arrangementLambda, centerAlignment, composerImpl, 0x36);
@@ -625,7 +625,7 @@ public abstract class MusicAssistantScreensKt {
         if(composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier3 fillModifier = SizeModifiers.f(companion, 1.0f);
-            AlignmentLambda2 spacing = new AlignmentLambda2(8.0f, true, new Logger3(21));
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger3(21));
             ColumnLayoutPolicy columnPolicy = MeasureFactory.a(spacing, AlignmentKeys.n0, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ComposeLocalState localMap = composerImpl.m();
@@ -744,7 +744,7 @@ public abstract class MusicAssistantScreensKt {
         int i4 = i3 | (composerImpl.e(i) ? 4 : 2) | (composerImpl.i(function1) ? 32 : 16) | (composerImpl.e(i2) ? 256 : 128) | (composerImpl.i(function12) ? 2048 : 1024);
         if(composerImpl.U(i4 & 1, (i4 & 0x493) != 0x492)) {
             Modifier3 fillModifier = SizeModifiers.f(ModifierCompanion.a, 1.0f);
-            AlignmentLambda2 arrangementLambda = new AlignmentLambda2(10.0f, true, new Logger3(21));
+            SpacedArrangement arrangementLambda = new SpacedArrangement(10.0f, true, new Logger3(21));
             BoxLayoutResult boxLayoutResult = BoxLayoutFactory.a(arrangementLambda, AlignmentKeys.k0, composerImpl, 6);
             int i5 = Long.hashCode(composerImpl.T);
 
@@ -874,8 +874,8 @@ public abstract class MusicAssistantScreensKt {
             // identical.
             IconUtils.j(
                     SizeModifiers.f(companion, 1.0f),
-                    new AlignmentLambda2(12.0f, true, new Logger3(21)),
-                    new AlignmentLambda2(12.0f, true, new Logger3(21)), null, 0, 0,
+                    new SpacedArrangement(12.0f, true, new Logger3(21)),
+                    new SpacedArrangement(12.0f, true, new Logger3(21)), null, 0, 0,
                     ComposableLambdaFactory.Z(-2079515455, new LyricToggleContent(0, onWidthChanged, settingsState), composerImpl),
                     composerImpl,
                     1573302,
@@ -884,8 +884,8 @@ public abstract class MusicAssistantScreensKt {
 
             IconUtils.j(
                     SizeModifiers.f(companion, 1.0f),
-                    new AlignmentLambda2(12.0f, true, new Logger3(21)),
-                    new AlignmentLambda2(12.0f, true, new Logger3(21)), null, 0, 0,
+                    new SpacedArrangement(12.0f, true, new Logger3(21)),
+                    new SpacedArrangement(12.0f, true, new Logger3(21)), null, 0, 0,
                     ComposableLambdaFactory.Z(572258104, new LyricToggleContent(1, onWidthChanged, settingsState), composerImpl),
                     composerImpl,
                     1573302,
@@ -1563,7 +1563,7 @@ public abstract class MusicAssistantScreensKt {
         if(composerImpl.U(flags & 1, (flags & 0x93) != 0x92)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier3 fillModifier = SizeModifiers.f(companion, 1.0f);
-            AlignmentLambda2 spacing = new AlignmentLambda2(8.0f, true, new Logger3(21));
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger3(21));
             ColumnLayoutPolicy columnPolicy = MeasureFactory.a(spacing, AlignmentKeys.n0, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
 
@@ -1691,7 +1691,7 @@ public abstract class MusicAssistantScreensKt {
             AdapterTarget adapterTarget = AdapterTarget.fromValue(str);
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier3 fillModifier = SizeModifiers.f(companion, 1.0f);
-            AlignmentLambda2 spacing = new AlignmentLambda2(8.0f, true, new Logger3(21));
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger3(21));
             ColumnLayoutPolicy columnPolicy = MeasureFactory.a(spacing, AlignmentKeys.n0, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
 
@@ -1789,7 +1789,7 @@ public abstract class MusicAssistantScreensKt {
         if(composerImpl.U(i2 & 1, (i2 & 0x93) != 0x92)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier3 fillModifier = SizeModifiers.f(companion, 1.0f);
-            AlignmentLambda2 spacing = new AlignmentLambda2(6.0f, true, new Logger3(21));
+            SpacedArrangement spacing = new SpacedArrangement(6.0f, true, new Logger3(21));
             ColumnLayoutPolicy columnPolicy = MeasureFactory.a(spacing, AlignmentKeys.n0, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ComposeLocalState compositionLocal = composerImpl.m();

@@ -64,7 +64,7 @@ public final class NodeContentLambda implements ws2 {
                // The layout policy is built from a ColorKey of 10.0F with a BorderSpec(21) and the
                // default alignment. It is written into the column through measurePolicySetter
                // below.
-               ComposeNodeHolder measurePolicy = LayoutPolicies.create(new ColorKey(10.0F, true, new BorderSpec(21)), TypographyTokens.defaultAlignment, composer, 6);
+               ComposeNodeHolder measurePolicy = MeasureFactory.create(new ColorKey(10.0F, true, new BorderSpec(21)), TypographyTokens.defaultAlignment, composer, 6);
                // The hash of composer.T, the map from composer.m() and the wrapped scroll modifier
                // are captured before h0 opens the column, because the setters after it store them.
                int keyHash = Long.hashCode(composer.T);

@@ -56,13 +56,13 @@ public final class NodeLabelRenderer implements ThreeArgFunction {
             strOptString.getClass();
             // Each text line consumes LocalAppTokens anew and takes its own style (label, node or
             // hint).
-            TextRenderer.render(strOptString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) session.consume(AppThemeTokens.LocalAppTokens)).labelStyle, session, 0, 0, 131070);
+            TextLabel.render(strOptString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) session.consume(AppThemeTokens.LocalAppTokens)).labelStyle, session, 0, 0, 131070);
             String strOptString2 = this.node.data.optString("node");
             strOptString2.getClass();
-            TextRenderer.render(strOptString2, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeColors) session.consume(AppThemeTokens.LocalAppTokens)).nodeStyle, session, 0, 24960, 110590);
+            TextLabel.render(strOptString2, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeColors) session.consume(AppThemeTokens.LocalAppTokens)).nodeStyle, session, 0, 24960, 110590);
             // An empty parentKey selects the first hint text; any non-empty key selects the
             // second.
-            TextRenderer.render(this.node.parentKey.length() == 0 ? "查看原始属性与关联" : "查看详情或定位所属整组", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) session.consume(AppThemeTokens.LocalAppTokens)).hintStyle, session, 0, 0, 131070);
+            TextLabel.render(this.node.parentKey.length() == 0 ? "查看原始属性与关联" : "查看详情或定位所属整组", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) session.consume(AppThemeTokens.LocalAppTokens)).hintStyle, session, 0, 0, 131070);
             // Closes the node begun by startNode, so the children above stay inside this column.
             session.finishGroup(true);
         } else {

@@ -226,7 +226,7 @@ public final class OverlayComposable implements BinaryFunction {
                         CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         // The icon tint is the secondaryColor of the AppColors read through
                         // LOCAL_COLORS. The subtitle below uses the same colour.
-                        IconViews.icon(moveIcon, moveLabel, dragModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
+                        Icon.icon(moveIcon, moveLabel, dragModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
                         Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
                         SizeModifiers2.iconButton(onLeading, null, false, null, null, ComposableSingletons.leadingIconContent, composerImpl, 1572864, 62);
                         // The weight is applied to the text column, which is placed between the

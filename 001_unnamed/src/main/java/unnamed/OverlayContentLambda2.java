@@ -142,7 +142,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                     ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     UiNodeFactories.companion.getClass();
-                    NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                     // Opens the row's layout node. On first insertion a new node is created from
                     // the factory, otherwise the existing one is reused; the endGroup(true) at the
                     // end of this branch closes it.
@@ -154,12 +154,12 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                     }
                     // Each property is written to the node only when it differs from the last
                     // pass. The key-hash side effect is queued after the hash itself is set.
-                    UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setLocalMap, localMap);
+                    UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setMeasurePolicy, measurePolicy);
+                    UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setKeyHash, keyHashValue);
-                    UiHelpers2.addSideEffect(composerImpl, NodeUpdaters.keyHashUpdate);
-                    UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setModifier, materialized);
+                    UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setKeyHash, keyHashValue);
+                    UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.keyHashUpdate);
+                    UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, materialized);
                     // The first three chips are emitted only when content is null. The other
                     // branch opens and closes an empty group under a different key, so the
                     // composer can tell the two shapes apart when content switches between null
@@ -389,19 +389,19 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         UiNodeFactories.companion.getClass();
-                        NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
+                        NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setLocalMap, localMap);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setMeasurePolicy, measurePolicy);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setKeyHash, keyHashValue);
-                        UiHelpers2.addSideEffect(composerImpl, NodeUpdaters.keyHashUpdate);
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setModifier, materialized);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setKeyHash, keyHashValue);
+                        UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.keyHashUpdate);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, materialized);
                         // The component is read from the state here, so a new value recomposes
                         // this body. The callback is remembered and keyed on the MutableState
                         // object itself, not on its current value.
@@ -469,19 +469,19 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         UiNodeFactories.companion.getClass();
-                        NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
+                        NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setLocalMap, localMap);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setMeasurePolicy, measurePolicy);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setKeyHash, keyHashValue);
-                        UiHelpers2.addSideEffect(composerImpl, NodeUpdaters.keyHashUpdate);
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setModifier, materialized);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setKeyHash, keyHashValue);
+                        UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.keyHashUpdate);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, materialized);
                         ServiceOverlayComponent current = (ServiceOverlayComponent) component.getValue();
                         boolean componentChanged = composerImpl.changed(component);
                         Object contentChange = composerImpl.rememberedValue();
@@ -503,19 +503,19 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         UiNodeFactories.companion.getClass();
-                        NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
+                        NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setLocalMap, localMap);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setMeasurePolicy, measurePolicy);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setKeyHash, keyHashValue);
-                        UiHelpers2.addSideEffect(composerImpl, NodeUpdaters.keyHashUpdate);
-                        UiHelpers2.updateStateIfChanged(composerImpl, NodeUpdaters.setModifier, materialized);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setKeyHash, keyHashValue);
+                        UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.keyHashUpdate);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, materialized);
                         ServiceOverlayComponent current = (ServiceOverlayComponent) component.getValue();
                         boolean componentChanged = composerImpl.changed(component);
                         Object contentChange = composerImpl.rememberedValue();

@@ -706,7 +706,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Column with a 10 spacing and start alignment; the composer argument 6 is
                         // passed as given.
-                        ColumnLayoutHelper columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentRule(21)), AlignmentKeys.columnStart, composer, 6);
+                        ColumnLayoutHelper columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(10.0F, true, new wu(21)), AlignmentKeys.columnStart, composer, 6);
                         // Folds the composer's long key to an int. For example, key 0x100000002
                         // gives 1 ^ 2 = 3, which is stored as the node's key hash.
                         int compoundKey = Long.hashCode(composer.key);
@@ -831,7 +831,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // vertically, so long content stays reachable between the heading and the
                         // button row.
                         ModifierChain scrollModifier = EditorContent.verticalScroll(ComposeScope.weighted(scope, modifier, 1.0F), EditorContent.rememberScroll(composer), true);
-                        ColumnLayoutHelper columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule(21)), AlignmentKeys.columnStart, composer, 6);
+                        ColumnLayoutHelper columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(12.0F, true, new wu(21)), AlignmentKeys.columnStart, composer, 6);
                         int columnKey = Long.hashCode(composer.key);
                         ComposeLocalState columnLocals = composer.compositionLocals();
                         ModifierChain columnModifier = AppUtils.wrapModifierDefault(composer, scrollModifier);
@@ -993,7 +993,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // scroll area.
                         composer.endGroup(true);
                         ModifierChain buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowLayoutPolicy buttonsPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule(21)), rowAlignment, composer, 54);
+                        RowLayoutPolicy buttonsPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new wu(21)), rowAlignment, composer, 54);
                         int buttonsKey = Long.hashCode(composer.key);
                         ComposeLocalState buttonsLocals = composer.compositionLocals();
                         ModifierChain buttonsMaterialized = AppUtils.wrapModifierDefault(composer, buttonsModifier);
@@ -1083,7 +1083,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
                         ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Full-width row with 12 spacing and top alignment, holding three panes.
-                        RowLayoutPolicy rowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule(21)), AlignmentKeys.rowTop, composer, 54);
+                        RowLayoutPolicy rowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new wu(21)), AlignmentKeys.rowTop, composer, 54);
                         int compoundKey = Long.hashCode(composer.key);
                         ComposeLocalState locals = composer.compositionLocals();
                         ModifierChain materialized = AppUtils.wrapModifierDefault(composer, rowModifier);

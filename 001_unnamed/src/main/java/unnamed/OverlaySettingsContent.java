@@ -169,7 +169,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                         0.0F, 0.0F, 13);
                 // Row children are spaced 24 apart and aligned to the top.
                 RowMeasuredPart rowPolicy = RowMeasureFactory.measurePolicy(
-                        new SpacedArrangement(24.0F, true, new AlignmentLambda(21)), Alignments.top, impl, 6);
+                        new SpacedArrangement(24.0F, true, new wu(21)), Alignments.top, impl, 6);
                 // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_0000_0002 gives 3.
                 int rowHash = Long.hashCode(impl.compositeKeyHash);
@@ -214,7 +214,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                         new WeightElement(6.0F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true),
                         ScrollModifiers.rememberScrollState(impl), true);
                 MeasuredPart leftPolicy = MeasureFactory.measurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), start, impl, 6);
+                        new SpacedArrangement(12.0F, true, new wu(21)), start, impl, 6);
                 int leftHash = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap leftLocals = impl.currentLocals();
                 Modifier leftMaterialized = ModifierMaterializer.materialize(impl, leftModifier);
@@ -335,7 +335,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                         new WeightElement(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true),
                         ScrollModifiers.rememberScrollState(impl), true);
                 MeasuredPart rightPolicy = MeasureFactory.measurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), start, impl, 6);
+                        new SpacedArrangement(12.0F, true, new wu(21)), start, impl, 6);
                 int rightHash = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap rightLocals = impl.currentLocals();
                 Modifier rightMaterialized = ModifierMaterializer.materialize(impl, rightModifier);
@@ -451,7 +451,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 Modifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         ScrollModifiers.rememberScrollState(impl), true);
                 MeasuredPart columnPolicy = MeasureFactory.measurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), start, impl, 6);
+                        new SpacedArrangement(12.0F, true, new wu(21)), start, impl, 6);
                 int columnHash = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap columnLocals = impl.currentLocals();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);

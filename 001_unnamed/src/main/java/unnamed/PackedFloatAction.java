@@ -18,7 +18,7 @@ public final class PackedFloatAction implements UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         int i = this.index;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float f = this.scale;
         long j = this.mask;
         // Offsets are packed with x in the high and y in the low 32 bits

@@ -18,7 +18,7 @@ public final class PaddingValuesImpl implements PaddingValues {
         // The non-short-circuit & evaluates all four comparisons. A NaN side fails its comparison
         // and so triggers the check just as a negative side does.
         if (!(start >= 0.0F & top >= 0.0F & end >= 0.0F & bottom >= 0.0F)) {
-            RequireUtils.check("Padding must be non-negative");
+            Errors.requireFailed("Padding must be non-negative");
         }
     }
 
@@ -57,7 +57,7 @@ public final class PaddingValuesImpl implements PaddingValues {
             PaddingValuesImpl padding = (PaddingValuesImpl) other;
             // Two paddings are equal only if every side matches under equalsDp; start is never
             // compared with end.
-            if (TextSizing2.equalsDp(this.start, padding.start) && TextSizing2.equalsDp(this.top, padding.top) && TextSizing2.equalsDp(this.end, padding.end) && TextSizing2.equalsDp(this.bottom, padding.bottom)) {
+            if (DimensionUtils.equalsDp(this.start, padding.start) && DimensionUtils.equalsDp(this.top, padding.top) && DimensionUtils.equalsDp(this.end, padding.end) && DimensionUtils.equalsDp(this.bottom, padding.bottom)) {
                 return true;
             }
         }
@@ -74,6 +74,6 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public final String toString() {
-        return "PaddingValues(start=" + TextSizing2.formatDp(this.start) + ", top=" + TextSizing2.formatDp(this.top) + ", end=" + TextSizing2.formatDp(this.end) + ", bottom=" + TextSizing2.formatDp(this.bottom) + ")";
+        return "PaddingValues(start=" + DimensionUtils.formatDp(this.start) + ", top=" + DimensionUtils.formatDp(this.top) + ", end=" + DimensionUtils.formatDp(this.end) + ", bottom=" + DimensionUtils.formatDp(this.bottom) + ")";
     }
 }

@@ -21,7 +21,7 @@ public abstract class Painter {
     public Paint paint;
 
     
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Chronology layoutDirection = Chronology.Ltr;
     
     public abstract long intrinsicSize();
 
@@ -39,7 +39,7 @@ public abstract class Painter {
         return false;
     }
 
-    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {}
+    public void onLayoutDirectionChanged(Chronology layoutDirection) {}
 
     public final void draw(Canvas3 canvas, long srcSize, float alpha, ColorFilter colorFilter) {
         if (this.alpha != alpha) {
@@ -85,7 +85,7 @@ public abstract class Painter {
             this.colorFilter = colorFilter;
         }
 
-        LayoutDirection layoutDirection = canvas.getLayoutDirection();
+        Chronology layoutDirection = canvas.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             onLayoutDirectionChanged(layoutDirection);
             this.layoutDirection = layoutDirection;

@@ -804,7 +804,7 @@ public abstract class PainterFactory
 		SolidColor solidColor = new SolidColor(ColorAlpha.black);
 		// Coordinates are in the 24 by 24 viewport given to the builder. The relative calls that
 		// follow offset from the previous end point.
-		PathBuilder2 path = PathHelpers.newPathWithLine(19.77f, 7.23f, 0.01f, -0.01f);
+		PathBuilder2 path = PathHelpers.startWithRelativeLine(19.77f, 7.23f, 0.01f, -0.01f);
 		path.lineToRelative(-3.72f, -3.72f);
 		path.lineTo(15.0f, 4.56f);
 		path.lineToRelative(2.11f, 2.11f);
@@ -831,7 +831,7 @@ public abstract class PainterFactory
 		path.lineTo(20.5f, 9.0f);
 		path.curveToRelative(0.0f, -0.69f, -0.28f, -1.32f, -0.73f, -1.77f);
 		PathHelpers.closeMoveHorizontal(path, 12.0f, 10.0f, 6.0f, 10.0f);
-		ExtraHelpers.finishRectangle(path, 6.0f, 5.0f, 6.0f, 5.0f);
+		PathHelpers.finishRectangle(path, 6.0f, 5.0f, 6.0f, 5.0f);
 		path.moveTo(18.0f, 10.0f);
 		path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
 		path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
@@ -855,7 +855,7 @@ public abstract class PainterFactory
 		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		int fillType = VectorDefaults.fillType;
 		SolidColor solidColor = new SolidColor(ColorAlpha.black);
-		PathBuilder2 path = PathHelpers.newPathWithLine(20.5f, 3.0f, -0.16f, 0.03f);
+		PathBuilder2 path = PathHelpers.startWithRelativeLine(20.5f, 3.0f, -0.16f, 0.03f);
 		path.lineTo(15.0f, 5.1f);
 		path.lineTo(9.0f, 3.0f);
 		path.lineTo(3.36f, 4.9f);
@@ -869,7 +869,7 @@ public abstract class PainterFactory
 		path.curveToRelative(0.21f, -0.07f, 0.36f, -0.25f, 0.36f, -0.48f);
 		path.verticalLineTo(3.5f);
 		path.curveToRelative(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
-		ExtraHelpers.closeMoveLineRelative(path, 15.0f, 19.0f, -6.0f, -2.11f);
+		PathHelpers.closeMoveLineRelative(path, 15.0f, 19.0f, -6.0f, -2.11f);
 		path.verticalLineTo(5.0f);
 		path.lineToRelative(6.0f, 2.11f);
 		path.verticalLineTo(19.0f);
@@ -891,7 +891,7 @@ public abstract class PainterFactory
 		// Draws three dots, each a closed circle of radius 2 made from one curve and three
 		// reflective curves. The dots start at (6,10), (18,10) and (12,10), so their centres lie
 		// on y = 12.
-		PathBuilder2 path = CommonHelpers.newPath(6.0f, 10.0f);
+		PathBuilder2 path = PathHelpers.startPath(6.0f, 10.0f);
 		path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
 		path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
 		path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
@@ -988,7 +988,7 @@ public abstract class PainterFactory
 		// A centre circle of radius 5 at (12,12), then rounded bars on each side, above, below and
 		// on the four diagonals. Each piece is closed before the next move, so the bars are
 		// separate subpaths of one filled path.
-		PathBuilder2 path = CommonHelpers.newPath(12.0f, 7.0f);
+		PathBuilder2 path = PathHelpers.startPath(12.0f, 7.0f);
 		path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
 		path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
 		path.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
@@ -1000,7 +1000,7 @@ public abstract class PainterFactory
 		path.lineToRelative(-2.0f, 0.0f);
 		path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
 		path.reflectiveCurveTo(1.45f, 13.0f, 2.0f, 13.0f);
-		ExtraHelpers.closeMoveLineRelative(path, 20.0f, 13.0f, 2.0f, 0.0f);
+		PathHelpers.closeMoveLineRelative(path, 20.0f, 13.0f, 2.0f, 0.0f);
 		path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
 		path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
 		path.lineToRelative(-2.0f, 0.0f);
@@ -1186,7 +1186,7 @@ public abstract class PainterFactory
 			else composerImpl.useNode();
 			ComposeNodeUpdater.set(composerImpl, setPolicy, rowMeasure);
 			ComposeNodeUpdater.set(composerImpl, setLocals, rowLocals);
-			ExtraHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+			MiscHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 			ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
 			androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.localTypography;
 			TextStyleSpec labelStyle = ((Typography2) composerImpl.consume(typographyKey)).bodyStyle;
@@ -1330,14 +1330,14 @@ public abstract class PainterFactory
 				composerImpl.end(false);
 			}
 
-			AnimatedState trackState = ColorAnimations.animate(trackColor, Springs.spring(0.0f, 700.0f, null, 5), "settingSwitchTrack", composerImpl, 432, 8);
+			AnimatedState trackState = ColorAnimations.animate(trackColor, SpringSpec.spring(0.0f, 700.0f, null, 5), "settingSwitchTrack", composerImpl, 432, 8);
 			// The track is 48 wide and the thumb 24. An offset of 2 leaves a 2 margin on the left,
 			// and 22 leaves 48 - 22 - 24 = 2 on the right. Both the offset and the track colour
 			// animate with springs rather than jumping.
 			float thumbOffset = checked ? 22.0f : 2.0f;
-			AnimatedState thumbState = FloatAnimations.animate(thumbOffset, Springs.spring(0.82f, 700.0f, null, 4), "settingSwitchThumb", composerImpl, 432, 8);
+			AnimatedState thumbState = FloatAnimations.animate(thumbOffset, SpringSpec.spring(0.82f, 700.0f, null, 4), "settingSwitchThumb", composerImpl, 432, 8);
 			Object remembered = composerImpl.rememberedValue();
-			InteractionSource interactionSource = (InteractionSource) (remembered == ComposerSentinels.empty ? ExtraHelpers.newInteractionSource(composerImpl) : remembered);
+			InteractionSource interactionSource = (InteractionSource) (remembered == ComposerSentinels.empty ? MiscHelpers.rememberInteractionSource(composerImpl) : remembered);
 			// The toggleable modifier wraps a 52 by 40 touch area around the 48 by 28 visual
 			// track, and enabled gates the onCheckedChange calls.
 			Modifier3 toggleModifier = ModifierExtras.toggleable(SizeModifiers.size(modifier, 52.0f, 40.0f), checked, interactionSource, enabled, new IndicationFactory(2), onCheckedChange);
@@ -1364,10 +1364,10 @@ public abstract class PainterFactory
 			BoxScope boxScope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 			Modifier3 trackSize = SizeModifiers.size(root, 48.0f, 28.0f);
 			RoundedShape circle = Shapes.circle;
-			Modifier3 clipped = ModifierHelpers.clip(trackSize, circle);
+			Modifier3 clipped = ClipModifiers.clip(trackSize, circle);
 			long trackValue = ((ColorAlpha) trackState.getValue()).value;
 			ShapeRef rectangle = ModifierExtras.rectangleShape;
-			Modifier3 trackModifier = Backgrounds.background(clipped, trackValue, rectangle);
+			Modifier3 trackModifier = BackgroundModifiers.background(clipped, trackValue, rectangle);
 			BoxPolicy trackMeasure = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues trackLocals = composerImpl.currentLocals();
@@ -1377,12 +1377,12 @@ public abstract class PainterFactory
 			else composerImpl.useNode();
 			ComposeNodeUpdater.set(composerImpl, setPolicy, trackMeasure);
 			ComposeNodeUpdater.set(composerImpl, setLocals, trackLocals);
-			ExtraHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+			MiscHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 			ComposeNodeUpdater.set(composerImpl, setModifier, trackComposed);
 			// The thumb is aligned to the start of the vertical centre, shifted by the animated
 			// offset, clipped to a circle and filled white. The alpha is 0.72 when disabled and
 			// full when enabled.
-			BoxLayouts.box(Backgrounds.background(ModifierHelpers.clip(SizeModifiers.squareSize(boxScope.align(EffectHelpers.offset(((DpValue) thumbState.getValue()).value, 0.0f), androidx.compose.ui.Alignment.CenterStart), 24.0f), circle), ColorAlpha.withAlpha(enabled ? 1.0f : 0.72f, ColorAlpha.white), rectangle), composerImpl, 0);
+			BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.squareSize(boxScope.align(EffectHelpers.offset(((DpValue) thumbState.getValue()).value, 0.0f), androidx.compose.ui.Alignment.CenterStart), 24.0f), circle), ColorAlpha.withAlpha(enabled ? 1.0f : 0.72f, ColorAlpha.white), rectangle), composerImpl, 0);
 			// Two ends close the track box, then the outer toggle box, in the reverse of the order
 			// they were opened.
 			composerImpl.end(true);
@@ -1849,7 +1849,7 @@ public abstract class PainterFactory
 				else composerImpl.useNode();
 				ComposeNodeUpdater.set(composerImpl, setPolicy, widthColumn);
 				ComposeNodeUpdater.set(composerImpl, setLocals, widthLocals);
-				ExtraHelpers.applyKeyHash(widthHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+				MiscHelpers.applyKeyHash(widthHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 				ComposeNodeUpdater.set(composerImpl, setModifier, widthComposed);
 				Translations translations = Translations.instance;
 				String widthLabel = translations.text("common.field.width.px");
@@ -1883,7 +1883,7 @@ public abstract class PainterFactory
 				else composerImpl.useNode();
 				ComposeNodeUpdater.set(composerImpl, setPolicy, heightColumn);
 				ComposeNodeUpdater.set(composerImpl, setLocals, heightLocals);
-				ExtraHelpers.applyKeyHash(heightHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+				MiscHelpers.applyKeyHash(heightHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
 				ComposeNodeUpdater.set(composerImpl, setModifier, heightComposed);
 				String heightLabel = translations.text("common.field.height.px");
 				TextStyleSpec heightLabelStyle = ((Typography2) composerImpl.consume(typographyKey)).labelStyle;
@@ -1994,7 +1994,7 @@ public abstract class PainterFactory
 			composerImpl.startReplaceGroup(-1579561419);
 			Object remembered = composerImpl.rememberedValue();
 			EmptyMarker empty = ComposerSentinels.empty;
-			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ExtraHelpers.newInteractionSource(composerImpl) : remembered);
+			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? MiscHelpers.rememberInteractionSource(composerImpl) : remembered);
 			composerImpl.end(false);
 			usedColors.getClass();
 			long containerColor;
@@ -2091,7 +2091,7 @@ public abstract class PainterFactory
 			// A non-blank subtitle moves the title and subtitle into a DropdownPreference row that
 			// also shows the value label. In that case the slider receives empty strings, so the
 			// text is not shown twice.
-			if (usedSubtitle != null && !TextChecks.isBlank(usedSubtitle))
+			if (usedSubtitle != null && !StringUtils.isBlank(usedSubtitle))
 			{
 				composerImpl.startReplaceGroup(1665094278);
 				// The shift dirty >> 18 & 0x70 moves the subtitle slot (bits 22 and 23) into slot
@@ -2104,7 +2104,7 @@ public abstract class PainterFactory
 				composerImpl.end(false);
 			}
 			// Without a usable subtitle, the slider itself shows title and label.
-			UiInterop.slider(value, onValueChange, null, null, style, steps, usedSubtitle != null && !TextChecks.isBlank(usedSubtitle) ? "" : title, usedSubtitle != null && !TextChecks.isBlank(usedSubtitle) ? "" : label, false, composerImpl, dirty >> 3 & 0x7e | 0xc00 | 0xe000 & dirty | dirty & 0x70000, 260);
+			UiInterop.slider(value, onValueChange, null, null, style, steps, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : title, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : label, false, composerImpl, dirty >> 3 & 0x7e | 0xc00 | 0xe000 & dirty | dirty & 0x70000, 260);
 		} else
 		{
 			composerImpl.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // Without intrinsic sizing and with bounded space, or whenever both sides are already
         // fixed, the result depends only on the incoming max width and height.
         if (!hasIntrinsicSize() && hasBoundedDimens || hasFixedDimens) {
-            return Constraints2.createConstraints(originalConstraints, Constraints2.maxWidth(originalConstraints), 0, Constraints2.maxHeight(originalConstraints), 0, 10);
+            return Constraints2.createConstraints(originalConstraints, ConstraintReaders.maxWidth(originalConstraints), 0, Constraints2.maxHeight(originalConstraints), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         // A missing intrinsic width or height falls back to the minimum constraint on that axis.

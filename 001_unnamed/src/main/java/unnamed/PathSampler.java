@@ -95,7 +95,7 @@ public final class PathSampler implements UnaryFunction {
                 int index = i + 1;
                 // Guards the running index against int overflow on extremely long iterables.
                 if (i < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -127,7 +127,7 @@ public final class PathSampler implements UnaryFunction {
                 Object element = pointIterator.next();
                 int next = pointIndex + 1;
                 if (pointIndex < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -348,7 +348,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     }
                     // The divider uses the theme divider colour at alpha 0.3F and sits between the
                     // sections and the details title.
-                    Dividers.horizontalDivider(AlignmentFactory.padding(companion, 0.0F, 8.0F, 1), 0.0F, ColorUtils.withAlpha(0.3F, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).dividerColor), composerImpl, 6, 2);
+                    Dividers.horizontalDivider(AlignmentFactory.padding(companion, 0.0F, 8.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).dividerColor), composerImpl, 6, 2);
                     MultiSelectDialog.sectionTitle(StringResources.INSTANCE.get("automation.condition.details"), TypeUtils.defaultStyle(), composerImpl, 0, 4);
                     // filterState must hold an ItemInputState here, and its setter is built only
                     // once like the others.

@@ -12,31 +12,32 @@ import android.graphics.Bitmap
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class PresetImportCoroutine(
     private val onLoaded: UnaryFunction,
     private val importFromPreset: Boolean,
     private val presetNumber: Int,
-    private val list: List<UserPreset.UserPreset>,
+    private val list: List<LayerItem>,
     private val includeProfile: Boolean,
     private val context: Context,
     private val pixelRect: PixelRect,
-    private val scope: CoroutineScope,
-    private val maskBitmap: MutableState<Bitmap?>,
-    private val maskFlag: MutableState<Boolean>,
-    private val loadedFlag: MutableState<Boolean>,
-    private val maskTitle: MutableState<String>,
-    private val maskItems: MutableState<List<UserPreset.UserPreset>>,
+    private val scope: c43,
+    private val maskBitmap: MutableState,
+    private val maskFlag: MutableState,
+    private val loadedFlag: MutableState,
+    private val maskTitle: MutableState,
+    private val maskItems: MutableState,
     private val selectionIndex: StateKey,
-    private val layerList: MutableState<List<UserPreset.UserPreset>>,
-    private val layerKind: MutableState<LayerKind>,
-    private val savedBitmap: MutableState<Bitmap?>,
-    private val savedFlag: MutableState<Boolean>,
-    private val profileRect: MutableState<PixelRect>,
-    private val savedProfileRect: MutableState<PixelRect>,
-    private val toneState: MutableState<MessageSeverity>,
-    private val messageState: MutableState<String>,
-    private val busyState: MutableState<Boolean>,
+    private val layerList: MutableState,
+    private val layerKind: MutableState,
+    private val savedBitmap: MutableState,
+    private val savedFlag: MutableState,
+    private val profileRect: MutableState,
+    private val savedProfileRect: MutableState,
+    private val toneState: MutableState,
+    private val messageState: MutableState,
+    private val busyState: MutableState,
 ) {
     public final suspend fun run() {
         try {
@@ -45,7 +46,7 @@ class PresetImportCoroutine(
             // Suspends until the export finishes. The result's first element must be a JSONObject
             // and its second a Bitmap or null; otherwise the casts throw and the generic catch
             // reports the exception message.
-            val result = BuildersKt.withContext(dispatcher, maskExportAction) as ResultPair
+            val result = withContext(dispatcher, maskExportAction as suspend CoroutineScope.() -> Any?) as Pair2
             val json = result.first as JSONObject
             val bitmap = result.second as Bitmap?
             onLoaded.invoke(json)

@@ -159,12 +159,12 @@ public final class ProfileScreenLambda implements Function2 {
                         Object imageClick = composer.rememberedValue();
                         // The click wrapper is rebuilt only when onImageClick changed or the slot
                         // is still empty on first composition. Otherwise the remembered instance
-                        // is reused, so ProfileImage gets the same object.
+                        // is reused, so ImageDisplay gets the same object.
                         if (clickChanged || imageClick == empty) {
                             imageClick = new IndexedLambda(28, onImageClick);
                             composer.updateRememberedValue(imageClick);
                         }
-                        ProfileImage.image(imageUrl, imageModifier, (Function0) imageClick, null, composer, 48, 8);
+                        ImageDisplay.image(imageUrl, imageModifier, (Function0) imageClick, null, composer, 48, 8);
                         SpacerBlock.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // A null user shows the localized unknown-user string instead of a name.
                         TextLabel.text(user != null ? user.name : StringResources.INSTANCE.get("profile.user.unknown"), null, 0L, TextSizeProvider.sp(20), FontWeight.BOLD, null, 0L,
@@ -182,14 +182,14 @@ public final class ProfileScreenLambda implements Function2 {
                         // state.
                         if (flagA) {
                             composer.startReplaceGroup(-1755096386);
-                            Modifier cardModifier = LayoutUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(16.0F));
+                            Modifier cardModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerRadius.rounded(16.0F));
                             CompositionLocalKey localColors = ColorKey2.LOCAL_COLORS;
                             // The card background is the theme's surfaceVariant, read from
                             // LOCAL_COLORS through consume and passed through ColorAlpha.copy with
                             // 0.5.
                             long cardColor = ColorAlpha.copy(0.5F, ((ColorScheme2) composer.consume(localColors)).surfaceVariant);
-                            ShapeType rectangle = BasicShapes.RECTANGLE;
-                            Modifier cardPadded = LayoutDefaults.padding(BackgroundModifier.background(cardModifier, cardColor, rectangle), 16.0F);
+                            ShapeType rectangle = Shapes.RECTANGLE;
+                            Modifier cardPadded = LayoutDefaults.padding(BackgroundModifiers.background(cardModifier, cardColor, rectangle), 16.0F);
                             MeasurePolicy cardPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
                             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap cardLocalMap = composer.currentLocalMap();
@@ -221,7 +221,7 @@ public final class ProfileScreenLambda implements Function2 {
                             NodeUpdates.set(composer, setLocalMap, rowLocalMap);
                             ComposeInline.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, updateNode);
                             NodeUpdates.set(composer, setModifier, rowMaterialized);
-                            Modifier iconBoxModifier = BackgroundModifier.background(LayoutUtils.clip(SizeModifiers.size(modifier, 36.0F), CornerRadius.rounded(8.0F)), ColorAlpha.copy(0.5F, ((ColorScheme2) composer.consume(localColors)).primaryContainer), rectangle);
+                            Modifier iconBoxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), CornerRadius.rounded(8.0F)), ColorAlpha.copy(0.5F, ((ColorScheme2) composer.consume(localColors)).primaryContainer), rectangle);
                             MeasurePolicy iconBoxPolicy = BoxHelper.measurePolicy(Alignments.CENTER, false);
                             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iconLocalMap = composer.currentLocalMap();

@@ -129,10 +129,10 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         // every path closes it with endGroup(false).
                         composerImpl.startReplaceableGroup(2120677926);
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
-                        MeasurePolicy measurePolicy = LazyListSlotReuse.boxMeasurePolicy(AlignmentKeys.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.boxAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                        Modifier materializeModifier = ModifierMaterializer.materializeModifier(composerImpl, fillMaxWidth);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // The full-width box node is created when the composer is inserting and
@@ -167,7 +167,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         ColumnPolicy measurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.topArrangement, AlignmentKeys.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                        Modifier materializeModifier = ModifierMaterializer.materializeModifier(composerImpl, fillMaxWidth);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composerImpl.startNode();
@@ -190,7 +190,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         ProfileDetailsCard.details(profileItem, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, composerImpl, flags);
                         // A divider between the two sections uses the theme's primary color at
                         // half alpha, which is read through consume on every pass.
-                        VehicleCard.divider(AlignmentFactory.padding(modifierBase, 20.0f, 0.0f, 2), 0.0f, ColorUtils2.withAlpha(0.5f, ((ThemeColors2) composerImpl.consume(ThemeLocals.colors)).primaryColor), composerImpl, 6, 2);
+                        CommonComposables.divider(AlignmentFactory.padding(modifierBase, 20.0f, 0.0f, 2), 0.0f, ColorUtils2.withAlpha(0.5f, ((ThemeColors2) composerImpl.consume(ThemeLocals.colors)).primaryColor), composerImpl, 6, 2);
                         ProfileDetailsCard.items(profileItem, onSenary, onSeptenary, onOctonary, onNonary, composerImpl, flags);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);

@@ -165,7 +165,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         if (owned && this.previewImage != null) {
             composerImpl3.d0(-329084321);
             ModifierChain previewBoxModifier = SizeModifiers.f(modifierCompanion, 1.0f);
-            MeasurePolicy2 previewBoxPolicy = BoxMeasurePolicy.d(AlignmentKeys.c0, false);
+            MeasurePolicy2 previewBoxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.c0, false);
             int previewKeyHash = Long.hashCode(composerImpl3.T);
             ComposeLocalState previewLocals = composerImpl3.m();
             ModifierChain previewModifier = R$array.D(composerImpl3, previewBoxModifier);
@@ -218,7 +218,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             // The placeholder keeps full width at a fixed ratio with rounded corners of 16,
             // standing in for the preview.
             ModifierChain placeholderModifier = Logger2.e(ArrayUtil.l(SizeModifiers.f(modifierCompanion, 1.0f), 2.6666667f), ColorUtils2.b, CornerShapes.a(16.0f));
-            MeasurePolicy2 placeholderPolicy = BoxMeasurePolicy.d(AlignmentKeys.f0, false);
+            MeasurePolicy2 placeholderPolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.f0, false);
             int placeholderKeyHash = Long.hashCode(composerImpl3.T);
             ComposeLocalState placeholderLocals = composerImpl3.m();
             ModifierChain placeholderBoxModifier = R$array.D(composerImpl3, placeholderModifier);

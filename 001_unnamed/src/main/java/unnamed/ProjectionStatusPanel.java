@@ -141,7 +141,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                 // Status box: full width with symmetric padding of 6 and 4, so its two children
                 // can be pinned to center-start and center-end independently.
                 final ModifierChain paddingSymmetric = AlignmentFactory.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 6.0f, 4.0f);
-                final MeasurePolicy2 boxPolicy = BoxMeasurePolicy.create(AlignmentKeys.boxAlignment, false);
+                final MeasurePolicy2 boxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.boxAlignment, false);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ModifierChain boxModifier = AppUtils.wrapModifierDefault(composer, paddingSymmetric);

@@ -441,7 +441,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         // Copies every entry of resourcePaths into a list of strings by index. An
                         // empty collection yields an empty picker.
                         IntRange range = IconMathHelpers.rangeUntil(0, entry.resourcePaths.length());
-                        ArrayList paths = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
+                        ArrayList paths = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (((IntProgressionIterator) rangeIterator).hasNextValue) {
                             int pathIndex = ((IntIterator) rangeIterator).nextInt();
@@ -456,7 +456,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                                 matching.add(path);
                             }
                         }
-                        ArrayList resourceUris = new ArrayList<>(IterableSizes.collectionSizeOrDefault(matching, 10));
+                        ArrayList resourceUris = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(matching, 10));
                         for (String path : (ArrayList<String>) matching) {
                             // Each kept path is prefixed with the scheme and the project name,
                             // with no separator added, so the path's own leading slash separates

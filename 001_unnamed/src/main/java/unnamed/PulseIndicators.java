@@ -91,9 +91,9 @@ public abstract class PulseIndicators {
             }
             $composer2.r();
             // trackRadius is step passed through toPx of the DensityHolder read from
-            // LocalValues.density. It becomes the first Resolver3 argument, and alphaSteps the
+            // PlatformLocals.density. It becomes the first Resolver3 argument, and alphaSteps the
             // third.
-            float trackRadius = ((DensityHolder) $composer2.k(LocalValues.density)).toPx(step);
+            float trackRadius = ((DensityHolder) $composer2.k(PlatformLocals.density)).toPx(step);
             Resolver3 trackStroke = new Resolver3(trackRadius, 0.0f, alphaSteps, 0, null, 26);
             BooleanTransition transition$iv = HashUtil.rememberTransition($composer2, 1);
             // The first animated value runs from 0 to 1080 on a 6000 ms tween with

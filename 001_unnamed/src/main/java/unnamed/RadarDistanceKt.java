@@ -18,6 +18,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -193,7 +194,7 @@ public abstract class RadarDistanceKt {
                             stateRedThreshold), composer),
                     rj0.Z(1511275764, new si5(4, onBack), composer), null, modifier, null, null, 0.0F, 0.0F, false,
                     false,
-                    rj0.Z(-1011658566, new rq3(isWideLayout, bluetoothHelper, templates, templateState, stateDistance,
+                    rj0.Z(-1011658566, new ResourceBrowserContent(isWideLayout, bluetoothHelper, templates, templateState, stateDistance,
                             landscapeState, portraitState, modeState, voiceOnlyState, voiceAlertState,
                             voiceMessageState, expandedState, voiceLanguageState, stateOrientation, stateSpacing,
                             stateRotation, stateTextSize, stateRedThreshold, pendingState, stateSensorY), composer),
@@ -232,7 +233,7 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void DynamicDeltaSection(RadarWindowSettings settings, Function1 stateDistance, p51 $composer,
+    public static final void DynamicDeltaSection(RadarOrientationDraft settings, Function1 stateDistance, p51 $composer,
             int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(1822028296);
@@ -244,7 +245,7 @@ public abstract class RadarDistanceKt {
             // rj0.Z key number, and the leading 0 or 1 given to g26 and h26.
             SettingsSectionKt.SettingsSection(
                     StringResources.instance.getString("toolbox.utility.radar.distance.dynamic.delta"), vj.k(), null,
-                    null, null, null, rj0.Z(1010083241, new g26(0, stateDistance, settings), composer), composer,
+                    null, null, null, rj0.Z(1010083241, new RadarOffsetSection(0, stateDistance, settings), composer), composer,
                     1572864, 60);
         } else {
             composer.X();
@@ -281,7 +282,7 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void AppearanceSection(int maxDistance, Function1 onMaxDistanceChange, RadarWindowSettings settings,
+    public static final void AppearanceSection(int maxDistance, Function1 onMaxDistanceChange, RadarOrientationDraft settings,
             Function1 onSettingsChange, int max, p51 $composer, int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-694039538);
@@ -295,7 +296,7 @@ public abstract class RadarDistanceKt {
             SettingsSectionKt.SettingsSection(
                     StringResources.instance.getString("toolbox.utility.radar.distance.appearance"), qb4.z(), null,
                     null, null, null,
-                    rj0.Z(-1893552499, new f26(maxDistance, onMaxDistanceChange, max, settings, onSettingsChange),
+                    rj0.Z(-1893552499, new RadarDistanceSettingsContent(maxDistance, onMaxDistanceChange, max, settings, onSettingsChange),
                             composer),
                     composer, 1572864, 60);
         } else {
@@ -336,7 +337,7 @@ public abstract class RadarDistanceKt {
         }
     }
 
-    public static final void SensorPositionsSection(RadarWindowSettings settings, Function1 stateDistance, p51 $composer,
+    public static final void SensorPositionsSection(RadarOrientationDraft settings, Function1 stateDistance, p51 $composer,
             int $changed) {
         lu2 composer = (lu2) $composer;
         composer.f0(-1237067967);
@@ -346,7 +347,7 @@ public abstract class RadarDistanceKt {
         if (composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             SettingsSectionKt.SettingsSection(
                     StringResources.instance.getString("toolbox.utility.radar.distance.sensor.positions"), vj.k(),
-                    null, null, null, null, rj0.Z(-636390400, new g26(1, stateDistance, settings), composer),
+                    null, null, null, null, rj0.Z(-636390400, new RadarOffsetSection(1, stateDistance, settings), composer),
                     composer, 1572864, 60);
         } else {
             composer.X();
@@ -588,21 +589,21 @@ public abstract class RadarDistanceKt {
         }
         ((dl5) stateDistance).h(clamped);
         // copy$default mask 1999 keeps every field except nearDistance and farDistance
-        RadarWindowSettings landscape = (RadarWindowSettings) landscapeState.getValue();
+        RadarOrientationDraft landscape = (RadarOrientationDraft) landscapeState.getValue();
         // Far is computed first because the new far, not the old one, is the upper bound given for
         // near.
-        int landscapeFar = s84.u(landscape.farDistance, 0, limit);
-        landscapeState.setValue(RadarWindowSettings.copy$default(landscape, 0, 0, 0, 0,
-                s84.u(landscape.nearDistance, 0, landscapeFar), landscapeFar, 0, 0, null, null, null, 1999));
-        RadarWindowSettings portrait = (RadarWindowSettings) portraitState.getValue();
+        int landscapeFar = s84.u(landscape.yellowThresholdCm, 0, limit);
+        landscapeState.setValue(RadarOrientationDraft.copyWith(landscape, 0, 0, 0, 0,
+                s84.u(landscape.redThresholdCm, 0, landscapeFar), landscapeFar, 0, 0, null, null, null, 1999));
+        RadarOrientationDraft portrait = (RadarOrientationDraft) portraitState.getValue();
         // Portrait follows the same steps as landscape, and each window's near is bounded by its
         // own far.
-        int portraitFar = s84.u(portrait.farDistance, 0, limit);
-        portraitState.setValue(RadarWindowSettings.copy$default(portrait, 0, 0, 0, 0,
-                s84.u(portrait.nearDistance, 0, portraitFar), portraitFar, 0, 0, null, null, null, 1999));
+        int portraitFar = s84.u(portrait.yellowThresholdCm, 0, limit);
+        portraitState.setValue(RadarOrientationDraft.copyWith(portrait, 0, 0, 0, 0,
+                s84.u(portrait.redThresholdCm, 0, portraitFar), portraitFar, 0, 0, null, null, null, 1999));
     }
 
-    public static final RadarWindowSettings readSettings(int maxDistance, boolean portrait) {
+    public static final RadarOrientationDraft readSettings(int maxDistance, boolean portrait) {
         // The window bounds never go above 149, even when the maximum distance is 150.
         if (maxDistance > 149) {
             maxDistance = 149;
@@ -641,14 +642,14 @@ public abstract class RadarDistanceKt {
         // by lw.l0.
         int[] obstacleValues = RadarValueLists.parseObstacles(
                 portrait ? store.getRadarPortraitObstacles() : store.getRadarLandscapeObstacles(), portrait);
-        List obstacles = lw.l0(obstacleValues);
+        List obstacles = ArraysKt.toList(obstacleValues);
         int[] sensorValues = RadarValueLists.parseSensors(
                 portrait ? store.getRadarPortraitSensors() : store.getRadarLandscapeSensors(), portrait);
-        List sensors = lw.l0(sensorValues);
+        List sensors = ArraysKt.toList(sensorValues);
         int[] ledValues = RadarValueLists.parseLeds(
                 portrait ? store.getRadarPortraitLeds() : store.getRadarLandscapeLeds(), portrait);
-        List leds = lw.l0(ledValues);
-        return new RadarWindowSettings(windowX, windowY, windowWidth, windowHeight, nearDistance, farDistance,
+        List leds = ArraysKt.toList(ledValues);
+        return new RadarOrientationDraft(windowX, windowY, windowWidth, windowHeight, nearDistance, farDistance,
                 interval, horizontalGap, obstacles, sensors, leds);
     }
 
@@ -677,7 +678,7 @@ public abstract class RadarDistanceKt {
         return result;
     }
 
-    public static final RadarWindowSettings toSettings(RadarTemplates.Layout layout, int maxDistance) {
+    public static final RadarOrientationDraft toSettings(RadarTemplates.Layout layout, int maxDistance) {
         // Unlike readSettings, no 149 cap is applied here; the caller passes an already capped
         // maximum, as applyTemplate does. Near comes before far because it is far's lower bound.
         int nearDistance = s84.u(layout.getNearDistance(), 0, maxDistance);
@@ -694,16 +695,16 @@ public abstract class RadarDistanceKt {
         // The template's arrays are used directly, without the parsing that stored strings go
         // through in readSettings.
         int[] obstacleValues = layout.getObstacles();
-        List obstacles = lw.l0(obstacleValues);
+        List obstacles = ArraysKt.toList(obstacleValues);
         int[] sensorValues = layout.getSensors();
-        List sensors = lw.l0(sensorValues);
+        List sensors = ArraysKt.toList(sensorValues);
         int[] ledValues = layout.getLeds();
-        List leds = lw.l0(ledValues);
-        return new RadarWindowSettings(windowX, windowY, windowWidth, windowHeight, nearDistance, farDistance,
+        List leds = ArraysKt.toList(ledValues);
+        return new RadarOrientationDraft(windowX, windowY, windowWidth, windowHeight, nearDistance, farDistance,
                 interval, horizontalGap, obstacles, sensors, leds);
     }
 
-    public static final void saveSettings(RadarWindowSettings settings, boolean portrait) {
+    public static final void saveSettings(RadarOrientationDraft settings, boolean portrait) {
         // Writes the eleven fields to the same keys readSettings reads; distance, template, mode
         // and voice values are not written here.
         if (portrait) {
@@ -712,17 +713,17 @@ public abstract class RadarDistanceKt {
             store.setRadarPortraitWindowY(settings.windowY);
             store.setRadarPortraitWindowWidth(settings.windowWidth);
             store.setRadarPortraitWindowHeight(settings.windowHeight);
-            store.setRadarPortraitNearDistance(settings.nearDistance);
-            store.setRadarPortraitFarDistance(settings.farDistance);
-            store.setRadarPortraitInterval(settings.interval);
-            store.setRadarPortraitHorizontalGap(settings.horizontalGap);
+            store.setRadarPortraitNearDistance(settings.redThresholdCm);
+            store.setRadarPortraitFarDistance(settings.yellowThresholdCm);
+            store.setRadarPortraitInterval(settings.textSizeSp);
+            store.setRadarPortraitHorizontalGap(settings.textRotation);
             // Each list goes through oz0.S2 before RadarValueLists.format produces the stored
             // string.
-            String obstacleString = RadarValueLists.format(oz0.S2(settings.obstacles));
+            String obstacleString = RadarValueLists.format(oz0.S2(settings.sensorX));
             store.setRadarPortraitObstacles(obstacleString);
-            String sensorString = RadarValueLists.format(oz0.S2(settings.sensors));
+            String sensorString = RadarValueLists.format(oz0.S2(settings.sensorY));
             store.setRadarPortraitSensors(sensorString);
-            String ledString = RadarValueLists.format(oz0.S2(settings.leds));
+            String ledString = RadarValueLists.format(oz0.S2(settings.deltas));
             store.setRadarPortraitLeds(ledString);
             return;
         }
@@ -732,15 +733,15 @@ public abstract class RadarDistanceKt {
         store.setRadarLandscapeWindowY(settings.windowY);
         store.setRadarLandscapeWindowWidth(settings.windowWidth);
         store.setRadarLandscapeWindowHeight(settings.windowHeight);
-        store.setRadarLandscapeNearDistance(settings.nearDistance);
-        store.setRadarLandscapeFarDistance(settings.farDistance);
-        store.setRadarLandscapeInterval(settings.interval);
-        store.setRadarLandscapeHorizontalGap(settings.horizontalGap);
-        String obstacleString = RadarValueLists.format(oz0.S2(settings.obstacles));
+        store.setRadarLandscapeNearDistance(settings.redThresholdCm);
+        store.setRadarLandscapeFarDistance(settings.yellowThresholdCm);
+        store.setRadarLandscapeInterval(settings.textSizeSp);
+        store.setRadarLandscapeHorizontalGap(settings.textRotation);
+        String obstacleString = RadarValueLists.format(oz0.S2(settings.sensorX));
         store.setRadarLandscapeObstacles(obstacleString);
-        String sensorString = RadarValueLists.format(oz0.S2(settings.sensors));
+        String sensorString = RadarValueLists.format(oz0.S2(settings.sensorY));
         store.setRadarLandscapeSensors(sensorString);
-        String ledString = RadarValueLists.format(oz0.S2(settings.leds));
+        String ledString = RadarValueLists.format(oz0.S2(settings.deltas));
         store.setRadarLandscapeLeds(ledString);
     }
 }

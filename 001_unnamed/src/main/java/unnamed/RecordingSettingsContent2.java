@@ -159,7 +159,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
             lu2 composer = (lu2) handle;
             if (composer.U(forceFlag, shouldCompose)) {
                // Children are spaced 12 apart.
-               h11 measurePolicy = ColumnLayout.measurePolicy(new ov(12.0F, true, new SpacingAlignFunction(21)), AlignmentKeys.defaultAlignment, composer, 6);
+               h11 measurePolicy = ColumnLayout.measurePolicy(new ov(12.0F, true, new wu(21)), AlignmentKeys.defaultAlignment, composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                ComposeLocalState localState = composer.m();
                ModifierChain modifier = AppUtils.materializeModifier(composer, companion);

@@ -40,7 +40,7 @@ public final class RequestQueue {
             i++;
         }
         if (requestList.size != 0) {
-            ErrorLog.log("uncancelled requests present");
+            Logger3.log("uncancelled requests present");
         }
     }
 

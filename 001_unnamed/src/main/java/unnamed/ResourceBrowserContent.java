@@ -44,7 +44,7 @@ public final class ResourceBrowserContent implements ys2 {
 
     /**
      * Branch 0 keeps the is2 passed only to the detail pane; branch 1 keeps the h45 whose value
-     * selects which SectionConfig the last three sections edit.
+     * selects which RadarOrientationDraft the last three sections edit.
      */
     public final Object callback;
 
@@ -109,13 +109,13 @@ public final class ResourceBrowserContent implements ys2 {
      */
     public final i55 sourceFilter;
     /**
-     * Branch 0 holds the search query string; branch 1 holds the SectionConfig edited while the
+     * Branch 0 holds the search query string; branch 1 holds the RadarOrientationDraft edited while the
      * config tab value is 0.
      */
     public final i55 searchText;
     /**
      * Branch 0 holds the selection passed to the entry content and detail pane; branch 1 holds the
-     * SectionConfig edited for every other tab value.
+     * RadarOrientationDraft edited for every other tab value.
      */
     public final i55 selectedState;
     /**
@@ -715,7 +715,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onLoadingChange = new x15(loadingState, 19);
                                 composer.n0(onLoadingChange);
                             }
-                            SettingsSections.GeneralOptions(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
+                            RadarDistanceKt.GeneralSection(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
                                     (Function1) onLoadingChange, composer, 199728);
                             boolean flag = (Boolean) flagState.getValue();
                             Object onFlagChange = composer.R();
@@ -788,13 +788,13 @@ public final class ResourceBrowserContent implements ys2 {
                                 // firstChoice, fifthChoice, thirdChoice, secondChoice,
                                 // fourthChoice, not declaration order; its last argument is 0 here
                                 // and 1 in the single-column arm.
-                                onApply = new a26(owner, firstText, secondText, firstChoice, fifthChoice, thirdChoice,
+                                onApply = new ConfigDispatcher(owner, firstText, secondText, firstChoice, fifthChoice, thirdChoice,
                                         secondChoice, fourthChoice, 0);
                                 composer.n0(onApply);
                             }
                             // SourceOptions takes values and setters in pairs: flag, shown, first
                             // text, then pick, second text, the five choices and apply.
-                            SettingsSections.SourceOptions(flag, (Function1) onFlagChange, shown, (Function1) onShownChange, firstValue,
+                            RadarDistanceKt.VoiceSection(flag, (Function1) onFlagChange, shown, (Function1) onShownChange, firstValue,
                                     (Function1) onFirstTextChange, (Function0) onPick, secondValue, (Function1) onSecondTextChange, first,
                                     (Function1) onFirstChoice, second, (Function1) onSecondChoice, third, (Function1) onThirdChoice, fourth,
                                     (Function1) onFourthChoice, fifth, (Function1) onFifthChoice, (Function0) onApply, composer, 102435888);
@@ -819,15 +819,15 @@ public final class ResourceBrowserContent implements ys2 {
                             ls0.m(rightHash, composer, setHash, composer, applyHash);
                             ti7.r(composer, setModifier, rightMaterialized);
                             // The item list shows the current Selection.Value; its setter l26
-                            // captures mode, listSelection and both SectionConfig states.
+                            // captures mode, listSelection and both RadarOrientationDraft states.
                             Selection.Value selectionValue = (Selection.Value) listSelection.getValue();
                             Object onSelectionChange = composer.R();
                             if (onSelectionChange == empty) {
                                 onSelectionChange = new l26(mode, listSelection, searchText, selectedState);
                                 composer.n0(onSelectionChange);
                             }
-                            SettingsSections.ItemList(list, selectionValue, (Function1) onSelectionChange, composer, 384);
-                            // The tab value picks the SectionConfig for the next three sections: 0
+                            RadarDistanceKt.TemplateSection(list, selectionValue, (Function1) onSelectionChange, composer, 384);
+                            // The tab value picks the RadarOrientationDraft for the next three sections: 0
                             // means searchText, any other value selectedState. Example: tab 2
                             // makes target, layout and extra all show and edit selectedState.
                             dl5 tabState = (dl5) configTab;
@@ -840,8 +840,8 @@ public final class ResourceBrowserContent implements ys2 {
                             Function1 tabCallback = (Function1) onTabChange;
                             // The config is read again for each section, and each has its own wq0
                             // over the tab and both states, with tags 1, 2 and 3.
-                            SectionConfig targetConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
-                                    : (SectionConfig) selectedState.getValue();
+                            RadarOrientationDraft targetConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
+                                    : (RadarOrientationDraft) selectedState.getValue();
                             Object onTargetChange = composer.R();
                             if (onTargetChange == empty) {
                                 onTargetChange = new wq0(configTab, searchText, selectedState, 1);
@@ -849,24 +849,24 @@ public final class ResourceBrowserContent implements ys2 {
                             }
                             // TargetOptions also receives the current mode value from
                             // modeState.g().
-                            SettingsSections.TargetOptions(tab, tabCallback, targetConfig, (Function1) onTargetChange,
+                            RadarDistanceKt.AppearanceSection(tab, tabCallback, targetConfig, (Function1) onTargetChange,
                                     modeState.g(), composer, 3120);
-                            SectionConfig layoutConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
-                                    : (SectionConfig) selectedState.getValue();
+                            RadarOrientationDraft layoutConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
+                                    : (RadarOrientationDraft) selectedState.getValue();
                             Object onLayoutChange = composer.R();
                             if (onLayoutChange == empty) {
                                 onLayoutChange = new wq0(configTab, searchText, selectedState, 2);
                                 composer.n0(onLayoutChange);
                             }
-                            SettingsSections.LayoutOptions(layoutConfig, (Function1) onLayoutChange, composer, 48);
-                            SectionConfig extraConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
-                                    : (SectionConfig) selectedState.getValue();
+                            RadarDistanceKt.SensorPositionsSection(layoutConfig, (Function1) onLayoutChange, composer, 48);
+                            RadarOrientationDraft extraConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
+                                    : (RadarOrientationDraft) selectedState.getValue();
                             Object onExtraChange = composer.R();
                             if (onExtraChange == empty) {
                                 onExtraChange = new wq0(configTab, searchText, selectedState, 3);
                                 composer.n0(onExtraChange);
                             }
-                            SettingsSections.ExtraOptions(extraConfig, (Function1) onExtraChange, composer, 48);
+                            RadarDistanceKt.DynamicDeltaSection(extraConfig, (Function1) onExtraChange, composer, 48);
                             hl4.t(composer, true, true, false);
                         } else {
                             // The single-column layout builds the same sections in the same order
@@ -891,7 +891,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onLoadingChange = new x15(loadingState, 18);
                                 composer.n0(onLoadingChange);
                             }
-                            SettingsSections.GeneralOptions(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
+                            RadarDistanceKt.GeneralSection(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
                                     (Function1) onLoadingChange, composer, 199728);
                             boolean flag = (Boolean) flagState.getValue();
                             Object onFlagChange = composer.R();
@@ -955,11 +955,11 @@ public final class ResourceBrowserContent implements ys2 {
                             boolean ownerChanged = composer.i(owner);
                             Object onApply = composer.R();
                             if (ownerChanged || onApply == empty) {
-                                onApply = new a26(owner, firstText, secondText, firstChoice, fifthChoice, thirdChoice,
+                                onApply = new ConfigDispatcher(owner, firstText, secondText, firstChoice, fifthChoice, thirdChoice,
                                         secondChoice, fourthChoice, 1);
                                 composer.n0(onApply);
                             }
-                            SettingsSections.SourceOptions(flag, (Function1) onFlagChange, shown, (Function1) onShownChange, firstValue,
+                            RadarDistanceKt.VoiceSection(flag, (Function1) onFlagChange, shown, (Function1) onShownChange, firstValue,
                                     (Function1) onFirstTextChange, (Function0) onPick, secondValue, (Function1) onSecondTextChange, first,
                                     (Function1) onFirstChoice, second, (Function1) onSecondChoice, third, (Function1) onThirdChoice, fourth,
                                     (Function1) onFourthChoice, fifth, (Function1) onFifthChoice, (Function0) onApply, composer, 102435888);
@@ -969,7 +969,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 onSelectionChange = new m26(mode, listSelection, searchText, selectedState);
                                 composer.n0(onSelectionChange);
                             }
-                            SettingsSections.ItemList(list, selectionValue, (Function1) onSelectionChange, composer, 384);
+                            RadarDistanceKt.TemplateSection(list, selectionValue, (Function1) onSelectionChange, composer, 384);
                             dl5 tabState = (dl5) configTab;
                             int tab = tabState.g();
                             Object onTabChange = composer.R();
@@ -980,31 +980,31 @@ public final class ResourceBrowserContent implements ys2 {
                             Function1 tabCallback = (Function1) onTabChange;
                             // As in the two-column arm, tab value 0 selects searchText and any
                             // other value selectedState, with wq0 tags 4, 5 and 6.
-                            SectionConfig targetConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
-                                    : (SectionConfig) selectedState.getValue();
+                            RadarOrientationDraft targetConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
+                                    : (RadarOrientationDraft) selectedState.getValue();
                             Object onTargetChange = composer.R();
                             if (onTargetChange == empty) {
                                 onTargetChange = new wq0(configTab, searchText, selectedState, 4);
                                 composer.n0(onTargetChange);
                             }
-                            SettingsSections.TargetOptions(tab, tabCallback, targetConfig, (Function1) onTargetChange,
+                            RadarDistanceKt.AppearanceSection(tab, tabCallback, targetConfig, (Function1) onTargetChange,
                                     modeState.g(), composer, 3120);
-                            SectionConfig layoutConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
-                                    : (SectionConfig) selectedState.getValue();
+                            RadarOrientationDraft layoutConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
+                                    : (RadarOrientationDraft) selectedState.getValue();
                             Object onLayoutChange = composer.R();
                             if (onLayoutChange == empty) {
                                 onLayoutChange = new wq0(configTab, searchText, selectedState, 5);
                                 composer.n0(onLayoutChange);
                             }
-                            SettingsSections.LayoutOptions(layoutConfig, (Function1) onLayoutChange, composer, 48);
-                            SectionConfig extraConfig = tabState.g() == 0 ? (SectionConfig) searchText.getValue()
-                                    : (SectionConfig) selectedState.getValue();
+                            RadarDistanceKt.SensorPositionsSection(layoutConfig, (Function1) onLayoutChange, composer, 48);
+                            RadarOrientationDraft extraConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
+                                    : (RadarOrientationDraft) selectedState.getValue();
                             Object onExtraChange = composer.R();
                             if (onExtraChange == empty) {
                                 onExtraChange = new wq0(configTab, searchText, selectedState, 6);
                                 composer.n0(onExtraChange);
                             }
-                            SettingsSections.ExtraOptions(extraConfig, (Function1) onExtraChange, composer, 48);
+                            RadarDistanceKt.DynamicDeltaSection(extraConfig, (Function1) onExtraChange, composer, 48);
                             composer.q(false);
                         }
                         composer.q(true);

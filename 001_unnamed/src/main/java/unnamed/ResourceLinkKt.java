@@ -41,13 +41,13 @@ public abstract class ResourceLinkKt {
             JSONObject displayConditions = conditionsValue == null ? new JSONObject() : conditionsValue;
             Iterator<String> layoutKeys = followLayout.keys();
             layoutKeys.getClass();
-            List layoutKeyList = SequenceHelpers.toList(SequenceHelpers.asSequence(layoutKeys));
+            List layoutKeyList = CollectionHelpers.toList(CollectionHelpers.asSequence(layoutKeys));
             Iterator<String> conditionKeys = displayConditions.keys();
             conditionKeys.getClass();
             // Joins the keys of both objects and drops duplicates: keys a, b and b, c give a, b
             // and c, with b kept once.
-            List linkIds = ListHelpers.toList(ListHelpers.toSet(ListHelpers.plus(layoutKeyList,
-                    SequenceHelpers.toList(SequenceHelpers.asSequence(conditionKeys)))));
+            List linkIds = CollectionHelpers.toList(CollectionHelpers.toSet(CollectionHelpers.plus(layoutKeyList,
+                    CollectionHelpers.toList(CollectionHelpers.asSequence(conditionKeys)))));
             boolean nodesChanged = impl.changed(element.nodes);
             Object remembered = impl.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -62,7 +62,7 @@ public abstract class ResourceLinkKt {
                 for (JSONObject node : (ArrayList<JSONObject>) JsonArrays.objects(nodes)) {
                     // Example: resource r1 and node dir/n1 give the key r1, newline, dir/n1. A
                     // later node with the same pair is ignored.
-                    String key = StringConcat.concat(node.optString("resource"), "\n", node.optString("node"));
+                    String key = StringUtils.concat(node.optString("resource"), "\n", node.optString("node"));
                     if (!byKey.containsKey(key)) {
                         byKey.put(key, node);
                     }
@@ -178,7 +178,7 @@ public abstract class ResourceLinkKt {
         try {
             String nodeName = new JSONArray(linkId).optString(1);
             nodeName.getClass();
-            result = StringSplits.substringAfterLast(nodeName, '/', nodeName);
+            result = StringOpsKt.substringAfterLast(nodeName, '/', nodeName);
         } catch (Throwable e) {
             result = new FailureResult(e);
         }

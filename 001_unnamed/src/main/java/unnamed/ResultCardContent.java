@@ -107,7 +107,7 @@ public final class ResultCardContent implements ObjectBiFunction {
                 // The text column takes the remaining width through a weight of 1, which pushes
                 // the optional button to the end of the row.
                 WeightModifier weighted = new WeightModifier(1.0F, true);
-                ColumnMeasureResult columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(AlignmentFactory.top, start, composerImpl, 0);
+                ColumnMeasureResult columnMeasurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, start, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeLocalState columnLocals = composerImpl.getCurrentLocals();
                 ModifierChain columnModifier = AppUtils.wrapModifierDefault(composerImpl, weighted);
@@ -149,7 +149,7 @@ public final class ResultCardContent implements ObjectBiFunction {
                 composerImpl.startReplaceGroup(1149549276);
                 // The column is padded by 10 on all sides, and its children are spaced 6 apart.
                 ModifierChain columnModifier = AlignmentFactory.paddingAll(Modifier.INSTANCE, 10.0F);
-                ColumnMeasureResult columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(
+                ColumnMeasureResult columnMeasurePolicy = MeasureFactory.columnMeasurePolicy(
                         new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), start, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeLocalState localState = composerImpl.getCurrentLocals();

@@ -68,8 +68,8 @@ public final class SaveSettingsAction extends tt2 implements gs2 {
         settings.setRadarDistance(((dl5) this.radarDistance).g());
         settings.setSoundEnabled(((Boolean) this.soundEnabled.getValue()));
         // The boolean picks the side: false saves the front draft and true saves the rear draft.
-        RadarDistanceKt.saveOrientation((RadarOrientationDraft) this.frontOrientation.getValue(), false);
-        RadarDistanceKt.saveOrientation((RadarOrientationDraft) this.rearOrientation.getValue(), true);
+        RadarDistanceKt.saveSettings((RadarOrientationDraft) this.frontOrientation.getValue(), false);
+        RadarDistanceKt.saveSettings((RadarOrientationDraft) this.rearOrientation.getValue(), true);
         settings.setAutoShow(((Boolean) this.autoShow.getValue()));
         pa7 isBusyState = this.busy;
         settings.setBusy(((Boolean) isBusyState.getValue()));

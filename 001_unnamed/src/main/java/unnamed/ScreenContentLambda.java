@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                 // is true.
                 boolean buttonEnabled = !(Boolean)busyState.getValue();
                 if(!(1.0F > 0.0)) {
-                    ArgumentErrors.raise("invalid weight; must be greater than zero");
+                    Errors.raise("invalid weight; must be greater than zero");
                 }
 
                 // The clamp against Float.MAX_VALUE leaves 1.0F unchanged, so both buttons get the
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
 
                 Function0 secondAction = (Function0)onSecondClick;
                 if(!(1.0F > 0.0)) {
-                    ArgumentErrors.raise("invalid weight; must be greater than zero");
+                    Errors.raise("invalid weight; must be greater than zero");
                 }
 
                 ActionButtons.textButton(secondAction, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, SettingsSingletons.buttonContent, impl, 805306368, 508);

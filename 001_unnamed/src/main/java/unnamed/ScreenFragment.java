@@ -1,5 +1,5 @@
 /*
- * Screen handler that, on UI resume and on menu setup, runs ScreenUpdater in the main phase with a
+ * Screen handler that, on UI resume and on menu setup, runs ComposeNodeUpdater in the main phase with a
  * LabelFormatter.
  */
 package unnamed;
@@ -9,12 +9,12 @@ public final class ScreenFragment extends AbstractHandler implements DrawModifie
 
     @Override
     public final void onResumeUi() {
-        ScreenUpdater.update(this, Phase.MAIN, new LabelFormatter(27));
+        ComposeNodeUpdater.update(this, Phase.MAIN, new LabelFormatter(27));
     }
 
     @Override
     public final void onSetupMenu(Menu menu) {
-        ScreenUpdater.update(this, Phase.MAIN, new LabelFormatter(26));
+        ComposeNodeUpdater.update(this, Phase.MAIN, new LabelFormatter(26));
         this.controller.getClass();
     }
 }

@@ -259,7 +259,7 @@ public final class SearchPanel implements ys2 {
                 }
                 ComposeNodeUpdater.set(composerImpl, nodeSetter, chipRowPolicy);
                 ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap3);
-                LayoutNodeHelpers.setKeyHash(hashCode3, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
+                ComposeNodeUpdater.setKeyHash(hashCode3, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
                 ComposeNodeUpdater.set(composerImpl, nodeSetter4, materializedChipRow);
                 boolean groupByLevel = this.groupByLevel;
                 // groupByCategory is the inverse of groupByLevel, so exactly one of the two

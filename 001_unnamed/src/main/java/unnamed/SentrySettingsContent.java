@@ -126,13 +126,13 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     // so profiles named A and B give ["autoCheck", "A", "B"].
                     final List options = ComposeHelpers.listOf("autoCheck");
                     final List profiles;
-                    final ArrayList names = new ArrayList<>(SizeHelpers.sizeOrDefault(profiles = this.sentryProfiles, 10));
+                    final ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(profiles = this.sentryProfiles, 10));
                     // `profiles.iterator()` requires `sentryProfiles` to be non-null.
                     final Iterator iterator = profiles.iterator();
                     while (iterator.hasNext()) {
                         names.add(((SettingsManager.SentryProfile) iterator.next()).getName());
                     }
-                    final ArrayList allOptions = Lists2.concat(options, names);
+                    final ArrayList allOptions = CollectionHelpers.concat(options, names);
                     if (!(2.2F > 0.0)) {
                         RequireUtils.fail("invalid weight; must be greater than zero");
                     }

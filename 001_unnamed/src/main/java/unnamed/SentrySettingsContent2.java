@@ -157,7 +157,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             UiHelpers2.addSideEffect(impl, setSideEffect);
             NodeSetter setModifier = ComposeBuilders.SET_MODIFIER;
             UiHelpers2.updateStateIfChanged(impl, setModifier, wrapped1);
-            CastPanelRoute addIcon = ImageVectorKt.addIcon();
+            CastPanelRoute addIcon = AddIcons.addIcon();
             StringResources strings = StringResources.INSTANCE;
             String addLabel = strings.getString("common.action.add");
             long primary = DropdownPreference.colorScheme(impl).primary;

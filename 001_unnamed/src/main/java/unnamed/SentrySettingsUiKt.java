@@ -420,7 +420,7 @@ public abstract class SentrySettingsUiKt {
                 // Coordinates are in the 24 by 24 viewport passed to the builder. Each relative
                 // command continues from the point where the previous one ended, so reordering
                 // these calls changes the shape.
-                mr2 path = new PathBuilder(3, false);
+                mr2 path = new mr2(3, false);
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -1599,14 +1599,14 @@ public abstract class SentrySettingsUiKt {
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 long red = ComposableLambdaFactory.color(4294901760L);
-                objRememberedValue = StateFactory.mutableStateOf(new Color(red));
+                objRememberedValue = StateFactory.mutableStateOf(new ColorValue(red));
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState maskColor = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 long red = ComposableLambdaFactory.color(4294901760L);
-                objRememberedValue2 = StateFactory.mutableStateOf(new Color(red));
+                objRememberedValue2 = StateFactory.mutableStateOf(new ColorValue(red));
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState brushColor = (MutableState) objRememberedValue2;

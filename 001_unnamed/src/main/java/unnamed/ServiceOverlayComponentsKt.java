@@ -351,7 +351,7 @@ public abstract class ServiceOverlayComponentsKt {
             final UnaryAction function12 = (UnaryAction) objRememberedValue;
             // The flow container is opened with the same create-or-reuse and update sequence as
             // ToggleItem's row.
-            ComposeNodeHolder composeNodeHolderCreate = FlowRowLayout.create(new BorderSpec(10.0f, true, new AlignmentLambda(21)), TypographyTokens.startArrangement, composerImpl, 6);
+            ComposeNodeHolder composeNodeHolderCreate = FlowRowLayout.create(new BorderSpec(10.0f, true, new wu(21)), TypographyTokens.startArrangement, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
@@ -383,7 +383,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // layouts never share slots when the screen width changes.
                 composerImpl.startReplaceableGroup(447133056);
                 UiModifier modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                BoxLayoutResult boxLayoutResultUe = BoxFactory.create(new BorderSpec(12.0f, true, new AlignmentLambda(21)), TypographyTokens.rowAlignment, composerImpl, 54);
+                BoxLayoutResult boxLayoutResultUe = BoxFactory.create(new BorderSpec(12.0f, true, new wu(21)), TypographyTokens.rowAlignment, composerImpl, 54);
                 int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap localMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 UiModifier modifierWrapModifierDefault2 = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierFillWidth);
@@ -2246,7 +2246,7 @@ public abstract class ServiceOverlayComponentsKt {
             Function0 onIconClick = (Function0) iconActionValue;
             // The outer column spaces its children 8 dp apart and aligns them to the start edge.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment(21)), AlignmentKeys.startAlignment,
+                    new SpacedArrangement(8.0F, true, new wu(21)), AlignmentKeys.startAlignment,
                     composerImpl, 6);
             // The key hash, local map and materialized modifier are all captured before the node
             // is opened, because they are then written into that node.
@@ -2304,7 +2304,7 @@ public abstract class ServiceOverlayComponentsKt {
                 if (orientationInvalid != 0 || onOrientationSelected == empty) {
                     // Each control gets its own ComponentUpdateAction with a distinct integer tag,
                     // and that tag is passed to the action along with the callback and component.
-                    onOrientationSelected = new ComponentUpdateAction(onComponentChanged, component, 8);
+                    onOrientationSelected = new OverlayConfigUpdater(onComponentChanged, component, 8);
                     composerImpl.updateRememberedValue(onOrientationSelected);
                 }
                 OptionPicker.render(orientationOptions, selectedOrientation, (Function1) onOrientationSelected,
@@ -2314,7 +2314,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // side, each with weight 1, so they split the width evenly.
                 ModifierChain rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new ArrangementAlignment(21)), topAlign, composerImpl, 6);
+                        new SpacedArrangement(8.0F, true, new wu(21)), topAlign, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 ComposeLocalState rowLocalMap = composerImpl.currentLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -2339,7 +2339,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
                 Object onSideSpacingChanged = composerImpl.rememberedValue();
                 if (sideSpacingInvalid != 0 || onSideSpacingChanged == empty) {
-                    onSideSpacingChanged = new ComponentUpdateAction(onComponentChanged, component, 10);
+                    onSideSpacingChanged = new OverlayConfigUpdater(onComponentChanged, component, 10);
                     composerImpl.updateRememberedValue(onSideSpacingChanged);
                 }
                 LabeledDpField(sideSpacing, (Function1) onSideSpacingChanged, sideSpacingLabel, sideSpacingModifier,
@@ -2363,7 +2363,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
                 Object onControlSizeChanged = composerImpl.rememberedValue();
                 if (controlSizeInvalid != 0 || onControlSizeChanged == empty) {
-                    onControlSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 11);
+                    onControlSizeChanged = new OverlayConfigUpdater(onComponentChanged, component, 11);
                     composerImpl.updateRememberedValue(onControlSizeChanged);
                 }
                 LabeledDpField(controlSize, (Function1) onControlSizeChanged, controlSizeLabel, controlSizeModifier,
@@ -2378,7 +2378,7 @@ public abstract class ServiceOverlayComponentsKt {
                 ModifierChain headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 VerticalAlign centerAlign = AlignmentKeys.centerVerticalAlignment;
                 RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(12.0F, true, new ArrangementAlignment(21)), centerAlign, composerImpl, 54);
+                        new SpacedArrangement(12.0F, true, new wu(21)), centerAlign, composerImpl, 54);
                 int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 ComposeLocalState headerLocalMap = composerImpl.currentLocalMap();
                 ModifierChain headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -2425,7 +2425,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
                 Object onTitleChanged = composerImpl.rememberedValue();
                 if (titleInvalid != 0 || onTitleChanged == empty) {
-                    onTitleChanged = new ComponentUpdateAction(onComponentChanged, component, 12);
+                    onTitleChanged = new OverlayConfigUpdater(onComponentChanged, component, 12);
                     composerImpl.updateRememberedValue(onTitleChanged);
                 }
                 TextInputField.render(title, (Function1) onTitleChanged, titleWeight, titleLabel, null, false, false,
@@ -2443,7 +2443,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | showIconCallbackChanged;
                 Object onShowIconChanged = composerImpl.rememberedValue();
                 if (showIconInvalid != 0 || onShowIconChanged == empty) {
-                    onShowIconChanged = new ComponentUpdateAction(onComponentChanged, component, 13);
+                    onShowIconChanged = new OverlayConfigUpdater(onComponentChanged, component, 13);
                     composerImpl.updateRememberedValue(onShowIconChanged);
                 }
                 ToggleItem(showIconLabel, showIcon, (Function1) onShowIconChanged, composerImpl, 0);
@@ -2472,7 +2472,7 @@ public abstract class ServiceOverlayComponentsKt {
                             | formatCallbackChanged;
                     Object onTimeFormatChanged = composerImpl.rememberedValue();
                     if (formatInvalid != 0 || onTimeFormatChanged == empty) {
-                        onTimeFormatChanged = new ComponentUpdateAction(onComponentChanged, component, 14);
+                        onTimeFormatChanged = new OverlayConfigUpdater(onComponentChanged, component, 14);
                         composerImpl.updateRememberedValue(onTimeFormatChanged);
                     }
                     TextInputField.render(timeFormat, (Function1) onTimeFormatChanged, formatModifier, formatLabel,
@@ -2483,7 +2483,7 @@ public abstract class ServiceOverlayComponentsKt {
                         // The preset chips wrap in a flow row with 8 dp spacing. The lambda
                         // content receives the spec, the component, the callback and the
                         // placeholder, and is remembered under its own key.
-                        FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment(21)), null,
+                        FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new wu(21)), null,
                                 null, 0, 0,
                                 ComposableLambdas.remember(-838501234, new ClockPresetsContent(clockFormat, component,
                                         onComponentChanged, placeholderFormat, 17), composerImpl),
@@ -2512,7 +2512,7 @@ public abstract class ServiceOverlayComponentsKt {
                             | coverCallbackChanged;
                     Object onShowCoverChanged = composerImpl.rememberedValue();
                     if (coverInvalid != 0 || onShowCoverChanged == empty) {
-                        onShowCoverChanged = new ComponentUpdateAction(onComponentChanged, component, 15);
+                        onShowCoverChanged = new OverlayConfigUpdater(onComponentChanged, component, 15);
                         composerImpl.updateRememberedValue(onShowCoverChanged);
                     }
                     ToggleItem(showCoverLabel, showCover, (Function1) onShowCoverChanged, composerImpl, 0);
@@ -2535,7 +2535,7 @@ public abstract class ServiceOverlayComponentsKt {
                             | titleCallbackChanged;
                     Object onShowTitleChanged = composerImpl.rememberedValue();
                     if (showTitleInvalid != 0 || onShowTitleChanged == empty) {
-                        onShowTitleChanged = new ComponentUpdateAction(onComponentChanged, component, 16);
+                        onShowTitleChanged = new OverlayConfigUpdater(onComponentChanged, component, 16);
                         composerImpl.updateRememberedValue(onShowTitleChanged);
                     }
                     ToggleItem(showTitleLabel, showTitle, (Function1) onShowTitleChanged, composerImpl, 0);
@@ -2554,7 +2554,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | backgroundCallbackChanged;
                 Object onShowBackgroundChanged = composerImpl.rememberedValue();
                 if (showBackgroundInvalid != 0 || onShowBackgroundChanged == empty) {
-                    onShowBackgroundChanged = new ComponentUpdateAction(onComponentChanged, component, 0);
+                    onShowBackgroundChanged = new OverlayConfigUpdater(onComponentChanged, component, 0);
                     composerImpl.updateRememberedValue(onShowBackgroundChanged);
                 }
                 ToggleItem(showBackgroundLabel, showBackground, (Function1) onShowBackgroundChanged, composerImpl, 0);
@@ -2629,7 +2629,7 @@ public abstract class ServiceOverlayComponentsKt {
                             | controlsCallbackChanged;
                     Object onShowControlsChanged = composerImpl.rememberedValue();
                     if (showControlsInvalid != 0 || onShowControlsChanged == empty) {
-                        onShowControlsChanged = new ComponentUpdateAction(onComponentChanged, component, 1);
+                        onShowControlsChanged = new OverlayConfigUpdater(onComponentChanged, component, 1);
                         composerImpl.updateRememberedValue(onShowControlsChanged);
                     }
                     ToggleItem(showControlsLabel, showControls, (Function1) onShowControlsChanged, composerImpl, 0);
@@ -2641,7 +2641,7 @@ public abstract class ServiceOverlayComponentsKt {
                             | lyricsCallbackChanged;
                     Object onShowLyricsChanged = composerImpl.rememberedValue();
                     if (showLyricsInvalid != 0 || onShowLyricsChanged == empty) {
-                        onShowLyricsChanged = new ComponentUpdateAction(onComponentChanged, component, 2);
+                        onShowLyricsChanged = new OverlayConfigUpdater(onComponentChanged, component, 2);
                         composerImpl.updateRememberedValue(onShowLyricsChanged);
                     }
                     ToggleItem(showLyricsLabel, showLyrics, (Function1) onShowLyricsChanged, composerImpl, 0);
@@ -2664,7 +2664,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | colorCallbackChanged;
                 Object onBackgroundColorChanged = composerImpl.rememberedValue();
                 if (backgroundColorInvalid != 0 || onBackgroundColorChanged == empty) {
-                    onBackgroundColorChanged = new ComponentUpdateAction(onComponentChanged, component, 3);
+                    onBackgroundColorChanged = new OverlayConfigUpdater(onComponentChanged, component, 3);
                     composerImpl.updateRememberedValue(onBackgroundColorChanged);
                 }
                 ColorSwatch(backgroundColorLabel, backgroundColor, (Function1) onBackgroundColorChanged, null,
@@ -2678,7 +2678,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // the node, then apply the policy, locals and modifier.
                 ModifierChain sizeRowModifier = SizeModifiers.fillWidth(emptyModifier);
                 RowMeasurePolicy sizeRowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new ArrangementAlignment(21)), topAlign, composerImpl, 6);
+                        new SpacedArrangement(8.0F, true, new wu(21)), topAlign, composerImpl, 6);
                 int sizeRowKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composerImpl));
                 ComposeLocalState sizeRowLocalMap = composerImpl.getCurrentLocalMap();
                 ModifierChain sizeRowMaterialized = ModifierMaterializer.materialize(composerImpl, sizeRowModifier);
@@ -2702,7 +2702,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
                 Object onIconSizeChanged = composerImpl.rememberedValue();
                 if (iconSizeInvalid != 0 || onIconSizeChanged == empty) {
-                    onIconSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 4);
+                    onIconSizeChanged = new OverlayConfigUpdater(onComponentChanged, component, 4);
                     composerImpl.updateRememberedValue(onIconSizeChanged);
                 }
                 LabeledDpField(iconSize, (Function1) onIconSizeChanged, iconSizeLabel, iconSizeModifier, "dp",
@@ -2719,7 +2719,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | controlCallbackChanged;
                 Object onControlSizeChanged = composerImpl.rememberedValue();
                 if (controlSizeInvalid != 0 || onControlSizeChanged == empty) {
-                    onControlSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 5);
+                    onControlSizeChanged = new OverlayConfigUpdater(onComponentChanged, component, 5);
                     composerImpl.updateRememberedValue(onControlSizeChanged);
                 }
                 LabeledDpField(controlSize, (Function1) onControlSizeChanged, controlSizeLabel, controlSizeModifier,
@@ -2741,7 +2741,7 @@ public abstract class ServiceOverlayComponentsKt {
                     | textColorCallbackChanged;
             Object onTextColorChanged = composerImpl.rememberedValue();
             if (textColorInvalid != 0 || onTextColorChanged == empty) {
-                onTextColorChanged = new ComponentUpdateAction(onComponentChanged, component, 6);
+                onTextColorChanged = new OverlayConfigUpdater(onComponentChanged, component, 6);
                 composerImpl.updateRememberedValue(onTextColorChanged);
             }
             ColorSwatch(textColorLabel, textColor, (Function1) onTextColorChanged,
@@ -2761,7 +2761,7 @@ public abstract class ServiceOverlayComponentsKt {
                     | textSizeCallbackChanged;
             Object onTextSizeChanged = composerImpl.rememberedValue();
             if (textSizeInvalid != 0 || onTextSizeChanged == empty) {
-                onTextSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 7);
+                onTextSizeChanged = new OverlayConfigUpdater(onComponentChanged, component, 7);
                 composerImpl.updateRememberedValue(onTextSizeChanged);
             }
             LabeledDpField(textSize, (Function1) onTextSizeChanged, textSizeLabel, textSizeModifier, "sp",
@@ -2776,7 +2776,7 @@ public abstract class ServiceOverlayComponentsKt {
                         | (componentBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(component) ? 1 : 0);
                 Object onTwoLineTextSizeChanged = composerImpl.rememberedValue();
                 if (twoLineInvalid != 0 || onTwoLineTextSizeChanged == empty) {
-                    onTwoLineTextSizeChanged = new ComponentUpdateAction(onComponentChanged, component, 9);
+                    onTwoLineTextSizeChanged = new OverlayConfigUpdater(onComponentChanged, component, 9);
                     composerImpl.updateRememberedValue(onTwoLineTextSizeChanged);
                 }
                 LabeledDpField(twoLineTextSize, (Function1) onTwoLineTextSizeChanged,
@@ -3804,7 +3804,7 @@ public abstract class ServiceOverlayComponentsKt {
             ModifierChain modifier = SizeModifiers.fillMaxSize(c, 1.0f);
             // The child fields are laid out with 8 of spacing between them under the vertical
             // alignment key.
-            BoxLayoutResult layout = BoxLayoutFactory.rememberBoxLayout(new SpacedArrangement(8.0f, true, new AlignmentFunction(21)), AlignmentKeys.Vertical, composer1, 6);
+            BoxLayoutResult layout = BoxLayoutFactory.rememberBoxLayout(new SpacedArrangement(8.0f, true, new wu(21)), AlignmentKeys.Vertical, composer1, 6);
             int compositeKeyHash = Long.hashCode(composer1.compositeKeyHash);
             ComposeLocalState currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
             ModifierChain modifier1 = AppUtils.wrapModifierDefault(composer1, modifier);
@@ -3830,7 +3830,7 @@ public abstract class ServiceOverlayComponentsKt {
             String string = instance.getString("toolbox.overlay.corner.top.radius");
             // A fresh StepRange is built on every pass; LabeledDpField compares it with
             // changedInstance.
-            StepRange intRange = new StepRange(0, 64, 1);
+            IntStepRange intRange = new IntStepRange(0, 64, 1);
             ColumnFactory c2 = ColumnFactory.instance;
             ModifierChain weightModifier = c2.weight(c, 1.0f, true);
             // z is true when content changed and z2 when scheme changed, so the action is rebuilt
@@ -3849,7 +3849,7 @@ public abstract class ServiceOverlayComponentsKt {
             LabeledDpField(i2, (Function1) rememberedValue, string, weightModifier, "dp", intRange, 0, composer1, 24576, 64);
             int i3 = scheme.getBottomRadius();
             String string2 = instance.getString("toolbox.overlay.corner.bottom.radius");
-            StepRange intRange2 = new StepRange(0, 64, 1);
+            IntStepRange intRange2 = new IntStepRange(0, 64, 1);
             ModifierChain weightModifier2 = c2.weight(c, 1.0f, true);
             boolean z3 = (dirty & 112) == 32;
             boolean z4 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer1.changedInstance(scheme));
@@ -3861,7 +3861,7 @@ public abstract class ServiceOverlayComponentsKt {
             LabeledDpField(i3, (Function1) rememberedValue2, string2, weightModifier2, "dp", intRange2, 0, composer1, 24576, 64);
             int i4 = scheme.getComponentRadius();
             String string3 = instance.getString("toolbox.overlay.component.corner.radius");
-            StepRange intRange3 = new StepRange(0, 64, 1);
+            IntStepRange intRange3 = new IntStepRange(0, 64, 1);
             ModifierChain weightModifier3 = c2.weight(c, 1.0f, true);
             boolean z5 = (dirty & 112) == 32;
             boolean z6 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer1.changedInstance(scheme));
@@ -3946,7 +3946,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Wraps IntegerInputField with a label and a valueRange. The label includes the unit in
      * parentheses only when the unit is not null, not blank and not "dp" in any letter case.
      */
-    public static final void LabeledDpField(int i, Function1 content, String str, ModifierChain modifier, String unit, StepRange valueRange, int step, ComposeContext composer, int changed1, int changed2) {
+    public static final void LabeledDpField(int i, Function1 content, String str, ModifierChain modifier, String unit, IntStepRange valueRange, int step, ComposeContext composer, int changed1, int changed2) {
         String str2;
         ModifierChain modifier1;
         String label;

@@ -36,7 +36,7 @@ public final class ServiceOverlayContent implements Function2 {
     public final int firstNumber;
     public final int secondNumber;
 
-    public ServiceOverlayContent(BooleanRef dragEnabled, LongRef relativeBallCenter, BooleanRef isFullOverlayMode, ObjectRef ballBoundsRect, int maxWidth, int maxHeight, MutableState scaleState, MutableState onBoundsChange) {
+    public ServiceOverlayContent(kotlin.jvm.internal.Ref.BooleanRef dragEnabled, LongRef relativeBallCenter, kotlin.jvm.internal.Ref.BooleanRef isFullOverlayMode, ObjectRef ballBoundsRect, int maxWidth, int maxHeight, MutableState scaleState, MutableState onBoundsChange) {
         kind = 3;
         this.firstArg = dragEnabled;
         this.secondArg = relativeBallCenter;
@@ -155,9 +155,9 @@ public final class ServiceOverlayContent implements Function2 {
             case 3:
                 {
                     // 拖动时移动悬浮框，或在全屏模式下调整其右下角，并回调新的边界
-                    BooleanRef dragEnabled = (BooleanRef) firstArg;
+                    kotlin.jvm.internal.Ref.BooleanRef dragEnabled = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
                     LongRef relativeBallCenter = (LongRef) secondArg;
-                    BooleanRef isFullOverlayMode = (BooleanRef) thirdArg;
+                    kotlin.jvm.internal.Ref.BooleanRef isFullOverlayMode = (kotlin.jvm.internal.Ref.BooleanRef) thirdArg;
                     ObjectRef ballBoundsRect = (ObjectRef) fifthArg;
                     MutableState scaleState = (MutableState) fourthArg;
                     State onBoundsChange = (MutableState) sixthArg;

@@ -93,7 +93,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // apart and centres them vertically.
                     ModifierChain rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
-                    BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(new LayoutFixedArrangement(16.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
+                    BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(new ov(16.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
                     // Long.hashCode folds the 64-bit compound key into an int by xoring its high
                     // and low halves, so a key of 0x0000000100000002 yields 3. This int is what
                     // setKeyHash stores on the node.
@@ -192,7 +192,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Unlike the settings in the later sections, this one gets null for its
                     // modifier, so it is not given a weight inside a row.
-                    ServiceOverlayComponentsKt.numberSetting(textSize, (Function1) onTextSizeChange, StringResources.INSTANCE.translate("toolbox.overlay.text.size"), null, "sp", new IntRange(0, 96, 1), 0, composerImpl,
+                    ServiceOverlayComponentsKt.LabeledDpField(textSize, (Function1) onTextSizeChange, StringResources.INSTANCE.translate("toolbox.overlay.text.size"), null, "sp", new IntStepRange(0, 96, 1), 0, composerImpl,
                             24576, 72);
                     // textSection receives the same scheme and state, so its own controls update
                     // through the same function. STABLE_FLAGS is passed as its last argument.
@@ -220,7 +220,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     ModifierChain rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
                     // Same row setup as the name row, but with 12 between children.
-                    BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(new LayoutFixedArrangement(12.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
+                    BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(new ov(12.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState locals = composerImpl.currentLocals();
                     ModifierChain modifier = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
@@ -277,7 +277,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     ModifierChain secondRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     // The second row aligns children to the top with 8 between them, so settings
                     // of different heights line up at their top edges.
-                    BoxLayoutResult secondPolicy = BoxLayoutFactory.measurePolicy(new LayoutFixedArrangement(8.0F, true, new Logger3(21)), AlignmentKeys.top, composerImpl, 6);
+                    BoxLayoutResult secondPolicy = BoxLayoutFactory.measurePolicy(new ov(8.0F, true, new Logger3(21)), AlignmentKeys.top, composerImpl, 6);
                     int secondKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState secondLocals = composerImpl.currentLocals();
                     ModifierChain secondModifier = AppUtils.wrapModifierDefault(composerImpl, secondRowModifier);
@@ -304,7 +304,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         String thicknessLabel = stringResources.translate("toolbox.overlay.thickness");
                         // Manual thickness ranges from 16 to 240 dp in steps of 1, and selector 6
                         // identifies its callback.
-                        IntRange thicknessRange = new IntRange(16, 240, 1);
+                        IntStepRange thicknessRange = new IntStepRange(16, 240, 1);
                         ModifierChain thicknessModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                         boolean thicknessInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                         Object onThicknessChange = composerImpl.rememberedValue();
@@ -312,7 +312,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                             onThicknessChange = new SchemeFieldSetter(6, state, scheme);
                             composerImpl.updateRememberedValue(onThicknessChange);
                         }
-                        ServiceOverlayComponentsKt.numberSetting(thickness, (Function1) onThicknessChange, thicknessLabel, thicknessModifier, "dp", thicknessRange, 0, composerImpl, 24576, 64);
+                        ServiceOverlayComponentsKt.LabeledDpField(thickness, (Function1) onThicknessChange, thicknessLabel, thicknessModifier, "dp", thicknessRange, 0, composerImpl, 24576, 64);
                         // end(false) closes the replace group, not a node; using end(true) here
                         // would unbalance the composer.
                         composerImpl.end(false);
@@ -326,7 +326,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // selector 7.
                     int spacing = scheme.getComponentSpacing();
                     String spacingLabel = stringResources.translate("toolbox.overlay.component.spacing");
-                    IntRange spacingRange = new IntRange(0, 48, 1);
+                    IntStepRange spacingRange = new IntStepRange(0, 48, 1);
                     ModifierChain spacingModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean spacingInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onSpacingChange = composerImpl.rememberedValue();
@@ -334,7 +334,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onSpacingChange = new SchemeFieldSetter(7, state, scheme);
                         composerImpl.updateRememberedValue(onSpacingChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
                     // Closes the second row, so layoutSection is emitted outside both rows.
                     composerImpl.end(true);
                     // layoutSection reuses the scheme and state; the default branch calls it the
@@ -362,7 +362,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     ModifierChain rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     // Rows here align to the top with 10 between children; the second row builds
                     // an identical arrangement inline.
-                    LayoutFixedArrangement arrangement = new LayoutFixedArrangement(10.0F, true, new Logger3(21));
+                    ov arrangement = new ov(10.0F, true, new Logger3(21));
                     VerticalAlignment top = AlignmentKeys.top;
                     BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, top, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -394,7 +394,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     StringResources stringResources = StringResources.INSTANCE;
                     String xLabel = stringResources.translate("toolbox.overlay.floating.x");
                     // X and Y both accept -4096 to 4096 dp, so negative offsets are allowed.
-                    IntRange xRange = new IntRange(-4096, 4096, 1);
+                    IntStepRange xRange = new IntStepRange(-4096, 4096, 1);
                     ModifierChain xModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean xInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onXChange = composerImpl.rememberedValue();
@@ -404,12 +404,12 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Each setting takes an equal weight of 1.0, so X and Y split the row between
                     // them.
-                    ServiceOverlayComponentsKt.numberSetting(floatingX, (Function1) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(floatingX, (Function1) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
                     // Y repeats the X block with its own remembered slot and selector 19; both
                     // slots are read in this fixed order on every pass.
                     int floatingY = scheme.getFloatingY();
                     String yLabel = stringResources.translate("toolbox.overlay.floating.y");
-                    IntRange yRange = new IntRange(-4096, 4096, 1);
+                    IntStepRange yRange = new IntStepRange(-4096, 4096, 1);
                     ModifierChain yModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean yInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onYChange = composerImpl.rememberedValue();
@@ -417,13 +417,13 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onYChange = new SchemeFieldSetter(19, state, scheme);
                         composerImpl.updateRememberedValue(onYChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(floatingY, (Function1) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(floatingY, (Function1) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
                     // Closes the position row; the size row is built next as a sibling node.
                     composerImpl.end(true);
                     ModifierChain secondRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     // The size row reuses the top alignment local taken for the first row, with
                     // the same 10 gap.
-                    BoxLayoutResult secondPolicy = BoxLayoutFactory.measurePolicy(new LayoutFixedArrangement(10.0F, true, new Logger3(21)), top, composerImpl, 6);
+                    BoxLayoutResult secondPolicy = BoxLayoutFactory.measurePolicy(new ov(10.0F, true, new Logger3(21)), top, composerImpl, 6);
                     int secondKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState secondLocals = composerImpl.currentLocals();
                     ModifierChain secondModifier = AppUtils.wrapModifierDefault(composerImpl, secondRowModifier);
@@ -440,7 +440,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     int floatingWidth = scheme.getFloatingWidth();
                     String widthLabel = stringResources.translate("toolbox.overlay.floating.width");
                     // Width has a minimum of 48 dp and height a minimum of 32 dp, both up to 4096.
-                    IntRange widthRange = new IntRange(48, 4096, 1);
+                    IntStepRange widthRange = new IntStepRange(48, 4096, 1);
                     ModifierChain widthModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean widthInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onWidthChange = composerImpl.rememberedValue();
@@ -450,10 +450,10 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Selector 20 sets the width; height follows with selector 21 and shares the
                     // row by equal weight.
-                    ServiceOverlayComponentsKt.numberSetting(floatingWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(floatingWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
                     int floatingHeight = scheme.getFloatingHeight();
                     String heightLabel = stringResources.translate("toolbox.overlay.floating.height");
-                    IntRange heightRange = new IntRange(32, 4096, 1);
+                    IntStepRange heightRange = new IntStepRange(32, 4096, 1);
                     ModifierChain heightModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean heightInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onHeightChange = composerImpl.rememberedValue();
@@ -461,7 +461,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onHeightChange = new SchemeFieldSetter(21, state, scheme);
                         composerImpl.updateRememberedValue(onHeightChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(floatingHeight, (Function1) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(floatingHeight, (Function1) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
                     // Closes the size row. This section calls neither textSection nor
                     // layoutSection.
                     composerImpl.end(true);
@@ -488,7 +488,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     ModifierChain outerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     // The outer row spaces its two child rows 20 apart and centres them
                     // vertically.
-                    LayoutFixedArrangement arrangement = new LayoutFixedArrangement(20.0F, true, new Logger3(21));
+                    ov arrangement = new ov(20.0F, true, new Logger3(21));
                     VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
                     BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -623,7 +623,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // Opacity is shown as a percentage from 10 to 100 in steps of 1, with no
                     // modifier, so it takes the caller's default layout.
-                    ServiceOverlayComponentsKt.numberSetting(opacity, (Function1) onOpacityChange, stringResources.translate("toolbox.overlay.floating.opacity"), null, "%", new IntRange(10, 100, 1), 0,
+                    ServiceOverlayComponentsKt.LabeledDpField(opacity, (Function1) onOpacityChange, stringResources.translate("toolbox.overlay.floating.opacity"), null, "%", new IntStepRange(10, 100, 1), 0,
                             composerImpl, 24576, 72);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     ModifierChain rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                    LayoutFixedArrangement arrangement = new LayoutFixedArrangement(10.0F, true, new Logger3(21));
+                    ov arrangement = new ov(10.0F, true, new Logger3(21));
                     VerticalAlignment top = AlignmentKeys.top;
                     BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(arrangement, top, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -678,7 +678,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // width and height show the same text. Selectors 8 to 11 keep the callbacks
                     // apart.
                     String xLabel = stringResources.translate("toolbox.overlay.floating.x");
-                    IntRange xRange = new IntRange(-4096, 4096, 1);
+                    IntStepRange xRange = new IntStepRange(-4096, 4096, 1);
                     ModifierChain xModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean xInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onXChange = composerImpl.rememberedValue();
@@ -688,10 +688,10 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onXChange = new SchemeFieldSetter(8, state, scheme);
                         composerImpl.updateRememberedValue(onXChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelX, (Function1) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(panelX, (Function1) onXChange, xLabel, xModifier, "dp", xRange, 0, composerImpl, 24576, 64);
                     int panelY = scheme.getPanelY();
                     String yLabel = stringResources.translate("toolbox.overlay.floating.y");
-                    IntRange yRange = new IntRange(-4096, 4096, 1);
+                    IntStepRange yRange = new IntStepRange(-4096, 4096, 1);
                     ModifierChain yModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean yInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onYChange = composerImpl.rememberedValue();
@@ -699,12 +699,12 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onYChange = new SchemeFieldSetter(9, state, scheme);
                         composerImpl.updateRememberedValue(onYChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelY, (Function1) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(panelY, (Function1) onYChange, yLabel, yModifier, "dp", yRange, 0, composerImpl, 24576, 64);
                     // Closes the position row. Each of the three rows is opened and closed in
                     // turn, so none is nested in another.
                     composerImpl.end(true);
                     ModifierChain sizeRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                    BoxLayoutResult sizeRowPolicy = BoxLayoutFactory.measurePolicy(new LayoutFixedArrangement(10.0F, true, new Logger3(21)), top, composerImpl, 6);
+                    BoxLayoutResult sizeRowPolicy = BoxLayoutFactory.measurePolicy(new ov(10.0F, true, new Logger3(21)), top, composerImpl, 6);
                     int sizeRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState sizeRowLocals = composerImpl.currentLocals();
                     ModifierChain sizeRowMaterialized = AppUtils.wrapModifierDefault(composerImpl, sizeRowModifier);
@@ -722,7 +722,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // 32 dp, with selectors 10 and 11.
                     int panelWidth = scheme.getPanelWidth();
                     String widthLabel = stringResources.translate("toolbox.overlay.floating.width");
-                    IntRange widthRange = new IntRange(48, 4096, 1);
+                    IntStepRange widthRange = new IntStepRange(48, 4096, 1);
                     ModifierChain widthModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean widthInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onWidthChange = composerImpl.rememberedValue();
@@ -730,10 +730,10 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onWidthChange = new SchemeFieldSetter(10, state, scheme);
                         composerImpl.updateRememberedValue(onWidthChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(panelWidth, (Function1) onWidthChange, widthLabel, widthModifier, "dp", widthRange, 0, composerImpl, 24576, 64);
                     int panelHeight = scheme.getPanelHeight();
                     String heightLabel = stringResources.translate("toolbox.overlay.floating.height");
-                    IntRange heightRange = new IntRange(32, 4096, 1);
+                    IntStepRange heightRange = new IntStepRange(32, 4096, 1);
                     ModifierChain heightModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean heightInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onHeightChange = composerImpl.rememberedValue();
@@ -741,12 +741,12 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onHeightChange = new SchemeFieldSetter(11, state, scheme);
                         composerImpl.updateRememberedValue(onHeightChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(panelHeight, (Function1) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(panelHeight, (Function1) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
                     composerImpl.end(true);
                     // The third row holds the grid settings and uses the same gap of 10 and top
                     // alignment as the first two.
                     ModifierChain gridRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                    BoxLayoutResult gridRowPolicy = BoxLayoutFactory.measurePolicy(new LayoutFixedArrangement(10.0F, true, new Logger3(21)), top, composerImpl, 6);
+                    BoxLayoutResult gridRowPolicy = BoxLayoutFactory.measurePolicy(new ov(10.0F, true, new Logger3(21)), top, composerImpl, 6);
                     int gridRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState gridRowLocals = composerImpl.currentLocals();
                     ModifierChain gridRowMaterialized = AppUtils.wrapModifierDefault(composerImpl, gridRowModifier);
@@ -766,7 +766,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     String columnsLabel = stringResources.translate("toolbox.overlay.floating.columns");
                     // Columns have a floor of 1 and an upper bound of Integer.MAX_VALUE, so in
                     // practice only the lower bound limits the range.
-                    IntRange columnsRange = new IntRange(1, Integer.MAX_VALUE, 1);
+                    IntStepRange columnsRange = new IntStepRange(1, Integer.MAX_VALUE, 1);
                     ModifierChain columnsModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean columnsInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onColumnsChange = composerImpl.rememberedValue();
@@ -776,12 +776,12 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // The columns setting passes null for the unit, unlike the dp settings around
                     // it, and its trailing int arguments differ from theirs as well.
-                    ServiceOverlayComponentsKt.numberSetting(columns, (Function1) onColumnsChange, columnsLabel, columnsModifier, null, columnsRange, 0, composerImpl, 0, 80);
+                    ServiceOverlayComponentsKt.LabeledDpField(columns, (Function1) onColumnsChange, columnsLabel, columnsModifier, null, columnsRange, 0, composerImpl, 0, 80);
                     // The same getComponentSpacing value is edited here through selector 13, while
                     // the thickness section uses selector 7.
                     int spacing = scheme.getComponentSpacing();
                     String spacingLabel = stringResources.translate("toolbox.overlay.component.spacing");
-                    IntRange spacingRange = new IntRange(0, 48, 1);
+                    IntStepRange spacingRange = new IntStepRange(0, 48, 1);
                     ModifierChain spacingModifier = columnFactory.weighted(modifierCompanion, 1.0F, true);
                     boolean spacingInvalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onSpacingChange = composerImpl.rememberedValue();
@@ -789,7 +789,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         onSpacingChange = new SchemeFieldSetter(13, state, scheme);
                         composerImpl.updateRememberedValue(onSpacingChange);
                     }
-                    ServiceOverlayComponentsKt.numberSetting(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
+                    ServiceOverlayComponentsKt.LabeledDpField(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
                     // Closes the grid row before layoutSection is emitted.
                     composerImpl.end(true);
                     ServiceOverlayComponentsKt.layoutSection(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);

@@ -12,6 +12,15 @@ public class SettingItem {
     public String d;
     public String e;
 
+    /** The condition's state, cycled 1, 2, 3, 4 by the editor's state button. */
+    public int state;
+    /** The condition's two-way toggle, 1 or 2 (0 before it is first set). */
+    public int toggle;
+    /** Whether the condition waits out its duration before it counts as met. */
+    public boolean durationWait;
+    /** Whether the condition fires only when its result changes. */
+    public boolean resultChanged;
+
     public String o() {
         return title;
     }

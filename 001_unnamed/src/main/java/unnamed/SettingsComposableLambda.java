@@ -169,7 +169,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                             // segmentedOption.
                             PainterFactory.segmentedOption(weightModifierScope, selected, onClick,
                                     index == 0 ? CornerShape.copy(baseShape, null, firstCorner = CornerValues.ZERO, firstCorner, null, 9)
-                                    : index == 1 ? CornerShape.copy(baseShape, secondCorner = CornerValues.ZERO, null, null, secondCorner, 6) : DefaultShapes.RECTANGLE, null, false, null,
+                                    : index == 1 ? CornerShape.copy(baseShape, secondCorner = CornerValues.ZERO, null, null, secondCorner, 6) : Shapes.RECTANGLE, null, false, null,
                                     null, null, null, ComposableLambdaFactory.create(491898524, new LambdaContent(label, 24), composerImpl), composerImpl, changed & 0xe);
                             index = nextIndex;
                         }
@@ -191,7 +191,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         // Column policy built from AlignmentFactory.TOP and AlignmentKeys.START.
                         // The card and the input field are emitted between the startNode and
                         // endNode calls below.
-                        LayoutPolicy policy = LayoutPolicies.column(AlignmentFactory.TOP, AlignmentKeys.START, composerImpl, 0);
+                        LayoutPolicy policy = MeasureFactory.column(AlignmentFactory.TOP, AlignmentKeys.START, composerImpl, 0);
                         // The composer's long compound key is folded to an int with Long.hashCode
                         // and stored on the node. For example, a key of 0x100000002 gives 1 ^ 2 =
                         // 3.

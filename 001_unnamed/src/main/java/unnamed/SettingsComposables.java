@@ -4,7 +4,7 @@
  * word and gates its body on lu.U, calling lu.X otherwise. It then stores, on the object returned
  * by lu.u, an updater that captures every argument and the caller's original changed word. Row
  * functions wrap a SettingsPanelContent or SentrySettingsContent lambda in
- * ArrowIcons.SectionHeader. Panel functions choose a wide or stacked arrangement from the screen
+ * SettingsTheme.SectionCard. Panel functions choose a wide or stacked arrangement from the screen
  * width and hand pairs of slots to weightedColumnPair.
  */
 package unnamed;
@@ -60,7 +60,7 @@ public abstract class SettingsComposables {
          // Shifting right by 6 and masking with 896 moves the modifier's bits 13 to 15 into bits 7
          // to 9. That is the group of SectionHeader's third parameter, where the modifier is
          // passed.
-         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("storage.jly.manage"), AutomationVariableEditorKt.getVideoSettingsIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(-940946344, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 0), lu), lu, dirty >> 6 & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("storage.jly.manage"), AutomationVariableEditorKt.getVideoSettingsIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(-940946344, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 0), lu), lu, dirty >> 6 & 896 | 1572864, 56);
       } else {
          lu.X();
       }
@@ -116,14 +116,14 @@ public abstract class SettingsComposables {
             ComposeNodeUpdater.init(lu, ComposeKeys.InitBlock);
             ComposeNodeUpdater.set(lu, ComposeKeys.SetModifier, materialized);
             if (!(1.0F > 0.0)) {
-               ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+               Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             // Both slots get the same weight-1.0, full-height modifier and the changed word 48, so
             // neither outweighs the other in the wide arrangement.
             first.invoke(SizeModifiers.fillHeightFraction(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), lu, rowFlags);
             if (!(1.0F > 0.0)) {
-               ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+               Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             second.invoke(SizeModifiers.fillHeightFraction(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), lu, rowFlags);
@@ -200,7 +200,7 @@ public abstract class SettingsComposables {
       }
 
       if (lu.U(dirty & 1, (dirty & 9363) != 9362)) {
-         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("settings.recording.screen.toggle.driving"), ButtonContent.getDirectionsCarIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(731039128, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 2), lu), lu, dirty >> 6 & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.screen.toggle.driving"), ButtonContent.getDirectionsCarIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(731039128, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 2), lu), lu, dirty >> 6 & 896 | 1572864, 56);
       } else {
          lu.X();
       }
@@ -243,7 +243,7 @@ public abstract class SettingsComposables {
       }
 
       if (lu.U(dirty & 1, (dirty & 9363) != 9362)) {
-         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("storage.policy.internal"), PainterIcons.getStorageIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(-106038632, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 1), lu), lu, dirty >> 6 & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("storage.policy.internal"), PainterIcons.getStorageIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(-106038632, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 1), lu), lu, dirty >> 6 & 896 | 1572864, 56);
       } else {
          lu.X();
       }
@@ -292,7 +292,7 @@ public abstract class SettingsComposables {
          StringResources strings = StringResources.INSTANCE;
          String title = strings.getString("first.run.recording.quality");
          if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
          WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -346,7 +346,7 @@ public abstract class SettingsComposables {
 
          Function1 onSelect = (Function1)remembered;
          if (!(2.2F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
          // Shifting dirty left by 9 moves enabled's bits 4 to 6 into bits 13 to 15 (mask 57344).
@@ -455,7 +455,7 @@ public abstract class SettingsComposables {
       if (lu.U(dirtyAll & 1, (4793491 & dirtyAll) != 4793490)) {
          // Shifting right by 15 and masking with 896 moves the modifier from bits 22 to 24 into
          // bits 7 to 9, SectionHeader's third-parameter group.
-         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("settings.recording.screen.toggle.sentry"), BugIcons.getBugIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(1900256644, new SentrySettingsContent(checked, onCheckedChange, value, onValueChange, options, selectedOption, onOptionSelected), lu), lu, dirtyAll >> 15 & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.screen.toggle.sentry"), BugIcons.getBugIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(1900256644, new SentrySettingsContent(checked, onCheckedChange, value, onValueChange, options, selectedOption, onOptionSelected), lu), lu, dirtyAll >> 15 & 896 | 1572864, 56);
       } else {
          lu.X();
       }
@@ -491,7 +491,7 @@ public abstract class SettingsComposables {
       }
 
       if (lu.U(dirty & 1, (dirty & 147) != 146)) {
-         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("storage.status.title"), MapUtils.getInfoIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(2076112290, new StorageSection(primaryStatus, secondaryStatus, 1), lu), lu, dirty & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("storage.status.title"), MapUtils.getInfoIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(2076112290, new StorageSection(primaryStatus, secondaryStatus, 1), lu), lu, dirty & 896 | 1572864, 56);
       } else {
          lu.X();
       }
@@ -623,7 +623,7 @@ public abstract class SettingsComposables {
       }
 
       if (lu.U(dirty & 1, (dirty & 9363) != 9362)) {
-         ArrowIcons.SectionHeader(StringResources.INSTANCE.getString("storage.policy.tf"), PolicyIcons.getTuneIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(637880781, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 7), lu), lu, dirty >> 6 & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("storage.policy.tf"), t84.L(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(637880781, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 7), lu), lu, dirty >> 6 & 896 | 1572864, 56);
       } else {
          lu.X();
       }

@@ -9,6 +9,8 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -19,7 +21,21 @@ class SettingsImportLambda(
     val config: c43,
     val hostActivity: Activity,
     val rootScope: i55
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form its launcher builds it in (ConsoleActionRunner): the same captures and the
+    // continuation slot of a suspend lambda, which a fresh instance leaves empty.
+    constructor(
+        appContext: Context,
+        file: File,
+        config: c43,
+        hostActivity: Activity,
+        rootScope: i55,
+        completion: Continuation<*>?
+    ) : this(appContext, file, config, hostActivity, rootScope)
+
+    // Launched as a coroutine body; the scope it runs in is not needed.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only the failure branch sets this back to false; the success path leaves it true.
         SettingsRows.setUpdating(true)

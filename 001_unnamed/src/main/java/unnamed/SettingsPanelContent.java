@@ -93,7 +93,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
                     // The text color and text style are read from composition locals on every run
                     // rather than cached in this object.
-                    SwitchCompatKt.text(description, null, ((ThemeColors2) composerImpl.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextKt.text(description, null, ((ThemeColors2) composerImpl.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     // The 8.0f spacing and the string key go to formatString, and its result
                     // becomes the switch label.
                     String str = CommonToastKt.formatString(modifier, 8.0f, composerImpl, stringResources, "storage.jly.manage");
@@ -127,7 +127,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     String description = stringResources.getString("first.run.storage.internal.description");
                     ComponentTextStyle textStyle = ((ThemeColors) composerImpl2.consume(AppThemeTokens.localAppTokens)).textStyle;
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
-                    SwitchCompatKt.text(description, null, ((ThemeColors2) composerImpl2.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
+                    TextKt.text(description, null, ((ThemeColors2) composerImpl2.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
                     String str2 = CommonToastKt.formatString(modifier, 8.0f, composerImpl2, stringResources, "first.run.storage.limit.enabled");
                     boolean z2 = this.flag;
                     PainterFactory.settingSwitch$default(str2, z2, this.primaryCallback, null, null, composerImpl2, 0, 24);
@@ -153,7 +153,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     // Only this panel styles its description with labelTextStyle instead of
                     // textStyle.
                     ComponentTextStyle textStyle = ((ThemeColors) composerImpl3.consume(AppThemeTokens.localAppTokens)).labelTextStyle;
-                    SwitchCompatKt.text(description, null, ((ThemeColors2) composerImpl3.consume(ThemeLocals.localComposeColors)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 0, 0, 131066);
+                    TextKt.text(description, null, ((ThemeColors2) composerImpl3.consume(ThemeLocals.localComposeColors)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 0, 0, 131066);
                     String str3 = CommonToastKt.formatString(modifier, 8.0f, composerImpl3, stringResources, "setting_recording_driving_enabled");
                     boolean z3 = this.flag;
                     PainterFactory.settingSwitch$default(str3, z3, this.primaryCallback, null, null, composerImpl3, 0, 24);
@@ -253,7 +253,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     String description = stringResources.getString("first.run.storage.tf.description");
                     ComponentTextStyle textStyle = ((ThemeColors) composerImpl8.consume(AppThemeTokens.localAppTokens)).textStyle;
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
-                    SwitchCompatKt.text(description, null, ((ThemeColors2) composerImpl8.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl8, 0, 0, 131066);
+                    TextKt.text(description, null, ((ThemeColors2) composerImpl8.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl8, 0, 0, 131066);
                     String str4 = CommonToastKt.formatString(modifier, 8.0f, composerImpl8, stringResources, "first.run.storage.limit.enabled");
                     boolean z4 = this.flag;
                     PainterFactory.settingSwitch$default(str4, z4, this.primaryCallback, null, null, composerImpl8, 0, 24);

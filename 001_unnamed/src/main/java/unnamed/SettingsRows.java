@@ -378,7 +378,7 @@ public abstract class SettingsRows
 			{
 				// 24x24 size and viewport. The path below is fixed vector geometry, and changing
 				// any of its numbers changes the drawn shape.
-				VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+				ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 				SolidFill it2 = new SolidFill(ColorAlpha.BLACK);
 				PathCommands path = IntHashing.pathStartingAt(14.0F, 12.0F);
 				path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -402,7 +402,7 @@ public abstract class SettingsRows
 				path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
 				path.close();
 				// The path is added with a solid black fill.
-				VectorIconBuilder.addPath(builder, path.nodes, 0, it2);
+				ImageVectorBuilder.addPath(builder, path.nodes, 0, it2);
 				it = builder.build();
 				// Stored in IconMathHelpers.settingsBackupRestore, so later compositions skip the
 				// builder.
@@ -718,7 +718,7 @@ public abstract class SettingsRows
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier3 modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			// A horizontal row with 12 spacing and vertically centered children.
-			ColumnSpec mc$iv = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
+			ColumnSpec mc$iv = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
 			int compositeKeyHash$iv$iv = Long.hashCode($composer.compoundKeyHash);
 			LocalMap currentCompositeLocals$iv$iv = $composer.currentCompositionLocalMap();
 			Modifier3 modifier$iv$iv = BoxLayoutFactory.materializeModifier($composer, modifier$iv);
@@ -746,7 +746,7 @@ public abstract class SettingsRows
 			// 24% of the row's free width.
 			Modifier3 modifier2 = it.weight(companion, 0.8F, true);
 			TextStyle2 current$5k1ovv$iv$iv = ((ThemeColors) $composer.consume(TypographyKey.localTypography)).bodyText;
-			ThemeHelpersKt.text(title, modifier2, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, current$5k1ovv$iv$iv, $composer, 1572864, 24960, 110524);
+			TextKt.text(title, modifier2, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, current$5k1ovv$iv$iv, $composer, 1572864, 24960, 110524);
 			ComparisonMode selectionStart = ComparisonMode.Content;
 			// Each branch opens its own replace group with a distinct key, so switching mode swaps
 			// the group contents instead of mixing their slots.
@@ -1094,7 +1094,7 @@ public abstract class SettingsRows
 		{
 			ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
 			Modifier3 it = SizeModifiers.fillMaxWidth(modifier$iv, 1.0F);
-			ColumnSpec mc = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
+			ColumnSpec mc = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
 			int compositeKeyHash$iv$iv = Long.hashCode($composer.compoundKeyHash);
 			LocalMap currentCompositeLocals$iv$iv = $composer.currentCompositionLocalMap();
 			Modifier3 modifier$iv$iv = BoxLayoutFactory.materializeModifier($composer, it);
@@ -1117,7 +1117,7 @@ public abstract class SettingsRows
 			TextStyle2 current$5k1ovv$iv$iv = ((ThemeColors) $composer.consume(TypographyKey.localTypography)).bodyText;
 			// $dirty & 0xe passes labelResId's own bits as the first slot of text, and 0x30 marks
 			// the modifier slot as unchanged.
-			ThemeHelpersKt.text(labelResId, modifier$iv3, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, current$5k1ovv$iv$iv, $composer, $dirty & 0xe | 0x30, 0,
+			TextKt.text(labelResId, modifier$iv3, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, current$5k1ovv$iv$iv, $composer, $dirty & 0xe | 0x30, 0,
 					131064);
 			// Weight 1 with fill, so the field takes all the width left after the 120-wide label
 			// and the 12 spacing.

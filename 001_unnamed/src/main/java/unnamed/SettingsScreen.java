@@ -382,7 +382,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         UiHelpers2.updateStateIfChanged(composerImpl, setModifier, parkingMaterialized);
                         String parkingTitle = translations.get("settings.core.auto.parking.option");
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            Checks.fail("invalid weight; must be greater than zero");
                         }
                         // A weight of 1.0 passes the positive check and is below Float.MAX_VALUE,
                         // so the label gets weight 1.0 with fill on. It takes whatever width the
@@ -390,7 +390,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         WeightModifier parkingWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
                         CompositionLocalKey typographyKey = TypographyKey.local;
-                        BasicText.draw(parkingTitle, parkingWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(parkingTitle, parkingWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography2) composerImpl.consume(typographyKey)).textStyle, composerImpl, 0, 0,
                                 131068);
                         // Index 0 is the off entry, followed by four modes. autoParkingMode
@@ -442,9 +442,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         UiHelpers2.updateStateIfChanged(composerImpl, setModifier, experimentalMaterialized);
                         String experimentalTitle = translations.get("settings.core.experimental.option");
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            Checks.fail("invalid weight; must be greater than zero");
                         }
-                        BasicText.draw(experimentalTitle,
+                        Text.draw(experimentalTitle,
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography2) composerImpl.consume(typographyKey)).textStyle, composerImpl, 0, 0,

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ThemeLocal;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -80,7 +82,7 @@ public final class SettingsScreenContent implements TriFunction {
      * change callbacks. dialogData may be null, which falls back to the default vector icon. flag
      * selects the layout of the status block.
      */
-    public SettingsScreenContent(NoArgCallback primaryCallback, Function1 secondaryCallback,
+    public SettingsScreenContent(Function0 primaryCallback, Function1 secondaryCallback,
             ObservableValue avoidanceState, CoroutineScope scope, Context context, ObservableValue autoLockState,
             ObservableValue aebLockState, BitmapImage dialogData, String titleText, boolean flag,
             ObservableValue airbagLockState, ObservableValue steeringLockState, ObservableValue vinState,
@@ -117,7 +119,7 @@ public final class SettingsScreenContent implements TriFunction {
         ObservableValue aebLock = this.aebLockState;
         ObservableValue avoidance = this.avoidanceState;
         Unit unit = Unit.INSTANCE;
-        EmptyLayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Each rememberedValue read below is compared with EMPTY. A match means the slot holds
         // nothing yet, so a handler is created and stored with updateRememberedValue.
         EmptySlot empty = ComposerSlots.EMPTY;
@@ -136,7 +138,7 @@ public final class SettingsScreenContent implements TriFunction {
                 {
                     // These casts match the mode 0 constructor's parameter types. The row scope is
                     // used only to give the text column its weight.
-                    NoArgCallback onAction = (NoArgCallback) primaryArg;
+                    Function0 onAction = (Function0) primaryArg;
                     Function1 onChange = (Function1) secondaryArg;
                     CoroutineScope taskScope = (CoroutineScope) scopeArg;
                     Context context = (Context) contextArg;
@@ -163,11 +165,11 @@ public final class SettingsScreenContent implements TriFunction {
                         // The icon tile is 56 square and is clipped to rounded 14 corners before
                         // the background is applied. This keeps the 12 percent accent tint inside
                         // the rounded shape.
-                        LayoutModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 56.0F),
+                        ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 56.0F),
                                 CornerShapes.rounded(14.0F));
-                        LocalKey colorLocal = ThemeLocals.COLOR_SCHEME;
-                        LayoutModifier iconBackground = BackgroundModifiers.background(clipped,
-                                ColorOps.withAlpha(0.12F, ((ColorPalette) impl.consume(colorLocal)).accent),
+                        ThemeLocal colorLocal = ThemeLocals.COLOR_SCHEME;
+                        ModifierChain iconBackground = BackgroundModifiers.background(clipped,
+                                ColorAlpha.withAlpha(0.12F, ((ColorPalette) impl.consume(colorLocal)).accent),
                                 Shapes.RECTANGLE);
                         // The interaction source is created on the first pass only, then read back
                         // from its slot, so the tile keeps the same source across passes.
@@ -194,15 +196,15 @@ public final class SettingsScreenContent implements TriFunction {
                         // The clickable modifier wraps the clipped, tinted background, so a tap
                         // anywhere on the 56 tile runs clickAction with the remembered interaction
                         // source.
-                        LayoutModifier iconModifier = ClickModifiers.clickableWithSource(iconBackground,
-                                interactionSource, null, false, null, (NoArgCallback) clickAction, 28);
+                        ModifierChain iconModifier = ModifierFactory2.clickableWithInteraction(iconBackground,
+                                interactionSource, null, false, null, (Function0) clickAction, 28);
                         // Builds a centered box node. The policy, local map, key hash and modifier
                         // are computed before startReusableNode, then written in a fixed order
                         // once the node is created or reused.
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap localMap = impl.currentLocalMap();
-                        LayoutModifier boxModifier = ModifierMaterializer.materialize(impl, iconModifier);
+                        ModifierChain boxModifier = ModifierMaterializer.materialize(impl, iconModifier);
                         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // A node is created only while the composer is inserting; on later passes
                         // the existing node is reused and the setters below update it. This box
@@ -238,7 +240,7 @@ public final class SettingsScreenContent implements TriFunction {
                             impl.startReplaceGroup(-2000202620);
                             VectorIcon defaultIcon = AppIcons.defaultAppIcon();
                             long tint = ((ColorPalette) impl.consume(colorLocal)).accent;
-                            IconViews.icon(defaultIcon, null, SizeModifiers.size(modifier, 32.0F), tint, impl, 432, 0);
+                            IconView.icon(defaultIcon, null, SizeModifiers.size(modifier, 32.0F), tint, impl, 432, 0);
                             impl.endGroup(false);
                         }
                         // Closes the icon box node opened by startReusableNode above.
@@ -246,14 +248,14 @@ public final class SettingsScreenContent implements TriFunction {
                         // The text column gets weight 1 in the row, so it takes the width left
                         // beside the icon tile. Its children are spaced 4 apart and centered
                         // horizontally.
-                        LayoutModifier columnModifier = rowScope.weight(modifier, 1.0F, true);
+                        ModifierChain columnModifier = rowScope.weight(modifier, 1.0F, true);
                         SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true, new AlignmentFunction(21));
                         HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, centerHorizontally, impl,
                                 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap columnLocalMap = impl.currentLocalMap();
-                        LayoutModifier columnNodeModifier = ModifierMaterializer.materialize(impl, columnModifier);
+                        ModifierChain columnNodeModifier = ModifierMaterializer.materialize(impl, columnModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
@@ -270,8 +272,8 @@ public final class SettingsScreenContent implements TriFunction {
                         String title = String.format(strings.get("settings.about.title"),
                                 Arrays.copyOf(new Object[]{appName}, 1));
                         androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((TextStyles) impl.consume(typographyLocal)).titleStyle;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        TextStyleSpec titleStyle = ((TypeScale) impl.consume(typographyLocal)).titleStyle;
+                        FontWeight bold = FontWeight.BOLD;
                         // The title click handler is keyed on onChange, appName and appIcon only.
                         // connectedState, coreState and vinState are captured when the handler is
                         // built and are not compared on later passes.
@@ -287,7 +289,7 @@ public final class SettingsScreenContent implements TriFunction {
                         }
                         // The title is drawn bold in the typography's title style and is clickable
                         // through titleClick.
-                        TextViews.text(title, ClickModifiers.clickable(modifier, false, null, (NoArgCallback) titleClick,
+                        TextViews.text(title, ModifierFactory2.clickable(modifier, false, null, (Function0) titleClick,
                                 15), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0,
                                 131004);
                         // The version line formats two arguments in order: the version name 3.0.38
@@ -295,7 +297,7 @@ public final class SettingsScreenContent implements TriFunction {
                         // text color.
                         String version = String.format(strings.get("settings.about.app.version"),
                                 Arrays.copyOf(new Object[]{"3.0.38", Integer.valueOf(3038)}, 2));
-                        TextStyleSpec versionStyle = ((TextStyles) impl.consume(typographyLocal)).bodyStyle;
+                        TextStyleSpec versionStyle = ((TypeScale) impl.consume(typographyLocal)).bodyStyle;
                         TextViews.text(version, null, ((ColorPalette) impl.consume(colorLocal)).secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 131066);
                         // connectedState is the airbagLockState field. When its value is true the
@@ -315,7 +317,7 @@ public final class SettingsScreenContent implements TriFunction {
                                         centerHorizontally, impl, 6);
                                 int statusKeyHash = Long.hashCode(impl.compoundKeyHash);
                                 LocalValueMap statusLocalMap = impl.currentLocalMap();
-                                LayoutModifier statusModifier = ModifierMaterializer.materialize(impl, modifier);
+                                ModifierChain statusModifier = ModifierMaterializer.materialize(impl, modifier);
                                 impl.startReusableNode();
                                 if (impl.inserting) {
                                     impl.createNode(nodeFactory);
@@ -339,7 +341,7 @@ public final class SettingsScreenContent implements TriFunction {
                                         Alignments.VERTICAL_CENTER, impl, 54);
                                 int statusKeyHash = Long.hashCode(impl.compoundKeyHash);
                                 LocalValueMap statusLocalMap = impl.currentLocalMap();
-                                LayoutModifier statusModifier = ModifierMaterializer.materialize(impl, modifier);
+                                ModifierChain statusModifier = ModifierMaterializer.materialize(impl, modifier);
                                 impl.startReusableNode();
                                 if (impl.inserting) {
                                     impl.createNode(nodeFactory);
@@ -361,9 +363,9 @@ public final class SettingsScreenContent implements TriFunction {
                             // color at 65 percent alpha, so it reads fainter than the version line
                             // above it.
                             String disconnected = strings.get("settings.about.core.disconnected");
-                            TextStyleSpec disconnectedStyle = ((TextStyles) impl.consume(typographyLocal)).bodyStyle;
+                            TextStyleSpec disconnectedStyle = ((TypeScale) impl.consume(typographyLocal)).bodyStyle;
                             TextViews.text(disconnected, null,
-                                    ColorOps.withAlpha(0.65F, ((ColorPalette) impl.consume(colorLocal)).secondaryText),
+                                    ColorAlpha.withAlpha(0.65F, ((ColorPalette) impl.consume(colorLocal)).secondaryText),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, disconnectedStyle, impl, 0, 0, 131066);
                             impl.endGroup(false);
                         }
@@ -405,7 +407,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 Alignments.HORIZONTAL_CENTER, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap localMap = impl.currentLocalMap();
-                        LayoutModifier columnModifier = ModifierMaterializer.materialize(impl, modifier);
+                        ModifierChain columnModifier = ModifierMaterializer.materialize(impl, modifier);
                         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -436,7 +438,7 @@ public final class SettingsScreenContent implements TriFunction {
                             recoveryToggle = new ScopedToggleHandler(taskScope, store, avoidance, 3);
                             impl.updateRememberedValue(recoveryToggle);
                         }
-                        SwitchRows.switchRow(recoveryTitle, recoveryEnabled, (Function1) recoveryToggle, null,
+                        PainterFactory.clickableLabel(recoveryTitle, recoveryEnabled, (Function1) recoveryToggle, null,
                                 null, impl, 0, 24);
                         // With flag false, this block adds the first setting item, GPS, voice
                         // listening, VIN and the two trip capacities. With flag true, an empty
@@ -462,7 +464,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 gpsToggle = new StateToggle(aebLock, 27);
                                 impl.updateRememberedValue(gpsToggle);
                             }
-                            SwitchRows.switchRow(gpsTitle, gpsEnabled, (Function1) gpsToggle, null, null, impl,
+                            PainterFactory.clickableLabel(gpsTitle, gpsEnabled, (Function1) gpsToggle, null, null, impl,
                                     384, 24);
                             String voiceTitle = strings.get("settings.general.xiaodi.voice.listening.disable");
                             String voiceDescription = strings.get(
@@ -475,7 +477,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 voiceToggle = new StateToggle(airbagLock, 28);
                                 impl.updateRememberedValue(voiceToggle);
                             }
-                            SwitchRows.switchRow(voiceTitle, voiceDisabled, (Function1) voiceToggle,
+                            PainterFactory.clickableLabel(voiceTitle, voiceDisabled, (Function1) voiceToggle,
                                     voiceDescription, ClickMode.Always, impl, 24960, 0);
                             // The recording-only switch, backed by steeringLockState, appears only
                             // while the voice switch is on. The else branch emits an empty group
@@ -490,7 +492,7 @@ public final class SettingsScreenContent implements TriFunction {
                                     recordingOnlyToggle = new StateToggle(steeringLock, 29);
                                     impl.updateRememberedValue(recordingOnlyToggle);
                                 }
-                                SwitchRows.switchRow(recordingOnlyTitle, recordingOnly,
+                                PainterFactory.clickableLabel(recordingOnlyTitle, recordingOnly,
                                         (Function1) recordingOnlyToggle, null, null, impl, 384, 24);
                                 impl.endGroup(false);
                             } else {
@@ -500,13 +502,13 @@ public final class SettingsScreenContent implements TriFunction {
                             // The VIN row spreads its children with space between them and centers
                             // them vertically. The label takes a fixed 120 width and the text
                             // field takes weight 1 of the remaining width.
-                            LayoutModifier vinRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            ModifierChain vinRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, centerVertically,
                                     impl, 48);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap rowLocalMap = impl.currentLocalMap();
-                            LayoutModifier rowModifier = ModifierMaterializer.materialize(impl, vinRowModifier);
+                            ModifierChain rowModifier = ModifierMaterializer.materialize(impl, vinRowModifier);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(nodeFactory);
@@ -519,20 +521,20 @@ public final class SettingsScreenContent implements TriFunction {
                             NodeUpdater.set(impl, setModifier, rowModifier);
                             String vinLabel = strings.get("settings.general.vin");
                             androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
-                            TextStyleSpec labelStyle = ((TextStyles) impl.consume(typographyLocal)).labelStyle;
-                            LocalKey colorLocal = ThemeLocals.COLOR_SCHEME;
+                            TextStyleSpec labelStyle = ((TypeScale) impl.consume(typographyLocal)).labelStyle;
+                            ThemeLocal colorLocal = ThemeLocals.COLOR_SCHEME;
                             long labelColor = ((ColorPalette) impl.consume(colorLocal)).labelText;
                             TextViews.text(vinLabel, SizeModifiers.width(modifier, 120.0F), labelColor, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 48, 0, 131064);
                             ObservableValue vin = this.vinState;
                             String vinValue = (String) vin.getValue();
                             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
-                            TextStyleSpec fieldStyle = ((TextStyles) impl.consume(typographyLocal)).labelStyle;
+                            TextStyleSpec fieldStyle = ((TypeScale) impl.consume(typographyLocal)).labelStyle;
                             RoundedShape fieldShape = CornerShapes.rounded(8.0F);
-                            long containerColor = ColorOps.TRANSPARENT;
+                            long containerColor = ColorAlpha.TRANSPARENT;
                             // The field has a transparent container and uses two border colors:
                             // the accent at half alpha and the palette's outline color.
-                            long focusedColor = ColorOps.withAlpha(0.5F,
+                            long focusedColor = ColorAlpha.withAlpha(0.5F,
                                     ((ColorPalette) impl.consume(colorLocal)).accent);
                             long unfocusedColor = ((ColorPalette) impl.consume(colorLocal)).outline;
                             // The VIN setter writes each edit back into vinState. It is built once
@@ -596,7 +598,7 @@ public final class SettingsScreenContent implements TriFunction {
                             } else {
                                 floatSwitchState = floatShown;
                             }
-                            SwitchRows.switchRow(floatTitle, floatEnabled, (Function1) floatSetter, null, null,
+                            PainterFactory.clickableLabel(floatTitle, floatEnabled, (Function1) floatSetter, null, null,
                                     impl, 384, 24);
                             // The all-time switch appears only while the float switch is on, in
                             // the same pattern as the recording-only switch. The else branch emits
@@ -610,7 +612,7 @@ public final class SettingsScreenContent implements TriFunction {
                                     allTimeSetter = new StateSetter(floatAllTime, 2);
                                     impl.updateRememberedValue(allTimeSetter);
                                 }
-                                SwitchRows.switchRow(allTimeTitle, allTimeEnabled, (Function1) allTimeSetter,
+                                PainterFactory.clickableLabel(allTimeTitle, allTimeEnabled, (Function1) allTimeSetter,
                                         null, null, impl, 384, 24);
                                 impl.endGroup(false);
                             } else {
@@ -666,11 +668,11 @@ public final class SettingsScreenContent implements TriFunction {
                             avoidanceToggle = new LockToggle(avoidance, 10);
                             impl.updateRememberedValue(avoidanceToggle);
                         }
-                        SwitchRows.switchRow(avoidanceTitle, avoidanceEnabled, (Function1) avoidanceToggle,
+                        PainterFactory.clickableLabel(avoidanceTitle, avoidanceEnabled, (Function1) avoidanceToggle,
                                 avoidanceDescription, null, impl, 384, 16);
-                        LayoutModifier dividerModifier = Arrangements.padding(modifier, 0.0F, 10.0F, 1);
-                        LocalKey colorLocal = ThemeLocals.COLOR_SCHEME;
-                        Dividers.horizontalDivider(dividerModifier, 0.0F,
+                        ModifierChain dividerModifier = LayoutKit.padding(modifier, 0.0F, 10.0F, 1);
+                        ThemeLocal colorLocal = ThemeLocals.COLOR_SCHEME;
+                        CommonComposables.divider(dividerModifier, 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                         String autoLockTitle = strings.get("settings.recording.driving.auto.lock");
                         String autoLockDescription = strings.get("settings.recording.driving.auto.lock.desc");
@@ -681,7 +683,7 @@ public final class SettingsScreenContent implements TriFunction {
                             autoLockToggle = new LockToggle(autoLock, 12);
                             impl.updateRememberedValue(autoLockToggle);
                         }
-                        SwitchRows.switchRow(autoLockTitle, autoLockEnabled, (Function1) autoLockToggle,
+                        PainterFactory.clickableLabel(autoLockTitle, autoLockEnabled, (Function1) autoLockToggle,
                                 autoLockDescription, null, impl, 384, 16);
                         // The auto-lock options show while any of the four lock switches is on.
                         // The || stops at the first true, so with auto-lock off and AEB on the
@@ -707,7 +709,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 null, null, ComposableLambdas.remember(1147664405,
                                         new LockDetailContent(wideLayout, lockHolder, lockDetailState, 3), impl),
                                 impl, visibilityFlags, 30);
-                        Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
+                        CommonComposables.divider(LayoutKit.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                         String aebTitle = strings.get("settings.recording.driving.aeb.lock");
                         String aebDescription = strings.get("settings.recording.driving.aeb.lock.desc");
@@ -717,9 +719,9 @@ public final class SettingsScreenContent implements TriFunction {
                             aebToggle = new LockToggle(aebLock, 14);
                             impl.updateRememberedValue(aebToggle);
                         }
-                        SwitchRows.switchRow(aebTitle, aebEnabled, (Function1) aebToggle, aebDescription, null,
+                        PainterFactory.clickableLabel(aebTitle, aebEnabled, (Function1) aebToggle, aebDescription, null,
                                 impl, 384, 16);
-                        Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
+                        CommonComposables.divider(LayoutKit.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                         String airbagTitle = strings.get("settings.recording.driving.airbag.lock");
                         String airbagDescription = strings.get("settings.recording.driving.airbag.lock.desc");
@@ -729,9 +731,9 @@ public final class SettingsScreenContent implements TriFunction {
                             airbagToggle = new LockToggle(airbagLock, 15);
                             impl.updateRememberedValue(airbagToggle);
                         }
-                        SwitchRows.switchRow(airbagTitle, airbagEnabled, (Function1) airbagToggle,
+                        PainterFactory.clickableLabel(airbagTitle, airbagEnabled, (Function1) airbagToggle,
                                 airbagDescription, null, impl, 384, 16);
-                        Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
+                        CommonComposables.divider(LayoutKit.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                         String steeringTitle = strings.get("settings.recording.driving.sharp.steering.lock");
                         String steeringDescription = strings.get("settings.recording.driving.sharp.steering.lock.desc");
@@ -741,7 +743,7 @@ public final class SettingsScreenContent implements TriFunction {
                             steeringToggle = new LockToggle(steeringLock, 16);
                             impl.updateRememberedValue(steeringToggle);
                         }
-                        SwitchRows.switchRow(steeringTitle, steeringEnabled, (Function1) steeringToggle,
+                        PainterFactory.clickableLabel(steeringTitle, steeringEnabled, (Function1) steeringToggle,
                                 steeringDescription, null, impl, 384, 16);
                         // The steering detail panel follows the sharp-steering switch and receives
                         // its own IntValueState.
@@ -749,7 +751,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 null, null, null, ComposableLambdas.remember(1909545716,
                                         new SteeringDetailContent(steeringDetailState, 2), impl),
                                 impl, visibilityFlags, 30);
-                        Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
+                        CommonComposables.divider(LayoutKit.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                 ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                         // In both layouts, the abnormal level slider reveals its description on
                         // title click.
@@ -759,13 +761,13 @@ public final class SettingsScreenContent implements TriFunction {
                         // Otherwise they are stacked with a divider between them.
                         if (wideLayout) {
                             impl.startReplaceGroup(-335427885);
-                            LayoutModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(24.0F, true, new AlignmentFunction(21)),
                                     Alignments.VERTICAL_CENTER, impl, 54);
                             int keyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap localMap = impl.currentLocalMap();
-                            LayoutModifier rowNodeModifier = ModifierMaterializer.materialize(impl, rowModifier);
+                            ModifierChain rowNodeModifier = ModifierMaterializer.materialize(impl, rowModifier);
                             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                             impl.startReusableNode();
                             if (impl.inserting) {
@@ -795,7 +797,7 @@ public final class SettingsScreenContent implements TriFunction {
                             LayoutPolicy leftPolicy = BoxLayouts.measurePolicy(topStart, false);
                             int leftKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap leftLocalMap = impl.currentLocalMap();
-                            LayoutModifier leftModifier = ModifierMaterializer.materialize(impl, leftWeight);
+                            ModifierChain leftModifier = ModifierMaterializer.materialize(impl, leftWeight);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(nodeFactory);
@@ -814,7 +816,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 preferToggle = new LockToggle(preferExternalState, 17);
                                 impl.updateRememberedValue(preferToggle);
                             }
-                            SwitchRows.switchRow(preferTitle, preferExternal, (Function1) preferToggle,
+                            PainterFactory.clickableLabel(preferTitle, preferExternal, (Function1) preferToggle,
                                     preferDescription, null, impl, 384, 16);
                             // Closes the left box node before the right box is started.
                             impl.endGroup(true);
@@ -826,7 +828,7 @@ public final class SettingsScreenContent implements TriFunction {
                             LayoutPolicy rightPolicy = BoxLayouts.measurePolicy(topStart, false);
                             int rightKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap rightLocalMap = impl.currentLocalMap();
-                            LayoutModifier rightModifier = ModifierMaterializer.materialize(impl, rightWeight);
+                            ModifierChain rightModifier = ModifierMaterializer.materialize(impl, rightWeight);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(nodeFactory);
@@ -869,9 +871,9 @@ public final class SettingsScreenContent implements TriFunction {
                                 preferToggle = new LockToggle(preferExternalState, 11);
                                 impl.updateRememberedValue(preferToggle);
                             }
-                            SwitchRows.switchRow(preferTitle, preferExternal, (Function1) preferToggle,
+                            PainterFactory.clickableLabel(preferTitle, preferExternal, (Function1) preferToggle,
                                     preferDescription, null, impl, 384, 16);
-                            Dividers.horizontalDivider(Arrangements.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
+                            CommonComposables.divider(LayoutKit.padding(modifier, 0.0F, 10.0F, 1), 0.0F,
                                     ((ColorPalette) impl.consume(colorLocal)).outline, impl, 6, 2);
                             String levelTitle = strings.get("settings.recording.abnormal.level");
                             String levelDescription = strings.get("settings.recording.abnormal.level.desc");

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import android.content.res.Configuration;
 
 import cc.telrodor.common.data.local.SettingsManager;
@@ -308,7 +310,7 @@ public abstract class SettingsScreensKt {
 
             Object objR2 = composerImpl.R();
             if (objR2 == emptyMarker) {
-                objR2 = CarModelUpdater.e(SettingsManager.j.a.D(), composerImpl);
+                objR2 = ComposeUtils.rememberIntState(SettingsManager.j.a.D(), composerImpl);
             }
             CarModelSource carModelSource = (CarModelSource) objR2;
             Object objR3 = composerImpl.R();
@@ -343,7 +345,7 @@ public abstract class SettingsScreensKt {
 
             Object objR7 = composerImpl.R();
             if (objR7 == emptyMarker) {
-                objR7 = CarModelUpdater.e(SettingsManager.j.a.O(), composerImpl);
+                objR7 = ComposeUtils.rememberIntState(SettingsManager.j.a.O(), composerImpl);
             }
             CarModelSource carModelSource2 = (CarModelSource) objR7;
             Object objR8 = composerImpl.R();
@@ -355,7 +357,7 @@ public abstract class SettingsScreensKt {
 
             Object objR9 = composerImpl.R();
             if (objR9 == emptyMarker) {
-                objR9 = CarModelUpdater.e(SettingsManager.j.a.R(), composerImpl);
+                objR9 = ComposeUtils.rememberIntState(SettingsManager.j.a.R(), composerImpl);
             }
             CarModelSource carModelSource3 = (CarModelSource) objR9;
             Object objR10 = composerImpl.R();
@@ -381,7 +383,7 @@ public abstract class SettingsScreensKt {
 
             Object objR13 = composerImpl.R();
             if (objR13 == emptyMarker) {
-                objR13 = CarModelUpdater.e(SettingsManager.j.a.y0(), composerImpl);
+                objR13 = ComposeUtils.rememberIntState(SettingsManager.j.a.y0(), composerImpl);
             }
             CarModelSource carModelSource4 = (CarModelSource) objR13;
 
@@ -437,22 +439,22 @@ public abstract class SettingsScreensKt {
             Object objR = composerImpl.R();
             EmptyMarker emptyMarker = ComposableSingletons2.a;
             if (objR == emptyMarker) {
-                objR = CarModelUpdater.e(SettingsManager.j.a.v0(), composerImpl);
+                objR = ComposeUtils.rememberIntState(SettingsManager.j.a.v0(), composerImpl);
             }
             CarModelSource carModelSource = (CarModelSource) objR;
             Object objR2 = composerImpl.R();
             if (objR2 == emptyMarker) {
-                objR2 = CarModelUpdater.e(SettingsManager.j.a.m0(), composerImpl);
+                objR2 = ComposeUtils.rememberIntState(SettingsManager.j.a.m0(), composerImpl);
             }
             CarModelSource carModelSource2 = (CarModelSource) objR2;
             Object objR3 = composerImpl.R();
             if (objR3 == emptyMarker) {
-                objR3 = CarModelUpdater.e(SettingsManager.j.a.T(), composerImpl);
+                objR3 = ComposeUtils.rememberIntState(SettingsManager.j.a.T(), composerImpl);
             }
             CarModelSource carModelSource3 = (CarModelSource) objR3;
             Object objR4 = composerImpl.R();
             if (objR4 == emptyMarker) {
-                objR4 = CarModelUpdater.e(SettingsManager.j.a.w0(), composerImpl);
+                objR4 = ComposeUtils.rememberIntState(SettingsManager.j.a.w0(), composerImpl);
             }
             CarModelSource carModelSource4 = (CarModelSource) objR4;
             Object objR5 = composerImpl.R();
@@ -687,7 +689,7 @@ public abstract class SettingsScreensKt {
             Object objR = composerImpl.R();
             EmptyMarker emptyMarker = ComposableSingletons2.a;
             if (objR == emptyMarker) {
-                objR = CarModelUpdater.e(SettingsManager.j.a.s(), composerImpl);
+                objR = ComposeUtils.rememberIntState(SettingsManager.j.a.s(), composerImpl);
             }
             CarModelSource carModelSource = (CarModelSource) objR;
 
@@ -779,7 +781,7 @@ public abstract class SettingsScreensKt {
 
             Object objR3 = composerImpl.R();
             if (objR3 == emptyMarker) {
-                objR3 = CarModelUpdater.e(SettingsManager.j.a.z1(), composerImpl);
+                objR3 = ComposeUtils.rememberIntState(SettingsManager.j.a.z1(), composerImpl);
             }
             CarModelSource carModelSource = (CarModelSource) objR3;
             Object objR4 = composerImpl.R();
@@ -798,7 +800,7 @@ public abstract class SettingsScreensKt {
 
             Object objR6 = composerImpl.R();
             if (objR6 == emptyMarker) {
-                objR6 = CarModelUpdater.e(SettingsManager.j.a.q(), composerImpl);
+                objR6 = ComposeUtils.rememberIntState(SettingsManager.j.a.q(), composerImpl);
             }
             CarModelSource carModelSource2 = (CarModelSource) objR6;
             String strZ = StringResources.a.z("settings.recording.misc.title");
@@ -942,7 +944,7 @@ public abstract class SettingsScreensKt {
                     ImageVectorBuilder iVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.BrandingWatermark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultFillType = ColorValues.a;
                     SolidColor fill = new SolidColor(ColorAlpha.b);
-                    PathBuilder pathBuilder = IconPathHelpers.c(21.0f, 3.0f, 3.0f, 3.0f);
+                    mr2 pathBuilder = IconPathHelpers.c(21.0f, 3.0f, 3.0f, 3.0f);
                     pathBuilder.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     pathBuilder.y(14.0f);
                     pathBuilder.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -1012,7 +1014,7 @@ public abstract class SettingsScreensKt {
             String strZ = StringResources.a.z("settings.recording.remote.general.title");
             // The icon vector is cached in the static PainterIcons.h. While that field is null, a
             // 24 by 24 Filled.RssFeed vector is assembled from two paths, one given as an explicit
-            // list of path nodes and one built through PathBuilder, both filled with ColorAlpha.b,
+            // list of path nodes and one built through mr2, both filled with ColorAlpha.b,
             // and it is stored back for later calls.
             ImageVector imageVectorH = PainterIcons.h;
             if (imageVectorH == null) {
@@ -1027,7 +1029,7 @@ public abstract class SettingsScreensKt {
                 arrayList.add(new PathRelativeArcTo(2.18F, 2.18f, 0.0F, true, true, -4.36f, 0.0F));
                 ImageVectorBuilder.a(iVectorBuilder, arrayList, 0, fill);
                 SolidColor fill2 = new SolidColor(black);
-                PathBuilder pathBuilder = new PathBuilder(3, false);
+                mr2 pathBuilder = new mr2(3, false);
                 pathBuilder.t(4.0F, 4.44F);
                 pathBuilder.y(2.83F);
                 pathBuilder.m(7.03F, 0.0F, 12.73F, 5.7f, 12.73f, 12.73f);
@@ -1210,22 +1212,22 @@ public abstract class SettingsScreensKt {
             List presets = (List) objR;
             Object objR2 = composerImpl.R();
             if (objR2 == emptyMarker) {
-                objR2 = CarModelUpdater.e(SettingsManager.j.a.v0(), composerImpl);
+                objR2 = ComposeUtils.rememberIntState(SettingsManager.j.a.v0(), composerImpl);
             }
             CarModelSource carModelSource = (CarModelSource) objR2;
             Object objR3 = composerImpl.R();
             if (objR3 == emptyMarker) {
-                objR3 = CarModelUpdater.e(SettingsManager.j.a.m0(), composerImpl);
+                objR3 = ComposeUtils.rememberIntState(SettingsManager.j.a.m0(), composerImpl);
             }
             CarModelSource carModelSource2 = (CarModelSource) objR3;
             Object objR4 = composerImpl.R();
             if (objR4 == emptyMarker) {
-                objR4 = CarModelUpdater.e(SettingsManager.j.a.T(), composerImpl);
+                objR4 = ComposeUtils.rememberIntState(SettingsManager.j.a.T(), composerImpl);
             }
             CarModelSource carModelSource3 = (CarModelSource) objR4;
             Object objR5 = composerImpl.R();
             if (objR5 == emptyMarker) {
-                objR5 = CarModelUpdater.e(SettingsManager.j.a.w0(), composerImpl);
+                objR5 = ComposeUtils.rememberIntState(SettingsManager.j.a.w0(), composerImpl);
             }
             CarModelSource carModelSource4 = (CarModelSource) objR5;
             Object objR6 = composerImpl.R();
@@ -1284,20 +1286,20 @@ public abstract class SettingsScreensKt {
         if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
             // Maps each field key to its localized label; a key with no entry falls back to the
             // raw key further down.
-            Map mapQ = PainterIcons.Q(new KeyLabel[]{
-                    new KeyLabel("battery1Voltage", StringResources.a.z("settings.recording.watermark.carinfo.battery1.voltage")),
-                    new KeyLabel("battery2Percent", StringResources.a.z("settings.recording.watermark.carinfo.battery2.percent")),
-                    new KeyLabel("carSpeed", StringResources.a.z("settings.recording.watermark.carinfo.car.speed")),
-                    new KeyLabel("carVin", StringResources.a.z("settings.recording.watermark.carinfo.car.vin")),
-                    new KeyLabel("gearBoxMode", StringResources.a.z("settings.recording.watermark.carinfo.gear.mode")),
-                    new KeyLabel("turnLight", StringResources.a.z("settings.recording.watermark.carinfo.turn.light")),
-                    new KeyLabel("beamLight", StringResources.a.z("settings.recording.watermark.carinfo.beam.light")),
-                    new KeyLabel("accelerateDeepness", StringResources.a.z("settings.recording.watermark.carinfo.accelerate.deepness")),
-                    new KeyLabel("brakeDeepness", StringResources.a.z("settings.recording.watermark.carinfo.brake.deepness")),
-                    new KeyLabel("sentryValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.value")),
-                    new KeyLabel("sentryAudioValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.audio")),
-                    new KeyLabel("sentryAccValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.acc")),
-                    new KeyLabel("sentryGyroValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.gyro"))
+            Map mapQ = MapsKt.mapOf(new Pair[]{
+                    new Pair("battery1Voltage", StringResources.a.z("settings.recording.watermark.carinfo.battery1.voltage")),
+                    new Pair("battery2Percent", StringResources.a.z("settings.recording.watermark.carinfo.battery2.percent")),
+                    new Pair("carSpeed", StringResources.a.z("settings.recording.watermark.carinfo.car.speed")),
+                    new Pair("carVin", StringResources.a.z("settings.recording.watermark.carinfo.car.vin")),
+                    new Pair("gearBoxMode", StringResources.a.z("settings.recording.watermark.carinfo.gear.mode")),
+                    new Pair("turnLight", StringResources.a.z("settings.recording.watermark.carinfo.turn.light")),
+                    new Pair("beamLight", StringResources.a.z("settings.recording.watermark.carinfo.beam.light")),
+                    new Pair("accelerateDeepness", StringResources.a.z("settings.recording.watermark.carinfo.accelerate.deepness")),
+                    new Pair("brakeDeepness", StringResources.a.z("settings.recording.watermark.carinfo.brake.deepness")),
+                    new Pair("sentryValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.value")),
+                    new Pair("sentryAudioValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.audio")),
+                    new Pair("sentryAccValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.acc")),
+                    new Pair("sentryGyroValue", StringResources.a.z("settings.recording.watermark.carinfo.sentry.gyro"))
             });
             Configuration configuration = (Configuration) composerImpl.k(CompositionLocals.a);
             // For example, a width of 480 gives 2 columns, while 520 gives 3 because the test is
@@ -1423,7 +1425,7 @@ public abstract class SettingsScreensKt {
                             ColorSpaces.i(((ColorScheme2) composerImpl.k(colorKey2)).a, ColorAlpha.c(0.4f, ((ColorScheme2) composerImpl.k(colorKey2)).A), ((ColorScheme2) composerImpl.k(colorKey2)).b, composerImpl, 56), composerImpl,
                             384, 40);
                     // Falls back to the raw key when the map has no label, so a key returned by
-                    // SettingsManager.j.a.r() without a KeyLabel still shows as text.
+                    // SettingsManager.j.a.r() without a Pair still shows as text.
                     String str2 = (String) mapQ.get(str);
                     if (str2 == null) {
                         str2 = str;

@@ -138,21 +138,21 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
             final VideoDeleteDialogLambda videoDeleteDialogLambda = new VideoDeleteDialogLambda(this.$viewModel, this.$destinations$delegate, this.$gson, this.$showQueueSheet$delegate, this.$showDeleteConfirmation$delegate, this.$modelConfiguration, this.$scrollState, this.$state5, this.$state6);
             this.$launcher.invoke((Object)new Callback(videoDeleteDialogLambda, true, 1027790729));
         }
-        else if (this.$targetKind$delegate.getValue() == TargetKind.METHOD) {
+        else if (this.$targetKind$delegate.getValue() == ShareTargetKind.METHOD) {
             final ComposableBlock composableBlock = new ComposableBlock(this.$syncMethods, this.$onMethodSelected, this.$syncDestinations, this.$targetKind$delegate, 28);
             this.$launcher.invoke((Object)new Callback(composableBlock, true, 1277069130));
         }
-        else if (this.$targetKind$delegate.getValue() == TargetKind.DESTINATION) {
+        else if (this.$targetKind$delegate.getValue() == ShareTargetKind.DESTINATION) {
             // The destination content receives the target kind holder along with the progress and
             // selection holders.
             final ComposableContent composableContent = new ComposableContent(this.$onDestinationSelected, this.$showDestinationProgress$delegate, this.$destinationProgress$delegate, this.$selectedDestinationIds$delegate, this.$targetKind$delegate, 1);
             this.$launcher.invoke((Object)new Callback(composableContent, true, 1526347531));
         }
-        else if (this.$targetKind$delegate.getValue() == TargetKind.PROGRESS) {
+        else if (this.$targetKind$delegate.getValue() == ShareTargetKind.PROGRESS) {
             final ComposableBlock composableBlock2 = new ComposableBlock(this.$viewModel, this.$showDestinationProgress$delegate, this.$errorSnackbarMessage$delegate, this.$videoSnackbarHostState, 29);
             this.$launcher.invoke((Object)new Callback(composableBlock2, true, 1775625932));
         }
-        else if (this.$targetKind$delegate.getValue() == TargetKind.PHONE) {
+        else if (this.$targetKind$delegate.getValue() == ShareTargetKind.PHONE) {
             // Only the phone branch captures the Android Context.
             final PhoneTargetContent phoneTargetContent = new PhoneTargetContent(this.$context, this.$onConsumed, this.$isPhoneTransferInProgress$delegate, this.$phoneTargetFiles$delegate);
             this.$launcher.invoke((Object)new Callback(phoneTargetContent, true, 2024904333));

@@ -74,7 +74,7 @@ public final class SlotPairContent implements ObjectBiFunction {
          composer.d0(346396529);
       } else {
          composer.d0(346396530);
-         ComponentTextStyle headerStyle = TokenResolver.getToken(ProfileCodec.headerStyle, composer);
+         ComponentTextStyle headerStyle = AppThemeTokens.getToken(ProfileCodec.headerStyle, composer);
          // The header function is not called here. It is wrapped as a composable lambda with
          // selector 0 (the footer uses 1), and ThemedIconButton receives it with headerPadding and
          // the header style.
@@ -88,7 +88,7 @@ public final class SlotPairContent implements ObjectBiFunction {
          composer.d0(347174009);
       } else {
          composer.d0(347174010);
-         ComponentTextStyle footerStyle = TokenResolver.getToken(ProfileCodec.footerStyle, composer);
+         ComponentTextStyle footerStyle = AppThemeTokens.getToken(ProfileCodec.footerStyle, composer);
          Callback footerSlot = ComposableLambdaFactory.create(705583346, new SwitchContentLambda(1, this.footer), composer);
          ComposableSingletons2.ThemedIconButton(this.footerPadding, footerStyle, footerSlot, composer, 384);
       }
@@ -115,7 +115,7 @@ public final class SlotPairContent implements ObjectBiFunction {
       }
 
       ti7.r(composer, ComposeBuilders.modifierSetter, boxModifier);
-      ComponentTextStyle contentStyle = TokenResolver.getToken(ProfileCodec.contentStyle, composer);
+      ComponentTextStyle contentStyle = AppThemeTokens.getToken(ProfileCodec.contentStyle, composer);
       ComposableSingletons2.ThemedIconButton(this.contentPadding, contentStyle, this.content, composer, 0);
       // The first q(true) closes the box node, and the second closes the column node started at
       // the top.

@@ -132,7 +132,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                     // The label style and the primary color are read from the composer's locals
                     // each run, so the text uses whatever values are current at that point.
                     TypographyKey2 labelStyle = ((Typography2) composerImpl.consume(TypographyKey.LocalTypography)).labelStyle;
-                    AppText.render(firmwareMessage, sizedModifier, ((ColorScheme2) composerImpl.consume(ColorSchemeKey.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
+                    AppText.render(firmwareMessage, sizedModifier, ((ColorScheme2) composerImpl.consume(ThemeLocals.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

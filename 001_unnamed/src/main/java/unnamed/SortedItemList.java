@@ -16,8 +16,8 @@ public final class SortedItemList {
         DEFAULT_SORTER = new ItemComparator(keyFunction, ordering);
         l63 emptyIterator = o63.Y;
         new SortedItemList(t96.d0);
-        SpotLightKt.register(0);
-        SpotLightKt.register(1);
+        Registry.register(0);
+        Registry.register(1);
     }
 
     public SortedItemList(List list) {

@@ -41,7 +41,7 @@ public final class StatusTextLambda implements ObjectBiFunction {
                     // setter below takes an Integer.
                     int hashCode = Long.hashCode($composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierInspectorUtils.materialize($composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
                     // Opens the row's node: createNode while inserting for the first time,
                     // otherwise useNode to reuse the existing node. The Updater calls that follow
                     // configure that node before its children are emitted.
@@ -61,7 +61,7 @@ public final class StatusTextLambda implements ObjectBiFunction {
                     // whichever group was opened.
                     if (this.visible) {
                         $composer.startReplaceGroup(896568561);
-                        ProgressIndicator.circular(SizeModifiers.size(modifierCompanion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+                        ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
                     } else {
                         $composer.startReplaceGroup(2023886004);
                     }
@@ -70,7 +70,7 @@ public final class StatusTextLambda implements ObjectBiFunction {
                     // state.
                     String text = (String) this.textState.getValue();
                     TextStyle style = ((Typography) $composer.consume(TypographyLocal.LocalTypography)).captionStyle;
-                    TextComponents.text(text, null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LocalColorScheme)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, $composer,
+                    TextKt.text(text, null, ((ColorScheme) $composer.consume(ThemeLocals.LocalColorScheme)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, $composer,
                             0, 24960, 110586);
                     // end(true) closes the reusable row node opened by startReusableNode.
                     $composer.end(true);

@@ -164,7 +164,7 @@ public final class TabRowContent implements Function2 {
             else {
                 composerImpl.startGroup(902768611);
                 // Density is one of the inputs that rebuild each label's position callback.
-                final DensityHolder density = (DensityHolder)composerImpl.consume(LocalsHolder.density);
+                final DensityHolder density = (DensityHolder)composerImpl.consume(PlatformLocals.density);
                 // Three remembered slots are read in a fixed order: layout info, the widths map,
                 // then the offsets map. rememberedValue is positional, so reordering these reads
                 // or skipping one on some condition would return the wrong object; EMPTY marks a
@@ -339,7 +339,7 @@ public final class TabRowContent implements Function2 {
                     }
                     // Each tab is a column made clickable with its remembered interaction source,
                     // padded symmetrically by 8, with its contents centered horizontally.
-                    final Modifier3 tabModifier = AlignmentFactory.paddingSymmetric(ClickableModifiers.clickable(emptyModifier, interactionSource, null, false, null, (Function0)clickLambda, 28), 0.0f, 8.0f, 1);
+                    final Modifier3 tabModifier = AlignmentFactory.paddingSymmetric(Clickables.clickable(emptyModifier, interactionSource, null, false, null, (Function0)clickLambda, 28), 0.0f, 8.0f, 1);
                     final ComposeNodeHolder tabPolicy = FlowRowLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                     final int tabKeyHash = Long.hashCode(composerImpl.compositionKey);
                     final ComposeLocalState tabLocals = composerImpl.currentCompositionLocals();
@@ -441,7 +441,7 @@ public final class TabRowContent implements Function2 {
                     }
                     // The add icon's column uses the same clickable, padding and centering layout
                     // as a tab.
-                    final Modifier3 addModifier = AlignmentFactory.paddingSymmetric(ClickableModifiers.clickable(emptyModifier, addInteractionSource, null, false, null, (Function0)addLambda, 28), 0.0f, 8.0f, 1);
+                    final Modifier3 addModifier = AlignmentFactory.paddingSymmetric(Clickables.clickable(emptyModifier, addInteractionSource, null, false, null, (Function0)addLambda, 28), 0.0f, 8.0f, 1);
                     final ComposeNodeHolder addPolicy = FlowRowLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                     final int addKeyHash = Long.hashCode(composerImpl.compositionKey);
                     final ComposeLocalState addLocals = composerImpl.currentCompositionLocals();

@@ -213,12 +213,12 @@ public final class TextSelectionController {
      */
     public final void extendSelection() {
         if (this.text.text.length() > 0) {
-            this.selection = StudyResultProvider.packRange((int) (this.originalSelection >> 32), (int) (this.selection & 4294967295L));
+            this.selection = SelectionRange.packRange((int) (this.originalSelection >> 32), (int) (this.selection & 4294967295L));
         }
     }
 
     public final void setSelection(int start, int end) {
-        this.selection = StudyResultProvider.packRange(start, end);
+        this.selection = SelectionRange.packRange(start, end);
     }
 
     public final void moveToLineStart() {

@@ -217,13 +217,13 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         // pane gets 0.8 and the detail pane 1.2, so they share the free space as
                         // 0.8:1.2, which is two fifths and three fifths.
                         if (!(0.8f > 0.0)) {
-                            InputChecks.fail("invalid weight; must be greater than zero");
+                            Checks.fail("invalid weight; must be greater than zero");
                         }
                         // The list pane receives the list, the key to highlight, flagY and the
                         // selection callback.
                         ProfileCodec.PermissionsSection(list, selectedKey, z2, unaryFunction, new WeightModifier(0.8f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8f, true), composerImpl, 0);
                         if (!(1.2f > 0.0)) {
-                            InputChecks.fail("invalid weight; must be greater than zero");
+                            Checks.fail("invalid weight; must be greater than zero");
                         }
                         // The detail pane receives the entry, flagZ and every remaining callback,
                         // plus the larger weight.
@@ -267,7 +267,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                             selectedKey2 = null;
                         }
                         if (!(0.8f > 0.0)) {
-                            InputChecks.fail("invalid weight; must be greater than zero");
+                            Checks.fail("invalid weight; must be greater than zero");
                         }
                         ProfileCodec.PermissionsSection(list, selectedKey2, z2, unaryFunction, new WeightModifier(0.8f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8f, true), composerImpl, 0);
                         // Below 800, the detail pane is emitted only with a selected entry or with
@@ -276,7 +276,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         if (themeEntry != null || z3) {
                             composerImpl.startReplaceGroup(-917102106);
                             if (!(1.2f > 0.0)) {
-                                InputChecks.fail("invalid weight; must be greater than zero");
+                                Checks.fail("invalid weight; must be greater than zero");
                             }
                             ProfileCodec.ProfileScreenContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, ThemeEntry.ENTRY_DEFAULT);
                             composerImpl.endReplaceGroup(false);

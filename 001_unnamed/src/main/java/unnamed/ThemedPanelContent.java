@@ -158,7 +158,7 @@ public final class ThemedPanelContent implements ys2 {
             // increment button
             composer2.d0(-188339808);
 
-            y53 addIcon = PlusIcons.addIcon();
+            y53 addIcon = AddIcons.addIcon();
             boolean canIncrement = !highlighted && (count < threshold);
 
             boolean changed10 = composer2.h(highlighted);

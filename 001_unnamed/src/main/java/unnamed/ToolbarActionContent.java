@@ -211,7 +211,7 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 boolean dirty = (changed & 0x11) != 16 ? true : execute;
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(AddIcons.getAddIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
+                    IconComposables.icon(AddIcons.addIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 6.0f));
                     TextComposables.text(StringResources.INSTANCE.get("toolbox.process.filter.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3FFFE);
                 }
@@ -469,7 +469,7 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 boolean dirty = (changed & 0x11) != 16 ? true : execute;
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(AddIcons.getAddIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
+                    IconComposables.icon(AddIcons.addIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
                     TextComposables.text(StringResources.INSTANCE.get("settings.recording.sentry.geo.new.name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3FFFE);
                 }
@@ -504,7 +504,7 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 boolean dirty = (changed & 0x11) != 16 ? true : execute;
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(AddIcons.getAddIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
+                    IconComposables.icon(AddIcons.addIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
                     TextComposables.text(StringResources.INSTANCE.get("settings.recording.sentry.policy.time.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3FFFE);
                 }
@@ -523,7 +523,7 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 boolean dirty = (changed & 0x11) != 16 ? true : execute;
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(AddIcons.getAddIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
+                    IconComposables.icon(AddIcons.addIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
                     TextComposables.text(StringResources.INSTANCE.get("settings.recording.sentry.policy.location.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3FFFE);
                 }

@@ -735,7 +735,7 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
             int iconKey = params & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(iconKey, condition)) {
-               ImageVector imageVector = AddIcons.getAddIcon();
+               ImageVector imageVector = AddIcons.addIcon();
                String contentDescription = null;
                Modifier modifier2 = SizeModifiers.size(modifier, 18.0F);
                long tint = 0L;

@@ -264,7 +264,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     // Row: sort label followed by the sort order dropdown
                     VerticalAlignment alignment = Alignments.CenterVertically;
                     // Children are spaced 8 apart horizontally and centred vertically.
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda(21)), alignment, composerImpl, 54);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new wu(21)), alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;

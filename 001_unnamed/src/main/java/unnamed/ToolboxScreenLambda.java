@@ -503,7 +503,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                             // spaced 8 units apart.
                             UiModifier listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                     0.0F, 320.0F, 1);
-                            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(21));
+                            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new wu(21));
                             // The content lambda is rebuilt only when the result, the handler or
                             // onSelect changes.
                             boolean invalid = impl.changedInstance(result) | impl.changedInstance(handler)
@@ -549,7 +549,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment alignment = centered ? Alignments.CENTER_VERTICALLY : Alignments.TOP;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), alignment, impl, 6);
+                                new SpacedArrangement(8.0F, true, new wu(21)), alignment, impl, 6);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         LocalMap localMap = impl.currentLocalMap();
                         UiModifier materialized = AppUtils.wrapModifierDefault(impl, rowModifier);

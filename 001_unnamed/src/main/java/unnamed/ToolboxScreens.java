@@ -141,7 +141,7 @@ public abstract class ToolboxScreens {
         // skipToGroupEnd. Every remembered slot below is then left untouched.
         if (ui.shouldExecute(changed & 1, changed != 0)) {
             ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
-            Context context = (Context) ui.consume(AndroidLocals.localContext);
+            Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             // rememberedValue returns the empty marker the first time this position is composed.
             // The value created then is stored with updateRememberedValue and read back on every
             // later pass. Because these reads carry no key, they match by call order, so the
@@ -287,7 +287,7 @@ public abstract class ToolboxScreens {
                 // different shape.
                 ui.startReplaceGroup(1529627241);
                 ModifierChain rootModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
-                ColumnPolicy rootPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new DensityHolder(21)), start, ui, 6);
+                ColumnPolicy rootPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new wu(21)), start, ui, 6);
                 int hash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap localMap = ui.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materializeModifier(ui, rootModifier);
@@ -318,7 +318,7 @@ public abstract class ToolboxScreens {
                 // Weight 2 here against the card row's weight 1 gives the output-and-input area
                 // two thirds of the space left after the fixed spacing.
                 ModifierChain upperModifier = columnScope.weight(modifierRoot, 2.0F, true);
-                ColumnPolicy upperPolicy = ColumnPolicies.create(LayoutHelpers.top, start, ui, 0);
+                ColumnPolicy upperPolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.Top, start, ui, 0);
                 int upperHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap upperLocals = ui.currentCompositionLocalMap();
                 ModifierChain upperMaterialized = ModifierMaterializer.materializeModifier(ui, upperModifier);
@@ -382,7 +382,7 @@ public abstract class ToolboxScreens {
                 ModifierChain cardsModifier = columnScope.weight(modifierRoot, 1.0F, true);
                 // The card row spaces its children by 16dp. The two cards then share its width
                 // equally through their weights of 1.
-                RowPolicy rowPolicy = BoxLayoutFactory.create(new SpacedArrangement(16.0F, true, new DensityHolder(21)), top, ui, 6);
+                RowPolicy rowPolicy = BoxLayoutFactory.create(new SpacedArrangement(16.0F, true, new wu(21)), top, ui, 6);
                 int rowHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap rowLocals = ui.currentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materializeModifier(ui, cardsModifier);
@@ -421,7 +421,7 @@ public abstract class ToolboxScreens {
                 ui.startReplaceGroup(1530834102);
                 ModifierChain rootModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                 // This branch spaces its children by 15dp, where the compact branch uses 16dp.
-                RowPolicy rootPolicy = BoxLayoutFactory.create(new SpacedArrangement(15.0F, true, new DensityHolder(21)), top, ui, 6);
+                RowPolicy rootPolicy = BoxLayoutFactory.create(new SpacedArrangement(15.0F, true, new wu(21)), top, ui, 6);
                 int hash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap localMap = ui.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materializeModifier(ui, rootModifier);
@@ -446,7 +446,7 @@ public abstract class ToolboxScreens {
                 // column therefore stretches to fill the row's height as well as the leftover
                 // width.
                 ModifierChain leftModifier = SizeModifiers.fillMaxHeight(LayoutInlines.setModifierWithWeight(ui, materialized, setModifier, 1.0F, true), 1.0F);
-                ColumnPolicy leftPolicy = ColumnPolicies.create(new SpacedArrangement(15.0F, true, new DensityHolder(21)), start, ui, 6);
+                ColumnPolicy leftPolicy = ColumnPolicies.create(new SpacedArrangement(15.0F, true, new wu(21)), start, ui, 6);
                 int leftHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap leftLocals = ui.currentCompositionLocalMap();
                 ModifierChain leftMaterialized = ModifierMaterializer.materializeModifier(ui, leftModifier);
@@ -501,7 +501,7 @@ public abstract class ToolboxScreens {
                 // The right column has a fixed width of 280dp and fills the row's height, so only
                 // the left column reacts to screen width.
                 ModifierChain rightModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierRoot, 280.0F), 1.0F);
-                ColumnPolicy rightPolicy = ColumnPolicies.create(new SpacedArrangement(15.0F, true, new DensityHolder(21)), start, ui, 6);
+                ColumnPolicy rightPolicy = ColumnPolicies.create(new SpacedArrangement(15.0F, true, new wu(21)), start, ui, 6);
                 int rightHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap rightLocals = ui.currentCompositionLocalMap();
                 ModifierChain rightMaterialized = ModifierMaterializer.materializeModifier(ui, rightModifier);
@@ -563,7 +563,7 @@ public abstract class ToolboxScreens {
         ui.startRestartGroup(-209167363);
         boolean notLoading = false;
         if (ui.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) ui.consume(AndroidLocals.localContext);
+            Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
             Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
             // ui.changed stores the context. A new Context instance rebuilds the PackageQuery, and
@@ -922,10 +922,10 @@ public abstract class ToolboxScreens {
             if (counterValue == empty) {
                 // The counter is a plain object remembered once and shared with the polling
                 // effect. It is not recreated on recomposition.
-                counterValue = new LongCounter(0L);
+                counterValue = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
                 ui.updateRememberedValue(counterValue);
             }
-            LongCounter requestCounter = (LongCounter) counterValue;
+            androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter = (androidx.compose.runtime.SnapshotMutableLongStateImpl) counterValue;
             Object jobValue = ui.rememberedValue();
             if (jobValue == empty) {
                 jobValue = StateFactory.mutableStateOf(null);
@@ -972,7 +972,7 @@ public abstract class ToolboxScreens {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1943760396);
         if (ui.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) ui.consume(AndroidLocals.localContext);
+            Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
             Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
             Object scopeValue = ui.rememberedValue();
@@ -1039,10 +1039,10 @@ public abstract class ToolboxScreens {
             MutableValue loadingState = (MutableValue) loadingValue;
             Object counterValue = ui.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new LongCounter(0L);
+                counterValue = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
                 ui.updateRememberedValue(counterValue);
             }
-            LongCounter requestCounter = (LongCounter) counterValue;
+            androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter = (androidx.compose.runtime.SnapshotMutableLongStateImpl) counterValue;
             Object sortFieldValue = ui.rememberedValue();
             if (sortFieldValue == empty) {
                 sortFieldValue = StateFactory.mutableStateOf(FileSortField.DEFAULT);
@@ -1360,7 +1360,7 @@ public abstract class ToolboxScreens {
      * both path states, starts a new request and launches LoadDirectoryTask with that request id
      * and the shared counter.
      */
-    public static final void openDirectory(CoroutineScope scope, MutableValue currentPathState, MutableValue pathInputState, LongCounter requestCounter, MutableValue loadingState, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue sortFieldState,
+    public static final void openDirectory(CoroutineScope scope, MutableValue currentPathState, MutableValue pathInputState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue loadingState, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue sortFieldState,
             MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState, String path) {
         String target;
         // A blank path means "reload". For example, openDirectory(..., "") with the current path
@@ -1419,7 +1419,7 @@ public abstract class ToolboxScreens {
      * Launches a FileTransferTask for a non-empty list of items. The given operation and every
      * file page state holder are passed along. An empty list launches nothing.
      */
-    public static final void transferFiles(CoroutineScope scope, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue currentPathState, MutableValue pathInputState, LongCounter requestCounter, MutableValue loadingState, MutableValue sortFieldState,
+    public static final void transferFiles(CoroutineScope scope, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue currentPathState, MutableValue pathInputState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue loadingState, MutableValue sortFieldState,
             MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState, List items, Action3 operation) {
         if (items.isEmpty()) {
             return;
@@ -1447,7 +1447,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Context context = (Context) ui.consume(AndroidLocals.localContext);
+            Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
             Object infoValue = ui.rememberedValue();
             if (infoValue == empty) {
@@ -1471,10 +1471,10 @@ public abstract class ToolboxScreens {
             MutableValue autoRefreshState = (MutableValue) autoRefreshValue;
             Object counterValue = ui.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new LongCounter(0L);
+                counterValue = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
                 ui.updateRememberedValue(counterValue);
             }
-            LongCounter requestCounter = (LongCounter) counterValue;
+            androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter = (androidx.compose.runtime.SnapshotMutableLongStateImpl) counterValue;
             Object jobValue = ui.rememberedValue();
             if (jobValue == empty) {
                 jobValue = StateFactory.mutableStateOf(null);
@@ -1568,7 +1568,7 @@ public abstract class ToolboxScreens {
      * nothing. Bit 0x100 set makes the load non-full. For example, mask 0 gives restart and full,
      * and mask 0x180 gives skip-if-busy and non-full.
      */
-    public static void refreshDeviceInfo(ToolboxService service, CoroutineScope scope, MutableValue jobState, LongCounter requestCounter, MutableValue infoState, MutableValue loadingState, MutableValue serviceState, int defaultsMask) {
+    public static void refreshDeviceInfo(ToolboxService service, CoroutineScope scope, MutableValue jobState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue infoState, MutableValue loadingState, MutableValue serviceState, int defaultsMask) {
         int restartRunning = (defaultsMask & 0x80) != 0 ? 0 : 1;
         boolean full = (defaultsMask & 0x100) == 0;
         TaskHandle job = (TaskHandle) jobState.getValue();
@@ -1661,7 +1661,7 @@ public abstract class ToolboxScreens {
             // The root column fills the width and paints the color scheme's background color with
             // a rectangle shape.
             ModifierChain rootModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ((ColorSchemeValue) ui.consume(ColorsLocal.LOCAL)).background, Shapes.rectangle);
-            ColumnPolicy policy = ColumnPolicies.create(LayoutHelpers.top, Alignments.start, ui, 0);
+            ColumnPolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, ui, 0);
             int hash = Long.hashCode(ui.compoundKeyHash);
             LocalMap localMap = ui.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materializeModifier(ui, rootModifier);
@@ -1715,7 +1715,7 @@ public abstract class ToolboxScreens {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1124783973);
         if (ui.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) ui.consume(AndroidLocals.localContext);
+            Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             // Only the updated-state holder of the service is kept. Actions read the current
             // service through it when they run.
             MutableValue serviceState = StateFactory.rememberUpdatedState(ui.consume(ToolboxLocals.localService), ui);

@@ -178,7 +178,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // Children are spaced 16 apart and aligned to the start. This policy lays out the
             // start row, the end row and the weekday block as siblings.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(16.0F, true, new AlignLambda(21)), start, composer, 6);
+                    new SpacedArrangement(16.0F, true, new wu(21)), start, composer, 6);
             // Every emitted node follows the same sequence. Read the compound key hash, the
             // current locals and the materialized modifier, then open a reusable node. Create it
             // while inserting, otherwise reuse the existing one, and push the measure policy,
@@ -477,7 +477,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     ScrollModifiers.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 410.0F, 1),
                             ScrollModifiers.rememberScroll(composer), true),
                     0.0F, 18.0F, 0.0F, 0.0F, 13);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda(21));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new wu(21));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -592,7 +592,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         new IntSpan(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                 UiModifier modeRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy modeRowPolicy = BoxLayoutFactory.rowPolicy(
-                        new SpacedArrangement(16.0F, true, new AlignLambda(21)), centerVertically, composer, 54);
+                        new SpacedArrangement(16.0F, true, new wu(21)), centerVertically, composer, 54);
                 int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap modeRowLocals = composer.currentLocals();
                 UiModifier modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
@@ -646,7 +646,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     composer.startReplaceGroup(-499470330);
                     UiModifier engineRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy engineRowPolicy = BoxLayoutFactory.rowPolicy(
-                            new SpacedArrangement(16.0F, true, new AlignLambda(21)), centerVertically, composer, 54);
+                            new SpacedArrangement(16.0F, true, new wu(21)), centerVertically, composer, 54);
                     int engineRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap engineRowLocals = composer.currentLocals();
                     UiModifier engineRowMaterialized = ModifierMaterializer.materialize(composer, engineRowModifier);
@@ -684,7 +684,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     composer.endGroup(true);
                     UiModifier contentRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy contentRowPolicy = BoxLayoutFactory.rowPolicy(
-                            new SpacedArrangement(16.0F, true, new AlignLambda(21)), centerVertically, composer, 54);
+                            new SpacedArrangement(16.0F, true, new wu(21)), centerVertically, composer, 54);
                     int contentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap contentRowLocals = composer.currentLocals();
                     UiModifier contentRowMaterialized = ModifierMaterializer.materialize(composer, contentRowModifier);
@@ -825,7 +825,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             } else {
                 composer.startReplaceGroup(1291651186);
                 UiModifier listModifier = SizeModifiers.heightIn(ModifierRoot.INSTANCE, 0.0F, 320.0F, 1);
-                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignLambda(21));
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new wu(21));
                 // One items lambda captures all five inputs, so it is rebuilt when any of them
                 // changed by instance or by equality. The bitwise | makes every changed call run
                 // on each pass, so each call records its value every time.
@@ -1232,7 +1232,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     if (composer.shouldExecute(flags & 1, shouldCompose)) {
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(
-                                new SpacedArrangement(12.0F, true, new AlignLambda(21)), Alignments.top, composer, 6);
+                                new SpacedArrangement(12.0F, true, new wu(21)), Alignments.top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

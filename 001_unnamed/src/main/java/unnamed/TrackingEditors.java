@@ -82,7 +82,7 @@ public abstract class TrackingEditors {
                 value$iv = new ConsoleActionHandler(24, onChange);
                 $composer2.updateRememberedValue(value$iv);
             }
-            SelectionHelper.toggle(z, (Function1) value$iv, null, false, null, $composer2, 0);
+            Toggles.toggle(z, (Function1) value$iv, null, false, null, $composer2, 0);
             // Closes the header row node; this must happen before the early return below so the
             // node group is balanced on both paths.
             $composer2.end(true);

@@ -1,7 +1,7 @@
 /*
  * Turns a one-argument callback into a no-argument one by calling the stored `Callback1` with a
  * fixed value chosen by `kind` and returning `UnitValue.INSTANCE`. Most kinds, and every kind
- * outside 0 to 28, pass null. A few pass a `DrawMode`, a Boolean, an empty string, a
+ * outside 0 to 28, pass null. A few pass a `InkStyle`, a Boolean, an empty string, a
  * `MapToolboxAction` or a `ComposableSlot` built around the same callback.
  */
 package unnamed;
@@ -65,11 +65,11 @@ public final class ValueDispatcher implements Callback0 {
                 callback.invoke(null);
                 return unit;
             case 12:
-                // Kinds 12 and 13 pass the `DrawMode` constants `Open` and `Block`.
-                callback.invoke(DrawMode.Open);
+                // Kinds 12 and 13 pass the `InkStyle` constants `Open` and `Block`.
+                callback.invoke(InkStyle.Open);
                 return unit;
             case 13:
-                callback.invoke(DrawMode.Block);
+                callback.invoke(InkStyle.Block);
                 return unit;
             case 14:
                 callback.invoke(null);

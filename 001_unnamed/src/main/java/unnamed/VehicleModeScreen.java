@@ -167,7 +167,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 }
                 Collectable brightnessSource = (Collectable) brightnessSourceSlot;
                 Double brightness = null;
-                Object brightnessValue = StateCollectors.collectState(brightnessSource, null, null, composer, 48, 2).getValue();
+                Object brightnessValue = StateFactory.collectState(brightnessSource, null, null, composer, 48, 2).getValue();
                 Number number;
                 // Any value that is not a Number, null included, leaves brightness null.
                 if (brightnessValue instanceof Number) {

@@ -1321,7 +1321,7 @@ public abstract class VideoListComponents {
             // Closes the text column; the next endGroup closes the row.
             composerImpl.endGroup(true);
 
-            IconViews.icon(ArrowIcons.chevronRight(), null, null, 0L, composerImpl, 48, 12);
+            Icon.icon(ArrowIcons.chevronRight(), null, null, 0L, composerImpl, 48, 12);
             composerImpl.endGroup(true);
 
         } else {

@@ -207,7 +207,7 @@ public abstract class VideoLogComposables {
             // dirty & 0xe forwards only the label's bits as the first parameter's flags. The
             // weight of 1 with fill lets the text take the width that the icon leaves.
             DropdownPreference.labeledContent(label, description, weight, null, 0.0F, null, null, null, ((ThemeColors) composer.consume(colorsKey)).tint, null, 0L, null, composer, dirty & 0xe, 0, 3832);
-            IconViews.icon(ImageVectorIcons.getInfoIcon(), null, null, ((ThemeColors) composer.consume(colorsKey)).tint, composer, 48, 4);
+            Icon.icon(ImageVectorIcons.getInfoIcon(), null, null, ((ThemeColors) composer.consume(colorsKey)).tint, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

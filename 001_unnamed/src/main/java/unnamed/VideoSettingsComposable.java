@@ -438,7 +438,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                // The column spaces its rows 10 apart, while each row below spaces its fields 20
                // apart.
-               ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(21)), Alignments.start, impl, 6);
+               ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new wu(21)), Alignments.start, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap locals = impl.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(impl, modifierRoot);
@@ -473,7 +473,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                // with 2 columns give rows of 2, 2 and 1.
                for (List rowFields : (ArrayList<List>) CollectionUtils.chunked(presentFields, columns)) {
                   ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                  RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, new SharedLambda(21)), Alignments.top, impl, 6);
+                  RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, new wu(21)), Alignments.top, impl, 6);
                   int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                   CompositionLocalMap rowLocals = impl.currentLocals();
                   ModifierChain rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -745,7 +745,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                String mode = !grouped && entry.selectedCount >= 2 ? (String) lens.referenceMode.getValue() : "canvas";
                // The nested case 6 instance receives grouped in its compact slot, so inside case 6
                // "compact" means grouped.
-               LayoutComponents.flowRow(null, new SpacedArrangement(8.0F, true, new SharedLambda(21)), null, null, 0, 0,
+               LayoutComponents.flowRow(null, new SpacedArrangement(8.0F, true, new wu(21)), null, null, 0, 0,
                      ComposableLambdas.remember(903736721, new VideoSettingsComposable(mode, lens, entry, grouped, 6), impl), impl, 1572912, 61);
                String displayText;
                // The description is chosen by mode first and grouped second; a "canvas" mode shows
@@ -761,8 +761,8 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                }
 
                TextKt.text(displayText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(TypographyLocals.localTypography)).bodySmall, impl, 0, 0, 131070);
-               SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new SharedLambda(21));
-               SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new SharedLambda(21));
+               SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new wu(21));
+               SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new wu(21));
                // The actions content receives the resolved mode, not the lens value, so the
                // actions always match the mode shown above.
                AlignmentActionsContent actions = new AlignmentActionsContent(host, this.compact, entry, grouped, mode);
@@ -870,7 +870,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                // Sets the row's modifier and returns a weight-1 modifier for the text column, so
                // the text takes the width the switch leaves free.
                LayoutWeightModifier textColumnModifier = LayoutSteps.setModifierAndWeight(impl, materialized, setModifier, 1.0F, true);
-               ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.top, Alignments.start, impl, 0);
+               ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, impl, 0);
                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap columnLocals = impl.currentLocals();
                ModifierChain columnMaterialized = ModifierMaterializer.materialize(impl, textColumnModifier);
@@ -970,7 +970,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                // The chip row is padded 12 only on one side, set through padding with a mask
                // argument of 7.
                ModifierChain rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-               RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(21)), Alignments.top, impl, 6);
+               RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new wu(21)), Alignments.top, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap locals = impl.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(impl, rowModifier);

@@ -257,7 +257,7 @@ public final class VideoSyncContent implements QuadFunction {
                 UiModifier iconModifier = SizeModifiers.size(companion, 64.0f);
                 androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.current;
                 CastPanelRoute icon = imageVector;
-                IconViews.Icon(icon, null, iconModifier, ((ThemeColors2) composerImpl.consume(localKey)).muted, composerImpl, 432, 0);
+                Icon.Icon(icon, null, iconModifier, ((ThemeColors2) composerImpl.consume(localKey)).muted, composerImpl, 432, 0);
                 UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(companion, 16.0f));
                 // The message text is looked up under the key video.empty.current.mode.
                 String emptyText = StringResources.instance.translate("video.empty.current.mode");

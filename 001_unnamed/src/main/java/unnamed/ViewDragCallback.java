@@ -137,7 +137,7 @@ public abstract class ViewDragCallback {
      */
     public static boolean fitsInBits(int bits, long index) {
         if (index < 0) {
-            RoutingHeader.error("index must not be negative");
+            Logger3.error("index must not be negative");
             return false;
         }
         return index < (1L << bits);
@@ -188,10 +188,10 @@ public abstract class ViewDragCallback {
         if (source == null) {
             AlphabetIndexer.fail("src == null");
         } else if (offset < 0) {
-            RoutingHeader.warn("offset hast to be >= 0");
+            Logger3.warn("offset hast to be >= 0");
         } else {
             if (source.length + offset > destination.length) {
-                RoutingHeader.warn("src length + offset must not be greater than size of destination");
+                Logger3.warn("src length + offset must not be greater than size of destination");
                 return;
             }
             for (int i = 0; i < source.length; i++) {
@@ -211,15 +211,15 @@ public abstract class ViewDragCallback {
             return null;
         }
         if (offset < 0) {
-            RoutingHeader.warn("offset hast to be >= 0");
+            Logger3.warn("offset hast to be >= 0");
             return null;
         }
         if (length < 0) {
-            RoutingHeader.warn("length hast to be >= 0");
+            Logger3.warn("length hast to be >= 0");
             return null;
         }
         if (offset + length > src.length) {
-            RoutingHeader.warn("offset + length must not be greater then size of source array");
+            Logger3.warn("offset + length must not be greater then size of source array");
             return null;
         }
         byte[] output = new byte[length];
@@ -354,7 +354,7 @@ public abstract class ViewDragCallback {
             // (dirty << 3) & 1008 moves the isStartHandle and orientation groups from bits 1-6 to
             // bits 4-9, their second and third places in drawSelectionHandles: dirty 36 (both
             // changed) becomes 288.
-            SpacingTokens.drawSelectionHandles(longSource, isStartHandle, orientation, isEquivalent, 0L, lineWidth, PointerInputModifiers.pointerInput(ModifierCompanion.companion, transferListener, pointerHandler), composerImpl, (dirty << 3) & 1008);
+            SpacingTokens.drawSelectionHandles(longSource, isStartHandle, orientation, isEquivalent, 0L, lineWidth, PointerModifiers.pointerInput(ModifierCompanion.companion, transferListener, pointerHandler), composerImpl, (dirty << 3) & 1008);
         } else {
             composerImpl.skipToGroupEnd();
         }

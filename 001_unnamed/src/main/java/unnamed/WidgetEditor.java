@@ -279,7 +279,7 @@ public abstract class WidgetEditor {
             // measure policy, locals, key hash, apply step and modifier, in that order. The
             // matching end(true) comes after the picker branch.
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             // Long.hashCode folds the 64-bit composite key into an int by XORing its two halves.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1197,8 +1197,8 @@ public abstract class WidgetEditor {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), columnPolicy);
-        Updater.set(composerImpl, ComposeUiNodeCompanion.getSetLocals(), localMap);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, localMap);
         Integer keyHashValue = keyHash;
         Updater.set(composerImpl, ComposeUiNodeCompanion.getSetKeyHash(), keyHashValue);
         Updater.update(composerImpl, ComposeUiNodeCompanion.getApplyNode());
@@ -1215,15 +1215,15 @@ public abstract class WidgetEditor {
         CompositionLocalMap layoutLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         Modifier layoutMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
-        NodeFactory layoutFactory = ComposeUiNodeCompanion.getConstructor();
+        NodeFactory layoutFactory = ComposeUiNodeCompanion.constructor;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutFactory);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), layoutColumnPolicy);
-        Updater.set(composerImpl, ComposeUiNodeCompanion.getSetLocals(), layoutLocalMap);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, layoutColumnPolicy);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, layoutLocalMap);
         CommonHelpers.finishNode(composerImpl, layoutKeyHash, composerImpl, composerImpl, layoutMaterialized);
         String widthLabel = strings.text("console.widget.editor.width.span");
         // Non-numeric or empty text shows 1, and numbers are clamped to 1–120: "abc" gives 1, "0"
@@ -1279,7 +1279,7 @@ public abstract class WidgetEditor {
         int portraitRowKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
         CompositionLocalMap portraitRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier portraitRowMaterialized = AppUtils.wrapModifierDefault(composerImpl, portraitRowModifier);
-        NodeFactory portraitRowFactory = ComposeUiNodeCompanion.getConstructor();
+        NodeFactory portraitRowFactory = ComposeUiNodeCompanion.constructor;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(portraitRowFactory);
@@ -1295,7 +1295,7 @@ public abstract class WidgetEditor {
         int labelRowKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
         CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier labelRowMaterialized = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
-        NodeFactory labelRowFactory = ComposeUiNodeCompanion.getConstructor();
+        NodeFactory labelRowFactory = ComposeUiNodeCompanion.constructor;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(labelRowFactory);
@@ -1417,8 +1417,8 @@ public abstract class WidgetEditor {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), propsPolicy);
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetLocals(), propsLocals);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, propsPolicy);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, propsLocals);
                     CommonHelpers.finishNode(composerImpl, propsKeyHash, composerImpl, composerImpl, propsMaterialized);
                     String title = config.getTitle();
                     // Each setter captures both adapter and config, so it is rebuilt whenever
@@ -1581,8 +1581,8 @@ public abstract class WidgetEditor {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), propsPolicy);
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetLocals(), propsLocals);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, propsPolicy);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, propsLocals);
                     CommonHelpers.finishNode(composerImpl, propsKeyHash, composerImpl, composerImpl, propsMaterialized);
                     String title = config.getTitle();
                     boolean titleChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
@@ -1656,8 +1656,8 @@ public abstract class WidgetEditor {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), propsPolicy);
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetLocals(), propsLocals);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, propsPolicy);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, propsLocals);
                     CommonHelpers.finishNode(composerImpl, propsKeyHash, composerImpl, composerImpl, propsMaterialized);
                     String title = config.getTitle();
                     boolean titleChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
@@ -1732,8 +1732,8 @@ public abstract class WidgetEditor {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), propsPolicy);
-                    Updater.set(composerImpl, ComposeUiNodeCompanion.getSetLocals(), propsLocals);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, propsPolicy);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, propsLocals);
                     CommonHelpers.finishNode(composerImpl, propsKeyHash, composerImpl, composerImpl, propsMaterialized);
                     String title = config.getTitle();
                     boolean titleChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);

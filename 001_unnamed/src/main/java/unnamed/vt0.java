@@ -25,7 +25,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
     public final Object collect(final Collector collector, final Continuation continuation) {
         if (this.capacity != -3) {
             final Object result = super.collect(collector, continuation);
-            if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            if (result == rh1.COROUTINE_SUSPENDED) {
                 return result;
             }
             return l58.a;
@@ -48,7 +48,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
             // upstream values directly.
             if (Objects2.areEqual(newContext, callerContext)) {
                 final Object result = this.collectUpstream(collector, continuation);
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == rh1.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return l58.a;
@@ -65,14 +65,14 @@ public abstract class vt0 extends AbstractDelegateWrapper {
                     }
                     final ContinuationBlock block = new ContinuationBlock(this, null, 0xB);
                     final Object result = ImageVectorIcons.collect(newContext, target, ContextElements.countOf(newContext), block, continuation);
-                    if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    if (result == rh1.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return l58.a;
                 }
                 // Reached when the merged context's KEY element differs from the caller's.
                 final Object result = super.collect(collector, continuation);
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == rh1.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return l58.a;
@@ -83,7 +83,7 @@ public abstract class vt0 extends AbstractDelegateWrapper {
     @Override
     public final Object collectInto(final aw5 scope, final Continuation continuation) {
         final Object result = this.collectUpstream(new UpstreamEmitter(scope), continuation);
-        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == rh1.COROUTINE_SUSPENDED) {
             return result;
         }
         return l58.a;

@@ -11,6 +11,8 @@ public interface Canvas3 extends CanvasScope {
 
     long getSize();
 
+    Chronology getLayoutDirection();
+
     default float c0(float dp) {
         return toPx(dp);
     }

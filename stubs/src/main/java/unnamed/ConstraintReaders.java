@@ -1,4 +1,4 @@
-/* Stand-in: the app's name ConstraintReaders for Compose UI's Constraints.maxWidth / maxHeight (see ConstraintPacking). */
+/* Stand-in: the app's name ConstraintReaders for Compose UI's Constraints readers (maxWidth, maxHeight, hasBounded*, toString; see ConstraintPacking). */
 package unnamed;
 
 public final class ConstraintReaders {
@@ -10,5 +10,30 @@ public final class ConstraintReaders {
 
     public static int maxHeight(long constraints) {
         return ConstraintPacking.read(constraints, 0);
+    }
+
+    /** Constraints.hasBoundedWidth: the maximum width is not unbounded. */
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** Constraints.hasBoundedHeight: the maximum height is not unbounded. */
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** Two packed constraints are the same constraints. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Constraints.toString: the four bounds, an unbounded maximum shown as Infinity. */
+    public static String toDebugString(long constraints) {
+        int maxW = maxWidth(constraints);
+        int maxH = maxHeight(constraints);
+        return "Constraints(minWidth = " + ConstraintPacking.read(constraints, 48)
+                + ", maxWidth = " + (maxW == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxW))
+                + ", minHeight = " + ConstraintPacking.read(constraints, 16)
+                + ", maxHeight = " + (maxH == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxH)) + ')';
     }
 }

@@ -42,6 +42,14 @@ public final class DimensionUtils implements Comparable {
         return dpEquals(a, b);
     }
 
+    public static boolean equalsDp(float a, float b) {
+        return dpEquals(a, b);
+    }
+
+    public static String formatDp(float dp) {
+        return dpToString(dp);
+    }
+
     public static String dpToString(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }

@@ -78,4 +78,14 @@ public class PathBuilder2 extends mr2 {
     public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
         quadToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** horizontalLineToRelative(dx) under the name some files call. */
+    public void horizontalLineBy(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative(dy) under the name some files call. */
+    public void verticalLineBy(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

@@ -46,4 +46,40 @@ public final class PathHelpers {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** close(), then a new subpath: moveTo(x, y), lineTo(x2, y2). */
+    public static void closeMoveHorizontal(PathBuilder2 path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
+    public static void finishRectangle(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** close(), then a new subpath: moveTo(x, y), lineToRelative(dx, dy). */
+    public static void closeMoveLineRelative(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** lineTo(x, y), close(), then a new subpath at (moveX, moveY). */
+    public static void lineCloseMoveTo(PathBuilder2 path, float x, float y, float moveX, float moveY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+
+    /** lineToRelative(dx, dy), lineToRelative(dx2, dy2), close(). */
+    public static void relativeLinesAndClose(PathBuilder2 path, float dx, float dy, float dx2, float dy2) {
+        path.lineToRelative(dx, dy);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
 }

@@ -14,4 +14,9 @@ public final class ScrollModifiers {
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
         return q38.h0(modifier, state, enabled);
     }
+
+    /** rememberScrollState under the name some files give it (the state is kept across recompositions). */
+    public static ak6 rememberRetainedState(Object composer) {
+        return q38.g0(composer);
+    }
 }

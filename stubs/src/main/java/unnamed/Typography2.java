@@ -67,6 +67,8 @@ public class Typography2 extends ColorPalette {
     public oq7 secondaryStyle;
     public oq7 largeTextStyle;
     public oq7 primaryText;
+    /** The body style the files read as a list's primary text style (bodyMedium). */
+    public oq7 primaryStyle;
 
     protected Typography2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -129,6 +131,7 @@ public class Typography2 extends ColorPalette {
         subtitleStyle = (oq7) ts[11];
         subtitle = (oq7) ts[11];
         secondaryStyle = (oq7) ts[11];
+        primaryStyle = (oq7) ts[10];
         largeTextStyle = (oq7) ts[6];
         primaryText = (oq7) ts[9];
     }

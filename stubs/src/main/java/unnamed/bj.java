@@ -5,4 +5,12 @@ public interface bj extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.f
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The materialize check's predicate: true for an element that needs no composing (every stand-in modifier). */
     kotlin.jvm.functions.Function1<Object, Object> D0 = element -> Boolean.TRUE;
+
+    /**
+     * Default factory of the app's CompositionLocals.secondaryLocal; it runs only when no value was
+     * provided, and reports that as Compose does.
+     */
+    kotlin.jvm.functions.Function0<Object> d0 = () -> {
+        throw new IllegalStateException("CompositionLocal secondaryLocal not present");
+    };
 }

@@ -402,6 +402,14 @@ public final class ViewModifiers {
             return end;
         }
 
+        public float calculateLeftPadding(unnamed.Chronology layoutDirection) {
+            return calculateLeftPadding((Object) layoutDirection);
+        }
+
+        public float calculateRightPadding(unnamed.Chronology layoutDirection) {
+            return calculateRightPadding((Object) layoutDirection);
+        }
+
         @Override
         public boolean equals(Object o) {
             return o instanceof PaddingValuesImpl && ((PaddingValuesImpl) o).start == start

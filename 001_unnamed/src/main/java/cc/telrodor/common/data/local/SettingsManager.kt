@@ -2437,13 +2437,13 @@ object SettingsManager {
 
         @JvmStatic fun getRadarPortraitInterval(): Int = SettingsStorage.getInt("radarPortraitInterval", 0)
 
-        @JvmStatic fun getRadarPortraitLeds(): Int = SettingsStorage.getInt("radarPortraitLeds", 0)
+        @JvmStatic fun getRadarPortraitLeds(): String = SettingsStorage.getString("radarPortraitLeds", "")
 
         @JvmStatic fun getRadarPortraitNearDistance(): Int = SettingsStorage.getInt("radarPortraitNearDistance", 0)
 
-        @JvmStatic fun getRadarPortraitObstacles(): Int = SettingsStorage.getInt("radarPortraitObstacles", 0)
+        @JvmStatic fun getRadarPortraitObstacles(): String = SettingsStorage.getString("radarPortraitObstacles", "")
 
-        @JvmStatic fun getRadarPortraitSensors(): Int = SettingsStorage.getInt("radarPortraitSensors", 0)
+        @JvmStatic fun getRadarPortraitSensors(): String = SettingsStorage.getString("radarPortraitSensors", "")
 
         @JvmStatic fun getRadarPortraitWindowHeight(): Int = SettingsStorage.getInt("radarPortraitWindowHeight", 0)
 
@@ -2501,15 +2501,15 @@ object SettingsManager {
             SettingsStorage.put("radarDistanceEnabled", value)
         }
 
-        @JvmStatic fun setRadarLandscapeFarDistance(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeFarDistance(value: Int) {
             SettingsStorage.put("radarLandscapeFarDistance", value)
         }
 
-        @JvmStatic fun setRadarLandscapeHorizontalGap(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeHorizontalGap(value: Int) {
             SettingsStorage.put("radarLandscapeHorizontalGap", value)
         }
 
-        @JvmStatic fun setRadarLandscapeInterval(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeInterval(value: Int) {
             SettingsStorage.put("radarLandscapeInterval", value)
         }
 
@@ -2517,7 +2517,7 @@ object SettingsManager {
             SettingsStorage.put("radarLandscapeLeds", value)
         }
 
-        @JvmStatic fun setRadarLandscapeNearDistance(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeNearDistance(value: Int) {
             SettingsStorage.put("radarLandscapeNearDistance", value)
         }
 
@@ -2529,19 +2529,19 @@ object SettingsManager {
             SettingsStorage.put("radarLandscapeSensors", value)
         }
 
-        @JvmStatic fun setRadarLandscapeWindowHeight(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeWindowHeight(value: Int) {
             SettingsStorage.put("radarLandscapeWindowHeight", value)
         }
 
-        @JvmStatic fun setRadarLandscapeWindowWidth(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeWindowWidth(value: Int) {
             SettingsStorage.put("radarLandscapeWindowWidth", value)
         }
 
-        @JvmStatic fun setRadarLandscapeWindowX(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeWindowX(value: Int) {
             SettingsStorage.put("radarLandscapeWindowX", value)
         }
 
-        @JvmStatic fun setRadarLandscapeWindowY(value: Boolean) {
+        @JvmStatic fun setRadarLandscapeWindowY(value: Int) {
             SettingsStorage.put("radarLandscapeWindowY", value)
         }
 
@@ -2641,11 +2641,11 @@ object SettingsManager {
 
         @JvmStatic fun getRadarLandscapeHorizontalGap(): Int = SettingsStorage.getInt("radarLandscapeHorizontalGap", 0)
 
-        @JvmStatic fun getRadarLandscapeObstacles(): Int = SettingsStorage.getInt("radarLandscapeObstacles", 0)
+        @JvmStatic fun getRadarLandscapeObstacles(): String = SettingsStorage.getString("radarLandscapeObstacles", "")
 
-        @JvmStatic fun getRadarLandscapeSensors(): Int = SettingsStorage.getInt("radarLandscapeSensors", 0)
+        @JvmStatic fun getRadarLandscapeSensors(): String = SettingsStorage.getString("radarLandscapeSensors", "")
 
-        @JvmStatic fun getRadarLandscapeLeds(): Int = SettingsStorage.getInt("radarLandscapeLeds", 0)
+        @JvmStatic fun getRadarLandscapeLeds(): String = SettingsStorage.getString("radarLandscapeLeds", "")
     }
 
     /** Settings section TextSettings; its values live in the same store. */
