@@ -1,10 +1,9 @@
 /*
- * Pieces SettingsHelper.kt's automation settings screen calls: its collapsible preference card
- * (DropdownPreference, over the app's titled card DropdownPreference.show), the two composition
- * locals it reads (the dialog host and the core service, AppLocals' LocalDialogHost and
- * LocalComposeState), a paired Bluetooth device as the service lists it, and the Bluetooth and
- * hardware-key card contents, which AutomationSettingsContent draws (its variants 1 and 0, with the
- * same eight values in the same order). They move to src/main/java with SettingsHelper.kt.
+ * Pieces SettingsHelper.kt's automation settings screen calls that need other files of the knot:
+ * the Bluetooth and hardware-key card contents, which AutomationSettingsContent draws (its variants
+ * 1 and 0, with the same eight values in the same order), the geofence list (ComposeContentLambda12
+ * kind 3), the cards' refresh buttons and icons, and small helpers of its save path. They move to
+ * src/main/java with SettingsHelper.kt. The card, dialog and locals are in SettingsCards.kt.
  */
 package unnamed
 
@@ -21,47 +20,6 @@ import androidx.compose.ui.platform.AndroidLocal
 import androidx.compose.ui.platform.currentComposerOrThrow
 import kotlinx.coroutines.launch
 import unnamed.ComposeState as AutomationServiceClient
-
-/** The function that shows a dialog over the screen (the content root provides it). */
-val LocalDialogHost: AndroidLocal<(@Composable () -> Unit) -> Unit> = AndroidLocal(AppLocals.LocalDialogHost)
-
-/** The core service the automation settings talk to; null while it is not bound. */
-val LocalAutomationService: AndroidLocal<AutomationServiceClient?> = AndroidLocal(AppLocals.LocalComposeState)
-
-/** One Bluetooth device paired with the head unit, as the service lists it. */
-data class PairedBluetoothDevice(val address: String, val name: String)
-
-/**
- * A settings card: the icon and title head it, the description follows with the info action (when
- * given) beside it, and a show/hide button opens the custom content below. The card starts closed.
- */
-@Composable
-fun DropdownPreference(
-  title: String,
-  icon: Any?,
-  modifier: Modifier = Modifier,
-  description: String,
-  infoAction: (@Composable () -> Unit)? = null,
-  customContent: @Composable () -> Unit,
-) {
-  val expanded: MutableState<Boolean> = remember { mutableStateOf(false) }
-  val body: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
-    Column {
-      Row {
-        Text(description)
-        infoAction?.invoke()
-        TextButton(onClick = { expanded.value = !expanded.value }) {
-          Text(if (expanded.value) "\u25b2" else "\u25bc")
-        }
-      }
-      if (expanded.value) {
-        customContent()
-      }
-    }
-    Unit
-  }
-  DropdownPreference.show(title, icon, modifier, null, null, null, body, currentComposerOrThrow(), 0, 0)
-}
 
 /** The Bluetooth card's content: AutomationSettingsContent's Bluetooth variant (1). */
 @Composable
@@ -170,29 +128,6 @@ fun GeofenceList(
 ) {
   ComposeContentLambda12(geofences, showDialog, onGeofencesChange, geofenceStatus, 3)
     .invoke(null, currentComposerOrThrow(), 0)
-}
-
-/** A dialog with a title, the content below it and its buttons at the bottom (dismiss, then confirm). */
-@Composable
-fun AppDialog(
-  onDismissRequest: () -> Unit,
-  title: String,
-  confirmButton: (@Composable () -> Unit)? = null,
-  dismissButton: (@Composable () -> Unit)? = null,
-  content: @Composable () -> Unit,
-) {
-  val titleContent: () -> Unit = { Text(title) }
-  androidx.compose.material3.Widgets.alertDialog(
-    currentComposerOrThrow(), onDismissRequest, confirmButton, Modifier, dismissButton, null, titleContent, content,
-  )
-}
-
-/** The dialogs' close button. */
-@Composable
-fun DialogCloseButton(onClick: () -> Unit) {
-  TextButton(onClick = onClick) {
-    Text(StringResources.getString("common.action.close"))
-  }
 }
 
 /** The cards' icons. */

@@ -299,7 +299,7 @@ public final class BindingItemContent implements ObjectBiFunction {
                // For example, target "Action_MagicSentry_Show360Preview#2" has the prefix before
                // "#" equal to that name, so isPreview is true.
                boolean isPreview = binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION
-                     && StringKit.substringBefore(binding.getTarget(), "#").equals("Action_MagicSentry_Show360Preview");
+                     && StringUtils.substringBefore(binding.getTarget(), "#").equals("Action_MagicSentry_Show360Preview");
                // the preview's "enabled" flag is hidden while the camera params keep their original value
                if (isPreview && UiUtils.areEqual(key, "enabled")) {
                   ConsoleActionParam cameraParams = (ConsoleActionParam) binding.getParams().get("cameraParams");

@@ -65,18 +65,18 @@ public abstract class ClimateControlPanel {
         if (ui.shouldRun(flags & 1, (flags & 0x13) != 18)) {
             // Twelve values are read in this fixed order on every run; everything below uses only
             // their current getValue() results.
-            ValueHolder4 acStatusState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acStatus");
-            ValueHolder4 temperature1State = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acTemperature1");
-            ValueHolder4 temperature2State = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acTemperature2");
-            ValueHolder4 windLevelState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acWindLevel");
-            ValueHolder4 windModeState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acWindMode");
-            ValueHolder4 cycleModeState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acCycleMode");
-            ValueHolder4 defrost1State = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acDeforstStatus1");
-            ValueHolder4 defrost2State = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Ac:acDeforstStatus2");
-            ValueHolder4 leftHeatState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Seat:leftSeatHeatState");
-            ValueHolder4 rightHeatState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Seat:rightSeatHeatState");
-            ValueHolder4 leftVentState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Seat:leftSeatVentilatState");
-            ValueHolder4 rightVentState = ConsoleWidgets2.collectState(6, 2, ui, null, "Car:Seat:rightSeatVentilatState");
+            ValueHolder4 acStatusState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acStatus");
+            ValueHolder4 temperature1State = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acTemperature1");
+            ValueHolder4 temperature2State = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acTemperature2");
+            ValueHolder4 windLevelState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acWindLevel");
+            ValueHolder4 windModeState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acWindMode");
+            ValueHolder4 cycleModeState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acCycleMode");
+            ValueHolder4 defrost1State = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acDeforstStatus1");
+            ValueHolder4 defrost2State = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Ac:acDeforstStatus2");
+            ValueHolder4 leftHeatState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Seat:leftSeatHeatState");
+            ValueHolder4 rightHeatState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Seat:rightSeatHeatState");
+            ValueHolder4 leftVentState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Seat:leftSeatVentilatState");
+            ValueHolder4 rightVentState = ConsoleWidgets2.observeValue(6, 2, ui, null, "Car:Seat:rightSeatVentilatState");
             // Switch values go through toBoolean, so text and 0/1 values also work and an
             // unreadable value gives null. The status dot and text treat null as stopped.
             Boolean acOn = toBoolean(acStatusState.getValue());
@@ -143,7 +143,7 @@ public abstract class ClimateControlPanel {
             // The main column fills the box inside 16 units of padding and spaces its children 14
             // apart.
             ModifierChain columnModifier = LayoutKit.padding(SizeModifiers.fillSize(modifier, 1.0F), 16.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new SharedLambdas(21));
+            SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Logger3(21));
             HorizontalAlign columnAlign = AlignmentKeys.columnAlign;
             ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(columnSpacing, columnAlign, ui, 6);
             int columnHash = Long.hashCode(ui.keyHash);
@@ -236,7 +236,7 @@ public abstract class ClimateControlPanel {
             }
             TextStyleSpec titleStyle = ThemeAccess.typography(ui).titleStyle;
             FontWeights strong = FontWeights.strong;
-            TextLabels.label(title, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, ui, 1572864, 0, 131006);
+            TextKt.text(title, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, ui, 1572864, 0, 131006);
             // The status line, a dot followed by running or stopped text, sits in the title column
             // under the title.
             RowMeasurePolicy statusPolicy = RowMeasureFactory.rowPolicy(headerArrangement, headerRowAlign, ui, 48);
@@ -276,7 +276,7 @@ public abstract class ClimateControlPanel {
             }
             String statusText = statusStrings.localized(statusKey);
             TextStyleSpec statusStyle = ThemeAccess.typography(ui).bodyStyle;
-            TextLabels.label(statusText, null, ThemeAccess.colors(ui).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, ui, 0, 0, 131066);
+            TextKt.text(statusText, null, ThemeAccess.colors(ui).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, ui, 0, 0, 131066);
             // The first close ends the status row and the second ends the title column, so the
             // power button lands in the header row.
             ui.closeGroup(true);
@@ -301,7 +301,7 @@ public abstract class ClimateControlPanel {
             ui.closeGroup(true);
             ModifierChain temperatureModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             // The temperature row holds two equal-weight cards spaced 14 apart.
-            RowMeasurePolicy temperaturePolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(14.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
+            RowMeasurePolicy temperaturePolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(14.0F, true, new Logger3(21)), rowAlign, ui, 6);
             int temperatureHash = Long.hashCode(ui.keyHash);
             ComposeLocalState temperatureLocals = ui.localsMap();
             ModifierChain temperatureMaterialized = AppUtils.wrapModifierDefault(ui, temperatureModifier);
@@ -337,7 +337,7 @@ public abstract class ClimateControlPanel {
             renderTemperatureCard(temperature2, rightTemperatureModifier, (Function1) rightTemperatureAction, ui, 0);
             ui.closeGroup(true);
             // The fan column holds the label row above the segment bar, 8 units apart.
-            ColumnMeasurePolicy fanPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), columnAlign, ui, 6);
+            ColumnMeasurePolicy fanPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), columnAlign, ui, 6);
             int fanHash = Long.hashCode(ui.keyHash);
             ComposeLocalState fanLocals = ui.localsMap();
             ModifierChain fanMaterialized = AppUtils.wrapModifierDefault(ui, modifier);
@@ -371,7 +371,7 @@ public abstract class ClimateControlPanel {
             StringResources fanStrings = StringResources.INSTANCE;
             String fanLabel = fanStrings.localized("console.climate.fan.label");
             TextStyleSpec fanLabelStyle = ThemeAccess.typography(ui).bodyStyle;
-            TextLabels.label(fanLabel, null, ThemeAccess.colors(ui).muted, 0L, strong, null, TextUnits.fromInt(1), null, 0L, 0, false, 0, 0, fanLabelStyle, ui, 102236160, 0, 130746);
+            TextKt.text(fanLabel, null, ThemeAccess.colors(ui).muted, 0L, strong, null, TextUnits.fromInt(1), null, 0L, 0, false, 0, 0, fanLabelStyle, ui, 102236160, 0, 130746);
             String fanLevelText;
             // The level text is the localized pattern formatted with the level, so level 3 fills
             // the pattern's placeholder with 3. A null level skips formatting and shows "--".
@@ -384,11 +384,11 @@ public abstract class ClimateControlPanel {
             } else {
                 fanLevelText = "--";
             }
-            TextLabels.label(fanLevelText, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(ui).bodyStyle, ui, 1572864, 0, 131006);
+            TextKt.text(fanLevelText, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(ui).bodyStyle, ui, 1572864, 0, 131006);
             ui.closeGroup(true);
             // The segment bar is full width and 10 units high, with segments 5 apart.
             ModifierChain barModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 10.0F);
-            RowMeasurePolicy barPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(5.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
+            RowMeasurePolicy barPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(5.0F, true, new Logger3(21)), rowAlign, ui, 6);
             int barHash = Long.hashCode(ui.keyHash);
             ComposeLocalState barLocals = ui.localsMap();
             ModifierChain barMaterialized = AppUtils.wrapModifierDefault(ui, barModifier);
@@ -442,7 +442,7 @@ public abstract class ClimateControlPanel {
             // then right seat heat and vent, 8 units apart. 4-unit spacers set off the middle
             // group.
             ModifierChain buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), rowAlign, ui, 6);
+            RowMeasurePolicy buttonsPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), rowAlign, ui, 6);
             int buttonsHash = Long.hashCode(ui.keyHash);
             ComposeLocalState buttonsLocals = ui.localsMap();
             ModifierChain buttonsMaterialized = AppUtils.wrapModifierDefault(ui, buttonsModifier);

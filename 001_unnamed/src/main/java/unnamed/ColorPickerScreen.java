@@ -315,7 +315,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
 
                // pointerInput is keyed on the bitmap, so a new screenshot restarts pointer
                // handling.
-               Modifier pickerModifier = PointerInputModifiers.pointerInput(sizedFrame, bitmap, (PointerInputEventHandler)handler);
+               Modifier pickerModifier = PointerModifiers.pointerInput(sizedFrame, bitmap, (PointerInputEventHandler)handler);
                MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.contentAlignment, false);
                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
 
                // The image fills the box, and the canvas drawn after it sits on top, because later
                // children of a box draw above earlier ones.
-               ImageComposables.image((ImageSource)image, "吸取画面颜色", SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, composerImpl, 25008, 232);
+               ImageDisplay.image((ImageSource)image, "吸取画面颜色", SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, composerImpl, 25008, 232);
                Modifier overlayModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                Object onDraw = composerImpl.rememberedValue();
                if (onDraw == empty) {
@@ -508,7 +508,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
 
                // 48-size card filled with the swatch color, corner radius 10, with a 1-wide stroke
                // in the theme's surface color; tapping runs pick.
-               CardContent.Card(pick, SemanticsModifier.semantics(swatchSize, false, (Function1)describe), false, CornerRadius.of(10.0F), swatchColor, 0L, 0.0F, 0.0F, StrokeFactory.stroke(1.0F, ((ColorScheme2)composerImpl.consume(ColorKey2.localColorScheme)).surfaceColor), null, PickerLambdas.swatchContent, composerImpl, 0, 740);
+               CardContent.Card(pick, SemanticsModifiers.semantics(swatchSize, false, (Function1)describe), false, CornerRadius.of(10.0F), swatchColor, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ColorScheme2)composerImpl.consume(ColorKey2.localColorScheme)).surfaceColor), null, PickerLambdas.swatchContent, composerImpl, 0, 740);
             }
 
             // Closes the groups and node opened for the history row and the non-compact section.

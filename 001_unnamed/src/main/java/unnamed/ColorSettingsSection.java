@@ -75,7 +75,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
                 String str = (String) pair2.first;
                 String str2 = (String) pair2.second;
                 TextStyleSpec style = ((TypographyScheme) composerImpl.consume(TypographyTokens.LOCAL)).titleStyle;
-                TextUtils2.Text(str2, null, 0L, 0L, TextAlignment.START, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
+                TextKt.Text(str2, null, 0L, 0L, TextAlignment.START, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
                 MutableVehicleList mutableVehicleList = ComposeHelpers.createPool();
                 // Labels for color and muted_color change with showCurrentLyrics, and title_color
                 // and artist_color are listed only when it is true.
@@ -105,7 +105,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
                 // there are nine, so the last row holds a single entry.
                 for (List list : (ArrayList<List>) IterableHelpers.chunked(entries, 2)) {
                     Modifier3 rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    BoxLayoutResult measurePolicy = BoxLayoutFactory.create(new SpacedArrangement(10.0f, true, new LambdaHelpers(21)), AlignmentKeys.TOP, composerImpl, 6);
+                    BoxLayoutResult measurePolicy = BoxLayoutFactory.create(new SpacedArrangement(10.0f, true, new Logger3(21)), AlignmentKeys.TOP, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState locals = composerImpl.currentLocals();
                     Modifier3 modifier = AppUtils.wrapModifierDefault(composerImpl, rowModifier);

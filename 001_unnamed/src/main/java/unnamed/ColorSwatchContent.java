@@ -149,7 +149,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 					final RoundedShape fieldShape = CornerShapes.rounded(8.0F);
 					// The input sits on a BACKGROUND-coloured surface with an 8 rounded shape; its
 					// content is HexInputContent built from label and onChange.
-					Surfaces.surface(LayoutKit.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), fieldShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+					SurfaceComponent.surface(LayoutKit.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), fieldShape, surfaceColor, 0L, 0.0F, 0.0F, null,
 							ComposableLambdas.create(682966528, new HexInputContent(label, onChange, 1), impl), impl, 12583302, 120);
 					// Closes the 90-wide column holding the label and input.
 					impl.endGroup(true);
@@ -186,7 +186,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 						impl.startGroup(2118563130);
 						// Preview box: weight 1, height 42, clipped to an 8 rounded shape, filled
 						// with seed as its colour and bordered 1 wide in the scheme's borderColor.
-						Boxes.box(Borders.border(EditorDialogKt.background(ClipModifiers.clip(SizeModifiers.height(rowScope.weight(modifier, 1.0F, true), 42.0F), CornerShapes.rounded(8.0F)), this.seed, UiDefaults.RECTANGLE_SHAPE), 1.0F,
+						Boxes.box(Borders.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(rowScope.weight(modifier, 1.0F, true), 42.0F), CornerShapes.rounded(8.0F)), this.seed, UiDefaults.RECTANGLE_SHAPE), 1.0F,
 								((AppColorScheme) impl.consume(colorsKey)).borderColor, CornerShapes.rounded(8.0F)), impl, 0);
 						impl.endGroup(false);
 					} else {

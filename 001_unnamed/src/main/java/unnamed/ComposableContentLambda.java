@@ -530,7 +530,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                     String text = (String) first;
                     Function1 callback = (Function1) content;
                     Set options = (Set) second;
-                    BoxLayoutResult2 measurePolicy = BoxLayoutFactory.measurePolicy(AlignmentFactory.start, AlignmentValues.centerVertically, (ComposerImpl) composer, 48);
+                    BoxLayoutResult2 measurePolicy = BoxLayoutFactory.measurePolicy(AlignmentFactory.start, Alignment3.centerVertically, (ComposerImpl) composer, 48);
                     // The key hash, the local map and the wrapped modifier are gathered before the
                     // node starts so the setters below can write them into it.
                     int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);

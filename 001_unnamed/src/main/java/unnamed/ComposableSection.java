@@ -138,7 +138,7 @@ public final class ComposableSection implements ObjectBiFunction
                     if (iconPainter != null) {
                         composerImpl.startGroup(1243797761);
                         // The icon is 26.0F in size and tinted with `color`.
-                        IconViews.icon(iconPainter, null, SizeModifiers.size(companion, 26.0F), this.color, composerImpl, 440);
+                        Icon.icon(iconPainter, null, SizeModifiers.size(companion, 26.0F), this.color, composerImpl, 440);
                         composerImpl.endGroup(false);
                     }
                     else {
@@ -175,7 +175,7 @@ public final class ComposableSection implements ObjectBiFunction
                         composerImpl.remember(action);
                     }
                     final Function0 onPress = (Function0)action;
-                    final RoundedShape shape = Corners.rounded(20.0F);
+                    final RoundedShape shape = CornerShapes.rounded(20.0F);
                     final ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
                     // The button colors come from a fixed ARGB value through
                     // `ColorValues.fromArgb`, not from `color`.

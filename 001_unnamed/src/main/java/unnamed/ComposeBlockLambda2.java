@@ -368,7 +368,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             NodeUpdates.set(composer, setLocals, deleteLocals);
             // Sets and applies the inner node's key hash in one call, in place of the separate set
             // and apply steps used for the outer node.
-            NodeSteps.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUpdater.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(composer, setModifier, deleteMaterialized);
             IconViews.VectorIcon(IconVectors.deleteIcon(), "Delete", SizeModifiers.size(modifier, 12.0F), ((ThemeColors2)composer.consume(colorsKey)).accentContent, composer, 432, 0);
             // This is the branch's only closing call and there is no separate endGroup, so the two
@@ -491,7 +491,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             // The card fills the width, has 12-unit rounded corners and uses the theme's cardTint
             // at 36% alpha. TagContent receives the tag, the handler from firstArg and the Set
             // from secondArg.
-            SurfaceViews.Card(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F), ColorAlpha.withAlpha(0.36F, ((ThemeColors2)composer.consume(ThemeLocals.COLORS)).cardTint), 0L, 0.0F, 0.0F, null,
+            CardContent.Card(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F), ColorAlpha.withAlpha(0.36F, ((ThemeColors2)composer.consume(ThemeLocals.COLORS)).cardTint), 0L, 0.0F, 0.0F, null,
                   ComposableLambdaFactory.lambda(-1730952175, new TagContent(tag, (Function1)first, (Set)second, 0), composer), composer, 12582918, 120);
             composer.endGroup(false);
          } else {

@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Callback3
         UiComposer composer = (UiComposer) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
             UiModifier modifier = LayoutKit.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             // Node emission always follows this order. First read the compound key hash and
             // current locals, then materialize the modifier and start a reusable node. Create the
             // node when the composer is inserting, otherwise reuse the existing one. Then set
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements Callback3
                 // The retry counter starts at 0. When the slot is empty, rememberIntState creates
                 // it; otherwise the stored holder is reused, so its value carries over between
                 // runs.
-                MutableIntValue retryCount = (MutableIntValue) (remembered == empty ? InlineHelpers.rememberIntState(0, composer) : remembered);
+                MutableIntValue retryCount = (MutableIntValue) (remembered == empty ? ComposeUtils.rememberIntState(0, composer) : remembered);
                 // The counter's current value is the key passed to loadState, so any change to the
                 // counter changes the load key even though the loader object stays the same.
                 Integer retryKey = ((IntValueHolder) retryCount).getIntValue();
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements Callback3
                 // shown.
                 if ((ResultBox) result.getValue() == null) {
                     composer.startReplaceGroup(973354122);
-                    Progress.linear(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ProgressIndicators.linear(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.endGroup(false);
                 } else {
                     ResultBox value = (ResultBox) result.getValue();
@@ -782,7 +782,7 @@ public final class ComposeContentLambda implements Callback3
         if (composer.shouldExecute(force, shouldRender)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
+            MeasurePolicy2 measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements Callback3
         int force = changed & 1;
         UiComposer composer = (UiComposer) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
+            MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1431,7 +1431,7 @@ public final class ComposeContentLambda implements Callback3
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
+                        MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger3(21)), Alignments.COLUMN_START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1592,7 +1592,7 @@ public final class ComposeContentLambda implements Callback3
                         // The column's height ranges from 0 to 420, and it scrolls vertically
                         // using a remembered scroll state.
                         UiModifier modifier = ScrollSupport.verticalScroll(SizeModifiers.heightRange(root, 0.0F, 420.0F, 1), ScrollSupport.rememberScroll(composer), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger3(21)), start, composer, 6);
+                        MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger3(21)), start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1955,7 +1955,7 @@ public final class ComposeContentLambda implements Callback3
                         }
                         // The grid has 2 columns, 12 spacing in both directions, and a height
                         // ranging from 0 to 400.
-                        GridKit.verticalGrid(columns, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedGrid, composer, 1769520, 924);
+                        LazyGrids.verticalGrid(columns, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedGrid, composer, 1769520, 924);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -164,7 +164,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 // An unbounded width, signalled by Integer.MAX_VALUE, cannot be split into
                 // columns. It is reported as an illegal argument before any sizes are computed.
                 if (ConstraintReaders.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    ErrorHelpers.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                    Logger3.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 final int width = ConstraintReaders.maxWidth(constraints.value);
                 // Spacing is converted from dp to whole pixels before calculateSizes splits the
@@ -462,7 +462,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     // A weight of 1 with fill set to true lets the text column take the row width
                     // left over after the button.
                     final WeightModifier weighted = Utils.setModifierAndWeight(composer7, wrapModifierDefault2, setModifier, 1.0f, true);
-                    final ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.topArrangement, AlignmentKeys.startHorizontally, composer7, 6);
+                    final MeasurePolicy2 columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.topArrangement, AlignmentKeys.startHorizontally, composer7, 6);
                     final int hashCode3 = Long.hashCode(composer7.compoundKeyHash);
                     final ComposeLocalState localState3 = composer7.currentLocalMap();
                     final ModifierChain wrapModifierDefault3 = AppUtils.wrapModifierDefault(composer7, weighted);
@@ -478,7 +478,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     }
                     UiHelpers2.updateNode(composer7, setMeasurePolicy, columnPolicy);
                     UiHelpers2.updateNode(composer7, setLocalMap, localState3);
-                    LayoutNodeUpdates.applyKeyHash(hashCode3, composer7, setKeyHash, composer7, onAttach);
+                    MiscHelpers.applyKeyHash(hashCode3, composer7, setKeyHash, composer7, onAttach);
                     UiHelpers2.updateNode(composer7, setModifier, wrapModifierDefault3);
                     final String title = conversationItem.title;
                     String titleText = title;

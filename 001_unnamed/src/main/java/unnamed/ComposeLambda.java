@@ -436,7 +436,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     }
                     String label = strings.get(key);
                     long fontSize = androidx.compose.ui.unit.TextUnits.sp(11);
-                    FontWeightSpec weight = FontWeightSpec.BOLD;
+                    FontWeightSpec weight = FontWeights.BOLD;
                     long color = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
                     TextLabel.render(label, PaddingModifiers.padding(modifier, 8.0F, 4.0F), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597488, 0, 262056);
@@ -612,7 +612,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     ModifierChain rowModifier = PaddingModifiers.paddingDefault(modifier, 12.0F, 0.0F, 2);
                     VerticalAlign centerVertically = AlignmentKeys.centerVertically;
-                    ColumnSpec rowPolicy = BoxLayoutFactory.rowLayout(new SpacedArrangement(8.0F, true, new SwitchLambda(21)), centerVertically, composerImpl, 54);
+                    MeasurePolicy2 rowPolicy = BoxLayoutFactory.rowLayout(new SpacedArrangement(8.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, rowModifier);
@@ -707,7 +707,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                                     // The builder receives 24 for each of its four size arguments,
                                     // and the path is filled with a solid black brush. The
                                     // coordinates that follow are literal outline data.
-                                    VectorBuilder builder = new VectorBuilder("Filled.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = VectorDefaults.defaultFillType;
                                     SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                                     PathSpec path = PathStarts.moveTo(4.59F, 6.89F);
@@ -751,7 +751,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                                 // icon, cached in CropIcons rather than ArrowIconsKt.
                                 icon = CropIcons.cropSquare;
                                 if (icon == null) {
-                                    VectorBuilder builder = new VectorBuilder("Filled.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int fillType = VectorDefaults.defaultFillType;
                                     SolidBrush fill = new SolidBrush(ColorValue.BLACK);
@@ -774,7 +774,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                             // Ordinal 1 builds and caches the crop-landscape icon the same way.
                             icon = ArrowIconsKt.cropLandscape;
                             if (icon == null) {
-                                VectorBuilder builder = new VectorBuilder("Filled.CropLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CropLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidBrush fill = new SolidBrush(ColorValue.BLACK);
@@ -977,7 +977,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     ModifierChain rowModifier = PaddingModifiers.padding(modifier, 16.0F, 12.0F);
-                    ColumnSpec rowPolicy = BoxLayoutFactory.rowLayout(PaddingModifiers.startArrangement, AlignmentKeys.centerVertically, composerImpl, 54);
+                    MeasurePolicy2 rowPolicy = BoxLayoutFactory.rowLayout(PaddingModifiers.startArrangement, AlignmentKeys.centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, rowModifier);

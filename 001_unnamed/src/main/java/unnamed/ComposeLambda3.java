@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     // so both branches keep a group at this spot.
                     if (castPanelRoute != null) {
                         composerImpl.startGroup(1959250040);
-                        BoxKt.drawIcon(castPanelRoute, null, SizeModifiers.size(companion, z ? 16.0f : 18.0f), 0L, composerImpl, 48, 8);
+                        Icon.drawIcon(castPanelRoute, null, SizeModifiers.size(companion, z ? 16.0f : 18.0f), 0L, composerImpl, 48, 8);
                         MiscUtils.drawWithAlpha(companion, z ? 6.0f : 8.0f, composerImpl, false);
                     } else {
                         composerImpl.startGroup(1959475875);
@@ -119,7 +119,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         }
                         Modifier sized = SizeModifiers.size(companion, z ? 28.0f : 32.0f);
                         ShapeToken shape = ShapeTokens.shapeLarge;
-                        Modifier background = BackgroundModifiers.background(ClipModifiers.clip(sized, shape), parsedColor, SpacingTokens.defaultSpacing);
+                        Modifier background = BackgroundModifiers.background(ClipModifiers.clip(sized, shape), parsedColor, AlignmentFactory.defaultSpacing);
                         // The click callback is rebuilt only when the function or this swatch's
                         // color changed, or when the slot still holds the
                         // RetryPolicyHolder.retryPolicy marker, meaning nothing was stored yet.

@@ -88,7 +88,7 @@ public final class ComposeLambda4 implements Function2 {
             ProvidableLocal colors = ColorKey2.local;
             // Border and background both read the current color scheme through the same local key:
             // a 1-unit stroke in the outline color, and the accent color at 20 percent alpha.
-            BorderSpec border = BorderSpecs.stroke(1.0F, ((ColorScheme2) composer.k(colors)).outline);
+            BorderSpec border = Borders.stroke(1.0F, ((ColorScheme2) composer.k(colors)).outline);
             long background = ColorAlpha.withAlpha(0.2F, ((ColorScheme2) composer.k(colors)).accent);
             Modifier3 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The placement handler depends only on itemState. A new ActionHandler is made and
@@ -114,7 +114,7 @@ public final class ComposeLambda4 implements Function2 {
             // The card gets the click task, the full-width modifier with the placement handler, a
             // 12-unit rounded shape, the tinted background and the outline border. Its content is
             // a remembered lambda that draws the captured option.
-            CleanupPolicy.Card((Function0) onClick, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
+            CardContent.Card((Function0) onClick, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(770760090, new OptionContent(25, option), composer), composer, 0, 740);
         } else {
             composer.X();
@@ -446,7 +446,7 @@ public final class ComposeLambda4 implements Function2 {
                         Object remembered = composer.R();
                         // The page index state comes from the value read back when that is not the
                         // empty marker. Otherwise it comes from rememberIntState starting at 0.
-                        ComposeContent pageState = (ComposeContent) (remembered == empty ? IntStates.rememberIntState(0, composer) : remembered);
+                        ComposeContent pageState = (ComposeContent) (remembered == empty ? ComposeUtils.rememberIntState(0, composer) : remembered);
                         Integer.hashCode(((IntValueState) pageState).current());
                         boolean launchType = ProfileInfo.isLaunchType(binding.getActionType());
                         // Launch bindings keep their package under packageName and others under
@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements Function2 {
                         StateFactory.AppIcon(draft.packageName, SizeModifiers.size(modifier, 42.0F), composer, 48);
                         SpacerBlock.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         Typography2 weight = new Typography2(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = NodeModifierSetter2.columnMeasurePolicy(ModifierFactory.arrangementTop, TypographyTokens.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(ModifierFactory.arrangementTop, TypographyTokens.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalValueMap columnLocals = composer.m();
                         // Typography2(1.0F, true) is the modifier materialized for the column.
@@ -973,7 +973,7 @@ public final class ComposeLambda4 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
                     if (composer.U(changed & 1, shouldRun)) {
                         PaddingValues2 contentPadding = new PaddingValues2(6.0F, 6.0F, 6.0F, 6.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ListCallback3(21));
+                        SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger3(21));
                         boolean invalid = composer.i(elements) | composer.i(listState) | composer.g(stopHandle) | composer.g(firstState) | composer.g(secondState) | composer.i(entry);
                         Object content = composer.R();
                         if (invalid || content == empty) {

@@ -455,7 +455,7 @@ public final class ComposeLambda8 implements ws2 {
                // RBasic.throwIndexOverflow handles that, and throw null ends the branch even if it
                // returns, since throwing null raises NullPointerException.
                if (index < 0) {
-                  RBasic.throwIndexOverflow();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -629,7 +629,7 @@ public final class ComposeLambda8 implements ws2 {
             String heading = title + " \u00b7 " + subtitle;
             ProvidableLocalKey tokens = AppThemeTokens.LocalAppTokens;
             ComponentTextStyle headingStyle = ((ThemeColors)session.consume(tokens)).textStyle;
-            rp7.b(heading, null, 0L, 0L, TextWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, session, 1572864, 0, 131006);
+            rp7.b(heading, null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, session, 1572864, 0, 131006);
             rp7.b(info.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)session.consume(tokens)).textStyle, session, 0, 0, 131070);
             String details = info.getDetails();
             ComponentTextStyle detailsStyle = ((ThemeColors)session.consume(tokens)).captionStyle;

@@ -315,7 +315,7 @@ public final class ComposeLambda9 implements ys2 {
                                                     break;
                                             }
                                         }
-                                        String label = StringJoin.concat(
+                                        String label = ConcatUtils.concat(
                                                 !Equality.areEqual(window.opt("visible"), Boolean.FALSE)
                                                         && !window.optBoolean("obscured")
                                                         ? Equality.areEqual(window.opt("visible"), Boolean.TRUE)
@@ -327,7 +327,7 @@ public final class ComposeLambda9 implements ys2 {
                                         // ruleKey is read only for the overlay, activity,
                                         // presentation and application kinds. The system kind and
                                         // any other kind use an empty ruleKey.
-                                        String ruleKey = ArraySets.toSet(new String[]{"overlay", "activity",
+                                        String ruleKey = CollectionHelpers.toSet(new String[]{"overlay", "activity",
                                                 "presentation", "application"}).contains(kindName)
                                                 ? window.optString("ruleKey") : "";
                                         // Windows merge only when package, ownerUid (-1 when
@@ -931,7 +931,7 @@ public final class ComposeLambda9 implements ys2 {
             RowWeights rowWeights = RowWeights.instance;
             Modifier3 driveStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
             AlignmentValue topStart = y52.Z;
-            MeasurePolicySpec driveStartPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy2 driveStartPolicy = BoxPolicies.create(topStart, false);
             int driveStartHash = Long.hashCode(composerImpl.T);
             gn5 driveStartLocals = composerImpl.m();
             Modifier3 driveStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveStartWeight);
@@ -965,7 +965,7 @@ public final class ComposeLambda9 implements ys2 {
             // stop cell and then the drive row.
             composerImpl.q(true);
             Modifier3 driveStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicySpec driveStopPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy2 driveStopPolicy = BoxPolicies.create(topStart, false);
             int driveStopHash = Long.hashCode(composerImpl.T);
             gn5 driveStopLocals = composerImpl.m();
             Modifier3 driveStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveStopWeight);
@@ -1010,7 +1010,7 @@ public final class ComposeLambda9 implements ys2 {
             ComposeLambda.toggleTitleWithWave(reverseRowHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, reverseRowMaterialized);
             Modifier3 reverseStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicySpec reverseStartPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy2 reverseStartPolicy = BoxPolicies.create(topStart, false);
             int reverseStartHash = Long.hashCode(composerImpl.T);
             gn5 reverseStartLocals = composerImpl.m();
             Modifier3 reverseStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseStartWeight);
@@ -1036,7 +1036,7 @@ public final class ComposeLambda9 implements ys2 {
                     composerImpl, 384, 16);
             composerImpl.q(true);
             Modifier3 reverseStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicySpec reverseStopPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy2 reverseStopPolicy = BoxPolicies.create(topStart, false);
             int reverseStopHash = Long.hashCode(composerImpl.T);
             gn5 reverseStopLocals = composerImpl.m();
             Modifier3 reverseStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseStopWeight);
@@ -1083,7 +1083,7 @@ public final class ComposeLambda9 implements ys2 {
             ComposeLambda.toggleTitleWithWave(parkRowHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, parkRowMaterialized);
             Modifier3 parkStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicySpec parkStartPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy2 parkStartPolicy = BoxPolicies.create(topStart, false);
             int parkStartHash = Long.hashCode(composerImpl.T);
             gn5 parkStartLocals = composerImpl.m();
             Modifier3 parkStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkStartWeight);
@@ -1109,7 +1109,7 @@ public final class ComposeLambda9 implements ys2 {
                     384, 16);
             composerImpl.q(true);
             Modifier3 parkStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicySpec parkStopPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy2 parkStopPolicy = BoxPolicies.create(topStart, false);
             int parkStopHash = Long.hashCode(composerImpl.T);
             gn5 parkStopLocals = composerImpl.m();
             Modifier3 parkStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkStopWeight);

@@ -196,7 +196,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeNodeUpdater.init(inventory, ComposeKeys.applyDeactivated);
                     // Sets the column's modifier and yields the iterator over `list`; the key
                     // passed here belongs to a group that the `end(false)` after the loop closes.
-                    Iterator iterator = ComposeListHelper.setModifierAndIterate(inventory, materialize, ComposeKeys.setModifier, 1807486255, list);
+                    Iterator iterator = ComposeUtils.setModifierAndIterate(inventory, materialize, ComposeKeys.setModifier, 1807486255, list);
                     while (iterator.hasNext()) {
                         String item = (String) iterator.next();
                         Modifier safeCall1 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -455,7 +455,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     IconVector trackColor = VehicleComponentsKt.terminalIcon();
                     Modifier statusBarColor = SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f);
                     androidx.compose.runtime.CompositionLocal frameView = ColorKey2.local;
-                    IconViews.icon(trackColor, null, statusBarColor, ((ColorScheme2) inventory.consume(frameView)).onSurfaceVariant, inventory, 432, 0);
+                    Icon.icon(trackColor, null, statusBarColor, ((ColorScheme2) inventory.consume(frameView)).onSurfaceVariant, inventory, 432, 0);
                     // The title is the localized session string with a leading space, set at 12 sp
                     // in the monospace family and `onSurfaceVariant` color.
                     String value3 = ComposeLayoutHelper.concat(" ", StringResources.INSTANCE.getString("toolbox.adb.terminal.session"));

@@ -221,7 +221,7 @@ public final class ComposeScreenLambda implements ys2 {
                         ti7.q(composer, applyKeyHash);
                         t1 setModifier = h51.d;
                         ti7.r(composer, setModifier, materialized);
-                        ResourceManager resources = ResourceManager.INSTANCE;
+                        StringResources resources = StringResources.INSTANCE;
                         String title = resources.translate("toolbox.utility.auto.start.title");
                         ab7 typographyLocal = w48.a;
                         oq7 titleStyle = ((u48) composer.k(typographyLocal)).f;
@@ -401,7 +401,7 @@ public final class ComposeScreenLambda implements ys2 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     lu2 composer = (lu2) composerParam;
                     if (composer.U(changed & 1, shouldRender)) {
-                        ResourceManager resources = ResourceManager.INSTANCE;
+                        StringResources resources = StringResources.INSTANCE;
                         // In the watermark position row, the trailing content is built by rj0.Z
                         // from an a7 that captures the scope, the holder and stateCapture.
                         SettingsRows.SettingItem(resources.translate("settings.recording.watermark.position"),
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements ys2 {
                         ti7.r(composer, h51.g, keyHash);
                         ti7.q(composer, h51.h);
                         ti7.r(composer, h51.d, materialized);
-                        ResourceManager resources = ResourceManager.INSTANCE;
+                        StringResources resources = StringResources.INSTANCE;
                         String internalTitle = resources.translate("storage.internal");
                         y53 internalIcon = kk0.y();
                         ab7 colorsLocal = x01.a;

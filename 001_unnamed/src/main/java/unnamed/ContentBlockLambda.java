@@ -78,24 +78,24 @@ public final class ContentBlockLambda implements Function2 {
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeProperties.CONSTRUCTOR;
+            NodeFactory constructor = ComposeBuilders.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeBuilders.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeBuilders.SET_LOCAL_MAP;
             NodeUpdates.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = ComposeBuilders.SET_COMPOSITE_KEY_HASH;
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+            NodeSetter setModifier = ComposeBuilders.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, materialized);
             // leading is composed inside the box before the scroll layout, making it the box's
             // first child.

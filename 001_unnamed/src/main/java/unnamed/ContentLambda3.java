@@ -116,7 +116,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
             ModifierChain padded = AlignmentFactory.padding(ModifierRoot.INSTANCE, 12.0F);
             // 8-unit vertical spacing between the icon row and the three text lines, aligned to
             // the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), AlignmentKeys.columnStart, impl, 6);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), AlignmentKeys.columnStart, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             ModifierChain columnModifier = ModifierMaterializer.materialize(impl, padded);

@@ -104,7 +104,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     LocalValues rowLocals = composerImpl2.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl2, modifierFillMaxSize);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.factory;
+                    NodeFactory nodeFactory = ComposeBuilders.factory;
                     composerImpl2.startReusableNode();
                     // A new node is built from the factory only while the composer is inserting.
                     // Otherwise the existing node is reused, and only the setters below update it.
@@ -113,16 +113,16 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
                     Updater.set(composerImpl2, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    NodeSetter setLocals = ComposeBuilders.setLocals;
                     Updater.set(composerImpl2, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    NodeSetter setKeyHash = ComposeBuilders.setKeyHash;
                     Updater.set(composerImpl2, setKeyHash, rowKeyHashValue);
-                    NodeAction keyHashAction = UiNodeOps.keyHashAction;
+                    NodeAction keyHashAction = ComposeBuilders.keyHashAction;
                     Updater.run(composerImpl2, keyHashAction);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeSetter setModifier = ComposeBuilders.setModifier;
                     Updater.set(composerImpl2, setModifier, rowModifier);
                     // Enforces the rule that a layout weight must be greater than zero. The
                     // constant 1.0 passes, so Checks.fail is not reached here.

@@ -132,7 +132,7 @@ public final class FormSectionContent implements TernaryFunction {
             CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
             ModifierChain composedModifier = AppUtils.wrapModifierDefault(composer, modifier);
             ButtonDefaults.defaults.getClass();
-            ComposeBuilders composeBuilders= LayoutNodeKeys.nodeFactory;
+            androidx.compose.ui.node.NodeOp composeBuilders= ComposeBuilders.nodeFactory;
             // Every node follows the same sequence. First startNode, then createNode from the node
             // factory when composer.inserting is set, or useNode to take the existing node, and
             // then the property writes.
@@ -143,19 +143,19 @@ public final class FormSectionContent implements TernaryFunction {
                 composer.useNode();
             }
             Integer n3 = n2;
-            NodeSetter composeBuilders2 = LayoutNodeKeys.measurePolicyKey;
+            NodeSetter composeBuilders2 = ComposeBuilders.measurePolicyKey;
             // The five setter keys fetched here (measure policy, local map, hash, modifier side
             // effect, modifier) are reused for every nested node further down.
             UiHelpers2.updateStateIfChanged(composer, composeBuilders2, MeasurePolicy);
-            NodeSetter composeBuilders3 = LayoutNodeKeys.localMapKey;
+            NodeSetter composeBuilders3 = ComposeBuilders.localMapKey;
             UiHelpers2.updateStateIfChanged(composer, composeBuilders3, compositionLocalMap);
-            NodeSetter composeBuilders4 = LayoutNodeKeys.hashKey;
+            NodeSetter composeBuilders4 = ComposeBuilders.hashKey;
             UiHelpers2.updateStateIfChanged(composer, composeBuilders4, (Integer)n3);
-            NodeAction composeBuilders5 = LayoutNodeKeys.modifierSetterKey;
+            NodeAction composeBuilders5 = ComposeBuilders.modifierSetterKey;
             // The modifier-setter key goes through addSideEffect instead of a value update. It
             // sits between the hash write and the modifier write.
             UiHelpers2.addSideEffect(composer, composeBuilders5);
-            NodeSetter composeBuilders6 = LayoutNodeKeys.modifierKey;
+            NodeSetter composeBuilders6 = ComposeBuilders.modifierKey;
             UiHelpers2.updateStateIfChanged(composer, composeBuilders6, composedModifier);
 
             // The fields are copied into locals, though several later handlers read this.*

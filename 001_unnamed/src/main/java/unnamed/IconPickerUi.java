@@ -947,9 +947,9 @@ public abstract class IconPickerUi {
          if (vectorKeyChanged || vectorRemembered == empty) {
             // "icon:" names a vector icon; anything that is not a URI or resource reference is a vector name too
             if (kotlin.text.StringsKt.startsWith(icon, "icon:", false)) {
-               vectorRemembered = VectorIconRegistry.find(StringUtils.substringAfter(icon, ":"));
+               vectorRemembered = MaterialIcons.getIcon(StringUtils.substringAfter(icon, ":"));
             } else if (!StringUtils.contains(icon, "://", false) && !kotlin.text.StringsKt.startsWith(icon, "file:", false) && !kotlin.text.StringsKt.startsWith(icon, "res:", false)) {
-               vectorRemembered = VectorIconRegistry.find(icon);
+               vectorRemembered = MaterialIcons.getIcon(icon);
             } else {
                vectorRemembered = null;
             }

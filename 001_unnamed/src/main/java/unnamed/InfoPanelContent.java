@@ -156,7 +156,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
          composer.startMovableGroup(650722097, (List) selection.getValue());
          // The list takes weight 1 in the enclosing scope, with 12 units between items.
          ModifierChain listModifier = ComposeScope.weight(scope, modifierCompanion, 1.0F);
-         SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new ArrangementLambda(21));
+         SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new Logger3(21));
          JSONObject payload = this.payload;
          boolean payloadChanged = composer.changedInstance(payload);
          MutableState itemsState = this.itemsState;
@@ -189,7 +189,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
          // A full-width row holds the buttons, 8 units apart and centered vertically.
          ModifierChain buttonsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          RowMeasurePolicy buttonsPolicy = BoxLayoutFactory.create(
-            new SpacedArrangement(8.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54
+            new SpacedArrangement(8.0F, true, new Logger3(21)), centerVertically, composer, 54
          );
          int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();

@@ -229,7 +229,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             LocalMap locals = $composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, columnModifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            NodeConstructor constructor = ComposeBuilders.constructor;
             $composer.startNode();
             // inserting is true when this position is composed for the first time, and a new node
             // is then built from the constructor. Otherwise the existing node is reused. In both
@@ -240,16 +240,16 @@ public final class LoginScreenContent implements ObjectBiFunction {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setLocals = NodeFactories.setLocals;
+            NodeSetter setLocals = ComposeBuilders.setLocals;
             Updater.set($composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactories.setKeyHash;
+            NodeSetter setKeyHash = ComposeBuilders.setKeyHash;
             Updater.set($composer, setKeyHash, keyHashValue);
-            KeyHashUpdater updateKeyHash = NodeFactories.updateKeyHash;
+            KeyHashUpdater updateKeyHash = ComposeBuilders.updateKeyHash;
             Updater.update($composer, updateKeyHash);
-            NodeSetter setModifier = NodeFactories.setModifier;
+            NodeSetter setModifier = ComposeBuilders.setModifier;
             Updater.set($composer, setModifier, materialized);
             StringResources strings = StringResources.instance;
             String welcome = strings.getString("profile.login.welcome.back");
