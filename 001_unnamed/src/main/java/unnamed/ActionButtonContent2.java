@@ -449,7 +449,7 @@ public final class ActionButtonContent2 implements ThreeArgFunction {
                 if (composerImpl19.U(i26, z)) {
                     // Takes the icon from ChangedBits.getRestoreIcon at size 16, followed by a
                     // spacer of height 6 rather than the 8 used in cases 6 to 8.
-                    p43.a(ChangedBits.getRestoreIcon(), null, SizeModifiers.size(companion, 16.0F), 0L, composerImpl19, 432, 8);
+                    p43.a(StatusIcons.named("Filled.Restore"), null, SizeModifiers.size(companion, 16.0F), 0L, composerImpl19, 432, 8);
                     SpacerBlock.ProcessIconPlaceholder(composerImpl19, SizeModifiers.height(companion, 6.0F));
                     // Fills the fourth argument with VehicleComponentsKt.packInt(13), and the
                     // trailing numbers change to 24576 and 262126 along with it.

@@ -45,7 +45,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer).shouldRecompose(intValue & 1, z)) {
                     // Close icon with a fixed Chinese content description and no modifier, so its
                     // size is left to Icon.Icon's defaults.
-                    Icon.Icon(CloseIcons.getCloseIcon(), "清空图片搜索", null, 0, (Composer) composer, 48, 12);
+                    Icon.Icon(StatusIcons.named("Filled.Close"), "清空图片搜索", null, 0, (Composer) composer, 48, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer3).shouldRecompose(intValue3 & 1, z)) {
                     // Same unsized close icon as case 0 but with a different fixed description;
                     // only the text differs between these close-icon branches.
-                    Icon.Icon(CloseIcons.getCloseIcon(), "取消选择图片", null, 0, (Composer) composer3, 48, 12);
+                    Icon.Icon(StatusIcons.named("Filled.Close"), "取消选择图片", null, 0, (Composer) composer3, 48, 12);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer4).shouldRecompose(intValue4 & 1, z)) {
                     // Unlike cases 0 and 2, this close icon is sized to 18 and passes different
                     // trailing flag integers to match the extra modifier argument.
-                    Icon.Icon(CloseIcons.getCloseIcon(), "清空搜索", SizeModifiers.size(modifierCompanion, 18.0f), 0, (Composer) composer4, 432, 8);
+                    Icon.Icon(StatusIcons.named("Filled.Close"), "清空搜索", SizeModifiers.size(modifierCompanion, 18.0f), 0, (Composer) composer4, 432, 8);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer7).shouldRecompose(intValue7 & 1, z)) {
                     // Close icon with a fixed Chinese description and no modifier, passing the
                     // same arguments as case 0 apart from the text.
-                    Icon.Icon(CloseIcons.getCloseIcon(), "清空素材搜索", null, 0, (Composer) composer7, 48, 12);
+                    Icon.Icon(StatusIcons.named("Filled.Close"), "清空素材搜索", null, 0, (Composer) composer7, 48, 12);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 }
                 if (((ComposerImpl) composer9).shouldRecompose(intValue9 & 1, z)) {
                     // Close icon sized to 18 with a fixed description, laid out like case 3.
-                    Icon.Icon(CloseIcons.getCloseIcon(), "关闭详情", SizeModifiers.size(modifierCompanion, 18.0f), 0, (Composer) composer9, 432, 8);
+                    Icon.Icon(StatusIcons.named("Filled.Close"), "关闭详情", SizeModifiers.size(modifierCompanion, 18.0f), 0, (Composer) composer9, 432, 8);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                     // The description is looked up from StringResources by key on every drawing
                     // pass rather than cached in the instance.
                     String string = StringResources.instance.getString("common.action.close");
-                    Icon.Icon(CloseIcons.getCloseIcon(), string, null, 0, (Composer) composer11, 0, 12);
+                    Icon.Icon(StatusIcons.named("Filled.Close"), string, null, 0, (Composer) composer11, 0, 12);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer19).shouldRecompose(intValue19 & 1, z)) {
                     // Close icon with a fixed English description, tinted with the SECONDARY
                     // colour from the composer's scheme.
-                    Icon.Icon(CloseIcons.getCloseIcon(), "Close", null, ((ColorScheme2) ((ComposerImpl) composer19).consume(ColorKey2.INSTANCE)).SECONDARY, (Composer) composer19, 48, 4);
+                    Icon.Icon(StatusIcons.named("Filled.Close"), "Close", null, ((ColorScheme2) ((ComposerImpl) composer19).consume(ColorKey2.INSTANCE)).SECONDARY, (Composer) composer19, 48, 4);
                 } else {
                     ((ComposerImpl) composer19).skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                     z = true;
                 }
                 if (((ComposerImpl) composer21).shouldRecompose(intValue21 & 1, z)) {
-                    Icon.Icon(IconUtils2.getAutoMirroredKeyboardArrowLeftIcon(), "Previous", null, 0, (Composer) composer21, 48, 12);
+                    Icon.Icon(StatusIcons.named("AutoMirrored.Filled.KeyboardArrowLeft"), "Previous", null, 0, (Composer) composer21, 48, 12);
                 } else {
                     ((ComposerImpl) composer21).skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                     z = true;
                 }
                 if (((ComposerImpl) composer23).shouldRecompose(intValue23 & 1, z)) {
-                    Icon.Icon(ComposeHelpers.getKeyboardDoubleArrowRightIcon(), "Seek forward", null, 0, (Composer) composer23, 48, 12);
+                    Icon.Icon(StatusIcons.named("Filled.KeyboardDoubleArrowRight"), "Seek forward", null, 0, (Composer) composer23, 48, 12);
                 } else {
                     ((ComposerImpl) composer23).skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 }
                 if (((ComposerImpl) composer24).shouldRecompose(intValue24 & 1, z)) {
                     // Clear icon with no description, tinted with the MUTED scheme colour.
-                    Icon.Icon(ArrowIconsKt.getClearIcon(), (String) null, null, ((ColorScheme2) ((ComposerImpl) composer24).consume(ColorKey2.INSTANCE)).MUTED, (Composer) composer24, 48, 4);
+                    Icon.Icon(StatusIcons.named("Filled.Clear"), (String) null, null, ((ColorScheme2) ((ComposerImpl) composer24).consume(ColorKey2.INSTANCE)).MUTED, (Composer) composer24, 48, 4);
                 } else {
                     ((ComposerImpl) composer24).skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer27).shouldRecompose(intValue27 & 1, z)) {
                     // Clear icon tinted MUTED with a StringResources description; cases 27 and 28
                     // reuse this icon for a different key and colour.
-                    Icon.Icon(ArrowIconsKt.getClearIcon(), StringResources.instance.getString("common.action.clear"), null, ((ColorScheme2) ((ComposerImpl) composer27).consume(ColorKey2.INSTANCE)).MUTED, (Composer) composer27, 0, 4);
+                    Icon.Icon(StatusIcons.named("Filled.Clear"), StringResources.instance.getString("common.action.clear"), null, ((ColorScheme2) ((ComposerImpl) composer27).consume(ColorKey2.INSTANCE)).MUTED, (Composer) composer27, 0, 4);
                 } else {
                     ((ComposerImpl) composer27).skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer28).shouldRecompose(intValue28 & 1, z)) {
                     // Same clear icon as case 26, but described by a different key and tinted with
                     // the full ACCENT colour.
-                    Icon.Icon(ArrowIconsKt.getClearIcon(), StringResources.instance.getString("toolbox.process.kill"), null, ((ColorScheme2) ((ComposerImpl) composer28).consume(ColorKey2.INSTANCE)).ACCENT, (Composer) composer28, 0, 4);
+                    Icon.Icon(StatusIcons.named("Filled.Clear"), StringResources.instance.getString("toolbox.process.kill"), null, ((ColorScheme2) ((ComposerImpl) composer28).consume(ColorKey2.INSTANCE)).ACCENT, (Composer) composer28, 0, 4);
                 } else {
                     ((ComposerImpl) composer28).skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                 if (((ComposerImpl) composer29).shouldRecompose(intValue29 & 1, z)) {
                     // Same as case 27 except the ACCENT colour is passed through
                     // ColorAlpha.withAlpha with 0.8, which gives a slightly faded tint.
-                    Icon.Icon(ArrowIconsKt.getClearIcon(), StringResources.instance.getString("toolbox.process.kill"), null, ColorAlpha.withAlpha(0.8f, ((ColorScheme2) ((ComposerImpl) composer29).consume(ColorKey2.INSTANCE)).ACCENT), (Composer) composer29, 0, 4);
+                    Icon.Icon(StatusIcons.named("Filled.Clear"), StringResources.instance.getString("toolbox.process.kill"), null, ColorAlpha.withAlpha(0.8f, ((ColorScheme2) ((ComposerImpl) composer29).consume(ColorKey2.INSTANCE)).ACCENT), (Composer) composer29, 0, 4);
                 } else {
                     ((ComposerImpl) composer29).skipToGroupEnd();
                 }

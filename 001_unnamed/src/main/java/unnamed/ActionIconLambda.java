@@ -216,7 +216,7 @@ public final class ActionIconLambda implements Function2 {
                 } else {
                     // Add icon with the group-parameter label; the modifier is null and the colour
                     // is 0L, so this call sets no size.
-                    Icon.a(AddIcons.getAddIcon(), StringResources.INSTANCE.get("automation.action.group.param.add"), null, 0L, composer13, 0, 12);
+                    Icon.a(AddIcons.addIcon(), StringResources.INSTANCE.get("automation.action.group.param.add"), null, 0L, composer13, 0, 12);
                     break;
                 }
             case 14:
@@ -334,7 +334,7 @@ public final class ActionIconLambda implements Function2 {
                     // The icon, a spacer 4 wide and the label are emitted after the setters and
                     // before q(true). Icon and label share colour a, and the label takes
                     // typography field m.
-                    Icon.a(AddIcons.getAddIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, composerImpl, 432, 0);
+                    Icon.a(AddIcons.addIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, composerImpl, 432, 0);
                     SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
                     // The label text comes from the new-category key.
                     String label = StringResources.INSTANCE.get("automation.category.new");
@@ -355,7 +355,7 @@ public final class ActionIconLambda implements Function2 {
                 } else {
                     // Add icon with a null description, a null modifier and a 0L colour; it
                     // differs from case 13 only in the missing label and the flag value 48.
-                    Icon.a(AddIcons.getAddIcon(), null, null, 0L, composer20, 48, 12);
+                    Icon.a(AddIcons.addIcon(), null, null, 0L, composer20, 48, 12);
                     break;
                 }
             case 21:
@@ -412,7 +412,7 @@ public final class ActionIconLambda implements Function2 {
                     break;
                 } else {
                     // Add icon with the hardware-key add label and a null modifier.
-                    Icon.a(AddIcons.getAddIcon(), StringResources.INSTANCE.get("settings.automation.hardware.keys.add"), null, 0L, composer24, 0, 12);
+                    Icon.a(AddIcons.addIcon(), StringResources.INSTANCE.get("settings.automation.hardware.keys.add"), null, 0L, composer24, 0, 12);
                     break;
                 }
             case 25:

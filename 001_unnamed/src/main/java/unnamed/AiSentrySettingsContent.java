@@ -139,7 +139,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         }
         // Card drawn with the background color that composerImpl.consume reads from ColorKey2.key,
         // placed before the always-shown ROI item.
-        ComposeHelpers.drawCard(null, 0.0f, ((AppColors) composerImpl.consume(ColorKey2.key)).background, composerImpl, 0, 3);
+        ComposeHelpers.drawCard(null, 0.0f, ((ThemeColors2) composerImpl.consume(ColorKey2.key)).background, composerImpl, 0, 3);
         ArrowIcons.RecordingSettingsItem(stringResources2.getString("settings.recording.sentry.logic.roi"), stringResources2.getString("settings.recording.sentry.logic.roi.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(419127006, new IconContentLambda(this.roiEnabled, this.roiSettings, this.roiState, 1), composerImpl), composerImpl, 384, 48, 2040);
         // Closes the node opened by startReusableNode with true, while every group above closes
         // with false.

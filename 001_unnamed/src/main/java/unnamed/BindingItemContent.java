@@ -253,7 +253,7 @@ public final class BindingItemContent implements ObjectBiFunction {
             String paramsTitle = strings.get("console.binding.params");
             // The section title is drawn at 11 sp in the theme's secondary color.
             long titleSize = androidx.compose.ui.unit.TextUnits.sp(11);
-            TextKt.text(paramsTitle, null, ((AppColors) composer.consume(ColorLocals.current)).secondary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextKt.text(paramsTitle, null, ((ThemeColors2) composer.consume(ColorsLocal.LOCAL)).secondary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Converted once, then reused for the preview check and for every visibility check in
             // the loop.
             JSONObject paramsJson = BindingParams.toJson(params);

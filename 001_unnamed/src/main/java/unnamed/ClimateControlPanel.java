@@ -110,7 +110,7 @@ public abstract class ClimateControlPanel {
             // The root box fills the panel. Its children are the main column and, further down,
             // the scrim and the picker that stack over it.
             ModifierChain rootModifier = SizeModifiers.fillSize(modifier, 1.0F);
-            MeasurePolicy2 rootPolicy = BoxHelper.boxPolicy(UiConstants.fullBoxAlign, false);
+            MeasurePolicy2 rootPolicy = BoxPolicies.boxPolicy(UiConstants.fullBoxAlign, false);
             int rootHash = Long.hashCode(ui.keyHash);
             ComposeLocalState rootLocals = ui.localsMap();
             ModifierChain rootMaterialized = AppUtils.wrapModifierDefault(ui, rootModifier);
@@ -181,7 +181,7 @@ public abstract class ClimateControlPanel {
             // The icon tile is 44 units square with 12-unit corners, filled with the primary
             // colour at 12% alpha. The 24-unit icon inside it uses full primary.
             ModifierChain iconBoxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), CornerShapes.rounded(12.0F)), ColorValue.withAlpha(0.12F, ThemeAccess.colors(ui).primary), baseShape);
-            MeasurePolicy2 iconBoxPolicy = BoxHelper.boxPolicy(UiConstants.iconBoxAlign, false);
+            MeasurePolicy2 iconBoxPolicy = BoxPolicies.boxPolicy(UiConstants.iconBoxAlign, false);
             int iconBoxHash = Long.hashCode(ui.keyHash);
             ComposeLocalState iconBoxLocals = ui.localsMap();
             ModifierChain iconBoxMaterialized = AppUtils.wrapModifierDefault(ui, iconBoxModifier);

@@ -69,10 +69,10 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                     // previously emitted nodes are kept.
                     if (impl.shouldExecute(changedBit, dirty)) {
                         UiModifierRoot root = UiModifierRoot.INSTANCE;
-                        // The outer column gets 12 of padding, and the SpacedLayout spaces its
+                        // The outer column gets 12 of padding, and the SpacedArrangement spaces its
                         // children 8 apart.
                         UiModifier padded = SizeModifiers2.padding(root, 12.0F);
-                        SpacedLayout spacing = new SpacedLayout(8.0F, true, new AlignLambda(21));
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger3(21));
                         HorizontalAlign columnAlign = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, columnAlign, impl, 6);
                         // The key hash, current locals and materialized modifier are read before
@@ -139,7 +139,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         UiModifier gridModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         // The grid column uses the same 8 spacing and column alignment as the
                         // outer column.
-                        ColumnPolicy gridPolicy = ColumnPolicies.create(new SpacedLayout(8.0F, true, new AlignLambda(21)), columnAlign, impl, 6);
+                        ColumnPolicy gridPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new Logger3(21)), columnAlign, impl, 6);
                         int gridHash = Long.hashCode(impl.keyHash);
                         LocalValues gridLocals = impl.currentLocals();
                         UiModifier gridMaterialized = AppUtils.materialize(impl, gridModifier);
@@ -161,7 +161,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                             UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                             // Each row spaces its chips 8 apart; the row node opened here is
                             // closed by the end(true) at the bottom of the loop.
-                            RowPolicy rowPolicy = RowPolicies.create(new SpacedLayout(8.0F, true, new AlignLambda(21)), Alignments.chipRowAlignment, impl, 6);
+                            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3(21)), Alignments.chipRowAlignment, impl, 6);
                             int rowHash = Long.hashCode(impl.keyHash);
                             LocalValues rowLocals = impl.currentLocals();
                             UiModifier rowMaterialized = AppUtils.materialize(impl, rowModifier);

@@ -316,7 +316,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                // pointerInput is keyed on the bitmap, so a new screenshot restarts pointer
                // handling.
                Modifier pickerModifier = PointerModifiers.pointerInput(sizedFrame, bitmap, (PointerInputEventHandler)handler);
-               MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.contentAlignment, false);
+               MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TypographyTokens.contentAlignment, false);
                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                Modifier boxModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, pickerModifier);
@@ -375,7 +375,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                // Weights 1.2 and 1.0 split the row's width about 55 to 45 between the picker box
                // and the sliders (1.2 / 2.2 is about 0.545).
                Modifier hsvModifier = rowScope.weight(modifier, 1.2F, true);
-               MeasurePolicy hsvBoxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.pickerAlignment, false);
+               MeasurePolicy hsvBoxPolicy = BoxPolicies.boxMeasurePolicy(TypographyTokens.pickerAlignment, false);
                int hsvBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap hsvBoxLocals = composerImpl.currentCompositionLocalMap();
                Modifier hsvBoxModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, hsvModifier);

@@ -74,7 +74,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
                 Pair2 pair2 = (Pair2) it2.next();
                 String str = (String) pair2.first;
                 String str2 = (String) pair2.second;
-                TextStyleSpec style = ((TypographyScheme) composerImpl.consume(TypographyTokens.LOCAL)).titleStyle;
+                TextStyleSpec style = ((Typography2) composerImpl.consume(TypographyTokens.LOCAL)).titleStyle;
                 TextKt.Text(str2, null, 0L, 0L, TextAlignment.START, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
                 MutableVehicleList mutableVehicleList = ComposeHelpers.createPool();
                 // Labels for color and muted_color change with showCurrentLyrics, and title_color

@@ -140,7 +140,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 
 					final String hexLabel = StringResources.INSTANCE.getString("common.color.picker.hex.code");
 					final long fontSize = androidx.compose.ui.unit.TextUnits.sp(10);
-					final LocalKey colorsKey = AppColors.LOCAL_COLORS;
+					final LocalKey colorsKey = ColorsLocal.LOCAL;
 					// The label is drawn at 10 sp in the labelColor of the AppColorScheme read
 					// from the LOCAL_COLORS composition local.
 					TextComposables.text(hexLabel, null, ((AppColorScheme) impl.consume(colorsKey)).labelColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,

@@ -67,7 +67,7 @@ public final class ComposableSection implements ObjectBiFunction
                         final int hash = Long.hashCode(composerImpl.compoundHash);
                         final ComposeLocalState locals = composerImpl.localMap();
                         final ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, sized);
-                        NodeHost.companion.getClass();
+                        ComposeUiNode.companion.getClass();
                         final NodeFactory factory = ComposeBuilders.nodeFactory;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -117,7 +117,7 @@ public final class ComposableSection implements ObjectBiFunction
                     final int hash = Long.hashCode(composerImpl.compoundHash);
                     final ComposeLocalState locals = composerImpl.localMap();
                     final ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, filled);
-                    NodeHost.companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     final NodeFactory factory = ComposeBuilders.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -201,7 +201,7 @@ public final class ComposableSection implements ObjectBiFunction
                     final int hash = Long.hashCode(composerImpl.compoundHash);
                     final ComposeLocalState locals = composerImpl.localMap();
                     final ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, padded);
-                    NodeHost.companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     final NodeFactory factory = ComposeBuilders.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -263,7 +263,7 @@ public final class ComposableSection implements ObjectBiFunction
                     final int hash = Long.hashCode(composerImpl.compoundHash);
                     final ComposeLocalState locals = composerImpl.localMap();
                     final ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, padded);
-                    NodeHost.companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     final NodeFactory factory = ComposeBuilders.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {

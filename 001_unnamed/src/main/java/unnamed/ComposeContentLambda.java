@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements Callback3
                 // The overlay matches the parent size and draws a border of width 1 in the primary
                 // color at 0.58 alpha, with corners rounded by 8.
                 UiModifier scrim = boxScope.matchParentSize();
-                BorderSpec border = Borders.border(1.0F, ColorAlpha.withAlpha(0.58F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary));
+                StrokeSpec border = Borders.stroke(1.0F, ColorAlpha.withAlpha(0.58F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary));
                 CornerShape shape = Shapes.rounded(8.0F);
                 float borderWidth = border.width;
                 BorderBrush brush = border.brush;
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // The panel surface gets an outline border of width 1 at 0.3 alpha and a content
             // lambda capturing drawer, panel, visibleState and wide.
-            CardContent.draw(panelModifier, panelShape, background, contentColor, 0.0F, 0.0F, Borders.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).outline)),
+            CardContent.draw(panelModifier, panelShape, background, contentColor, 0.0F, 0.0F, Borders.stroke(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).outline)),
                     LambdaFactory.composable(79862588, new PanelContentLambda(drawer, panel, visibleState, wide, 11), composer), composer, 12779568, 16);
             UiModifier handleModifier = boxScope.align(root, Alignments.HANDLE_ALIGNMENT);
             // The dismiss callback captures drawer and visibleState but is rebuilt only when the
@@ -1405,7 +1405,7 @@ public final class ComposeContentLambda implements Callback3
                         // The surface uses surfaceVariant and outline colors at 0.5 alpha. Its
                         // content is a composable capturing the text and onTextChange.
                         CardContent.draw(fieldModifier, shape, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
-                                Borders.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(487258021, new VariableFieldLambda(text, onTextChange, 0), composer),
+                                Borders.stroke(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(487258021, new VariableFieldLambda(text, onTextChange, 0), composer),
                                 composer, 12582918, 56);
                         UiModifier buttonModifier = SizeModifiers.height(root, 36.0F);
                         PaddingSpec padding = LayoutKit.paddingValues(12.0F, 0.0F, 2);
@@ -1567,7 +1567,7 @@ public final class ComposeContentLambda implements Callback3
                         CornerShape shape = Shapes.rounded(8.0F);
                         androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
                         CardContent.draw(fieldModifier, shape, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
-                                Borders.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(-916287528, new SelectorContentLambda(model, selection, 1), composer),
+                                Borders.stroke(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(-916287528, new SelectorContentLambda(model, selection, 1), composer),
                                 composer, 12582918, 56);
                         composer.endGroup(true);
                     } else {

@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final int flags = (Integer)param;
                 final ComposerRuntime composer5 = (ComposerRuntime)input;
                 if (composer5.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final ModifierChain applyScrollModifier = AlignmentFactory.paddingSymmetric(ProfileCodec.applyScrollModifier(Modifier.INSTANCE, ProfileCodec.rememberRetainedState(composer5), false), 20.0f, 10.0f);
+                    final ModifierChain applyScrollModifier = AlignmentFactory.paddingSymmetric(ScrollModifiers.verticalScroll(Modifier.INSTANCE, ScrollModifiers.rememberRetainedState(composer5), false), 20.0f, 10.0f);
                     final BoxKt verticalAlignment = AlignmentKeys.centerVertically;
                     // Children are spaced 12 apart and centered vertically by the row measure
                     // policy built next.

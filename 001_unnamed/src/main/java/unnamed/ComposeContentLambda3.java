@@ -170,7 +170,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // Each weighted column gets its own remembered scroll state, applied on
                         // top of its weight modifier.
                         ak6 scrollState1 = ScrollModifiers.rememberRetainedState(composer3);
-                        UiModifier weightM = ScrollModifiers.applyScrollModifier(weightModifier, scrollState1, true);
+                        UiModifier weightM = ScrollModifiers.verticalScroll(weightModifier, scrollState1, true);
                         ColumnPolicy rowRenderer = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int framedHash = Long.hashCode(composer3.T);
                         CompositionLocalMap frameLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // the first and scrolled by its own remembered state.
                         WeightModifier weightModifier2 = new WeightModifier(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
                         ak6 scrollState2 = ScrollModifiers.rememberRetainedState(composer3);
-                        UiModifier weightM2 = ScrollModifiers.applyScrollModifier(weightModifier2, scrollState2, true);
+                        UiModifier weightM2 = ScrollModifiers.verticalScroll(weightModifier2, scrollState2, true);
                         ColumnPolicy rowRenderer2 = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int framedHash2 = Long.hashCode(composer3.T);
                         CompositionLocalMap frameLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // Only one scroll state in this branch, covering the whole column rather
                         // than each part.
                         ak6 scrollState = ScrollModifiers.rememberRetainedState(composer3);
-                        UiModifier weightModifier = ScrollModifiers.applyScrollModifier(max2, scrollState, true);
+                        UiModifier weightModifier = ScrollModifiers.verticalScroll(max2, scrollState, true);
                         ColumnPolicy rowRenderer = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(21)), columnAlignment, composer3, 6);
                         int weightModifierHash = Long.hashCode(composer3.T);
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -481,7 +481,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // The primary panel receives every captured state holder. Its modifier
                         // joins weight 4 with primaryScroll.
                         ConsolePanels.primaryPanel(itemType, config, function1, consoleState, title2, subtitle2, iconLabel2, onAction2, badgeCount2, statusStyle2, tags2, footerItems2, footerTitle2,
-                                ScrollModifiers.applyScrollModifier(new WeightModifier(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0f, true), primaryScroll, true),
+                                ScrollModifiers.verticalScroll(new WeightModifier(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0f, true), primaryScroll, true),
                                 composer4);
                         if (!(6.0f > 0.0)) {
                             Preconditions.require("invalid weight; must be greater than zero");
@@ -489,7 +489,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // The secondary panel takes only theme, tags and footerTitle from the
                         // captured states, plus weight 6 with secondaryScroll.
                         ConsolePanels.secondaryPanel(itemType, config, function1, consoleState, theme2, tags2, footerTitle2,
-                                ScrollModifiers.applyScrollModifier(new WeightModifier(6.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 6.0f, true), secondaryScroll, true),
+                                ScrollModifiers.verticalScroll(new WeightModifier(6.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 6.0f, true), secondaryScroll, true),
                                 composer4);
                         composer4.end(true);
                         composer4.end(false);
@@ -498,7 +498,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // Column layout: the column itself scrolls with columnScroll, padded 12
                         // vertically and spaced 24. The panels fill the width instead of taking
                         // weights.
-                        UiModifier max4 = ScrollModifiers.applyScrollModifier(PaddingModifiers.paddingVertical(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 1), columnScroll, true);
+                        UiModifier max4 = ScrollModifiers.verticalScroll(PaddingModifiers.paddingVertical(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 1), columnScroll, true);
                         ColumnPolicy columnPolicy = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(24.0f, true, new SpacingAlignment(21)), TypographyTokens.columnAlignment, composer4, 6);
                         int columnHash = Long.hashCode(composer4.T);
                         CompositionLocalMap refreshContext = composer4.getCurrentCompositionLocalMap();

@@ -608,7 +608,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                             (PointerInputEventHandler) pointerKeyState);
                     // The box centers its content inside the crop box and holds the image and the
                     // canvas.
-                    BoxMeasurePolicy avatarBox = BoxHelper.boxPolicy(Alignment3.boxCenter, false);
+                    BoxMeasurePolicy avatarBox = BoxPolicies.boxPolicy(Alignment3.boxCenter, false);
                     int avatarHash = Long.hashCode(c.compoundKeyHash);
                     ComposeLocalState boxThemeTokens = c.currentCompositionLocalMap();
                     ModifierChain boxMod = ModifierMaterializer.materialize(c, composed);

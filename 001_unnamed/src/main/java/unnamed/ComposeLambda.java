@@ -519,9 +519,9 @@ public final class ComposeLambda implements ObjectBiFunction {
                     Number capacity = battery.capacity();
                     // A null capacity shows the shared unknown label. Otherwise the capacity's int
                     // value is formatted with "%", so a Double of 87.9 is formatted from 87.
-                    String capacityText = capacity != null ? StringOpsKt.formatPercent(capacity.intValue(), "%") : ObjectsHelper.getUnknownLabel();
-                    LogEntry capacityEntry = new LogEntry(capacityLabel, capacityText);
-                    String healthLabel = ObjectsHelper.getLabel("health");
+                    String capacityText = capacity != null ? StringOpsKt.formatPercent(capacity.intValue(), "%") : ComposeHelpers.unknownValue();
+                    Pair2 capacityEntry = new Pair2(capacityLabel, capacityText);
+                    String healthLabel = ComposeHelpers.fieldLabel("health");
                     String healthRaw = battery.healthRaw();
                     String healthText;
                     // Health codes 2 to 7 map to translated strings. Any other code, including 1,
@@ -549,14 +549,14 @@ public final class ComposeLambda implements ObjectBiFunction {
                             healthText = ComposeHelpers.displayNameOrEmpty(healthRaw);
                             break;
                     }
-                    LogEntry healthEntry = new LogEntry(healthLabel, healthText);
-                    String temperatureLabel = ObjectsHelper.getLabel("temperature");
+                    Pair2 healthEntry = new Pair2(healthLabel, healthText);
+                    String temperatureLabel = ComposeHelpers.fieldLabel("temperature");
                     String temperatureText = ComposeHelpers.displayNameOrEmpty(battery.temperature());
-                    LogEntry temperatureEntry = new LogEntry(temperatureLabel, temperatureText);
-                    String voltageLabel = ObjectsHelper.getLabel("voltage");
+                    Pair2 temperatureEntry = new Pair2(temperatureLabel, temperatureText);
+                    String voltageLabel = ComposeHelpers.fieldLabel("voltage");
                     String voltageText = ComposeHelpers.displayNameOrEmpty(battery.voltage());
-                    LogEntry voltageEntry = new LogEntry(voltageLabel, voltageText);
-                    String statusLabel = ObjectsHelper.getLabel("status");
+                    Pair2 voltageEntry = new Pair2(voltageLabel, voltageText);
+                    String statusLabel = ComposeHelpers.fieldLabel("status");
                     String statusRaw = battery.statusRaw();
                     String statusText;
                     // Status codes 1 to 5 map to translated strings. Any other code shows the raw
@@ -584,8 +584,8 @@ public final class ComposeLambda implements ObjectBiFunction {
                     // The status entry is built inline as the fifth row. The capacity label comes
                     // from StringResources, while the other four labels come from
                     // ObjectsHelper.getLabel.
-                    ObjectsHelper.KeyValueList(ObjectsHelper.asList(new LogEntry[]{capacityEntry, healthEntry, temperatureEntry, voltageEntry,
-                            new LogEntry(statusLabel, statusText)}), composerImpl, 0);
+                    ComposeHelpers.KeyValueList(ComposeHelpers.varargsToList(new Pair2[]{capacityEntry, healthEntry, temperatureEntry, voltageEntry,
+                            new Pair2(statusLabel, statusText)}), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -615,7 +615,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     MeasurePolicy2 rowPolicy = BoxLayoutFactory.rowLayout(new SpacedArrangement(8.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
-                    ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, rowModifier);
+                    ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
                     NodeFactory constructor = ComposeKeys.Constructor;
                     // The setters below apply to the node started here, so they must follow
                     // createNode when inserting or useNode when reusing. After them, the measure
@@ -893,7 +893,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     BoxPolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
-                    ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, modifier);
+                    ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, modifier);
                     NodeFactory constructor = ComposeKeys.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -980,7 +980,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     MeasurePolicy2 rowPolicy = BoxLayoutFactory.rowLayout(PaddingModifiers.startArrangement, AlignmentKeys.centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
-                    ModifierChain materialized = BoxHelper.materializeModifier(composerImpl, rowModifier);
+                    ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
                     NodeFactory constructor = ComposeKeys.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

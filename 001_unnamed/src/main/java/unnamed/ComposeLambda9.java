@@ -181,7 +181,7 @@ public final class ComposeLambda9 implements ys2 {
             // inside the column rather than growing the page.
             Modifier3 scrollModifier = ProfileCodec.verticalScrollable(
                     SizeModifiers.sizedBy(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0.0F, 440.0F, 1),
-                    ProfileCodec.rememberRetainedState(composerImpl), true);
+                    ScrollModifiers.rememberRetainedState(composerImpl), true);
             // The measure policy, the local map from m, the hash of field T and the materialized
             // modifier are all computed before h0, because the ComposeNodeUpdater calls right
             // after the node step apply them.
@@ -476,7 +476,7 @@ public final class ComposeLambda9 implements ys2 {
             int changedFlag = intValue & 1;
             lu2 composerImpl = (lu2) composer;
             if (composerImpl.U(changedFlag, shouldCompose)) {
-                ScrollPosition scrollPosition = ProfileCodec.rememberRetainedState(composerImpl);
+                ScrollPosition scrollPosition = ScrollModifiers.rememberRetainedState(composerImpl);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 // Unlike the kind 5 list, this column gets no fill or sizedBy bound. Only vertical
                 // scrolling with a retained position is applied.
@@ -1956,7 +1956,7 @@ public final class ComposeLambda9 implements ys2 {
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(intValue & 1, shouldCompose)) {
                     Modifier3 scrollModifier = ProfileCodec.verticalScrollable(modifierCompanion,
-                            ProfileCodec.rememberRetainedState(composerImpl), true);
+                            ScrollModifiers.rememberRetainedState(composerImpl), true);
                     ComposeNodeHolder columnPolicy = MeasureFactory.create(SizeModifiers2.defaultSpec, y52.n0,
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);

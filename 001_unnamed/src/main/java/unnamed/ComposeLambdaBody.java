@@ -132,7 +132,7 @@ public final class ComposeLambdaBody implements ws2 {
                         impl.n0(semanticsBlock);
                     }
                     Modifier3 withSemantics = sized.d(gq6.a(modifier, false, (Function1)semanticsBlock));
-                    MeasurePolicy2 boxPolicy = BoxHelper.d(AlignmentKeys.Z, true);
+                    MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.Z, true);
                     int compositeKeyHash = OverrideChecker.w(impl);
                     gn5 localMap = impl.m();
                     Modifier3 materialized = AppUtils.D(impl, withSemantics);

@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // gets 16 horizontal and 12 vertical padding; the padding is applied
                         // outside `clickable`, so it is inside the touch target.
                         Modifier modifierL = SizeModifiers2.paddingSymmetric(Icons2.clickable(safeCall1, false, null, (Function0) rememberedValue6, 15), 16.0f, 12.0f);
-                        MeasurePolicy measurePolicy2 = BoxHelper.boxMeasurePolicy(TypographyTokens.TOP_START, false);
+                        MeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                         int hashCode2 = Long.hashCode(inventory.compoundKeyHash);
                         CompositionLocalMap composition2 = inventory.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ModifierMaterializer.materialize(inventory, modifierL);
@@ -484,7 +484,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // `ColumnSpec` as its scroll state, so that state is kept across passes by
                     // whoever created it.
                     Modifier rowSpec = ComposeDefaults.scroll(SizeModifiers2.paddingAll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16.0f), semantics, true);
-                    MeasurePolicy bind2 = BoxHelper.boxMeasurePolicy(TypographyTokens.TOP_START, false);
+                    MeasurePolicy bind2 = BoxPolicies.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                     int groupName = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap compositionLocal2 = inventory.getCurrentCompositionLocalMap();
                     Modifier fontWeight2 = ModifierMaterializer.materialize(inventory, rowSpec);
@@ -876,7 +876,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     long trackColor = ColorAlpha.withAlpha(0.08f, ((ColorScheme2) inventory.consume(colorLocal)).onSurface);
                     BasicShape rectangle = ShapeDefaults.RECTANGLE;
                     Modifier trackBackground = BackgroundModifiers.background(trackModifier, trackColor, rectangle);
-                    MeasurePolicy trackPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.TOP_START, false);
+                    MeasurePolicy trackPolicy = BoxPolicies.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                     int trackHash = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap trackLocals = inventory.getCurrentCompositionLocalMap();
                     Modifier trackMaterialized = ModifierMaterializer.materialize(inventory, trackBackground);

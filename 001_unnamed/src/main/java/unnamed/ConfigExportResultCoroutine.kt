@@ -3,7 +3,7 @@
  * value into user feedback. Each invoke creates a fresh instance via create, which keeps context,
  * file and switchIndex but drops the scope argument, then starts invokeSuspend. label marks
  * whether the task has started, so a resume goes straight to reporting. Body 0 toggles the
- * ConfigTransferUi busy state around the task; body 1 leaves it untouched.
+ * SettingsRows updating flag around the task; body 1 leaves it untouched.
  */
 package unnamed
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs a config file task on the IO dispatcher and reports the outcome:
- * variant 0 through [ConfigTransferUi], variant 1 as a toast.
+ * variant 0 through [SettingsRows], variant 1 as a toast.
  */
 class ConfigExportResultCoroutine(
     val context: Context,
@@ -66,7 +66,7 @@ class ConfigExportResultCoroutine(
                     ResultChecks.throwOnFailure(result)
                     // Busy is set before dispatching and cleared only after the result is in hand,
                     // so it stays on across the suspension.
-                    ConfigTransferUi.setBusy(true)
+                    SettingsRows.setUpdating(true)
                     val dispatcher = DispatcherRegistry.defaultDispatcher
                     val dispatcherType = DispatcherType.IO
                     val task = ConfigFileTask(context, file, null, 0)
@@ -79,10 +79,10 @@ class ConfigExportResultCoroutine(
                 // The task result is unwrapped from SuccessOrFailure: a FailureResult value marks
                 // failure, and any other value is treated as the written File.
                 val outcome = (result as SuccessOrFailure).value
-                ConfigTransferUi.setBusy(false)
+                SettingsRows.setUpdating(false)
                 if (outcome !is FailureResult) {
                     val absolutePath = (outcome as File).absolutePath
-                    ConfigTransferUi.showMessage(context, "settings.config.export.success", absolutePath)
+                    SettingsRows.showFormattedToast(context, "settings.config.export.success", absolutePath)
                 }
                 // exceptionOrNull supplies the error for the failure message, checked separately
                 // from the success branch above.
@@ -90,7 +90,7 @@ class ConfigExportResultCoroutine(
                 if (error != null) {
                     val message = error.message
                     // An error without a message fills the message argument with an empty string.
-                    ConfigTransferUi.showMessage(context, "settings.config.operation.failed", message ?: "")
+                    SettingsRows.showFormattedToast(context, "settings.config.operation.failed", message ?: "")
                 }
                 return done
             }

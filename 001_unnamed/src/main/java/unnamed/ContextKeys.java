@@ -193,7 +193,7 @@ public final class ContextKeys implements GeometryQuery, BoundsCalculator, Scale
         }
         // Any other PrimitiveDescriptors subtype goes to Unreachable.fail; the null return is
         // reached only if that call returns.
-        Unreachable.fail();
+        Logger3.fail();
         return null;
     }
 

@@ -71,7 +71,7 @@ public final class DispatchRunnable2 implements Runnable {
                     mediaMetricsReporter = new MediaMetricsReporter(context, systemService.createPlaybackSession());
                 }
                 if (mediaMetricsReporter == null) {
-                    DebugLog.warn("MediaMetricsService unavailable.");
+                    Logger3.warn("MediaMetricsService unavailable.");
                     return;
                 }
                 if (useMediaCapturePercentage) {

@@ -97,7 +97,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             // around the item.
             CardContent.card(ComposableSingletons.withStroke(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.2F),
                     ((ShapeScheme) composer.consume(ShapeSchemeLocal.key)).shape,
-                    ((AppColors) composer.consume(AppColorsLocal.key)).primaryText, 0L, 0.0F, 0.0F, null,
+                    ((ThemeColors2) composer.consume(ColorsLocal.LOCAL)).primaryText, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(1529748042, new BackHandlerLambda(21, item), composer),
                     composer, 12582918, 120);
 
@@ -159,7 +159,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
             if (details.length() > 0) {
                 composer.startReplaceableGroup(-1709878778);
                 ComponentTextStyle captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
-                TextKt.Text(details, null, ((AppColors) composer.consume(AppColorsLocal.key)).secondaryText, 0L, null,
+                TextKt.Text(details, null, ((ThemeColors2) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
@@ -224,7 +224,7 @@ public final class DownloadItemContent implements Function3<Object, Object, Obje
                 String message = progress.optString("message", "\u4e3b\u9898\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 message.getClass();
                 ComponentTextStyle captionStyle = ((Typography2) composer.consume(TypographyLocal.key)).captionStyle;
-                TextKt.Text(message, null, ((AppColors) composer.consume(AppColorsLocal.key)).errorText, 0L, null,
+                TextKt.Text(message, null, ((ThemeColors2) composer.consume(ColorsLocal.LOCAL)).errorText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {

@@ -120,7 +120,7 @@ public final class FormSectionContent implements TernaryFunction {
             ModifierCompanion modifierCompanion= ModifierCompanion.INSTANCE;
             // The outer column fills the full width and gets a scroll modifier built from the
             // state returned by rememberRetainedState.
-            ModifierChain modifier = ProfileCodec.applyScrollModifier(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ProfileCodec.rememberRetainedState(composer), true);
+            ModifierChain modifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberRetainedState(composer), true);
             // Children of the outer column are spaced 16 apart. Each inner column of the expanded
             // layout builds a fresh arrangement with the same values.
             SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, true, new Logger3(21));
@@ -151,7 +151,7 @@ public final class FormSectionContent implements TernaryFunction {
             UiHelpers2.updateStateIfChanged(composer, composeBuilders3, compositionLocalMap);
             NodeSetter composeBuilders4 = ComposeBuilders.hashKey;
             UiHelpers2.updateStateIfChanged(composer, composeBuilders4, (Integer)n3);
-            NodeAction composeBuilders5 = ComposeBuilders.modifierSetterKey;
+            NodeAction composeBuilders5 = ComposeBuilders.setModifier;
             // The modifier-setter key goes through addSideEffect instead of a value update. It
             // sits between the hash write and the modifier write.
             UiHelpers2.addSideEffect(composer, composeBuilders5);
@@ -212,7 +212,7 @@ public final class FormSectionContent implements TernaryFunction {
   // WeightModifier is built, so 1.0 passes through unchanged.
   float n7 = 1.0f;
   if (!(n7 > 0.0)) {
-            RequireUtils.require("invalid weight; must be greater than zero");
+            Logger3.failArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier= new WeightModifier((n7 > Float.MAX_VALUE) ? Float.MAX_VALUE : n7, true);
 
@@ -302,7 +302,7 @@ public final class FormSectionContent implements TernaryFunction {
                 // weight 1.0.
                 float weight2 = 1.0f;
                 if (!(1.0f > 0.0)) {
-                    RequireUtils.require("invalid weight; must be greater than zero");
+                    Logger3.failArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier weightModifier2 = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : weight2, true);
                 // Right column: the category, value and storage editors, spaced 16 apart.
@@ -554,7 +554,7 @@ public final class FormSectionContent implements TernaryFunction {
             }
             // After either layout, the outer column ends with a placeholder element padded by 8 on
             // every side.
-            Arrangement.ProcessIconPlaceholder(composer, SizeModifiers.paddingAll(modifierCompanion, 8.0f));
+            SpacerBlock.ProcessIconPlaceholder(composer, SizeModifiers.paddingAll(modifierCompanion, 8.0f));
             // Closes the outer column node opened by the first startNode.
             composer.endGroup(true);
         } else {

@@ -67,8 +67,8 @@ public final class GaugeDrawable implements UnaryFunction {
                 // Min 0, max 200 and a section from 50 to 150 give fractions 0.25 and 0.75, so the
                 // arc starts a quarter of the way into the sweep and covers half of it; sections
                 // whose end fraction does not exceed the start are skipped.
-                final float t = IconMathHelpers.t((gaugeSection.getStartValue() - config.getMinValue()) / (config.getMaxValue() - config.getMinValue()), 0.0f, 1.0f);
-                final float t2 = IconMathHelpers.t((gaugeSection.getEndValue() - config.getMinValue()) / (config.getMaxValue() - config.getMinValue()), 0.0f, 1.0f);
+                final float t = kotlin.ranges.RangesKt.coerceIn((gaugeSection.getStartValue() - config.getMinValue()) / (config.getMaxValue() - config.getMinValue()), 0.0f, 1.0f);
+                final float t2 = kotlin.ranges.RangesKt.coerceIn((gaugeSection.getEndValue() - config.getMinValue()) / (config.getMaxValue() - config.getMinValue()), 0.0f, 1.0f);
                 if (t2 > t) {
                     canvas3.j(ColorUtils2.c(0.22f, ConsoleWidgets2.parseColor(gaugeSection.getColor())), this.startAngle + this.sweepAngle * t, this.sweepAngle * (t2 - t), n4, n5, new StrokeStyle(stroke, 0.0f, 0, 0, null, 26));
                 }
@@ -84,8 +84,8 @@ public final class GaugeDrawable implements UnaryFunction {
             // Small gauges, with a radius under c0 of 70.0f, allow at most 4 major ticks; larger
             // ones allow 20.
             final int n6 = (n < canvas3.c0(70.0f)) ? 4 : 20;
-            final int u = IconMathHelpers.u(config.getMajorTickCount(), 2, n6);
-            final int n7 = IconMathHelpers.u(config.getMinorTickCount(), 0, 10) + 1;
+            final int u = kotlin.ranges.RangesKt.coerceIn(config.getMajorTickCount(), 2, n6);
+            final int n7 = kotlin.ranges.RangesKt.coerceIn(config.getMinorTickCount(), 0, 10) + 1;
             // index counts intervals, and the loop runs n8 from 0 to index inclusive; major 4 and
             // minor 3 give n7 = 4 and index = 16, so 17 ticks with majors at 0, 4, 8, 12 and 16.
             final int index = u * n7;

@@ -278,7 +278,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                                         composerImpl.startReplaceGroup(-1315012173);
                                         // Mode 4 builds four actions: select all, move up, move
                                         // down and delete, in that order.
-                                        CastPanelRoute selectAllIcon = StateFactory.selectAllIcon();
+                                        CastPanelRoute selectAllIcon = StatusIcons.named("Filled.SelectAll");
                                         String action3 = StringResources.INSTANCE.get("common.action.select.all");
                                         boolean changedSelectAll = composerImpl.changedInstance(automationViewModel);
                                         Object selectAllCallback = composerImpl.rememberedValue();
@@ -288,7 +288,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                                         }
                                         Function0 function03 = (Function0) selectAllCallback;
                                         SelectionBarAction selectionBarAction3 = new SelectionBarAction(selectAllIcon, action3, null, function03);
-                                        CastPanelRoute deleteIcon = ArrowIconsKt.deleteIcon();
+                                        CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                                         String action4 = StringResources.INSTANCE.get("common.action.delete");
                                         // Only the delete action gets a color: the theme's error
                                         // color read from LocalColors. The other actions pass null
@@ -321,7 +321,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                                     // Mode 3 builds six actions: select all, move up, move down,
                                     // delete, add category and remove category.
                                     composerImpl.startReplaceGroup(-1315054360);
-                                    CastPanelRoute selectAllIcon = StateFactory.selectAllIcon();
+                                    CastPanelRoute selectAllIcon = StatusIcons.named("Filled.SelectAll");
                                     String action5 = StringResources.INSTANCE.get("common.action.select.all");
                                     boolean changedSelectAll = composerImpl.changedInstance(automationViewModel);
                                     Object selectAllCallback = composerImpl.rememberedValue();
@@ -331,7 +331,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                                     }
                                     Function0 function05 = (Function0) selectAllCallback;
                                     SelectionBarAction selectionBarAction4 = new SelectionBarAction(selectAllIcon, action5, null, function05);
-                                    CastPanelRoute deleteIcon = ArrowIconsKt.deleteIcon();
+                                    CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                                     String action6 = StringResources.INSTANCE.get("common.action.delete");
                                     long color2 = ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalColors)).errorColor;
                                     ColorUtils2 danger2 = new ColorUtils2(color2);
@@ -386,7 +386,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                                 // Mode 2 has the same six actions as mode 3 but different tags and
                                 // a delete callback built from categoryAction.
                                 composerImpl.startReplaceGroup(-1315097478);
-                                CastPanelRoute selectAllIcon = StateFactory.selectAllIcon();
+                                CastPanelRoute selectAllIcon = StatusIcons.named("Filled.SelectAll");
                                 String action9 = StringResources.INSTANCE.get("common.action.select.all");
                                 boolean changedSelectAll = composerImpl.changedInstance(automationViewModel);
                                 Object selectAllCallback = composerImpl.rememberedValue();
@@ -396,7 +396,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                                 }
                                 Function0 function09 = (Function0) selectAllCallback;
                                 SelectionBarAction selectionBarAction8 = new SelectionBarAction(selectAllIcon, action9, null, function09);
-                                CastPanelRoute deleteIcon = ArrowIconsKt.deleteIcon();
+                                CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                                 String action10 = StringResources.INSTANCE.get("common.action.delete");
                                 long color3 = ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalColors)).errorColor;
                                 ColorUtils2 danger3 = new ColorUtils2(color3);
@@ -440,7 +440,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                             // Mode 1 is the only mode with an export action, giving seven actions:
                             // select all, up, down, export, delete, add category, remove category.
                             composerImpl.startReplaceGroup(-1315144337);
-                            CastPanelRoute selectAllIcon = StateFactory.selectAllIcon();
+                            CastPanelRoute selectAllIcon = StatusIcons.named("Filled.SelectAll");
                             String action13 = StringResources.INSTANCE.get("common.action.select.all");
                             boolean changedSelectAll = composerImpl.changedInstance(automationViewModel);
                             Object selectAllCallback = composerImpl.rememberedValue();
@@ -462,7 +462,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                             }
                             Function0 function014 = (Function0) exportCallback;
                             SelectionBarAction selectionBarAction13 = new SelectionBarAction(shareIcon, action14, null, function014);
-                            CastPanelRoute deleteIcon = ArrowIconsKt.deleteIcon();
+                            CastPanelRoute deleteIcon = ArrowIconsKt.getDeleteIcon();
                             String action15 = StringResources.INSTANCE.get("common.action.delete");
                             long color4 = ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalColors)).errorColor;
                             ColorUtils2 danger4 = new ColorUtils2(color4);

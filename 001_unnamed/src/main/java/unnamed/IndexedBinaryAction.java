@@ -94,7 +94,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl3.shouldExecute(intValue3 & 1, z2)) {
                     // Same shape as case 0: the restore icon at size 20 with a localizedText label
                     // built from two literals.
-                    Icon.Icon(ChangedBits.getRestoreIcon(), Localization.localizedText("恢复默认", "Restore defaults"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl3, 0x180, 8);
+                    Icon.Icon(StatusIcons.named("Filled.Restore"), Localization.localizedText("恢复默认", "Restore defaults"), SizeModifiers.sized(companion, 20.0f), 0L, composerImpl3, 0x180, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl8.shouldExecute(intValue8 & 1, z2)) {
                     // The clear icon at size 20 with no label and no explicit color; cases 27 and
                     // 28 show the same icon at 18 with a label.
-                    Icon.Icon(BuildersKt.getClearIcon(), null, SizeModifiers.sized(companion, 20.0f), 0L, composerImpl8, 0x1B0, 8);
+                    Icon.Icon(StatusIcons.named("Filled.Clear"), null, SizeModifiers.sized(companion, 20.0f), 0L, composerImpl8, 0x1B0, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl23.shouldExecute(intValue23 & 1, z2)) {
                     // Cases 22 and 24 are identical, as are cases 23 and 25: left and right arrow
                     // icons with no label, no modifier and no explicit color.
-                    Icon.Icon(IconUtils2.getAutoMirroredKeyboardArrowLeftIcon(), null, null, 0L, composerImpl23, 0x30, 12);
+                    Icon.Icon(StatusIcons.named("AutoMirrored.Filled.KeyboardArrowLeft"), null, null, 0L, composerImpl23, 0x30, 12);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(intValue25 & 1, z2)) {
-                    Icon.Icon(IconUtils2.getAutoMirroredKeyboardArrowLeftIcon(), null, null, 0L, composerImpl25, 0x30, 12);
+                    Icon.Icon(StatusIcons.named("AutoMirrored.Filled.KeyboardArrowLeft"), null, null, 0L, composerImpl25, 0x30, 12);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -502,7 +502,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 if (composerImpl28.shouldExecute(intValue28 & 1, z2)) {
                     // Cases 27 and 28 are identical: the clear icon at size 18 labeled with the
                     // file-selection clear string.
-                    Icon.Icon(BuildersKt.getClearIcon(), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl28, 0x180, 8);
+                    Icon.Icon(StatusIcons.named("Filled.Clear"), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl28, 0x180, 8);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class IndexedBinaryAction implements ObjectBiFunction {
                 }
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (composerImpl29.shouldExecute(intValue29 & 1, z2)) {
-                    Icon.Icon(BuildersKt.getClearIcon(), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl29, 0x180, 8);
+                    Icon.Icon(StatusIcons.named("Filled.Clear"), StringResources.instance.getString("toolbox.file.selection.clear"), SizeModifiers.sized(companion, 18.0f), 0L, composerImpl29, 0x180, 8);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

@@ -285,7 +285,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 Modifier3 thumbWeight = columnFactory.weight(modifierCompanion, 1.2F, true);
                 RowVerticalAlign boxAlignment = TypographyTokens.boxAlignment;
                 // Box policy that places its single child by boxAlignment.
-                BoxMeasurePolicy thumbBoxPolicy = BoxHelper.boxMeasurePolicy(boxAlignment, false);
+                BoxMeasurePolicy thumbBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int n9 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap thumbLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier3 thumbModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, thumbWeight);
@@ -374,7 +374,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 // The swatch box also takes weight 1.2 against the recent box's 1.0, matching the
                 // column split of the first row.
                 Modifier3 swatchWeight = columnFactory.weight(modifierCompanion, 1.2F, true);
-                BoxMeasurePolicy swatchBoxPolicy = BoxHelper.boxMeasurePolicy(boxAlignment, false);
+                BoxMeasurePolicy swatchBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int compositeHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap swatchLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier3 swatchModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, swatchWeight);
@@ -400,7 +400,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ColorPicker.ColorSwatch(label, (Function1) object8, color, true, composerImpl, 3072);
                 composerImpl.endGroup(true);
                 Modifier3 recentWeight = columnFactory.weight(modifierCompanion, 1.0F, true);
-                BoxMeasurePolicy recentBoxPolicy = BoxHelper.boxMeasurePolicy(boxAlignment, false);
+                BoxMeasurePolicy recentBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int recentHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap recentLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier3 recentModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, recentWeight);

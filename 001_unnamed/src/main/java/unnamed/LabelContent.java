@@ -34,7 +34,7 @@ public final class LabelContent implements ws2 {
                 boolean changed = (intValue & 3) != 2;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    ss4 boxMeasurePolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.topStart, false);
+                    ss4 boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(TypographyTokens.topStart, false);
                     // Folds the 64-bit composerImpl.T into an int; it is stored below under
                     // compositeKeyHash.
                     int hashCode = Long.hashCode(composerImpl.T);

@@ -19,7 +19,7 @@ public final class Sect409k1Curve extends ECCurve {
         this.coefficientA = new ECFieldElement(BigInteger.valueOf(0L));
         this.coefficientB = new ECFieldElement(BigInteger.valueOf(1L));
         // The leading 1 makes the decoded bytes read as a positive number.
-        this.order = new BigInteger(1, Hex.decode("7FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE5F83B2D4EA20400EC4557D5ED3E3E7CA5B4B5C83B8E01E5FCF"));
+        this.order = new BigInteger(1, HexCodec.decode("7FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE5F83B2D4EA20400EC4557D5ED3E3E7CA5B4B5C83B8E01E5FCF"));
         this.cofactor = BigInteger.valueOf(4L);
         this.coordinateSystem = 6;
     }

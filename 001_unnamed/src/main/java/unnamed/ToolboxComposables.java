@@ -165,7 +165,7 @@ public final class ToolboxComposables implements ObjectBiFunction {
                 } else {
                     // The default case matches kind 7 except for the double arrow icon and its own
                     // group keys.
-                    final ImageVector key3 = ComposeHelpers.getKeyboardDoubleArrowRightIcon();
+                    final ImageVector key3 = StatusIcons.named("Filled.KeyboardDoubleArrowRight");
                     long value3;
                     if (isFullscreen) {
                         composer8.startReplaceableGroup(-263589555);

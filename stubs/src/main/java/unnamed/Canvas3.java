@@ -54,4 +54,12 @@ public interface Canvas3 extends CanvasScope {
     /** drawPath(path, color, style) with its defaults mask. */
     static void drawPath(Canvas3 canvas, Object path, long color, Object style, int defaults) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) without a center line; draws nothing here. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+    }
+
+    default void j(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        drawArc(color, startAngle, sweepAngle, topLeft, size, style);
+    }
 }

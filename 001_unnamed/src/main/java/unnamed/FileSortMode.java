@@ -1,0 +1,16 @@
+/* The file browser's sort orders: by name, by size, by modification time (toolbox.file.sort.*). */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public enum FileSortMode {
+    NAME,
+    SIZE,
+    MODIFIED;
+
+    /** Kotlin's entries: every constant in declaration order. */
+    public static List<FileSortMode> entries() {
+        return Arrays.asList(values());
+    }
+}
