@@ -211,7 +211,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(usbSetter);
             }
 
-            PainterFactory.toggleRow(usbTitle, usbChecked, (Function1)usbSetter, usbDescription, null, composerImpl, 0, 16);
+            PainterFactory.clickableLabel(usbTitle, usbChecked, (Function1)usbSetter, usbDescription, null, composerImpl, 0, 16);
             String wifiTitle = strings.getString("settings.core.acc.off.wifi");
             String wifiDescription = strings.getString("settings.core.acc.off.wifi.description");
             MutableState wifi = this.wifiState;
@@ -223,7 +223,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(wifiSetter);
             }
 
-            PainterFactory.toggleRow(wifiTitle, wifiChecked, (Function1)wifiSetter, wifiDescription, null, composerImpl, 0, 16);
+            PainterFactory.clickableLabel(wifiTitle, wifiChecked, (Function1)wifiSetter, wifiDescription, null, composerImpl, 0, 16);
             String mobileTitle = strings.getString("settings.core.acc.off.mobile.net");
             String mobileDescription = strings.getString("settings.core.acc.off.mobile.net.description");
             MutableState mobileNet = this.mobileNetState;
@@ -237,7 +237,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(mobileSetter);
             }
 
-            PainterFactory.toggleRow(mobileTitle, mobileChecked, (Function1)mobileSetter, mobileDescription, null, composerImpl, 0, 16);
+            PainterFactory.clickableLabel(mobileTitle, mobileChecked, (Function1)mobileSetter, mobileDescription, null, composerImpl, 0, 16);
             String btTitle = strings.getString("settings.core.acc.off.bt");
             String btDescription = strings.getString("settings.core.acc.off.bt.description");
             MutableState bt = this.btState;
@@ -249,7 +249,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(btSetter);
             }
 
-            PainterFactory.toggleRow(btTitle, btChecked, (Function1)btSetter, btDescription, null, composerImpl, 0, 16);
+            PainterFactory.clickableLabel(btTitle, btChecked, (Function1)btSetter, btDescription, null, composerImpl, 0, 16);
             String audioTitle = strings.getString("settings.core.acc.off.audio");
             String audioDescription = strings.getString("settings.core.acc.off.audio.description");
             boolean audioChecked = (Boolean)audioState.getValue();
@@ -260,7 +260,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               composerImpl.updateRememberedValue(audioSetter);
             }
 
-            PainterFactory.toggleRow(audioTitle, audioChecked, (Function1)audioSetter, audioDescription, null, composerImpl, 0, 16);
+            PainterFactory.clickableLabel(audioTitle, audioChecked, (Function1)audioSetter, audioDescription, null, composerImpl, 0, 16);
             // The mute-music row appears only while the audio toggle is on. The else branch opens
             // an empty group with its own key, so the slots that follow keep a consistent
             // structure.
@@ -276,7 +276,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(muteSetter);
               }
 
-              PainterFactory.toggleRow(muteTitle, muteChecked, (Function1)muteSetter, muteDescription, null, composerImpl, 0, 16);
+              PainterFactory.clickableLabel(muteTitle, muteChecked, (Function1)muteSetter, muteDescription, null, composerImpl, 0, 16);
               composerImpl.end(false);
             } else {
               composerImpl.startReplaceGroup(-1547136123);

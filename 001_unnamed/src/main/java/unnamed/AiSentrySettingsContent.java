@@ -122,7 +122,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
             boolean traditionalEnabled = this.traditionalEnabled;
             // The threshold below follows the captured traditionalEnabled, not the toggle's new
             // state, so it appears only once a new lambda is built with true.
-            Checks.Toggle(string, traditionalEnabled, this.traditionalState, null, null, composerImpl, 0, 24);
+            PainterFactory.clickableLabel(string, traditionalEnabled, this.traditionalState, null, null, composerImpl, 0, 24);
             if (traditionalEnabled) {
                 composerImpl.startReplaceableGroup(-1822797316);
                 // Unlike the AI threshold, this range starts at 1.

@@ -114,7 +114,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                 composer.updateRememberedValue(it);
             }
 
-            Checks.ToggleRow(label,
+            PainterFactory.clickableLabel(label,
                     bool,
                     (Function1) it,
                     null,
@@ -145,7 +145,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                 composer.updateRememberedValue(it);
             }
 
-            Checks.DropdownRow(label,
+            PainterFactory.settingsListSection(label,
                     list,
                     aiProviderVal,
                     onChange,
@@ -248,7 +248,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
             }
 
             onChange = (Function1) it;
-            Checks.ToggleRow(label,
+            PainterFactory.clickableLabel(label,
                     aiThinkingEnabledVal,
                     onChange,
                     null,
@@ -282,7 +282,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                     composer.updateRememberedValue(it);
                 }
 
-                Checks.DropdownRow(label,
+                PainterFactory.settingsListSection(label,
                         list2,
                         aiReasoningEffortVal,
                         onEffortChange,
@@ -330,7 +330,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
             }
 
             onChange = (Function1) it;
-            Checks.ToggleRow(label,
+            PainterFactory.clickableLabel(label,
                     aiStrictToolsVal,
                     onChange,
                     null,

@@ -10,7 +10,17 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.SharingConfig;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
@@ -227,7 +237,7 @@ public final class AlertDialogs {
         }
         // Only bits 13 to 15 of changed (mask 57344) are forwarded; the 40 is a fixed flags value
         // for sliderSetting.
-        Localization.sliderSetting(text, (float) optDouble, range, false, decimals, false, (Function1) remembered, composerImpl, changed & 57344, 40);
+        CameraSettingsPanel.sliderSetting(text, (float) optDouble, range, false, decimals, false, (Function1) remembered, composerImpl, changed & 57344, 40);
     }
 
     /**
@@ -248,7 +258,7 @@ public final class AlertDialogs {
         }
         // Passes 0 in the decimals position and 56 as the fixed flags, unlike the 4-or-6 decimals
         // and 40 used by addCalibrationSlider.
-        Localization.sliderSetting(text, (float) optDouble, range, false, 0, false, (Function1) remembered, composerImpl, 0, 56);
+        CameraSettingsPanel.sliderSetting(text, (float) optDouble, range, false, 0, false, (Function1) remembered, composerImpl, 0, 56);
     }
 
     public static boolean isSpecialState(PropertyDescriptor descriptor) {
@@ -1287,7 +1297,7 @@ public final class AlertDialogs {
         nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
         nodes.add(new RelativeLineToNode(-6.0F, -6.0F));
         nodes.add(new RelativeLineToNode(1.41F, -1.41F));
-        nodes.add(PathCloseNode.INSTANCE);
+        nodes.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, brush);
         return AlertDialogs.keyboardArrowDownIcon = builder.build();
     }
@@ -1385,14 +1395,14 @@ public final class AlertDialogs {
     }
 
     // Capacity codes: -2 buffered default, -1 conflated, 0 rendezvous, MAX_VALUE unlimited.
-    public static BufferedChannelImpl createChannel(int capacity, int defaults, OverflowPolicy onBufferOverflow) {
+    public static BufferedChannelImpl createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults forces capacity to 0, and bit 2 forces the overflow policy to SUSPEND,
         // before any branching.
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1421,7 +1431,7 @@ public final class AlertDialogs {
             // The conflated capacity is represented as a one-slot channel that drops its oldest
             // element, and it accepts only the SUSPEND policy.
             if (onBufferOverflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+                kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
                 return new OverflowChannel(1, dropOldest);
             }
             Logger2.raiseArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -1576,10 +1586,10 @@ public final class AlertDialogs {
             } else {
                 modifierValue = modifier;
             }
-            // Default spacing values: outer padding from Paddings.values(0, 20, 1), 24 on every
+            // Default spacing values: outer padding from SizeModifiers2.paddingValues(0, 20, 1), 24 on every
             // inner side, 20 between sections and 12 between items. Scrollable defaults to false
             // and dismissible to true.
-            outerPaddingValue = outerPaddingDefault != 0 ? Paddings.values(0.0F, 20.0F, 1) : outerPaddingValue;
+            outerPaddingValue = outerPaddingDefault != 0 ? SizeModifiers2.paddingValues(0.0F, 20.0F, 1) : outerPaddingValue;
             if (innerPaddingDefault != 0) {
                 innerPaddingValue = new FixedPadding(24.0F, 24.0F, 24.0F, 24.0F);
             } else {
@@ -1738,10 +1748,10 @@ public final class AlertDialogs {
         // gives 63, and 1 or below gives 0.
         int bufferSize = (1 >= defaultBuffer ? 1 : defaultBuffer) - 1;
         boolean isChannelFlow = flow instanceof ChannelFlow2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (isChannelFlow) {
             ChannelFlow2 channelFlow = (ChannelFlow2) flow;
-            OverflowPolicy overflow = channelFlow.overflow;
+            kotlinx.coroutines.channels.BufferOverflow overflow = channelFlow.overflow;
             // Only a channel flow whose operators can be dropped is unwrapped. Its upstream,
             // overflow policy and context are reused so that no extra channel is added in front.
             Flow2 upstream = channelFlow.dropChannelOperators();

@@ -194,7 +194,7 @@ public abstract class AlertRulesKt {
             ti7.r(startRestartGroup, Registry.SET_MODIFIER, modifierChainWrapModifierDefault);
             DisplaySettingsScreens.DisplayLabel(value, startRestartGroup, 6);
             String speedText = thousands != null ? thousands.concat(" km/h") : "未知";
-            ComponentTextStyle body = ((ThemeColors) startRestartGroup.k(AppThemeTokens.localAppTokens)).body;
+            ComponentTextStyle body = ((ThemeColors) startRestartGroup.k(AppThemeTokens.LocalAppTokens)).body;
             rp7.b(speedText, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, body, startRestartGroup, 1572864, 0, 131006);
             startRestartGroup.q(true);
         } else {

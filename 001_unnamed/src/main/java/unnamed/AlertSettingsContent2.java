@@ -91,7 +91,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                 nextSlot = new MutableStateCallback(mutableState, 10);
                 composerImpl.setRememberedValue(nextSlot);
             }
-            PainterFactory.switchRow(switchRow, bool, (Function1) nextSlot, null, null, composerImpl, 384, 24);
+            PainterFactory.clickableLabel(switchRow, bool, (Function1) nextSlot, null, null, composerImpl, 384, 24);
             // Everything below is composed only while the main switch is on. The else branch opens
             // an empty group with a different key, so the composer sees the structural change.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -160,7 +160,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot6 = new MutableStateCallback(mutableState3, 16);
                         composerImpl.setRememberedValue(nextSlot6);
                     }
-                    PainterFactory.switchRow(extSpeakerLabel, extSpeakerEnabled, (Function1) nextSlot6, null, null, composerImpl, 384, 24);
+                    PainterFactory.clickableLabel(extSpeakerLabel, extSpeakerEnabled, (Function1) nextSlot6, null, null, composerImpl, 384, 24);
                     // The gain control appears only while the external speaker switch is on. It is
                     // nested inside the path block, so it also requires pathMissing to be false.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {

@@ -73,7 +73,7 @@ public final class AnimatedToggleLambda implements ObjectBiFunction {
                         rememberedValue2 = new ToggleActionLambda(0, unaryFunction);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    PainterFactory.AnimatedToggle(this.$checked, (Function1) rememberedValue2, null, false, composerImpl2, 0, 12);
+                    PainterFactory.settingsSwitch(this.$checked, (Function1) rememberedValue2, null, false, composerImpl2, 0, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

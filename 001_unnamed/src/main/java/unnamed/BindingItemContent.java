@@ -141,7 +141,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          // Stays null when no option id equals the binding's event id.
          EventOption matched = null;
          for (Object option : options) {
-            if (UiUtils.areEqual(((EventOption) option).getId(), binding.getEventId())) {
+            if (Objects2.areEqual(((EventOption) option).getId(), binding.getEventId())) {
                matched = (EventOption) option;
                break;
             }
@@ -301,7 +301,7 @@ public final class BindingItemContent implements ObjectBiFunction {
                boolean isPreview = binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION
                      && StringUtils.substringBefore(binding.getTarget(), "#").equals("Action_MagicSentry_Show360Preview");
                // the preview's "enabled" flag is hidden while the camera params keep their original value
-               if (isPreview && UiUtils.areEqual(key, "enabled")) {
+               if (isPreview && Objects2.areEqual(key, "enabled")) {
                   ConsoleActionParam cameraParams = (ConsoleActionParam) binding.getParams().get("cameraParams");
                   // A missing cameraParams entry yields null, which never equals ORIGINAL_VALUE,
                   // so "enabled" then stays visible.

@@ -406,7 +406,7 @@ public abstract class CameraSettingsPanel {
                                 // A label equal to raw skips the calibration, field of view, yaw
                                 // and pitch editors. The undistort editor after this block still
                                 // appears for every view that is not bird's-eye.
-                                if (!ObjectsUtils.isEqual(label, "raw")) {
+                                if (!Objects2.areEqual(label, "raw")) {
                                     composerImpl.startReplaceGroup(1029533804);
                                     label.getClass();
                                     int cameraIndex = versionState.getIntValue() + indexOffset;
@@ -934,7 +934,7 @@ public abstract class CameraSettingsPanel {
      * composition.
      */
     public static final String localized(String chinese, String english) {
-        if (ObjectsUtils.isEqual(SettingsManager.Companion.instance.getLanguage(), "zh")) {
+        if (Objects2.areEqual(SettingsManager.Companion.instance.getLanguage(), "zh")) {
             return chinese;
         }
         return english;

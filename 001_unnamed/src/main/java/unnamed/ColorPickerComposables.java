@@ -248,8 +248,8 @@ public abstract class ColorPickerComposables {
             // Tap coordinates are mapped back to pixels and clamped to the bitmap, so a tap
             // outside the image picks an edge pixel. In the example, a tap at (125, 75) gives
             // pixel (50, 50).
-            int iCoerceInInt = IconMathHelpers.coerceInInt((int) ((Float.intBitsToFloat((int) (l >> 32)) - offsetX) / fMin), 0, bitmap.getWidth() - 1);
-            int iCoerceInInt1 = IconMathHelpers.coerceInInt((int) ((Float.intBitsToFloat((int) (l & 4294967295L)) - offsetY) / fMin), 0, bitmap.getHeight() - 1);
+            int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn((int) ((Float.intBitsToFloat((int) (l >> 32)) - offsetX) / fMin), 0, bitmap.getWidth() - 1);
+            int iCoerceInInt1 = kotlin.ranges.RangesKt.coerceIn((int) ((Float.intBitsToFloat((int) (l & 4294967295L)) - offsetY) / fMin), 0, bitmap.getHeight() - 1);
 
             // Snap the selector to the centre of the picked pixel
             long j = Float.floatToRawIntBits((iCoerceInInt + 0.5f) * fMin + offsetX);
@@ -312,7 +312,7 @@ public abstract class ColorPickerComposables {
             UiHelpers2.updateNode(composerImpl, setModifier, modifierChainD0);
             TextKt.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(AppThemeTokens.LocalAppTokens)).textStyle, composerImpl, 6, 0, 131070);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain modifierChainO = ViewHelpers.withShadow(OverrideChecker.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), CornerShapes.rounded(8.0f)), 1.0f, ((ColorScheme2) composerImpl.k(ThemeLocals.localColorScheme)).outline, CornerShapes.rounded(8.0f));
+            ModifierChain modifierChainO = ViewHelpers.withShadow(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), CornerShapes.rounded(8.0f)), 1.0f, ((ColorScheme2) composerImpl.k(ThemeLocals.localColorScheme)).outline, CornerShapes.rounded(8.0f));
             MeasurePolicy2 measurePolicy2D = BoxMeasurePolicy.measurePolicy(AlignmentKeys.boxAlignment, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ComposeLocalState composeLocalStateM2 = composerImpl.m();

@@ -403,7 +403,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
 
                // 160 is the picker size; the callback arrives as a Function2 that captures all
                // three states.
-               ColorPicker.ColorThumb(hue, saturation, brightness, 160.0F, (Function2)onHsvChange, composerImpl, 3072);
+               ColorPickerKt.ColorThumb(hue, saturation, brightness, 160.0F, (Function2)onHsvChange, composerImpl, 3072);
                composerImpl.endGroup(true);
                Modifier slidersModifier = rowScope.weight(modifier, 1.0F, true);
                ColumnPolicy slidersPolicy = FlowRowLayout.columnMeasurePolicy(Arrangements.defaultVertical, startAlignment, composerImpl, 0);
@@ -431,7 +431,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                   composerImpl.updateRememberedValue(onHueChange);
                }
 
-               ColorPicker.HueSlider(currentHue, false, (Function1)onHueChange, composerImpl, 0, 2);
+               ColorPickerKt.HueSlider(currentHue, false, (Function1)onHueChange, composerImpl, 0, 2);
                // Opacity label: alpha times 100, rounded, with a prefix and a percent sign; alpha
                // 0.503 shows 50.
                TextComposables.text(ComposeHelpers.surround(MathHelpers.roundToInt(ColorAlpha.alphaOf(((ColorAlpha)colorState.getValue()).value) * 100.0F), "不透明度 ", "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131070);
@@ -447,7 +447,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                   composerImpl.updateRememberedValue(onAlphaChange);
                }
 
-               ColorPicker.AlphaSlider(alpha, opaqueColor, false, (Function1)onAlphaChange, composerImpl, 0, 4);
+               ColorPickerKt.AlphaSlider(alpha, opaqueColor, false, (Function1)onAlphaChange, composerImpl, 0, 4);
                // The reset callback also depends on original; DeferredJsonWriter with 0 captures
                // originalColor here, while the history swatches below use 1 with their own color.
                boolean resetChanged = composerImpl.changed(colorState) | composerImpl.changed(hsvState) | composerImpl.changed(hexState) | composerImpl.changed(original);
@@ -459,7 +459,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
 
                ButtonComposables.textButton((Function0)onReset, null, false, null, null, null, PickerLambdas.resetButtonContent, composerImpl, 805306368, 510);
                // Closes the slider column node, the picker row node and the HSV group.
-               ComposeHelpers.endGroups(composerImpl, true, true, false);
+               ComposeUtils.endGroups(composerImpl, true, true, false);
             }
 
             // Scrollable row of recent colors
@@ -512,7 +512,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             }
 
             // Closes the groups and node opened for the history row and the non-compact section.
-            ComposeHelpers.endGroups(composerImpl, false, true, false);
+            ComposeUtils.endGroups(composerImpl, false, true, false);
          } else {
             // Compact mode emits an empty group so the slot layout has the same shape either way.
             composerImpl.startGroup(-79589453);

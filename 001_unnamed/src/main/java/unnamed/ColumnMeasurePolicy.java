@@ -207,7 +207,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, SampleEncoder 
      */
     @Override
     public final MeasuredLayout measure(ViewFactory viewFactory, List list, long j) {
-        return StateFactory.measureColumn(this, Constraints2.minWidth(j), ConstraintReaders.maxWidth(j), Constraints2.minHeight(j), Constraints2.maxHeight(j), viewFactory.toRoundedPx(this.verticalArrangement.spacing()), viewFactory, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return StateFactory.measureColumn(this, ConstraintReaders.minWidth(j), ConstraintReaders.maxWidth(j), ConstraintReaders.minHeight(j), ConstraintReaders.maxHeight(j), viewFactory.toRoundedPx(this.verticalArrangement.spacing()), viewFactory, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, SampleEncoder 
         if (z) {
             return ArrowIconsKt.fixedConstraints(0, i3, i, i2);
         }
-        return ConstraintsKt.constraints(0, i3, i, i2);
+        return ConstraintFactory.bounded(0, i3, i, i2);
     }
 
     /**

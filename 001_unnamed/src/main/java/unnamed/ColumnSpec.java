@@ -199,7 +199,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
         if (!z) {
             // The third bound is always 0. The flag chooses whether prioritizedConstraints or
             // plain constraints build the result.
-            return ConstraintsKt.constraints(i, i2, 0, i3);
+            return ConstraintFactory.bounded(i, i2, 0, i3);
         }
         return ColorUtil.prioritizedConstraints(i, i2, 0, i3);
     }

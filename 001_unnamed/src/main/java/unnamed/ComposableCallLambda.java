@@ -277,7 +277,7 @@ public final class ComposableCallLambda implements Function2 {
 						composerImpl.updateRememberedValue(textClick);
 					}
 
-					ButtonContent.textButton((Function0) textClick, SizeModifiers.height(modifierCompanion, 36.0f), false, null, null, Modifier3.paddingValues(8.0f, 0.0f, 2), AutomationUtils.textButtonContent, composerImpl, 817889328, 380);
+					ButtonContent.textButton((Function0) textClick, SizeModifiers.height(modifierCompanion, 36.0f), false, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), AutomationUtils.textButtonContent, composerImpl, 817889328, 380);
 					// The icon click lambda is rebuilt when onIconClick or number changes. It
 					// captures number, the constant 5 and onIconClick.
 					boolean iconClickChanged = composerImpl.changed(onIconClick) | composerImpl.changedInt(number);
@@ -543,7 +543,7 @@ public final class ComposableCallLambda implements Function2 {
 				Function0 onDismiss = (Function0) second;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				UiUtils.captcha(captchaApi, onResult, onDismiss, composer, ChangedBits.updateChangedBits(number | 1));
+				UiUtils.CaptchaContent(captchaApi, onResult, onDismiss, composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 21: {
@@ -635,7 +635,7 @@ public final class ComposableCallLambda implements Function2 {
 					// the colors provided above it.
 					long selectedColor = ((ThemeColors2) composerImpl.consume(colors)).selectedColor;
 					long unselectedColor = ((ThemeColors2) composerImpl.consume(colors)).unselectedColor;
-					PaddingValuesImpl contentPadding = Modifier3.paddingValues(18.0f, 0.0f, 2);
+					PaddingValuesImpl contentPadding = SizeModifiers2.paddingValues(18.0f, 0.0f, 2);
 					Dp outerShape = DpFactory.of(12.0f);
 					Dp innerShape = DpFactory.of(9.0f);
 					// The selector gets options, number and onSelect, with outer and inner shapes

@@ -535,7 +535,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                     // node starts so the setters below can write them into it.
                     int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     ComposeLocalState compositionLocalMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    Modifier compoundModifier = ModifierSupport.wrapModifierDefault((ComposerImpl) composer, paddedModifier);
+                    Modifier compoundModifier = ModifierMaterializer.wrapModifierDefault((ComposerImpl) composer, paddedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = ComposeBuilders.constructor;
                     ((ComposerImpl) composer).startReusableNode();
@@ -553,7 +553,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                     // The children are emitted in this order: a 36-size icon clipped to rounded
                     // corners of 8, a 10-wide placeholder, the text filling the remaining width
                     // through weight 1, and a 36-size button.
-                    StateFactory.icon(text, OverrideChecker.clip(SizeModifiers.size(modifier, 36.0f), RoundedShapes.of(8.0f)), (ComposerImpl) composer, 0);
+                    StateFactory.icon(text, ClipModifiers.clip(SizeModifiers.size(modifier, 36.0f), RoundedShapes.of(8.0f)), (ComposerImpl) composer, 0);
                     UiAndMathHelpers.ProcessIconPlaceholder((ComposerImpl) composer, SizeModifiers.width(modifier, 10.0f));
                     // The text style comes from bodyText in the theme tokens read through the
                     // LocalAppTokens composition local.
@@ -622,7 +622,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                     // compoundKeyHash as in variant 0.
                     int keyHash = OverrideChecker.currentKeyHash((ComposerImpl) composer);
                     ComposeLocalState compositionLocalMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    Modifier compoundModifier = ModifierSupport.wrapModifierDefault((ComposerImpl) composer, fillModifier);
+                    Modifier compoundModifier = ModifierMaterializer.wrapModifierDefault((ComposerImpl) composer, fillModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = ComposeBuilders.constructor;
                     ((ComposerImpl) composer).startReusableNode();

@@ -45,7 +45,7 @@ public final class ComposableContentLambda3 implements ObjectBiFunction {
          UiHelpers2.updateStateIfChanged(impl, ComposeBuilders.setModifier, materialized);
          // The text is emitted as the node's child, using the text style read from the current app
          // theme tokens.
-         rp7.renderText(StringResources.resolve(this.text), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeColors) impl.readLocal(AppThemeTokens.localAppTokens)).textStyle, impl, 0, 24960, 110590);
+         rp7.renderText(StringResources.resolve(this.text), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeColors) impl.readLocal(AppThemeTokens.LocalAppTokens)).textStyle, impl, 0, 24960, 110590);
          impl.closeNode(true);
       } else {
          // Skipping leaves the node composed earlier untouched.

@@ -63,7 +63,7 @@ public final class ComposableSection implements ObjectBiFunction
                         // The incoming modifier is sized with the width and height unpacked from
                         // `color`.
                         final ModifierChain sized = SizeModifiers.sizeIn(modifier, PackedSize.width(color), PackedSize.height(color), 0.0F, 0.0F, 12);
-                        final MeasurePolicy2 policy = Boxes.policy(TypographyTokens.boxAlignment, false);
+                        final MeasurePolicy2 policy = BoxPolicies.boxPolicy(TypographyTokens.boxAlignment, false);
                         final int hash = Long.hashCode(composerImpl.compoundHash);
                         final ComposeLocalState locals = composerImpl.localMap();
                         final ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, sized);
@@ -113,7 +113,7 @@ public final class ComposableSection implements ObjectBiFunction
                 if (composerImpl.shouldCompose(force, shouldRun)) {
                     final BoxAlign alignment = TypographyTokens.centerBoxAlignment;
                     final ModifierChain filled = SizeModifiers.fillWidth(companion, 1.0F);
-                    final MeasurePolicy2 policy = Boxes.policy(alignment, false);
+                    final MeasurePolicy2 policy = BoxPolicies.boxPolicy(alignment, false);
                     final int hash = Long.hashCode(composerImpl.compoundHash);
                     final ComposeLocalState locals = composerImpl.localMap();
                     final ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, filled);

@@ -324,7 +324,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             NodeUpdates.apply(composer, applyKeyHash);
             NodeSetter setModifier = ComposeBuilders.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, materialized);
-            AlignmentSpec boxScope = AlignmentSpec.SCOPE;
+            BoxScope boxScope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
             ModifierChain fieldModifier = SizeModifiers.fillMax(modifier, 1.0F);
             androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.COLORS;
             long borderColor = ((ThemeColors2)composer.consume(colorsKey)).borderColor;
@@ -339,7 +339,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
 
             // The icon fills the box and has a border; tapping it calls the select handler with
             // the value.
-            IconPickerUi.IconImage(value, bordered, (Function0)onClick, null, composer, 0, 8);
+            IconPickerUi.IconView(value, bordered, (Function0)onClick, null, composer, 0, 8);
             // A 20-unit square, aligned to a corner of the box and filled with the accent
             // background, holds the delete button.
             ModifierChain deleteBackground = BackgroundModifiers.background(SizeModifiers.size(boxScope.align(modifier, AlignmentSpec.CORNER), 20.0F), ((ThemeColors2)composer.consume(colorsKey)).accentBackground, shape);
@@ -353,7 +353,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             }
 
             ModifierChain deleteModifier = ModifierFactory2.clickable(deleteBackground, false, null, (Function0)onDelete, 15);
-            LayoutPolicy centerPolicy = BoxLayouts.measurePolicy(AlignmentSpec.CENTER, false);
+            LayoutPolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap deleteLocals = composer.currentLocals();
             ModifierChain deleteMaterialized = AppUtils.materialize(composer, deleteModifier);

@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Callback3
                         label = Localizer.INSTANCE.text("toolbox.file.sort.modified");
                         break;
                     default:
-                        LayoutLambda.noWhenBranchMatched();
+                        Logger2.noWhenBranchMatched();
                         return null;
                 }
                 // A plain identity comparison works here because enum constants are singletons.
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Callback3
                         label = Localizer.INSTANCE.text("toolbox.file.filter.files");
                         break;
                     default:
-                        LayoutLambda.noWhenBranchMatched();
+                        Logger2.noWhenBranchMatched();
                         return null;
                 }
                 boolean selected = mode == current;
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements Callback3
             // number. Any other ordinal returns null without rendering anything.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    LayoutLambda.noWhenBranchMatched();
+                    Logger2.noWhenBranchMatched();
                     return null;
                 }
                 int number;
@@ -617,7 +617,7 @@ public final class ComposeContentLambda implements Callback3
         MutableValueState visibleState = (MutableValueState) captured3;
         ConstraintsScope constraints = (ConstraintsScope) receiver;
         int changed = (Integer) flags;
-        Alignments boxScope = Alignments.BOX_SCOPE;
+        androidx.compose.foundation.layout.LayoutScopes.Scope boxScope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
         // As in the list body, missing receiver bits are filled in from whether the constraints
         // scope changed: 4 if it changed, 2 if not.
         if ((changed & 6) == 0) {
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements Callback3
                 UiModifier modifier = ModifierFactory2.clickable(ModifierRoot.INSTANCE, false, null, onClick, 15);
                 // Each row is its own reusable node, opened inside the loop and closed by
                 // endGroup(true) at the end of the iteration.
-                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutKit.ROW_START, alignment, composer, 48);
+                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(SizeModifiers2.horizontalStart, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1259,9 +1259,9 @@ public final class ComposeContentLambda implements Callback3
                     boolean shouldRender = (changed & 0x11) != 16;
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        UiModifier modifier = LayoutKit.symmetricPadding(root, 12.0F, 10.0F);
+                        UiModifier modifier = SizeModifiers2.padding(root, 12.0F, 10.0F);
                         VerticalAlignment alignment = Alignments.ROW_CENTER;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutKit.ROW_START, alignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(SizeModifiers2.horizontalStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1325,9 +1325,9 @@ public final class ComposeContentLambda implements Callback3
                     boolean shouldRender = (changed & 0x11) != 16;
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        UiModifier modifier = LayoutKit.symmetricPadding(root, 12.0F, 10.0F);
+                        UiModifier modifier = SizeModifiers2.padding(root, 12.0F, 10.0F);
                         VerticalAlignment alignment = Alignments.ROW_CENTER;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutKit.ROW_START, alignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(SizeModifiers2.horizontalStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -1408,7 +1408,7 @@ public final class ComposeContentLambda implements Callback3
                                 Borders.stroke(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(487258021, new VariableFieldLambda(text, onTextChange, 0), composer),
                                 composer, 12582918, 56);
                         UiModifier buttonModifier = SizeModifiers.height(root, 36.0F);
-                        PaddingSpec padding = LayoutKit.paddingValues(12.0F, 0.0F, 2);
+                        PaddingSpec padding = SizeModifiers2.paddingValues(12.0F, 0.0F, 2);
                         // onPick goes straight to the button, along with padding values and a
                         // fixed button content.
                         ButtonContent.button(onPick, buttonModifier, false, Shapes.rounded(8.0F), null, null, padding, ButtonContents.VARIABLE_BUTTON, composer, 817889328, 372);
@@ -1562,7 +1562,7 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.set(composer, NodeSetters.SET_HASH, hashCode);
                         NodeUpdater.applyHash(composer, NodeSetters.APPLY_HASH);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        ButtonContent.button(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, LayoutKit.paddingValues(12.0F, 0.0F, 2), ScrollSupport.SELECT_BUTTON_CONTENT, composer, 817889328, 380);
+                        ButtonContent.button(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, SizeModifiers2.paddingValues(12.0F, 0.0F, 2), ScrollSupport.SELECT_BUTTON_CONTENT, composer, 817889328, 380);
                         UiModifier fieldModifier = SizeModifiers.height(SizeModifiers.width(root, 260.0F), 36.0F);
                         CornerShape shape = Shapes.rounded(8.0F);
                         androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
@@ -1627,9 +1627,9 @@ public final class ComposeContentLambda implements Callback3
                                 remembered = new VehicleClickLambda(10, onVehicleSelected, vehicle);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiModifier clickableModifier = LayoutKit.symmetricPadding(ModifierFactory2.clickable(itemModifier, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
+                            UiModifier clickableModifier = SizeModifiers2.padding(ModifierFactory2.clickable(itemModifier, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
                             VerticalAlignment alignment = Alignments.ROW_CENTER;
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.ROW_START, alignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SizeModifiers2.horizontalStart, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             LocalScopeMap rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, clickableModifier);
@@ -1652,7 +1652,7 @@ public final class ComposeContentLambda implements Callback3
                             // Sets the row's modifier and returns the weight-1 modifier that the
                             // inner text column then materializes.
                             WeightModifier textWeight = InlineHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(LayoutKit.COLUMN_TOP, start, composer, 0);
+                            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(SizeModifiers2.verticalTop, start, composer, 0);
                             int textHash = Long.hashCode(composer.compoundKeyHash);
                             LocalScopeMap textLocals = composer.currentLocals();
                             UiModifier textMaterialized = ModifierMaterializer.materializeModifier(composer, textWeight);
@@ -1898,7 +1898,7 @@ public final class ComposeContentLambda implements Callback3
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(force, shouldRender)) {
                         UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutKit.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SizeModifiers2.verticalTop, Alignments.COLUMN_START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);

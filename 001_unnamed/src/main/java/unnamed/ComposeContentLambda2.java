@@ -635,7 +635,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                         remembered6 = new WidgetConfigUpdater(unaryFunction6, compositeActionWidgetConfig, 4);
                         composer9.updateRememberedValue(remembered6);
                     }
-                    PainterFactory.toggleSwitch(actionBelow, (Function1)remembered6, null, false, composer9, 0, 12);
+                    PainterFactory.settingsSwitch(actionBelow, (Function1)remembered6, null, false, composer9, 0, 12);
                     // Closes the row node opened by startReusableNode above.
                     composer9.end(true);
                 }

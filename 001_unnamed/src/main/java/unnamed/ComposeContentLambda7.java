@@ -496,7 +496,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onCheckedChange = new ToggleLambda(onToggle, name, composeKey, 4);
                                 composerImpl.n0(onCheckedChange);
                             }
-                            PainterFactory.i(checked, (Function1) onCheckedChange, null, false, composerImpl, 0, 12);
+                            PainterFactory.settingsSwitch(checked, (Function1) onCheckedChange, null, false, composerImpl, 0, 12);
                             // In every branch of this file, each h0() is matched by one later
                             // q(true), so the row's children belong between the two.
                             composerImpl.q(true);

@@ -82,7 +82,7 @@ public final class ComposeContentLambda8 implements ys2 {
                         remembered = new ContextActionHandler(context, 1);
                         $composer2.n0(remembered);
                     }
-                    PainterFactory.createPainter(this.$done, (Function1) remembered, null, false, $composer2, 0, 12);
+                    PainterFactory.settingsSwitch(this.$done, (Function1) remembered, null, false, $composer2, 0, 12);
                 } else {
                     $composer2.X();
                 }

@@ -479,7 +479,7 @@ public final class ComposeLambda4 implements Function2 {
                             displaySummary = !ConsoleBindingUtilsKt.isValueSet(binding, values, defaults, "specifyDisplayId")
                                     ? Localization.localized("\u8fd0\u884c\u65f6\u786e\u5b9a", "Determined when run")
                                     : values.optBoolean("specifyDisplayId", false)
-                                    ? MiscUtils.concat(Localization.localized("\u5c4f\u5e55 ID", "Display ID"), ": ", ConsoleBindingUtilsKt.defaultValueLabel(binding, "displayId"))
+                                    ? MiscHelpers.concat(Localization.localized("\u5c4f\u5e55 ID", "Display ID"), ": ", ConsoleBindingUtilsKt.defaultValueLabel(binding, "displayId"))
                                     : Localization.localized("\u4eea\u8868", "Instrument display");
                         }
                         // Keys come from the shared orderedKeys list and are copied in that order
@@ -549,7 +549,7 @@ public final class ComposeLambda4 implements Function2 {
                     if (composer.U(changed & 1, shouldRun)) {
                         // The row uses the 12 and 10 padding, places its children from the start
                         // edge, and centers them vertically.
-                        Modifier3 rowModifier = ModifierFactory.padding(modifier, 12.0F, 10.0F);
+                        Modifier3 rowModifier = SizeModifiers2.padding(modifier, 12.0F, 10.0F);
                         VerticalAlignment centerVertically = TypographyTokens.centerVertically;
                         RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(ModifierFactory.arrangementStart, centerVertically, composer, 48);
                         // Key hash, locals and the materialized modifier are gathered before h0.
@@ -617,7 +617,7 @@ public final class ComposeLambda4 implements Function2 {
                         // middle dot. With trigger text Boot, delaySeconds 5 and a template of "%d
                         // s", it reads "Boot · 5 s". Arrays.copyOf only copies the one-element
                         // argument array.
-                        String summary = MiscUtils.concat(triggerLabel, " \u00b7 ",
+                        String summary = MiscHelpers.concat(triggerLabel, " \u00b7 ",
                                 String.format(AppUtils.localizer.translate("toolbox.utility.auto.start.delay.value"),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(draft.delaySeconds)}, 1)));
                         ComponentTextStyle summaryStyle = ((ThemeColors) composer.k(typography)).bodyStyle;
@@ -628,7 +628,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.q(true);
                         // Edit is a text button showing editLabel. Move and remove are icon
                         // buttons that call the captured onMove and onRemove callbacks.
-                        ButtonContent.textButton(onEdit, null, false, null, null, ModifierFactory.paddingValues(8.0F, 0.0F, 2), AddIcons.editLabel, composer, 817889280, 382);
+                        ButtonContent.textButton(onEdit, null, false, null, null, SizeModifiers2.paddingValues(8.0F, 0.0F, 2), AddIcons.editLabel, composer, 817889280, 382);
                         ModifierFactory.iconButton(onMove, null, false, null, null, AddIcons.moveIcon, composer, 1572864, 62);
                         ModifierFactory.iconButton(onRemove, null, false, null, null, AddIcons.removeIcon, composer, 1572864, 62);
                         composer.q(true);
@@ -1048,7 +1048,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onSelect = (Function1) captured3;
                     Function1 onRemove = (Function1) captured4;
                     Modifier3 itemModifier = (Modifier3) captured5;
-                    PainterFactory.ItemPicker(title, items, selected, onSelect, onRemove, itemModifier, (Composer) param1, ChangedBits.updateChangedFlags(1));
+                    PainterFactory.settingsListItems(title, items, selected, onSelect, onRemove, itemModifier, (Composer) param1, ChangedBits.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -179,7 +179,7 @@ public final class ComposeLambda9 implements ys2 {
             // The column fills the full width, is passed through sizedBy with 0 and 440, and
             // scrolls vertically with a retained scroll position, so a long window list scrolls
             // inside the column rather than growing the page.
-            Modifier3 scrollModifier = ProfileCodec.verticalScrollable(
+            Modifier3 scrollModifier = ScrollModifiers.verticalScroll(
                     SizeModifiers.sizedBy(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0.0F, 440.0F, 1),
                     ScrollModifiers.rememberRetainedState(composerImpl), true);
             // The measure policy, the local map from m, the hash of field T and the materialized
@@ -480,7 +480,7 @@ public final class ComposeLambda9 implements ys2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 // Unlike the kind 5 list, this column gets no fill or sizedBy bound. Only vertical
                 // scrolling with a retained position is applied.
-                Modifier3 scrollModifier = ProfileCodec.verticalScrollable(modifierCompanion, scrollPosition, true);
+                Modifier3 scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion, scrollPosition, true);
                 Logger2 columnLogger = new Logger2(21);
                 ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(10.0F, true, columnLogger), start,
                         composerImpl, 6);
@@ -544,7 +544,7 @@ public final class ComposeLambda9 implements ys2 {
                 }
                 ComposeNodeUpdater.set(composerImpl, measurePolicy, buttonRowPolicy);
                 ComposeNodeUpdater.set(composerImpl, localMapKey, buttonRowLocals);
-                ComposeLambda.toggleTitleWithWave(buttonRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+                MiscHelpers.applyKeyHash(buttonRowHash, composerImpl, compositeKeyHash, composerImpl, init);
                 ComposeNodeUpdater.set(composerImpl, modifierKey, buttonRowModifier);
                 // Both action callbacks depend on the repository, scope, callbacks and host;
                 // draftScope is checked with g and the others with i. The two DraftActionLambda
@@ -660,7 +660,7 @@ public final class ComposeLambda9 implements ys2 {
                     }
                     ComposeNodeUpdater.set(composerImpl, draftMeasurePolicy, labelColumnPolicy);
                     ComposeNodeUpdater.set(composerImpl, draftLocalMapKey, labelColumnLocals);
-                    ComposeLambda.toggleTitleWithWave(labelColumnHash, composerImpl, draftCompositeKeyHash,
+                    MiscHelpers.applyKeyHash(labelColumnHash, composerImpl, draftCompositeKeyHash,
                             composerImpl, draftInit);
                     ComposeNodeUpdater.set(composerImpl, draftModifierKey, labelColumnModifier);
                     String shownName;
@@ -924,7 +924,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, driveRowPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, driveRowLocals);
-            ComposeLambda.toggleTitleWithWave(driveRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(driveRowHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, driveRowMaterialized);
             // The start and stop cells each get the same weight of 1 with true from RowWeights,
             // and each is a box aligned with y52.Z.
@@ -943,7 +943,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, driveStartPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, driveStartLocals);
-            ComposeLambda.toggleTitleWithWave(driveStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(driveStartHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, driveStartMaterialized);
             StringResources stringResources = StringResources.instance;
             String driveStartTitle = stringResources.get("settings.recording.gear.d.start");
@@ -959,7 +959,7 @@ public final class ComposeLambda9 implements ys2 {
                 driveStartToggle = new GearToggleLambda(driveStart, 3);
                 composerImpl.n0(driveStartToggle);
             }
-            Checks.SwitchItem(driveStartTitle, driveStartOn, (Function1) driveStartToggle, driveStartDesc, null,
+            PainterFactory.clickableLabel(driveStartTitle, driveStartOn, (Function1) driveStartToggle, driveStartDesc, null,
                     composerImpl, 384, 16);
             // Closes the drive start cell. The two q(true) calls after the stop switch close the
             // stop cell and then the drive row.
@@ -977,7 +977,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, driveStopPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, driveStopLocals);
-            ComposeLambda.toggleTitleWithWave(driveStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(driveStopHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, driveStopMaterialized);
             String driveStopTitle = stringResources.get("settings.recording.gear.d.stop");
             String driveStopDesc = stringResources.get("settings.recording.gear.d.stop.desc");
@@ -987,7 +987,7 @@ public final class ComposeLambda9 implements ys2 {
                 driveStopToggle = new GearToggleLambda(driveStop, 4);
                 composerImpl.n0(driveStopToggle);
             }
-            Checks.SwitchItem(driveStopTitle, driveStopOn, (Function1) driveStopToggle, driveStopDesc, null, composerImpl,
+            PainterFactory.clickableLabel(driveStopTitle, driveStopOn, (Function1) driveStopToggle, driveStopDesc, null, composerImpl,
                     384, 16);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1007,7 +1007,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseRowPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, reverseRowLocals);
-            ComposeLambda.toggleTitleWithWave(reverseRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(reverseRowHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, reverseRowMaterialized);
             Modifier3 reverseStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy2 reverseStartPolicy = BoxPolicies.create(topStart, false);
@@ -1022,7 +1022,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseStartPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, reverseStartLocals);
-            ComposeLambda.toggleTitleWithWave(reverseStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(reverseStartHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, reverseStartMaterialized);
             String reverseStartTitle = stringResources.get("settings.recording.gear.r.start");
             String reverseStartDesc = stringResources.get("settings.recording.gear.r.start.desc");
@@ -1032,7 +1032,7 @@ public final class ComposeLambda9 implements ys2 {
                 reverseStartToggle = new GearToggleLambda(reverseStart, 6);
                 composerImpl.n0(reverseStartToggle);
             }
-            Checks.SwitchItem(reverseStartTitle, reverseStartOn, (Function1) reverseStartToggle, reverseStartDesc, null,
+            PainterFactory.clickableLabel(reverseStartTitle, reverseStartOn, (Function1) reverseStartToggle, reverseStartDesc, null,
                     composerImpl, 384, 16);
             composerImpl.q(true);
             Modifier3 reverseStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
@@ -1048,7 +1048,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseStopPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, reverseStopLocals);
-            ComposeLambda.toggleTitleWithWave(reverseStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(reverseStopHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, reverseStopMaterialized);
             String reverseStopTitle = stringResources.get("settings.recording.gear.r.stop");
             String reverseStopDesc = stringResources.get("settings.recording.gear.r.stop.desc");
@@ -1058,7 +1058,7 @@ public final class ComposeLambda9 implements ys2 {
                 reverseStopToggle = new GearToggleLambda(reverseStop, 7);
                 composerImpl.n0(reverseStopToggle);
             }
-            Checks.SwitchItem(reverseStopTitle, reverseStopOn, (Function1) reverseStopToggle, reverseStopDesc, null,
+            PainterFactory.clickableLabel(reverseStopTitle, reverseStopOn, (Function1) reverseStopToggle, reverseStopDesc, null,
                     composerImpl, 384, 16);
             composerImpl.q(true);
             // The same closing pair as for the drive row, first the reverse stop cell and then the
@@ -1080,7 +1080,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, parkRowPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, parkRowLocals);
-            ComposeLambda.toggleTitleWithWave(parkRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(parkRowHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, parkRowMaterialized);
             Modifier3 parkStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy2 parkStartPolicy = BoxPolicies.create(topStart, false);
@@ -1095,7 +1095,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, parkStartPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, parkStartLocals);
-            ComposeLambda.toggleTitleWithWave(parkStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(parkStartHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, parkStartMaterialized);
             String parkStartTitle = stringResources.get("settings.recording.gear.p.start");
             String parkStartDesc = stringResources.get("settings.recording.gear.p.start.desc");
@@ -1105,7 +1105,7 @@ public final class ComposeLambda9 implements ys2 {
                 parkStartToggle = new GearToggleLambda(parkStart, 8);
                 composerImpl.n0(parkStartToggle);
             }
-            Checks.SwitchItem(parkStartTitle, parkStartOn, (Function1) parkStartToggle, parkStartDesc, null, composerImpl,
+            PainterFactory.clickableLabel(parkStartTitle, parkStartOn, (Function1) parkStartToggle, parkStartDesc, null, composerImpl,
                     384, 16);
             composerImpl.q(true);
             Modifier3 parkStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
@@ -1121,7 +1121,7 @@ public final class ComposeLambda9 implements ys2 {
             }
             ComposeNodeUpdater.set(composerImpl, measurePolicy, parkStopPolicy);
             ComposeNodeUpdater.set(composerImpl, localMapKey, parkStopLocals);
-            ComposeLambda.toggleTitleWithWave(parkStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            MiscHelpers.applyKeyHash(parkStopHash, composerImpl, compositeKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, modifierKey, parkStopMaterialized);
             String parkStopTitle = stringResources.get("settings.recording.gear.p.stop");
             String parkStopDesc = stringResources.get("settings.recording.gear.p.stop.desc");
@@ -1131,7 +1131,7 @@ public final class ComposeLambda9 implements ys2 {
                 parkStopToggle = new GearToggleLambda(parkStop, 9);
                 composerImpl.n0(parkStopToggle);
             }
-            Checks.SwitchItem(parkStopTitle, parkStopOn, (Function1) parkStopToggle, parkStopDesc, null, composerImpl, 384,
+            PainterFactory.clickableLabel(parkStopTitle, parkStopOn, (Function1) parkStopToggle, parkStopDesc, null, composerImpl, 384,
                     16);
             // endNodes receives three true flags where the earlier rows used q(true) calls. At
             // this point the park stop cell, the park row and the outer column have each had an h0
@@ -1442,7 +1442,7 @@ public final class ComposeLambda9 implements ys2 {
                     }
                     ComposeNodeUpdater.set(composerImpl, measurePolicy, tabRowPolicy);
                     ComposeNodeUpdater.set(composerImpl, localMapKey, tabRowLocals);
-                    ComposeLambda.toggleTitleWithWave(tabRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+                    MiscHelpers.applyKeyHash(tabRowHash, composerImpl, compositeKeyHash, composerImpl, init);
                     ComposeNodeUpdater.set(composerImpl, modifier, tabRowModifier);
                     StringResources stringResources = StringResources.instance;
                     String libraryTitle = stringResources.get("automation.library.title");
@@ -1468,7 +1468,7 @@ public final class ComposeLambda9 implements ys2 {
                     AutomationScreensKt.TagButton(shareTitle, shareSelected, (Function0) onShareTab, composerImpl, 384);
                     // The tab row opened by h0 has no q(true) of its own. writeFlagAndValue runs
                     // at that point and receives true, the companion and 16.
-                    UiAndMathHelpers.writeFlagAndValue(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
+                    Utils.writeFlagAndValue(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
                     int currentTab = ((Number) selectedTab.getValue()).intValue();
                     i11 columnScope = i11.a;
                     // Each pane opens with its own d0 and ends with q(false), so both branches
@@ -1509,7 +1509,7 @@ public final class ComposeLambda9 implements ys2 {
                         }
                         ComposeNodeUpdater.set(composerImpl, measurePolicy, importPolicy);
                         ComposeNodeUpdater.set(composerImpl, localMapKey, importLocals);
-                        ComposeLambda.toggleTitleWithWave(importHash, composerImpl, compositeKeyHash, composerImpl,
+                        MiscHelpers.applyKeyHash(importHash, composerImpl, compositeKeyHash, composerImpl,
                                 init);
                         ComposeNodeUpdater.set(composerImpl, modifier, importModifier);
                         String importCode = (String) importCodeState.getValue();
@@ -1910,7 +1910,7 @@ public final class ComposeLambda9 implements ys2 {
                 if (composerImpl.U(intValue & 1, shouldCompose)) {
                     // concatIntString places items.size() between a fixed prefix and a fixed
                     // suffix, so 3 items give the prefix, 3 and then the suffix.
-                    rp7.b(UiAndMathHelpers.concatIntString(items.size(), "\u5f53\u524d\u4f4d\u7f6e ", " \u9879"), null,
+                    rp7.b(Utils.concatIntString(items.size(), "\u5f53\u524d\u4f4d\u7f6e ", " \u9879"), null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).captionStyle, composerImpl, 0,
                             0, 131070);
@@ -1955,7 +1955,7 @@ public final class ComposeLambda9 implements ys2 {
                 boolean shouldCompose = (intValue & 17) != 16;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(intValue & 1, shouldCompose)) {
-                    Modifier3 scrollModifier = ProfileCodec.verticalScrollable(modifierCompanion,
+                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion,
                             ScrollModifiers.rememberRetainedState(composerImpl), true);
                     ComposeNodeHolder columnPolicy = MeasureFactory.create(SizeModifiers2.defaultSpec, y52.n0,
                             composerImpl, 0);

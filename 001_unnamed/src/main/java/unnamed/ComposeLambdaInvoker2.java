@@ -123,7 +123,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 UiComposer $composer2 = (UiComposer) p0;
                 Integer num2 = (Integer) p1;
                 num2.getClass();
-                IconPickerUi.IconImage((String) this.arg0, (ModifierChain) this.arg2, (Function0) this.arg1, (ImageUri) this.arg3, $composer2, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                IconPickerUi.IconView((String) this.arg0, (ModifierChain) this.arg2, (Function0) this.arg1, (ImageUri) this.arg3, $composer2, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 2: {

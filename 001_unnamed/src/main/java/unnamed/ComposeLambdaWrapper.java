@@ -166,7 +166,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // `heightIn` caps the column at 300 while the scroll state from
                     // `rememberScrollState` lets longer lists scroll inside that cap; without the
                     // cap the column would grow with the list.
-                    Modifier m = ComposeDefaults.scroll(SizeModifiers.heightIn(SizeModifiers2.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 300.0f, 1), ComposeDefaults.rememberScrollState(inventory), true);
+                    Modifier m = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(SizeModifiers2.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 300.0f, 1), ComposeDefaults.rememberScrollState(inventory), true);
                     ColumnPolicy measurePolicy = FlowRowLayout.columnMeasurePolicy(SizeModifiers2.TOP, TypographyTokens.START, inventory, 0);
                     // `Long.hashCode` folds the 64-bit `compoundKeyHash` into an int by XORing its
                     // high and low halves; it is read before the node starts so it reflects the
@@ -458,7 +458,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Icon.icon(trackColor, null, statusBarColor, ((ColorScheme2) inventory.consume(frameView)).onSurfaceVariant, inventory, 432, 0);
                     // The title is the localized session string with a leading space, set at 12 sp
                     // in the monospace family and `onSurfaceVariant` color.
-                    String value3 = ComposeLayoutHelper.concat(" ", StringResources.INSTANCE.getString("toolbox.adb.terminal.session"));
+                    String value3 = ComposeInline.concat(" ", StringResources.INSTANCE.getString("toolbox.adb.terminal.session"));
                     long z24 = TextSizeProvider.sp(12);
                     long fontStyle = ((ColorScheme2) inventory.consume(frameView)).onSurfaceVariant;
                     GenericFont hyperlinkStyles = FontFamilyDefaults.monospace;
@@ -483,7 +483,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The box fills all space with 16 padding and scrolls using the captured
                     // `ColumnSpec` as its scroll state, so that state is kept across passes by
                     // whoever created it.
-                    Modifier rowSpec = ComposeDefaults.scroll(SizeModifiers2.paddingAll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16.0f), semantics, true);
+                    Modifier rowSpec = ScrollModifiers.verticalScroll(SizeModifiers2.paddingAll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16.0f), semantics, true);
                     MeasurePolicy bind2 = BoxPolicies.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                     int groupName = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap compositionLocal2 = inventory.getCurrentCompositionLocalMap();

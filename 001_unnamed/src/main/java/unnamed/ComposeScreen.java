@@ -229,7 +229,7 @@ public final class ComposeScreen implements TriFunction {
             composer.updateRememberedValue(onNameChange);
          }
 
-         CalendarComposables.textField(name, (Function1)onNameChange, nameModifier, nameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870896);
+         TextFields.textField(name, (Function1)onNameChange, nameModifier, nameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870896);
          MutableState latitudeState = this.secondState;
          String latitude = (String)latitudeState.getValue();
          String latitudeLabel = strings.translate("settings.automation.geofence.latitude");
@@ -246,7 +246,7 @@ public final class ComposeScreen implements TriFunction {
 
          // The trailing integers differ from the name field's call because a KeyboardSpec
          // argument is supplied here instead of null.
-         CalendarComposables.textField(latitude, (Function1)onLatitudeChange, latitudeModifier, latitudeLabel, null, false, false, null, false, 0, 0, null, null, null, latitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         TextFields.textField(latitude, (Function1)onLatitudeChange, latitudeModifier, latitudeLabel, null, false, false, null, false, 0, 0, null, null, null, latitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
          // longitudeState comes from the local cast of thirdState made at the top, whereas name
          // and latitude are read directly from their MutableState fields.
          String longitude = (String)longitudeState.getValue();
@@ -260,7 +260,7 @@ public final class ComposeScreen implements TriFunction {
             composer.updateRememberedValue(onLongitudeChange);
          }
 
-         CalendarComposables.textField(longitude, (Function1)onLongitudeChange, longitudeModifier, longitudeLabel, null, false, false, null, false, 0, 0, null, null, null, longitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         TextFields.textField(longitude, (Function1)onLongitudeChange, longitudeModifier, longitudeLabel, null, false, false, null, false, 0, 0, null, null, null, longitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
          String radius = (String)radiusState.getValue();
          String radiusLabel = strings.translate("settings.automation.geofence.radius");
          Modifier radiusModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
@@ -274,7 +274,7 @@ public final class ComposeScreen implements TriFunction {
             composer.updateRememberedValue(onRadiusChange);
          }
 
-         CalendarComposables.textField(radius, (Function1)onRadiusChange, radiusModifier, radiusLabel, null, false, false, null, false, 0, 0, null, null, null, radiusKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         TextFields.textField(radius, (Function1)onRadiusChange, radiusModifier, radiusLabel, null, false, false, null, false, 0, 0, null, null, null, radiusKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
          // The button is disabled while the busy flag is true; busy false gives enabled true, busy
          // true gives enabled false.
          boolean buttonEnabled = !(Boolean)busyState.getValue();
@@ -380,7 +380,7 @@ public final class ComposeScreen implements TriFunction {
 
                // Unlike the geofence name field, this call passes a placeholder string and a true
                // in the ninth position, hence its different trailing integers.
-               CalendarComposables.textField(name, (Function1)onNameChange, nameModifier, nameLabel, namePlaceholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
+               TextFields.textField(name, (Function1)onNameChange, nameModifier, nameLabel, namePlaceholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
                String typeLabel = strings.translate("automation.action.block.type");
                // Names and descriptions are kept in the same order, so a type index picks matching
                // entries: 0 sequential, 1 if-else, 2 if-if, 3 loop, as the translation keys show.
@@ -644,7 +644,7 @@ public final class ComposeScreen implements TriFunction {
 
                   // The engine field also gets a composable lambda capturing engineMenuState, so
                   // the field can show content driven by that menu state.
-                  CalendarComposables.textField(engine, (Function1)onEngineChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, ComposableLambdas.composableLambda(823964334, new SlotLambda(engineMenuState, 3), composer), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 24576, 0, 536854520);
+                  TextFields.textField(engine, (Function1)onEngineChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, ComposableLambdas.composableLambda(823964334, new SlotLambda(engineMenuState, 3), composer), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 24576, 0, 536854520);
                   // Closes the engine row; the content row follows with the same 1 to 2 weight
                   // split.
                   composer.endGroup(true);
@@ -674,7 +674,7 @@ public final class ComposeScreen implements TriFunction {
                      composer.updateRememberedValue(onContentChange);
                   }
 
-                  CalendarComposables.textField(content, (Function1)onContentChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0, 0, 536870904);
+                  TextFields.textField(content, (Function1)onContentChange, row.weight(modifierRoot, 2.0F, true), null, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0, 0, 536870904);
                   // Closes the content row; the speed slider follows directly in the column.
                   composer.endGroup(true);
                   String speedLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.tts.speed");

@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements ys2 {
                             sentryToggle = new SettingsWriter(sentryState, 19);
                             composer.n0(sentryToggle);
                         }
-                        PainterFactory.ClickableLabel(sentryTitle, sentryEnabled, (Function1) sentryToggle, sentryDesc, null, composer, 384, 16);
+                        PainterFactory.clickableLabel(sentryTitle, sentryEnabled, (Function1) sentryToggle, sentryDesc, null, composer, 384, 16);
                         // Closes the sentry cell opened by the h0 above.
                         composer.q(true);
                         zx4 delayCellModifier = rowScope.b(modifier, 1.0F, true);
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements ys2 {
                             dualToggle = new SettingsWriter(dualChannelState, 20);
                             composer.n0(dualToggle);
                         }
-                        PainterFactory.ClickableLabel(dualTitle, dualEnabled, (Function1) dualToggle, dualDesc, null, composer, 384, 16);
+                        PainterFactory.clickableLabel(dualTitle, dualEnabled, (Function1) dualToggle, dualDesc, null, composer, 384, 16);
                         composer.q(true);
                         zx4 micCellModifier = rowScope.b(modifier, 1.0F, true);
                         h11 micCellPolicy = f11.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -746,7 +746,7 @@ public final class ComposeScreenLambda implements ys2 {
                         }
                         // The switch shows checked as read once above, even though the enabled
                         // test reads checkedState a second time.
-                        PainterFactory.SettingsSwitch(checked, (Function1) toggleAction, null, enabled, composer, 0, 4);
+                        PainterFactory.settingsSwitch(checked, (Function1) toggleAction, null, enabled, composer, 0, 4);
                     } else {
                         composer.X();
                     }

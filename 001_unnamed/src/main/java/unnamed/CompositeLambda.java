@@ -843,7 +843,7 @@ public final class CompositeLambda implements UnaryFunction {
                     }
                     // The circle is drawn after all icons, so it covers them; its radius is a
                     // third of the smaller side, so 90 by 60 gives 20.
-                    DrawScope2.drawCircle(drawScope, ListUtils.color(4294956800L), IntSize.minDimension(size) / 3.0f, 0L, null, 124);
+                    DrawScope2.drawCircle(drawScope, ListUtils.color(4294956800L), SizeUtils.minDimension(size) / 3.0f, 0L, null, 124);
                     return Unit.INSTANCE;
                 }
                 case 28: {

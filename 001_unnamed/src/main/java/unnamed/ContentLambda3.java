@@ -251,7 +251,7 @@ public final class ContentLambda3 implements ObjectBiFunction {
                 impl.updateRememberedValue(remembered);
             }
             ModifierChain modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, (Function1) remembered);
-            PainterFactory.icon(checked, onCheckedChange, modifier, enabled, impl, 0, 0);
+            PainterFactory.settingsSwitch(checked, onCheckedChange, modifier, enabled, impl, 0, 0);
         } else {
             impl.skipToGroupEnd();
         }

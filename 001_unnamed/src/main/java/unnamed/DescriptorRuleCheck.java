@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitClassReceiver;
+import kotlin.reflect.jvm.internal.impl.util.OperatorChecks;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import java.lang.reflect.ParameterizedType;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class DeserializedFunction extends FunctionDescriptorBase implements ChapterProvider {

@@ -1207,7 +1207,7 @@ public abstract class DisplaySettingsScreens {
             // moves checked from bits 7-8 to bits 1-2, $dirty >> 9 & 112 moves onCheckedChange
             // from bits 13-14 to bits 4-5, and & 7168 keeps enabled at bits 10-12, matching its
             // fourth position.
-            PainterFactory.switchRow(checked, onCheckedChange, null, enabled, $composer,
+            PainterFactory.settingsSwitch(checked, onCheckedChange, null, enabled, $composer,
                     $dirty >> 6 & 14 | $dirty >> 9 & 112 | $dirty & 7168, 4);
             $composer.q(true);
         } else {

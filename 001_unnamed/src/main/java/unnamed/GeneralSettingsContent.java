@@ -137,7 +137,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda(21)), Alignments.COLUMN_ALIGNMENT, ctx, 6);
                     int keyHash = Long.hashCode(ctx.compoundKeyHash);
                     LocalMap locals = ctx.currentLocals();
-                    UiModifier nodeModifier = ModifierSupport.materialize(ctx, modifier);
+                    UiModifier nodeModifier = ModifierMaterializer.materialize(ctx, modifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     ctx.startNode();
@@ -220,7 +220,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda(21)), rowAlignment, ctx, 54);
                     int rowHash = Long.hashCode(ctx.compoundKeyHash);
                     LocalMap rowLocals = ctx.currentLocals();
-                    UiModifier rowNodeModifier = ModifierSupport.materialize(ctx, rowModifier);
+                    UiModifier rowNodeModifier = ModifierMaterializer.materialize(ctx, rowModifier);
                     ctx.startNode();
                     if (ctx.inserting) {
                         ctx.createNode(constructor);
@@ -252,7 +252,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     }
                     Function1 onIntervalSelect = (Function1) intervalCallback;
                     UiModifier selectorModifier = rowArea.weight(modifier, 2.4f, true);
-                    PaddingSpec padding = Paddings.horizontal(8.0f, 0.0f, 2);
+                    PaddingSpec padding = SizeModifiers2.paddingValues(8.0f, 0.0f, 2);
                     SizingMode sizing = SizingMode.Content;
                     SegmentedSelector.show(intervalLabels, intervalIndex, onIntervalSelect, selectorModifier, false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, padding, null, null, ctx, 1573254, 805306368, 0, 3669936);
                     // Closes the residence row node opened above; later rows become siblings in
@@ -272,7 +272,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     RowPolicy startRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda(21)), rowAlignment, ctx, 54);
                     int startRowHash = Long.hashCode(ctx.compoundKeyHash);
                     LocalMap startRowLocals = ctx.currentLocals();
-                    UiModifier startRowNodeModifier = ModifierSupport.materialize(ctx, startRowModifier);
+                    UiModifier startRowNodeModifier = ModifierMaterializer.materialize(ctx, startRowModifier);
                     ctx.startNode();
                     if (ctx.inserting) {
                         ctx.createNode(constructor);
@@ -313,7 +313,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         pageCallback = new ModeCallback(23, currentMode = featureMode, startPageState);
                         ctx.writeSlot(pageCallback);
                     }
-                    SegmentedSelector.show(pageLabels, pageIndex, (Function1) pageCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, Paddings.horizontal(8.0f, 0.0f, 2), null, null, ctx, 1572864, 805306368, 0, 3669936);
+                    SegmentedSelector.show(pageLabels, pageIndex, (Function1) pageCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), null, null, ctx, 1572864, 805306368, 0, 3669936);
                     ctx.end(true);
                     // The two branches use distinct group keys, so the composer keeps their groups
                     // apart whether or not the extras are shown; the toolbox-only branch emits an
@@ -330,7 +330,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     RowPolicy restartRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda(21)), rowAlignment, ctx, 54);
                     int restartRowHash = Long.hashCode(ctx.compoundKeyHash);
                     LocalMap restartRowLocals = ctx.currentLocals();
-                    UiModifier restartRowNodeModifier = ModifierSupport.materialize(ctx, restartRowModifier);
+                    UiModifier restartRowNodeModifier = ModifierMaterializer.materialize(ctx, restartRowModifier);
                     ctx.startNode();
                     if (ctx.inserting) {
                         ctx.createNode(constructor);
@@ -359,7 +359,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         restartCallback = new ListSelectCallback(restartOptions, onToggle, 3);
                         ctx.writeSlot(restartCallback);
                     }
-                    SegmentedSelector.show(restartLabels, restartIndex, (Function1) restartCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, Paddings.horizontal(8.0f, 0.0f, 2), null, null, ctx, 1573248, 805306368, 0, 3669936);
+                    SegmentedSelector.show(restartLabels, restartIndex, (Function1) restartCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), null, null, ctx, 1573248, 805306368, 0, 3669936);
                     // The first end closes the auto-restart row, and the second closes the outer
                     // column opened at the top of the branch.
                     ctx.end(true);
@@ -389,7 +389,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda(21)), Alignments.COLUMN_ALIGNMENT, ctx, 6);
                     int keyHash = Long.hashCode(ctx.compoundKeyHash);
                     LocalMap locals = ctx.currentLocals();
-                    UiModifier nodeModifier = ModifierSupport.materialize(ctx, modifier);
+                    UiModifier nodeModifier = ModifierMaterializer.materialize(ctx, modifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     ctx.startNode();

@@ -76,7 +76,7 @@ public final class IconContentLambda implements ThreeArgFunction {
                     }
                     // showIcon is passed on as well, so content also receives whether the button
                     // was shown.
-                    PainterFactory.i(showIcon, content, null, false, composerImp, 0, 12);
+                    PainterFactory.settingsSwitch(showIcon, content, null, false, composerImp, 0, 12);
                 } else {
                     composerImp.X();
                 }
@@ -116,7 +116,7 @@ public final class IconContentLambda implements ThreeArgFunction {
                         composerImp2.d0(743222116);
                         composerImp2.q(false);
                     }
-                    PainterFactory.i(showIcon, content, null, false, composerImp2, 0, 12);
+                    PainterFactory.settingsSwitch(showIcon, content, null, false, composerImp2, 0, 12);
                 } else {
                     composerImp2.X();
                 }

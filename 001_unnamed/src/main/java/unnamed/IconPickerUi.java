@@ -451,7 +451,7 @@ public abstract class IconPickerUi {
             NodeUpdater.set(comp, setLocals, overlayLocals);
             CanvasPathHelpers.updateKeyHash(overlayKeyHash, comp, setKeyHash, comp, initHook);
             NodeUpdater.set(comp, setModifier, overlayModifier);
-            PulseIndicators.circular(SizeModifiers.size(root, 24.0F), ((ThemeColors) comp.consume(colorsLocal)).inverseOnSurface, 2.0F, 0L, 0, 0.0F, comp, 390, 56);
+            ProgressIndicators.circular(SizeModifiers.size(root, 24.0F), ((ThemeColors) comp.consume(colorsLocal)).inverseOnSurface, 2.0F, 0L, 0, 0.0F, comp, 390, 56);
             comp.end(true);
             // The first end closes the overlay node and the second closes the replace group.
             comp.end(false);
@@ -568,7 +568,7 @@ public abstract class IconPickerUi {
          List visibleApps = (List) filteredRemembered;
          ModifierCompanion root = ModifierCompanion.INSTANCE;
          UiModifier fillSize = SizeModifiers.fillMaxSize(root, 1.0F);
-         EdgeArrangement top = AlignmentFactory.top;
+         androidx.compose.foundation.layout.Arrangement.Spaced top = AlignmentFactory.top;
          // A full-size column stacks the search field, an 8-high spacer and one of the three
          // states.
          ColumnLayoutPolicy columnPolicy = MeasureFactory.column(top, AlignmentKeys.start, comp, 0);
@@ -607,7 +607,7 @@ public abstract class IconPickerUi {
          }
          // The field shows the current query with a translated hint and is padded horizontally by
          // 8.
-         CalendarComposables.textField(currentQuery, (Function1) onQueryChange, fieldModifier, searchHint, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
+         TextFields.textField(currentQuery, (Function1) onQueryChange, fieldModifier, searchHint, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
                null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, comp, 100663728, 0, 0, 536870640);
          Spacers.spacer(comp, SizeModifiers.height(root, 8.0F));
          // Three states follow: a null list means still loading, an empty filtered list shows a
@@ -645,7 +645,7 @@ public abstract class IconPickerUi {
             NodeUpdater.set(comp, setModifier, loadingModifier);
             // The spinner is sized 28, with a translated loading text below it in bodySmall and
             // onSurfaceVariant.
-            PulseIndicators.circular(SizeModifiers.size(root, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, comp, 6, 62);
+            ProgressIndicators.circular(SizeModifiers.size(root, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, comp, 6, 62);
             String loadingText = CommonToastKt.resolveString(root, 10.0F, comp, strings, "console.icon.picker.apps.loading");
             ComponentTextStyle loadingStyle = ((TypeScale) comp.consume(TypographyLocals.typography)).bodySmall;
             TextKt.text(loadingText, null, ((ThemeColors) comp.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, comp, 0, 0,

@@ -121,7 +121,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
 
          // Weight 1 gives the title the header width left over after the trailing button.
          LayoutWeight titleWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         TextStyle textStyle = ((Typography2) composer.consume(AppThemeTokens.localAppTokens)).textStyle;
+         TextStyle textStyle = ((Typography2) composer.consume(AppThemeTokens.LocalAppTokens)).textStyle;
          TextKt.Text(this.title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
          MutableState selection = this.selectionState;
          // The selection state is read during composition, so replacing its list recomposes this

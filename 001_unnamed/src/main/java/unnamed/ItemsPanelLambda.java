@@ -161,7 +161,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 }
                 // ColorThumb draws at endSize and reports changes through the remembered callback
                 // that writes into rangeState.
-                ColorPicker.ColorThumb(f4, f5, f6, endSize, (Function2) object5, composerImpl, 24576);
+                ColorPickerKt.ColorThumb(f4, f5, f6, endSize, (Function2) object5, composerImpl, 24576);
                 // Nested column, spaced by middleSize, that groups the hue and alpha sliders so
                 // they stay together inside the outer column.
                 ComposeNodeHolder sliderHolder = FlowRowLayout.measurePolicy(new SpacedArrangement(middleSize, true, new Logger2(21)), composeAlignment, composerImpl, 0);
@@ -188,7 +188,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                     object6 = new ItemsPanelLambda_1(rangeState, 13);
                     composerImpl.updateRememberedValue(object6);
                 }
-                ColorPicker.HueSlider(hue, enabled, (Function1) object6, composerImpl, 384, 0);
+                ColorPickerKt.HueSlider(hue, enabled, (Function1) object6, composerImpl, 384, 0);
                 // The alpha slider value comes from progress, not from rangeState.
                 float f7 = progress.getFloatValue();
                 int colorDefault = ColorAlpha.DEFAULT;
@@ -204,7 +204,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 }
                 // Like the hue slider, the alpha callback is remembered once and writes into
                 // progress.
-                ColorPicker.AlphaSlider(f7, l, enabled, (Function1) object7, composerImpl, 3072, 0);
+                ColorPickerKt.AlphaSlider(f7, l, enabled, (Function1) object7, composerImpl, 3072, 0);
                 // Closes the slider column, so the swatch and recent colors below are children of
                 // the outer column.
                 composerImpl.endGroup(true);
@@ -219,7 +219,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 }
                 // ColorSwatch receives the label, the callback that can update labelState,
                 // rangeState and progress, and the color, with false as its fourth argument here.
-                ColorPicker.ColorSwatch(label, (Function1) object8, color, false, composerImpl, 3072);
+                ColorPickerKt.ColorSwatch(label, (Function1) object8, color, false, composerImpl, 3072);
                 Object object9 = composerImpl.rememberedValue();
                 if (object9 == emptyMarker2) {
                     object9 = new RecentCallback(rangeState, progress, 0);
@@ -227,7 +227,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 }
                 // RecentColors receives the items list and a remembered callback that writes the
                 // chosen color into rangeState and progress.
-                ColorPicker.RecentColors(items, color, enabled, (Function1) object9, composerImpl, 3072);
+                ColorPickerKt.RecentColors(items, color, enabled, (Function1) object9, composerImpl, 3072);
                 // Closes the outer column, then endGroup(false) ends the replaceable group opened
                 // for this branch.
                 composerImpl.endGroup(true);
@@ -307,7 +307,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                     object5 = new HueCallback(rangeState, 10);
                     composerImpl.updateRememberedValue(object5);
                 }
-                ColorPicker.ColorThumb(f4, f5, f6, endSize, (Function2) object5, composerImpl, 24576);
+                ColorPickerKt.ColorThumb(f4, f5, f6, endSize, (Function2) object5, composerImpl, 24576);
                 // Closes the thumb box so the slider column becomes the row's second child.
                 composerImpl.endGroup(true);
                 // The slider column takes weight 1.0 and is padded by endSize, the same value that
@@ -333,7 +333,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                     object6 = new ItemsPanelLambda_1(rangeState, 12);
                     composerImpl.updateRememberedValue(object6);
                 }
-                ColorPicker.HueSlider(hue, enabled, (Function1) object6, composerImpl, 384, 0);
+                ColorPickerKt.HueSlider(hue, enabled, (Function1) object6, composerImpl, 384, 0);
                 float f7 = progress.getFloatValue();
                 int colorDefault = ColorAlpha.DEFAULT;
                 long l = ColorMath.packColor(((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue(),
@@ -344,7 +344,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                     object7 = new AlphaCallback(progress, 1);
                     composerImpl.updateRememberedValue(object7);
                 }
-                ColorPicker.AlphaSlider(f7, l, enabled, (Function1) object7, composerImpl, 3072, 0);
+                ColorPickerKt.AlphaSlider(f7, l, enabled, (Function1) object7, composerImpl, 3072, 0);
                 // Full-width box, clipped and bordered with color at corner radius 12, with a
                 // shadow drawn in the surface color from the consumed color scheme; it sits under
                 // the alpha slider inside the slider column.
@@ -397,7 +397,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 }
                 // Same swatch call as in the stacked branch, except that the fourth argument is
                 // true.
-                ColorPicker.ColorSwatch(label, (Function1) object8, color, true, composerImpl, 3072);
+                ColorPickerKt.ColorSwatch(label, (Function1) object8, color, true, composerImpl, 3072);
                 composerImpl.endGroup(true);
                 Modifier3 recentWeight = columnFactory.weight(modifierCompanion, 1.0F, true);
                 BoxMeasurePolicy recentBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
@@ -421,7 +421,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 }
                 // RecentColors is passed true instead of the enabled field, and 3456 as its last
                 // argument.
-                ColorPicker.RecentColors(items, color, true, (Function1) object9, composerImpl, 3456);
+                ColorPickerKt.RecentColors(items, color, true, (Function1) object9, composerImpl, 3456);
                 // Closes the recent box, the second row, the outer column and finally the
                 // replaceable group, in that order.
                 composerImpl.endGroup(true);

@@ -47,7 +47,7 @@ public final class JsonValueSetter implements UnaryFunction {
                     String text = String.valueOf((int) (float) Math.rint(((Float) value).floatValue()));
                     // The range packs the text length twice, giving a collapsed cursor at the end;
                     // for "42" the cursor sits at 2.
-                    TextFieldValue field = new TextFieldValue(TextRanges.packRange(text.length(), text.length()), text, 4);
+                    TextFieldValue field = new TextFieldValue(SelectionRange.packRange(text.length(), text.length()), text, 4);
                     state.setValue(field);
                     // Only the field's text goes into the JSON; the selection lives only in the
                     // state.
@@ -126,7 +126,7 @@ public final class JsonValueSetter implements UnaryFunction {
                     // Formats with NumberFormats.formatFloat instead of rounding to an integer,
                     // then places the cursor at the end as mode 0 does.
                     String s5 = String.valueOf(NumberFormats.formatFloat(((Float) value).floatValue()));
-                    PipAutomationUiKt.commitParam(json, key, onChanged, state, new TextFieldValue(TextRanges.packRange(s5.length(), s5.length()), s5, 4));
+                    PipAutomationUiKt.commitParam(json, key, onChanged, state, new TextFieldValue(SelectionRange.packRange(s5.length(), s5.length()), s5, 4));
                     return unit;
                 case 10:
                     String s6 = (String) value;

@@ -61,7 +61,7 @@ public final class LabelContent implements ws2 {
                     // q(false) before the node is closed.
                     if (this.text.length() > 0) {
                         composerImpl.d0(-1821281110);
-                        IconPickerUi.IconImage(this.text, q27.n(modifierCompanion, 36.0f), null, null, composerImpl, 48, 12);
+                        IconPickerUi.IconView(this.text, q27.n(modifierCompanion, 36.0f), null, null, composerImpl, 48, 12);
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(-1821153421);

@@ -41,13 +41,13 @@ public final class LayoutMeasurer extends LayoutBase {
         int targetSdk;
         // The main-axis size comes from whichever dimension the constraints fix, checking width
         // first. When neither is fixed, Preconditions.fail is called with the height message.
-        if (Constraints2.hasFixedWidth(maxConst)) {
-            targetSdk = Constraints2.getMinWidth(maxConst);
+        if (ConstraintReaders.hasFixedWidth(maxConst)) {
+            targetSdk = ConstraintReaders.minWidth(maxConst);
         } else {
-            if (!Constraints2.hasFixedHeight(maxConst)) {
+            if (!ConstraintReaders.hasFixedHeight(maxConst)) {
                 Preconditions.fail("does not have fixed height");
             }
-            targetSdk = Constraints2.getMinHeight(maxConst);
+            targetSdk = ConstraintReaders.minHeight(maxConst);
         }
         // Layout direction is read from layoutNode's scope on every call rather than stored once.
         Chronology layoutDirection = layoutNode.layoutScope.getLayoutDirection();

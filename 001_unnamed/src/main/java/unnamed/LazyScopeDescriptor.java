@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
+
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.ArrayList;
 import java.util.Collection;

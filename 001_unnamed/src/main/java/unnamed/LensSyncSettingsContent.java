@@ -134,7 +134,7 @@ public final class LensSyncSettingsContent implements ys2 {
                         dvrHandler = new RecordingSettingHandler(this.callback, dvrSync, incarSync, 1);
                         composerImpl.n0(dvrHandler);
                     }
-                    Checks.switchRow(dvrTitle, dvrChecked, (Function1) dvrHandler, dvrDescription, null, composerImpl, 0, 16);
+                    PainterFactory.clickableLabel(dvrTitle, dvrChecked, (Function1) dvrHandler, dvrDescription, null, composerImpl, 0, 16);
                     String incarTitle = strings.getString("settings.recording.lens.sync.incar");
                     String incarDescription = strings.getString("settings.recording.lens.sync.incar.desc");
                     boolean incarChecked = (Boolean) incarSync.getValue();
@@ -144,7 +144,7 @@ public final class LensSyncSettingsContent implements ys2 {
                         incarHandler = new RecordingSettingHandler(this.callback, incarSync, dvrSync, 2);
                         composerImpl.n0(incarHandler);
                     }
-                    Checks.switchRow(incarTitle, incarChecked, (Function1) incarHandler, incarDescription, null, composerImpl, 0, 16);
+                    PainterFactory.clickableLabel(incarTitle, incarChecked, (Function1) incarHandler, incarDescription, null, composerImpl, 0, 16);
                     String sync360Title = strings.getString("settings.recording.lens.sync.360");
                     String sync360Description = strings.getString("settings.recording.lens.sync.360.desc");
                     boolean sync360Checked = (Boolean) sync360.getValue();
@@ -155,7 +155,7 @@ public final class LensSyncSettingsContent implements ys2 {
                         sync360Handler = new ValueSetter(sync360, 9);
                         composerImpl.n0(sync360Handler);
                     }
-                    Checks.switchRow(sync360Title, sync360Checked, (Function1) sync360Handler, sync360Description, null, composerImpl, 384, 16);
+                    PainterFactory.clickableLabel(sync360Title, sync360Checked, (Function1) sync360Handler, sync360Description, null, composerImpl, 384, 16);
                     if (this.flag) {
                         composerImpl.d0(-1196718412);
                         ComposeHelpers.drawCard(null, 0.0F, ((v01) composerImpl.k(x01.a)).B, composerImpl, 0, 3);

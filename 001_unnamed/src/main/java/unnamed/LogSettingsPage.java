@@ -284,7 +284,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         toggleHandler = new ToggleHandler(prefs, host, coreLogState, 0);
                         composer.updateRememberedValue(toggleHandler);
                     }
-                    PainterFactory.drawToggle(string, booleanValue, (Function1)toggleHandler, null, null, composer, 0, 24);
+                    PainterFactory.clickableLabel(string, booleanValue, (Function1)toggleHandler, null, null, composer, 0, 24);
                     // The view section exists only while core logging is on. The empty replaceable
                     // group in the else branch keeps the slot structure the same shape in both
                     // cases.
@@ -318,7 +318,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         toggleHandler2 = new ToggleHandler(prefs, host, clientLogState, 1);
                         composer.updateRememberedValue(toggleHandler2);
                     }
-                    PainterFactory.drawToggle(string4, booleanValue2, (Function1)toggleHandler2, null, null, composer, 0, 24);
+                    PainterFactory.clickableLabel(string4, booleanValue2, (Function1)toggleHandler2, null, null, composer, 0, 24);
                     if ((Boolean)clientLogState.getValue()) {
                         composer.startReplaceableGroup(27548370);
                         final String string5 = StringResources.INSTANCE.getString("settings.core.client.log.view");
@@ -346,7 +346,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         settingsSetter = new SettingsSetter(prefs, host, voltageLogState, 5);
                         composer.updateRememberedValue(settingsSetter);
                     }
-                    PainterFactory.drawToggle(string7, booleanValue3, (Function1)settingsSetter, null, null, composer, 0, 24);
+                    PainterFactory.clickableLabel(string7, booleanValue3, (Function1)settingsSetter, null, null, composer, 0, 24);
                     if ((Boolean)voltageLogState.getValue()) {
                         composer.startReplaceableGroup(28216141);
                         final String string8 = StringResources.INSTANCE.getString("settings.core.voltage.log.view");
@@ -374,7 +374,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         settingsSetter2 = new SettingsSetter(prefs, host, systemLogState, 6);
                         composer.updateRememberedValue(settingsSetter2);
                     }
-                    PainterFactory.drawToggle(string10, booleanValue4, (Function1)settingsSetter2, null, null, composer, 0, 24);
+                    PainterFactory.clickableLabel(string10, booleanValue4, (Function1)settingsSetter2, null, null, composer, 0, 24);
                     if ((Boolean)systemLogState.getValue()) {
                         composer.startReplaceableGroup(28884532);
                         final String string11 = StringResources.INSTANCE.getString("settings.core.system.log.sum");
@@ -388,7 +388,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             summaryLambda = new SummaryLambda(prefs, host, summaryState, 0);
                             composer.updateRememberedValue(summaryLambda);
                         }
-                        NumberFields.IntegerInputField(string11, summaryCount, (Function1)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
+                        UiSupport.IntegerInputField(string11, summaryCount, (Function1)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
                         composer.endReplaceGroup(false);
                     }
                     else {

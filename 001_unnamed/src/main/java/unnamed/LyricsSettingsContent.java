@@ -147,23 +147,23 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
             // Each label is looked up by key through StringResources.INSTANCE on every pass that
             // emits content, and each switch row gets 0 as its last argument.
             StringResources stringResources = StringResources.INSTANCE;
-            MusicAssistantScreensKt.SwitchRow(stringResources.getString("toolbox.utility.music.assistant.online.lyrics"), this.lyricsOnline, this.lyricsOnlineToggle, composerImpl, 0);
+            MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.online.lyrics"), this.lyricsOnline, this.lyricsOnlineToggle, composerImpl, 0);
             MusicAssistantScreensKt.LyricPackagesRow(this.lyricPackages, this.lyricPackagesEditor, composerImpl, 0);
-            MusicAssistantScreensKt.SwitchRow(stringResources.getString("toolbox.utility.music.assistant.lyric.search.cleanup"), this.lyricSearchCleanup, this.lyricSearchCleanupToggle, composerImpl, 0);
+            MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.lyric.search.cleanup"), this.lyricSearchCleanup, this.lyricSearchCleanupToggle, composerImpl, 0);
             // The directory row receives an empty second string, the value 40.0f,
             // lyricDirectoryIcon and its handler lyricDirectoryAction, with nulls and false for
             // its other parameters.
             StorageComposablesKt.TextFieldRow(stringResources.getString("toolbox.utility.music.assistant.lyric.directory"), "", this.lyricDirectory, null, false, null, 40.0f, null, this.lyricDirectoryIcon, this.lyricDirectoryAction, composerImpl, 1572912, 184);
-            MusicAssistantScreensKt.SwitchRow(stringResources.getString("toolbox.utility.music.assistant.lyric.by.package"), this.lyricByPackage, this.lyricByPackageToggle, composerImpl, 0);
+            MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.lyric.by.package"), this.lyricByPackage, this.lyricByPackageToggle, composerImpl, 0);
             // The filter editor mixes the stored packageAddLabel with two labels looked up by key.
             // It also takes the two handlers packageAddEditor and packageEmptyEditor, and its four
             // trailing object parameters are null.
             StateFactory.packageFilter(stringResources.getString("toolbox.utility.music.assistant.listen.app.filter"), this.listenAppFilter, this.listenAppFilterList, this.packageAddLabel, stringResources.getString("toolbox.utility.music.assistant.package.add"), stringResources.getString("toolbox.utility.music.assistant.package.empty"), this.packageAddEditor, this.packageEmptyEditor, null, null, null, null, composerImpl, 0, 0, 3840);
             // The last three switches share one shape; reordering these calls changes the order in
             // which the rows are emitted.
-            MusicAssistantScreensKt.SwitchRow(stringResources.getString("toolbox.utility.music.assistant.ignore.kugou"), this.ignoreKugou, this.ignoreKugouToggle, composerImpl, 0);
-            MusicAssistantScreensKt.SwitchRow(stringResources.getString("toolbox.utility.music.assistant.ignore.kuwo"), this.ignoreKuwo, this.ignoreKuwoToggle, composerImpl, 0);
-            MusicAssistantScreensKt.SwitchRow(stringResources.getString("toolbox.utility.music.assistant.ignore.media.center"), this.ignoreMediaCenter, this.ignoreMediaCenterToggle, composerImpl, 0);
+            MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.ignore.kugou"), this.ignoreKugou, this.ignoreKugouToggle, composerImpl, 0);
+            MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.ignore.kuwo"), this.ignoreKuwo, this.ignoreKuwoToggle, composerImpl, 0);
+            MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.ignore.media.center"), this.ignoreMediaCenter, this.ignoreMediaCenterToggle, composerImpl, 0);
         } else {
             composerImpl.X();
         }

@@ -538,7 +538,7 @@ public abstract class PainterFactory
 			// Spacing is negated, so neighbours are placed one border width closer instead of
 			// apart.
 			RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(-spacing, true, new Logger3(21)), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 48);
-			int keyHash = ModifierHelpers.keyHash(composerImpl);
+			int keyHash = OverrideChecker.currentKeyHash(composerImpl);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, sized);
 			UiNode.companion.getClass();
@@ -554,7 +554,7 @@ public abstract class PainterFactory
 			ComposeKey setKeyHash = ComposeKeys.setKeyHash;
 			// The key hash is written only when the node is new or the remembered value differs,
 			// which avoids rewriting an unchanged hash on each recomposition.
-			if (composerImpl.inserting || (!EffectHelpers.valueEquals(composerImpl.rememberedValue(), keyHash))) PathHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+			if (composerImpl.inserting || (!Objects2.areEqual(composerImpl.rememberedValue(), keyHash))) ComposeNodeUpdater.updateKeyHash(composerImpl, setKeyHash, keyHash);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
 			Object scope = composerImpl.rememberedValue();
 			// The WeightScope is created once and stored in the slot, so content receives the same
@@ -678,7 +678,7 @@ public abstract class PainterFactory
 			}
 			RoundedShape shape = Shapes.rounded(8.0f);
 			androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
-			StrokeSpec border = UiInterop.borderStroke(1.0f, ((ColorScheme2) composerImpl.consume(colorKey)).outline);
+			StrokeSpec border = Borders.stroke(1.0f, ((ColorScheme2) composerImpl.consume(colorKey)).outline);
 			long containerColor = ColorAlpha.withAlpha(0.2f, ((ColorScheme2) composerImpl.consume(colorKey)).tint);
 			Modifier3 fillModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
 			// The click toggle is rebuilt only when the state instance differs. Otherwise the
@@ -702,7 +702,7 @@ public abstract class PainterFactory
 				composerImpl.updateRememberedValue(listHandler);
 				handler = listHandler;
 			}
-			Surfaces.clickable((Function0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(646393846, new ListContentLambda(5, selectedItems), composerImpl), composerImpl, 0, 740);
+			ng7.clickable((Function0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(646393846, new ListContentLambda(5, selectedItems), composerImpl), composerImpl, 0, 740);
 			composerImpl.end(true);
 			// On the composing path the restart lambda receives ModifierRoot.instance, not the
 			// caller's modifier. Only the skip path passes the original value through.
@@ -770,7 +770,7 @@ public abstract class PainterFactory
 				onChange = new IntFieldLambda(16, onValueChange);
 				composerImpl.updateRememberedValue(onChange);
 			}
-			TextFields.field(num, (Function1) onChange, fieldWeight, null, null, false, false, null, true, 0, 0, null, null, null, keyboard, null, null, valueStyle, false, null, 0L, transparent, transparent, 0L, 0L, 0L, 44.0f, null, composerImpl, 100663296, 196608, 12586368, 389775096);
+			TextFields.textField(num, (Function1) onChange, fieldWeight, null, null, false, false, null, true, 0, 0, null, null, null, keyboard, null, null, valueStyle, false, null, 0L, transparent, transparent, 0L, 0L, 0L, 44.0f, null, composerImpl, 100663296, 196608, 12586368, 389775096);
 			composerImpl.end(true);
 		} else composerImpl.skipToGroupEnd();
 		ComposeReason composeReason = composerImpl.endRestartGroup();
@@ -1118,7 +1118,7 @@ public abstract class PainterFactory
 			androidx.compose.ui.GravityAlignment alignment = androidx.compose.ui.Alignment.Center;
 			Modifier3 padded = SizeModifiers2.padding(ModifierRoot.instance, padding);
 			BoxPolicy boxPolicy = BoxLayouts.boxPolicy(alignment, false);
-			int keyHash = ModifierHelpers.keyHash(composerImpl);
+			int keyHash = OverrideChecker.currentKeyHash(composerImpl);
 			LocalValues locals = composerImpl.currentLocals();
 			Modifier3 composed = AppUtils.materialize(composerImpl, padded);
 			UiNode.companion.getClass();
@@ -1129,7 +1129,7 @@ public abstract class PainterFactory
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setPolicy, boxPolicy);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
 			ComposeKey setKeyHash = ComposeKeys.setKeyHash;
-			if (composerImpl.inserting || (!EffectHelpers.valueEquals(composerImpl.rememberedValue(), keyHash))) PathHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+			if (composerImpl.inserting || (!Objects2.areEqual(composerImpl.rememberedValue(), keyHash))) ComposeNodeUpdater.updateKeyHash(composerImpl, setKeyHash, keyHash);
 			ComposeNodeUpdater.set(composerImpl, ComposeKeys.setModifier, composed);
 			androidx.compose.ui.text.TextStyle textStyle = TypographyKey.fromToken(ColorTokenSet.labelTextToken, composerImpl);
 			MotionSpec motion = StateFactory.motionSpec(MotionKind.FastSpatial, composerImpl);
@@ -1366,7 +1366,7 @@ public abstract class PainterFactory
 			RoundedShape circle = Shapes.circle;
 			Modifier3 clipped = ClipModifiers.clip(trackSize, circle);
 			long trackValue = ((ColorAlpha) trackState.getValue()).value;
-			ShapeRef rectangle = ModifierExtras.rectangleShape;
+			ShapeRef rectangle = Shapes.rectangle;
 			Modifier3 trackModifier = BackgroundModifiers.background(clipped, trackValue, rectangle);
 			BoxPolicy trackMeasure = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1541,7 +1541,7 @@ public abstract class PainterFactory
 			}
 			RoundedShape shape = Shapes.rounded(8.0f);
 			androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.localColorScheme;
-			StrokeSpec border = UiInterop.borderStroke(1.0f, ((ColorScheme2) composerImpl.consume(colorKey)).outline);
+			StrokeSpec border = Borders.stroke(1.0f, ((ColorScheme2) composerImpl.consume(colorKey)).outline);
 			long containerColor = ColorAlpha.withAlpha(0.2f, ((ColorScheme2) composerImpl.consume(colorKey)).tint);
 			Modifier3 fillModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
 			boolean changed = composerImpl.changedInstance(state);
@@ -1569,7 +1569,7 @@ public abstract class PainterFactory
 			}
 			// The card content shows the selected value through finalLabel. Because finalLabel is
 			// captured in the remembered block, it must be settled before this call.
-			Surfaces.clickable((Function0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(-2114435388, new SectionContentLambda(finalLabel, selected, 6), composerImpl), composerImpl, 0, 740);
+			ng7.clickable((Function0) handler, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposeSupport.rememberBlock(-2114435388, new SectionContentLambda(finalLabel, selected, 6), composerImpl), composerImpl, 0, 740);
 			composerImpl.end(true);
 		} else
 		{
@@ -1871,7 +1871,7 @@ public abstract class PainterFactory
 					widthChange = new IntFieldLambda(14, onWidthChange);
 					composerImpl.updateRememberedValue(widthChange);
 				}
-				TextFields.field(widthText, (Function1) widthChange, widthFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, widthKeyboard, null, null, widthStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
+				TextFields.textField(widthText, (Function1) widthChange, widthFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, widthKeyboard, null, null, widthStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
 				composerImpl.end(true);
 				Modifier3 heightWeight = rowScope.weight(root, 1.0f, true);
 				ColumnPolicy heightColumn = FlowRowLayout.policy(top, start, composerImpl, 0);
@@ -1899,8 +1899,8 @@ public abstract class PainterFactory
 					heightChange = new IntFieldLambda(15, onHeightChange);
 					composerImpl.updateRememberedValue(heightChange);
 				}
-				TextFields.field(heightText, (Function1) heightChange, heightFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, heightKeyboard, null, null, heightStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
-				MixedUtils.endGroups(composerImpl, true, true, false);
+				TextFields.textField(heightText, (Function1) heightChange, heightFieldModifier, null, null, false, false, null, true, 0, 0, null, null, null, heightKeyboard, null, null, heightStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 100663680, 196608, 0, 536575736);
+				ComposeUtils.endGroups(composerImpl, true, true, false);
 			}
 		} else composerImpl.skipToGroupEnd();
 		ComposeReason composeReason = composerImpl.endRestartGroup();
@@ -1980,7 +1980,7 @@ public abstract class PainterFactory
 				// The border follows selection: the checked border when selected and the unchecked
 				// border otherwise. Its width is SegmentedDefaults.borderWidth.
 				long borderColor = selected ? usedColors.checkedBorder : !selected ? usedColors.uncheckedBorder : usedColors.disabledUncheckedBorder;
-				usedBorder = UiInterop.borderStroke(SegmentedDefaults.borderWidth, borderColor);
+				usedBorder = Borders.stroke(SegmentedDefaults.borderWidth, borderColor);
 				FixedPadding padding = SegmentedDefaults.contentPadding;
 				ComposableBlock defaultIcon = ComposeSupport.rememberBlock(-643804033, new SegmentIconLambda(selected), composerImpl);
 				ModifierRoot root = ModifierRoot.instance;

@@ -44,18 +44,18 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     public final long computeScaledConstraints(long originalConstraints) {
-        boolean hasBoundedDimens = Constraints2.hasBoundedWidth(originalConstraints) && Constraints2.hasBoundedHeight(originalConstraints);
-        boolean hasFixedDimens = Constraints2.hasFixedWidth(originalConstraints) && Constraints2.hasFixedHeight(originalConstraints);
+        boolean hasBoundedDimens = ConstraintReaders.hasBoundedWidth(originalConstraints) && ConstraintReaders.hasBoundedHeight(originalConstraints);
+        boolean hasFixedDimens = ConstraintReaders.hasFixedWidth(originalConstraints) && ConstraintReaders.hasFixedHeight(originalConstraints);
         // Without intrinsic sizing and with bounded space, or whenever both sides are already
         // fixed, the result depends only on the incoming max width and height.
         if (!hasIntrinsicSize() && hasBoundedDimens || hasFixedDimens) {
-            return Constraints2.createConstraints(originalConstraints, ConstraintReaders.maxWidth(originalConstraints), 0, Constraints2.maxHeight(originalConstraints), 0, 10);
+            return Constraints2.createConstraints(originalConstraints, ConstraintReaders.maxWidth(originalConstraints), 0, ConstraintReaders.maxHeight(originalConstraints), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         // A missing intrinsic width or height falls back to the minimum constraint on that axis.
         // Each value is then coerced into the constraints.
-        int intrinsicWidth = isWidthSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints2.minWidth(originalConstraints);
-        int intrinsicHeight = isHeightSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : Constraints2.minHeight(originalConstraints);
+        int intrinsicWidth = isWidthSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintReaders.minWidth(originalConstraints);
+        int intrinsicHeight = isHeightSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintReaders.minHeight(originalConstraints);
         int iConstrainWidth = ConstraintsKt.constrainWidth(intrinsicWidth, originalConstraints);
         int iConstrainHeight = ConstraintsKt.constrainHeight(intrinsicHeight, originalConstraints);
         long widthBits = Float.floatToRawIntBits(iConstrainWidth);
@@ -86,9 +86,9 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // With an intrinsic size, the painter's scaled minimum height at this width competes with
         // the child's, and the larger value wins.
         if (hasIntrinsicSize()) {
-            long jComputeScaledConstraints = computeScaledConstraints(ConstraintsKt.constraintsOf(0, width, 0, 0, 13));
+            long jComputeScaledConstraints = computeScaledConstraints(ConstraintPacking.of(0, width, 0, 0, 13));
             int childHeight = measurable.childMinHeight(width);
-            return Math.max(Constraints2.minHeight(jComputeScaledConstraints), childHeight);
+            return Math.max(ConstraintReaders.minHeight(jComputeScaledConstraints), childHeight);
         }
         return measurable.childMinHeight(width);
     }
@@ -101,16 +101,16 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         int width = placeable.width;
         int height = placeable.height;
         BoundActionHandler placement = new BoundActionHandler(placeable, 5);
-        return measure.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measure.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
     }
 
     @Override // unnamed.LayoutModifier
     public final int maxIntrinsicHeight(IntrinsicMeasureContext context, ChildMeasurer measurable, int width) {
         // Same as minIntrinsicHeight, but compared against the child's maximum intrinsic height.
         if (hasIntrinsicSize()) {
-            long jComputeScaledConstraints = computeScaledConstraints(ConstraintsKt.constraintsOf(0, width, 0, 0, 13));
+            long jComputeScaledConstraints = computeScaledConstraints(ConstraintPacking.of(0, width, 0, 0, 13));
             int childHeight = measurable.childMaxHeight(width);
-            return Math.max(Constraints2.minHeight(jComputeScaledConstraints), childHeight);
+            return Math.max(ConstraintReaders.minHeight(jComputeScaledConstraints), childHeight);
         }
         return measurable.childMaxHeight(width);
     }
@@ -120,9 +120,9 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // The scaled minimum width at this height competes with the child's minimum width, and the
         // larger value wins.
         if (hasIntrinsicSize()) {
-            long jComputeScaledConstraints = computeScaledConstraints(ConstraintsKt.constraintsOf(0, 0, 0, height, 7));
+            long jComputeScaledConstraints = computeScaledConstraints(ConstraintPacking.of(0, 0, 0, height, 7));
             int childWidth = measurable.childMinWidth(height);
-            return Math.max(Constraints2.minWidth(jComputeScaledConstraints), childWidth);
+            return Math.max(ConstraintReaders.minWidth(jComputeScaledConstraints), childWidth);
         }
         return measurable.childMinWidth(height);
     }
@@ -168,9 +168,9 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // The scaled minimum width at this height competes with the child's maximum width, and the
         // larger value wins.
         if (hasIntrinsicSize()) {
-            long jComputeScaledConstraints = computeScaledConstraints(ConstraintsKt.constraintsOf(0, 0, 0, height, 7));
+            long jComputeScaledConstraints = computeScaledConstraints(ConstraintPacking.of(0, 0, 0, height, 7));
             int childWidth = measurable.childMaxWidth(height);
-            return Math.max(Constraints2.minWidth(jComputeScaledConstraints), childWidth);
+            return Math.max(ConstraintReaders.minWidth(jComputeScaledConstraints), childWidth);
         }
         return measurable.childMaxWidth(height);
     }

@@ -10,4 +10,10 @@ public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, Ho
     default ModifierChain fillParent() {
         return androidx.compose.ui.ViewModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
     }
+
+    /** One spacing() for the app names that each give it (ArrangementSpec, VerticalArrangement). */
+    @Override
+    default float spacing() {
+        return getSpacing();
+    }
 }

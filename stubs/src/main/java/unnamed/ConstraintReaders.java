@@ -36,4 +36,24 @@ public final class ConstraintReaders {
                 + ", minHeight = " + ConstraintPacking.read(constraints, 16)
                 + ", maxHeight = " + (maxH == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxH)) + ')';
     }
+
+    /** Constraints.minWidth. */
+    public static int minWidth(long constraints) {
+        return ConstraintPacking.read(constraints, 48);
+    }
+
+    /** Constraints.minHeight. */
+    public static int minHeight(long constraints) {
+        return ConstraintPacking.read(constraints, 16);
+    }
+
+    /** Constraints.hasFixedWidth: the minimum and maximum width are the same. */
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    /** Constraints.hasFixedHeight: the minimum and maximum height are the same. */
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
 }

@@ -8,4 +8,7 @@ public final class ContentScaleRef {
     private ContentScaleRef() {}
 
     public static final Object FIT = "Fit";
+
+    /** ContentScale.Crop (a marker like FIT). */
+    public static final Object crop = "Crop";
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    /** The gap between items in dp (Arrangement.spacing), as getSpacing gives it. */
+    default float spacing() {
+        return getSpacing();
+    }
 }
