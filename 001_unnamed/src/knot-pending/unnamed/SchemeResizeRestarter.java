@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SchemeResizeRestarter implements Function2 {
     private final ServiceOverlayScheme scheme;
-    private final Function2 onResize;
+    private final unnamed.Function2 onResize;
     private final Modifier3 modifier;
     private final int i;
     private final int kind;
 
-    public SchemeResizeRestarter(ServiceOverlayScheme scheme, Function2 onResize, Modifier3 modifier, int i, int kind) {
+    public SchemeResizeRestarter(ServiceOverlayScheme scheme, unnamed.Function2 onResize, Modifier3 modifier, int i, int kind) {
         this.scheme = scheme;
         this.onResize = onResize;
         this.modifier = modifier;

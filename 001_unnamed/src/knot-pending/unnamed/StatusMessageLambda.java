@@ -9,20 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusMessageLambda implements Function2 {
-    private final int changed;
-    private final String message;
     private final boolean isError;
+    private final String message;
+    private final int changed;
 
-    public StatusMessageLambda(int changed, String message, boolean isError) {
-        this.changed = changed;
-        this.message = message;
+    public StatusMessageLambda(boolean isError, String message, int changed) {
         this.isError = isError;
+        this.message = message;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        VideoRepairScreens.StatusMessage(changed, (p51) composer, RecomposeScopeImplKt.updateChangedFlags(message | 1), isError);
+        // StatusMessage takes its flag word first and the composer second.
+        VideoRepairScreens.StatusMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (p51) composer, message, isError);
         return Unit.INSTANCE;
     }
 }

@@ -393,7 +393,7 @@ public abstract class AutomationScreensKt {
             }
             // combinedClick attaches both handlers to the sized modifier, so the whole card
             // surface receives taps and long presses.
-            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Function0) longClickLambda);
+            Modifier3 clickable = androidx.compose.ui.ViewModifiers.combinedClickable((androidx.compose.ui.Modifier) sized, true, onCardClick, (Function0) longClickLambda);
             RoundedShape shape = CornerRadius.rounded(20.0F);
             long background;
             // Selected: accent at 5% as fill, with a 2 dp accent border. Unselected: surface fill
@@ -1584,7 +1584,7 @@ public abstract class AutomationScreensKt {
                 longClickLambda = new CardLongClick(selecting, viewModel, item, 1);
                 composer.remember(longClickLambda);
             }
-            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Function0) longClickLambda);
+            Modifier3 clickable = androidx.compose.ui.ViewModifiers.combinedClickable((androidx.compose.ui.Modifier) sized, true, onCardClick, (Function0) longClickLambda);
             RoundedShape shape = CornerRadius.rounded(20.0F);
             long background;
             if (selected) {
@@ -2042,7 +2042,7 @@ public abstract class AutomationScreensKt {
                 longClickLambda = new CardLongClick(selecting, viewModel, item, 2);
                 composer.remember(longClickLambda);
             }
-            Modifier3 clickable = ModifierFactory2.combinedClick(sized, onCardClick, (Function0) longClickLambda);
+            Modifier3 clickable = androidx.compose.ui.ViewModifiers.combinedClickable((androidx.compose.ui.Modifier) sized, true, onCardClick, (Function0) longClickLambda);
             RoundedShape shape = CornerRadius.rounded(20.0F);
             long background;
             if (selected) {
@@ -2481,7 +2481,7 @@ public abstract class AutomationScreensKt {
                     longClick = new ClipLongClick(selecting, isUser, onToggleSelect, onLongPress);
                     composer.remember(longClick);
                 }
-                cardClick = ModifierFactory2.combinedClick(base, userClick, (Function0) longClick);
+                cardClick = androidx.compose.ui.ViewModifiers.combinedClickable((androidx.compose.ui.Modifier) base, true, userClick, (Function0) longClick);
                 composer.end(false);
             } else {
                 composer.startGroup(-193828200);

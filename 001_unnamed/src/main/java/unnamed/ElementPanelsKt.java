@@ -157,7 +157,7 @@ public abstract class ElementPanelsKt {
                                         if (!iterator.hasNext()) {
                                             break sameParent;
                                         }
-                                    } while (CoreOps.areEqual(parentByKey.get((String) iterator.next()), parentKey));
+                                    } while (kotlin.jvm.internal.Intrinsics.areEqual(parentByKey.get((String) iterator.next()), parentKey));
                                     // Reached only when some selected key has a different parent,
                                     // so the chip must not offer a parent.
                                     parentSlot = null;
@@ -600,9 +600,9 @@ public abstract class ElementPanelsKt {
                         // whose "kind" equals "5f" and whose "edit_error" is empty.
                         for (Object candidate : allItems) {
                             JSONObject candidateItem = (JSONObject) candidate;
-                            if (CoreOps.areEqual(expandedEntry.keyResolver.resolveKey(candidateItem), nodeKey)
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(expandedEntry.keyResolver.resolveKey(candidateItem), nodeKey)
                                     && candidateItem.optBoolean("editable")
-                                    && CoreOps.areEqual(candidateItem.optString("kind"), "5f")) {
+                                    && kotlin.jvm.internal.Intrinsics.areEqual(candidateItem.optString("kind"), "5f")) {
                                 String editError = candidateItem.optString("edit_error");
                                 editError.getClass();
                                 if (editError.length() == 0) {
@@ -620,7 +620,7 @@ public abstract class ElementPanelsKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!CoreOps.areEqual(((JSONObject) found).optString("property"), "Node2D.RenderTransformation"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) found).optString("property"), "Node2D.RenderTransformation"));
                         JSONObject transformItem = (JSONObject) found;
                         if (transformItem == null) {
                             // A Node2D.LayoutTransformation candidate is the fallback, and it is
@@ -630,7 +630,7 @@ public abstract class ElementPanelsKt {
                                 Object layoutCandidate;
                                 if (layoutIterator.hasNext()) {
                                     layoutCandidate = layoutIterator.next();
-                                    if (!CoreOps.areEqual(((JSONObject) layoutCandidate).optString("property"),
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) layoutCandidate).optString("property"),
                                             "Node2D.LayoutTransformation") || expandedEntry.pendingEdit != null) {
                                         continue;
                                     }
@@ -720,7 +720,7 @@ public abstract class ElementPanelsKt {
                             candidate = iterator.next();
                             JSONObject object = (JSONObject) candidate;
                             if (!TransformChecks.hasTransform(object)
-                                    || !CoreOps.areEqual(object.optString("property"), "Node2D.RenderTransformation")) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(object.optString("property"), "Node2D.RenderTransformation")) {
                                 continue;
                             }
                         } else {
@@ -1245,7 +1245,7 @@ public abstract class ElementPanelsKt {
                         break;
                     }
                     preset = presetIterator.next();
-                } while (!CoreOps.areEqual(((SelectionPresets.NamedSelection) preset).key, expandedEntry.activePresetKey));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectionPresets.NamedSelection) preset).key, expandedEntry.activePresetKey));
                 SelectionPresets.NamedSelection activePreset = (SelectionPresets.NamedSelection) preset;
                 String selectionLabel;
                 if (activePreset == null || (selectionLabel = activePreset.name) == null) {

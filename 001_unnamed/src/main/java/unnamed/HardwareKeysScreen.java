@@ -595,8 +595,8 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                     NodeSetter setModifier = ComposeBuilders.setModifier;
                     UiHelpers2.updateStateIfChanged(composerImpl, setModifier, concat2);
                     String deviceTypeTitle = StringResources.INSTANCE.get("settings.automation.hardware.keys.device.type");
-                    ComponentTextStyle h = DropdownPreference.typography(composerImpl).titleStyle;
-                    TextKt.text(deviceTypeTitle, null, DropdownPreference.colors(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h, composerImpl, 0, 0, 131066);
+                    ComponentTextStyle h = ThemeAccess.typography(composerImpl).titleStyle;
+                    TextKt.text(deviceTypeTitle, null, ((ColorScheme2) SettingsTheme.colorScheme(composerImpl)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h, composerImpl, 0, 0, 131066);
                     // The two option keys are fixed strings; the check below compares the state
                     // against "VEHICLE", so both places must use the same spelling.
                     List keys2 = ComposeHelpers.varargsToList(new String[]{"VEHICLE", "EXTERNAL"});
@@ -628,8 +628,8 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                     ComposeHelpers.showKeyedList(keys2, deviceValue, deviceTypeHandler, (Function1) deviceTypeLabel, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, false, null, null, composerImpl, 27654, 0,
                             2016);
                     String interceptTitle = StringResources.INSTANCE.get("settings.automation.hardware.keys.intercept.type");
-                    ComponentTextStyle h2 = DropdownPreference.typography(composerImpl).titleStyle;
-                    TextKt.text(interceptTitle, null, DropdownPreference.colors(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h2, composerImpl, 0, 0, 131066);
+                    ComponentTextStyle h2 = ThemeAccess.typography(composerImpl).titleStyle;
+                    TextKt.text(interceptTitle, null, ((ColorScheme2) SettingsTheme.colorScheme(composerImpl)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h2, composerImpl, 0, 0, 131066);
                     // The intercept type options flow across rows with 8 spacing both ways; the
                     // content lambda reads and writes the interceptType key.
                     LayoutComponents.flowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new SpacedArrangement(8.0F, true, new Logger3(21)), new SpacedArrangement(8.0F, true, new Logger3(21)), null, 0,
@@ -639,8 +639,8 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                     if (Objects2.areEqual((String) deviceTypeState.getValue(), "VEHICLE")) {
                         composerImpl.startReplaceGroup(948068307);
                         String keyTitle = StringResources.INSTANCE.get("settings.automation.hardware.keys.key");
-                        ComponentTextStyle h3 = DropdownPreference.typography(composerImpl).titleStyle;
-                        TextKt.text(keyTitle, null, DropdownPreference.colors(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h3, composerImpl, 0, 0,
+                        ComponentTextStyle h3 = ThemeAccess.typography(composerImpl).titleStyle;
+                        TextKt.text(keyTitle, null, ((ColorScheme2) SettingsTheme.colorScheme(composerImpl)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h3, composerImpl, 0, 0,
                                 131066);
                         Iterable iterable = VehicleKeyCodes.entries;
                         // The list is pre-sized from the entries, with 10 as the size when none is
@@ -694,8 +694,8 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         // Weight 1 with fill lets the title take all width left after the icon
                         // button, pushing the button to the row's end.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ComponentTextStyle b1 = DropdownPreference.typography(composerImpl).titleStyle;
-                        TextKt.text(devicesTitle, weight, DropdownPreference.colors(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, b1, composerImpl, 0, 0,
+                        ComponentTextStyle b1 = ThemeAccess.typography(composerImpl).titleStyle;
+                        TextKt.text(devicesTitle, weight, ((ColorScheme2) SettingsTheme.colorScheme(composerImpl)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, b1, composerImpl, 0, 0,
                                 131064);
                         // The icon handler depends on the vm holder and the scope instances, both
                         // checked each pass.
@@ -714,8 +714,8 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         if (((List) devicesState.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(950083059);
                             String emptyText = StringResources.INSTANCE.get("settings.automation.hardware.keys.external.empty");
-                            ComponentTextStyle bodyStyle = DropdownPreference.typography(composerImpl).bodyStyle;
-                            TextKt.text(emptyText, null, DropdownPreference.colors(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+                            ComponentTextStyle bodyStyle = ThemeAccess.typography(composerImpl).bodyStyle;
+                            TextKt.text(emptyText, null, ((ColorScheme2) SettingsTheme.colorScheme(composerImpl)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                                     131066);
                             composerImpl.endGroup(false);
                         } else {

@@ -41,13 +41,13 @@ public final class PositionUpdater implements Runnable {
 				// search gives i = 1, while a t before the first start leaves i at 0.
 				while (low <= high) {
 					idx = (low + high) >> 1;
-					long midTime = ((LrcLine) list.get(idx)).startOffset;
+					long midTime = ((SubtitleCue) list.get(idx)).startOffset;
 					if (t < midTime) {
 						high = idx - 1;
 						continue;
 					}
 					if (idx + 1 < list.size()) {
-						long nextTime = ((LrcLine) list.get(idx + 1)).startOffset;
+						long nextTime = ((SubtitleCue) list.get(idx + 1)).startOffset;
 						if (t < nextTime) {
 							i = idx;
 							break;

@@ -1930,7 +1930,7 @@ public abstract class ToolboxScreens {
             boolean uiModeChanged = ui.changed(dialogPresenter) | ui.changed(serviceState) | ui.changedInstance(context) | ui.changedInstance(scope);
             Object uiModeOpen = ui.rememberedValue();
             if (uiModeChanged || uiModeOpen == empty) {
-                uiModeOpen = new VehicleUiModeAction(dialogPresenter, vehicleUiModeState, serviceState, context, scope, 0);
+                uiModeOpen = new VehicleUiModeDialogAction(dialogPresenter, vehicleUiModeState, serviceState, context, scope, 0);
                 ui.updateRememberedValue(uiModeOpen);
             }
             Function0 onUiModeClick = (Function0) uiModeOpen;
@@ -1938,7 +1938,7 @@ public abstract class ToolboxScreens {
             boolean uiModeActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState) | ui.changedInstance(context) | ui.changedInstance(scope);
             Object uiModeActionValue = ui.rememberedValue();
             if (uiModeActionChanged || uiModeActionValue == empty) {
-                VehicleUiModeAction action = new VehicleUiModeAction(dialogPresenter, vehicleUiModeState, serviceState, context, scope, 1);
+                VehicleUiModeDialogAction action = new VehicleUiModeDialogAction(dialogPresenter, vehicleUiModeState, serviceState, context, scope, 1);
                 ui.updateRememberedValue(action);
                 uiModeActionValue = action;
             }
