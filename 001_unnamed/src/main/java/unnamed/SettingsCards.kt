@@ -21,11 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidLocal
 import androidx.compose.ui.platform.currentComposerOrThrow
 
-/** The function that shows a dialog over the screen (the content root provides it). */
-val LocalDialogHost: AndroidLocal<(@Composable () -> Unit) -> Unit> = AndroidLocal(AppLocals.LocalDialogHost)
+/** The function that shows a dialog over the screen, or closes it when given null (the content root provides it). */
+val LocalDialogHost: AndroidLocal<((@Composable () -> Unit)?) -> Unit> = AndroidLocal(AppLocals.LocalDialogHost)
 
 /** The same dialog host under the smart-car screens' name. */
-val LocalDialogPresenter: AndroidLocal<(@Composable () -> Unit) -> Unit> = LocalDialogHost
+val LocalDialogPresenter: AndroidLocal<((@Composable () -> Unit)?) -> Unit> = LocalDialogHost
 
 /** The core service the automation settings talk to; null while it is not bound. */
 val LocalAutomationService: AndroidLocal<ComposeState?> = AndroidLocal(AppLocals.LocalComposeState)
