@@ -98,6 +98,8 @@ public class ComposableLambdaImpl implements ComposableLambda {
             case 2:
                 return ((Function2) block).invoke(a[0], a[1]);
             case 3:
+                // A content without receiver reached through a scoped container: the scope is dropped.
+                if (!(block instanceof Function3) && block instanceof Function2) return ((Function2) block).invoke(a[1], a[2]);
                 return ((Function3) block).invoke(a[0], a[1], a[2]);
             case 4:
                 return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);
