@@ -95,10 +95,10 @@ public final class MaskEditorCallback extends FunctionRefBase implements UnaryFu
                 }
             default:
                 {
-                    // The cast is unchecked, and the list goes to FileClipboard.copyFilePaths with
+                    // The cast is unchecked, and the list goes to ToolboxScreens.copyPathsToClipboard with
                     // the captured manager and context.
                     List paths = (List) value;
-                    FileClipboard.copyFilePaths((ClipboardManager) first, (Context) second, paths);
+                    ToolboxScreens.copyPathsToClipboard((ClipboardManager) first, (Context) second, paths);
                     return unit;
                 }
         }
