@@ -1,6 +1,6 @@
 /*
  * A button's label: the text it was made with, shown in the button's row (kind 22 is the LAN
- * transfer panel's action button).
+ * transfer panel's action button, kind 6 the phone export's, under the name ButtonLabelLambda).
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonTextLambda implements Function3<Object, Object, Object, Object> {
+public class ButtonTextLambda implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 

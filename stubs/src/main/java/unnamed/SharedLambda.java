@@ -1,24 +1,12 @@
 /*
  * Stand-in: the app's name SharedLambda for Compose foundation's spaced-arrangement alignment lambda
- * (new SharedLambda(21): the free space goes after the items, i.e. Alignment.Start); wu carries it.
+ * (new SharedLambda(21): the free space goes after the items, i.e. Alignment.Start); AlignmentFunction carries it.
  */
 package unnamed;
 
-public class SharedLambda implements SpaceAllocator, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final wu lambda;
-
+public class SharedLambda extends AlignmentFunction {
     public SharedLambda(int variant) {
-        this.lambda = new wu(variant);
-    }
-
-    @Override
-    public int allocate(int freeSpace, Chronology direction) {
-        return lambda.allocate(freeSpace, direction);
-    }
-
-    @Override
-    public Object invoke(Object size, Object direction) {
-        return lambda.invoke(size, direction);
+        super(variant);
     }
 
     /** The throw helpers the files name under this class. */
