@@ -420,13 +420,13 @@ public abstract class SentrySettingsUiKt {
                 // Coordinates are in the 24 by 24 viewport passed to the builder. Each relative
                 // command continues from the point where the previous one ended, so reordering
                 // these calls changes the shape.
-                mr2 path = new mr2(3, false);
+                PathBuilder2 path = new PathBuilder2(3, false);
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);
                 path.horizontalLineToRelative(4.0F);
                 path.lineToRelative(5.0F, 5.0F);
                 path.lineTo(12.0F, 4.0F);
-                ComposeHelpers.lineToLineToClose(path, 7.0F, 9.0F, 3.0F, 9.0F);
+                PathHelpers.linesAndClose(path, 7.0F, 9.0F, 3.0F, 9.0F);
                 path.moveTo(16.5F, 12.0F);
                 path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                 path.verticalLineToRelative(8.05F);
@@ -789,27 +789,27 @@ public abstract class SentrySettingsUiKt {
             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
             // dirty & 0xe forwards the title's slot as-is. The description call below uses dirty
             // >> 9 & 0xe to bring slot 3 down to slot 0, for example 2048 >> 9 = 4.
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography2) composerImpl.consume(typographyLocal)).titleStyle;
             Texts.text(title, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     dirty & 0xe | 0x180000, 0, 131006);
-            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
             CompositionLocalKey colorSchemeLocal = ThemeLocals.LOCAL;
-            Texts.text(description, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L,
+            Texts.text(description, null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty >> 9 & 0xe, 0, 131066);
             // Closes the text column; the count text that follows is a sibling inside the row.
             composerImpl.end(true);
             String countText = String.valueOf(count);
-            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).valueStyle;
+            TextStyle valueStyle = ((Typography2) composerImpl.consume(typographyLocal)).valueStyle;
             long countColor;
             // A positive count is drawn in the primary color, and zero or a negative count in the
             // secondary text color. For example, count 0 uses secondaryText. Each branch opens its
             // own replace group, which end(false) closes.
             if (count > 0) {
                 composerImpl.startReplaceGroup(-1602600086);
-                countColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
+                countColor = ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).primary;
             } else {
                 composerImpl.startReplaceGroup(-1602598829);
-                countColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).secondaryText;
+                countColor = ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText;
             }
             composerImpl.end(false);
             Texts.text(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0,
@@ -1151,10 +1151,10 @@ public abstract class SentrySettingsUiKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PrecisionManufacturing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(ColorValue.BLACK);
-                // PathStarts.newPathMoveToLineToRelative begins the path with a move and a
+                // PathHelpers.startWithRelativeLine begins the path with a move and a
                 // relative line. Every later command continues from the current end point, so the
                 // sequence cannot be reordered.
-                mr2 path = PathStarts.newPathMoveToLineToRelative(19.93F, 8.21F, -3.6F, 1.68F);
+                PathBuilder2 path = PathHelpers.startWithRelativeLine(19.93F, 8.21F, -3.6F, 1.68F);
                 path.lineTo(14.0F, 7.7F);
                 path.verticalLineTo(6.3F);
                 path.lineToRelative(2.33F, -2.19F);
@@ -1282,13 +1282,13 @@ public abstract class SentrySettingsUiKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Camera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(ColorValue.BLACK);
-                mr2 path = PathStarts.newPathMoveToLineToRelative(9.4F, 10.5F, 4.77F, -8.26F);
+                PathBuilder2 path = PathHelpers.startWithRelativeLine(9.4F, 10.5F, 4.77F, -8.26F);
                 path.curveTo(13.47F, 2.09F, 12.75F, 2.0F, 12.0F, 2.0F);
                 path.curveToRelative(-2.4F, 0.0F, -4.6F, 0.85F, -6.32F, 2.25F);
                 // UiUtils and ComposeHelpers helpers each append several commands to the current
                 // path, so their position in this sequence matters as much as the single calls
                 // around them.
-                UiUtils.lineToRelativeTwiceClose(path, 3.66F, 6.35F, 0.06F, -0.1F);
+                PathHelpers.relativeLinesAndClose(path, 3.66F, 6.35F, 0.06F, -0.1F);
                 path.moveTo(21.54F, 9.0F);
                 path.curveToRelative(-0.92F, -2.92F, -3.15F, -5.26F, -6.0F, -6.34F);
                 path.lineTo(11.88F, 9.0F);
@@ -1300,7 +1300,7 @@ public abstract class SentrySettingsUiKt {
                 path.lineToRelative(4.76F, 8.25F);
                 path.curveTo(21.0F, 16.97F, 22.0F, 14.61F, 22.0F, 12.0F);
                 path.curveToRelative(0.0F, -0.69F, -0.07F, -1.35F, -0.2F, -2.0F);
-                ComposeHelpers.closeMoveToLineToRelative(path, 8.54F, 12.0F, -3.9F, -6.75F);
+                PathHelpers.closeMoveLineRelative(path, 8.54F, 12.0F, -3.9F, -6.75F);
                 path.curveTo(3.01F, 7.03F, 2.0F, 9.39F, 2.0F, 12.0F);
                 path.curveToRelative(0.0F, 0.69F, 0.07F, 1.35F, 0.2F, 2.0F);
                 path.horizontalLineToRelative(7.49F);
@@ -1308,12 +1308,12 @@ public abstract class SentrySettingsUiKt {
                 path.close();
                 path.moveTo(2.46F, 15.0F);
                 path.curveToRelative(0.92F, 2.92F, 3.15F, 5.26F, 6.0F, 6.34F);
-                ComposeHelpers.lineToLineToClose(path, 12.12F, 15.0F, 2.46F, 15.0F);
+                PathHelpers.linesAndClose(path, 12.12F, 15.0F, 2.46F, 15.0F);
                 path.moveTo(13.73F, 15.0F);
                 path.lineToRelative(-3.9F, 6.76F);
                 path.curveToRelative(0.7F, 0.15F, 1.42F, 0.24F, 2.17F, 0.24F);
                 path.curveToRelative(2.4F, 0.0F, 4.6F, -0.85F, 6.32F, -2.25F);
-                UiUtils.lineToRelativeTwiceClose(path, -3.66F, -6.35F, -0.93F, 1.6F);
+                PathHelpers.relativeLinesAndClose(path, -3.66F, -6.35F, -0.93F, 1.6F);
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
                 ListUtils.cameraIcon = icon;
@@ -1557,7 +1557,7 @@ public abstract class SentrySettingsUiKt {
             // highBitrate. QualityContent receives them together with onPresetApply.
             List presets = ListUtils.listOf(new QualityPreset[]{new QualityPreset(3, 10, 1080000), new QualityPreset(5, defaultFps, 2160000),
                     new QualityPreset(2, defaultFps, highBitrate), new QualityPreset(4, defaultFps, highBitrate), new QualityPreset(1, 25, 10800000)});
-            SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.quality.title"), TuneIcons.tuneIcon(),
+            SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.quality.title"), t84.L(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-538370791, new QualityContent(enabled, presetId, onPresetIdChange,
                     gopSeconds, onGopSecondsChange, jpegQuality, onJpegQualityChange, presets, onPresetApply, resolution, fps,
@@ -1886,7 +1886,7 @@ public abstract class SentrySettingsUiKt {
                     : "settings.recording.sentry.mode.desc.continuous"
                     : "settings.recording.sentry.mode.desc.detect.timelapse"
                     : "settings.recording.sentry.mode.desc.detect";
-            SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.mode.title"), TuneIcons.tuneIcon(), modifier,
+            SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.mode.title"), t84.L(), modifier,
                     stringResources.getString(descriptionKey), null, null,
                     ComposableLambdaFactory.rememberLambda(1669362841, new ModeSelectorContent(mode, 1, onModeChange, modeList), composerImpl),
                     composerImpl, dirty & 0x380 | 0x180000, 48);
@@ -2312,7 +2312,7 @@ public abstract class SentrySettingsUiKt {
                 // ComposeHelpers starts the path with a move and a line. The helper calls further
                 // down each add several commands that continue from the current point, so the
                 // order of the sequence matters.
-                mr2 path = ComposeHelpers.newPathMoveToLineTo(20.0F, 2.0F, 4.0F, 2.0F);
+                PathBuilder2 path = PathHelpers.startWithLine(20.0F, 2.0F, 4.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 path.lineTo(2.0F, 22.0F);
                 path.lineToRelative(4.0F, -4.0F);
@@ -2320,15 +2320,15 @@ public abstract class SentrySettingsUiKt {
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.lineTo(22.0F, 4.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                ComposeHelpers.closeMoveToHorizontalVertical(path, 6.0F, 9.0F, 12.0F, 2.0F);
-                ComposeHelpers.lineToLineToClose(path, 6.0F, 11.0F, 6.0F, 9.0F);
+                PathHelpers.closeMoveHorizontalVertical(path, 6.0F, 9.0F, 12.0F, 2.0F);
+                PathHelpers.linesAndClose(path, 6.0F, 11.0F, 6.0F, 9.0F);
                 path.moveTo(14.0F, 14.0F);
-                ComposeHelpers.lineToVerticalHorizontal(path, 6.0F, 14.0F, -2.0F, 8.0F);
+                PathHelpers.lineVerticalHorizontal(path, 6.0F, 14.0F, -2.0F, 8.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
                 path.moveTo(18.0F, 8.0F);
                 path.lineTo(6.0F, 8.0F);
-                ComposeHelpers.lineToHorizontalVerticalClose(path, 6.0F, 6.0F, 12.0F, 2.0F);
+                PathHelpers.finishRectangle(path, 6.0F, 6.0F, 12.0F, 2.0F);
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
                 ChatIconHolder.icon = icon;

@@ -380,7 +380,7 @@ public abstract class SettingsRows
 				// any of its numbers changes the drawn shape.
 				ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 				SolidFill it2 = new SolidFill(ColorAlpha.BLACK);
-				PathCommands path = IntHashing.pathStartingAt(14.0F, 12.0F);
+				IconPathBuilder path = IntHashing.pathStartingAt(14.0F, 12.0F);
 				path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
 				path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
 				path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);

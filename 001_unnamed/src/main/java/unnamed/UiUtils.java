@@ -79,13 +79,13 @@ public abstract class UiUtils {
             return cached;
         }
         // The name string is carried into the built icon; the other constructor arguments are
-        // passed through unchanged to VectorIconBuilder.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        // passed through unchanged to ImageVectorBuilder.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.fillType;
         // All five icon getters fill with a single solid brush of ColorValues.iconFill, so tinting
         // is left to whoever draws the icon.
         SolidFill brush = new SolidFill(ColorValues.iconFill);
-        PathCommands path = PathHelpers.startAt(12.0F, 14.0F);
+        IconPathBuilder path = PathHelpers.startAt(12.0F, 14.0F);
         path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
         path.lineTo(15.0F, 5.0F);
         path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
@@ -106,9 +106,9 @@ public abstract class UiUtils {
         path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
         path.horizontalLineToRelative(-1.7F);
         path.close();
-        // Both subpaths were accumulated in one PathCommands, so a single addPath call registers
+        // Both subpaths were accumulated in one IconPathBuilder, so a single addPath call registers
         // them together as one filled path.
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         // Assignment and return in one expression: the built icon is written to the static cache
         // before being handed back, so the next call takes the early return.
         return micIcon = builder.build();
@@ -178,10 +178,10 @@ public abstract class UiUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.fillType;
         SolidFill brush = new SolidFill(ColorValues.iconFill);
-        PathCommands path = PathHelpers.startAt(6.62F, 10.79F);
+        IconPathBuilder path = PathHelpers.startAt(6.62F, 10.79F);
         path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
         path.lineToRelative(2.2F, -2.2F);
         path.curveToRelative(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
@@ -197,25 +197,25 @@ public abstract class UiUtils {
         path.curveToRelative(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
         path.lineToRelative(-2.2F, 2.2F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return phoneIcon = builder.build();
     }
 
     /**
      * Builds and caches the privacy-tip icon. Its outline and inner marks are drawn into one
-     * PathCommands, partly through the shared helper segment methods.
+     * IconPathBuilder, partly through the shared helper segment methods.
      */
     public static final VectorIcon getPrivacyTipIcon() {
         VectorIcon cached = privacyTipIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.fillType;
         SolidFill brush = new SolidFill(ColorValues.iconFill);
         // Starts from an empty command list with an explicit moveTo instead of a start helper; the
         // constructor arguments are passed as the other getters pass them.
-        PathCommands path = new PathCommands(3, false);
+        IconPathBuilder path = new IconPathBuilder(3, false);
         path.moveTo(12.0F, 1.0F);
         path.lineTo(3.0F, 5.0F);
         path.verticalLineToRelative(6.0F);
@@ -232,7 +232,7 @@ public abstract class UiUtils {
         path.horizontalLineToRelative(-2.0F);
         path.verticalLineTo(11.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return privacyTipIcon = builder.build();
     }
 
@@ -245,10 +245,10 @@ public abstract class UiUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.fillType;
         SolidFill brush = new SolidFill(ColorValues.iconFill);
-        PathCommands path = new PathCommands(3, false);
+        IconPathBuilder path = new IconPathBuilder(3, false);
         path.moveTo(15.5F, 14.0F);
         path.horizontalLineToRelative(-0.79F);
         path.lineToRelative(-0.28F, -0.27F);
@@ -271,7 +271,7 @@ public abstract class UiUtils {
         path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
         path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return searchIcon = builder.build();
     }
 
@@ -284,12 +284,12 @@ public abstract class UiUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.fillType;
         SolidFill brush = new SolidFill(ColorValues.iconFill);
         // CommonHelpers.startPath takes the start point plus a first relative offset, so the path
         // already holds a segment before the first lineTo.
-        PathCommands path = CommonHelpers.startPath(22.0F, 9.24F, -7.19F, -0.62F);
+        IconPathBuilder path = CommonHelpers.startPath(22.0F, 9.24F, -7.19F, -0.62F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(9.19F, 8.63F);
         path.lineTo(2.0F, 9.24F);
@@ -312,7 +312,7 @@ public abstract class UiUtils {
         path.lineToRelative(4.38F, 0.38F);
         path.lineToRelative(-3.32F, 2.88F);
         PathSegments.closingSegment(path, 1.0F, 4.28F, 12.0F, 15.4F);
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return starOutlineIcon = builder.build();
     }
 

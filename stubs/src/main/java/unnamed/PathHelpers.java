@@ -82,4 +82,26 @@ public final class PathHelpers {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** lineTo(x, y), lineTo(x2, y2), close(). */
+    public static void linesAndClose(PathBuilder2 path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** close(), then a new subpath: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void closeMoveHorizontalVertical(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void lineVerticalHorizontal(PathBuilder2 path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
 }
