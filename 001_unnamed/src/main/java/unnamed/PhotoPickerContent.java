@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -159,7 +159,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     // The outer column fills the full width and scrolls with a remembered scroll
                     // state. Its arrangement gets 16.0F.
                     ModifierChain columnModifier = ScrollSupport.applyScroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollSupport.rememberScrollState(composerImpl), true);
-                    Settings columnArrangement = new Settings(16.0F, true, new Logger3(21));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
                     HorizontalAlignment columnAlignment = AlignmentKeys.COLUMN_ALIGNMENT;
                     ColumnMeasure columnPolicy = MeasureFactory.columnPolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     // The key hash, the current locals and the materialized modifier are read
@@ -199,7 +199,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     if (isPro) {
                         composerImpl.startGroup(-2113774387);
                         ModifierChain rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                        RowMeasure rowPolicy = RowMeasureFactory.rowPolicy(new Settings(24.0F, true, new Logger3(21)), AlignmentKeys.ROW_ALIGNMENT, composerImpl, 6);
+                        RowMeasure rowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(24.0F, true, new Logger3(21)), AlignmentKeys.ROW_ALIGNMENT, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
                         ComposeLocalState rowLocals = composerImpl.currentLocals();
                         ModifierChain rowMaterialized = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
@@ -220,7 +220,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnMeasure leftPolicy = MeasureFactory.columnPolicy(new Settings(12.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
+                        ColumnMeasure leftPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int leftKeyHash = Long.hashCode(composerImpl.compoundKey);
                         ComposeLocalState leftLocals = composerImpl.currentLocals();
                         ModifierChain leftMaterialized = AppUtils.wrapModifierDefault(composerImpl, leftWeight);
@@ -271,7 +271,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier rightWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnMeasure rightPolicy = MeasureFactory.columnPolicy(new Settings(12.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
+                        ColumnMeasure rightPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int rightKeyHash = Long.hashCode(composerImpl.compoundKey);
                         ComposeLocalState rightLocals = composerImpl.currentLocals();
                         ModifierChain rightMaterialized = AppUtils.wrapModifierDefault(composerImpl, rightWeight);

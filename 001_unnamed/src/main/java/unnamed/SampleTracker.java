@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 public final class SampleTracker {
     public boolean active;
     public Object pendingValue;
